@@ -1,0 +1,64 @@
+package OooOOO.o000o0oO.oOOOo0oo.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.settings.preferences.MenuFragment.MenuItem;
+
+/**
+ * Binding for layout it2, driven by a MenuItem view model.
+ */
+public abstract class BarrierBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+
+    public final ImageView badgeIcon;
+
+    public final ConstraintLayout contentLayout;
+
+    public final ImageView iconView;
+
+    public final TextView subtitleText;
+
+    public final TextView titleText;
+    public MenuItem mViewModel;
+
+    /**
+     * Mapping: imageView becomes iconView, imageView2 becomes badgeIcon, textView becomes
+     * titleText and textView2 becomes subtitleText.
+     */
+    public BarrierBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, Barrier barrier, ConstraintLayout constraintLayout, ImageView imageView2, TextView textView, TextView textView2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = imageView;
+        this.contentLayout = constraintLayout;
+        this.badgeIcon = imageView2;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+    }
+
+    public static BarrierBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Delegates with the value of OooOOO_2.OooOOO() as the last argument.
+        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+
+    @Deprecated
+    public static BarrierBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        // Throws ClassCastException if layout it2 yields another binding type.
+        return (BarrierBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.it2, viewGroup, attachToParent, obj);
+    }
+
+    /**
+     * Returns null until a subclass assigns mViewModel.
+     */
+    public MenuItem getViewModel() {
+        return this.mViewModel;
+    }
+
+    public abstract void setViewModel(MenuItem viewModel);
+}

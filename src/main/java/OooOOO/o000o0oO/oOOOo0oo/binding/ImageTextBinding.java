@@ -1,0 +1,46 @@
+package OooOOO.o000o0oO.oOOOo0oo.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.legal.text.SpanInfo;
+
+/**
+ * Binding for layout ss4: an image plus a title, both driven by a SpanInfo.
+ */
+public abstract class ImageTextBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+
+    /**
+     * Null until setViewModel runs. A pass that reads null applies resource 0 and a null label.
+     */
+    public SpanInfo viewModel;
+
+    public final ImageView imageView;
+
+    public final TextView titleText;
+
+    public ImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.titleText = textView;
+    }
+
+    @Deprecated
+    public static ImageTextBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+        return (ImageTextBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.ss4, viewGroup, attachToParent, obj);
+    }
+
+    public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+
+    /**
+     * Implementations store the SpanInfo and set a dirty bit so the next pass reads it.
+     */
+    public abstract void setViewModel(SpanInfo info);
+}

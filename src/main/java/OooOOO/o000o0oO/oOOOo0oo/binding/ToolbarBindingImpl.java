@@ -1,0 +1,67 @@
+package OooOOO.o000o0oO.oOOOo0oo.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+/**
+ * Binding for a toolbar inside a linear layout, with no bound expressions.
+ */
+public class ToolbarBindingImpl extends LinearToolbarBinding {
+
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 viewIdKey = null;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * Set to -1 at declaration. The constructor replaces it with 1 through oo0OoO0o.
+     */
+    public long dirtyFlags = -1;
+
+    static {
+        // Only the toolbar needs an id here, because the root takes slot 0.
+        viewIdMap.put(R.id.k2y, 1);
+    }
+
+    public ToolbarBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 component, View root) {
+        // Two slots: the root LinearLayout and the toolbar.
+        this(component, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(component, root, 2, viewIdKey, viewIdMap));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int index, Object obj, int type) {
+        return false;
+    }
+
+    public ToolbarBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 component, View root, Object[] bindings) {
+        super(component, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
+        // The root in slot 0 doubles as contentLayout, so its tag is cleared through that field.
+        this.contentLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+}

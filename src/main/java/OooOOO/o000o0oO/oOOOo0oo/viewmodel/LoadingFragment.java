@@ -1,0 +1,203 @@
+package OooOOO.o000o0oO.oOOOo0oo.viewmodel;
+
+import app.analytics.event.core.Logger;
+import app.log.Logger2;
+import app.base.support.BindingFragment;
+import app.cache5.DelayedRunner;
+import app.task.view.ViewUtils;
+import app.reactive.lifecycle.IntegerProvider;
+import app.config.ConfigBuilder;
+import app.main.data.source.core.PollLoopHolder;
+import app.main.data.source.core.event.Event;
+import app.main.data.source.core.event.state.ActionData;
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.main.data.util.BooleanConsumer;
+import app.plugin.LazyValue;
+import OooOOO.o000o0oO.oOOOo0oo.binding.ImageFrameBinding;
+import app.strings.crypt.core.decode.StringCodec;
+import app.strings.crypt.core.decode.StringDecoder;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
+    public static final LoadingFragment.Companion Companion = new LoadingFragment.Companion(null);
+    public HashMap viewCache;
+    public DelayedRunner.PollLoop timeoutTimer;
+    public final Lazy viewModel;
+
+    public LoadingFragment() {
+        viewModel = LazyKt.lazy(() -> new IntegerProvider(this));
+    }
+
+    public final void observeTaskEvents() {
+        String tag = StringDecoder.decode(new byte[]{}, 145);
+        PollLoopHolder holder = PollLoopHolder.Companion.getInstance();
+        FrameLayout container = ((ImageFrameBinding)this.getBinding3()).frameContainer;
+        LifecycleOwner owner = this.getViewLifecycleOwner();
+        holder.showInContent(tag, container, owner, new BooleanConsumer<Event<ActionData>>() {
+            // Forwards each state to the view model as a result code
+            @Override
+            public final void accept(Event<ActionData> loading) {
+                String message = StringDecoder.decode(new byte[]{}, 195) + loading.getValue();
+                Logger2.logInfo(message != null ? message.toString() : null);
+
+                ActionType status = loading.getValue();
+                switch (status) {
+                    case FAILED:
+                        LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-3);
+                        LoadingFragment.removeFragment(LoadingFragment.this);
+                        break;
+                    case CLOSED:
+                        Logger2.logMessage(StringCodec.decode(new byte[]{}, 39).toString());
+                        LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-2);
+                        LoadingFragment.removeFragment(LoadingFragment.this);
+                        break;
+                    case SHOWN:
+                        LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-1);
+                        break;
+                    case LOADED: {
+                        FrameLayout frame = ((ImageFrameBinding)LoadingFragment.this.getBinding3()).frameContainer;
+                        oooOo00.oO00OOO.o00O0O.o00O0O.oOoOO0oo(frame, new ColorDrawable(-1));
+                        AppCompatImageView image = ((ImageFrameBinding)LoadingFragment.this.getBinding3()).imageView;
+                        ViewUtils.removeFromParent(image);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Integer> showInContent(final FragmentManager manager) {
+        String tag = StringDecoder.decode(new byte[]{}, 169);
+        IntegerProvider provider = this.getViewModel();
+        return provider.observeAt(manager, android.R.id.content, tag, this);
+    }
+
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Logger.Companion.logEvent(StringCodec.decode(new byte[]{}, 12));
+        this.timeoutTimer = (new DelayedRunner(this.getScope())).launchDelayed(5000L, new Runnable() {
+            @Override
+            public final void run() {
+                Logger2.logInfo(StringDecoder.decode(new byte[]{}, 69).toString());
+                LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-3);
+            }
+        });
+        this.observeLoadingState();
+    }
+
+    public final void observeLoadingState() {
+        ConfigBuilder.Companion.getInstance().getHandlers().observe(this.getViewLifecycleOwner(),
+                new Observer<LazyValue<CacheEntry>>() {
+                    @Override
+                    public final void onChanged(LazyValue<CacheEntry> it) {
+
+                        DelayedRunner.PollLoop timer = LoadingFragment.timeoutTimerOf(LoadingFragment.this);
+                        if (timer != null) {
+                            timer.cancel();
+                        }
+
+                        if (it.isEmpty()) {
+                            LoadingFragment.showContent(LoadingFragment.this);
+                        } else {
+                            LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-3);
+                            LoadingFragment.removeFragment(LoadingFragment.this);
+                        }
+
+                    }
+                });
+    }
+
+    public final void removeFromFragmentManager() {
+        FragmentManager fragmentManager = null;
+        try {
+            fragmentManager = this.getParentFragmentManager();
+        } catch (Exception e) {
+        }
+
+        if (fragmentManager != null) {
+            FragmentTransaction xt = fragmentManager.beginTransaction();
+            xt.oooOo00(this);
+            xt.o0000o0O();
+        }
+
+    }
+
+    @Override
+    public ImageFrameBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        ImageFrameBinding binding = ImageFrameBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    public final IntegerProvider getViewModel() {
+        return (IntegerProvider) viewModel.getValue();
+    }
+
+    public static final DelayedRunner.PollLoop timeoutTimerOf(LoadingFragment $this) {
+        return $this.timeoutTimer;
+    }
+
+    public static final void showContent(LoadingFragment $this) {
+        $this.observeTaskEvents();
+    }
+
+    public static final IntegerProvider viewModelOf(LoadingFragment $this) {
+        return $this.getViewModel();
+    }
+
+    public static final void removeFragment(LoadingFragment $this) {
+        $this.removeFromFragmentManager();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final LoadingFragment newInstance() {
+            Bundle bundle = new Bundle();
+            LoadingFragment fragment = new LoadingFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

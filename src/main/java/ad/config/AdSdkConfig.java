@@ -1,0 +1,59 @@
+package ad.config;
+
+import app.share.model.info.AppIdHolder;
+import app.share.model.info.AppIdRef;
+import com.google.gson.annotations.SerializedName;
+import com.strings.runtime.codec.decode.StringDecoder;
+import com.strings.runtime.codec.decode.StringDecoder2;
+
+import kotlin.text.StringsKt;
+
+/** 广告SDK配置 */
+public final class AdSdkConfig {
+    @SerializedName("sdkType") private String sdkType = "";
+    @SerializedName("baidu")
+    private AppIdRef baiduConfig;
+    @SerializedName("tt")
+    private AppIdHolder ttConfig;
+    @SerializedName("useNewsAd") private String useNewsAd = StringDecoder.decode(new byte[]{}, 71);
+    @SerializedName("newsFirstAd") private String newsFirstAd = StringDecoder.decode(new byte[]{}, 216);
+    @SerializedName("newsAdInterval") private String newsAdInterval = StringDecoder2.decode(new byte[]{}, 86);
+    @SerializedName("newsFont") private String newsFont = StringDecoder2.decode(new byte[]{}, 111);
+    @SerializedName("appid") private String appid = "";
+    @SerializedName("code") private String code = "";
+    @SerializedName("appkey") private String appkey = "";
+    @SerializedName("list_msg") private String listMsg = "";
+    @ConfigKey("s1") private String s1Id = "";
+    @ConfigKey("t1") private String t1Id = "";
+    @SerializedName("video_back") private String videoBack = "";
+    @SerializedName("video_base") private String videoBase = "";
+    @SerializedName("related_msg") private String relatedMsg = "";
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 220);
+        StringDecoder.decode(new byte[]{}, 45);
+        StringDecoder2.decode(new byte[]{}, 74);
+    }
+
+    public final String getRelatedMsg() { return relatedMsg; }
+    public final String getVideoBase() { return videoBase; }
+    public final void setSdkType(String s) { this.sdkType = s; }
+    public final String getAppid() { return appid; }
+    public final String getSdkType() { return sdkType; }
+    public final String getVideoBack() { return videoBack; }
+    public final String getListMsg() { return listMsg; }
+    public final String getCode() { return code; }
+    public final boolean isUseNewsAd() { Integer n = StringsKt.toIntOrNull(useNewsAd);return (n != null ? n.intValue() : 0) == 1; }
+    public final boolean matchesSdkType() { return java.util.Objects.equals(sdkType, StringDecoder2.decode(new byte[]{}, 157)); }
+    public final boolean matchesSdkTypeAlt() { return java.util.Objects.equals(sdkType, StringDecoder2.decode(new byte[]{}, 221)); }
+    public final String getAppkey() { return appkey; }
+    public final String getT1Id() { return t1Id; }
+    public final String getS1Id() { return s1Id; }
+    @Override public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 34) + sdkType + StringDecoder2.decode(new byte[]{}, 54) + appid
+                + StringDecoder2.decode(new byte[]{}, 161) + useNewsAd + StringDecoder2.decode(new byte[]{}, 119)
+                + newsFirstAd + StringDecoder2.decode(new byte[]{}, 203) + newsAdInterval + StringDecoder2.decode(new byte[]{}, 125)
+                + newsFont + "]";
+    }
+    public static final class Builder { }
+}

@@ -1,0 +1,797 @@
+package ad.config;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.json.annotation.JsonName;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
+import oOOooo0o.o0o00000.ooOoOo0_2;
+
+public final class AdStyle {
+
+    @FieldAlias("p")
+    private String pageId;
+    @FieldAlias("f")
+    private String fallbackText = "";
+    public transient long cachedLong = -1;
+    @FieldAlias("r")
+    private String retryCount;
+    @FieldAlias("g")
+    private String gText = "";
+    @FieldAlias("o")
+    private String oConfig;
+    @FieldAlias("q")
+    private String queryKey;
+    @FieldAlias("j")
+    private List<AdRule> adSlots;
+    @FieldAlias("k")
+    private String keyText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 170);
+    @FieldAlias("a4")
+    private String a4Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 86);
+    @FieldAlias("a5")
+    private String a5Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 6);
+    @FieldAlias("a6")
+    private String a6Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 175);
+    @FieldAlias("a7")
+    private String a7Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 226);
+    @FieldAlias("a9")
+    private String a9Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 17);
+    @FieldAlias("s")
+    private String sText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 114);
+    @FieldAlias("t")
+    private String tText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 97);
+    @FieldAlias("a8")
+    private String a8Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 44);
+    @FieldAlias("h")
+    private List<AdRule> extraTag;
+    @FieldAlias("u")
+    private String uText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 215);
+    @FieldAlias("m")
+    private List<AdRule> interstitialSlots;
+    @FieldAlias("n")
+    private List<AdRule> sideSlots;
+    @FieldAlias("v")
+    private String vText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21);
+    @FieldAlias("w")
+    private String wText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 190);
+    @FieldAlias("i")
+    private List<AdRule> closeText;
+    @FieldAlias("x")
+    private String xText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 237);
+    @FieldAlias("y")
+    private String yText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 177);
+    @FieldAlias("z")
+    private String zText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 253);
+    @FieldAlias("a1")
+    private String a1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 90);
+    @FieldAlias("l")
+    private List<AdRule> bannerSlots;
+    @FieldAlias("b1")
+    private String b1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 96);
+    @FieldAlias("e")
+    private String eventText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 33);
+    @FieldAlias("c1")
+    private String c1Text = "";
+    @FieldAlias("d1")
+    private String d1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 41);
+    @FieldAlias("g1")
+    private String g1Text = "";
+    @FieldAlias("f1")
+    private String f1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 57);
+    @FieldAlias("e1")
+    private String e1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 14);
+    @FieldAlias("j1")
+    private String j1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 25);
+    @FieldAlias("i1")
+    private String i1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 130);
+    @FieldAlias("h1")
+    private String h1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 184);
+    @FieldAlias("a2")
+    private String a2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 111);
+    @FieldAlias("d2")
+    private String d2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 168);
+    @FieldAlias("c2")
+    private String c2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 108);
+    @FieldAlias("b2")
+    private String b2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 104);
+    @FieldAlias("a3")
+    private String a3Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 59);
+    @FieldAlias("e2")
+    private String e2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 60);
+    @JsonName("taAdIt")
+    private String adText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 195);
+    @FieldAlias("g2")
+    private String g2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 187);
+    @FieldAlias("f2")
+    private List<AdRule> feedSlots;
+    @JsonName("pIt")
+    private String room;
+    @JsonName("pSt")
+    private String pageStyle;
+    @JsonName("pEt")
+    private String pageEvent;
+    @JsonName("")
+    private String blankKeyText;
+
+    @JsonName("lotteStyleCtr")
+    private LinkConfig lotteStyle;
+    @JsonName("taPointStyle")
+    private List<AdRule> trackPointStyles;
+    @JsonName("animStyleCtr")
+    private LinkConfig[] animStyles;
+    @JsonName("showSettingPage")
+    private String showSettingPage;
+    @JsonName("openLifeTime")
+    private String openLifeTime;
+    @JsonName("highAdScenes")
+    private AdStyleConfig highAdScenes;
+
+    public static final class AdRule {
+        @FieldAlias("k1")
+        private String k1Text = "";
+        @FieldAlias("l1")
+        private String l1Text = "";
+        @JsonName("path")
+        private List<String> path;
+        @JsonName("outNewsSw")
+        private String outNewsSw = "";
+        @FieldAlias("m1")
+        private String m1Text = "";
+        @JsonName("close")
+        private String close = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 179);
+        public transient int rankIndex = -1;
+        @JsonName("xIconZoom")
+        private String xIconZoom = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 186);
+        @JsonName("deeplink")
+        private String deeplink = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 144);
+
+        public int getRankIndex() {
+            if (rankIndex == -1) {
+                Number n = ooOoOo0_2.oOOOo0oo(l1Text);
+                if (n != null) {
+                    int parse = n.intValue();
+                    rankIndex = parse;
+                }
+            }
+            return rankIndex;
+        }
+
+        public String getDeeplink() {
+            return deeplink;
+        }
+
+        public String getXIconZoom() {
+            return xIconZoom;
+        }
+
+        public void setK1Text(final String k1Text) {
+            o000OO00_2.oo0OooOo(k1Text,
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21));
+            this.k1Text = k1Text;
+        }
+
+        public String getClose() {
+            return close;
+        }
+
+        public List<String> getPath() {
+            return path;
+        }
+
+        public String getK1Text() {
+            return k1Text;
+        }
+
+        public String getL1Text() {
+            return l1Text;
+        }
+
+        public boolean hasClose() {
+            CharSequence cs = close;
+            return !(cs == null || cs.length() == 0) && o000OO00_2.o00O0O(cs,
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 10));
+        }
+
+        @Override
+        public String toString() {
+            return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 25) +
+                    k1Text +
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 156) +
+                    l1Text +
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 244) +
+                    path +
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 85);
+        }
+
+        /**
+         * 浅拷贝 AdRule
+         */
+        public AdRule copy() {
+            AdRule a = new AdRule();
+            a.k1Text = k1Text;
+            a.l1Text = l1Text;
+            a.outNewsSw = outNewsSw;
+            a.path = path;
+            a.m1Text = m1Text;
+            a.close = close;
+            a.rankIndex = getRankIndex();
+            a.xIconZoom = xIconZoom;
+            a.deeplink = deeplink;
+            return a;
+        }
+    }
+
+    public long parseEventLong() {
+        if (cachedLong == -1) {
+            Number v = eventText != null ? ooOoOo0_2.oOOOo0oo(eventText) : null;
+            if (v == null)
+                cachedLong = 0;
+            else
+                cachedLong = v.intValue();
+        }
+        return cachedLong;
+    }
+
+    public final transient ErrorLogger2 oTimeoutCache = //
+            new ErrorLogger2(new Callable<Long>() {
+                @Override
+                public Long call() {
+                    String s = getSText();
+                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 254)))
+                        s = null;
+                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                }
+            });
+
+    public final transient ErrorLogger2 oTimeoutCacheB = //
+            new ErrorLogger2(new Callable<Long>() {
+                @Override
+                public Long call() {
+                    String s = getTText();
+                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 60)))
+                        s = null;
+                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                }
+            });
+
+    public final transient ErrorLogger2 oTimeoutCacheC = //
+            new ErrorLogger2(new Callable<Long>() {
+                @Override
+                public Long call() {
+                    String s = getUText();
+                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 93)))
+                        s = null;
+                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                }
+            });
+
+    public final transient ErrorLogger2 oTimeoutCacheD = //
+            new ErrorLogger2(new Callable<Long>() {
+                @Override
+                public Long call() {
+                    String s = getA2Text();
+                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 155)))
+                        s = null;
+                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                }
+            });
+
+    public final transient ErrorLogger2 oLoaderOne = //
+            new ErrorLogger2(new EmptyLongLoaderTwo<>());
+
+    public final transient ErrorLogger2 oLoaderTwo = //
+            new ErrorLogger2(new EmptyLongLoaderOne<>());
+
+    public final transient ErrorLogger2 oLoaderThree = //
+            new ErrorLogger2(new EmptyLongLoaderThree<>());
+
+    public final transient app.databinding.lazy.LazyValue oIntLimitA = //
+            new app.databinding.lazy.LazyValue<>(
+                    new IntValueCallable<Integer>(50)//
+                    , new Callable<Integer>() {
+                @Override
+                public Integer call() {
+                    String s = getVText();
+                    if (s == null || s.length() == 0)
+                        s = null;
+                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    if (limit != null) {
+                        limit = Math.max(limit, 1);
+                    }
+                    return limit;
+                }
+            });
+
+    public final transient app.databinding.lazy.LazyValue oIntLimitB = //
+            new app.databinding.lazy.LazyValue<>(
+                    new IntValueCallable<Integer>(50), new Callable<Integer>() {
+                @Override
+                public Integer call() {
+                    String s = getXText();
+                    if (s == null || s.length() == 0)
+                        s = null;
+                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    if (limit != null) {
+                        limit = Math.max(limit, 1);
+                    }
+                    return limit;
+                }
+            });
+
+
+    public final transient app.databinding.lazy.LazyValue oIntLimitC = //
+            new app.databinding.lazy.LazyValue<>(
+                    new IntValueCallable<Integer>(50), new Callable<Integer>() {
+                @Override
+                public Integer call() {
+                    String s = getWText();
+                    if (s == null || s.length() == 0)
+                        s = null;
+                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    if (limit != null) {
+                        limit = Math.max(limit, 1);
+                    }
+                    return limit;
+                }
+            });
+
+    public final transient app.databinding.lazy.LazyValue oIntLimitD = //
+            new app.databinding.lazy.LazyValue<>(
+                    new IntValueCallable<Integer>(50), new Callable<Integer>() {
+                @Override
+                public Integer call() {
+                    String s = getB2Text();
+                    if (s == null || s.length() == 0)
+                        s = null;
+                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    if (limit != null) {
+                        limit = Math.max(limit, 1);
+                    }
+                    return limit;
+                }
+            });
+
+    public final transient app.databinding.lazy.LazyValue oLongLimit = //
+            new app.databinding.lazy.LazyValue<>(
+                    new Checks<Long>(120L),
+                    new Callable<Long>() {
+                        @Override
+                        public Long call() {
+                            String s = getKeyText();
+                            if (s == null || s.length() == 0)
+                                s = null;
+                            Long l = s == null ? null : ooOoOo0_2.o000OO00(s);
+                            if (l != null) {
+                                l = Math.max(l, 1L);
+                            }
+                            return l;
+                        }
+                    });
+
+    // Lazy Long value that falls back to ReportSender's default
+    public final class ErrorLogger2 extends app.databinding.lazy.LazyValue<Long> {
+        public ErrorLogger2(Callable<Long> oConfig) {
+            super(new ReportSender(), oConfig);
+            o000OO00_2.oo0OooOo(oConfig,
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 30));
+        }
+    }
+
+    // Default for the ErrorLogger2 values: the "e" value, or 60
+    public final class ReportSender implements Callable<Long> {
+        @Override
+        public Long call() {
+            String s = getEventText();
+            if (s == null || s.length() == 0)
+                s = null;
+            Long l = ooOoOo0_2.o000OO00(s == null
+                    ? OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 229) : s);
+            return l == null ? 60L : l;
+        }
+    }
+
+    public String getPageId() {
+        return pageId;
+    }
+
+    public String getQueryKey() {
+        return queryKey;
+    }
+
+    public String getRetryCount() {
+        return retryCount;
+    }
+
+    public String getOConfig() {
+        return oConfig;
+    }
+
+    public List<AdRule> getAdSlots() {
+        return adSlots;
+    }
+
+    public String getKeyText() {
+        return keyText;
+    }
+
+    public String getA4Text() {
+        return a4Text;
+    }
+
+    public String getA5Text() {
+        return a5Text;
+    }
+
+    public String getA6Text() {
+        return a6Text;
+    }
+
+    public String getA7Text() {
+        return a7Text;
+    }
+
+    public String getA8Text() {
+        return a8Text;
+    }
+
+    public String getSText() {
+        return sText;
+    }
+
+    public String getTText() {
+        return tText;
+    }
+
+    public String getUText() {
+        return uText;
+    }
+
+    public String getVText() {
+        return vText;
+    }
+
+    public String getWText() {
+        return wText;
+    }
+
+    public String getXText() {
+        return xText;
+    }
+
+    public String getA1Text() {
+        return a1Text;
+    }
+
+    public String getB1Text() {
+        return b1Text;
+    }
+
+    public long getOLoaderOne() {
+        Long loaderLimit = oLoaderOne.getValue(this, properties[4]);
+        return loaderLimit;
+    }
+
+    public long getOLoaderTwo() {
+        Long loaderLimit = oLoaderTwo.getValue(this, properties[5]);
+        return loaderLimit;
+    }
+
+    public long getOLoaderThree() {
+        Long loaderLimit = oLoaderThree.getValue(this, properties[6]);
+        return loaderLimit;
+    }
+
+    public long getOTimeoutCache() {
+        Long timeoutCache = oTimeoutCache.getValue(this, properties[0]);
+        return timeoutCache;
+    }
+
+    public long getOTimeoutCacheB() {
+        Long timeoutCache = oTimeoutCacheB.getValue(this, properties[1]);
+        return timeoutCache;
+    }
+
+    public long getOTimeoutCacheC() {
+        Long timeoutCache = oTimeoutCacheC.getValue(this, properties[2]);
+        return timeoutCache;
+    }
+
+    public long getOTimeoutCacheD() {
+        Long timeoutCache = oTimeoutCacheD.getValue(this, properties[3]);
+        return timeoutCache;
+    }
+
+    public long getOLongLimit() {
+        return ((Number) oLongLimit.getValue(this, properties[11])).longValue();
+    }
+
+    public boolean isA1Set() {
+        return o000OO00_2.o00O0O(a1Text,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 137));
+    }
+
+    public boolean isJ1Set() {
+        return o000OO00_2.o00O0O(j1Text,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 24));
+    }
+
+    public boolean isI1Set() {
+        return o000OO00_2.o00O0O(i1Text,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 17));
+    }
+
+    public List<AdRule> getBannerSlots() {
+        return bannerSlots;
+    }
+
+    public String getGText() {
+        return gText;
+    }
+
+    public String getEventText() {
+        return eventText;
+    }
+
+    public long getEventLong() {
+        return parseEventLong();
+    }
+
+    public String getC1Text() {
+        return c1Text;
+    }
+
+    public String getD1Text() {
+        return d1Text;
+    }
+
+    public String getG1Text() {
+        return g1Text;
+    }
+
+    public String getF1Text() {
+        return f1Text;
+    }
+
+    public String getE1Text() {
+        return e1Text;
+    }
+
+    public String getJ1Text() {
+        return j1Text;
+    }
+
+    public String getI1Text() {
+        return i1Text;
+    }
+
+    public String getH1Text() {
+        return h1Text;
+    }
+
+    public String getA2Text() {
+        return a2Text;
+    }
+
+    public String getD2Text() {
+        return d2Text;
+    }
+
+    public String getC2Text() {
+        return c2Text;
+    }
+
+    public String getB2Text() {
+        return b2Text;
+    }
+
+    public String getA3Text() {
+        return a3Text;
+    }
+
+    public String getE2Text() {
+        return e2Text;
+    }
+
+    public String getAdText() {
+        return adText;
+    }
+
+    public String getG2Text() {
+        return g2Text;
+    }
+
+    public boolean isG2Set() {
+        return o000OO00_2.o00O0O(g2Text,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 87));
+    }
+
+    public List<AdRule> getFeedSlots() {
+        return feedSlots;
+    }
+
+    public String getBlankKeyText() {
+        return blankKeyText;
+    }
+
+    public String getTrackPoint() {
+        return room;
+    }
+
+    public String getPageStyle() {
+        return pageStyle;
+    }
+
+    public String getPageEvent() {
+        return pageEvent;
+    }
+
+    public LinkConfig[] getAnimStyles() {
+        return animStyles;
+    }
+
+    public long getOpenLifeTime() {
+        if (openLifeTime != null) {
+            Long l = ooOoOo0_2.o000OO00(openLifeTime);
+            if (l != null) {
+                return l;
+            }
+        }
+        return 0L;
+    }
+
+    public AdStyleConfig getHighAdScenes() {
+        return highAdScenes;
+    }
+
+    public boolean isYSet() {
+        return o000OO00_2.o00O0O(yText,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 255));
+    }
+
+    public boolean isShowSettingPage() {
+        Integer i = null;
+        if (showSettingPage != null) {
+            i = ooOoOo0_2.oOOOo0oo(showSettingPage);
+        }
+        return (i != null ? i : 0) == 1;
+    }
+
+    public boolean isF1Set() {
+        return o000OO00_2.o00O0O(f1Text,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 186));
+    }
+
+    public List<AdRule> getClose() {
+        return closeText;
+    }
+
+    public List<AdRule> getSideSlots() {
+        return sideSlots;
+    }
+
+    public List<AdRule> getInterstitialSlots() {
+        return interstitialSlots;
+    }
+
+    public int getOIntLimitA() {
+        return ((Number) oIntLimitA.getValue(this, properties[7])).intValue();
+    }
+
+    public int getOIntLimitB() {
+        return ((Number) oIntLimitB.getValue(this, properties[8])).intValue();
+    }
+
+    public int getOIntLimitC() {
+        return ((Number) oIntLimitC.getValue(this, properties[9])).intValue();
+    }
+
+    public int getOIntLimitD() {
+        return ((Number) oIntLimitD.getValue(this, properties[10])).intValue();
+    }
+
+    public int getD1Limit() {
+        Integer limit = ooOoOo0_2.oOOOo0oo(d1Text);
+        return limit == null ? 3 : limit;
+    }
+
+    public int getE1Limit() {
+        Integer limit = ooOoOo0_2.oOOOo0oo(e1Text);
+        return limit == null ? 3 : limit;
+    }
+
+    public List<AdRule> getExtraTag() {
+        return extraTag;
+    }
+
+    public List<AdRule> getTrackPointStyles() {
+        return trackPointStyles;
+    }
+
+    public static final oOOooo0o.oo0o0oo0.OooOOO_2[] properties;
+
+    // Property references handed to the lazy values above
+    static {
+        oOOooo0o.oo0o0oo0.OooOOO_2[] refs = new oOOooo0o.oo0o0oo0.OooOOO_2[12];
+        oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2 readOnly;
+        oOOooo0o.O0000OOO.o0ooo0O.oo00_2 mutable;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 211),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 224), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[0] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 188),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 26), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[1] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 27),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 219), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[2] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 184), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[3] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 9),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 57), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[4] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 197),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 230), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[5] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 200),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 172), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[6] = readOnly;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 25),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 199), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[7] = readOnly;
+
+        mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 237),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 255), 0);
+        o0oOoOoO.o0ooo0O(mutable);
+        refs[8] = mutable;
+
+        mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 40),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 95), 0);
+        o0oOoOoO.o0ooo0O(mutable);
+        refs[9] = mutable;
+
+        mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 176),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 161), 0);
+        o0oOoOoO.o0ooo0O(mutable);
+        refs[10] = mutable;
+
+        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 114),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 216), 0);
+        o0oOoOoO.oo0OooOo(readOnly);
+        refs[11] = readOnly;
+
+        properties = refs;
+    }
+}

@@ -1,0 +1,38 @@
+package ad.config;
+
+import json.annotation.FieldAlias;
+import text.codec.ByteTextDecoder;
+
+/**
+ * 高价广告点击
+ * @property deepLinkUrl 广告deeplink/广告链接
+ * @property openDelay 打开时延
+ */
+public final class BooleanConsumer {
+    @FieldAlias("lotteUrl")
+    private final String lotteUrl;
+
+    @FieldAlias("deepLinkUrl")
+    private final String deepLinkUrl;
+
+    @FieldAlias("openDelay")
+    private final String openDelay;
+
+    public BooleanConsumer() {
+        this.lotteUrl = "";
+        this.deepLinkUrl = "";
+        this.openDelay = ByteTextDecoder.decode(new byte[]{112}, 64);
+    }
+
+    public final String getDeepLinkUrl() {
+        return deepLinkUrl;
+    }
+
+    public final String getOpenDelay() {
+        return openDelay;
+    }
+
+    public final String getLotteUrl() {
+        return lotteUrl;
+    }
+}

@@ -1,0 +1,63 @@
+package ad.config;
+
+import text.codec.ByteTextDecoder;
+import text.codec.CodecHelper;
+
+public final class ChildFragmentManager {
+    public final Logger2 logger;
+
+    public ChildFragmentManager(Logger2 logger) {
+        runtime.internal.Checks.checkNotNullParameter(logger, CodecHelper.decode(new byte[]{}, 255));
+        this.logger = logger;
+    }
+
+    public final String getFirstField() {
+        String firstField = logger.getFirstField();
+        return firstField == null ? "" : firstField;
+    }
+
+    public final String getSecondField() {
+        String secondField = logger.getSecondField();
+        return secondField == null ? "" : secondField;
+    }
+
+    public final String getThirdField() {
+        String thirdField = logger.getThirdField();
+        return thirdField == null ? "" : thirdField;
+    }
+
+    public final String getFourthField() {
+        String fourthField = logger.getFourthField();
+        return fourthField == null ? "" : fourthField;
+    }
+
+    public final String getNinthField() {
+        String ninthField = logger.getNinthField();
+        return ninthField == null ? "" : ninthField;
+    }
+
+    public final String getSixthField() {
+        String sixthField = logger.getSixthField();
+        return sixthField == null ? "" : sixthField;
+    }
+
+    public final String getSeventhField() {
+        String seventhField = logger.getSeventhField();
+        return seventhField == null ? "" : seventhField;
+    }
+
+    public final String getFifthField() {
+        String fifthField = logger.getFifthField();
+        return fifthField == null ? "" : fifthField;
+    }
+
+    public final String getEighthField() {
+        String eighthField = logger.getEighthField();
+        return eighthField == null ? "" : eighthField;
+    }
+
+    @Override
+    public String toString() {
+        return ByteTextDecoder.decode(new byte[]{}, 147) + getFirstField() + ByteTextDecoder.decode(new byte[]{}, 143) + getThirdField() + ByteTextDecoder.decode(new byte[]{}, 121) + getFourthField() + ByteTextDecoder.decode(new byte[]{}, 226) + getSeventhField() + "," + ByteTextDecoder.decode(new byte[]{}, 176) + getSecondField() + ByteTextDecoder.decode(new byte[]{}, 171) + getSixthField() + "," + ByteTextDecoder.decode(new byte[]{}, 41) + getFifthField() + ByteTextDecoder.decode(new byte[]{}, 197) + getEighthField() + CodecHelper.decode(new byte[]{}, 109) + getNinthField() + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package ad.config;
+
+import json.annotation.FieldAlias;
+import text.codec.ByteTextDecoder;
+import text.codec.CodecHelper;
+import java.util.List;
+
+/**
+ * 高价广告数据结构
+ */
+public final class PathValidator {
+    @FieldAlias("highAdFas")
+    private String highAdFas = CodecHelper.decode(new byte[]{}, 152);
+
+    @FieldAlias("minInterval")
+    private String minInterval = ByteTextDecoder.decode(new byte[]{-69}, 139);
+
+    @FieldAlias("maxInterval")
+    private String maxInterval = "";
+
+    @FieldAlias("highAdStyle")
+    private List<AdStyle.AdStyleItem> highAdStyles;
+
+    public final String getHighAdFas() {
+        return highAdFas;
+    }
+
+    public final String getMinInterval() {
+        return minInterval;
+    }
+
+    public final List<AdStyle.AdStyleItem> getHighAdStyles() {
+        return highAdStyles;
+    }
+}

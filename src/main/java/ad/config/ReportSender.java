@@ -1,0 +1,110 @@
+package ad.config;
+
+import json.annotation.FieldAlias;
+import text.codec.ByteTextDecoder;
+import text.codec.CodecHelper;
+
+public final class ReportSender {
+    @FieldAlias("tab1")
+    private SdkTab tab1;
+
+    @FieldAlias("tab2")
+    private SdkTab tab2;
+
+    @FieldAlias("tab3")
+    private SdkTab tab3;
+
+    @FieldAlias("tab4")
+    private SdkTab tab4;
+
+    // The decoded values are not used.
+    static {
+        ByteTextDecoder.decode(new byte[]{}, 200);
+        ByteTextDecoder.decode(new byte[]{}, 236);
+        ByteTextDecoder.decode(new byte[]{}, 90);
+        CodecHelper.decode(new byte[]{}, 112);
+        CodecHelper.decode(new byte[]{}, 159);
+        ByteTextDecoder.decode(new byte[]{}, 9);
+    }
+
+    public static final class TabsHolder {
+    }
+
+    public static final class SdkTab {
+        @FieldAlias("type")
+        private String type = "";
+
+        @FieldAlias("sdkType")
+        private String sdkType = "";
+
+        @FieldAlias("sdkAppid")
+        private String sdkAppid = "";
+
+        @FieldAlias("sdkCode")
+        private String sdkCode = "";
+
+        @FieldAlias("promoteld")
+        private String promoteId = "";
+
+        @Override
+        public boolean equals(Object other) {
+            if (other instanceof SdkTab) {
+                return runtime.internal.Checks.areEqual(type, ((SdkTab) other).type) &&
+                        runtime.internal.Checks.areEqual(sdkType, ((SdkTab) other).sdkType) &&
+                        runtime.internal.Checks.areEqual(sdkAppid, ((SdkTab) other).sdkAppid) &&
+                        runtime.internal.Checks.areEqual(sdkCode, ((SdkTab) other).sdkCode);
+            }
+            return super.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = type.hashCode();
+            result = 31 * result + sdkType.hashCode();
+            result = 31 * result + sdkAppid.hashCode();
+            result = 31 * result + sdkCode.hashCode();
+            return result;
+        }
+
+        public final String getSdkAppid() {
+            return sdkAppid;
+        }
+
+        public final String getSdkType() {
+            return sdkType;
+        }
+
+        public final String getPromoteId() {
+            return promoteId;
+        }
+
+        public final String getSdkCode() {
+            return sdkCode;
+        }
+
+        public final String getType() {
+            return type;
+        }
+
+        @Override
+        public String toString() {
+            return ByteTextDecoder.decode(new byte[]{}, 138) + type + ByteTextDecoder.decode(new byte[]{}, 245) + sdkType + CodecHelper.decode(new byte[]{}, 71) + sdkAppid + CodecHelper.decode(new byte[]{}, 61) + sdkCode + ByteTextDecoder.decode(new byte[]{}, 98) + promoteId + CodecHelper.decode(new byte[]{}, 228);
+        }
+    }
+
+    public final SdkTab getTab1() {
+        return tab1;
+    }
+
+    public final SdkTab getTab2() {
+        return tab2;
+    }
+
+    public final SdkTab getTab3() {
+        return tab3;
+    }
+
+    public final SdkTab getTab4() {
+        return tab4;
+    }
+}

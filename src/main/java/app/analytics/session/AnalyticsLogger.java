@@ -1,0 +1,46 @@
+package app.analytics.session;
+
+import app.reporting.EventReporter;
+import common.strings.StringDecoder;
+import common.strings.StringDecoder2;
+import core.common.StatsTracker;
+
+public final class AnalyticsLogger {
+    public static final AnalyticsLogger instance = new AnalyticsLogger();
+
+    public final void logSessionStart() {
+        EventReporter.instance.trackSearch(StringDecoder2.decode(new byte[]{}, 13));
+    }
+
+    public final void logTrackedEvent(String str) {
+        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 209) + str);
+    }
+
+    public final void logUserAction() {
+        EventReporter.instance.trackLogin(StringDecoder2.decode(new byte[]{}, 68));
+    }
+
+    public final void logPurchase() {
+        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 195));
+    }
+
+    public final void logShare() {
+        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 138));
+    }
+
+    public final void logRegistration() {
+        EventReporter.instance.trackSearch(StringDecoder.decode(new byte[]{}, 17));
+    }
+
+    public final void logLogin() {
+        StatsTracker.instance.track(StringDecoder2.decode(new byte[]{}, 80));
+    }
+
+    public final void logRating() {
+        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 233));
+    }
+
+    public final void logCrash() {
+        EventReporter.instance.trackSearch(StringDecoder.decode(new byte[]{}, 118));
+    }
+}

@@ -1,0 +1,52 @@
+package app.android;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.protect.strings.codec.runtime.StringDecoder;
+import app.protect.strings.codec.runtime.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class AppContextHolder {
+    public static final AppContextHolder INSTANCE = new AppContextHolder();
+    public static Application application;
+
+    public final Application getApplication() {
+        Application application2 = application;
+        if (application2 != null) {
+            return application2;
+        }
+        o000OO00_2.oooOo00(StringDecoder2.decrypt(new byte[]{}, 187));
+        throw null;
+    }
+
+    public final void init(Context context) {
+        o000OO00_2.oo0OooOo(context, StringDecoder2.decrypt(new byte[]{}, 3));
+        application = toApplication(context);
+    }
+
+    public final Application toApplication(Context context) {
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 55));
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context appContext = context.getApplicationContext();
+        if (appContext instanceof Application) {
+            return (Application) appContext;
+        }
+        if (appContext == null) {
+            throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 125));
+        }
+        return (Application) appContext;
+    }
+
+    public final Context getContext() {
+        Application application2 = application;
+        if (application2 != null) {
+            return application2;
+        }
+        o000OO00_2.oooOo00(StringDecoder2.decrypt(new byte[]{}, 52));
+        throw null;
+    }
+}

@@ -1,0 +1,97 @@
+package app.android;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class AssetReader {
+   public static final AssetReader INSTANCE = new AssetReader();
+
+   static {
+      OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 229);
+   }
+
+   public final String readAssetAsString(String assetFile) {
+      o000OO00_2.oo0OooOo(assetFile, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 70));
+      InputStream inputStream = null;
+
+      String content;
+      try {
+         inputStream = AppContextHolder.INSTANCE.getContext().getAssets().open(assetFile);
+         content = this.readStreamAsString(inputStream);
+      } catch (Exception e) {
+         e.printStackTrace();
+         if (inputStream != null) {
+            try {
+               inputStream.close();
+            } catch (Exception closeError) {
+               closeError.printStackTrace();
+            }
+         }
+
+         return null;
+      } catch (Throwable t) {
+         if (inputStream != null) {
+            try {
+               inputStream.close();
+            } catch (Exception closeError) {
+               closeError.printStackTrace();
+            }
+         }
+
+         throw t;
+      }
+
+      if (inputStream != null) {
+         try {
+            inputStream.close();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+      }
+
+      return content;
+   }
+
+   public final String readStreamAsString(InputStream stream) {
+      o000OO00_2.oo0OooOo(stream, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 153));
+      ByteArrayOutputStream output = null;
+
+      String result;
+      try {
+         byte[] data = new byte[1024];
+         output = new ByteArrayOutputStream();
+
+         int read;
+         while(true) {
+            read = stream.read(data);
+            if (read == -1) {
+               break;
+            }
+
+            output.write(data, 0, read);
+         }
+
+         result = output.toString();
+      } catch (Exception e) {
+         e.printStackTrace();
+         if (output == null) {
+            return null;
+         }
+
+         result = null;
+         return result;
+      } finally {
+         if (output != null) {
+            try {
+               output.close();
+            } catch (Exception e) {
+            }
+         }
+
+      }
+
+      return result;
+   }
+}

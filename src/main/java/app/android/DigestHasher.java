@@ -1,0 +1,53 @@
+package app.android;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class DigestHasher {
+   public static final DigestHasher INSTANCE = new DigestHasher();
+
+   public final String hash(String data) {
+      o000OO00_2.oo0OooOo(data, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 254));
+
+      String result;
+      try {
+         MessageDigest digest = MessageDigest.getInstance(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 212));
+         Charset charset = oOOooo0o.o0o00000.oO00OOO.o00O0O;
+         byte[] inputBytes = data.getBytes(charset);
+         o000OO00_2.o0ooo0O(inputBytes, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 182));
+         byte[] bytes = digest.digest(inputBytes);
+         o000OO00_2.o0ooo0O(bytes, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 48));
+         result = this.toHex(bytes);
+      } catch (Exception e) {
+         e.printStackTrace();
+         result = "";
+      }
+
+      return result;
+   }
+
+   public final String toHex(byte[] bytes) {
+      o000OO00_2.oo0OooOo(bytes, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 197));
+      StringBuilder sb = new StringBuilder();
+      byte[] array = bytes;
+      int length = bytes.length;
+
+      for(int i = 0; i < length; ++i) {
+         byte b = array[i];
+         int value = b & 255;
+         String hex = Integer.toHexString(value);
+         // pad single-digit values to two characters
+         if (hex.length() < 2) {
+            sb.append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 6));
+         }
+
+         sb.append(hex);
+      }
+
+      String result = sb.toString();
+      o000OO00_2.o0ooo0O(result, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 187));
+      return result;
+   }
+}

@@ -1,0 +1,82 @@
+package app.android;
+
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import app.security.strings.codec.decoder.StringDecoder;
+import app.security.strings.codec.decoder.StringDecoder2;
+
+public final class FileUtils2 {
+   
+
+public static final FileUtils2 instance = new FileUtils2();
+
+   
+public final boolean copyFile(String fromFile, String toFile) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(fromFile, StringDecoder.decode(new byte[]{}, 235));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(toFile, StringDecoder.decode(new byte[]{}, 212));
+
+      try {
+         File file = new File(fromFile);
+         if (!file.exists() || !file.isFile() || !file.canRead()) {
+            return false;
+         }
+
+         FileInputStream input = new FileInputStream(fromFile);
+         FileOutputStream output = new FileOutputStream(toFile);
+         byte[] buffer = new byte[1024];
+
+         int read;
+         while (true) {
+            read = input.read(buffer);
+            if (-1 == read) {
+               break;
+            }
+
+            output.write(buffer, 0, read);
+         }
+
+         input.close();
+         output.flush();
+         output.close();
+         return true;
+      } catch (Exception e) {
+         Log.d(StringDecoder2.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 228) + e.getMessage());
+         return false;
+      }
+   }
+
+   // Greater of the '/' and '\' positions found in the path, or -1 for null.
+   public final int lastSeparatorIndex(String path) {
+      int index;
+      if (path == null) {
+         index = -1;
+      } else {
+         index = Math.max(oOOooo0o.o0o00000.oooOo00_2.oO0oOo0(path, (char)47, 0, false, 6, null), oOOooo0o.o0o00000.oooOo00_2.oO0oOo0(path, (char)92, 0, false, 6, null));
+      }
+
+      return index;
+   }
+
+   public final String getFileName(String path) {
+      if (path == null) {
+         return null;
+      } else {
+         String name = path.substring(this.lastSeparatorIndex(path) + 1);
+         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(name, StringDecoder2.decode(new byte[]{}, 166));
+         return name;
+      }
+   }
+
+   public final String getDcimPath() {
+      File dcimDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(dcimDirectory, StringDecoder.decode(new byte[]{}, 41));
+      String absolutePath = dcimDirectory.getAbsolutePath();
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(absolutePath, StringDecoder2.decode(new byte[]{}, 191));
+      return absolutePath;
+   }
+}

@@ -1,0 +1,28 @@
+package app.android;
+
+import android.os.Build;
+import android.view.Window;
+import android.view.WindowManager;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class ImmersiveWindow {
+   public static final ImmersiveWindow INSTANCE = new ImmersiveWindow();
+
+   public final void enableImmersiveMode(Window window) {
+      o000OO00_2.oo0OooOo(window, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 72));
+      // hide status and navigation bars in sticky immersive, full-screen layout
+      window.getDecorView().setSystemUiVisibility(5894);
+      this.enableCutoutMode(window);
+   }
+
+   public final void enableCutoutMode(Window window) {
+      if (Build.VERSION.SDK_INT >= 28) {
+         WindowManager.LayoutParams attrs = window.getAttributes();
+         // let content extend into the display cutout on the short edges
+         attrs.layoutInDisplayCutoutMode = 1;
+         window.setAttributes(attrs);
+      }
+
+   }
+}

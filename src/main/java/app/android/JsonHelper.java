@@ -1,0 +1,39 @@
+package app.android;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import app.security.strings.codec.decoder.StringDecoder;
+import app.security.strings.codec.decoder.StringDecoder2;
+
+public final class JsonHelper {
+   
+public static final JsonHelper instance;
+
+public final <T> T fromJson(String s, Type type) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(s, StringDecoder.decode(new byte[]{}, 45));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder2.decode(new byte[]{}, 229));
+      try {
+         return new Gson().fromJson(s, (Type)type);
+      } catch (Exception e) {
+         e.printStackTrace();
+         return null;
+      }
+   }
+
+   public final String toJson(Object obj) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(obj, StringDecoder.decode(new byte[]{}, 7));
+
+      try {
+         return new Gson().toJson(obj);
+      } catch (Exception e) {
+         e.printStackTrace();
+         return null;
+      }
+   }
+
+   static {
+      instance = new JsonHelper();
+   }
+}

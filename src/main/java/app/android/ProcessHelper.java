@@ -1,0 +1,136 @@
+package app.android;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
+
+import java.io.File;
+import java.util.List;
+
+import app.protect.strings.codec.runtime.StringDecoder;
+import app.protect.strings.codec.runtime.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo00.o0OoO0OO_2;
+import oo00.o0o00000;
+import oo00.oooOo00_2;
+
+public final class ProcessHelper {
+    public static final ProcessHelper INSTANCE = new ProcessHelper();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 44);
+    }
+
+    public final String readCmdline(int pid) {
+        String cmdlinePath = StringDecoder.decode(new byte[]{}, 190) + pid + StringDecoder2.decrypt(new byte[]{}, 171);
+        File cmdlineFile = new File(cmdlinePath);
+        String str = null;
+        CharSequence charSequence = null;
+        try {
+            o0o00000 source = oooOo00_2.o0000o0O(cmdlineFile);
+            Throwable sourceError = null;
+            try {
+                o0OoO0OO_2 buffer = oooOo00_2.o0ooo0O(source);
+                Throwable bufferError = null;
+                try {
+                    charSequence = buffer.oOOoO0o0();
+                } catch (Throwable e) {
+                    bufferError = e;
+                    throw e;
+                } finally {
+                    oOOooo0o.o00Ooo0O.o00O0O.o00O0O(buffer, bufferError);
+                }
+            } catch (Throwable e) {
+                sourceError = e;
+                throw e;
+            } finally {
+                oOOooo0o.o00Ooo0O.o00O0O.o00O0O(source, sourceError);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (charSequence != null) {
+            // Strip ignorable characters such as NUL from both ends
+            CharSequence text = charSequence;
+            int i = text.length() - 1;
+            boolean startFound = false;
+            int startIdx = 0;
+            while (startIdx <= i) {
+                boolean match = Character.isIdentifierIgnorable(text.charAt(!startFound ? startIdx : i));
+                if (!startFound) {
+                    if (!match) {
+                        startFound = true;
+                    } else {
+                        startIdx++;
+                    }
+                } else if (!match) {
+                    break;
+                } else {
+                    i--;
+                }
+            }
+            str = text.subSequence(startIdx, i + 1).toString();
+        }
+        if (str == null) {
+            return "";
+        }
+        return str;
+    }
+
+    public final String findProcessName(Context context) {
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 150));
+        String processName = null;
+        int pid = Process.myPid();
+        ActivityManager activityManager = getActivityManager(context);
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+        if (runningAppProcesses == null) {
+            return null;
+        }
+        for (ActivityManager.RunningAppProcessInfo process : runningAppProcesses) {
+            if (process.pid == pid) {
+                processName = process.processName;
+            }
+        }
+        return processName;
+    }
+
+    public final String getCurrentProcessName() {
+        return readCmdline(Process.myPid());
+    }
+
+    public final ActivityManager getActivityManager(Context context) {
+        o000OO00_2.oo0OooOo(context, StringDecoder2.decrypt(new byte[]{}, 208));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 190));
+        if (systemService != null) {
+            return (ActivityManager) systemService;
+        }
+        throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 151));
+    }
+
+    public final String getProcessSuffix(String processName) {
+        o000OO00_2.oo0OooOo(processName, StringDecoder.decode(new byte[]{}, 29));
+        if (processName.length() == 0) {
+            return "";
+        }
+        int index = oOOooo0o.o0o00000.oooOo00_2.O0OO0O0(processName, ':', 0, false, 6, null);
+        if (index > 0) {
+            String substring = processName.substring(index + 1);
+            o000OO00_2.o0ooo0O(substring, StringDecoder2.decrypt(new byte[]{}, 216));
+            return substring;
+        }
+        return "";
+    }
+
+    public final boolean isMainProcess(Context context) {
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 210));
+        String processName = findProcessName(context);
+        if (processName != null) {
+            return o000OO00_2.o00O0O(context.getPackageName(), processName);
+        }
+        String packageName = context.getPackageName();
+        o000OO00_2.o0ooo0O(packageName, StringDecoder.decode(new byte[]{}, 247));
+        return !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(packageName, StringDecoder2.decrypt(new byte[]{}, 93), false, 2, null);
+    }
+}

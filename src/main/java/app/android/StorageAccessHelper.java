@@ -1,0 +1,115 @@
+package app.android;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.UriPermission;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+
+import app.base.support.AppHolder;
+import app.router.RouteService;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import oo0OooOo.ooOoOo0.o00O0O.o00O0O;
+
+public final class StorageAccessHelper {
+    public static Function1<? super Boolean, Unit> pendingCallback;
+    public static final StorageAccessHelper instance = new StorageAccessHelper();
+
+    public final void navigateTo(String url) {
+        RouteService
+                .getInstance()
+                .build(StringDecoder.decode(new byte[0], 67))
+                .withString(StringDecoder.decode(new byte[0], 140), url).navigation();
+    }
+
+    public final boolean hasStoredUri(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(AltStringDecoder.decode(new byte[0], 10), 0);
+        String string = sharedPreferences.getString(AltStringDecoder.decode(new byte[0], 182), "");
+        if (string != null) {
+            return string.length() != 0;
+        }
+        return false;
+    }
+
+    @SuppressLint("WrongConstant")
+    public final void launchDirectoryPicker(Activity activity) {
+        o00O0O documentFile = o00O0O.o00O0O(activity, Uri.parse(AltStringDecoder.decode(new byte[0], 223)));
+        Intent intent = new Intent(StringDecoder.decode(new byte[0], 44));
+        // read, write, persistable and prefix URI permission grants
+        intent.setFlags(195);
+        intent.putExtra(AltStringDecoder.decode(new byte[0], 77), documentFile != null ? documentFile.oO00OOO() : null);
+        activity.startActivityForResult(intent, 200);
+    }
+
+    @SuppressLint("WrongConstant")
+    public final void handlePickerResult(Context context, Intent intent, boolean z) {
+        Uri data;
+        Function1<? super Boolean, Unit> callback = pendingCallback;
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(z));
+        }
+        if (intent == null || context == null || (data = intent.getData()) == null) {
+            return;
+        }
+        SharedPreferences sharedPreferences = context.getSharedPreferences(AltStringDecoder.decode(new byte[0], 79), 0);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(StringDecoder.decode(new byte[0], 224), data.toString());
+        editor.apply();
+        // keep only the read/write grant flags
+        context.getContentResolver().takePersistableUriPermission(data, intent.getFlags() & 3);
+    }
+
+    public final Uri getSavedUri() {
+        SharedPreferences sharedPreferences = AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[0], 143), 0);
+        Uri parse = Uri.parse(sharedPreferences.getString(StringDecoder.decode(new byte[0], 174), ""));
+        return parse;
+    }
+
+    public final boolean deleteDocument(Uri uri) {
+        try {
+            DocumentsContract.deleteDocument(AppHolder.INSTANCE.getApplication().getContentResolver(), uri);
+            return true;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    public final void requestAccess(Context context, String str, Function1<? super Boolean, Unit> callback) {
+        if (hasPersistedPermission(context)) {
+            callback.invoke(Boolean.TRUE);
+        } else {
+            pendingCallback = new ResultCallback(callback);
+            navigateTo(str);
+        }
+    }
+
+    public final boolean isScopedStorageSupported() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    public final boolean hasPersistedPermission(Context context) {
+        if (!isScopedStorageSupported()) {
+            return true;
+        }
+        try {
+            ContentResolver contentResolver = context.getContentResolver();
+            for (UriPermission uriPermission : contentResolver.getPersistedUriPermissions()) {
+                if (uriPermission.isReadPermission() && uriPermission.getUri().toString().equals(StringDecoder.decode(new byte[0], 242))) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}

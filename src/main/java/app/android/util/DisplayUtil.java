@@ -1,0 +1,22 @@
+package app.android.util;
+
+import android.content.res.Resources;
+
+import app.base.support.AppHolder;
+import app.protect.strings.codec.decoder.StringDecoder;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class DisplayUtil {
+   public static final DisplayUtil INSTANCE = new DisplayUtil();
+
+   public final int dpToPx(float dp) {
+      return (int)(dp * this.getResources3().getDisplayMetrics().density + 0.5F);
+   }
+
+   public final Resources getResources3() {
+      Resources resources = AppHolder.getApplication().getResources();
+      o000OO00_2.o0ooo0O(resources, StringDecoder.decode(new byte[]{}, 172));
+      return resources;
+   }
+}

@@ -1,0 +1,64 @@
+package app.android.util;
+
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import java.util.List;
+
+import app.context.AppContext;
+import app.protect.strings.codec.decoder.StringDecoder;
+import app.protect.strings.codec.decoder.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.oooOo00_2;
+
+public final class WifiHelper {
+   public static final WifiHelper INSTANCE = new WifiHelper();
+
+   static {
+      StringDecoder.decode(new byte[]{}, 39);
+   }
+
+   public final WifiInfo getConnectionInfo2() {
+      try {
+         return this.getWifiManager().getConnectionInfo();
+      } catch (Exception e) {
+         e.printStackTrace();
+         return null;
+      }
+   }
+
+   public final int getSignalLevel(int rssi) {
+      return WifiManager.calculateSignalLevel(rssi, 5);
+   }
+
+   public final List<ScanResult> getScanResults2() {
+      try {
+         return this.getWifiManager().getScanResults();
+      } catch (Exception e) {
+         e.printStackTrace();
+         return null;
+      }
+   }
+
+   public final WifiManager getWifiManager() {
+      Object service = AppContext.getContext().getSystemService(StringDecoder2.decode(new byte[]{}, 217));
+      if (service == null) {
+         throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 188));
+      } else {
+         return (WifiManager)service;
+      }
+   }
+
+   public final String stripQuotes(String ssid) {
+      o000OO00_2.oo0OooOo(ssid, StringDecoder.decode(new byte[]{}, 168));
+      if (oooOo00_2.o00oooOO(ssid, '"', false, 2, null) && oooOo00_2.oOoOoOo(ssid, '"', false, 2, null)) {
+         String unquoted = ssid.substring(1, ssid.length() - 1);
+         o000OO00_2.o0ooo0O(unquoted, StringDecoder.decode(new byte[]{}, 79));
+         ssid = unquoted;
+      }
+
+      return ssid;
+   }
+}

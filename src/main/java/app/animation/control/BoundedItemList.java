@@ -1,0 +1,66 @@
+package app.animation.control;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class BoundedItemList<T> {
+    public final ArrayList<T> items;
+    public final ItemSource<T> source;
+
+    public BoundedItemList(ItemSource<T> itemSource) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(itemSource, StringDecoder.decode(new byte[]{}, 136));
+        this.source = itemSource;
+        this.items = new ArrayList<>();
+    }
+
+    public final ArrayList<T> getItems() {
+        return this.items;
+    }
+
+    public final ItemSource<T> getSource() {
+        return this.source;
+    }
+
+    public interface ItemSource<T> {
+
+        public static final class Defaults {
+            // Default capacity: no limit.
+            public static <T> int capacity(ItemSource<T> itemSource) {
+                return Integer.MAX_VALUE;
+            }
+        }
+
+        int capacity();
+
+        List<T> fetchItems();
+
+        void notifyUpdated();
+
+        void setCapacity(int i);
+    }
+
+    // Replaces any already held copies of the fetched items and appends them.
+    public final void refresh() {
+        List<T> listFetchItems = this.source.fetchItems();
+        this.items.removeAll(oOOooo0o.oooOooO.oOO0OOoO_2.ooO0oO00(listFetchItems));
+        this.items.addAll(listFetchItems);
+        this.source.notifyUpdated();
+    }
+
+    public final void clear() {
+        this.items.clear();
+        this.source.notifyUpdated();
+    }
+
+    public final boolean hasRoom() {
+        return this.items.size() < this.source.capacity();
+    }
+
+    public final void removeItems(List<? extends T> list) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(list, StringDecoder2.decode(new byte[]{}, 231));
+        this.items.removeAll(oOOooo0o.oooOooO.oOO0OOoO_2.ooO0oO00(list));
+    }
+}

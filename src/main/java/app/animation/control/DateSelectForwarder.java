@@ -1,0 +1,22 @@
+package app.animation.control;
+
+import java.util.Date;
+
+import app.text.codec.CodecHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DateSelectForwarder implements OooOOO.OooOOO.o00O0O.o0ooo0O.o0ooo0O {
+    public final Function1 callback;
+
+    public DateSelectForwarder(Function1 cleanDate) {
+        this.callback = cleanDate;
+    }
+
+    @Override
+    public final void o00O0O(Date selected) {
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullExpressionValue(selected, CodecHelper.decode(new byte[]{}, 52));
+        callback.invoke(selected);
+    }
+}

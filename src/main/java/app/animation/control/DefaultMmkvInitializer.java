@@ -1,0 +1,27 @@
+package app.animation.control;
+
+import com.tencent.mmkv.MMKV;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+/**
+ * Default MMKV initializer
+ * 默认 MMKV 初始化器
+ * 
+ * Lazy initialization of default MMKV instance
+ * MMKV 默认实例的懒加载初始化
+ */
+public final class DefaultMmkvInitializer extends oOOOOoo_2<MMKV> implements o00O0O<MMKV> {
+    public static final DefaultMmkvInitializer INSTANCE = new DefaultMmkvInitializer();
+
+    @Override
+    public final MMKV oOoOO0oo() {
+        // MMKV singleton with default instance
+        // MMKV 单例，使用默认实例
+        return MMKV.defaultMMKV();
+    }
+
+    public DefaultMmkvInitializer() {
+        super(0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.animation.control;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.util.text.codec.strings.StringDecoder;
+import runtime.support.internal.Checks;
+
+/**
+ * Provides a utility method to convert density-independent pixels into actual pixels.
+ */
+public final class DensityConverter {
+    public static final DensityConverter INSTANCE = new DensityConverter();
+
+    /**
+     * Returns the value in pixels corresponding to the specified number of density-independent
+     * pixels.
+     *
+     * @param context A context to read the standard density ratio from.
+     * @param dp      The number of density-independent pixels to convert into actual pixels.
+     * @return The pixel value, rounded to the nearest integer.
+     */
+    public final int dpToPx(Context context, float dp) {
+        Checks.extraTag(context, StringDecoder.decode(new byte[]{}, 125));
+        Resources resources = context.getResources();
+        Checks.checkExpressionNotNull(resources, StringDecoder.decode(new byte[]{}, 232));
+        return (int) (dp * resources.getDisplayMetrics().density + (float) 0.5);
+    }
+}

@@ -1,0 +1,86 @@
+package app.animation.control;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import app.common.text.codec.core.ByteTextDecoder;
+import app.common.text.codec.core.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * Helpers for text sizing and for a float value stored in Settings.System.
+ */
+public final class DisplayScaleHelper {
+    public static final DisplayScaleHelper INSTANCE = new DisplayScaleHelper();
+    public static boolean settingWritten;
+
+    /**
+     * Sets the text view's size to 17sp multiplied by the given factor.
+     */
+    public final void applyTextScale(TextView textView, float f) {
+        o000OO00_2.oo0OooOo(textView, CodecHelper.decode(new byte[]{}, 162));
+        textView.setTextSize(1, f * 17.0f);
+    }
+
+    /**
+     * Whether the app may modify system settings; always false below API 23.
+     */
+    public final boolean canWriteSettings(Context context) {
+        o000OO00_2.oo0OooOo(context, CodecHelper.decode(new byte[]{}, 217));
+        if (Build.VERSION.SDK_INT >= 23) {
+            return Settings.System.canWrite(context);
+        }
+        return false;
+    }
+
+    /**
+     * Creates an intent whose data is a URI ending in this app's package name.
+     */
+    public final Intent createPackageIntent(Context context) {
+        o000OO00_2.oo0OooOo(context, ByteTextDecoder.decode(new byte[]{}, 173));
+        Intent intent = new Intent(CodecHelper.decode(new byte[]{}, 255));
+        intent.setData(Uri.parse(CodecHelper.decode(new byte[]{}, 244) + context.getPackageName()));
+        return intent;
+    }
+
+    /**
+     * Reads a float value from Settings.System.
+     */
+    public final float readSystemSetting(Context context) {
+        try {
+            o000OO00_2.oo0OooOo(context, ByteTextDecoder.decode(new byte[]{}, 94));
+            return Settings.System.getFloat(context.getContentResolver(), ByteTextDecoder.decode(new byte[]{}, 82));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Writes a float value to Settings.System and marks the value as written.
+     */
+    public final void writeSystemSetting(Context context, float f) {
+        o000OO00_2.oo0OooOo(context, CodecHelper.decode(new byte[]{}, 32));
+        settingWritten = true;
+        Settings.System.putFloat(context.getContentResolver(), CodecHelper.decode(new byte[]{}, 6), f);
+    }
+
+    /**
+     * Whether a value has been written through writeSystemSetting or the flag was set.
+     */
+    public final boolean isSettingWritten() {
+        return settingWritten;
+    }
+
+    public final void setSettingWritten(boolean written) {
+        settingWritten = written;
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

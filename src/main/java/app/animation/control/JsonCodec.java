@@ -1,0 +1,42 @@
+package app.animation.control;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import app.common.text.codec.core.ByteTextDecoder;
+import app.common.text.codec.core.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+/**
+ * Thin wrapper around a lazily created Gson instance.
+ */
+public final class JsonCodec {
+    public static final JsonCodec INSTANCE = new JsonCodec();
+    public static final o0ooo0O LAZY_GSON = oo0o0000_2.oOoOO0oo(GsonProvider.INSTANCE);
+
+    public final Gson getGson() {
+        return (Gson) LAZY_GSON.getValue();
+    }
+
+    public final String toJson(Object obj) {
+        o000OO00_2.oo0OooOo(obj, ByteTextDecoder.decode(new byte[]{}, 135));
+        String json = getGson().toJson(obj);
+        return json;
+    }
+
+    /**
+     * Parses the JSON string into the given type; returns null if parsing fails.
+     */
+    public final <T> T fromJson(String str, Type type) {
+        o000OO00_2.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 193));
+        o000OO00_2.oo0OooOo(type, ByteTextDecoder.decode(new byte[]{}, 231));
+        try {
+            return getGson().fromJson(str, type);
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+}

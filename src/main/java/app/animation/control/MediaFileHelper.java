@@ -1,0 +1,64 @@
+package app.animation.control;
+
+import android.content.Context;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import runtime.collections.ArrayExtensions;
+import runtime.support.internal.Checks;
+
+/**
+ * Provide utility functions to handle application media files.
+ */
+public final class MediaFileHelper {
+    public static final MediaFileHelper INSTANCE = new MediaFileHelper();
+
+    /**
+     * Returns a timestamped file with the specified format and extension.
+     */
+    public final File createTimestampedFile(File directory, String format, String extension) {
+        Checks.extraTag(directory, StringDecoder.decode(new byte[]{}, 143));
+        Checks.extraTag(format, StringDecoder2.decode(new byte[]{}, 125));
+        Checks.extraTag(extension, StringDecoder2.decode(new byte[]{}, 219));
+        return new File(directory, (new SimpleDateFormat(format, Locale.US)).format(System.currentTimeMillis()) + extension);
+    }
+
+    /**
+     * Returns the directory to be used inside the application to store media files.
+     *
+     * @return The app-named folder in the first external media directory. If it is not
+     * available, it returns the app's internal files directory.
+     */
+    public final File getAppMediaDir(Context context) {
+        Checks.extraTag(context, StringDecoder2.decode(new byte[]{}, 103));
+        Context appContext = context.getApplicationContext();
+        File[] externalMediaDirs = context.getExternalMediaDirs();
+        Checks.checkExpressionNotNull(externalMediaDirs, StringDecoder2.decode(new byte[]{}, 176));
+        File externalMediaDir = ArrayExtensions.firstOrNull(externalMediaDirs);
+        File mediaDir = null;
+        File result;
+        if (externalMediaDir != null) {
+            Checks.checkExpressionNotNull(appContext, StringDecoder2.decode(new byte[]{}, 241));
+            String applicationName = appContext.getResources().getString(R.string.app_name);
+            mediaDir = new File(externalMediaDir, applicationName);
+            mediaDir.mkdirs();
+            result = mediaDir;
+        } else {
+            result = mediaDir;
+        }
+
+        if (result == null || !result.exists()) {
+            Checks.checkExpressionNotNull(appContext, StringDecoder2.decode(new byte[]{}, 64));
+            result = appContext.getFilesDir();
+            Checks.checkExpressionNotNull(result, StringDecoder.decode(new byte[]{}, 246));
+        }
+
+        return result;
+    }
+}

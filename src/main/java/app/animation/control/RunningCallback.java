@@ -1,0 +1,25 @@
+package app.animation.control;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RunningCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final RunningCallback INSTANCE;
+    public RunningCallback() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        this.doNothing();
+        return Unit.INSTANCE;
+    }
+
+    public final void doNothing() {}
+
+    static {
+        RunningCallback instance = new RunningCallback();
+        INSTANCE = instance;
+    }
+}

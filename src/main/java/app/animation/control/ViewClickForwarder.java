@@ -1,0 +1,22 @@
+package app.animation.control;
+
+import android.view.View;
+
+import app.text.codec.CodecHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewClickForwarder implements OooOOO.OooOOO.o00O0O.o0ooo0O.o00O0O {
+    public final Function1 callback;
+
+    public ViewClickForwarder(Function1 viewClick) {
+        this.callback = viewClick;
+    }
+
+    @Override
+    public final void o00O0O(View view) {
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullExpressionValue(view, CodecHelper.decode(new byte[]{}, 205));
+        callback.invoke(view);
+    }
+}

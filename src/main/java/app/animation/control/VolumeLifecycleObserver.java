@@ -1,0 +1,145 @@
+package app.animation.control;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Log;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
+    public final AudioManager audioManager;
+    public final Context context;
+    public final int maxVolume;
+    public final oOOooo0o.o0ooo0O observerLazy;
+    public oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super Integer, oOOooo0o.oOO0OOoO_2> volumeCallback;
+
+    // Both decoded values are discarded.
+    static {
+        StringDecoder2.decode(new byte[]{}, 153);
+        StringDecoder2.decode(new byte[]{}, 32);
+    }
+
+    public VolumeLifecycleObserver(Context context) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 120));
+        this.context = context;
+        Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 92));
+        if (systemService == null) {
+            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 57));
+        }
+        this.audioManager = (AudioManager) systemService;
+        // Stream 3 is the music stream.
+        this.maxVolume = audioManager.getStreamMaxVolume(3);
+        // Builds the content observer on first use.
+        final class ObserverInitializer extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<VolumeChangeObserver>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<VolumeChangeObserver> {
+            @Override
+            public final VolumeChangeObserver oOoOO0oo() {
+                return new VolumeChangeObserver();
+            }
+
+            public ObserverInitializer() {
+                super(0);
+            }
+        }
+        this.observerLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new ObserverInitializer());
+        this.volumeCallback = NoOpIntConsumer.INSTANCE;
+    }
+
+    public final float getMaxVolume() { return maxVolume; }
+
+    public final VolumeChangeObserver getVolumeObserver() { return (VolumeChangeObserver) observerLazy.getValue(); }
+
+    public final void setVolumeCallback(oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super Integer, oOOooo0o.oOO0OOoO_2> callback) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder2.decode(new byte[]{}, 130));
+        volumeCallback = callback;
+    }
+
+    public final int getCurrentVolume() {
+        return audioManager.getStreamVolume(3);
+    }
+
+    // Sets the music stream to the given fraction of its maximum volume.
+    public final void setVolume(float percentage) {
+        audioManager.setStreamVolume(3, oOOooo0o.oO0000oo.oOoOO0oo.o00O0O((float) maxVolume * percentage), 8);
+        String str = StringDecoder.decode(new byte[]{}, 63);
+        String str2 = StringDecoder.decode(new byte[]{}, 61);
+        int i = maxVolume;
+        Log.d(str, str2 + i + StringDecoder.decode(new byte[]{}, 128) + (((float) i) * percentage) + StringDecoder2.decode(new byte[]{}, 242) + oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(((float) maxVolume) * percentage));
+    }
+
+    @Override
+    public void o00O0O(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+        oo0OooOo.oOO0OOoO.oo0OooOo_2.o0ooo0O(this, owner);
+    }
+
+    @Override
+    public void o0ooo0O(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+        oo0OooOo.oOO0OOoO.oo0OooOo_2.oO00OOO(this, owner);
+    }
+
+    @Override
+    public void oOoOO0oo(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+        oo0OooOo.oOO0OOoO.oo0OooOo_2.o00O0O(this, owner);
+    }
+
+    @Override
+    public void onStart(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 176));
+        oo0OooOo.oOO0OOoO.oo0OooOo_2.oo0OooOo(this, owner);
+        context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
+    }
+
+    @Override
+    public void onStop(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+        oo0OooOo.oOO0OOoO.oo0OooOo_2.oo0o0000(this, owner);
+    }
+
+    @Override
+    public void onDestroy(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 148));
+        oo0OooOo.oOO0OOoO.oo0OooOo_2.oOoOO0oo(this, owner);
+        context.getContentResolver().unregisterContentObserver(getVolumeObserver());
+    }
+
+    // Calls setVolume, using 1.0 instead of value when bit 0 of i is set.
+    public static void setVolumeDefault(VolumeLifecycleObserver receiver, float value, int i, Object obj) {
+        if ((i & 1) != 0) {
+            value = 1.0f;
+        }
+        receiver.setVolume(value);
+    }
+
+    public static final int maxVolumeOf(VolumeLifecycleObserver observer) {
+        return observer.maxVolume;
+    }
+
+    public static final oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 volumeCallbackOf(VolumeLifecycleObserver observer) {
+        return observer.volumeCallback;
+    }
+
+    public static final class Companion {}
+
+    public final class VolumeChangeObserver extends ContentObserver {
+        public VolumeChangeObserver() {
+            super(new Handler(Looper.getMainLooper()));
+        }
+
+        // Reports the current volume as a percentage of the maximum.
+        @Override
+        public void onChange(boolean z) {
+            super.onChange(z);
+            float currentVolume = ((float) getCurrentVolume()) / getMaxVolume() * 100.0f;
+            VolumeLifecycleObserver.volumeCallbackOf(VolumeLifecycleObserver.this).o00O0O(oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(currentVolume));
+            String str = StringDecoder.decode(new byte[]{}, 250);
+            String str2 = StringDecoder2.decode(new byte[]{}, 90);
+            Log.d(str, str2 + z + StringDecoder2.decode(new byte[]{}, 92) + VolumeLifecycleObserver.maxVolumeOf(VolumeLifecycleObserver.this) + StringDecoder2.decode(new byte[]{}, 81) + getCurrentVolume() + StringDecoder2.decode(new byte[]{}, 201) + currentVolume);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.animation.lifecycle;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class AccelerateAnimation extends AnimationDriver {
+   public ObjectAnimator animator;
+   public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+      @Override
+      public void onAnimationCancel(Animator animation) {
+         AccelerateAnimation.this.getState()
+               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.CancelEvent() : null);
+      }
+
+      @Override
+      public void onAnimationEnd(Animator animation) {
+         ObjectAnimator current = AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this);
+         if (current != null) {
+            current.removeListener(this);
+         }
+
+         AccelerateAnimation.this.getState()
+               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+      }
+
+      @Override
+      public void onAnimationRepeat(Animator animation) {
+         AccelerateAnimation.this.getState()
+               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.RepeatEvent() : null);
+      }
+
+      @Override
+      public void onAnimationStart(Animator animation) {
+         AccelerateAnimation.this.getState()
+               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+      }
+   };
+
+   public AccelerateAnimation(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> callback) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 204));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 46));
+      super(owner, callback);
+   }
+
+   public static final ObjectAnimator access$getAnimator$p(AccelerateAnimation animation) {
+      return animation.animator;
+   }
+
+   @Override
+   public void cancel() {
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.cancel();
+      }
+
+      this.listener = null;
+      this.animator = null;
+   }
+
+   // Only the arguments are checked; nothing is animated here.
+   @Override
+   public void configureAndStart(long duration, long delay, TimeInterpolator interpolator, float... values) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder2.decode(new byte[]{}, 239));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder2.decode(new byte[]{}, 49));
+   }
+
+   @Override
+   public void pause() {
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.pause();
+      }
+
+   }
+
+   @Override
+   public void resume() {
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.resume();
+      }
+
+   }
+
+   @Override
+   public void start(View view, long duration, float... values) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 194));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder2.decode(new byte[]{}, 86));
+      this.animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 134), Arrays.copyOf(values, values.length));
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.addListener(this.listener);
+      }
+
+      current = this.animator;
+      if (current != null) {
+         current.setInterpolator(new AccelerateDecelerateInterpolator());
+      }
+
+      current = this.animator;
+      if (current != null) {
+         current.setDuration(duration);
+      }
+
+      current = this.animator;
+      if (current != null) {
+         current.start();
+      }
+
+   }
+}

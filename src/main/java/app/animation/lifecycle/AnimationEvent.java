@@ -1,0 +1,174 @@
+package app.animation.lifecycle;
+
+import android.animation.Animator;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import app.strings.StringDecoder;
+
+public abstract class AnimationEvent {
+   public final Animator animator;
+   public final String name;
+
+   public AnimationEvent(String name, Animator animator) {
+      this.name = name;
+      this.animator = animator;
+   }
+
+   // Bits of mask mark the arguments that fall back to null.
+   public AnimationEvent(String name, Animator animator, int mask, OooOOO_2 marker) {
+      if ((mask & 1) != 0) {
+         name = null;
+      }
+
+      if ((mask & 2) != 0) {
+         animator = null;
+      }
+
+      this(name, animator);
+   }
+
+   public final Animator getAnimator() {
+      return this.animator;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public abstract boolean isCancelled();
+
+   public abstract boolean isEnded();
+
+   public abstract boolean isStarted();
+
+   public static final class CancelEvent extends AnimationEvent {
+      public boolean cancelled;
+      public boolean ended;
+      public boolean started;
+
+      public CancelEvent() {
+         super(null, null, 3, null);
+      }
+
+      @Override
+      public boolean isCancelled() {
+         return this.cancelled;
+      }
+
+      @Override
+      public boolean isEnded() {
+         return this.ended;
+      }
+
+      @Override
+      public boolean isStarted() {
+         return this.started;
+      }
+   }
+
+   public static final class EndEvent extends AnimationEvent {
+      public boolean cancelled;
+      public final boolean ended;
+      public boolean started;
+
+      public EndEvent(Animator animator) {
+         super(null, animator, 1, null);
+         this.ended = true;
+      }
+
+      @Override
+      public boolean isCancelled() {
+         return this.cancelled;
+      }
+
+      @Override
+      public boolean isEnded() {
+         return this.ended;
+      }
+
+      @Override
+      public boolean isStarted() {
+         return this.started;
+      }
+   }
+
+   public static final class NamedEvent extends AnimationEvent {
+      public boolean cancelled;
+      public boolean ended;
+      public final boolean started;
+
+      public NamedEvent(String name) {
+         o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 46));
+         super(name, null, 2, null);
+         this.started = true;
+      }
+
+      @Override
+      public boolean isCancelled() {
+         return this.cancelled;
+      }
+
+      @Override
+      public boolean isEnded() {
+         return this.ended;
+      }
+
+      @Override
+      public boolean isStarted() {
+         return this.started;
+      }
+   }
+
+   public static final class RepeatEvent extends AnimationEvent {
+      public boolean cancelled;
+      public boolean ended;
+      public boolean started;
+
+      public RepeatEvent() {
+         super(null, null, 3, null);
+      }
+
+      @Override
+      public boolean isCancelled() {
+         return this.cancelled;
+      }
+
+      @Override
+      public boolean isEnded() {
+         return this.ended;
+      }
+
+      @Override
+      public boolean isStarted() {
+         return this.started;
+      }
+   }
+
+   public static final class StartEvent extends AnimationEvent {
+      public final boolean cancelled;
+      public boolean ended;
+      public boolean started;
+
+      public StartEvent(Animator animator) {
+         super(null, animator, 1, null);
+         this.cancelled = true;
+      }
+
+      @Override
+      public boolean isCancelled() {
+         return this.cancelled;
+      }
+
+      @Override
+      public boolean isEnded() {
+         return this.ended;
+      }
+
+      @Override
+      public boolean isStarted() {
+         return this.started;
+      }
+   }
+}

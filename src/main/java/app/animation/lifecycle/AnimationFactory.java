@@ -1,0 +1,37 @@
+package app.animation.lifecycle;
+
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class AnimationFactory {
+   public final AnimationDriver createAnimation(o00Ooo0O owner, PathValidator type, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> callback) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 159));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 28));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 243));
+      AnimationDriver driver;
+      switch (type) {
+      case valueAnimator:
+         driver = new AssetBrowserFragment(owner, callback);
+         break;
+      case objectAnimator:
+         driver = new AccelerateAnimation(owner, callback);
+         break;
+      case animatorSet:
+         driver = new ValueAnimatorDriver(owner, callback);
+         break;
+      case animator:
+         driver = new ObjectAnimatorDriver(owner, callback);
+         break;
+      default:
+         throw new oOOooo0o.o0OoO0OO_2();
+      }
+
+      return driver;
+   }
+}

@@ -1,0 +1,149 @@
+package app.animation.lifecycle;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.Arrays;
+
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class AssetBrowserFragment extends AnimationDriver {
+   public AnimatorSet animatorSet;
+   public Animator.AnimatorListener listener;
+
+   public AssetBrowserFragment(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> callback) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 176));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 64));
+      super(owner, callback);
+      this.setDuration(800L);
+      this.listener = new Animator.AnimatorListener() {
+         @Override
+         public void onAnimationCancel(Animator animation) {
+            AssetBrowserFragment.this.getState()
+                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.CancelEvent() : null);
+         }
+
+         @Override
+         public void onAnimationEnd(Animator animation) {
+            AssetBrowserFragment.this.getState()
+                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+         }
+
+         @Override
+         public void onAnimationRepeat(Animator animation) {
+            AssetBrowserFragment.this.getState()
+                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.RepeatEvent() : null);
+         }
+
+         @Override
+         public void onAnimationStart(Animator animation) {
+            AssetBrowserFragment.this.getState()
+                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+         }
+      };
+   }
+
+   public static final AnimatorSet access$getAnimatorSet$p(AssetBrowserFragment fragment) {
+      return fragment.animatorSet;
+   }
+
+   @Override
+   public void cancel() {
+      AnimatorSet set = this.animatorSet;
+      if (set != null) {
+         set.cancel();
+      }
+
+      this.listener = null;
+      this.animatorSet = null;
+   }
+
+   // Only the arguments are checked; nothing is animated here.
+   @Override
+   public void configureAndStart(long duration, long delay, TimeInterpolator interpolator, float... values) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder2.decode(new byte[]{}, 129));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder2.decode(new byte[]{}, 136));
+   }
+
+   @Override
+   public void pause() {
+      AnimatorSet set = this.animatorSet;
+      if (set != null) {
+         set.pause();
+      }
+
+   }
+
+   @Override
+   public void resume() {
+      AnimatorSet set = this.animatorSet;
+      if (set != null) {
+         set.resume();
+      }
+
+   }
+
+   @Override
+   public void start(View view, long duration, float... values) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 120));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 139));
+      this.animatorSet = new AnimatorSet();
+      ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, StringDecoder2.decode(new byte[]{}, 82), Arrays.copyOf(values, values.length));
+      ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 86), Arrays.copyOf(values, values.length));
+      AnimatorSet set = this.animatorSet;
+      if (set != null) {
+         set.addListener(this.listener);
+      }
+
+      set = this.animatorSet;
+      if (set != null) {
+         set.setDuration(duration);
+      }
+
+      if (firstAnimator != null) {
+         firstAnimator.setRepeatCount(-1);
+      }
+
+      if (firstAnimator != null) {
+         firstAnimator.setRepeatMode(1);
+      }
+
+      if (secondAnimator != null) {
+         secondAnimator.setRepeatCount(-1);
+      }
+
+      if (secondAnimator != null) {
+         secondAnimator.setRepeatMode(1);
+      }
+
+      set = this.animatorSet;
+      if (set != null) {
+         set.setInterpolator(new DecelerateInterpolator());
+      }
+
+      set = this.animatorSet;
+      if (set != null) {
+         AnimatorSet.Builder builder = set.play(firstAnimator);
+         if (builder != null) {
+            builder.with(secondAnimator);
+         }
+      }
+
+      set = this.animatorSet;
+      if (set != null) {
+         set.start();
+      }
+
+   }
+}

@@ -1,0 +1,112 @@
+package app.animation.lifecycle;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class ObjectAnimatorDriver extends AnimationDriver {
+   public ObjectAnimator animator;
+   public android.animation.Animator.AnimatorListener listener = new android.animation.Animator.AnimatorListener() {
+      @Override
+      public void onAnimationCancel(Animator animation) {
+         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.CancelEvent() : null);
+      }
+
+      @Override
+      public void onAnimationEnd(Animator animation) {
+         ObjectAnimator current = ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this);
+         if (current != null) {
+            current.removeListener(this);
+         }
+
+         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+      }
+
+      @Override
+      public void onAnimationRepeat(Animator animation) {
+         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.RepeatEvent() : null);
+      }
+
+      @Override
+      public void onAnimationStart(Animator animation) {
+         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+      }
+   };
+
+   public ObjectAnimatorDriver(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> postInit) {
+      super(owner, postInit);
+   }
+
+   @Override
+   public void start(View view, long duration, float... values) {
+      this.animator = ObjectAnimator.ofFloat(view,
+              OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 214), Arrays.copyOf(values, values.length));
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.addListener(this.listener);
+      }
+
+      current = this.animator;
+      if (current != null) {
+         current.setInterpolator(new AccelerateDecelerateInterpolator());
+      }
+
+      current = this.animator;
+      if (current != null) {
+         current.setDuration(duration);
+      }
+
+      current = this.animator;
+      if (current != null) {
+         current.start();
+      }
+
+   }
+
+   @Override
+   public void cancel() {
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.cancel();
+      }
+
+      this.listener = null;
+      this.animator = null;
+   }
+
+   @Override
+   public void resume() {
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.resume();
+      }
+
+   }
+
+   @Override
+   public void pause() {
+      ObjectAnimator current = this.animator;
+      if (current != null) {
+         current.pause();
+      }
+
+   }
+
+   @Override
+   public void configureAndStart(long delay, long duration, TimeInterpolator interpolator, float... values) {
+   }
+
+   public static final ObjectAnimator access$getAnimator$p(ObjectAnimatorDriver $this) {
+      return $this.animator;
+   }
+}

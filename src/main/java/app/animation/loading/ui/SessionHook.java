@@ -1,0 +1,98 @@
+package app.animation.loading.ui;
+
+import app.boot.sequence.stage.entry.init.Bootstrap;
+import app.model.item.ItemInfo;
+import config.crypto.Provider;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.security.permission.KeyFactory;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import ad.config.AdConfig;
+import ad.config.LinkConfig;
+import ad.config.PlacementCodes;
+
+import runtime.support.checks.Checks;
+import runtime.text.ReportSender;
+import runtime.util.BaseDialogFragment;
+
+import host.component.api.Consumer2;
+
+import app.strings.encoded.codec.decoder.StringDecoder2;
+
+public final class SessionHook extends Provider {
+    @Override
+    public Consumer2 resolve(AnimationRequest request) {
+        Checks.checkNotNull(request, StringDecoder2.decode(new byte[]{}, 148));
+        PlacementCodes codes = request.toSpec();
+        ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
+        LinkConfig[] linkConfigs = null;
+        AdConfig adConfig = responseConfig == null ? null : responseConfig.getCfgB();
+        if (adConfig != null) {
+            linkConfigs = adConfig.getLinks();
+        }
+        boolean flag = true;
+        if (linkConfigs != null) {
+            if (linkConfigs.length != 0) {
+                flag = false;
+            }
+            if (!flag) {
+                // Pick one of the configured links at random.
+                LinkConfig linkConfig = linkConfigs[BaseDialogFragment.random.nextInt(linkConfigs.length)];
+                Integer openDelayMs = ReportSender.parseInteger(linkConfig.getOpenDelay());
+                // Falls back to 5 when the delay is missing or not a number.
+                int delaySeconds = openDelayMs == null ? 5 : openDelayMs.intValue();
+                String lotteUrl = linkConfig.getLotteUrl();
+                if (lotteUrl == null) {
+                    lotteUrl = "";
+                }
+                String deepLink = linkConfig.getDeepLinkUrl();
+                if (deepLink == null) {
+                    deepLink = "";
+                }
+                flag = lotteUrl.length() == 0;
+                if (flag) {
+                    KeyFactory.getBase().log(StringDecoder2.decode(new byte[]{}, 110));
+                    return null;
+                }
+                ItemInfo info = new ItemInfo(100, request.getSource().isReady(), request.getName());
+                info.setTitle(codes.getCodeAt(1));
+                info.setLabel(codes.getCodeAt(2));
+                info.setHint(codes.getCodeAt(3));
+                info.setSummary(codes.getCodeAt(4));
+                info.setDescription(codes.getFirst());
+                info.setCaption(codes.getSecond());
+                info.setExtras(codes.toMap());
+                info.setVisible(request.isMemoryCache());
+                info.setTag(lotteUrl);
+                info.setText(deepLink);
+                info.setColor(delaySeconds);
+                return LoadingDialogFragment.Companion.create(info, NoOpIntegerConsumer.INSTANCE);
+            }
+        }
+        KeyFactory.getBase().log(StringDecoder2.decode(new byte[]{}, 208));
+        return null;
+    }
+
+    @Override
+    public void apply(AnimationSpec spec) {
+        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 207));
+        spec.setBounds(0, 0, 0, 0);
+        spec.setHeight(17);
+        spec.setAutoPlay(true);
+        spec.setVisible(false);
+        spec.setEnabled(true);
+    }
+
+
+    public static final class EmptyMarker {
+    }
+
+
+
+    static {
+        Bootstrap.initialize();
+    }
+
+
+}

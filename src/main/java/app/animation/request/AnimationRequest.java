@@ -1,0 +1,106 @@
+package app.animation.request;
+
+import ad.config.AdConfig;
+import ad.config.PlacementCodes;
+
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * 규칙, 이름, 저장 경로, 캐시 여부로 이루어진 애니메이션 요청.
+ */
+public final class AnimationRequest {
+
+    public String name;
+    public boolean diskCache;
+    public boolean memoryCache;
+    public AdConfig.AdRule source;
+    public String path;
+
+    public AnimationRequest(AdConfig.AdRule adRule,
+                            String animationName,
+                            String savePath,
+                            boolean isMemoryCache,
+                            boolean isDiskCache
+    ) {
+        o000OO00_2.oo0OooOo(adRule, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 252));
+        o000OO00_2.oo0OooOo(animationName, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(savePath, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 115));
+
+        this.source = adRule;
+        this.name = animationName;
+        this.path = savePath;
+        this.memoryCache = isMemoryCache;
+        this.diskCache = isDiskCache;
+    }
+
+    public final PlacementCodes toSpec() {
+        List<String> urls = source.getUrls();
+        if (urls == null) {
+            urls = oOOooo0o.oooOooO.o0000o0O_2.o0OoO0OO();
+        }
+        return new PlacementCodes(name, source.getCode(), urls, path);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final AdConfig.AdRule getSource() {
+        return this.source;
+    }
+
+    public final boolean isDiskCache() {
+        return this.diskCache;
+    }
+
+    public final boolean isMemoryCache() {
+        return this.memoryCache;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof AnimationRequest) {
+                AnimationRequest other = (AnimationRequest) o;
+                if (o000OO00_2.o00O0O(this.source, other.source)) {
+                    if (o000OO00_2.o00O0O(this.name, other.name)) {
+                        if (o000OO00_2.o00O0O(this.path, other.path)) {
+                            if (this.memoryCache == other.memoryCache) {
+                                return this.diskCache == other.diskCache;
+                            }
+                        }
+                    }
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (source != null ? source.hashCode() : 0) * 31;
+        result = (result + (name != null ? name.hashCode() : 0)) * 31;
+        result = (result + (path != null ? path.hashCode() : 0)) * 31;
+        result = (result + (memoryCache ? 1 : 0)) * 31;
+        return result + (diskCache ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 26) + this.source + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 238) + this.name + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 245) + this.path + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 32) + this.memoryCache + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 215) + this.diskCache + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 79);
+    }
+
+    // mask 비트가 켜진 인자는 기본값("", false, false)으로 대체한다.
+    public AnimationRequest(AdConfig.AdRule adRule, String animationName, String savePath, boolean isMemoryCache, boolean isDiskCache, int mask, OooOOO_2 marker) {
+        this(adRule, animationName,
+                (mask & 4) != 0 ? "" : savePath,
+                (mask & 8) != 0 ? false : isMemoryCache,
+                (mask & 0x10) != 0 ? false : isDiskCache);
+    }
+}

@@ -1,0 +1,74 @@
+package app.article.presenter.list;
+
+import app.ui.feedback.DimenUtils;
+import app.ui.core.StateViewModel;
+import app.image.io.CacheKeys;
+import app.book.model.parcel.BookRecord;
+import app.config.model.ImageItem;
+import app.config.model.ImageList;
+import app.base.support.DisplayHelper;
+import app.text.codec.decode.bytes.ByteTextDecoder;
+import app.text.codec.decode.bytes.CodecHelper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class ArticleGrouper extends StateViewModel {
+
+    // Grouped and sorted records for the selected type
+    public final oo0oo00o<List<BookRecord>> _items = new oo0oo00o<>();
+
+    /**
+     * Groups the images by type, sorts the ones of {@code keyName} and publishes them as records.
+     */
+    public final void groupAndPublish(ImageList imageList, String keyName) {
+        List<BookRecord> book = new ArrayList<>();
+        o000OO00_2.oo0OooOo(imageList, ByteTextDecoder.decode(new byte[]{}, 140));
+        o000OO00_2.oo0OooOo(keyName, ByteTextDecoder.decode(new byte[]{}, 244));
+
+        // Group images by type
+        Map<String, List<ImageItem>> groupedArticle = new LinkedHashMap();
+        for (ImageItem bookWallItemData : imageList.getImgArr()) {
+            String type = bookWallItemData.getType();
+            List group = groupedArticle.get(type);
+            if (group == null) {
+                group = new ArrayList();
+                groupedArticle.put(type, group);
+            }
+            group.add(bookWallItemData);
+        }
+
+        // Item size from the screen width, height at 4:3
+        DisplayHelper displayHelper = DisplayHelper.INSTANCE;
+        int w = (displayHelper.getScreenWidth() - DimenUtils.pxToDp(30.0F)) / 2;
+        int h = (w * 4) / 3;
+        CacheKeys.loadEntry().log(ByteTextDecoder.decode(new byte[]{}, 23) + Math.abs(displayHelper.getScreenWidth()) + ByteTextDecoder.decode(new byte[]{}, 221) + w);
+        List<ImageItem> list = groupedArticle.get(keyName);
+
+        if (list != null) {
+            // Sort by numeric image order
+            List<ImageItem> sortedList = oOO0OOoO_2.oOooo0o0(list, new IndexComparator());
+
+            // Map images to records
+            if (sortedList != null) {
+                for (ImageItem image : sortedList) {
+                    book.add(new BookRecord(image.getTypeSort(), image.getImgSort(), image.getUrl(),
+                            image.getName(), image.getImgUseCount() + CodecHelper.decode(new byte[]{}, 122),
+                            image.getImgLikeCount(), w, h));
+                }
+            }
+        }
+        // Save new data to LiveData
+        _items.oOOooo0o(book);
+    }
+
+    public final o0OoOO0o<List<BookRecord>> getItems() { return _items; }
+}

@@ -1,0 +1,176 @@
+package app.article.presenter.list;
+
+import app.ui.core.StateViewModel;
+import app.config.model.ImageItem;
+import app.config.model.ImageList;
+import app.config.model.repository.PageRepository;
+import app.image.io.CacheKeys;
+import app.bootstrap.CacheManager;
+import app.util.strings.codec.decoder.CodecHelper;
+import app.util.strings.codec.decoder.StringDecoder2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+// Loads the image list and exposes it together with its distinct type names in sort order.
+public final class PageCache extends StateViewModel {
+    public final Lazy lazyPage = LazyKt.lazy(PageFactory.INSTANCE);
+    public final MutableLiveData<ImageList> imageListData;
+    public final MutableLiveData<List<String>> typeNames;
+
+    public PageCache() {
+        this.imageListData = new MutableLiveData<>();
+        this.typeNames = new MutableLiveData<>();
+        this.requestImageList();
+    }
+
+    public static final PageRepository accessRepository(final PageCache pageCache) {
+        return pageCache.getRepository();
+    }
+
+    public final void updateTypeNames(ImageList imageList) {
+        Intrinsics.checkNotNullParameter(imageList, StringDecoder2.decode(new byte[]{}, 45));
+        ArrayList arrayList = new ArrayList();
+        List<ImageItem> imgArr = imageList.getImgArr();
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList2 = new ArrayList();
+        Iterator<ImageItem> it = imgArr.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            String type = ((ImageItem) next).getType();
+            boolean add = hashSet.add(type);
+            if (add) {
+                arrayList2.add(next);
+            }
+        }
+        Iterator<ImageItem> it2 = CollectionsKt.sortedWith(arrayList2, new NumericIdComparator<>()).iterator();
+        while (it2.hasNext()) {
+            final ImageItem imageItem = it2.next();
+            arrayList.add(imageItem.getType());
+        }
+        typeNames.oOOooo0o(arrayList);
+    }
+
+    public final MutableLiveData<ImageList> getImageListData() {
+        return imageListData;
+    }
+
+    public final void requestImageList() {
+        // Fetches the image list and publishes it; a failure is printed only when CacheManager allows it.
+        final class FetchImageListTask extends SuspendLambda implements Function2 {
+            public Object scope;
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int i = this.label;
+                Object outcome;
+                done: {
+                    Throwable error;
+                    failed: {
+                        Object fetched;
+                        if (i != 0) {
+                            if (i != 1) {
+                                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 79));
+                            }
+                            try {
+                                ResultKt.throwOnFailure(obj);
+                                fetched = obj;
+                            } catch (Throwable th) {
+                                error = th;
+                                break failed;
+                            }
+                        } else {
+                            ResultKt.throwOnFailure(obj);
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                            try {
+                                Result.Companion companion = Result.Companion;
+                                CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 57));
+                                PageRepository repository = PageCache.accessRepository(PageCache.this);
+                                this.label = 1;
+                                fetched = repository.fetchImageList(this);
+                                if (fetched == suspended) {
+                                    return suspended;
+                                }
+                            } catch (Throwable th) {
+                                error = th;
+                                break failed;
+                            }
+                        }
+                        try {
+                            ImageList imageList = (ImageList) fetched;
+                            PageCache.this.getImageListData().oOOooo0o(imageList);
+                            if (!imageList.getImgArr().isEmpty()) {
+                                CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 154)
+                                        + (ImageItem) imageList.getImgArr().get(0));
+                                PageCache.this.updateTypeNames(imageList);
+                            } else {
+                                CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 135));
+                            }
+                            outcome = Unit.INSTANCE;
+                            Result.o00O0O(outcome);
+                            break done;
+                        } catch (Throwable th2) {
+                            error = th2;
+                        }
+                    }
+                    Result.Companion companion = Result.Companion;
+                    outcome = ResultKt.createFailure(error);
+                    Result.o00O0O(outcome);
+                }
+                Throwable failure = Result.oOoOO0oo(outcome);
+                if (failure != null && CacheManager.INSTANCE.isCacheAvailable()) {
+                    failure.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public FetchImageListTask(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object var1, Continuation<?> var2) {
+                Intrinsics.checkNotNullParameter(var2, CodecHelper.decode(new byte[]{}, 192));
+                FetchImageListTask task = new FetchImageListTask(var2);
+                task.scope = var1;
+                return (Continuation<Unit>) (Continuation) task;
+            }
+
+            @Override
+            public final Object invoke(Object var1, Object var2) {
+                return ((FetchImageListTask) (Object) this.create(var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        StateViewModel.launch(this, Dispatchers.oOoOO0oo(), null, new FetchImageListTask(null), 2, null);
+    }
+
+    public final LiveData<List<String>> getTypeNames() {
+        return this.typeNames;
+    }
+
+    public final PageRepository getRepository() {
+        return (PageRepository) lazyPage.getValue();
+    }
+}

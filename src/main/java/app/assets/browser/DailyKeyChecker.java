@@ -1,0 +1,24 @@
+package app.assets.browser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.strings.xor.XorStrings;
+import app.text.codec.core.decode.CodecHelper;
+import app.text.codec.core.decode.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class DailyKeyChecker {
+   public static final DailyKeyChecker instance = new DailyKeyChecker();
+
+   // The expected code is a prefix, today's date and a suffix.
+   public final boolean matchesDailyKey(String code) {
+      o000OO00_2.oo0OooOo(code, StringDecoder2.decode(new byte[]{}, 226));
+      SimpleDateFormat sdf = new SimpleDateFormat(CodecHelper.decode(new byte[]{}, 126), Locale.getDefault());
+      String datePart = sdf.format(new Date());
+      XorStrings strings = XorStrings.INSTANCE;
+      String dailyKey = strings.keyPrefix() + datePart + strings.keySuffix();
+      return o000OO00_2.o00O0O(code, dailyKey);
+   }
+}

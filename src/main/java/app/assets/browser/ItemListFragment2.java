@@ -1,0 +1,1080 @@
+package app.assets.browser;
+
+import android.os.Bundle;
+import android.util.ArrayMap;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import ad.config.AdConfig;
+import ad.config.AdSdkConfig;
+import app.assets.browser.settings.config.model.GroupItem;
+import ad.config.ItemGroup;
+import ad.config.PopupMessage;
+import ad.config.PromoConfig;
+import ad.config.TabConfig;
+import app.ui.binding.list.FlowListItemBinding;
+import app.assets.browser.settings.tasks.TaskRunner;
+import app.common.text.codec.strings.ByteStringDecoder;
+import app.common.text.codec.strings.KeyedStringDecoder;
+import app.data.local.keys.counter.names.CounterKeys;
+import app.data.local.prefs.values.store.impl.ValueStore;
+import app.data.local.prefs.values.store.impl.ValueStores;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public final class ItemListFragment2 extends ItemListFragment {
+    public static final ItemListFragment2.Companion COMPANION = new ItemListFragment2.Companion(null);
+    public HashMap viewCache51;
+    public FlowListItemBinding binding19;
+
+    /**
+     * Get root recycler
+     */
+    @Override
+    public RecyclerView getRecyclerView() {
+        FlowListItemBinding binding = this.binding19;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 151));
+            throw null;
+        }
+        RecyclerView recyclerView = binding.recyclerView2;
+        Intrinsics.checkNotNullExpressionValue(recyclerView,
+                ByteStringDecoder.decode(new byte[]{}, 95));
+        return recyclerView;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        FlowListItemBinding binding = this.binding19;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(KeyedStringDecoder.decode(new byte[]{}, 18));
+            throw null;
+        }
+        binding.setText(KeyedStringDecoder.decode(new byte[]{}, 102));
+    }
+
+    @Override
+    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater,
+                ByteStringDecoder.decode(new byte[]{},
+                244));
+        FlowListItemBinding binding = FlowListItemBinding.inflate(inflater,
+                container, false);
+        Intrinsics.checkNotNullExpressionValue(binding,
+                ByteStringDecoder.decode(new byte[]{}, 75));
+        binding19 = binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 110));
+            throw null;
+        }
+        return binding;
+    }
+
+    @Override
+    public Object loadItems(Continuation<? super ArrayList<ItemListFragment.Item>> continuation) {
+        ArrayList<ItemListFragment.Item> list = new ArrayList<>(16);
+        addItem(list, new AdIdSection());
+        addItem(list, new SdkSection());
+        addItem(list, new ItemListFragment2.TabSection());
+        addItem(list, new ItemListFragment2.GroupSection());
+        addItem(list, new ItemListFragment2.PromoSection());
+        addItem(list, new ItemListFragment2.TextRangeSection());
+        addItem(list, new ItemListFragment2.MessageSection());
+        addItem(list, new LimitSection());
+        addItem(list, new CapSection());
+        addItem(list, new FrequencySection());
+        addItem(list, new ItemListFragment2.ThresholdSection());
+        addItem(list, new ItemListFragment2.QuotaSection());
+        addItem(list, new RuleSection());
+        return list;
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = this.viewCache51;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    /**
+     * Section that renders one part of the current remote config.
+     */
+    public abstract static class ConfigSection<F> extends ItemListFragment.BaseRenderer {
+        public ConfigSection(CharSequence title) {
+            super(title);
+            Intrinsics.checkNotNullParameter(title,
+                    KeyedStringDecoder.decode(new byte[]{},
+                    149));
+        }
+
+        public static Object loadTextFor(ItemListFragment2.ConfigSection section, Continuation continuation) {
+            ResponseConfig config = ConfigManager.Companion.getConfigData();
+            if (config == null) {
+                return KeyedStringDecoder.decode(new byte[]{}, 5);
+            }
+            Object item = section.getItem(config);
+            if (item == null) {
+                return KeyedStringDecoder.decode(new byte[]{}, 247);
+            }
+            return section.render(config, item, continuation);
+        }
+
+        @Override
+        public Object loadText(Continuation<? super CharSequence> continuation) {
+            return loadTextFor(this, continuation);
+        }
+
+        public abstract Object render(ResponseConfig config, F item,
+                Continuation<? super CharSequence> continuation);
+
+        public abstract F getItem(ResponseConfig config);
+    }
+
+    public abstract static class AdConfigSection
+            extends ItemListFragment2.ConfigSection<AdConfig> {
+        public AdConfigSection(CharSequence title) {
+            super(title);
+            Intrinsics.checkNotNullParameter(title,
+                    ByteStringDecoder.decode(new byte[]{}, 254));
+        }
+
+        /**
+         * Get ad config item
+         */
+        @Override
+        public AdConfig getItem(ResponseConfig config) {
+            Intrinsics.checkNotNullParameter(config,
+                    ByteStringDecoder.decode(new byte[]{}, 61));
+            return config.getCfgC();
+        }
+    }
+
+    public static final class AdIdSection extends AdConfigSection {
+        public AdIdSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 48));
+        }
+
+        public final Object lookupLabel(long id, String name, Continuation<? super String> continuation) {
+            final class LabelContinuation extends ContinuationImpl {
+                public Object result;
+                public int label;
+
+                public LabelContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return AdIdSection.this.lookupLabel(0L, null, this);
+                }
+            }
+            LabelContinuation state;
+            l1: {
+                if ((Object) continuation instanceof LabelContinuation) {
+                    state = (LabelContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new LabelContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = state.label;
+            if (label != 0) {
+                if (label != 1) {
+                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{},
+                            97));
+                }
+                ResultKt.throwOnFailure(result);
+            } else {
+                ResultKt.throwOnFailure(result);
+                o000o0oO task = TaskRunner.getInstance()
+                        .submit(new ItemListFragment2$AdIdSection$LabelQuery<>(id, name));
+                Intrinsics.checkNotNullExpressionValue(task,
+                        KeyedStringDecoder.decode(new byte[]{}, 242));
+                state.label = 1;
+                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            Intrinsics.checkNotNullExpressionValue(result,
+                    ByteStringDecoder.decode(new byte[]{}, 115));
+            return result;
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            final class IdRenderContinuation extends ContinuationImpl {
+                public Object result;
+                public Object first;
+                public Object sixth;
+                public Object second;
+                public int label;
+                public Object fourth;
+                public Object third;
+                public Object fifth;
+
+                public IdRenderContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return AdIdSection.this.render(null, null, this);
+                }
+            }
+            IdRenderContinuation state;
+            l1: {
+                if ((Object) continuation instanceof IdRenderContinuation) {
+                    state = (IdRenderContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new IdRenderContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            String fifthLabel;
+            String fourthLabel;
+            String thirdLabel;
+            String secondLabel;
+            String firstLabel;
+            // Suspend state machine: each step looks up one id and resumes at the saved label
+            l2: {
+                AdConfig savedConfig;
+                AdIdSection section;
+                l3: {
+                    l4: {
+                        l5: {
+                            l6: {
+                                switch (state.label) {
+                                    case 0:
+                                        {
+                                            ResultKt.throwOnFailure(result);
+                                            long id = config.getFirstId();
+                                            String name = ByteStringDecoder.decode(new byte[]{}, 173);
+                                            state.first = this;
+                                            state.second = config;
+                                            state.label = 1;
+                                            result = lookupLabel(id, name, state);
+                                            if (result == suspended) {
+                                                return suspended;
+                                            }
+                                            section = this;
+                                            break;
+                                        }
+                                    case 1:
+                                        config = (AdConfig) state.second;
+                                        section = (AdIdSection) state.first;
+                                        ResultKt.throwOnFailure(result);
+                                        break;
+                                    case 2:
+                                        firstLabel = (String) state.third;
+                                        savedConfig = (AdConfig) state.second;
+                                        section = (AdIdSection) state.first;
+                                        ResultKt.throwOnFailure(result);
+                                        break l6;
+                                    case 3:
+                                        secondLabel = (String) state.fourth;
+                                        firstLabel = (String) state.third;
+                                        savedConfig = (AdConfig) state.second;
+                                        section = (AdIdSection) state.first;
+                                        ResultKt.throwOnFailure(result);
+                                        break l5;
+                                    case 4:
+                                        thirdLabel = (String) state.fifth;
+                                        secondLabel = (String) state.fourth;
+                                        firstLabel = (String) state.third;
+                                        savedConfig = (AdConfig) state.second;
+                                        section = (AdIdSection) state.first;
+                                        ResultKt.throwOnFailure(result);
+                                        break l4;
+                                    case 5:
+                                        fourthLabel = (String) state.sixth;
+                                        thirdLabel = (String) state.fifth;
+                                        secondLabel = (String) state.fourth;
+                                        firstLabel = (String) state.third;
+                                        savedConfig = (AdConfig) state.second;
+                                        section = (AdIdSection) state.first;
+                                        ResultKt.throwOnFailure(result);
+                                        break l3;
+                                    case 6:
+                                        fifthLabel = (String) state.fifth;
+                                        fourthLabel = (String) state.fourth;
+                                        thirdLabel = (String) state.third;
+                                        secondLabel = (String) state.second;
+                                        firstLabel = (String) state.first;
+                                        ResultKt.throwOnFailure(result);
+                                        break l2;
+                                    default:
+                                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 252));
+                                }
+                                firstLabel = (String) result;
+                                long id = config.getSecondId();
+                                String name = ByteStringDecoder.decode(new byte[]{},
+                                        132);
+                                state.first = section;
+                                state.second = config;
+                                state.third = firstLabel;
+                                state.label = 2;
+                                result = section.lookupLabel(id, name, state);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                                savedConfig = config;
+                            }
+                            secondLabel = (String) result;
+                            long id = savedConfig.getThirdId();
+                            String name = KeyedStringDecoder.decode(new byte[]{}, 25);
+                            state.first = section;
+                            state.second = savedConfig;
+                            state.third = firstLabel;
+                            state.fourth = secondLabel;
+                            state.label = 3;
+                            result = section.lookupLabel(id, name, state);
+                            if (result == suspended) {
+                                return suspended;
+                            }
+                        }
+                        thirdLabel = (String) result;
+                        long id = savedConfig.getFourthId();
+                        String name = KeyedStringDecoder.decode(new byte[]{}, 236);
+                        state.first = section;
+                        state.second = savedConfig;
+                        state.third = firstLabel;
+                        state.fourth = secondLabel;
+                        state.fifth = thirdLabel;
+                        state.label = 4;
+                        result = section.lookupLabel(id, name, state);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    fourthLabel = (String) result;
+                    long id = savedConfig.getFifthId();
+                    String name = ByteStringDecoder.decode(new byte[]{}, 13);
+                    state.first = section;
+                    state.second = savedConfig;
+                    state.third = firstLabel;
+                    state.fourth = secondLabel;
+                    state.fifth = thirdLabel;
+                    state.sixth = fourthLabel;
+                    state.label = 5;
+                    result = section.lookupLabel(id, name, state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                fifthLabel = (String) result;
+                long id = savedConfig.getSixthId();
+                String name = KeyedStringDecoder.decode(new byte[]{}, 18);
+                state.first = firstLabel;
+                state.second = secondLabel;
+                state.third = thirdLabel;
+                state.fourth = fourthLabel;
+                state.fifth = fifthLabel;
+                state.sixth = null;
+                state.label = 6;
+                result = section.lookupLabel(id, name, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            String sixthLabel = (String) result;
+            return firstLabel + KeyedStringDecoder.decode(new byte[]{}, 217)
+                    + secondLabel + KeyedStringDecoder.decode(new byte[]{}, 165)
+                    + thirdLabel + KeyedStringDecoder.decode(new byte[]{}, 180)
+                    + fourthLabel + KeyedStringDecoder.decode(new byte[]{}, 205)
+                    + fifthLabel + KeyedStringDecoder.decode(new byte[]{}, 12)
+                    + sixthLabel;
+        }
+    }
+
+    public static final class LimitSection extends AdConfigSection {
+        public LimitSection() {
+            super(KeyedStringDecoder.decode(new byte[]{},
+                    199));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            final class LimitContinuation extends ContinuationImpl {
+                public Object result;
+                public Object config;
+                public int limit;
+                public int label;
+
+                public LimitContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return LimitSection.this.render(null, null, this);
+                }
+            }
+            LimitContinuation state;
+            l1: {
+                if ((Object) continuation instanceof LimitContinuation) {
+                    state = (LimitContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new LimitContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = state.label;
+            String noEntries = null;
+            int limit;
+            if (label != 0) {
+                if (label != 1) {
+                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 156));
+                }
+                limit = state.limit;
+                AdConfig savedConfig = (AdConfig) state.config;
+                ResultKt.throwOnFailure(result);
+                config = savedConfig;
+            } else {
+                ResultKt.throwOnFailure(result);
+                limit = config.getLimit();
+                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                        CounterKeys.limitCount(), 0, 2, null);
+                state.config = config;
+                state.limit = limit;
+                state.label = 1;
+                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            Integer count = (Integer) result;
+            List<AdConfig.Entry> list = config.getLimitEntries();
+            String entries = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : noEntries;
+            return KeyedStringDecoder.decode(new byte[]{},
+                    195) + entries + ByteStringDecoder.decode(new byte[]{}, 206) + count + "(" + limit + ")";
+        }
+    }
+
+    public static final class SdkSection
+            extends ItemListFragment2.ConfigSection<AdSdkConfig> {
+        public SdkSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 70));
+        }
+
+        @Override
+        public Object render(ResponseConfig config,
+                AdSdkConfig sdkConfig,
+                Continuation<? super CharSequence> continuation) {
+            return sdkConfig + KeyedStringDecoder.decode(new byte[]{}, 157) + sdkConfig.getSdkType() + "]";
+        }
+
+        @Override
+        public AdSdkConfig getItem(ResponseConfig config) {
+            Intrinsics.checkNotNullParameter(config,
+                    ByteStringDecoder.decode(new byte[]{}, 151));
+            return config.getParams();
+        }
+    }
+
+    public static final class TabSection
+            extends ItemListFragment2.ConfigSection<TabConfig> {
+        public TabSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 124));
+        }
+
+        @Override
+        public Object render(ResponseConfig config,
+                TabConfig tabs,
+                Continuation<? super CharSequence> continuation) {
+            StringBuilder builder = new StringBuilder()
+                    .append(ByteStringDecoder.decode(new byte[]{}, 113));
+            TabConfig.Tab firstTab = tabs.getFirstTab();
+            StringBuilder builder1 = builder.append(firstTab != null ? firstTab.getName() : null)
+                    .append(KeyedStringDecoder.decode(new byte[]{}, 137));
+            TabConfig.Tab secondTab = tabs.getSecondTab();
+            StringBuilder builder2 = builder1.append(secondTab != null ? secondTab.getName() : null)
+                    .append(ByteStringDecoder.decode(new byte[]{},
+                    160));
+            TabConfig.Tab thirdTab = tabs.getThirdTab();
+            StringBuilder builder3 = builder2.append(thirdTab != null ? thirdTab.getName() : null)
+                    .append(KeyedStringDecoder.decode(new byte[]{}, 194));
+            TabConfig.Tab fourthTab = tabs.getFourthTab();
+            return builder3.append(fourthTab != null ? fourthTab.getName() : null).append('}').toString();
+        }
+
+        @Override
+        public TabConfig getItem(ResponseConfig config) {
+            Intrinsics.checkNotNullParameter(config,
+                    KeyedStringDecoder.decode(new byte[]{},
+                    177));
+            return config.getTabConfig();
+        }
+    }
+
+    public static final class GroupSection
+            extends ItemListFragment2.ConfigSection<ItemGroup> {
+        public GroupSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 2));
+        }
+
+        @Override
+        public Object render(ResponseConfig config,
+                ItemGroup group,
+                Continuation<? super CharSequence> continuation) {
+            List<GroupItem> list = group.getItems();
+            Integer integer;
+            int intValue;
+            if (list != null && (integer = Boxing.boxInt(list.size())) != null) {
+                intValue = integer;
+            } else {
+                intValue = 0;
+            }
+            return KeyedStringDecoder.decode(new byte[]{}, 68) + intValue;
+        }
+
+        @Override
+        public ItemGroup getItem(ResponseConfig config) {
+            Intrinsics.checkNotNullParameter(config,
+                    KeyedStringDecoder.decode(new byte[]{},
+                    230));
+            return config.getCfgB();
+        }
+    }
+
+    public static final class CapSection extends AdConfigSection {
+        public CapSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 102));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            final class CapContinuation extends ContinuationImpl {
+                public Object result;
+                public Object config;
+                public Object joined;
+                public int label;
+
+                public CapContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return CapSection.this.render(null, null, this);
+                }
+            }
+            CapContinuation state;
+            l1: {
+                if ((Object) continuation instanceof CapContinuation) {
+                    state = (CapContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new CapContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = state.label;
+            String joined;
+            if (label != 0) {
+                if (label != 1) {
+                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 125));
+                }
+                joined = (String) state.joined;
+                AdConfig savedConfig = (AdConfig) state.config;
+                ResultKt.throwOnFailure(result);
+                config = savedConfig;
+            } else {
+                ResultKt.throwOnFailure(result);
+                List<AdConfig.Entry> list = config.getCapEntries();
+                if (list != null) {
+                    joined = ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list);
+                } else {
+                    joined = null;
+                }
+                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                        CounterKeys.capCount(), 0, 2, null);
+                state.config = config;
+                state.joined = joined;
+                state.label = 1;
+                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            Integer count = (Integer) result;
+            int cap = config.getCap();
+            return KeyedStringDecoder.decode(new byte[]{},
+                    27) + config.getCapState() + KeyedStringDecoder.decode(new byte[]{}, 199) + joined
+                    + KeyedStringDecoder.decode(new byte[]{}, 30) + count + "(" + cap
+                    + ByteStringDecoder.decode(new byte[]{}, 223);
+        }
+    }
+
+    public static final class PromoSection
+            extends ItemListFragment2.ConfigSection<PromoConfig> {
+        public PromoSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 112));
+        }
+
+        @Override
+        public Object render(ResponseConfig config,
+                PromoConfig promoConfig,
+                Continuation<? super CharSequence> continuation) {
+            return "{" + promoConfig + "}";
+        }
+
+        @Override
+        public PromoConfig getItem(ResponseConfig config) {
+            Intrinsics.checkNotNullParameter(config,
+                    ByteStringDecoder.decode(new byte[]{}, 3));
+            return config.getPromoCfg();
+        }
+    }
+
+    public static final class TextRangeSection extends AdConfigSection {
+        public TextRangeSection() {
+            super(KeyedStringDecoder.decode(new byte[]{}, 243));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            String startText = config.getStartText();
+            String endText = config.getEndText();
+            return ByteStringDecoder.decode(new byte[]{}, 196) + startText
+                    + ByteStringDecoder.decode(new byte[]{}, 48) + endText
+                    + KeyedStringDecoder.decode(new byte[]{},
+                    101) + config.getRangeState();
+        }
+    }
+
+    public static final class FrequencySection extends AdConfigSection {
+        public FrequencySection() {
+            super(KeyedStringDecoder.decode(new byte[]{}, 95));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            final class FrequencyContinuation extends ContinuationImpl {
+                public Object result;
+                public Object config;
+                public int frequency;
+                public int label;
+
+                public FrequencyContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return FrequencySection.this.render(null, null, this);
+                }
+            }
+            FrequencyContinuation state;
+            l1: {
+                if ((Object) continuation instanceof FrequencyContinuation) {
+                    state = (FrequencyContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new FrequencyContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = state.label;
+            String noEntries = null;
+            int frequency;
+            if (label != 0) {
+                if (label != 1) {
+                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 232));
+                }
+                frequency = state.frequency;
+                AdConfig savedConfig = (AdConfig) state.config;
+                ResultKt.throwOnFailure(result);
+                config = savedConfig;
+            } else {
+                ResultKt.throwOnFailure(result);
+                frequency = config.getFrequency();
+                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                        CounterKeys.frequencyCount(), 0, 2, null);
+                state.config = config;
+                state.frequency = frequency;
+                state.label = 1;
+                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            Integer count = (Integer) result;
+            String frequencyText = config.getFrequencyText();
+            String startText = config.getStartText();
+            String endText = config.getEndText();
+            String frequencyNote = config.getFrequencyNote();
+            List<AdConfig.Entry> list = config.getFrequencyEntries();
+            String entries = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : noEntries;
+            return KeyedStringDecoder.decode(new byte[]{},
+                    101) + config.getFrequencyState() + KeyedStringDecoder.decode(new byte[]{}, 117) + frequencyText
+                    + KeyedStringDecoder.decode(new byte[]{},
+                    118) + entries + ByteStringDecoder.decode(new byte[]{}, 93) + count + "(" + frequency
+                    + ByteStringDecoder.decode(new byte[]{},
+                    89) + startText + KeyedStringDecoder.decode(new byte[]{}, 45) + frequencyNote
+                    + ByteStringDecoder.decode(new byte[]{},
+                    228) + endText;
+        }
+    }
+
+    public static final class MessageSection extends ItemListFragment2.ConfigSection {
+        public MessageSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 28));
+        }
+
+        public Object render(ResponseConfig config, List<PopupMessage> list,
+                Continuation<? super CharSequence> continuation) {
+            if ((list != null && !list.isEmpty() ? 0 : 1) != 0) {
+                return KeyedStringDecoder.decode(new byte[]{}, 235);
+            }
+            // Count messages per type
+            ArrayMap map = new ArrayMap<>(4);
+            for (PopupMessage message : list) {
+                Integer count = (Integer) map.get(message.getMsgType());
+                if (count == null) {
+                    count = Boxing.boxInt(0);
+                }
+                map.put(message.getMsgType(), Boxing.boxInt(count.intValue() + 1));
+            }
+            StringBuilder builder = new StringBuilder();
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                if ((builder.length() > 0 ? 1 : 0) != 0) {
+                    builder.append(KeyedStringDecoder.decode(new byte[]{},
+                            202));
+                }
+                builder.append((String) entry.getKey());
+                builder.append(KeyedStringDecoder.decode(new byte[]{}, 192));
+                Object value = entry.getValue();
+                Intrinsics.checkNotNullExpressionValue(value,
+                        KeyedStringDecoder.decode(new byte[]{}, 237));
+                builder.append(((Number) value).intValue());
+            }
+            return ByteStringDecoder.decode(new byte[]{}, 192)
+                    + list.size() + ByteStringDecoder.decode(new byte[]{}, 156) + builder.toString() + "}";
+        }
+
+        @Override
+        public List<PopupMessage> getItem(ResponseConfig config) {
+            Intrinsics.checkNotNullParameter(config,
+                    KeyedStringDecoder.decode(new byte[]{},
+                    17));
+            return config.getMsgCfg();
+        }
+
+        @Override
+        public Object render(ResponseConfig config, Object item,
+                Continuation continuation) {
+            return render(config, (List) item, continuation);
+        }
+    }
+
+    public static final class ThresholdSection extends AdConfigSection {
+        public ThresholdSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 52));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            final class ThresholdContinuation extends ContinuationImpl {
+                public Object result;
+                public Object config;
+                public Object joined;
+                public int label;
+                public Object count;
+                public Object text;
+
+                public ThresholdContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return ThresholdSection.this.render(null, null, this);
+                }
+            }
+            ThresholdContinuation state;
+            l1: {
+                if ((Object) continuation instanceof ThresholdContinuation) {
+                    state = (ThresholdContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new ThresholdContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = state.label;
+            Integer thresholdCount;
+            String text;
+            String joined;
+            AdConfig savedConfig;
+            l2: {
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 90));
+                        }
+                        thresholdCount = (Integer) state.count;
+                        text = (String) state.text;
+                        joined = (String) state.joined;
+                        savedConfig = (AdConfig) state.config;
+                        ResultKt.throwOnFailure(result);
+                        break l2;
+                    }
+                    text = (String) state.text;
+                    joined = (String) state.joined;
+                    AdConfig restoredConfig = (AdConfig) state.config;
+                    ResultKt.throwOnFailure(result);
+                    config = restoredConfig;
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    List<AdConfig.Entry> list = config.getThresholdEntries();
+                    if (list != null) {
+                        joined = ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list);
+                    } else {
+                        joined = null;
+                    }
+                    text = config.getThresholdText();
+                    o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                            CounterKeys.thresholdCount(), 0, 2, null);
+                    state.config = config;
+                    state.joined = joined;
+                    state.text = text;
+                    state.label = 1;
+                    result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                thresholdCount = (Integer) result;
+                o000o0oO task = ValueStore.getInstance()
+                        .getInt(CounterKeys.thresholdTotal(), 0);
+                state.config = config;
+                state.joined = joined;
+                state.text = text;
+                state.count = thresholdCount;
+                state.label = 2;
+                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                savedConfig = config;
+            }
+            Integer thresholdTotal = (Integer) result;
+            return KeyedStringDecoder.decode(new byte[]{},
+                    137) + savedConfig.getThresholdState()
+                    + ByteStringDecoder.decode(new byte[]{}, 40)
+                    + savedConfig.getThresholdValue() + KeyedStringDecoder.decode(new byte[]{}, 116) + joined
+                    + KeyedStringDecoder.decode(new byte[]{}, 96) + text
+                    + ByteStringDecoder.decode(new byte[]{}, 131) + thresholdTotal
+                    + ByteStringDecoder.decode(new byte[]{}, 251)
+                    + thresholdCount + ByteStringDecoder.decode(new byte[]{}, 129);
+        }
+    }
+
+    public static final class QuotaSection extends AdConfigSection {
+        public QuotaSection() {
+            super(ByteStringDecoder.decode(new byte[]{}, 0));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            final class QuotaContinuation extends ContinuationImpl {
+                public Object result;
+                public Object config;
+                public Object joined;
+                public int label;
+
+                public QuotaContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    label |= 0x80000000;
+                    return QuotaSection.this.render(null, null, this);
+                }
+            }
+            QuotaContinuation state;
+            l1: {
+                if ((Object) continuation instanceof QuotaContinuation) {
+                    state = (QuotaContinuation) (Object) continuation;
+                    int flags = state.label;
+                    if ((flags & 0x80000000) != 0) {
+                        state.label = flags - Integer.MIN_VALUE;
+                        break l1;
+                    }
+                }
+                state = new QuotaContinuation(continuation);
+            }
+            Object result = state.result;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = state.label;
+            String joined;
+            if (label != 0) {
+                if (label != 1) {
+                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 156));
+                }
+                joined = (String) state.joined;
+                AdConfig savedConfig = (AdConfig) state.config;
+                ResultKt.throwOnFailure(result);
+                config = savedConfig;
+            } else {
+                ResultKt.throwOnFailure(result);
+                List<AdConfig.Entry> list = config.getQuotaEntries();
+                if (list != null) {
+                    joined = ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list);
+                } else {
+                    joined = null;
+                }
+                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                        CounterKeys.quotaCount(), 0, 2, null);
+                state.config = config;
+                state.joined = joined;
+                state.label = 1;
+                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            Integer count = (Integer) result;
+            return KeyedStringDecoder.decode(new byte[]{},
+                    177) + config.getQuotaState()
+                    + ByteStringDecoder.decode(new byte[]{}, 22)
+                    + joined + ByteStringDecoder.decode(new byte[]{}, 173) + count
+                    + ByteStringDecoder.decode(new byte[]{}, 202);
+        }
+    }
+
+    public static final class RuleSection extends AdConfigSection {
+        public RuleSection() {
+            super(ByteStringDecoder.decode(new byte[]{},
+                    182));
+        }
+
+        @Override
+        public Object render(ResponseConfig responseConfig,
+                AdConfig config,
+                Continuation<? super CharSequence> continuation) {
+            List<AdConfig.Entry> list = config.getRuleEntries();
+            String joined = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : null;
+            return KeyedStringDecoder.decode(new byte[]{},
+                    187) + config.getRuleState() + KeyedStringDecoder.decode(new byte[]{}, 41) + joined + "}";
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public static final String joinEntriesOf(ItemListFragment2.Companion companion, List list) {
+            return companion.joinEntries(list);
+        }
+
+        /**
+         * Create new fragment instance
+         */
+        public final ItemListFragment2 newInstance() {
+            Bundle bundle = new Bundle();
+            ItemListFragment2 fragment = new ItemListFragment2();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        public final String joinEntries(List<AdConfig.Entry> list) {
+            if (list == null) {
+                return ByteStringDecoder.decode(new byte[]{}, 199);
+            }
+            if (list.isEmpty()) {
+                return "";
+            }
+            return CollectionsKt.joinToString(list, ", ", "", "", -1, "...",
+                    ItemListFragment2$Companion$EntryLabel.INSTANCE);
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

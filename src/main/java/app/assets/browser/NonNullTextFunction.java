@@ -1,0 +1,25 @@
+package app.assets.browser;
+
+import app.text.codec.core.decode.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+
+public final class NonNullTextFunction extends oOOOOoo_2 implements o000OO00_2 {
+   public static final NonNullTextFunction instance = new NonNullTextFunction();
+
+   @Override
+   public Object o00O0O(Object o) {
+      String txt = (String) o;
+      checkText(txt);
+      return txt;
+   }
+
+   public NonNullTextFunction() {
+      super(1);
+   }
+
+   public final CharSequence checkText(String txt) {
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(txt, CodecHelper.decode(new byte[]{}, 25));
+      return txt;
+   }
+}

@@ -1,0 +1,26 @@
+package app.assets.browser;
+
+import app.browser.core.main.rules.model.AdRules;
+import app.common.text.codec.strings.StringDecoder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairLabelFormatterTwo extends Lambda<CharSequence> implements Function1<AdRules.AdRule, CharSequence> {
+   public static final PairLabelFormatterTwo INSTANCE = new PairLabelFormatterTwo();
+
+   public PairLabelFormatterTwo() {
+      super(1);
+   }
+
+   @Override
+   public final CharSequence invoke(AdRules.AdRule rule) {
+      Intrinsics.oo0OooOo(rule, StringDecoder.decode(new byte[0], 184));
+      StringBuilder text = new StringBuilder();
+      text.append((Object)rule.keyText());
+      text.append(':');
+      text.append((Object)rule.valueText());
+      return (CharSequence)text.toString();
+   }
+}

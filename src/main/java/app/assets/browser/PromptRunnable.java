@@ -1,0 +1,108 @@
+package app.assets.browser;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.text.InputFilter;
+import android.widget.EditText;
+
+import com.tencent.mmkv.MMKV;
+
+import app.text.codec.core.decode.CodecHelper;
+import app.text.codec.core.decode.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oo0OooOo.oO00OOO.o00O0O.oO00OOO;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class PromptRunnable implements Runnable {
+   public final OooOOO_2 activity;
+   public final MMKV store;
+   public final String flagKey;
+   public final int threshold;
+   public int tickCount;
+   public oO00OOO dialog;
+
+   public PromptRunnable(OooOOO_2 activity) {
+      o000OO00_2.oo0OooOo(activity, CodecHelper.decode(new byte[]{}, 201));
+      this.activity = activity;
+      this.flagKey = StringDecoder2.decode(new byte[]{}, 251);
+      this.threshold = 8;
+      MMKV defaultStore = MMKV.defaultMMKV();
+      o000OO00_2.o0ooo0O(defaultStore, StringDecoder2.decode(new byte[]{}, 167));
+      this.store = defaultStore;
+   }
+
+   // Acts only once the tick count has reached the threshold.
+   @Override
+   public void run() {
+      if (++this.tickCount >= this.threshold) {
+         if (!this.activity.isDestroyed()) {
+            if (!this.isShown()) {
+               this.showDialog();
+            } else {
+               this.showFeedbackSheet();
+            }
+         }
+
+      }
+   }
+
+   public final void showDialog() {
+      Dialog current = this.dialog;
+      if (current == null) {
+         oO00OOO created = this.createDialog();
+         this.dialog = created;
+         if (created != null) {
+            created.show();
+         }
+
+      } else {
+         o000OO00_2.oO00OOO(current);
+         if (!current.isShowing()) {
+            Dialog existing = this.dialog;
+            if (existing != null) {
+               existing.show();
+            }
+
+         }
+      }
+   }
+
+   public final oO00OOO createDialog() {
+      EditText input = new EditText(this.activity);
+      input.setHint(CodecHelper.decode(new byte[]{}, 84));
+      input.setInputType(128);
+      input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+      oO00OOO.o00O0O builder = new oO00OOO.o00O0O(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(StringDecoder2.decode(new byte[]{}, 252)).setView(input);
+      builder.o0ooOOO0(StringDecoder2.decode(new byte[]{}, 21), new DialogInterface.OnClickListener() {
+         @Override
+         public final void onClick(DialogInterface dlg, int which) {
+            String text = input.getText().toString();
+            dlg.dismiss();
+            input.setText("");
+            if (DailyKeyChecker.instance.matchesDailyKey(text)) {
+               PromptRunnable.this.markShown();
+               PromptRunnable.this.showFeedbackSheet();
+            }
+
+         }
+      });
+      oO00OOO created = builder.create();
+      o000OO00_2.o0ooo0O(created, CodecHelper.decode(new byte[]{}, 167));
+      return created;
+   }
+
+   public final boolean isShown() {
+      return true == this.store.decodeBool(this.flagKey);
+   }
+
+   public final void markShown() {
+      this.store.encode(this.flagKey, true);
+   }
+
+   public final void showFeedbackSheet() {
+      oooOo00_2 fragmentManager = this.activity.getSupportFragmentManager();
+      o000OO00_2.o0ooo0O(fragmentManager, StringDecoder2.decode(new byte[]{}, 237));
+      o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder2.decode(new byte[]{}, 83)), null, null, IntConsumer.instance, 3, null);
+   }
+}

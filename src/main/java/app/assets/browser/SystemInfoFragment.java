@@ -1,0 +1,869 @@
+package app.assets.browser;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+import app.bootstrap.AppInitializer;
+import app.core.main.base.autostart.AutoStartManager;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import ad.config.AdConfig;
+import ad.config.ItemGroup;
+import app.core.main.base.config.model.ProcessInfo;
+import ad.config.PromoConfig;
+import ad.config.SettingsBase;
+import ad.config.TabConfig;
+import ad.config.TaskInfo;
+import app.core.main.base.databinding.ListPanelBinding;
+import app.assets.browser.ActionItem;
+import app.core.main.base.info.item.InfoItem;
+import app.core.main.base.remote.query.InfoRepository;
+import app.core.main.base.remote.query.InfoResult;
+import app.core.main.base.state.StatusMonitor;
+import app.info.AppInfo;
+import app.core.main.sdk.status.SdkStatus;
+import app.lib.common.android.core.ext.context.ContextExtensions;
+import app.lib.common.android.dialog.BaseDialogFragment;
+import app.lib.common.android.storage.prefs.PreferenceStore;
+import app.files.util.MetaDataReader;
+import app.lib.common.data.prefs.PreferenceKeys;
+import app.lib.state.model.StateSnapshot;
+import app.sdk.core.config.remote.RemoteConfigProvider;
+import app.sdk.core.config.remote.model.group.ConfigGroup;
+import app.sdk.core.runtime.state.SdkRuntime;
+import app.text.codec.runtime.strings.ByteStringDecoder;
+import app.text.codec.runtime.strings.StringDecoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public final class SystemInfoFragment extends ItemListFragment {
+    public HashMap findViewCache;
+    public ListPanelBinding binding;
+    public final Lazy viewModelLazy;
+
+    public SystemInfoFragment() {
+        final class ViewModelFactory extends Lambda<CacheSettingsController> implements Function0<CacheSettingsController> {
+            @Override
+            public final CacheSettingsController invoke() {
+                ViewModel viewModel = new ViewModelProvider(SystemInfoFragment.this).get(CacheSettingsController.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel, ByteStringDecoder.decode(new byte[]{}, 64));
+                return (CacheSettingsController) viewModel;
+            }
+
+            public ViewModelFactory() {
+                super(0);
+            }
+        }
+        this.viewModelLazy = LazyKt.lazy(new ViewModelFactory());
+    }
+
+    public static final CacheSettingsController viewModelOf(SystemInfoFragment systemInfoFragment) {
+        return systemInfoFragment.getViewModel();
+    }
+
+    @Override
+    public RecyclerView getRecyclerView() {
+        ListPanelBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 200));
+            return null;
+        }
+        RecyclerView recyclerView = binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 57));
+        return recyclerView;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        // Suspending block: clears the cache, then observes the cache switch.
+        final class InitCollector extends SuspendLambda implements Function2 {
+            public int state;
+
+            public InitCollector(Continuation continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 169));
+                return (Continuation<Unit>) (Continuation) new InitCollector(continuation);
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                return ((InitCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int label = this.state;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    CacheSettingsController viewModel = SystemInfoFragment.viewModelOf(SystemInfoFragment.this);
+                    this.state = 1;
+                    if (viewModel.clearCache(this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                } else {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 51));
+                    }
+                    ResultKt.throwOnFailure(result);
+                }
+                SystemInfoFragment.viewModelOf(SystemInfoFragment.this).getCacheEnabled().observe(SystemInfoFragment.this, new Observer<Boolean>() {
+                    @Override
+                    public final void onChanged(Boolean bool) {
+                        SystemInfoFragment.viewModelOf(SystemInfoFragment.this).syncCacheEnabled();
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        }
+        super.onActivityCreated(savedInstanceState);
+        ListPanelBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 45));
+            binding = null;
+        }
+        binding.setViewModel(getViewModel());
+        BuildersKt.launch$default(getFragmentScope(), null, null, new InitCollector(null), 3, null);
+    }
+
+    @Override
+    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 233));
+        ListPanelBinding inflate = ListPanelBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 219));
+        this.binding = inflate;
+        if (inflate != null) {
+            return inflate;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 234));
+        return null;
+    }
+
+    @Override
+    public Object loadItems(Continuation<? super ArrayList<InfoItem>> continuation) {
+        ArrayList<InfoItem> arrayList = new ArrayList<>(16);
+        addItems(arrayList, new AppNameItem());
+        addItems(arrayList, new MemoryItem());
+        addItems(arrayList, new VersionItem());
+        addItems(arrayList, new StatusItem());
+        addItems(arrayList, new ChannelItem());
+        addItems(arrayList, new OsItem());
+        addItems(arrayList, new ThemeItem());
+        addItems(arrayList, new SettingItem());
+        addItems(arrayList, new CacheItem());
+        addItems(arrayList, new CountItem());
+        addItems(arrayList, new ServiceItem());
+        addItems(arrayList, new SwitchItem());
+        addItems(arrayList, new AutoStartItem());
+        addItems(arrayList, new SdkItem());
+        addItems(arrayList, new DateItem());
+        addItems(arrayList, new LinkItem());
+        addItems(arrayList, new ListItem());
+        addItems(arrayList, new ProcessItem());
+        addItems(arrayList, new LogItem());
+        return arrayList;
+    }
+
+    public final CacheSettingsController getViewModel() {
+        return (CacheSettingsController) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void clearFindViewCache() {
+        HashMap map = this.findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewCache();
+    }
+
+    public static final class AppNameItem extends ActionItem {
+        public AppNameItem() {
+            super(StringDecoder.decode(new byte[]{}, 124));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            String readMetaData = MetaDataReader.INSTANCE.readMetaData(getContext(), StringDecoder.decode(new byte[]{}, 31), "");
+            return AppInitializer.INSTANCE.getAppVersion() + StringDecoder.decode(new byte[]{}, 12) + readMetaData + ")";
+        }
+    }
+
+    public static final class VersionItem extends ActionItem {
+        public VersionItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 197));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            String versionText;
+            try {
+                PackageInfo packageInfo = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);
+                versionText = packageInfo.versionName + ByteStringDecoder.decode(new byte[]{}, 18) + packageInfo.versionCode + ")";
+            } catch (Exception unused) {
+                versionText = StringDecoder.decode(new byte[]{}, 243);
+            }
+            return versionText;
+        }
+    }
+
+    public static final class MemoryItem extends ActionItem {
+        public MemoryItem() {
+            super(StringDecoder.decode(new byte[]{}, 146));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            AppInfo appInfo = AppInitializer.INSTANCE.getAppInfoInstance();
+            return ByteStringDecoder.decode(new byte[]{}, 27) + appInfo.getSdkVersion() + ByteStringDecoder.decode(new byte[]{}, 96) + appInfo.getOsVersion();
+        }
+    }
+
+    public static final class StatusItem extends ActionItem {
+        public StatusItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 88));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            return AppInitializer.INSTANCE.getManufacturer();
+        }
+    }
+
+    public static final class OsItem extends ActionItem {
+        public OsItem() {
+            super(StringDecoder.decode(new byte[]{}, 113));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            return AppInitializer.INSTANCE.getSessionId() + StringDecoder.decode(new byte[]{}, 248) + AppInitializer.INSTANCE.getUserId() + ")";
+        }
+    }
+
+    public static final class ThemeItem extends ActionItem {
+        public ThemeItem() {
+            super(StringDecoder.decode(new byte[]{}, 57));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            return AppInitializer.INSTANCE.getAppKey();
+        }
+    }
+
+    public static final class ChannelItem extends ActionItem {
+        public ChannelItem() {
+            super(StringDecoder.decode(new byte[]{}, 8));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            return AppInitializer.INSTANCE.getDeviceId();
+        }
+    }
+
+    public static final class SettingItem extends ActionItem {
+        public SettingItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 22));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            ConfigGroup configMap = RemoteConfigProvider.Companion.getInstance().getConfigMap();
+            return configMap == null ? ByteStringDecoder.decode(new byte[]{}, 218) : configMap.getItems().isEmpty() ? StringDecoder.decode(new byte[]{}, 249) : StringDecoder.decode(new byte[]{}, 29) + configMap.getItems().size() + "]";
+        }
+    }
+
+    public static final class CacheItem extends ActionItem {
+        public CacheItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 161));
+        }
+
+        @Override
+        public void onItemClick(Context context, int position) {
+            if (context != null) {
+                FragmentActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                if (activity != null) {
+                    BaseDialogFragment dialogFragment = ListFragment.Companion.getDialogFragment();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 147));
+                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialogFragment.attachPresenter(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 81)), null, null, CacheDialogResultAction.INSTANCE, 3, null);
+                }
+            }
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
+            AdConfig adConfig;
+            if (configData != null) {
+                adConfig = configData.getAdConfig();
+            } else {
+                adConfig = null;
+            }
+            List<AdConfig.Entry> primaryEntries;
+            String primaryList;
+            if (adConfig != null && (primaryEntries = adConfig.getPrimaryEntries()) != null) {
+                primaryList = CollectionsKt.joinToString$default(primaryEntries, null, null, null, 0, null,
+                        PrimaryEntryFormatter.INSTANCE, 31, null);
+            } else {
+                primaryList = null;
+            }
+            AdConfig backupConfig;
+            String backupSummary;
+            if (configData != null && (backupConfig = configData.getAdConfig()) != null) {
+                List<AdConfig.Entry> backupEntries = backupConfig.getBackupEntries();
+                String backupList = backupEntries != null
+                        ? CollectionsKt.joinToString$default(backupEntries, null, null, null, 0, null,
+                        BackupEntryFormatter.INSTANCE, 31, null) : null;
+                Integer backupCount = (Integer) PreferenceStore.Preferences.getInt(PreferenceStore.INSTANCE.getPreferences(),
+                        PreferenceKeys.INSTANCE.getBackupCounterKey(), 0, 2, null).oOoOO0oo();
+                int backupLimit = backupConfig.getBackupLimit();
+                backupSummary = ByteStringDecoder.decode(new byte[]{}, 29)
+                        + backupConfig.getBackupName()
+                        + ByteStringDecoder.decode(new byte[]{}, 152) + backupList
+                        + ByteStringDecoder.decode(new byte[]{}, 153) + backupCount + "(" + backupLimit
+                        + StringDecoder.decode(new byte[]{}, 138);
+            } else {
+                backupSummary = null;
+            }
+            TabConfig tabConfig;
+            String tabSummary;
+            if (configData != null && (tabConfig = configData.getTabConfig()) != null) {
+                StringBuilder builder = new StringBuilder()
+                        .append(ByteStringDecoder.decode(new byte[]{}, 49));
+                TabConfig.Tab firstTab = tabConfig.getFirstTab();
+                StringBuilder builder1 = builder.append(firstTab != null ? firstTab.getName() : null)
+                        .append(StringDecoder.decode(new byte[]{}, 211));
+                TabConfig.Tab secondTab = tabConfig.getSecondTab();
+                StringBuilder builder2 = builder1.append(secondTab != null ? secondTab.getName() : null)
+                        .append(ByteStringDecoder.decode(new byte[]{}, 148));
+                TabConfig.Tab thirdTab = tabConfig.getThirdTab();
+                StringBuilder builder3 = builder2.append(thirdTab != null ? thirdTab.getName() : null)
+                        .append(StringDecoder.decode(new byte[]{}, 131));
+                TabConfig.Tab fourthTab = tabConfig.getFourthTab();
+                tabSummary = builder3.append(fourthTab != null ? fourthTab.getName() : null).toString();
+            } else {
+                tabSummary = null;
+            }
+            PromoConfig promoConfig;
+            String promoSummary;
+            if (configData != null && (promoConfig = configData.getPromoConfig()) != null) {
+                promoSummary = ByteStringDecoder.decode(new byte[]{}, 185) + promoConfig.getStatus();
+            } else {
+                promoSummary = null;
+            }
+            ItemGroup itemGroup;
+            List<TaskInfo> items;
+            Integer itemCount;
+            int itemCountValue;
+            if (configData != null && (itemGroup = configData.getItemGroup()) != null && (items = itemGroup.getItems()) != null
+                    && (itemCount = Boxing.boxInt(items.size())) != null) {
+                itemCountValue = itemCount;
+            } else {
+                itemCountValue = 0;
+            }
+            String itemSummary = ByteStringDecoder.decode(new byte[]{}, 164) + itemCountValue;
+            Long createTimeBox;
+            long createTime;
+            if (adConfig != null && (createTimeBox = Boxing.boxLong(adConfig.getCreateTime())) != null) {
+                createTime = createTimeBox;
+            } else {
+                createTime = -1L;
+            }
+            String createLabel = formatLabeled(createTime, StringDecoder.decode(new byte[]{}, 134));
+            Long updateTimeBox;
+            long updateTime;
+            if (adConfig != null && (updateTimeBox = Boxing.boxLong(adConfig.getUpdateTime())) != null) {
+                updateTime = updateTimeBox;
+            } else {
+                updateTime = -1L;
+            }
+            String updateLabel = formatLabeled(updateTime, StringDecoder.decode(new byte[]{}, 204));
+            Long expireTimeBox;
+            long expireTime;
+            if (adConfig != null && (expireTimeBox = Boxing.boxLong(adConfig.getExpireTime())) != null) {
+                expireTime = expireTimeBox;
+            } else {
+                expireTime = -1L;
+            }
+            String expireLabel = formatLabeled(expireTime, ByteStringDecoder.decode(new byte[]{}, 229));
+            AdConfig primaryConfig;
+            Integer primaryLimitBox;
+            int primaryLimit;
+            if (configData != null && (primaryConfig = configData.getAdConfig()) != null
+                    && (primaryLimitBox = Boxing.boxInt(primaryConfig.getPrimaryLimit())) != null) {
+                primaryLimit = primaryLimitBox;
+            } else {
+                primaryLimit = 50;
+            }
+            PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+            PreferenceStore.Preferences preferences = preferenceStore.getPreferences();
+            PreferenceKeys preferenceKeys = PreferenceKeys.INSTANCE;
+            Integer primaryCount = (Integer) PreferenceStore.Preferences.getInt(preferences,
+                    preferenceKeys.getPrimaryCounterKey(), 0, 2, null).oOoOO0oo();
+            String primarySummary = StringDecoder.decode(new byte[]{}, 4) + primaryCount + "(" + primaryLimit + ")";
+            AdConfig extraConfig;
+            Integer extraLimitBox;
+            int extraLimit;
+            if (configData != null && (extraConfig = configData.getAdConfig()) != null
+                    && (extraLimitBox = Boxing.boxInt(extraConfig.getExtraLimit())) != null) {
+                extraLimit = extraLimitBox;
+            } else {
+                extraLimit = 50;
+            }
+            PreferenceStore.Preferences extraPreferences = preferenceStore.getPreferences();
+            String extraCounterKey = preferenceKeys.getExtraCounterKey();
+            String extraTag = null;
+            Integer extraCount = (Integer) PreferenceStore.Preferences.getInt(extraPreferences,
+                    extraCounterKey, 0, 2, null).oOoOO0oo();
+            AdConfig idConfig;
+            String extraId;
+            if (configData != null && (idConfig = configData.getAdConfig()) != null) {
+                extraId = idConfig.getExtraId();
+            } else {
+                extraId = null;
+            }
+            AdConfig typeConfig;
+            String extraType;
+            if (configData != null && (typeConfig = configData.getAdConfig()) != null) {
+                extraType = typeConfig.getExtraType();
+            } else {
+                extraType = null;
+            }
+            if (configData != null) {
+                AdConfig tagConfig = configData.getAdConfig();
+                if (tagConfig != null) {
+                    extraTag = tagConfig.getExtraTag();
+                }
+            }
+            AdConfig modeConfig;
+            String extraMode;
+            if (configData != null && (modeConfig = configData.getAdConfig()) != null) {
+                extraMode = modeConfig.getExtraMode();
+            } else {
+                extraMode = null;
+            }
+            AdConfig entriesConfig;
+            List<AdConfig.Entry> extraEntries;
+            String extraList;
+            if (configData != null && (entriesConfig = configData.getAdConfig()) != null && (extraEntries = entriesConfig.getExtraEntries()) != null) {
+                extraList = CollectionsKt.joinToString$default(extraEntries, null, null, null, 0, null,
+                        ExtraEntryFormatter.INSTANCE, 31, null);
+            } else {
+                extraList = null;
+            }
+            String extraSummary = StringDecoder.decode(new byte[]{}, 76) + extraId + ByteStringDecoder.decode(new byte[]{}, 68)
+                    + extraList + ByteStringDecoder.decode(new byte[]{}, 134) + extraCount + "(" + extraLimit
+                    + ByteStringDecoder.decode(new byte[]{}, 17) + extraType + StringDecoder.decode(new byte[]{}, 96) + extraMode
+                    + ByteStringDecoder.decode(new byte[]{}, 231) + extraTag;
+            return configData == null
+                    ? ByteStringDecoder.decode(new byte[]{}, 174)
+                    : !configData.isEnabled()
+                    ? StringDecoder.decode(new byte[]{}, 145)
+                    : ByteStringDecoder.decode(new byte[]{}, 132)
+                    + createLabel + StringDecoder.decode(new byte[]{}, 2) + updateLabel
+                    + StringDecoder.decode(new byte[]{}, 142) + expireLabel
+                    + ByteStringDecoder.decode(new byte[]{}, 85) + primaryList
+                    + StringDecoder.decode(new byte[]{}, 92) + backupSummary
+                    + ByteStringDecoder.decode(new byte[]{}, 104) + itemSummary
+                    + ByteStringDecoder.decode(new byte[]{}, 208) + tabSummary
+                    + ByteStringDecoder.decode(new byte[]{}, 42) + promoSummary
+                    + StringDecoder.decode(new byte[]{}, 94) + primarySummary
+                    + StringDecoder.decode(new byte[]{}, 202) + extraSummary
+                    + StringDecoder.decode(new byte[]{}, 56);
+        }
+
+        public final String formatLabeled(long time, String label) {
+            Object labeled = AppInitializer.INSTANCE.getStoredLong()
+                    .map(new CacheAgeLabeler<>(time, label)).getValue();
+            Intrinsics.checkNotNullExpressionValue(labeled, StringDecoder.decode(new byte[]{}, 170));
+            return (String) labeled;
+        }
+    }
+
+    public static final class CountItem extends ActionItem {
+        public CountItem() {
+            super(StringDecoder.decode(new byte[]{}, 79));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
+            List msgCfg = configData != null ? configData.getWinMsgs() : null;
+            return (msgCfg == null || msgCfg.isEmpty()) ? ByteStringDecoder.decode(new byte[]{}, 58) : StringDecoder.decode(new byte[]{}, 134) + msgCfg.size() + "]";
+        }
+    }
+
+    public static final class ServiceItem extends ActionItem {
+        public ServiceItem() {
+            super(StringDecoder.decode(new byte[]{}, 2));
+        }
+
+        @Override
+        public void onItemClick(Context context, int position) {
+            super.onItemClick(context, position);
+            if (context != null) {
+                FragmentActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                if (activity != null) {
+                    BaseDialogFragment dialog = ServiceDialogFragment.Companion.newInstance();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 32));
+                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.attachPresenter(supportFragmentManager,
+                            ByteStringDecoder.decode(new byte[]{}, 70)), null, null, ServiceDialogResultAction.INSTANCE, 3, null);
+                }
+            }
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            StringBuilder builder = new StringBuilder();
+            AppInitializer appInitializer = AppInitializer.INSTANCE;
+            StringBuilder append = builder.append(appInitializer.isServiceReady()
+                    ? ByteStringDecoder.decode(new byte[]{}, 250)
+                    : ByteStringDecoder.decode(new byte[]{}, 112)).append('[')
+                    .append(appInitializer.isPrivacyAccepted() ? 1 : 0)
+                    .append(ByteStringDecoder.decode(new byte[]{}, 144));
+            ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
+            AdConfig adConfig;
+            Object maxCount;
+            if (configData == null || (adConfig = configData.getAdConfig()) == null || (maxCount = adConfig.getMaxCount()) == null) {
+                maxCount = Boxing.boxInt(-1);
+            }
+            return append.append(maxCount).append(']').toString();
+        }
+    }
+
+    public static final class SwitchItem extends ActionItem {
+        public SwitchItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 110));
+        }
+
+        @Override
+        public void onItemClick(Context context, int position) {
+            super.onItemClick(context, position);
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            StringBuilder builder = new StringBuilder().append('[');
+            StatusMonitor statusMonitor = StatusMonitor.INSTANCE;
+            StringBuilder builder1 = builder.append(Intrinsics.areEqual((Boolean) statusMonitor.getEnabledState()
+                    .getValue(), Boxing.boxBoolean(true)))
+                    .append(ByteStringDecoder.decode(new byte[]{}, 57));
+            StateSnapshot snapshot = statusMonitor.getSnapshot();
+            StringBuilder builder2 = builder1.append(snapshot != null && snapshot.isActive())
+                    .append(StringDecoder.decode(new byte[]{}, 179));
+            StateSnapshot codeSnapshot = statusMonitor.getSnapshot();
+            StringBuilder builder3 = builder2.append(codeSnapshot != null
+                    ? Boxing.boxInt(codeSnapshot.getCode()) : null)
+                    .append(StringDecoder.decode(new byte[]{}, 45));
+            StateSnapshot subCodeSnapshot = statusMonitor.getSnapshot();
+            return builder3.append(subCodeSnapshot != null ? Boxing.boxInt(subCodeSnapshot.getSubCode()) : null)
+                    .append(']').toString();
+        }
+    }
+
+    public static final class LogItem extends ActionItem {
+        public LogItem() {
+            super(StringDecoder.decode(new byte[]{}, 204));
+        }
+
+        @Override
+        public void onItemClick(Context context, int position) {
+            super.onItemClick(context, position);
+            if (context != null) {
+                FragmentActivity activity = ContextExtensions.findActivity(context, null, 1, null);
+                if (activity != null) {
+                    BaseDialogFragment dialog = LogDialogFragment.Companion.newInstance();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteStringDecoder.decode(new byte[]{}, 194));
+                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.attachPresenter(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 177)), null,
+                            null, LogDialogResultAction.INSTANCE, 3, null);
+                }
+            }
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            // Continuation frame of this suspending call.
+            final class LoadContinuation extends ContinuationImpl {
+                public Object result;
+                public int label;
+
+                public LoadContinuation(Continuation completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    this.result = result;
+                    this.label |= 0x80000000;
+                    return LogItem.this.loadSubtitle(this);
+                }
+            }
+            LoadContinuation frame;
+            resolve: {
+                // Reuse the frame when resuming after a suspension.
+                if ((Object) continuation instanceof LoadContinuation) {
+                    frame = (LoadContinuation) (Object) continuation;
+                    int label = frame.label;
+                    if ((label & 0x80000000) != 0) {
+                        frame.label = label - Integer.MIN_VALUE;
+                        break resolve;
+                    }
+                }
+                frame = new LoadContinuation(continuation);
+            }
+            Object result = frame.result;
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int label = frame.label;
+            if (label != 0) {
+                if (label != 1) {
+                    throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 73));
+                }
+                ResultKt.throwOnFailure(result);
+            } else {
+                ResultKt.throwOnFailure(result);
+                InfoRepository repository = InfoRepository.INSTANCE;
+                frame.label = 1;
+                result = repository.load(frame);
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            InfoResult infoResult = (InfoResult) result;
+            return new StringBuilder().append('[').append(infoResult != null ? infoResult.getValue() : null).append(']').toString();
+        }
+    }
+
+    public static final class AutoStartItem extends ActionItem {
+        public AutoStartItem() {
+            super(StringDecoder.decode(new byte[]{}, 119));
+        }
+
+        @Override
+        public void onItemClick(Context context, int position) {
+            super.onItemClick(context, position);
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            return ByteStringDecoder.decode(new byte[]{}, 27)
+                    + AutoStartManager.INSTANCE.isAutoStart() + "]";
+        }
+    }
+
+    public static final class SdkItem extends ActionItem {
+        public SdkItem() {
+            super(StringDecoder.decode(new byte[]{}, 43));
+        }
+
+        @Override
+        public void onItemClick(Context context, int position) {
+            super.onItemClick(context, position);
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            return StringDecoder.decode(new byte[]{}, 19)
+                    + SdkRuntime.Companion.getInstance().getState() + "]";
+        }
+    }
+
+    public static final class LinkItem extends ActionItem {
+        public LinkItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 241));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            String promoStatusLabel = SdkStatus.INSTANCE.isReady() ? StringDecoder.decode(new byte[]{}, 221) : ByteStringDecoder.decode(new byte[]{}, 15);
+            ConfigManager configManager = ConfigManager.INSTANCE;
+            ResponseConfig configData;
+            ProcessInfo processInfo;
+            String channel;
+            if (configManager != null && (configData = configManager.getConfigData()) != null && (processInfo = configData.getTool()) != null) {
+                channel = processInfo.getChannel();
+            } else {
+                channel = null;
+            }
+            SettingsBase settings = new SettingsBase();
+            return promoStatusLabel + ByteStringDecoder.decode(new byte[]{}, 204) + channel + StringDecoder.decode(new byte[]{}, 84) + settings + ByteStringDecoder.decode(new byte[]{}, 217);
+        }
+    }
+
+    public static final class ListItem extends ActionItem {
+        public final String label = StringDecoder.decode(new byte[]{}, 80);
+
+        public ListItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 142));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            ItemGroup itemGroup;
+            String joinToString$default;
+            ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
+            if (configData != null) {
+                itemGroup = configData.getItemGroup();
+            } else {
+                itemGroup = null;
+            }
+            if (itemGroup == null) {
+                return StringDecoder.decode(new byte[]{}, 136);
+            }
+            if (!itemGroup.hasItems()) {
+                return ByteStringDecoder.decode(new byte[]{}, 115);
+            }
+            List<TaskInfo> items = itemGroup.getItems();
+            if (items != null) {
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (TaskInfo it : items) {
+                    String dpId = it.getDpId();
+                    String model = it.getModel();
+                    switch (model.hashCode()) {
+                        case 49:
+                            if (model.equals(ByteStringDecoder.decode(new byte[]{}, 29))) {
+                                model = StringDecoder.decode(new byte[]{}, 86);
+                                break;
+                            } else {
+                                model = it.getModel();
+                                break;
+                            }
+                        case 50:
+                            if (model.equals(ByteStringDecoder.decode(new byte[]{}, 80))) {
+                                model = StringDecoder.decode(new byte[]{}, 239);
+                                break;
+                            } else {
+                                model = it.getModel();
+                                break;
+                            }
+                        default:
+                            model = it.getModel();
+                            break;
+                    }
+                    String str = model;
+                    if (((Long) getDuration(it).oOoOO0oo()).longValue() > 1000L) {
+                        model = ByteStringDecoder.decode(new byte[]{}, 18);
+                    } else {
+                        model = StringDecoder.decode(new byte[]{}, 1);
+                    }
+                    collection.add(dpId + ":" + str + ":" + model);
+                }
+                joinToString$default = CollectionsKt.joinToString$default(collection, (CharSequence) null, (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, TaskEntryFormatter.INSTANCE, 31, (Object) null);
+            } else {
+                joinToString$default = null;
+            }
+            return '[' + joinToString$default + ']';
+        }
+
+        public final o000o0oO<Long> getDuration(TaskInfo item) {
+            return PreferenceStore.INSTANCE.getPreferences()
+                    .getLong(PreferenceStore.buildKey(label, item.getDpId(),
+                    null, 4, null), 0L);
+        }
+    }
+
+    public static final class DateItem extends ActionItem {
+        public DateItem() {
+            super(ByteStringDecoder.decode(new byte[]{}, 164));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            String format;
+            try {
+                Long value = (Long) AppInitializer.INSTANCE.getStoredLong().getValue();
+                String pattern = ByteStringDecoder.decode(new byte[]{}, 119);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
+                Intrinsics.checkNotNullExpressionValue(value, ByteStringDecoder.decode(new byte[]{}, 31));
+                long time = value;
+                format = dateFormat.format(new Date(time));
+                Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 23));
+            } catch (Exception unused) {
+                format = "";
+            }
+            return String.valueOf(LaunchStats.INSTANCE.getCount()) + StringDecoder.decode(new byte[]{}, 154) + format + ")";
+        }
+    }
+
+    public static final class ProcessItem extends ActionItem {
+        public ProcessItem() {
+            super(StringDecoder.decode(new byte[]{}, 254));
+        }
+
+        @Override
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
+            String versionName;
+            try {
+                versionName = SdkStatus.INSTANCE.getVersionName();
+            } catch (Throwable unused) {
+                versionName = ByteStringDecoder.decode(new byte[]{}, 25);
+            }
+            String buildInfo;
+            try {
+                buildInfo = SdkStatus.INSTANCE.getBuildInfo();
+            } catch (Throwable unused2) {
+                buildInfo = ByteStringDecoder.decode(new byte[]{}, 194);
+            }
+            ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
+            ProcessInfo processInfo;
+            String toolVersion;
+            if (configData != null && (processInfo = configData.getTool()) != null) {
+                toolVersion = processInfo.getVersion();
+            } else {
+                toolVersion = null;
+            }
+            String toolVersionText = String.valueOf(toolVersion);
+            return versionName + ByteStringDecoder.decode(new byte[]{}, 223) + buildInfo + ByteStringDecoder.decode(new byte[]{}, 141) + toolVersionText + "]";
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.autosize;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+
+import app.android.DefaultTag;
+import app.core.autosize.logging.core.Logger2;
+import app.util.codec.text.runtime.StringDecoder2;
+import app.util.codec.text.runtime.CodecHelper;
+
+import oo0OooOo.oOO0OOoO.O00000;
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oOO0OOoO.oO0OOOo;
+import oo0OooOo.oOO0OOoO.oOooo0o0;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+
+public final class ActivityTracker {
+
+    public static final Companion Companion = new Companion();
+
+    // Shared instance, created on first access
+    public static final oOOooo0o.o0ooo0O<ActivityTracker> lazyInstance = oo0o0000_2.oOoOO0oo(ActivityTrackerFactory.INSTANCE);
+
+    public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList();
+
+    public final oo0OooOo.OooOOO.oO00OOO<Activity> createdActivities = new oo0OooOo.OooOOO.oO00OOO();
+
+    public Activity currentActivity;
+
+    public final o0OoOO0o<Boolean> foregroundFlow;
+
+    public final oo0oo00o<Boolean> foregroundState;
+
+    public final oo0OooOo.OooOOO.oO00OOO<Activity> startedActivities = new oo0OooOo.OooOOO.oO00OOO();
+
+    // Records each activity event and forwards it to the registered callbacks.
+    public final class LifecycleForwarder implements Application.ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            Logger2.log(DefaultTag.instance,
+                    CodecHelper.decode(new byte[]{}, 51),
+                    o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 243), activity),
+                    null, 4, null);
+            ActivityTracker.this.createdActivities.add(activity);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivityCreated(activity, savedInstanceState);
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 70), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 51), activity), null, 4, null);
+            if (o000OO00_2.o00O0O(ActivityTracker.this.currentActivity, activity)) {
+                ActivityTracker.this.currentActivity = null;
+            }
+            ActivityTracker.this.createdActivities.remove(activity);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivityDestroyed(activity);
+            }
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 23), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 197), activity), null, 4, null);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivityPaused(activity);
+            }
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 1), o000OO00_2.oOOOo0oo(CodecHelper.decode(new byte[]{}, 69), activity), null, 4, null);
+            ActivityTracker.this.currentActivity = activity;
+            ActivityTracker.this.startedActivities.add(activity);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivityResumed(activity);
+            }
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 201), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 17), activity), null, 4, null);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivitySaveInstanceState(activity, outState);
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 235), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 210), activity), null, 4, null);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivityStarted(activity);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            Logger2.log(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 247), o000OO00_2.oOOOo0oo(CodecHelper.decode(new byte[]{}, 171), activity), null, 4, null);
+            if (o000OO00_2.o00O0O(ActivityTracker.this.currentActivity, activity)) {
+                ActivityTracker.this.currentActivity = null;
+            }
+            ActivityTracker.this.startedActivities.remove(activity);
+            for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
+                callback.onActivityStopped(activity);
+            }
+        }
+
+        public LifecycleForwarder() {
+        }
+    }
+
+    // Follows the whole process moving between foreground and background.
+    public final class AppForegroundObserver implements oO0OOOo {
+
+        @O00000(ooOoOo0_2.oOoOO0oo.ON_START)
+        public final void onAppForeground() {
+            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 220), CodecHelper.decode(new byte[]{}, 192), null, 4, null);
+            ActivityTracker.this.foregroundState.ooOoOo0(true);
+        }
+
+        @O00000(ooOoOo0_2.oOoOO0oo.ON_STOP)
+        public final void onAppBackground() {
+            Logger2.log(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 127), CodecHelper.decode(new byte[]{}, 157), null, 4, null);
+            ActivityTracker.this.foregroundState.ooOoOo0(false);
+        }
+
+        public AppForegroundObserver() {
+        }
+    }
+
+    public static final class Companion {
+
+        public final ActivityTracker getLazyValue() {
+            return ((ActivityTracker) lazyInstance.getValue());
+        }
+
+        public final ActivityTracker getInstance() {
+            return getLazyValue();
+        }
+
+        public Companion() {
+        }
+    }
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 62);
+    }
+
+    public ActivityTracker() {
+        oo0oo00o<Boolean> state = new oo0oo00o<>(false);
+        this.foregroundState = state;
+        this.foregroundFlow = state;
+    }
+
+    public final List<Application.ActivityLifecycleCallbacks> getCallbacks() {
+        return this.callbacks;
+    }
+
+    public final List<Activity> getCreatedActivities() {
+        return oOO0OOoO_2.ooOoOOo0(this.createdActivities);
+    }
+
+    public final Activity getCurrentActivity() {
+        return this.currentActivity;
+    }
+
+    public final o0OoOO0o<Boolean> getForegroundFlow() {
+        return this.foregroundFlow;
+    }
+
+    public final List<Activity> getStartedActivities() {
+        return oOO0OOoO_2.ooOoOOo0(this.startedActivities);
+    }
+
+    public final boolean isAppInForeground() {
+        return o000OO00_2.o00O0O(this.foregroundFlow.oo0OooOo(), true);
+    }
+
+    public final void registerCallbacks(Application application) {
+        application.registerActivityLifecycleCallbacks(new LifecycleForwarder());
+        oOooo0o0.o0OoO0OO().getLifecycle().o00O0O(new AppForegroundObserver());
+    }
+}

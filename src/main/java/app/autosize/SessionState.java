@@ -1,0 +1,95 @@
+package app.autosize;
+
+import app.autosize.base.clean.CleanTagManager;
+import app.clock.sync.CooldownManager;
+import app.autosize.base.logging.util.LogSettings;
+import app.autosize.base.logging.util.Logs;
+import app.autosize.base.tag.LogTag;
+import app.util.strings.codec.impl.StringDecoder;
+import app.util.strings.codec.impl.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class SessionState {
+    public static final Companion Companion = new Companion(null);
+
+    public static final o0ooo0O<SessionState> INSTANCE_DELEGATE = oo0o0000_2.oOoOO0oo(SessionStateFactory.INSTANCE);
+
+    public CleanTagManager delegate;
+    public boolean loggedIn;
+
+    public final oo0oo00o<Boolean> loggedInLiveData = new oo0oo00o<>(false);
+
+    static {
+        // The decoded value is discarded.
+        StringDecoder2.decode(new byte[]{}, 171);
+    }
+
+    public SessionState() {
+    }
+
+    public static final o0ooo0O getInstanceDelegate() {
+        return INSTANCE_DELEGATE;
+    }
+
+    public boolean checkLoggedIn() {
+        Boolean value = loggedInLiveData.oo0OooOo();
+        if (value == null) return false;
+        return value.booleanValue();
+    }
+
+    public void attach(CleanTagManager cleanTagManager) {
+        if (checkLoggedIn()) return;
+        LogTag tag = LogTag.DEFAULT;
+        Logs.log(tag,
+                StringDecoder2.decode(new byte[]{}, 155),
+                StringDecoder.decode(new byte[]{}, 231),
+                null,
+                4,
+                null);
+        this.delegate = cleanTagManager;
+        CooldownManager.Companion.getInstance().start();
+        AutoSizeManager.INSTANCE.init();
+        loggedInLiveData.ooOoOo0(true);
+        Logs.log(tag,
+                StringDecoder2.decode(new byte[]{}, 247),
+                StringDecoder2.decode(new byte[]{}, 104),
+                null,
+                4,
+                null);
+    }
+    
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+    
+    public void setLoggedIn(boolean loggedIn){
+        this.loggedIn = loggedIn;
+        LogSettings.Companion.getInstance().setEnabled(this.loggedIn);
+    }
+
+    public SessionState(OooOOO_2 marker) {
+        this();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final SessionState getInstance() {
+            return (SessionState) SessionState.getInstanceDelegate().getValue();
+        }
+
+        public final SessionState requireInstance() {
+            return getInstance();
+        }
+
+        public Companion(OooOOO_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.autostart;
+
+import app.service.api.AutoStartProvider;
+import app.service.api.ProviderMarker;
+import app.info.AppInfo;
+import app.main.core.base.loader.PageLoader;
+import app.log.Logger2;
+
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.o0ooo0O;
+import app.text.codec.impl.strings.CodecHelper;
+import app.text.codec.impl.strings.StringDecoder2;
+
+public final class AutoStartHandler implements ProviderMarker {
+    public static final AutoStartHandler INSTANCE = new AutoStartHandler();
+    public static final o0ooo0O provider = oo0o0000_2.oOoOO0oo(Provider.INSTANCE);
+
+    public void appStartForAct() {
+        AutoStartProvider autoStart = getProvider();
+        if (autoStart != null) {
+            autoStart.appStartForAct();
+        }
+    }
+
+    public void appStartForUser() {
+        AutoStartProvider autoStart = getProvider();
+        if (autoStart != null) {
+            autoStart.appStartForUser();
+        }
+    }
+
+    public void autoActiveFlag() {
+        AutoStartProvider autoStart = getProvider();
+        if (autoStart != null) {
+            autoStart.autoActiveFlag();
+        }
+    }
+
+    public String autoEventString() {
+        AutoStartProvider autoStart = getProvider();
+        if (autoStart != null) {
+            String event = autoStart.autoEventString();
+            if (event != null) {
+                return event;
+            }
+        }
+        return CodecHelper.decode(new byte[]{}, 182);
+    }
+
+    public void autoInitEvent() {
+        AutoStartProvider autoStart = getProvider();
+        if (autoStart != null) {
+            autoStart.autoInitEvent();
+        }
+    }
+
+    public boolean intercept() {
+        AutoStartProvider autoStart = getProvider();
+        return autoStart != null && autoStart.intercept();
+    }
+
+    public boolean isAutoStart() {
+        AutoStartProvider autoStart = getProvider();
+        return autoStart != null && autoStart.isAutoStart();
+    }
+
+    public final String getEventString() {
+        return autoEventString();
+    }
+
+    public final void start(AppInfo appInfo) {
+        Logger2.logDebug(CodecHelper.decode(new byte[]{}, 77));
+        if (getProvider() != null) {
+            AutoStartProvider autoStart = getProvider();
+            if (autoStart.isAutoStart()) {
+                Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 60));
+                autoActiveFlag();
+                return;
+            }
+        }
+        // no provider or auto start off: fall back to the page loader
+        Logger2.logDebug(CodecHelper.decode(new byte[]{}, 254));
+        PageLoader.INSTANCE.requestPage(appInfo);
+    }
+
+    public final AutoStartProvider getProvider() {
+        return (AutoStartProvider) provider.getValue();
+    }
+}

@@ -1,0 +1,76 @@
+package app.base;
+
+import app.base.support.BaseStatefulActivity;
+import app.ui.dialog.LoadingDialog;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+import android.os.Bundle;
+
+/**
+ * 页面基类
+ */
+public abstract class BaseActivity extends BaseStatefulActivity {
+    public final o0ooo0O loadingDialog$delegate;
+
+    public BaseActivity() {
+        // Creates the loading dialog lazily on first access
+        final class LoadingDialogInitializer extends oOOOOoo_2<LoadingDialog> implements o00O0O<LoadingDialog> {
+            @Override
+            public final LoadingDialog oOoOO0oo() {
+                return new LoadingDialog(BaseActivity.this);
+            }
+
+            public LoadingDialogInitializer() {
+                super(0);
+            }
+        }
+        loadingDialog$delegate = oo0o0000_2.oOoOO0oo(new LoadingDialogInitializer());
+    }
+
+    @Override
+    public void readArguments(Bundle arguments) {
+        super.readArguments(arguments);
+        initData(arguments);
+    }
+
+    @Override
+    public void bindViews() {
+        this.initContentView();
+        this.initViews();
+    }
+
+    public void initContentView() {
+        this.setContentView(this.getLayoutId());
+    }
+
+    public abstract void initViews();
+
+    public abstract int getLayoutId();
+
+    public abstract void initData(Bundle arguments);
+
+    public final void setCancelableOnTouchOutside(boolean flag) {
+        this.getLoadingDialog().setOnKeyListener(DialogKeyListener.INSTANCE);
+        this.getLoadingDialog().setCanceledOnTouchOutside(flag);
+    }
+
+    public final void dismissLoading() {
+        if (this.getLoadingDialog().isShowing()) {
+            this.getLoadingDialog().dismiss();
+        }
+    }
+
+    public final void showLoading(String text) {
+        this.getLoadingDialog().setMessage(text);
+        if (!this.getLoadingDialog().isShowing()) {
+            this.getLoadingDialog().show();
+        }
+    }
+
+    public final LoadingDialog getLoadingDialog() {
+        return (LoadingDialog)this.loadingDialog$delegate.getValue();
+    }
+}

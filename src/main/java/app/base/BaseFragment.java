@@ -1,0 +1,96 @@
+package app.base;
+
+import android.content.Context;
+
+import app.base.support.BaseStatefulFragment;
+import app.strings.StringDecoder;
+import app.ui.dialog.LoadingDialog;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+import java.util.HashMap;
+
+/**
+ * 页面基类
+ */
+public abstract class BaseFragment extends BaseStatefulFragment {
+    @Override
+    public void initViews() {
+    }
+
+    public abstract void setupLoading();
+
+    public abstract void onLoadingDismissed();
+
+    public final o0ooo0O loadingDialog$delegate;
+
+    public BaseFragment() {
+        // Creates the loading dialog lazily on first access
+        final class LoadingDialogInitializer extends oOOOOoo_2<LoadingDialog> implements o00O0O<LoadingDialog> {
+            @Override
+            public final LoadingDialog oOoOO0oo() {
+                Context context = BaseFragment.this.requireContext();
+                o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 94));
+                return new LoadingDialog(context);
+            }
+
+            public LoadingDialogInitializer() {
+                super(0);
+            }
+        }
+        loadingDialog$delegate = oo0o0000_2.oOoOO0oo(new LoadingDialogInitializer());
+    }
+
+    @Override
+    public void onResumed() {
+        this.setupLoading();
+        this.onLoadingDismissed();
+    }
+
+    public final void showLoading(String message) {
+        o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[]{}, 82));
+        this.getLoadingDialog().setMessage(message);
+        if (!this.getLoadingDialog().isShowing()) {
+            this.getLoadingDialog().show();
+        }
+
+    }
+
+    public final void dismissLoading() {
+        if (this.getLoadingDialog().isShowing()) {
+            this.getLoadingDialog().dismiss();
+        }
+
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        this.getResumeRunner().run();
+    }
+
+    public final LoadingDialog getLoadingDialog() {
+        return (LoadingDialog)this.loadingDialog$delegate.getValue();
+    }
+
+
+    public HashMap _$_hashcode;
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this._$_hashcode;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+}

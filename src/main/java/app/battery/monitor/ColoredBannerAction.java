@@ -1,0 +1,53 @@
+package app.battery.monitor;
+
+import android.graphics.Color;
+import app.common.text.codec.ByteStringDecoder;
+import app.feature.registry.Feature;
+import app.files.util.TextSpans;
+import app.model.item2.ItemDetails;
+import app.model.item2.TaskGroup;
+import com.android.cctsdvn.kfctsguava.R;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.text.StringsKt;
+
+public final class ColoredBannerAction extends Feature {
+
+	@Override
+	public ItemDetails createDelegate() {
+		ItemDetails item = new ItemDetails(9, ByteStringDecoder.Secondary.decode(new byte[]{}, 16), "", "", ByteStringDecoder.Secondary.decode(new byte[]{}, 12), ByteStringDecoder.Secondary.decode(new byte[]{}, 82),
+				ByteStringDecoder.Secondary.decode(new byte[]{}, 186), "", "", false);
+
+		item.setPosition(25);
+		item.setUrl(ByteStringDecoder.Secondary.decode(new byte[]{}, 228));
+		return item;
+	}
+
+	@Override
+	public Object run(Object value, Continuation<? super Boolean> continuation) {
+		String text = (String) (!(value instanceof String) ? null : value);
+		Integer parsed = (Integer) (text != null ? StringsKt.toIntOrNull(text) : null);
+		// Falls back to 4 when the value is missing or not a number
+		int level = 4;
+		if (parsed != null) {
+			level = parsed;
+		}
+
+		String label = String.valueOf(level - 1) + ByteStringDecoder.Secondary.decode(new byte[]{}, 199);
+		ItemDetails delegate = this.getDelegate();
+		String note = ByteStringDecoder.Companion.decode(new byte[]{}, 73) + label + "";
+		int color = Color.parseColor(ByteStringDecoder.Secondary.decode(new byte[]{}, 213));
+		delegate.setNote(TextSpans.INSTANCE.colorEachStyled(note, new String[]{String.valueOf(label)}, color, true));
+		return Boxing.boxBoolean(true);
+	}
+
+	@Override
+	public TaskGroup getParent() {
+		return null;
+	}
+
+	@Override
+	public int getIcon() {
+		return R.drawable.lii;
+	}
+}

@@ -1,0 +1,52 @@
+package app.battery.monitor;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+import app.text.codec.strings.impl.CodecHelper;
+
+public final class DelayedStepC extends SuspendLambda implements Function1 {
+    public int state;
+
+    public DelayedStepC(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    // Coroutine state machine: waits 700 ms, then completes with true.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.state) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.state = 1;
+                if (DelayKt.delay(700L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 137));
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(continuation, CodecHelper.decode(new byte[]{}, 204));
+        return (Continuation<Unit>) (Continuation) new DelayedStepC(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((DelayedStepC) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package app.battery.monitor;
+
+import app.strings.StringDecoder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.DelayKt;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class ErrorLogger2Hide extends SuspendLambda implements Function1 {
+        public int sideSlots;
+
+        public ErrorLogger2Hide(Continuation completion) {
+            super(1, completion);
+        }
+
+        public final Continuation<Unit> create(Continuation<?> completion) {
+            o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 16));
+            return (Continuation<Unit>) (Continuation) new ErrorLogger2Hide(completion);
+        }
+
+        @Override
+        public final Object invoke(Object o1) {
+            return ((ErrorLogger2Hide) (Object) create((Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.sideSlots) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.sideSlots = 1;
+                    if (DelayKt.delay(700L, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 149));
+            }
+            return Boxing.boxBoolean(true);
+        }
+    }

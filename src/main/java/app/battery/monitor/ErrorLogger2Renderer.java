@@ -1,0 +1,21 @@
+package app.battery.monitor;
+
+import app.cache.source.PageSource;
+import app.chain.factory.ChainFactory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorLogger2Renderer extends Lambda<PageSource> implements Function0<PageSource>
+ {
+    public static final ErrorLogger2Renderer INSTANCE = new ErrorLogger2Renderer();
+
+    public ErrorLogger2Renderer() {
+        super(0);
+    }
+
+     @Override
+     public final PageSource invoke() {
+        return ChainFactory.INSTANCE.createPrimaryPair();
+    }
+}

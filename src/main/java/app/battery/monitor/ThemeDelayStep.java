@@ -1,0 +1,49 @@
+package app.battery.monitor;
+
+import app.strings.TextPool;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+public final class ThemeDelayStep extends SuspendLambda
+        implements Function1 {
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(TextPool.decode(new byte[]{}, 189));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (DelayKt.delay(700L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    public ThemeDelayStep(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return ((ThemeDelayStep) (Object) create((Continuation) receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ThemeDelayStep(completion);
+    }
+}

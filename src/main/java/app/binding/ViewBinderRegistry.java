@@ -1,0 +1,86 @@
+package app.binding;
+
+import app.base.bootstrap.core.BootstrapBinderMapper;
+import app.base.bootstrap.mapper.BaseBinderMapper;
+import app.base.bootstrap.paths.PathValidator;
+import app.common.binding.CommonBinderMapper;
+import app.core.autosize.LayoutBinderMapper;
+import app.databinding.mapper2.DataBinderMapperImpl;
+import app.databinding.mapper.DataBindingMapper;
+import app.modules.ModuleRegistry;
+import app.ui.binding4.LayoutMapperRegistry;
+import app.media.image.binding.ImageBinderMapper;
+import app.media.layout.mapper.LayoutMapper;
+import app.sdk.binding.lite.BindingMapperLite;
+import app.databinding3.BinderMapper;
+import app.binding.mapper3.BindingMapper;
+import app.util.text.codec.decode.StringDecoder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oo0OooOo.oOOOOoo.o0ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ViewBinderRegistry extends o0ooo0O {
+    // Layout ids whose root view must carry a tag
+    public static final SparseIntArray layoutTypes = new SparseIntArray(0);
+
+    @Override
+    public List<o0ooo0O> o00O0O() {
+        ArrayList<o0ooo0O> dataBinders = new ArrayList<>(15);
+        dataBinders.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        dataBinders.add(new CommonBinderMapper());
+        dataBinders.add(new BindingMapperLite());
+        dataBinders.add(new BinderMapper());
+        dataBinders.add(new BindingMapper());
+        dataBinders.add(new ImageBinderMapper());
+        dataBinders.add(new LayoutMapper());
+        dataBinders.add(new DataBindingMapper());
+        dataBinders.add(new LayoutBinderMapper());
+        dataBinders.add(new DataBinderMapperImpl());
+        dataBinders.add(new LayoutMapperRegistry());
+        dataBinders.add(new ModuleRegistry());
+        dataBinders.add(new BootstrapBinderMapper());
+        dataBinders.add(new BaseBinderMapper());
+        dataBinders.add(new PathValidator());
+        return dataBinders;
+    }
+
+    public static class LayoutIdMap {
+        public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+    }
+
+    @Override
+    public int o0ooo0O(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+        if (tmpVal == null) {
+            return 0;
+        }
+        return tmpVal.intValue();
+    }
+
+    @Override
+    public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
+        if (views != null && views.length != 0 && layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[0], 197));
+        }
+        return null;
+    }
+
+    @Override
+    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view, int layoutId) {
+        if (layoutTypes.get(layoutId) > 0 && view.getTag() == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[0], 219));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.binding.internal;
+
+public class EmptyStub {
+}

@@ -1,0 +1,97 @@
+package app.binding.mapper.observable;
+
+import app.base.support.AppHolder;
+import app.core.text.codec.strings.StringDecoder;
+import app.core.text.codec.strings.StringDeobfuscator;
+import app.data.live.LookupRepository;
+import app.data.live.LookupResult;
+import app.data.live.ObservableValue;
+import app.data.live.ValueObserver;
+
+import o0000o0O.o00O0O.o00O0O.o00O0O.oOoOO0oo;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class MappingObservable extends oOOOOoo_2<LookupResult> {
+    public final LayoutSpec mapping;
+
+    @Override
+    public void o0OO0O0O(oOO0OOoO_2<? super LookupResult> observer) {
+        o000OO00_2.oo0OooOo(observer, StringDeobfuscator.deobfuscate(new byte[]{}, 53));
+        MappingObservable.MappingSubscription s = new MappingObservable.MappingSubscription(observer);
+        observer.oO00OOO(s);
+        s.run();
+    }
+
+    public MappingObservable(LayoutSpec mapping) {
+        super();
+        o000OO00_2.oo0OooOo(mapping, StringDeobfuscator.deobfuscate(new byte[]{}, 135));
+        this.mapping = mapping;
+    }
+
+    public static final LayoutSpec access$getMapping$p(MappingObservable observable) {
+        return observable.mapping;
+    }
+
+    public final class MappingSubscription extends oOoOO0oo implements Runnable {
+        public final ValueObserver<LookupResult> forwarder;
+        public ObservableValue<LookupResult> disposable;
+        public final oOO0OOoO_2<? super LookupResult> observer;
+
+        @Override
+        public void o00O0O() {
+            ObservableValue<LookupResult> current = this.disposable;
+            if (current != null) {
+                current.removeObserver(this.forwarder);
+            }
+
+        }
+
+        public MappingSubscription(oOO0OOoO_2<? super LookupResult> observer) {
+            super();
+            o000OO00_2.oo0OooOo(observer, StringDeobfuscator.deobfuscate(new byte[]{}, 148));
+            this.observer = observer;
+            this.forwarder = new ValueObserver<LookupResult>() {
+                // Emits the first value and completes, then stops observing the source.
+                @Override
+                public void onChanged(LookupResult value) {
+                    if (value == null) {
+                        if (!MappingObservable.MappingSubscription.this.oo0o0000()) {
+                            oOO0OOoO_2<? super LookupResult> target = MappingObservable.MappingSubscription.this.getObserver();
+                            String message = StringDecoder.decode(new byte[]{}, 142);
+                            target.o00O0O(new NullPointerException(message));
+                        }
+
+                    } else {
+                        if (!MappingObservable.MappingSubscription.this.oo0o0000()) {
+                            MappingObservable.MappingSubscription.this.getObserver().oo0OooOo(value);
+                            MappingObservable.MappingSubscription.this.getObserver().oOoOO0oo();
+                        }
+
+                        ObservableValue source = MappingObservable.MappingSubscription.access$getDisposable$p(MappingObservable.MappingSubscription.this);
+                        if (source != null) {
+                            source.removeObserver(this);
+                        }
+
+                    }
+                }
+            };
+        }
+
+        public final oOO0OOoO_2<? super LookupResult> getObserver() {
+            return this.observer;
+        }
+
+        @Override
+        public void run() {
+            this.disposable = MappingObservable.access$getMapping$p(MappingObservable.this).getKey() != 0 ? LookupRepository.findByKey(AppHolder.INSTANCE.get(), MappingObservable.access$getMapping$p(MappingObservable.this).getKey()) : LookupRepository.findByName(AppHolder.INSTANCE.get(), MappingObservable.access$getMapping$p(MappingObservable.this).getName());
+            this.disposable.observeForever(this.forwarder);
+        }
+
+        public static final ObservableValue access$getDisposable$p(MappingObservable.MappingSubscription subscription) {
+            return subscription.disposable;
+        }
+    }
+}

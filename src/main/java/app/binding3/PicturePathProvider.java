@@ -1,0 +1,43 @@
+package app.binding3;
+
+import app.base.support.AppHolder;
+import app.text.StringDecoder;
+import app.text.StringDecoder2;
+
+import android.os.Environment;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PicturePathProvider {
+
+    public static final PicturePathProvider INSTANCE = new PicturePathProvider();
+
+    // Decoded at class load; the results are not kept.
+    static {
+        StringDecoder2.decode(new byte[]{}, 109);
+        StringDecoder2.decode(new byte[]{}, 36);
+        StringDecoder.decode(new byte[]{}, 97);
+        StringDecoder.decode(new byte[]{}, 247);
+    }
+
+    public final String getPicturesPath() {
+        File cacheDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (cacheDir != null) {
+            return cacheDir.getAbsolutePath();
+        }
+        return null;
+    }
+
+    public final String createPictureFile() {
+        File cacheDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        String absolutePath = new File(cacheDir == null ? null : cacheDir.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 203)).getAbsolutePath();
+        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder2.decode(new byte[]{}, 79));
+        return absolutePath;
+    }
+
+    public final String getStoredKey() {
+        return StringDecoder2.decode(new byte[]{}, 42);
+    }
+}

@@ -1,0 +1,224 @@
+package app.board.grid.slots;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.model2.ItemInfo;
+import app.phrase.binding.api.PhraseDataSource;
+import app.phrase.binding.api.PhraseStore;
+import app.data.state.Attribute;
+import app.data.state.Pair;
+import app.data.state.Snapshot;
+import app.data.state.TaskState;
+import app.core.util.text.codec.StringDecoder;
+import app.core.util.text.codec.StringDecoder2;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import oOOooo0o.oo0o0000_2;
+
+public final class BoardLoader {
+
+    public final o0ooo0O pieceLazy = oo0o0000_2.oOoOO0oo(PieceFactory.INSTANCE);
+    public final o0ooo0O slotLazy = oo0o0000_2.oOoOO0oo(SlotFactory.INSTANCE);
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 0);
+    }
+
+    public final PhraseDataSource getSlotLazy() {
+        return (PhraseDataSource) slotLazy.getValue();
+    }
+
+    public final PhraseStore getPieceLazy() {
+        return (PhraseStore) pieceLazy.getValue();
+    }
+
+    public final ItemInfo getCurrentSlot() {
+        return getSlotLazy().getPhraseDao();
+    }
+
+    public final Object loadSnapshot(oOOooo0o.oo0OoOOO.o0ooo0O<? super Pair> continuation) {
+        final class LoadSnapshotBlock extends oOOooo0o_2 implements oooOo00_2 {
+            public int label;
+
+            @Override
+            public final Object oooOooO(Object result) {
+                oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                if (label != 0) {
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 244));
+                }
+                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                return new Pair(BoardLoader.this.getPieceLazy().getCachedSession(),
+                        BoardLoader.this.getPieceLazy().loadSession());
+            }
+
+            public LoadSnapshotBlock(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
+                    oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 128));
+                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadSnapshotBlock(completion);
+            }
+
+            @Override
+            public final Object ooOoOo0(Object scope, Object completion) {
+                return ((LoadSnapshotBlock) (Object) oOO0OOoO(scope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
+                        .oooOooO(oOO0OOoO_2.o00O0O);
+            }
+        }
+        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new LoadSnapshotBlock(null), continuation);
+    }
+
+    public final List<Attribute> buildCellGrid(int piecePos, int slotPos, ItemInfo piece, ItemInfo slot) {
+        List<Attribute> cells = new ArrayList<>();
+
+        // Only the chosen row and column are filled; their crossing is highlighted.
+        for (int r = 0; r < 4; r++) {
+            for (int c = 0; c < 4; c++) {
+                if (r == slotPos && c == piecePos) {
+                    cells.add(new Attribute(pickValue(piece, r), null, true, null, 10, null));
+                } else if (r == slotPos) {
+                    cells.add(new Attribute(pickValue(slot, c), null, false, null, 14, null));
+                } else if (c == piecePos) {
+                    cells.add(new Attribute(pickValue(piece, r), null, false, null, 14, null));
+                } else {
+                    cells.add(new Attribute(null, null, false, null, 14, null));
+                }
+            }
+        }
+
+        return cells;
+    }
+
+    public final ItemInfo createSlot(int slotPos, String text, String index, float axisRead) {
+        return getSlotLazy().queryPhrases(slotPos, text, index, axisRead);
+    }
+
+    public final Snapshot buildBoard() {
+        oOOooo0o.o0oOoOoO.oo0o0000_2 columnRange = oOOooo0o.o0oOoOoO.oOOooo0o_2.o000OO00(0, 4);
+        oOOooo0o.oO0O0ooo.oO00OOO.o00O0O randomSource = oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO;
+        int random = oOOooo0o.o0oOoOoO.oOOooo0o_2.o0ooOOO0(columnRange, randomSource);
+        int row = oOOooo0o.o0oOoOoO.oOOooo0o_2.o0ooOOO0(oOOooo0o.o0oOoOoO.oOOooo0o_2.o000OO00(0, 4), randomSource);
+        float dialogX = 1.0f;
+
+        Log.i(StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 176) + random
+                + StringDecoder.decode(new byte[]{}, 211) + row + StringDecoder2.decode(new byte[]{}, 238) + dialogX);
+        ItemInfo current = getCurrentSlot();
+        Log.i(StringDecoder.decode(new byte[]{}, 60), StringDecoder.decode(new byte[]{}, 1) + current);
+
+        if (current == null) {
+            Log.i(StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 206));
+            return null;
+        }
+        String str = pickValue(current, row);
+        Log.i(StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 115) + str);
+        ItemInfo slot = createSlot(random, str, current.getName(), dialogX);
+        Log.i(StringDecoder2.decode(new byte[]{}, 227), StringDecoder2.decode(new byte[]{}, 152) + slot);
+
+        if (slot == null) {
+            Log.i(StringDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 63));
+            return null;
+        }
+        List<Attribute> list = buildCellGrid(random, row, current, slot);
+
+        List<TaskState> list2 = createColumnLabels(random, str, dialogX);
+        return new Snapshot(
+                random,
+                row,
+                current,
+                slot,
+                str,
+                list,
+                list2
+        );
+    }
+
+    public final String pickValue(ItemInfo item, int index) {
+        switch (index) {
+            case 1:
+                return item.getUrl();
+            case 2:
+                return item.getType();
+            case 3:
+                return item.getLabel();
+            default:
+                return item.getPath();
+        }
+    }
+
+    public final List<TaskState> createColumnLabels(int slotPosition, String base, float angle) {
+        List<String> phrases = getSlotLazy().queryPhraseIds(slotPosition, base, 3, angle);
+        if (phrases == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 73));
+        }
+        List<TaskState> list = new ArrayList<>();
+
+        for (String phrase : phrases) {
+            list.add(new TaskState(0, phrase, false, 5, null));
+        }
+
+        // The base word is inserted at a random position among the other phrases.
+        list.add(oOOooo0o.o0oOoOoO.oOOooo0o_2.o0ooOOO0(new oOOooo0o.o0oOoOoO.oo0o0000_2(0, phrases.size()),
+                oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO),
+                new TaskState(0, base, false, 5, null));
+        return list;
+    }
+
+    public final Object waitForBoard(oOOooo0o.oo0OoOOO.o0ooo0O<? super Snapshot> continuation) {
+        final class WaitForBoardBlock extends oOOooo0o_2 implements oooOo00_2 {
+            public int label;
+
+            @Override
+            public final Object oooOooO(Object result) {
+                oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                if (label != 0) {
+                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 192));
+                }
+                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                Snapshot board;
+                do {
+                    board = fetchBoard(BoardLoader.this);
+                } while (board == null);
+
+                return board;
+            }
+
+            public WaitForBoardBlock(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
+                    oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 224));
+                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new WaitForBoardBlock(completion);
+            }
+
+            @Override
+            public final Object ooOoOo0(Object scope, Object completion) {
+                return ((WaitForBoardBlock) (Object) oOO0OOoO(scope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
+                        .oooOooO(oOO0OOoO_2.o00O0O);
+            }
+        }
+        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new WaitForBoardBlock(null), continuation);
+    }
+
+    public static final Snapshot fetchBoard(BoardLoader boardLoader) {
+        return boardLoader.buildBoard();
+    }
+
+    public static final class Holder {
+    }
+}

@@ -1,0 +1,191 @@
+package app.board.grid.slots;
+
+import app.bootstrap.WeightedPicker;
+import app.ui.animation.listener.AbstractAnimator;
+import app.ui.animation.listener.AnimationUpdateListener;
+import app.gauge.scale.Gauge;
+import app.dialog.ui.AccessGate;
+import app.dialog.ui.BuyGoldFragment;
+import app.dialog.ui.CacheMode;
+import app.dialog.ui.CountdownDialogFragment;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+
+import java.lang.ref.WeakReference;
+
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.o0oOoOoO.oo0o0000_2;
+
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class PanelController extends AbstractAnimator {
+    public AccessGate presenter;
+    public ProgressListener listener;
+    public CacheMode mode = CacheMode.ACTIVE;
+
+    public interface ProgressListener extends AnimationUpdateListener {
+        void onProgress(float offset);
+    }
+
+    public static final class Builder {
+        public final PanelController panel = new PanelController();
+
+        public final Builder setListener(ProgressListener listener) {
+            o000OO00_2.oo0OooOo(listener, StringDecoder.decode(new byte[]{}, 144));
+            panel.setListener(listener);
+            return this;
+        }
+
+        public final PanelController build() {
+            return panel;
+        }
+    }
+
+    public static final class BuyGoldCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final float offset;
+        final PanelController controller;
+
+        @Override
+        public Object o00O0O(Object obj) {
+            onSelected(((Number) obj).intValue());
+            return oOO0OOoO_2.o00O0O;
+        }
+
+        public final void onSelected(int value) {
+            ProgressListener listener = this.controller.getListener();
+            if (listener != null) {
+                listener.onProgress(this.offset);
+            }
+        }
+
+        public BuyGoldCallback(float offset, PanelController panelController) {
+            super(1);
+            this.offset = offset;
+            this.controller = panelController;
+        }
+    }
+
+    public static final class CountdownCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final float offset;
+        final PanelController controller;
+
+        @Override
+        public Object o00O0O(Object obj) {
+            onSelected(((Number) obj).intValue());
+            return oOO0OOoO_2.o00O0O;
+        }
+
+        public final void onSelected(int value) {
+            ProgressListener listener = this.controller.getListener();
+            if (listener != null) {
+                listener.onProgress(this.offset);
+            }
+        }
+
+        public CountdownCallback(float offset, PanelController panelController) {
+            super(1);
+            this.offset = offset;
+            this.controller = panelController;
+        }
+    }
+
+    public final void showPanel(float offset, OooOOO_2 activity) {
+        oooOo00_2 supportFragmentManager;
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 136));
+        OooOOO_2 fragmentActivity = (OooOOO_2) new WeakReference<>(activity).get();
+        if (fragmentActivity == null) {
+            return;
+        }
+        if (presenter == null) {
+            o000OO00_2.o0ooo0O(fragmentActivity, StringDecoder.decode(new byte[]{}, 34));
+            presenter = new AccessGate(fragmentActivity);
+        }
+        // The dialog shown depends on the current mode.
+        switch (getMode()) {
+            case ACTIVE:
+                AccessGate accessGate = presenter;
+                if (accessGate == null) {
+                    return;
+                }
+                BuyGoldFragment buyGoldFragment = BuyGoldFragment.Companion.newInstance(offset);
+                supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                o000OO00_2.o0ooo0O(supportFragmentManager, TextDecoder.decode(new byte[]{}, 47));
+                accessGate.show(buyGoldFragment, supportFragmentManager, TextDecoder.decode(new byte[]{}, 129), new BuyGoldCallback(offset, this));
+                return;
+            case INACTIVE:
+                AccessGate accessGate2 = presenter;
+                if (accessGate2 == null) {
+                    return;
+                }
+                CountdownDialogFragment countdownFragment = CountdownDialogFragment.Companion.newInstance();
+                supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                o000OO00_2.o0ooo0O(supportFragmentManager, TextDecoder.decode(new byte[]{}, 44));
+                accessGate2.show(countdownFragment, supportFragmentManager, StringDecoder.decode(new byte[]{}, 57), new CountdownCallback(offset, this));
+                return;
+            default:
+                return;
+        }
+    }
+
+    public float getPeekHeight() {
+        return Gauge.readValue(Gauge.companion.getInstance(), false, 1, null);
+    }
+
+    public CacheMode getMode() {
+        return mode;
+    }
+
+    public final void setListener(ProgressListener progressListener) {
+        listener = progressListener;
+    }
+
+    public final float calculateOffset(int currentState) {
+        if (currentState <= 0) {
+            return 0.0f;
+        }
+        return getPeekHeight();
+    }
+
+    public final void applyMode(boolean isShowProgress) {
+        mode = isShowProgress ? CacheMode.ACTIVE : CacheMode.INACTIVE;
+    }
+
+    // Picks one of three ranges, weighted 80 / 20 / 25.
+    public final WeightedPicker.Entry<oo0o0000_2> createKeyframes() {
+        WeightedPicker weightedPicker = new WeightedPicker();
+        oo0o0000_2 intRange = new oo0o0000_2(20, 50);
+        weightedPicker.add(new WeightedPicker.Entry<>(intRange), 80);
+        oo0o0000_2 intRange2 = new oo0o0000_2(30, 70);
+        weightedPicker.add(new WeightedPicker.Entry<>(intRange2), 20);
+        oo0o0000_2 intRange3 = new oo0o0000_2(150, 200);
+        weightedPicker.add(new WeightedPicker.Entry<>(intRange3), 25);
+        return (WeightedPicker.Entry) weightedPicker.pickEntry();
+    }
+
+    public final ProgressListener getListener() {
+        return listener;
+    }
+
+    public final void showWithAnimation(OooOOO_2 activity, boolean show, int messageLength) {
+        o000OO00_2.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 207));
+        applyKeyframes(createKeyframes());
+        float offset = show ? calculateOffset(messageLength) : 0.0f;
+        applyMode(show);
+        AnimationUpdateListener animationUpdateListener = listener;
+        if (animationUpdateListener != null) {
+            animationUpdateListener.onAnimationUpdate(offset, messageLength, getMode());
+        }
+        showPanel(offset, activity);
+    }
+
+    public final void showDefault(OooOOO_2 activity) {
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 187));
+        applyKeyframes(createKeyframes());
+        float peekHeight = getPeekHeight();
+        applyMode(true);
+        showPanel(peekHeight, activity);
+    }
+}

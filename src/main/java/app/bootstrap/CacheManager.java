@@ -1,0 +1,116 @@
+package app.bootstrap;
+
+import android.content.Context;
+
+import app.base.support.AppHolder;
+import app.decoding.ByteStringDecoder;
+import app.log.Logger2;
+import app.strings.xor.XorStrings;
+import coroutines.timeout.O00000O0;
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.o0OO0O0O;
+import coroutines.timeout.oO0O00OO;
+import coroutines.timeout.oo0OooOo_2;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Central cache controller.
+ *
+ * Single source of truth for:
+ *  - Cache directory + file
+ *  - Existence check (performed once until the cache file is touched again)
+ *  - Enable / disable flag
+ *  - Creation/deletion of cache file
+ *
+ * Uses:
+ *  - A coroutine scope to create or delete the cache file in the background.
+ *  - AtomicBoolean for the existence check to avoid repeated File I/O.
+ *  - Callable for context to delay resolution.
+ */
+public final class CacheManager {
+
+    public static final CacheManager INSTANCE = new CacheManager();
+
+    public static final String cacheFileName = XorStrings.decodeString73();
+
+    public static Callable<Context> contextProvider = new AppContextProvider();
+
+    public static final o0OO0O0O cacheScope = oO0O00OO.o00O0O(
+            O00000O0.oOoOO0oo(null, 1, null).plus(o000Oo0O.o00O0O())
+    );
+
+    public static final AtomicBoolean checkPending = new AtomicBoolean(true);
+    public static boolean cacheEnabled = false;
+    public static boolean cacheExists = false;
+
+    public static final AtomicBoolean getCheckPending(CacheManager manager) {
+        return checkPending;
+    }
+
+    public void setContextProvider(Callable<Context> provider) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(provider, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 15));
+        contextProvider = provider;
+    }
+
+    public Context getContext() {
+        try {
+            Context context = contextProvider.call();
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(context, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 247));
+            return context;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public boolean hasCacheFile() {
+        File externalCacheDir = getContext().getExternalCacheDir();
+        if (externalCacheDir == null) {
+            Logger2.logMessage(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 113));
+            return false;
+        } else if (!externalCacheDir.exists()) {
+            return false;
+        } else {
+            return new File(externalCacheDir, cacheFileName).exists();
+        }
+    }
+
+    public String getCacheFileName() {
+        return cacheFileName;
+    }
+
+    public void createCacheFile(boolean shouldCreate) {
+        File externalCacheDir = getContext().getExternalCacheDir();
+        if (externalCacheDir == null) {
+            Logger2.logMessage(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 157));
+        } else {
+            oo0OooOo_2.o0ooo0O(cacheScope, null, null, new CacheFileContinuation(externalCacheDir, shouldCreate, null), 3, null);
+        }
+    }
+
+    public boolean isCacheAvailable() {
+        if (checkPending.get() && checkPending.compareAndSet(checkPending.get(), false)) {
+            cacheExists = hasCacheFile();
+        }
+        return cacheExists || cacheEnabled;
+    }
+
+    public void setCacheEnabled(boolean flag) {
+        cacheEnabled = flag;
+    }
+
+    public static final void setCacheExists(CacheManager manager, boolean exists) {}
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class AppContextProvider implements Callable<Context> {
+        @Override
+        public Context call() {
+            return AppHolder.INSTANCE.getApplication();
+        }
+    }
+}

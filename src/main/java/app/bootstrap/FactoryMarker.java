@@ -1,0 +1,4 @@
+package app.bootstrap;
+
+public interface FactoryMarker {
+}

@@ -1,0 +1,139 @@
+package app.bootstrap;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.databinding.mapper.DataBindingMapper;
+import app.databinding3.BinderMapper;
+import app.decoding.ByteStringDecoder;
+import app.router.LayoutMapper;
+import app.sdk.binding.lite.BindingMapperLite;
+import app.ui.binding.list.FifthLayoutBinding;
+import app.ui.binding.list.FirstLayoutBinding;
+import app.ui.binding.list.FourthLayoutBinding;
+import app.ui.binding.list.SecondLayoutBinding;
+import app.ui.binding.list.SixthLayoutBinding;
+import app.ui.binding.list.ThirdLayoutBinding;
+import oo0OooOo.oOOOOoo.o0ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class LayoutBinderMapper extends o0ooo0O {
+
+    public static final SparseIntArray layoutIds = new SparseIntArray(6);
+    static {
+        layoutIds.put(R.layout.gj5, 1);
+        layoutIds.put(R.layout.k9i, 2);
+        layoutIds.put(R.layout.eem, 3);
+        layoutIds.put(R.layout.whh, 4);
+        layoutIds.put(R.layout.v77, 5);
+        layoutIds.put(R.layout.mg3, 6);
+    }
+
+    @Override
+    public List<o0ooo0O> o00O0O() {
+        ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(6);
+        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        result.add(new BindingMapperLite());
+        result.add(new BinderMapper());
+        result.add(new DataBindingMapper());
+        result.add(new app.autosize.LayoutBinderMapper());
+        result.add(new LayoutMapper());
+        return result;
+    }
+
+    @Override
+    public int o0ooo0O(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdLookup.nameToLayoutId.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public ooOoOo0_2 oO00OOO(
+            oo0o0000_2 component, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if (tag == null) {
+                throw new RuntimeException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 48));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 85));
+            }
+            switch(localizedLayoutId) {
+                case  1: {
+                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 12).equals(tag)) {
+                        return new FirstLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 90) + tag);
+                }
+                case  2: {
+                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 208).equals(tag)) {
+                        return new SecondLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 188) + tag);
+                }
+                case  3: {
+                    if (ByteStringDecoder.StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
+                        return new ThirdLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 29) + tag);
+                }
+                case  4: {
+                    if (ByteStringDecoder.StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
+                        return new FourthLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 223) + tag);
+                }
+                case  5: {
+                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 38).equals(tag)) {
+                        return new FifthLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 217) + tag);
+                }
+                case  6: {
+                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 214).equals(tag)) {
+                        return new SixthLayoutBinding(component, view);
+                    }
+                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 8) + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static class LayoutIdLookup {
+
+        public static final HashMap<String, Integer> nameToLayoutId = new HashMap<String, Integer>(6);
+
+        static {
+            nameToLayoutId.put(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 184), R.layout.gj5);
+            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 33), R.layout.k9i);
+            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 143), R.layout.eem);
+            nameToLayoutId.put(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 18), R.layout.whh);
+            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 155), R.layout.v77);
+            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 15), R.layout.mg3);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.brightness;
+
+import com.base.framework.core.storage.prefs.PrefsStore2;
+import com.guard.text.codec.impl.StringDecoder;
+import com.guard.text.codec.impl.StringDecryptor;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class PrefsStore {
+    public static final PrefsStore INSTANCE = new PrefsStore();
+
+    static {
+        // The decoded values are not used.
+        StringDecryptor.decode(new byte[]{}, 33);
+        StringDecryptor.decode(new byte[]{}, 62);
+        StringDecryptor.decode(new byte[]{}, 21);
+        StringDecoder.decode(new byte[]{}, 67);
+        StringDecoder.decode(new byte[]{}, 91);
+    }
+
+    public final void saveQuery(String query) {
+        o000OO00_2.oo0OooOo(query, StringDecryptor.decode(new byte[]{}, 186));
+        PrefsStore2.INSTANCE.putString(StringDecryptor.decode(new byte[]{}, 207), query);
+    }
+
+    public final void clearQuery() {
+        PrefsStore2.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 54));
+    }
+
+    public final void saveTopWords(String data) {
+        o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 28));
+        PrefsStore2.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 124), data);
+    }
+
+    public final void clearTopWords() {
+        PrefsStore2.INSTANCE.remove(StringDecryptor.decode(new byte[]{}, 144));
+    }
+
+    public final String getSavedQuery() {
+        return PrefsStore2.INSTANCE.getString(StringDecryptor.decode(new byte[]{}, 222));
+    }
+
+    public final boolean hasSavedQuery() {
+        return PrefsStore2.getBoolean$default(PrefsStore2.INSTANCE, StringDecryptor.decode(new byte[]{}, 204), false, 2, null);
+    }
+
+    public final void resetFlag() {
+        PrefsStore2.INSTANCE.putBoolean(StringDecryptor.decode(new byte[]{}, 224), false);
+    }
+
+    public final String getSavedTopWords() {
+        return PrefsStore2.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 2));
+    }
+
+    public final long getExpiryTime() {
+        return PrefsStore2.getLong$default(PrefsStore2.INSTANCE, StringDecoder.decode(new byte[]{}, 85), 0L, 2, null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.api;
+
+public interface TextSource {
+    CharSequence asText();
+}

@@ -1,0 +1,4 @@
+package app.cache.dao;
+
+public interface PageDaoMarker {
+}

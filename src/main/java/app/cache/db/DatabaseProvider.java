@@ -1,0 +1,30 @@
+package app.cache.db;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.kvstore.KvDatabase;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DatabaseProvider extends Lambda<KvDatabase> implements Function0<KvDatabase> {
+    public static final DatabaseProvider INSTANCE = new DatabaseProvider();
+
+    @Override
+    public final KvDatabase invoke() {
+        byte[] bs = {};
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
+                KvStore.INSTANCE.getContext(), KvDatabase.class,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(bs, 241));
+        databaseBuilder.OooOOO();
+        databaseBuilder.oOoOO0oo(new Migration1To2());
+        RoomDatabase database = databaseBuilder.build();
+        KvDatabase kvDatabase2 = (KvDatabase) database;
+        return kvDatabase2;
+    }
+
+    public DatabaseProvider() {
+        super(0);
+    }
+}

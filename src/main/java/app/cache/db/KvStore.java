@@ -1,0 +1,354 @@
+package app.cache.db;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.kvstore.KvDatabase;
+
+import app.base.support.AppHolder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o00O0oO_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o0OoO0OO_2;
+
+import coroutines.timeout.O00000O0;
+import coroutines.timeout.O0000OOO;
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.o0OO0O0O;
+import coroutines.timeout.oO0O00OO;
+import coroutines.timeout.ooOOo000;
+
+import oo00.o0ooOOO0_2;
+
+/**
+ * 通用异步缓存工具，基于 KvDatabase 持久化字符串键值
+ */
+public final class KvStore {
+
+    public static final KvStore INSTANCE = new KvStore();
+
+    public static final Lazy database = LazyKt.lazy(DatabaseProvider.INSTANCE);
+    public static final Lazy dao = LazyKt.lazy(KvDaoProvider.INSTANCE);
+    public static final Lazy async = LazyKt.lazy(KvAsyncProvider.INSTANCE);
+    public static final Lazy scope = LazyKt.lazy(KvScopeProvider.INSTANCE);
+
+    static {
+        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 191);
+    }
+
+    public final Context getContext() {
+        // 函数：getContext
+        return AppHolder.getApplication();
+    }
+    public final KvDatabase getDatabase() {
+        // 函数：getDatabase
+        Object value = database.getValue();
+        return (KvDatabase) value;
+    }
+    public final BaseDao getDao() {
+        // 函数：getDao
+        Object value = dao.getValue();
+        return (BaseDao) value;
+    }
+    public final KvAsync getAsync() {
+        // 函数：getAsync
+        Object value = async.getValue();
+        return (KvAsync) value;
+    }
+
+    public final KvAsync async() {
+        // 函数：async
+        return getAsync();
+    }
+
+    public final KvScope getScope() {
+        // 函数：getScope
+        Object value = scope.getValue();
+        return (KvScope) value;
+    }
+
+    public final Gson getGson() {
+        // 函数：getGson
+        return AppHolder.getComponent().getGson();
+    }
+
+    public static final String encodeKey(String key) {
+        // 函数：encodeKey
+        int hashCode = key.hashCode();
+        byte[] bytes = {};
+        return o0ooOOO0_2.o00O0O.oo0o0000(o0ooOOO0_2.oOOOo0oo, bytes, 0, 0, 3, null).oOOOo0oo();
+    }
+
+    public static final String joinKey(String key, String def, String required) {
+        // 函数：joinKey
+        var flag = (required == null || required.isEmpty());
+        if (flag) {
+            var normal = key + ":" + def ;
+            return normal;
+        } else {
+            var required3 = key + ":" + def + ":" + required;
+            return required3;
+        }
+    }
+
+    // joinKey 的默认参数版本：mask 第 3 位置位时 required 取 null
+    public static String joinKey$default(String key, String def, String required, int mask, Object marker) {
+        return joinKey(key, def, (mask & 4) != 0 ? null : required);
+    }
+
+    public final long getLong(String key, long def) {
+        // 函数：getLong
+        BaseDao dao2 = getDao();
+        CacheEntry entry = dao2.findByKey(key);
+        Long longObj = 0L;
+        if (entry == null) {
+            return def;
+        }
+        longObj = entry.getCreatedAt();
+        long longValue = longObj.longValue();
+        return longValue;
+    }
+
+    public final String getString(String key) {
+        // 函数：getString
+        BaseDao dao2 = getDao();
+        CacheEntry entry = dao2.findByKey(key);
+        String entry2 = "";
+        if (entry == null) {
+            return entry2;
+        }
+        String value = entry.getValue();
+
+        if (value != null) {
+            return value;
+        } else {
+            return entry2;
+        }
+    }
+
+    public final boolean getBoolean(String key, boolean def) {
+        // 函数：getBoolean
+        BaseDao dao2 = getDao();
+        CacheEntry entry = dao2.findByKey(key);
+        boolean flagged = false;
+        if (entry == null) {
+            return def;
+        }else {
+            flagged = entry.isFlagged();
+            return flagged;
+        }
+    }
+
+    public final int getInt(String key, int def) {
+        // 函数：getInt
+        BaseDao dao2 = getDao();
+        CacheEntry entry = dao2.findByKey(key);
+        int flags = 0;
+        if (entry == null) {
+            return def;
+        }else{
+            flags = entry.getFlags();
+            return flags;
+        }
+    }
+
+    public final CacheEntry getEntry(String key) {
+        // 函数：getEntry
+        BaseDao baseDao = getDao();
+        return baseDao.findByKey(key);
+    }
+
+    public final CacheEntry putLong(String key, long value) {
+        // 函数：putLong
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        // 函数：System.currentTimeMillis
+        long now = System.currentTimeMillis();
+        entry.setCreatedAt(value);
+        entry.setUpdatedAt(now);
+        entry.setExpiresAt(now);
+        BaseDao dao2 = getDao();
+        dao2.upsert(entry);
+
+        return entry;
+    }
+
+    public final CacheEntry putString(String key, String value) {
+        // 函数：putString
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+
+        // 函数：System.currentTimeMillis
+        long now = System.currentTimeMillis();
+        entry.setValue(value);
+        entry.setUpdatedAt(now);
+        entry.setExpiresAt(now);
+        BaseDao dao2 = getDao();
+        dao2.upsert(entry);
+        return entry;
+    }
+
+    public final CacheEntry putBoolean(String key, boolean value) {
+        // 函数：putBoolean
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        // 函数：System.currentTimeMillis
+        long now = System.currentTimeMillis();
+        entry.setFlagged(value);
+        entry.setUpdatedAt(now);
+        entry.setExpiresAt(now);
+        BaseDao dao2 = getDao();
+        dao2.upsert(entry);
+        return entry;
+    }
+
+    public final CacheEntry putInt(String key, int value) {
+        // 函数：putInt
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        // 函数：System.currentTimeMillis
+        long now = System.currentTimeMillis();
+        entry.setFlags(value);
+        entry.setUpdatedAt(now);
+        entry.setExpiresAt(now);
+        BaseDao dao2 = getDao();
+        dao2.upsert(entry);
+        return entry;
+    }
+
+    public final CacheEntry putObject(String key, Object value) {
+        // 函数：putObject
+        String json;
+        if (value instanceof CharSequence) {
+            json = value.toString();
+        } else {
+            Gson gson = getGson();
+            json = gson.toJson(value);
+        }
+        return putString(key, json);
+    }
+
+    public static final class KvAsync {
+
+        // 函数：getDispatcher
+        public final o00O0oO_2 getDispatcher() {
+            o00O0oO_2 scheduler = o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo();
+            return scheduler;
+        }
+
+            // ===================== 写入 =====================
+            // 函数：putStringAsync
+            public final o000o0oO<CacheEntry> putStringAsync(String key, String value) {
+
+                    return o000o0oO.oo0OooOo(new PutStringCallable<>(key, value))
+                            .oOOOo0oo(getDispatcher());
+            }
+
+            // 函数：putLongAsync
+        public final o000o0oO<CacheEntry> putLongAsync(String key, long value) {
+
+            o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutLongCallable<>(key, value));
+
+            return entryStatusResult.oOOOo0oo(getDispatcher());
+        }
+
+            // 函数：putBooleanAsync
+            public final o000o0oO<CacheEntry>  putBooleanAsync(String key, boolean value) {
+
+                 o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutBooleanCallable<>(key, value));
+
+                return entryStatusResult.oOOOo0oo(getDispatcher());
+            }
+
+            // 函数：putIntAsync
+            public final o000o0oO<CacheEntry> putIntAsync(String key, int value) {
+
+                o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutIntCallable<>(key, value));
+                return entryStatusResult.oOOOo0oo(getDispatcher());
+            }
+
+            // 函数：putObjectAsync
+            public final o000o0oO<CacheEntry> putObjectAsync(String key, Object value) {
+
+                o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutObjectCallable<>(key, value));
+
+                return entryStatusResult.oOOOo0oo(getDispatcher());
+            }
+
+            // ===================== 读取 =====================
+            // 函数：getStringAsync
+            public final o000o0oO<String> getStringAsync(
+                    String key
+                    ) {
+
+                o000o0oO<String> stringStatusResult = o000o0oO.oo0OooOo(new GetStringCallable<>(key));
+
+                return stringStatusResult.oOOOo0oo(getDispatcher());
+            }
+
+            // 函数：getLongAsync
+            public final o000o0oO<Long> getLongAsync(
+                    String key,
+                    long getLongDefault
+                    ) {
+
+                o000o0oO<Long> longStatusResult = o000o0oO.oo0OooOo(new GetLongCallable<>(key, getLongDefault));
+                return longStatusResult.oOOOo0oo(getDispatcher());
+            }
+
+        // 函数：getBooleanAsync
+            public final o000o0oO<Boolean>  getBooleanAsync(
+                    String key,
+                    boolean getBooleanDefault
+                    ) {
+
+                o000o0oO<Boolean> booleanMaybe = o000o0oO.oo0OooOo(new GetBooleanCallable<>(key, getBooleanDefault));
+                return booleanMaybe.oOOOo0oo(getDispatcher());
+            }
+
+            // 函数：getIntAsync
+        public final o000o0oO<Integer>  getIntAsync(
+                String key,
+                int getIntDefault
+                ) {
+
+            o000o0oO<Integer> integerMaybe = o000o0oO.oo0OooOo(new GetIntCallable<>(key, getIntDefault));
+            return integerMaybe.oOOOo0oo(getDispatcher());
+            }
+
+        // getIntAsync 的默认参数版本：mask 第 2 位置位时 getIntDefault 取 0
+        public static o000o0oO getIntAsync$default(KvAsync kvAsync, String key, int getIntDefault, int mask, Object marker) {
+            return kvAsync.getIntAsync(key, (mask & 2) != 0 ? 0 : getIntDefault);
+        }
+
+            // 函数：getEntryAsync
+        public final o0OoO0OO_2<CacheEntry> getEntryAsync(
+                String key
+                ) {
+
+            o0OoO0OO_2<CacheEntry> emitter = o0OoO0OO_2.oOoOO0oo(new GetEntryEmitter<>(key));
+            return (o0OoO0OO_2<CacheEntry>) emitter.oo0OooOo(getDispatcher());
+
+            }
+        }
+
+    public static final class KvScope {
+
+        public final ooOOo000 ioDispatcher = o000Oo0O.oOoOO0oo();
+
+        public final O0000OOO job = O00000O0.oOoOO0oo(null, 1, null);
+
+        public final CoroutineContext context = ioDispatcher.plus(job);
+
+        public final o0OO0O0O scope = oO0O00OO.o00O0O(context);
+
+        public final Object getEntrySuspend(String key, Continuation<? super CacheEntry> continuation) {
+            return o000OO00.o00O0O.oo0OooOo_2.oo0OooOo(context, new GetEntryCoroutine(key, null), continuation);
+        }
+
+        public final Object putStringSuspend(String key, String value, Continuation<? super CacheEntry> continuation){
+            return o000OO00.o00O0O.oo0OooOo_2.oo0OooOo(context, new PutStringCoroutine(key, value, null), continuation);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.cache.entry2;
+
+import java.util.HashMap;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+
+import app.prefs.base.Filterable;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+
+public final class CacheEntry {
+
+    public final String name;
+
+    public o00Ooo0O owner;
+
+    public Filterable parent;
+
+    public long timestamp;
+
+    public int flags;
+
+    public String tag;
+
+    public int version;
+
+    public HashMap<String, String> attributes;
+
+    public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i, int i2, OooOOO_2 defaultConstructorMarker) {
+        this(str, (i2 & 2) != 0 ? null : owner, (i2 & 4) != 0 ? null : filterable, (i2 & 8) != 0 ? 0L : j, (i2 & 16) != 0 ? 0 : i);
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final void putAttribute(String str, String str2) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 178));
+        o000OO00_2.oo0OooOo(str2, StringDecoder2.decode(new byte[]{}, 37));
+        if (this.attributes == null) {
+            this.attributes = new HashMap<>();
+        }
+        HashMap<String, String> hashMap = this.attributes;
+        if (hashMap != null) {
+            hashMap.put(StringDecoder2.decode(new byte[]{}, 142), str);
+        }
+        HashMap<String, String> hashMap2 = this.attributes;
+        if (hashMap2 != null) {
+            hashMap2.put(StringDecoder.decode(new byte[]{}, 15), str2);
+        }
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setParent(Filterable filterable) {
+        this.parent = filterable;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheEntry)) {
+            return false;
+        }
+        CacheEntry cacheEntry = (CacheEntry) obj;
+        if (!o000OO00_2.o00O0O(this.name, cacheEntry.name)) {
+            return false;
+        }
+        if (!o000OO00_2.o00O0O(this.owner, cacheEntry.owner)) {
+            return false;
+        }
+        if (!o000OO00_2.o00O0O(this.parent, cacheEntry.parent)) {
+            return false;
+        }
+        if (this.timestamp != cacheEntry.timestamp) {
+            return false;
+        }
+        return this.flags == cacheEntry.flags;
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = this.name.hashCode() * 31;
+        o00Ooo0O currentOwner = this.owner;
+        int iHashCode2 = (iHashCode + (currentOwner != null ? currentOwner.hashCode() : 0)) * 31;
+        Filterable filterable = this.parent;
+        return ((((iHashCode2 + (filterable != null ? filterable.hashCode() : 0)) * 31) + Long.hashCode(this.timestamp)) * 31) + this.flags;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 89) + this.name + StringDecoder2.decode(new byte[]{}, 166) + (this.owner != null) + StringDecoder2.decode(new byte[]{}, 237) + (this.parent != null) + StringDecoder2.decode(new byte[]{}, 49) + this.timestamp + StringDecoder2.decode(new byte[]{}, 63) + this.flags + StringDecoder2.decode(new byte[]{}, 191) + this.tag + StringDecoder2.decode(new byte[]{}, 192) + this.version + ')';
+    }
+
+    public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i) {
+        super();
+        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 69));
+        this.name = str;
+        this.owner = owner;
+        this.parent = filterable;
+        this.timestamp = j;
+        this.flags = i;
+        this.tag = "";
+    }
+
+    // No-op.
+    public final void onVersionChanged(int version) {
+    }
+
+    // No-op.
+    public final void onFlagsChanged(int flags) {
+    }
+}

@@ -1,0 +1,58 @@
+package app.cache.entry2;
+
+import app.cleaner.scan.result.ValueSupplier;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.util.text.codec.strings.StringDecoder2;
+
+public final class EntryBinding {
+
+    public KeyTriple key;
+
+    public ValueSupplier<Boolean> flag;
+
+    public int index;
+
+    public int depth;
+
+    public final KeyTriple getKey() {
+        return this.key;
+    }
+
+    public final ValueSupplier<Boolean> getFlag() {
+        return this.flag;
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    public final int getDepth() {
+        return this.depth;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EntryBinding)) {
+            return false;
+        }
+        EntryBinding entryBinding = (EntryBinding) obj;
+        if (this.index != entryBinding.index) {
+            return false;
+        }
+        return o000OO00_2.o00O0O(this.key, entryBinding.key);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.key.hashCode() + (this.index * 31);
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 126) + this.index + StringDecoder2.decode(new byte[]{}, 252) + this.key + ')';
+    }
+}

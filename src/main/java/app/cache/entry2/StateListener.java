@@ -1,0 +1,59 @@
+package app.cache.entry2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import app.util.text.codec.strings.StringDecoder;
+
+public class StateListener implements ooOOo000<PathValidator> {
+
+    public void validateState(PathValidator plainTextEditor) {
+        o000OO00_2.oo0OooOo(plainTextEditor, StringDecoder.decode(new byte[]{}, 115));
+    }
+
+    public void onPageId() {
+    }
+
+    public void onQueryKey() {
+    }
+
+    public void onAdSlots() {
+    }
+
+    public void onInterstitialSlots() {
+    }
+
+    public void onSideSlots() {
+    }
+
+    public void onBannerSlots() {
+    }
+
+    @Override
+    public void onChanged(PathValidator plainTextEditor) {
+        if (plainTextEditor == null) {
+            return;
+        }
+        validateState(plainTextEditor);
+        switch (plainTextEditor) {
+            case pageId:
+                onPageId();
+                return;
+            case queryKey:
+                onQueryKey();
+                return;
+            case adSlots:
+                onAdSlots();
+                return;
+            case interstitialSlots:
+                onInterstitialSlots();
+                return;
+            case sideSlots:
+                onSideSlots();
+                return;
+            case bannerSlots:
+                onBannerSlots();
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.cache.entry3;
+
+import app.binding3.BannerMode;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import app.strings.ByteStringDecoder;
+import app.strings.ByteTextDecoder;
+
+public final class CacheKey {
+    public final String name;
+    public final BannerMode source;
+    public final int slot;
+    public final String tag;
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CacheKey) {
+                CacheKey cacheKey = (CacheKey) obj;
+                if (o000OO00_2.o00O0O(this.source, cacheKey.source) && this.slot == cacheKey.slot && o000OO00_2.o00O0O(this.name, cacheKey.name) && o000OO00_2.o00O0O(this.tag, cacheKey.tag)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        BannerMode bannerMode = this.source;
+        int hashCode = (((bannerMode != null ? bannerMode.hashCode() : 0) * 31) + this.slot) * 31;
+        String str = this.name;
+        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.tag;
+        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return ByteStringDecoder.decode(new byte[]{}, 31) + this.source + ByteTextDecoder.decode(new byte[]{}, 195) + this.slot + ByteTextDecoder.decode(new byte[]{}, 79) + this.name + ByteTextDecoder.decode(new byte[]{}, 62) + this.tag + ByteStringDecoder.decode(new byte[]{}, 80);
+    }
+
+    public CacheKey(BannerMode bannerMode, int i, String str, String str2) {
+        o000OO00_2.oo0OooOo(bannerMode, ByteTextDecoder.decode(new byte[]{}, 153));
+        o000OO00_2.oo0OooOo(str, ByteStringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(str2, ByteTextDecoder.decode(new byte[]{}, 205));
+        this.source = bannerMode;
+        this.slot = i;
+        this.name = str;
+        this.tag = str2;
+    }
+
+    public final BannerMode getSource() {
+        return this.source;
+    }
+}

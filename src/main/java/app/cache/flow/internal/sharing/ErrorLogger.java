@@ -1,0 +1,77 @@
+package app.cache.flow.internal.sharing;
+
+import app.ui.log.AppLog;
+import app.ui.state.AbstractStack;
+
+import core.network.ConnectivityMonitor;
+import core.strings.StringDecoder;
+import core.strings.StringDecoder2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * 流的异常处理：打印并记录异常，再按网络状态发出对应的错误状态。
+ */
+public final class ErrorLogger extends SuspendLambda implements Function3 {
+   public int label;
+   public Object collector;
+   public Object exception;
+
+   public ErrorLogger(Continuation completion) {
+      super(3, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure(result);
+         FlowCollector collector = (FlowCollector) this.collector;
+         Throwable exception = (Throwable) this.exception;
+         exception.printStackTrace();
+         AppLog.error(StringDecoder.decode(new byte[]{}, 250) + exception.getMessage());
+         if (ConnectivityMonitor.INSTANCE.isOnline()) {
+            AbstractStack.Error error = new AbstractStack.Error<>(StringDecoder2.decode(new byte[]{}, 241), null, 2, null);
+            this.collector = null;
+            this.label = 1;
+            if (collector.emit(error, this) == suspended) {
+               return suspended;
+            }
+         } else {
+            AbstractStack.Error error = new AbstractStack.Error<>(StringDecoder.decode(new byte[]{}, 8), null, 2, null);
+            this.collector = null;
+            this.label = 2;
+            if (collector.emit(error, this) == suspended) {
+               return suspended;
+            }
+         }
+         return Unit.INSTANCE;
+      case 1:
+      case 2:
+         ResultKt.throwOnFailure(result);
+         return Unit.INSTANCE;
+      default:
+         throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 252));
+      }
+   }
+
+   public final Continuation create(FlowCollector collector, Throwable exception, Continuation completion) {
+      ErrorLogger logger = new ErrorLogger(completion);
+      logger.collector = collector;
+      logger.exception = exception;
+      return logger;
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object exception, Object completion) {
+      return ((ErrorLogger) this.create((FlowCollector) collector, (Throwable) exception, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

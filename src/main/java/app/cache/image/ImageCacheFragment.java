@@ -1,0 +1,28 @@
+package app.cache.image;
+
+import java.util.HashMap;
+
+import app.strings.codec.internal.impl.StringDecoder;
+import app.request.handler.BaseDataFragment;
+
+public final class ImageCacheFragment extends BaseDataFragment {
+
+  public HashMap _$_findViewCache;
+
+  @Override public String getPageName() {
+    return StringDecoder.decode(new byte[]{}, 30);
+  }
+
+  @Override public void clearCache() {
+
+    HashMap hashMap = this._$_findViewCache;
+    if(null != hashMap) {
+      hashMap.clear();
+    }
+  }
+
+  @Override public void onDestroyView() {
+    super.onDestroyView();
+    clearCache();
+  }
+}

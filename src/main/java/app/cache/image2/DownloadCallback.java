@@ -1,0 +1,58 @@
+package app.cache.image2;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import app.binding3.BannerMode;
+import app.book.model.parcel.ImageItem;
+import app.codec.CodecHelper;
+import app.codec.StringDecoder2;
+import app.image.io.CacheKeys;
+import app.image.io.ImageUtils;
+import app.log.Logger;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.o0oo0;
+import coroutines.timeout.oo0OooOo_2;
+
+import top.zibin.luban.OnCompressListener;
+
+public final class DownloadCallback implements OnCompressListener {
+    public final ImageSaveJob saveJob;
+
+    public DownloadCallback(ImageSaveJob imageSaveJob) {
+        this.saveJob = imageSaveJob;
+    }
+
+    @Override
+    public void onStart() {
+        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new ClearJob(this, null), 2, null);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new ErrorLogJob(this, th, null), 2, null);
+    }
+
+    @Override
+    public void onSuccess(File file) {
+        Logger.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder2.decode(new byte[]{}, 35));
+        sb.append(file != null ? file.getPath() : null);
+        sb.append(CodecHelper.decode(new byte[]{}, 173));
+        sb.append(file != null ? Long.valueOf(file.length()) : null);
+        loadEntry.verbose(sb.toString());
+        Bitmap decodeScaledBitmap = ImageUtils.instance.decodeScaledBitmap(file, this.saveJob.width, this.saveJob.height);
+        Logger.TagLogger loadEntry2 = CacheKeys.INSTANCE.loadEntry();
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(CodecHelper.decode(new byte[]{}, 129));
+        sb2.append(decodeScaledBitmap != null ? Integer.valueOf(decodeScaledBitmap.getWidth()) : null);
+        sb2.append(StringDecoder2.decode(new byte[]{}, 136));
+        sb2.append(decodeScaledBitmap != null ? Integer.valueOf(decodeScaledBitmap.getHeight()) : null);
+        loadEntry2.verbose(sb2.toString());
+        ImageItem imageItem = new ImageItem(file != null ? file.getPath() : null, decodeScaledBitmap, ImageUtils.instance.encodeToBase64(decodeScaledBitmap), BannerMode.IMAGE);
+        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new ResultPostJob(this, imageItem, null), 2, null);
+    }
+}

@@ -1,0 +1,142 @@
+package app.cache.image2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import java.io.File;
+
+import app.base.support.AppHolder;
+import app.book.model.parcel.ImageItem;
+import app.codec.CodecHelper;
+import app.codec.StringDecoder2;
+import app.lifecycle.livedata.ValueState;
+import app.network.model.DataRepository;
+import app.ocr.request.model.ImageResult;
+import app.ui.core.StateViewModel;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.o0oo0;
+import coroutines.timeout.oo0OooOo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.o0ooo0O;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class ImageCache extends StateViewModel {
+    public final oo0oo00o<String> status = new oo0oo00o<>();
+    public oo0oo00o<String> cacheDir = new oo0oo00o<>();
+    public oo0oo00o<String> fileName = new oo0oo00o<>();
+    public oo0oo00o<String> url = new oo0oo00o<>();
+    public oo0oo00o<Bitmap> bitmap = new oo0oo00o<>();
+    public final oo0oo00o<ValueState<ImageItem>> resultState = new oo0oo00o<>();
+
+    public static final oo0oo00o resultStateOf(ImageCache imageCache) {
+        return imageCache.resultState;
+    }
+
+    public static final String resolveCacheDir(ImageCache imageCache) {
+        return imageCache.ensureCacheDir();
+    }
+
+    public final oo0oo00o<String> getStatus() {
+        return this.status;
+    }
+
+    public final oo0oo00o<String> getCacheDir() {
+        return this.cacheDir;
+    }
+
+    public final String ensureCacheDir() {
+        String str;
+        // Internal storage is used only when removable external storage is not in the expected state
+        if (o000OO00_2.o00O0O(StringDecoder2.decode(new byte[]{}, 19), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+            AppHolder companion = AppHolder.INSTANCE;
+            File externalFilesDir = companion.getApplication().getExternalFilesDir("");
+            str = o000OO00_2.oOOOo0oo(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder2.decode(new byte[]{}, 91));
+        } else {
+            File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
+            o000OO00_2.o0ooo0O(filesDir, CodecHelper.decode(new byte[]{}, 218));
+            str = filesDir.getAbsolutePath() + CodecHelper.decode(new byte[]{}, 57);
+        }
+        File file = new File(str);
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        return str;
+    }
+
+    public final oo0oo00o<Bitmap> getBitmap() {
+        return this.bitmap;
+    }
+
+    public final void fetchUrl(String str) {
+        o000OO00_2.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 197));
+        // Requests the given value from the repository and posts the returned text to the status
+        final class FetchJob extends oOOooo0o_2 implements oooOo00_2 {
+            public int label;
+
+            public FetchJob(o0ooo0O completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object oooOooO(Object obj) {
+                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 154));
+                    }
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                } else {
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                    DataRepository repository = DataRepository.Companion.getInstance();
+                    this.label = 1;
+                    obj = repository.request(str, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                }
+                ImageResult result = (ImageResult) obj;
+                ImageCache.this.getStatus().oOOooo0o(result.getText());
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            @Override
+            public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
+                o000OO00_2.oo0OooOo(completion, CodecHelper.decode(new byte[]{}, 232));
+                return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new FetchJob(completion);
+            }
+
+            @Override
+            public final Object ooOoOo0(Object obj, Object obj2) {
+                return ((FetchJob) (Object) oOO0OOoO(obj, (o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+            }
+        }
+        StateViewModel.launch$default(this, o000Oo0O.oOoOO0oo(), null, new FetchJob(null), 2, null);
+    }
+
+    public final o0OoOO0o<ValueState<ImageItem>> getResultState() {
+        return this.resultState;
+    }
+
+    public final void loadImage(Context context, String str, int i, int i2) {
+        o000OO00_2.oo0OooOo(context, StringDecoder2.decode(new byte[]{}, 254));
+        o000OO00_2.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 97));
+        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oOoOO0oo(), null, new ImageSaveJob(this, context, str, i, i2, null), 2, null);
+    }
+
+    public final oo0oo00o<String> getFileName() {
+        return this.fileName;
+    }
+
+    public final oo0oo00o<String> getUrl() {
+        return this.url;
+    }
+}

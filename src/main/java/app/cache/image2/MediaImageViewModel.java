@@ -1,0 +1,343 @@
+package app.cache.image2;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.base.support.AppHolder;
+import app.log.Logger2;
+import app.sticker.model.StickerGroup;
+import app.sticker.model.StickerItem;
+import app.text.ByteTextDecoder;
+import app.text.CodecHelper;
+import app.ui.core.StateViewModel;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+import coroutines.timeout.ooOOo000;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oOOooo0o_2;
+
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOO0OOoO.oooO0o;
+
+public final class MediaImageViewModel extends StateViewModel {
+
+    public ContentObserver observer;
+    public final oo0oo00o<List<StickerItem>> images = new oo0oo00o<>();
+    public final oo0oo00o<List<StickerGroup>> folders = new oo0oo00o<>();
+
+    public final o0OoOO0o<List<StickerItem>> getImagesSource() {
+        return images;
+    }
+
+    public final oo0oo00o<List<StickerGroup>> getFolders() {
+        return folders;
+    }
+
+    public final oo0oo00o<List<StickerItem>> getImages() {
+        return images;
+    }
+
+    @Override
+    public void onCleared() {
+        ContentObserver o = observer;
+        if (o != null) {
+            AppHolder.INSTANCE.getApplication().getContentResolver().unregisterContentObserver(o);
+        }
+    }
+
+    public final List<StickerGroup> buildFolders(List<StickerItem> allItems) {
+        List<StickerGroup> groups = new ArrayList<>();
+        groups.add(new StickerGroup(ByteTextDecoder.decode(new byte[]{}, 15), insertSeparators(allItems)));
+
+        for (StickerItem item : allItems) {
+            String folderName = getParentFolderName(item.getLabel());
+            if (folderName.length() > 0) {
+                StickerGroup group = findOrCreateFolder(folderName, groups);
+                group.addItem(item);
+            }
+        }
+        folders.oOOooo0o(groups);
+        return groups;
+    }
+
+    public final void observeImages() {
+        // Loads the images, publishes them and registers a content observer that reloads on media changes
+        final class ObserveImagesTask extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+
+            public int label;
+
+            public ObserveImagesTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object oooOooO(Object o) {
+                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+
+                switch (this.label) {
+                    case 0:
+                        oOOooo0o_2.oOoOO0oo(o);
+                        final MediaImageViewModel mediaImageViewModel = MediaImageViewModel.this;
+                        this.label = 1;
+                        o = mediaImageViewModel.loadImages(this);
+                        if (o == suspended) return suspended;
+                        break;
+                    case 1:
+                        oOOooo0o_2.oOoOO0oo(o);
+                        break;
+                    default:
+                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 67));
+                }
+                final List<StickerItem> list = (List<StickerItem>) o;
+                MediaImageViewModel.this.getImages().oOOooo0o(list);
+
+                if (MediaImageViewModel.this.observer == null) {
+                    ContentResolver contentResolver = AppHolder.INSTANCE.getApplication().getContentResolver();
+                    Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+
+                    final class OnMediaChanged extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+
+                        public OnMediaChanged() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object o00O0O(Object obj) {
+                            onChange((Boolean) obj);
+                            return oOO0OOoO_2.o00O0O;
+                        }
+
+                        public final void onChange(boolean z) {
+                            MediaImageViewModel.this.observeImages();
+                        }
+                    }
+                    MediaImageViewModel mediaImageViewModel = MediaImageViewModel.this;
+                    mediaImageViewModel.observer = ContentObserverUtils.register(contentResolver, uri, new OnMediaChanged());
+                }
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            @Override
+            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new ObserveImagesTask(completion);
+            }
+
+            @Override
+            public final Object ooOoOo0(Object coroutineScope, Object completion) {
+                return ((ObserveImagesTask) (Object) oOO0OOoO(coroutineScope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+            }
+        }
+        oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), null, null, new ObserveImagesTask(null), 3, null);
+    }
+
+    public final Object loadImages(oOOooo0o.oo0OoOOO.o0ooo0O<? super List<StickerItem>> completion) {
+        // Holds the state of loadImages while the query runs on the background dispatcher
+        final class LoadImagesContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+            public Object result;
+            public Object viewModel;
+            public Object list;
+            public int label;
+
+            public LoadImagesContinuation(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final Object oooOooO(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return MediaImageViewModel.this.loadImages(this);
+            }
+        }
+        LoadImagesContinuation continuation;
+        resume: {
+            if ((Object) completion instanceof LoadImagesContinuation) {
+                continuation = (LoadImagesContinuation) (Object) completion;
+                int currentLabel = continuation.label;
+                if ((currentLabel & 0x80000000) != 0) {
+                    continuation.label = currentLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuation = new LoadImagesContinuation(completion);
+        }
+        Object result = continuation.result;
+        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        int label = continuation.label;
+        List<StickerItem> list;
+        MediaImageViewModel viewModel;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 74));
+            }
+            list = (List<StickerItem>) continuation.list;
+            viewModel = (MediaImageViewModel) continuation.viewModel;
+            oOOooo0o_2.oOoOO0oo(result);
+        } else {
+            oOOooo0o_2.oOoOO0oo(result);
+            final List<StickerItem> mutableList = new ArrayList<>();
+            ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+
+            // Queries the media store and collects existing images larger than the size limit
+            final class QueryImagesTask extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+                public int label;
+
+                public QueryImagesTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Object oooOooO(Object o) {
+                    oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                    if (this.label != 0) {
+                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 97));
+                    }
+                    oOOooo0o_2.oOoOO0oo(o);
+                    String[] projections = new String[]{};
+                    String selection = CodecHelper.decode(new byte[]{}, 47);
+                    String[] args = new String[]{String.valueOf(dateToSeconds(22, 10, 2008)),
+                            ByteTextDecoder.decode(new byte[]{}, 251)};
+                    String sortOrder = CodecHelper.decode(new byte[]{}, 30);
+
+                    Cursor cursor = AppHolder.INSTANCE.getApplication().getContentResolver()
+                            .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projections, selection, args, sortOrder);
+
+                    if (cursor != null) {
+                        Throwable failure = null;
+                        try {
+                            int columnIdIndex = cursor.getColumnIndexOrThrow(ByteTextDecoder.decode(new byte[]{}, 190));
+                            int columnDateIndex = cursor.getColumnIndexOrThrow(ByteTextDecoder.decode(new byte[]{}, 164));
+                            int columnNameIndex = cursor.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 66));
+                            int columnPathIndex = cursor.getColumnIndexOrThrow(ByteTextDecoder.decode(new byte[]{}, 233));
+                            int columnSizeIndex = cursor.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 71));
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(columnIdIndex);
+                                new Date(TimeUnit.SECONDS.toMillis(cursor.getLong(columnDateIndex)));
+                                cursor.getString(columnNameIndex);
+                                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                                String string = cursor.getString(columnSizeIndex);
+                                if (string == null || string.length() == 0 || Long.parseLong(string) < 1000L) {
+                                    continue;
+                                }
+                                String string2 = cursor.getString(columnPathIndex);
+                                if (string2 == null || string2.length() == 0 || !new File(string2).exists()) {
+                                    continue;
+                                }
+                                StickerItem stickerItem = new StickerItem(0, 1, null);
+                                stickerItem.setLabel(string2);
+                                mutableList.add(stickerItem);
+                            }
+                        } catch (Throwable th) {
+                            failure = th;
+                            throw th;
+                        } finally {
+                            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(cursor, failure);
+                        }
+                        return oOO0OOoO_2.o00O0O;
+                    }
+                    return null;
+                }
+
+                @Override
+                public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                    return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new QueryImagesTask(completion);
+                }
+
+                @Override
+                public final Object ooOoOo0(Object coroutineScope, Object completion) {
+                    return ((QueryImagesTask) (Object) oOO0OOoO(coroutineScope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                }
+            }
+            QueryImagesTask task = new QueryImagesTask(null);
+            continuation.viewModel = this;
+            continuation.list = mutableList;
+            continuation.label = 1;
+            if (oo0OooOo_2.oo0OooOo(dispatcher, task, continuation) == suspended) {
+                return suspended;
+            }
+            viewModel = this;
+            list = mutableList;
+        }
+
+        if (list.size() > 0) {
+            viewModel.buildFolders(list);
+        }
+        Logger2.logInfo(ByteTextDecoder.decode(new byte[]{}, 1) + list.size() + ByteTextDecoder.decode(new byte[]{}, 27));
+        return viewModel.insertSeparators(list);
+    }
+
+    public final List<StickerItem> insertSeparators(List<StickerItem> originalItems) {
+        if (originalItems.isEmpty()) {
+            return originalItems;
+        }
+
+        int spanCount = 9;
+        int totalItems = originalItems.size();
+        List<StickerItem> newData = new ArrayList<>();
+
+        for (int i = 0; i < totalItems; i++) {
+            if (i > 0 && i % spanCount == 0) {
+                newData.add(new StickerItem(2));
+            }
+            newData.add(originalItems.get(i));
+        }
+        return newData;
+    }
+
+    public final long dateToSeconds(int day, int month, int year) {
+        try {
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, 13));
+            TimeUnit unit = TimeUnit.MICROSECONDS;
+            Date parse = simpleDateFormat.parse(day + "." + month + "." + year);
+
+            return unit.toSeconds(parse != null ? parse.getTime() : 0L);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final StickerGroup findOrCreateFolder(String folderName, List<StickerGroup> folders) {
+        if (!folders.isEmpty()) {
+            for (StickerGroup group : folders) {
+                if (o000OO00_2.o00O0O(folderName, group.getName())) {
+                    return group;
+                }
+            }
+        }
+        StickerGroup newFolder = new StickerGroup(folderName, null, 2, null);
+        folders.add(newFolder);
+        return newFolder;
+    }
+
+    public final String getParentFolderName(String imagePath) {
+        if (imagePath != null && imagePath.length() != 0) {
+            List pathParts = oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(imagePath, new String[]{File.separator}, false, 0, 6, null);
+            if (pathParts.size() >= 2) {
+                return (String) pathParts.get(pathParts.size() - 2);
+            }
+        }
+        return "";
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

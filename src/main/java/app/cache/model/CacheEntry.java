@@ -1,0 +1,179 @@
+package app.cache.model;
+
+import app.internal.text.codec.strings.StringDecoder;
+import app.internal.text.codec.strings.StringDecoder2;
+import runtime.Unit;
+import runtime.jvm.functions.Factory;
+import runtime.jvm.internal.Checks;
+import runtime.jvm.internal.DefaultConstructorMarker;
+
+public final class CacheEntry {
+   public final int id;
+   public final String name;
+   public final String url;
+   public String etag;
+   public String path;
+   public String mime;
+   public CharSequence body;
+   public CharSequence summary;
+   public String tag;
+   public Factory<Unit> callbacks;
+   public long timestamp;
+   public AssetBrowserFragment policy;
+   public CharSequence payload;
+   public boolean compressed;
+   public final boolean pinned;
+
+   public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Factory<Unit> callbacks, long timestamp, AssetBrowserFragment policy, CharSequence payload, boolean compressed, boolean pinned) {
+      Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 88));
+      Checks.checkNotNull(url, StringDecoder.decode(new byte[]{}, 76));
+      Checks.checkNotNull(etag, StringDecoder.decode(new byte[]{}, 176));
+      Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 213));
+      Checks.checkNotNull(mime, StringDecoder.decode(new byte[]{}, 126));
+      Checks.checkNotNull(body, StringDecoder2.decode(new byte[]{}, 135));
+      Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 181));
+      Checks.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 61));
+      this.id = id;
+      this.name = name;
+      this.url = url;
+      this.etag = etag;
+      this.path = path;
+      this.mime = mime;
+      this.body = body;
+      this.summary = summary;
+      this.tag = tag;
+      this.callbacks = callbacks;
+      this.timestamp = timestamp;
+      this.policy = policy;
+      this.payload = payload;
+      this.compressed = compressed;
+      this.pinned = pinned;
+   }
+
+   // Each set bit in the mask replaces the matching argument with its default value.
+   public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Factory callbacks, long timestamp, AssetBrowserFragment policy, CharSequence payload, boolean compressed, boolean pinned, int mask, DefaultConstructorMarker marker) {
+      this(id, name, url, etag, path, mime, body, summary, (mask & 256) != 0 ? "" : tag, (mask & 512) != 0 ? null : callbacks,
+            (mask & 1024) != 0 ? 0L : timestamp, (mask & 2048) != 0 ? AssetBrowserFragment.adSlots : policy,
+            (mask & 4096) != 0 ? null : payload, (mask & 8192) != 0 ? false : compressed, (mask & 16384) != 0 ? true : pinned);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return this != other?other instanceof CacheEntry && this.id == ((CacheEntry)other).id && Checks.areEqual(this.name, ((CacheEntry)other).name) && Checks.areEqual(this.url, ((CacheEntry)other).url) && Checks.areEqual(this.etag, ((CacheEntry)other).etag) && Checks.areEqual(this.path, ((CacheEntry)other).path) && Checks.areEqual(this.mime, ((CacheEntry)other).mime) && Checks.areEqual(this.body, ((CacheEntry)other).body) && Checks.areEqual(this.summary, ((CacheEntry)other).summary) && Checks.areEqual(this.tag, ((CacheEntry)other).tag) && Checks.areEqual(this.callbacks, ((CacheEntry)other).callbacks) && this.timestamp == ((CacheEntry)other).timestamp && Checks.areEqual(this.policy, ((CacheEntry)other).policy) && Checks.areEqual(this.payload, ((CacheEntry)other).payload) && this.compressed == ((CacheEntry)other).compressed && this.pinned == ((CacheEntry)other).pinned:true;
+   }
+
+   @Override
+   public int hashCode() {
+      int prime = 31;
+      int result = Integer.hashCode(this.id) * prime;
+      String text = this.name;
+      int part = text != null?text.hashCode():0;
+      result = (result + part) * prime;
+      text = this.url;
+      part = text != null?text.hashCode():0;
+      result = (result + part) * prime;
+      text = this.etag;
+      part = text != null?text.hashCode():0;
+      result = (result + part) * prime;
+      text = this.path;
+      part = text != null?text.hashCode():0;
+      result = (result + part) * prime;
+      text = this.mime;
+      part = text != null?text.hashCode():0;
+      result = (result + part) * prime;
+      CharSequence sequence = this.body;
+      part = sequence != null?sequence.hashCode():0;
+      result = (result + part) * prime;
+      sequence = this.summary;
+      part = sequence != null?sequence.hashCode():0;
+      result = (result + part) * prime;
+      text = this.tag;
+      part = text != null?text.hashCode():0;
+      result = (result + part) * prime;
+      Factory<Unit> factory = this.callbacks;
+      part = factory != null?factory.hashCode():0;
+      result = (result + part) * prime;
+      result = (result + Long.hashCode(this.timestamp)) * prime;
+      Object policyValue = this.policy;
+      part = policyValue != null?policyValue.hashCode():0;
+      result = (result + part) * prime;
+      sequence = this.payload;
+      part = sequence != null?sequence.hashCode():0;
+      result = (result + part) * prime;
+      int compressedBit = this.compressed ? 1 : 0;
+      result = (result + compressedBit) * prime;
+      int pinnedBit = this.pinned ? 1 : 0;
+      result += pinnedBit;
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append(StringDecoder.decode(new byte[]{}, 53)).append(this.id).append(StringDecoder2.decode(new byte[]{}, 42)).append(this.name).append(StringDecoder.decode(new byte[]{}, 19)).append(this.url).append(StringDecoder2.decode(new byte[]{}, 209)).append(this.etag).append(StringDecoder2.decode(new byte[]{}, 215)).append(this.path).append(StringDecoder.decode(new byte[]{}, 241)).append(this.mime).append(StringDecoder.decode(new byte[]{}, 174)).append(this.body).append(StringDecoder2.decode(new byte[]{}, 96)).append(this.summary).append(StringDecoder2.decode(new byte[]{}, 27)).append(this.tag).append(StringDecoder2.decode(new byte[]{}, 95)).append(this.callbacks).append(StringDecoder.decode(new byte[]{}, 123)).append(this.timestamp).append(StringDecoder.decode(new byte[]{}, 12)).append(this.policy).append(StringDecoder.decode(new byte[]{}, 103)).append(this.payload).append(StringDecoder2.decode(new byte[]{}, 53)).append(this.compressed).append(StringDecoder2.decode(new byte[]{}, 60)).append(this.pinned).append(StringDecoder.decode(new byte[]{}, 246));
+      return builder.toString();
+   }
+
+   public final String getPath() {
+      return this.path;
+   }
+
+   public final void setSummary(CharSequence summary) {
+      Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 1));
+      this.summary = summary;
+   }
+
+   public final String getEtag() {
+      return this.etag;
+   }
+
+   public final void setTimestamp(long timestamp) {
+      this.timestamp = timestamp;
+   }
+
+   public final CharSequence getSummary() {
+      return this.summary;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final CharSequence getBody() {
+      return this.body;
+   }
+
+   public final int getId() {
+      return this.id;
+   }
+
+   public final void setBody(CharSequence body) {
+      Checks.checkNotNull(body, StringDecoder.decode(new byte[]{}, 192));
+      this.body = body;
+   }
+
+   public final String getUrl() {
+      return this.url;
+   }
+
+   // True while the entry is younger than five minutes.
+   public final boolean isFresh() {
+      return System.currentTimeMillis() - this.timestamp < (long)300000;
+   }
+
+   public final void setPayload(CharSequence payload) {
+      this.payload = payload;
+   }
+
+   public final String getMime() {
+      return this.mime;
+   }
+
+   public final Factory<Unit> getCallbacks() {
+      return this.callbacks;
+   }
+
+   public final CharSequence getPayload() {
+      return this.payload;
+   }
+}

@@ -1,0 +1,7 @@
+package app.cache.model;
+
+import android.annotation.SuppressLint;
+
+@SuppressLint({"ParcelCreator"})
+public final class EmptySnapshot extends ParcelConfig {
+}

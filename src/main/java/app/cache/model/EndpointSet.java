@@ -1,0 +1,77 @@
+package app.cache.model;
+
+import app.support.strings.codec.runtime.StringDecoder;
+import app.support.strings.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class EndpointSet {
+  public final String name;
+  public final int priority;
+  public final IntPair primary;
+  public final IntPair secondary;
+  public final IntPair tertiary;
+
+  public final IntPair getTertiary() {
+    return this.tertiary;
+  }
+
+  public final IntPair getSecondary() {
+    return this.secondary;
+  }
+
+  public final IntPair getPrimary() {
+    return this.primary;
+  }
+
+  public final int getPriority() {
+    return this.priority;
+  }
+
+  public EndpointSet(String name, int priority, IntPair primary, IntPair secondary, IntPair tertiary) {
+    o000OO00_2.oo0OooOo(name, StringDecoder2.decode(new byte[]{}, 127));
+    this.name = name;
+    this.priority = priority;
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+  }
+
+  @Override
+  public String toString() {
+    return StringDecoder.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 3) + this.priority + StringDecoder2.decode(new byte[]{}, 65) + this.primary + StringDecoder.decode(new byte[]{}, 250) + this.secondary + StringDecoder2.decode(new byte[]{}, 242) + this.tertiary + StringDecoder.decode(new byte[]{}, 76);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if(this == o) {
+      return true;
+    } else if(!(o instanceof EndpointSet)) {
+      return false;
+    } else {
+      EndpointSet other = (EndpointSet)o;
+      if(!o000OO00_2.o00O0O(this.name, other.name)) {
+        return false;
+      } else if(this.priority != other.priority) {
+        return false;
+      } else if(!o000OO00_2.o00O0O(this.primary, other.primary)) {
+        return false;
+      } else if(!o000OO00_2.o00O0O(this.secondary, other.secondary)) {
+        return false;
+      } else {
+        return o000OO00_2.o00O0O(this.tertiary, other.tertiary);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    String name = this.name;
+    int result = ((name != null ? name.hashCode() : 0) * 31 + this.priority) * 31;
+    IntPair primary = this.primary;
+    result = (result + (primary != null ? primary.hashCode() : 0)) * 31;
+    IntPair secondary = this.secondary;
+    result = (result + (secondary != null ? secondary.hashCode() : 0)) * 31;
+    IntPair tertiary = this.tertiary;
+    return result + (tertiary != null ? tertiary.hashCode() : 0);
+  }
+}

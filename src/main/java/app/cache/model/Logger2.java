@@ -1,0 +1,77 @@
+package app.cache.model;
+
+import app.support.strings.codec.runtime.StringDecoder;
+import app.support.strings.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class Logger2 {
+  public int size = -1;
+  public int position = -1;
+  public final String key;
+
+  public final String value;
+
+  public final int getPosition() {
+    return this.position;
+  }
+
+  public final void setSize(int size) {
+    this.size = size;
+  }
+
+  public final void setPosition(int position) {
+    this.position = position;
+  }
+
+  public final int getSize() {
+    return this.size;
+  }
+
+  public Logger2(String key, String value) {
+    o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 166));
+    o000OO00_2.oo0OooOo(value, StringDecoder2.decode(new byte[]{}, 99));
+    this.key = key;
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    } else if (!(o instanceof Logger2)) {
+      return false;
+    } else {
+      Logger2 other = (Logger2) o;
+      return o000OO00_2.o00O0O(this.key, other.key) && o000OO00_2.o00O0O(this.value, other.value);
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    String key = this.key;
+    int result = (key != null ? key.hashCode() : 0) * 31;
+    String value = this.value;
+    return result + (value != null ? value.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    return StringDecoder2.decode(new byte[]{}, 168)
+            + this.key
+            + StringDecoder.decode(new byte[]{}, 115)
+            + this.value
+            + StringDecoder.decode(new byte[]{}, 99);
+  }
+
+  public final void onSizeChanged(int unused) {}
+
+  public final void onReset(int unused) {}
+
+  public final void onIndexChanged(int unused) {}
+
+  public final void onPositionChanged(int unused) {
+
+  }
+
+
+}

@@ -1,0 +1,64 @@
+package app.cache.model;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.util.strings.codec.internal.StringDecoder;
+import app.util.strings.codec.internal.StringDecoder2;
+import support.base.checks.Checks;
+
+public final class NamedItems {
+    public final String label;
+    public final String name;
+    public final List<PendingAction> items;
+
+    public NamedItems(String name, String label, List<PendingAction> items) {
+        Checks.checkNotNull(name, StringDecoder2.decode(new byte[]{}, 46));
+        Checks.checkNotNull(label, StringDecoder2.decode(new byte[]{}, 247));
+        this.name = name;
+        this.label = label;
+        this.items = items;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List<PendingAction> getItems() {
+        return this.items;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof NamedItems) {
+            NamedItems o = (NamedItems) other;
+            if (!Checks.areEqual(this.name, o.name) || !Checks.areEqual(this.label, o.label) || !Checks.areEqual(this.items, o.items)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        String str = this.name;
+        int result = (str != null ? Objects.hashCode(str) : 0) * 31;
+        String str2 = this.label;
+        int result2 = (result + (str2 != null ? Objects.hashCode(str2) : 0)) * 31;
+        List<PendingAction> list = this.items;
+        return result2 + (list != null ? Objects.hashCode(list) : 0);
+    }
+
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 233) + this.name
+                + StringDecoder.decode(new byte[]{}, 254) + this.label
+                + StringDecoder2.decode(new byte[]{}, 49) + this.items
+                + StringDecoder.decode(new byte[]{}, 84);
+    }
+}

@@ -1,0 +1,92 @@
+package app.cache.model;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import app.support.strings.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+@SuppressLint("ParcelCreator")
+public class ParcelConfig implements Parcelable {
+
+    public static final Parcelable.Creator<ParcelConfig> CREATOR = new ParcelConfigCreator();
+    public transient int counter;
+
+    @oO00OOO("t")
+    private int timeout;
+
+    @oO00OOO("ra")
+    private boolean rewardAvailable;
+
+    @oO00OOO("update")
+    private long updateTime;
+
+    @oO00OOO("iac")
+    private boolean inAppCapable;
+
+    public transient boolean enabled;
+
+    public final int getCounter() {
+        return this.counter;
+    }
+
+    public final int getTimeout() {
+        return this.timeout;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final void setCounter(int counter) {
+        this.counter = counter;
+    }
+
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // Only a presence flag is written; the fields themselves are not parcelled.
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        o000OO00_2.oo0OooOo(parcel, StringDecoder2.decode(new byte[]{}, 96));
+        parcel.writeInt(1);
+    }
+
+    public ParcelConfig(int timeout, long updateTime, boolean enabled, boolean inAppCapable, int counter, int unused) {
+        this();
+        this.timeout = timeout;
+        this.updateTime = updateTime;
+        this.enabled = enabled;
+        this.inAppCapable = inAppCapable;
+        this.counter = counter;
+    }
+
+    // Uses the default value for every argument whose bit is set in mask.
+    public ParcelConfig(int timeout, long updateTime, boolean enabled, boolean inAppCapable, int counter, int unused, int mask, OooOOO_2 marker) {
+        this(timeout, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : enabled, (mask & 8) != 0 ? false : inAppCapable,
+                (mask & 0x10) != 0 ? 0 : counter, (mask & 0x20) == 0 ? unused : 0);
+    }
+
+    public ParcelConfig() {
+    }
+
+    public static final class ParcelConfigCreator implements Parcelable.Creator<ParcelConfig>{
+        @Override
+        public final ParcelConfig createFromParcel(Parcel parcel) {
+            o000OO00_2.oo0OooOo(parcel, StringDecoder2.decode(new byte[]{}, 92));
+            return (parcel.readInt() != 0) ? new ParcelConfig() : null;
+        }
+        @Override
+        public final ParcelConfig[] newArray(int size) {
+            return new ParcelConfig[size];
+        }
+    }
+}

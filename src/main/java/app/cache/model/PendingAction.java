@@ -1,0 +1,69 @@
+package app.cache.model;
+
+import java.util.Objects;
+
+import app.util.strings.codec.internal.StringDecoder;
+import app.util.strings.codec.internal.StringDecoder2;
+import support.async.Continuation;
+import support.base.checks.Checks;
+import support.base.functions.Callback;
+
+public final class PendingAction {
+    public final Callback<Continuation<? super Boolean>, Object> action;
+    public final String key;
+    public int attempts;
+
+    public PendingAction(String key, Callback<? super Continuation<? super Boolean>, ? extends Object> action) {
+        Checks.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 231));
+        Checks.checkNotNull(action, StringDecoder2.decode(new byte[]{}, 220));
+        this.key = key;
+        this.action = (Callback<Continuation<? super Boolean>, Object>) (Callback) action;
+        this.attempts = 1;
+    }
+
+    public final Callback<Continuation<? super Boolean>, Object> getAction() {
+        return this.action;
+    }
+
+    public final void setAttempts(int attempts) {
+        this.attempts = attempts;
+    }
+
+    public final int getAttempts() {
+        return this.attempts;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof PendingAction) {
+            PendingAction o = (PendingAction) other;
+            if (!Checks.areEqual(this.key, o.key) || !Checks.areEqual(this.action, o.action)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        String str = this.key;
+        int result = (str != null ? Objects.hashCode(str) : 0) * 31;
+        Callback<Continuation<? super Boolean>, Object> callback = this.action;
+        return result + (callback != null ? Objects.hashCode(callback) : 0);
+    }
+
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 73) + this.key
+                + StringDecoder2.decode(new byte[]{}, 255) + this.action
+                + StringDecoder.decode(new byte[]{}, 123);
+    }
+
+    public static final class Placeholder {
+    }
+}

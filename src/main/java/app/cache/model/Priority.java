@@ -1,0 +1,86 @@
+package app.cache.model;
+
+import app.internal.text.codec.strings.StringDecoder;
+import app.internal.text.codec.strings.StringDecoder2;
+import runtime.jvm.internal.Checks;
+
+public final class Priority implements Comparable<Priority> {
+   public final int id;
+   public final String name;
+   public final String label;
+   public int rank;
+   public int state;
+
+   public Priority(int id, String name, String label, int rank) {
+      Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 184));
+      Checks.checkNotNull(label, StringDecoder2.decode(new byte[]{}, 111));
+      this.id = id;
+      this.name = name;
+      this.label = label;
+      this.rank = rank;
+      this.state = 1;
+   }
+
+   // Negative ranks sort after every non-negative rank.
+   @Override
+   public int compareTo(Priority other) {
+      Checks.checkNotNull(other, StringDecoder2.decode(new byte[]{}, 104));
+      int ownRank = this.rank;
+      int otherRank = other.rank;
+      return ownRank == otherRank?0:(ownRank <= -1?1:(otherRank <= -1?-1:(ownRank <= otherRank?-1:1)));
+   }
+
+   public final void setState(int state) {
+      this.state = state;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return this != other?other instanceof Priority && this.id == ((Priority)other).id && Checks.areEqual(this.name, ((Priority)other).name) && Checks.areEqual(this.label, ((Priority)other).label) && this.rank == ((Priority)other).rank:true;
+   }
+
+   public final String getLabel() {
+      return this.label;
+   }
+
+   public final void setRank(int rank) {
+      this.rank = rank;
+   }
+
+   public final int getState() {
+      return this.state;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final int getRank() {
+      return this.rank;
+   }
+
+   @Override
+   public int hashCode() {
+      int result = Integer.hashCode(this.id) * 31;
+      String text = this.name;
+      int part = text != null?text.hashCode():0;
+      result = (result + part) * 31;
+      text = this.label;
+      part = text != null?text.hashCode():0;
+      return Integer.hashCode(this.rank) + (result + part) * 31;
+   }
+
+   public final int getId() {
+      return this.id;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append(StringDecoder2.decode(new byte[]{}, 140)).append(this.id).append(StringDecoder.decode(new byte[]{}, 23)).append(this.name).append(StringDecoder2.decode(new byte[]{}, 249)).append(this.label).append(StringDecoder2.decode(new byte[]{}, 110)).append(this.rank).append(StringDecoder2.decode(new byte[]{}, 123));
+      return builder.toString();
+   }
+
+   public static final class Marker {
+   }
+}

@@ -1,0 +1,92 @@
+package app.cache.model;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import app.support.strings.codec.runtime.StringDecoder;
+import app.support.strings.codec.runtime.StringDecoder2;
+import app.android.util.JsonUtil;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class UrlConfig {
+  public static final UrlConfigParser PARSER = new UrlConfigParser(null);
+
+  @oO00OOO("wifi_url")
+  private String wifiUrl;
+
+  @oO00OOO("3g_url")
+  private String threeGUrl;
+
+  @oO00OOO("4g_url")
+  private String fourGUrl;
+
+  @oO00OOO("5g_url")
+  private String fiveGUrl;
+
+  public final String getWifiUrl() {
+    return this.wifiUrl;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if(this == o) {
+      return true;
+    } else if(!(o instanceof UrlConfig)) {
+      return false;
+    } else {
+      UrlConfig other = (UrlConfig)o;
+      if(!o000OO00_2.o00O0O(this.wifiUrl, other.wifiUrl)) {
+        return false;
+      } else if(!o000OO00_2.o00O0O(this.threeGUrl, other.threeGUrl)) {
+        return false;
+      } else if(!o000OO00_2.o00O0O(this.fourGUrl, other.fourGUrl)) {
+        return false;
+      } else {
+        return o000OO00_2.o00O0O(this.fiveGUrl, other.fiveGUrl);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    String wifiUrl = this.wifiUrl;
+    int result = (wifiUrl != null ? wifiUrl.hashCode() : 0) * 31;
+    String threeGUrl = this.threeGUrl;
+    result = (result + (threeGUrl != null ? threeGUrl.hashCode() : 0)) * 31;
+    String fourGUrl = this.fourGUrl;
+    result = (result + (fourGUrl != null ? fourGUrl.hashCode() : 0)) * 31;
+    String fiveGUrl = this.fiveGUrl;
+    return result + (fiveGUrl != null ? fiveGUrl.hashCode() : 0);
+  }
+
+  public UrlConfig() {
+  }
+
+  @Override
+  public String toString() {
+    return StringDecoder2.decode(new byte[]{}, 118)
+            + this.wifiUrl
+            + StringDecoder2.decode(new byte[]{}, 243)
+            + this.threeGUrl
+            + StringDecoder.decode(new byte[]{}, 222)
+            + this.fourGUrl
+            + StringDecoder.decode(new byte[]{}, 204)
+            + this.fiveGUrl
+            + StringDecoder.decode(new byte[]{}, 119);
+
+  }
+
+  public static final class UrlConfigParser {
+    public final UrlConfig parse(String s) {
+      o000OO00_2.oo0OooOo(s, StringDecoder.decode(new byte[]{}, 125));
+      return JsonUtil.INSTANCE.fromJson(s, UrlConfig.class);
+    }
+
+    public UrlConfigParser() {
+      super();
+    }
+
+    public UrlConfigParser(OooOOO_2 marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.cache.registry;
+
+import app.bootstrap.WeightedPicker;
+import app.cache.settings.CacheSettings;
+import app.cache.json.GsonCache;
+import app.dialog.ui.CacheMode;
+import app.store.core.ops.put.result.WriteResult;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+
+public final class CacheRegistry {
+	
+	// Weighted candidate tables, built on first use
+	public final Lazy stringKeys = LazyKt.lazy(StringKeys.keyText);
+	public final Lazy modeKeys = LazyKt.lazy(ModeKeys.keyText);
+	
+	public final WeightedPicker<CacheMode> getModeKeys() { return (WeightedPicker) modeKeys.getValue(); }
+	public final WeightedPicker<String> getStringKeys() { return (WeightedPicker) stringKeys.getValue(); }
+	
+	public final o000o0oO<CacheSettings> findSettings(String key) {
+		return GsonCache.INSTANCE.loadCache(key, CacheSettings.class);
+	}
+	
+	public final o000o0oO<WriteResult> putSettings(String key, CacheSettings settings) {
+		return GsonCache.INSTANCE.putCache(key, settings);
+	}
+	
+	public final String getDefaultKey() { return (String) getStringKeys().pick(); }
+	public final CacheMode getDefaultMode() { return (CacheMode) getModeKeys().pick(); }
+}

@@ -1,0 +1,35 @@
+package app.cache.registry;
+
+import app.bootstrap.WeightedPicker;
+import app.text.codec.impl.decode.StringDecoder;
+import app.text.codec.impl.decode.StringDecoder2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the weighted table of candidate keys.
+ */
+public final class StringKeys extends Lambda<WeightedPicker<String>> implements Function0<WeightedPicker<String>> {
+	public static final StringKeys keyText = new StringKeys();
+	
+	@Override
+	public final WeightedPicker<String> invoke() {
+		WeightedPicker picker = new WeightedPicker();
+		String key1 = StringDecoder2.decode(new byte[]{}, 27);
+		picker.add(new WeightedPicker.Entry(key1), 10);
+		String key2 = StringDecoder.decode(new byte[]{}, 254);
+		picker.add(new WeightedPicker.Entry(key2), 10);
+		String key3 = StringDecoder2.decode(new byte[]{}, 105);
+		picker.add(new WeightedPicker.Entry(key3), 20);
+		String key4 = StringDecoder.decode(new byte[]{}, 183);
+		picker.add(new WeightedPicker.Entry(key4), 20);
+		String key5 = StringDecoder.decode(new byte[]{}, 103);
+		picker.add(new WeightedPicker.Entry(key5), 70);
+		return picker;
+	}
+	
+	public StringKeys() {
+		super(0);
+	}
+}

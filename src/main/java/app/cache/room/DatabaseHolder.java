@@ -1,0 +1,30 @@
+package app.cache.room;
+
+import com.melvetia.AppDatabase;
+
+import app.base.support.AppHolder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oo0OooOo.O0000OOO.o0O0oooO;
+import oo0OooOo.O0000OOO.oooO0o;
+
+public final class DatabaseHolder extends oOOOOoo_2<AppDatabase> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<AppDatabase> {
+    public static final DatabaseHolder INSTANCE = new DatabaseHolder();
+
+    public DatabaseHolder() {
+        super(0);
+    }
+
+    // Creates the application database.
+    @Override
+    public final AppDatabase oOoOO0oo() {
+        o0O0oooO.o00O0O builder = oooO0o.o00O0O(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 111));
+        builder.OooOOO();
+        builder.o0OoO0OO();
+        o0O0oooO database = builder.o0ooo0O();
+        o000OO00_2.o0ooo0O(database, StringDecoder2.decode(new byte[]{}, 43));
+        return (AppDatabase) database;
+    }
+}

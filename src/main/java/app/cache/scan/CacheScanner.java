@@ -1,0 +1,152 @@
+package app.cache.scan;
+
+import app.media.track.MediaTrack;
+import app.cleaner.scan.result.FileEntry;
+import app.cleaner.scan.result.Label;
+import app.cleaner.scan.result.MediaItem;
+import app.cleaner.scan.result.MediaItem2;
+import app.cache.source.PageSource;
+import app.android.FileUtils;
+import app.strings.codec.core.impl.bytes.ByteTextDecoder;
+import app.strings.codec.core.impl.text.StringDecoder;
+import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.oo00_2;
+import oOOooo0o.o0oOoOoO.o0ooOOO0_2;
+import oOOooo0o.o0oOoOoO.oOOooo0o_2;
+import oOOooo0o.oO0O0ooo.oO00OOO;
+
+/**
+ * 缓存
+ */
+public final class CacheScanner extends PageSource {
+
+   public final boolean matchesPattern(String pattern) {
+      return Pattern.matches(ByteTextDecoder.decode(new byte[]{}, 218), pattern);
+   }
+
+   public final long randomId() {
+      return oOOooo0o_2.o0000o0O(new o0ooOOO0_2(1L, Long.MAX_VALUE), oO00OOO.o0OoO0OO);
+   }
+
+   @Override
+   public boolean loadPages(oo0OooOo_2<MediaItem2> pageConsumer) {
+      o000OO00_2.oo0OooOo(pageConsumer, StringDecoder.decode(new byte[]{}, 125));
+      MediaItem2 page = new MediaItem2(Integer.valueOf(3),
+            StringDecoder.decode(new byte[]{}, 70),
+            ByteTextDecoder.decode(new byte[]{}, 48),
+            null, 0L,
+            new Label(StringDecoder.decode(new byte[]{}, 35), ByteTextDecoder.decode(new byte[]{}, 238)), null, 0,
+            208, null);
+      List<FileEntry> files = this.listCacheFiles();
+      List<MediaItem> items = new ArrayList<>();
+      long totalSize = 0L;
+
+      for (FileEntry entry : files) {
+         items.add(new MediaItem(null, 0, 3,
+               ByteTextDecoder.decode(new byte[]{}, 250),
+               StringDecoder.decode(new byte[]{}, 143),
+               entry.getId(), entry.getSize(), entry.getName(),
+               new MediaTrack(Long.valueOf(this.randomId()), null, entry.getName(), null,
+                     StringDecoder.decode(new byte[]{}, 192),
+                     0L, null, null, null, null, 1002, null),
+               0, null, null, 3585, null));
+         totalSize += entry.getSize();
+      }
+
+      page.setTimestamp(totalSize);
+      page.setItems(items);
+      pageConsumer.accept(page);
+      return true;
+   }
+
+   public final List<FileEntry> listCacheFiles() {
+      List<FileEntry> entries = new ArrayList<>();
+      List<String> dirs = this.listCacheDirs();
+      if (dirs != null) {
+         for (String path : dirs) {
+            File dir = new File(path);
+            if (dir.exists() && dir.canRead() && dir.isDirectory()) {
+               File[] children = dir.listFiles();
+               if (children != null) {
+                  for (File child : children) {
+                     o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 48));
+                     if (child.isDirectory() && o000OO00_2.o00O0O(child.getName(), ByteTextDecoder.decode(new byte[]{}, 209))) {
+                        File[] files = child.listFiles();
+                        if (files != null) {
+                           for (File file : files) {
+                              o000OO00_2.o0ooo0O(file, StringDecoder.decode(new byte[]{}, 249));
+                              if (file.isFile()) {
+                                 String absolutePath = file.getAbsolutePath();
+                                 o000OO00_2.o0ooo0O(absolutePath, ByteTextDecoder.decode(new byte[]{}, 202));
+                                 // skip files whose path matches none of the accepted patterns
+                                 if (!oo00_2.ooOoOo0(absolutePath, ByteTextDecoder.decode(new byte[]{}, 247), false)) {
+                                    String checkedPath = file.getAbsolutePath();
+                                    o000OO00_2.o0ooo0O(checkedPath, ByteTextDecoder.decode(new byte[]{}, 176));
+                                    if (!oo00_2.ooOoOo0(checkedPath, ByteTextDecoder.decode(new byte[]{}, 1), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 139), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 46), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 212), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 4), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 1), false)) {
+                                       continue;
+                                    }
+                                 }
+
+                                 long lastModified = file.lastModified();
+                                 String entryPath = file.getAbsolutePath();
+                                 o000OO00_2.o0ooo0O(entryPath, StringDecoder.decode(new byte[]{}, 245));
+                                 long length = file.length();
+                                 entries.add(new FileEntry(lastModified, entryPath, length, null, null, null, 56, null));
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+      return entries;
+   }
+
+   public final List<String> listCacheDirs() {
+      List<String> dirs = new ArrayList<>();
+      String basePath = FileUtils.getExternalStoragePath()
+            + ByteTextDecoder.decode(new byte[]{}, 251);
+      File baseDir = new File(basePath);
+      if (!baseDir.exists()) {
+         return null;
+      } else {
+         File[] children = baseDir.listFiles();
+         if (children != null) {
+            for (File child : children) {
+               o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 166));
+               String name = child.getName();
+               o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 61));
+               if (this.matchesPattern(name) && child.exists() && child.isDirectory()) {
+                  dirs.add(basePath + "/" + child.getName());
+               }
+            }
+         }
+
+         return dirs;
+      }
+   }
+
+   @Override
+   public boolean accept2(MediaItem2 page) {
+      o000OO00_2.oo0OooOo(page, ByteTextDecoder.decode(new byte[]{}, 128));
+      return true;
+   }
+
+   @Override
+   public void flush() {
+   }
+}

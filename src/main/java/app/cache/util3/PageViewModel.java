@@ -1,0 +1,230 @@
+package app.cache.util3;
+
+import app.cache.db.CacheEntry;
+import app.common.core.base.support.log.Logger;
+import app.module.main.base.model.SlotType;
+import app.gauge.scale.Gauge;
+import app.ui.core.ErrorState;
+import app.ui.core.StateViewModel;
+import app.cache.settings.CacheSettings;
+import app.cache.registry.CacheRegistry;
+import app.security.strings.cipher.decoder.StringDecoder;
+import app.security.strings.cipher.decoder.StringDecoder2;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+
+public final class PageViewModel extends StateViewModel {
+    public final MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
+    public final MutableLiveData<String> messageLive = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<String>> historyLive = new MutableLiveData<>();
+    public final MutableLiveData<SlotType> resultLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> busyLive = new MutableLiveData<>();
+    public final MutableLiveData<Float> fadeInLive = new MutableLiveData<>();
+    public final MutableLiveData<Float> fadeOutLive = new MutableLiveData<>();
+    public final MutableLiveData<Float> scaleLive = new MutableLiveData<>();
+    public final Lazy repositoryLazy$delegate = LazyKt.lazy(PageFactory.INSTANCE);
+    public CacheSettings repository;
+    public int remaining = 50;
+    public int clickCount;
+    public final ArrayList<String> logLines = new ArrayList<>();
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 221);
+    }
+
+    public PageViewModel() {
+        super();
+        subscribeRepository();
+        buildLogLines();
+    }
+    
+    public final MutableLiveData<Boolean> getLoadingLive() {
+        return loadingLive;
+    }
+    
+    public final MutableLiveData<String> getMessageLive() {
+        return messageLive;
+    }
+    
+    public final MutableLiveData<ArrayList<String>> getHistoryLive() {
+        return historyLive;
+    }
+    
+    public final MutableLiveData<SlotType> getResultLive() {
+        return resultLive;
+    }
+    
+    public final MutableLiveData<Boolean> getBusyLive() {
+        return busyLive;
+    }
+    
+    public final MutableLiveData<Float> getFadeInLive() {
+        return fadeInLive;
+    }
+    
+    public final MutableLiveData<Float> getFadeOutLive() {
+        return fadeOutLive;
+    }
+    
+    public final MutableLiveData<Float> getScaleLive() {
+        return scaleLive;
+    }
+    
+    public final CacheRegistry getRepository() {
+        return (CacheRegistry) repositoryLazy$delegate.getValue();
+    }
+    
+    public final Logger.TagLogger getStore() {
+        Logger.TagLogger logger = Logger.tag(PageViewModel.class.getSimpleName());
+        return logger;
+    }
+    
+    // Loads the stored settings; falls back to defaults when none exist or loading fails.
+    public final void subscribeRepository() {
+        addDisposable(getRepository()
+                .fetchSettings(StringDecoder2.decode(new byte[]{}, 138))
+                .oOOOo0oo(Schedulers.oOoOO0oo())
+                .OooOOO(AndroidSchedulers.mainThread())
+                .o0ooOOO0(new Consumer<CacheSettings>() {
+            @Override
+            public final void accept(CacheSettings settings) {
+                if (settings != null) {
+                    repository = settings;
+                    remaining = settings.getRemainingTimes();
+                    getLoadingLive().ooOoOo0(settings.isLoading());
+                    getMessageLive()
+                            .ooOoOo0(StringDecoder.decode(new byte[]{}, 24)
+                            + remaining + "");
+                } else {
+                    repository = new CacheSettings(0, false, 3, null);
+                    remaining = repository.getRemainingTimes();
+                    getLoadingLive().ooOoOo0(repository.isLoading());
+                    getMessageLive()
+                            .ooOoOo0(StringDecoder2.decode(new byte[]{}, 70) + remaining
+                            + "");
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable e) {
+                repository = new CacheSettings(0, false, 3, null);
+                remaining = repository.getRemainingTimes();
+                getLoadingLive().ooOoOo0(repository.isLoading());
+                getMessageLive()
+                        .ooOoOo0(StringDecoder2.decode(new byte[]{}, 24) + remaining + "");
+                getStore()
+                        .error(StringDecoder2.decode(new byte[]{}, 90) + e.getMessage());
+            }
+        }));
+    }
+    
+    public final void onClick(View v) {
+        if (--remaining < 0) {
+            getErrorEvent()
+                    .ooOoOo0(new ErrorState(StringDecoder.decode(new byte[]{}, 73)));
+            return;
+        }
+        clickCount++;
+        busyLive.ooOoOo0(Boolean.TRUE);
+        SlotType slot = getRepository().nextSlot();
+        // Every fourth click publishes the slot itself, the others animate one value.
+        if (clickCount % 4 == 0) {
+            resultLive.ooOoOo0(slot);
+        } else {
+            applyResult(slot);
+        }
+        repository.setRemainingTimes(remaining);
+        messageLive.ooOoOo0(StringDecoder2.decode(new byte[]{}, 152) + remaining + "");
+        loadDetail();
+    }
+    
+    // Saves the current settings; only failures are handled.
+    public final void loadDetail() {
+        CacheRegistry registry = getRepository();
+        String key = StringDecoder.decode(new byte[]{}, 175);
+        CacheSettings settings = this.repository;
+        Disposable disposable = null;
+        o000o0oO<CacheEntry> request = registry.saveSettings(key, settings);
+        if (request != null) {
+            o000o0oO<CacheEntry> scheduled = request.oOOOo0oo(Schedulers.oOoOO0oo());
+            if (scheduled != null) {
+                o000o0oO observed = scheduled.OooOOO(AndroidSchedulers.mainThread());
+                if (observed != null) {
+                    disposable = observed.o0ooOOO0(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
+                        @Override
+                        public final void accept(Throwable e) {
+                            getStore()
+                                    .error(StringDecoder2.decode(new byte[]{}, 124) + e.getMessage());
+                        }
+                    });
+                }
+            }
+        }
+        addDisposable(disposable);
+    }
+    
+    public final void applyResult(SlotType result) {
+        float value = Gauge.nextValue$default(Gauge.Companion.getInstance(),
+                false, 1, null);
+        switch (result) {
+            case FADE_IN:
+                fadeInLive.ooOoOo0(value);
+                break;
+            case FADE_OUT:
+                fadeOutLive.ooOoOo0(value);
+                break;
+            case SCALE:
+                scaleLive.ooOoOo0(value);
+                break;
+            default:
+                break;
+        }
+    }
+    
+    // Fills the history list with generated entries built from random digits.
+    public final void buildLogLines() {
+        IntRange digitRange = new IntRange(0, 9);
+        for (int i = 0; i <= 25; i++) {
+            Random.Default random = Random.Default;
+            int firstDigit = RangesKt.random(digitRange, random);
+            if (firstDigit == 0 || firstDigit == 1 || firstDigit == 2 || firstDigit == 4) {
+                firstDigit = 3;
+            }
+            String head = StringDecoder.decode(new byte[]{}, 11);
+            String headTail = StringDecoder.decode(new byte[]{}, 232);
+            int secondDigit = RangesKt.random(digitRange, random);
+            String middle = StringDecoder.decode(new byte[]{}, 107);
+            int thirdDigit = RangesKt.random(digitRange, random);
+            int fourthDigit = RangesKt.random(digitRange, random);
+            int fifthDigit = RangesKt.random(digitRange, random);
+            int sixthDigit = RangesKt.random(digitRange, random);
+            String tail = StringDecoder2.decode(new byte[]{}, 45);
+            String suffix = getRepository().getRecordSuffix();
+            logLines.add(head + headTail + firstDigit + secondDigit + middle + thirdDigit + fourthDigit + fifthDigit + sixthDigit + tail + suffix);
+            historyLive.ooOoOo0(logLines);
+        }
+    }
+    
+    public final int randomIndex() {
+        return RangesKt.random(new IntRange(0, 5), Random.Default);
+    }
+    
+    public static final class Placeholder {}
+}

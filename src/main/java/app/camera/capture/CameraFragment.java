@@ -1,0 +1,667 @@
+package app.camera.capture;
+
+import com.app.base.ui.fragment.BaseFragment;
+import com.app.base.util.ToastUtils;
+import com.app.camera.databinding.FragmentCameraBinding;
+import com.app.camera.module.photo.capture.core.main.ui.widget.ProgressSlider;
+import com.app.camera.module.photo.capture.core.main.ui.widget.ScaleTouchListener;
+import app.animation.control.BrightnessHelper;
+import com.app.camera.module.photo.capture.core.main.util.FileHelper;
+import com.app.camera.module.photo.capture.core.main.util.PermissionHelper;
+import com.app.camera.module.photo.capture.core.main.viewmodel.CameraViewModel;
+import com.app.camera.module.photo.capture.core.main.viewmodel.CameraViewModelFactory;
+import com.core.lib.utils.log.LogUtils;
+import com.core.lib.utils.prefs.sp.SpUtils;
+import com.core.lib.utils.storage.kv.KvStore;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.Size;
+import android.view.OrientationEventListener;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+
+import com.melmenix.ved;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oo0OooOo.oOoOO0oo.o00O00O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.o0O00O00;
+import oo0OooOo.oo0OooOo.oOoOO0oo.o0o0o00O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.oo00oO0O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.oo00oo0;
+import oo0OooOo.oo0OooOo.oOoOO0oo.oo0o00;
+import oo0OooOo.oo0OooOo.oOoOO0oo.oooO00O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.oooOO00o;
+import oo0OooOo.oo0OooOo.oOoOO0oo.oooOoO00;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+public final class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraViewModel> {
+
+    public HashMap cachedViews;
+    public boolean saving;
+
+    public oo00oO0O cameraMode;
+
+    public int lensMode = 1;
+
+    public o00O00O imageAnalysis;
+
+    public oooOO00o imageCapture;
+
+    public oooO00O cameraInfo;
+
+    public boolean cameraReady;
+
+    public boolean torchOn;
+
+    public oo0o00 cameraSource;
+
+    public int aspectMode = 1;
+
+    public o0O00O00 preview;
+
+    public final String logTag = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 2);
+
+    public File outputFile;
+
+    public int cameraId;
+
+    public oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 camera;
+
+    public o0o0o00O zoomState;
+
+    public final oOOooo0o.o0ooo0O backgroundExecutor;
+
+    public oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<oOO0OOoO_2> permissionLauncher;
+
+    public static final class Companion {
+    }
+
+    private static final class MainExecutorInitializer extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<Executor> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<Executor> {
+        final CameraFragment fragment;
+
+        MainExecutorInitializer(CameraFragment cameraFragment) {
+            super(0);
+            this.fragment = cameraFragment;
+        }
+
+        @Override
+        public final Executor oOoOO0oo() {
+            return oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0OoO0OO(this.fragment.requireContext());
+        }
+    }
+
+    public CameraFragment() {
+        oo00oO0O defaultSelector = oo00oO0O.oO00OOO;
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(defaultSelector, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 73));
+        this.cameraMode = defaultSelector;
+        backgroundExecutor = oo0o0000_2.oOoOO0oo(new MainExecutorInitializer(this));
+    }
+
+    public static final FragmentCameraBinding getBinding(CameraFragment cameraFragment) {
+        return (FragmentCameraBinding) cameraFragment.getBinding();
+    }
+
+    public static final oooOO00o getImageCaptureStatic(CameraFragment cameraFragment) {
+        return cameraFragment.imageCapture;
+    }
+
+    public static final o00O00O getImageAnalysisStatic(CameraFragment cameraFragment) {
+        return cameraFragment.imageAnalysis;
+    }
+
+    public static final void setImageCapture(CameraFragment cameraFragment, oooOO00o capture) {
+        cameraFragment.imageCapture = capture;
+    }
+
+    public static final int getCameraIdStatic(CameraFragment cameraFragment) {
+        return cameraFragment.cameraId;
+    }
+
+    public static final void setCameraId(CameraFragment cameraFragment, int i) {
+        cameraFragment.cameraId = i;
+    }
+
+    public static final void startCameraStatic(CameraFragment cameraFragment) {
+        cameraFragment.startCamera();
+    }
+
+    public static final String getLogTagStatic(CameraFragment cameraFragment) {
+        return cameraFragment.logTag;
+    }
+
+    public static final oo0OooOo.o00O0O.o0OoO0OO.oO00OOO getPermissionLauncherStatic(CameraFragment cameraFragment) {
+        return cameraFragment.permissionLauncher;
+    }
+
+    public static final void refreshZoomGesture(CameraFragment cameraFragment) {
+        cameraFragment.setupZoomGesture();
+    }
+
+    public static final void requestStartCamera(CameraFragment cameraFragment) {
+        cameraFragment.requestCameraPermissions();
+    }
+
+    public static final void resumeTakePhoto(CameraFragment cameraFragment) {
+        cameraFragment.startOrRequestCamera();
+    }
+
+    public static final void setCameraSourceStatic(CameraFragment cameraFragment, oo0o00 source) {
+        cameraFragment.cameraSource = source;
+    }
+
+    public static final o0o0o00O getZoomStateStatic(CameraFragment cameraFragment) {
+        return cameraFragment.zoomState;
+    }
+
+    public static final void setZoomStateStatic(CameraFragment cameraFragment, o0o0o00O control) {
+        cameraFragment.zoomState = control;
+    }
+
+    public static final boolean hasStoragePermissionsStatic(CameraFragment cameraFragment) {
+        return cameraFragment.hasStoragePermissions();
+    }
+
+    public static final int getAspectMode(CameraFragment cameraFragment) {
+        return cameraFragment.aspectMode;
+    }
+
+    public static final boolean isCameraGrantedStatic(CameraFragment cameraFragment) {
+        return cameraFragment.hasCameraPermissions();
+    }
+
+    public static final void setupZoomGestureStatic(CameraFragment cameraFragment) {
+        cameraFragment.setupZoomGestureStatic();
+    }
+
+    @SuppressLint({"ClickableViewAccessibility"})
+    public final void setupZoomGesture() {
+        oo0o00 source = this.cameraSource;
+        final o0OoOO0o zoomStateData = source != null ? source.OooOOO() : null;
+        ScaleTouchListener touchListener = new ScaleTouchListener(requireContext());
+        touchListener.setCallback(new ScaleTouchListener.Callback() {
+            @Override
+            public void onScale(float f) {
+                if (zoomStateData != null) {
+                    oo00oo0 currentZoom = (oo00oo0) zoomStateData.oo0OooOo();
+                    if (currentZoom != null) {
+                        float ratio = currentZoom.oO00OOO();
+                        o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                        if (control != null) {
+                            control.oO00OOO(ratio * f);
+                        }
+                        ved zoomBar = CameraFragment.getBinding(CameraFragment.this).rightOverlay;
+                        float zoom = ratio * f;
+                        zoomBar.setProgress((int) zoom);
+                        LogUtils.Companion.d(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 197) + zoom
+                                + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 81) + f
+                                + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 61)
+                                + ratio);
+                    }
+                }
+            }
+
+            @Override
+            public void onDown(float f, float f1) {
+            }
+
+            @Override
+            public void onMove(float f, float f1) {
+            }
+
+            @Override
+            public void onUp(float f, float f1) {
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).previewView.setOnTouchListener(touchListener);
+    }
+
+    public final boolean isSaving() {
+        return this.saving;
+    }
+
+    public final boolean hasStoragePermissions() {
+        String[] permissions = PermissionHelper.Companion.requiredPermissions();
+        for (String permission : permissions) {
+            if (!(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o00O0O(requireContext(), permission) == 0)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @SuppressLint({"UseCompatLoadingForDrawables"})
+    public final void setupClickListeners() {
+        ((FragmentCameraBinding) getBinding()).galleryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                if (CameraFragment.isCameraGrantedStatic(CameraFragment.this)) {
+                    oo0OooOo.o00O0O.o0OoO0OO.oO00OOO launcher = CameraFragment.getPermissionLauncherStatic(CameraFragment.this);
+                    if (launcher != null) {
+                        launcher.o00O0O(null);
+                    }
+                } else {
+                    CameraFragment.requestStartCamera(CameraFragment.this);
+                }
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).timerText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CameraFragment.this.requireActivity().finish();
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).captureButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                if (CameraFragment.hasStoragePermissionsStatic(CameraFragment.this)) {
+                    CameraFragment.setupZoomGestureStatic(CameraFragment.this);
+                } else {
+                    CameraFragment.resumeTakePhoto(CameraFragment.this);
+                }
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).statusText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                oo00oO0O current = CameraFragment.this.getCameraMode();
+                oo00oO0O backSelector = oo00oO0O.oO00OOO;
+                if (oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o00O0O(current, backSelector)) {
+                    oo00oO0O frontSelector = oo00oO0O.oOoOO0oo;
+                    CameraFragment.this.setImageCaptureOption(frontSelector);
+                    CameraFragment.this.setSaving(true);
+                } else {
+                    CameraFragment.this.setImageCaptureOption(backSelector);
+                    CameraFragment.this.setSaving(false);
+                }
+                if (!CameraFragment.this.isCameraReady()) {
+                    CameraFragment.startCameraStatic(CameraFragment.this);
+                }
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).leftOverlay.setOnProgressCallback(new ProgressSlider.OnProgressCallback() {
+            @Override
+            public void onProgress(int i) {
+                CameraFragment.setCameraId(CameraFragment.this, i);
+                BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+                OooOOO_2 activity = CameraFragment.this.requireActivity();
+                brightnessHelper.setBrightness(activity, CameraFragment.getCameraIdStatic(CameraFragment.this));
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).rightOverlay.setOnProgressCallback(new ProgressSlider.OnProgressCallback() {
+            @Override
+            public void onProgress(int i) {
+                o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                if (control != null) {
+                    control.oO00OOO(i);
+                }
+                LogUtils.Companion.d(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 28) + i);
+                ZoomProgress.Companion.setProgress(i);
+            }
+        });
+        ((FragmentCameraBinding) getBinding()).flashButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                if (!CameraFragment.this.isSaving()) {
+                    if (!CameraFragment.this.isTorchOn()) {
+                        ImageButton flashButton = CameraFragment.getBinding(CameraFragment.this).flashButton;
+                        flashButton.setBackground(CameraFragment.this.getResources()
+                                .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.trw));
+                        o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                        if (control != null) {
+                            control.OooOOO(true);
+                        }
+                        CameraFragment.this.setTorchOn(true);
+                    } else {
+                        ImageButton flashButton = CameraFragment.getBinding(CameraFragment.this).flashButton;
+                        flashButton.setBackground(CameraFragment.this.getResources()
+                                .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.fom));
+                        o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                        if (control != null) {
+                            control.OooOOO(false);
+                        }
+                        CameraFragment.this.setTorchOn(false);
+                    }
+                } else {
+                    ImageButton flashButton = CameraFragment.getBinding(CameraFragment.this).flashButton;
+                    flashButton.setBackground(CameraFragment.this.getResources()
+                            .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.fom));
+                    o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                    if (control != null) {
+                        control.OooOOO(false);
+                    }
+                }
+            }
+        });
+    }
+
+    public final void setupZoomGestureStatic() {
+        File file;
+        if (this.imageCapture != null) {
+            File directory = this.outputFile;
+            if (directory != null) {
+                FileHelper fileHelper = FileHelper.INSTANCE;
+                String prefix = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 139);
+                file = fileHelper.createFile(directory, prefix, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 20));
+            } else {
+                file = null;
+            }
+            oooOO00o.oooOo00_2 metadata = new oooOO00o.oooOo00_2();
+            metadata.o0ooo0O(this.lensMode == 0);
+            oooOO00o.o00O0oO_2 outputOptions = null;
+            if (file != null) {
+                oooOO00o.o00O0oO_2.o00O0O optionsBuilder = new oooOO00o.o00O0oO_2.o00O0O(file);
+                optionsBuilder.oOoOO0oo(metadata);
+                outputOptions = optionsBuilder.o00O0O();
+            }
+            if (outputOptions != null) {
+                final File savedFile = file;
+                this.imageCapture.oo0oooO0(outputOptions, oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0OoO0OO(requireContext()), new oooOO00o.oOO0OOoO_2() {
+                    @Override
+                    public void o00O0O(oooOO00o.o000o0oO results) {
+                        Uri uri = results.o00O0O();
+                        if (uri == null) {
+                            uri = Uri.fromFile(savedFile);
+                        }
+                        KvStore store = KvStore.Companion.getDefault();
+                        store.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 179), 1);
+                        String key = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 199);
+                        store.put(key, uri);
+                        Log.d(CameraFragment.getLogTagStatic(CameraFragment.this), String.valueOf(uri.getPath()));
+                        String mimeType = MimeTypeMap.getSingleton()
+                                .getMimeTypeFromExtension(oOOooo0o.o00Ooo0O.oo0OooOo_2.o00O0O(oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri)));
+                        MediaScannerConnection.scanFile(CameraFragment.this.requireContext(),
+                                new String[]{oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri).getAbsolutePath()},
+                                new String[]{mimeType},
+                                new MediaScannerConnection.OnScanCompletedListener() {
+                            @Override
+                            public final void onScanCompleted(String path, Uri scannedUri) {
+                                Log.d(CameraFragment.getLogTagStatic(CameraFragment.this),
+                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 238) + scannedUri);
+                                CameraFragment.getBinding(CameraFragment.this).captureButton.postInvalidate();
+                                o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                                if (control != null) {
+                                    control.OooOOO(false);
+                                }
+                                OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+                                        .o00O0O(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 62)).navigation();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void oOoOO0oo(oooOoO00 error) {
+                        Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
+                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 233) + error.getMessage(), error);
+                        ToastUtils.INSTANCE.show(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 35) + error.getMessage());
+                    }
+                });
+            }
+        }
+    }
+
+    public final oo00oO0O getCameraMode() {
+        return this.cameraMode;
+    }
+
+    public final void startOrRequestCamera() {
+        if (hasStoragePermissions()) {
+            startCamera();
+            SpUtils.INSTANCE.putBoolean(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 58), true);
+            return;
+        }
+        oo0OooOo.oOOOo0oo.o00O0O.o00O0O.oooOo00(requireActivity(), PermissionHelper.Companion.requiredPermissions(), 101);
+    }
+
+    @SuppressLint({"RestrictedApi", "WrongConstant"})
+    public final void startCamera() {
+        Executors.newSingleThreadExecutor();
+        final OooOOO.oo00.oOoOO0oo.o0ooo0O.o00O0O.o00O0O providerFuture = oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2.oO00OOO(requireContext());
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(providerFuture, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 0));
+        providerFuture.o00O0O(new Runnable() {
+            @Override
+            public final void run() {
+                try {
+                    CameraFragment.this.setCamera((oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2) providerFuture.get());
+                    CameraFragment fragment = CameraFragment.this;
+                    o0O00O00 newPreview = new o0O00O00.oOoOO0oo().oo0OooOo();
+                    PreviewView previewView = CameraFragment.getBinding(CameraFragment.this).previewView;
+                    newPreview.oOooo0o0(previewView.getSurfaceProvider());
+                    oOO0OOoO_2 unit = oOO0OOoO_2.o00O0O;
+                    fragment.setPreview(newPreview);
+                    oooOO00o.o0000o0O_2 captureBuilder = new oooOO00o.o0000o0O_2();
+                    captureBuilder.oOOOo0oo(CameraFragment.getAspectMode(CameraFragment.this));
+                    captureBuilder.o0ooOOO0(2);
+                    captureBuilder.o0OoO0OO(0);
+                    CameraFragment.setImageCapture(CameraFragment.this, captureBuilder.oo0OooOo());
+                    new OrientationEventListener(CameraFragment.this.requireContext()) {
+                        @Override
+                        public void onOrientationChanged(int i) {
+                            oooOO00o capture = CameraFragment.getImageCaptureStatic(CameraFragment.this);
+                            // Maps the device orientation in degrees to a rotation value.
+                            capture.oO00oooo(45 > i || 134 < i ? 135 > i || 224 < i ? 225 > i || 314 < i ? 0 : 1 : 2 : 3);
+                        }
+                    }.enable();
+                    try {
+                        oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 provider = CameraFragment.this.getCamera();
+                        if (provider != null) {
+                            provider.oo0o0000();
+                        }
+                        CameraFragment owner = CameraFragment.this;
+                        oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 boundProvider = owner.getCamera();
+                        oooO00O boundCamera;
+                        if (boundProvider != null) {
+                            boundCamera = boundProvider.oOoOO0oo(owner, owner.getCameraMode(), owner.getPreview(),
+                                    CameraFragment.getImageCaptureStatic(owner), CameraFragment.getImageAnalysisStatic(owner));
+                        } else {
+                            boundCamera = null;
+                        }
+                        owner.setCameraInfo(boundCamera);
+                        oooO00O cameraForInfo = owner.getCameraInfoField();
+                        CameraFragment.setCameraSourceStatic(owner, cameraForInfo.oo0OooOo());
+                        oooO00O cameraForControl = owner.getCameraInfoField();
+                        CameraFragment.setZoomStateStatic(owner, cameraForControl.oo0o0000());
+                        CameraFragment.refreshZoomGesture(owner);
+                    } catch (Exception e) {
+                        Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
+                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 251), e);
+                    }
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
+            }
+
+            // Rethrows a checked exception without declaring it.
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }, oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0OoO0OO(requireContext()));
+    }
+
+    public final oooO00O getCameraInfoField() {
+        return this.cameraInfo;
+    }
+
+    @Override
+    public void initViews() {
+        configureUseCases();
+        setupClickListeners();
+        FileHelper fileHelper = FileHelper.INSTANCE;
+        Context requireContext = requireContext();
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(requireContext, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 102));
+        this.outputFile = fileHelper.getOutputDirectory(requireContext);
+    }
+
+    public final void setImageCaptureOption(oo00oO0O selector) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(selector, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 143));
+        this.cameraMode = selector;
+    }
+
+    public final void setSaving(boolean z) {
+        this.saving = z;
+    }
+
+    public final void requestCameraPermissions() {
+        if (hasCameraPermissions()) {
+            oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<oOO0OOoO_2> launcher = this.permissionLauncher;
+            if (launcher != null) {
+                launcher.o00O0O(null);
+            }
+            SpUtils.INSTANCE.putBoolean(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 64), true);
+            return;
+        }
+        oo0OooOo.oOOOo0oo.o00O0O.o00O0O.oooOo00(requireActivity(), PermissionHelper.Companion.pickerPermissions(), 104);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.permissionLauncher = registerForActivityResult(new PickImageContract(), ResultUriCallback.INSTANCE);
+    }
+
+    @Override
+    @SuppressLint("RestrictedApi")
+    public void onPause() {
+        oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 provider = this.camera;
+        if (provider != null) {
+            provider.oo0o0000();
+        }
+        this.camera = null;
+        ((FragmentCameraBinding) getBinding()).captureButton.postInvalidate();
+        super.onPause();
+    }
+
+    public final boolean hasCameraPermissions() {
+        String[] permissions = PermissionHelper.Companion.pickerPermissions();
+        int length = permissions.length;
+        int i = 0;
+        while (i < length) {
+            if (oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o00O0O(requireContext(), permissions[i]) == 0) {
+                i++;
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void setTorchOn(boolean z) {
+        this.torchOn = z;
+    }
+
+    @Override
+    public CameraViewModel createViewModel() {
+        o000Ooo0 viewModel = new oo0OooOo.oOO0OOoO.ooooo0(this, new CameraViewModelFactory()).o00O0O(CameraViewModel.class);
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(viewModel, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 12));
+        return (CameraViewModel) viewModel;
+    }
+
+    public final boolean isTorchOn() {
+        return this.torchOn;
+    }
+
+    public final o0O00O00 getPreview() {
+        return this.preview;
+    }
+
+    public final void setPreview(o0O00O00 newPreview) {
+        this.preview = newPreview;
+    }
+
+    public final boolean isCameraReady() {
+        return this.cameraReady;
+    }
+
+    public final void setCamera(oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 provider) {
+        this.camera = provider;
+    }
+
+    public final oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 getCamera() {
+        return this.camera;
+    }
+
+    public final void setCameraInfo(oooO00O boundCamera) {
+        this.cameraInfo = boundCamera;
+    }
+
+    @Override
+    public void clearViewCache() {
+    }
+
+    public final void configureUseCases() {
+        o00O00O.oO00OOO analysisBuilder = new o00O00O.oO00OOO();
+        analysisBuilder.ooOoOo0(this.aspectMode == 0 ? new Size(720, 960) : new Size(720, 1280));
+        analysisBuilder.o0OoO0OO(0);
+        this.imageAnalysis = analysisBuilder.oo0OooOo();
+        BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+        OooOOO_2 activity = requireActivity();
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(activity, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 147));
+        this.cameraId = brightnessHelper.getBrightness(activity);
+        if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 114), false, 2, null)) {
+            TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 33));
+            textView.setVisibility(0);
+            return;
+        }
+        TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 118));
+        textView.setVisibility(8);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCacheMap();
+    }
+
+    @Override
+    public void clearViewCacheMap() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        startCamera();
+        super.onResume();
+        ZoomProgress.Companion.setProgress(0);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(final int i, final String[] strArr, final int[] iArr) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(strArr, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 168));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(iArr, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 23));
+        if (i == 101) {
+            if (hasStoragePermissions()) {
+                startCamera();
+            } else {
+                ToastUtils.INSTANCE.show(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 22));
+                requireActivity().finish();
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return com.android.cctsdvn.kfctsguava.R.layout.li7;
+    }
+}

@@ -1,0 +1,21 @@
+package app.camera.capture;
+
+import android.net.Uri;
+
+import com.core.lib.utils.storage.kv.KvStore;
+
+public final class ResultUriCallback<O> implements oo0OooOo.o00O0O.o0OoO0OO.oOoOO0oo<Uri> {
+    public static final ResultUriCallback INSTANCE = new ResultUriCallback<>();
+
+    @Override
+    public final void o00O0O(Uri uri) {
+        if (uri != null) {
+            KvStore store = KvStore.Companion.getDefault();
+            store.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 214), 2);
+            store.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 152), uri);
+            OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+                    .o00O0O(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 133))
+                    .navigation();
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package app.camera.preview;
+
+import android.annotation.SuppressLint;
+import android.graphics.SurfaceTexture;
+import android.util.Size;
+
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageAnalysisConfig;
+import androidx.camera.core.Preview;
+import androidx.camera.core.PreviewConfig;
+
+import java.util.concurrent.Executor;
+
+import coroutines.timeout.oO0O00OO;
+import coroutines.timeout.ooooo0;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.o0ooo0O;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.OO0o0O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.o00O00O;
+import oo0OooOo.oo0OooOo.oOoOO0oo.o00o0OOo;
+import oo0OooOo.oo0OooOo.oOoOO0oo.o0O00O00;
+
+public final class TabLayoutUtils implements BaseDialogFragment {
+    public o00Ooo0O lifecycleOwner;//生命周期
+    //是否镜像
+    public boolean mirrored =true;
+
+    public final int stateOn = 1;//闪光灯开启
+    public int stateOff;//闪光灯关闭
+    public final int defaultWidth=720;//默认宽度
+    public final int defaultHeight=1280;//默认高度
+    public int previewWidth=defaultWidth;//预览宽度
+    public int previewHeight=defaultHeight;//预览高度
+
+    //闪光灯状态
+    public int state = stateOff;
+    public int rotation = 90;//摄像头默认方向
+    public o0O00O00 preview;//预览usecase
+    public o00O00O imageAnalysis;//预览数据usercase
+    public SurfaceTexture surfaceTexture;
+    public CacheManager cacheManager;//回调
+    public BooleanConsumer errorListener;
+    public PathValidator listener;
+
+
+    public TabLayoutUtils(o00Ooo0O lifecycleOwner, Executor mainExecutor) {
+        o000OO00_2.oo0OooOo(lifecycleOwner,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},2));
+        o000OO00_2.oo0OooOo(mainExecutor,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},84));
+
+        app.core.media.util.log.impl.Logger.getInstance()
+                .log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 31));
+        this.lifecycleOwner=lifecycleOwner;
+        setMirrored(true);//是否镜像
+        rotation = 90;//视频角度
+
+    }
+
+    @Override
+    public void setMirrored(boolean mirrored) {
+        this.mirrored=mirrored;
+    }
+
+    @Override
+    public void setCallback(CacheManager callback) {
+        o000OO00_2.oo0OooOo(callback,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[] {},83));
+        this.cacheManager=callback;
+    }
+
+    @Override
+    public int getStatus() {
+        return state;
+    }//闪光灯状态
+
+    @Override
+    public int getPreviewWidth() {
+        if (rotation == 90 || rotation == 270){
+            return previewWidth;
+        }else {
+            return previewHeight;
+        }
+    }//获取宽
+
+    @Override
+    public int getPreviewHeight() {
+        if (rotation == 90 || rotation == 270){
+            return previewHeight;
+        }else {
+            return previewWidth;
+        }
+    }//获取高
+
+    @Override
+    public int getSensorAngle() {
+        return rotation;
+    }//获取角度
+
+    /**
+     * 切换闪光灯状态
+     */
+    @Override
+    public boolean toggleState() {
+        if (mirrored){//是否镜像
+            app.core.media.ui.tips.Tips.show(app.core.media.ui.tips.Tips.INSTANCE,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[] {},112),null, false,6,null);
+            return false;//镜像false
+        }else {
+            if (state==stateOff){
+                state = stateOn;
+                return true;
+            }
+            if (state==stateOn){
+                state= stateOff;
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void startTorchTimer() {
+        app.core.media.util.log.impl.Logger.getInstance()
+                .log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[] {},192)+mirrored + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},48)+state);
+        if (!mirrored){//后置摄像头（闪光灯只允许后置使用
+            if (state==stateOn){
+                requirePreview().enableTorch(true);
+                o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(oO0O00OO.oOoOO0oo(), null, null, new TorchOffJob(null), 3, null);
+            }
+        }
+    }
+
+    @Override
+    public void bind() {
+        //开启使用用例相机（绑定生命周期）
+        o00o0OOo.unbindAll();
+        //创建Preview和ImageAnalysis
+        setupPreview();
+        o00Ooo0O lifecycleOwner = this.lifecycleOwner;
+        if (lifecycleOwner == null) {
+            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 62));
+            throw null;
+        }
+        OO0o0O[] useCases = new OO0o0O[2];
+        o0O00O00 preview = this.preview;
+        if (preview == null) {
+            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 13));
+            throw null;
+        }
+        useCases[0] = preview;
+        o00O00O imageAnalysis = this.imageAnalysis;
+        if (imageAnalysis == null) {
+            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 34));
+            throw null;
+        }
+        useCases[1] = imageAnalysis;
+        o00o0OOo.bindToLifecycle(lifecycleOwner, useCases);
+        requirePreview().enableTorch(false);
+    }//绑定usercase
+
+    @Override
+    public void setErrorListener(BooleanConsumer listener) {
+        o000OO00_2.oo0OooOo(listener,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},131));
+        this.errorListener=listener;
+    }
+
+    @Override
+    public void stop() {
+        requirePreview().enableTorch(false);
+        unbind();
+        setMirrored(!isMirrored());//切换前后置
+        bind();
+
+    }//切换摄像头
+
+    @Override
+    public boolean isMirrored() {
+        return mirrored;
+    }
+
+    @Override
+    @SuppressLint("RestrictedApi")
+    public void unbind() {
+        if (mirrored){
+            o00o0OOo.getCameraWithLensFacing(CameraX.LensFacing.FRONT);
+        }else {
+            o00o0OOo.getCameraWithLensFacing(CameraX.LensFacing.BACK);
+        }
+        o00o0OOo.unbindAll();
+        releaseSurface();
+    }
+
+    @Override
+    public void setListener(PathValidator listener) {
+        o000OO00_2.oo0OooOo(listener,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 230));
+        this.listener=listener;
+    }//设置摄像头切换监听
+
+    public final void setupPreview() {
+        state = stateOff;
+        PreviewConfig.Builder builder = new PreviewConfig.Builder()
+                .setLensFacing(mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK)//设置前后置
+                .setTargetResolution(new Size(previewWidth, previewHeight));//设置预览分辨率
+        o000OO00_2.o0ooo0O(builder, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 221));
+        PreviewConfig build = builder.build();
+        this.preview = new o0O00O00(build);
+        o0O00O00 preview = this.preview;
+        if (preview == null) {
+            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 39));
+            throw null;
+        }
+        preview.setOnPreviewOutputUpdateListener((Preview.OnPreviewOutputUpdateListener) new Preview.OnPreviewOutputUpdateListener() {
+            @Override
+            public void onUpdated(Preview.PreviewOutput output) {
+                surfaceTexture = output.getSurfaceTexture();
+            }
+        });
+        //预览流
+        ImageAnalysisConfig build2 = new ImageAnalysisConfig.Builder().setLensFacing(this.mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK).setTargetResolution(new Size(previewWidth, previewHeight)).setImageReaderMode(ImageAnalysis.ImageReaderMode.ACQUIRE_LATEST_IMAGE).build();
+        o000OO00_2.o0ooo0O(build2, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 140));
+        this.imageAnalysis = new o00O00O((ImageAnalysisConfig) build2);
+    }
+
+    public final o0O00O00 requirePreview() {
+        o0O00O00 preview = this.preview;
+        if (preview != null) {
+            return preview;
+        }
+        o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 80));
+        throw null;
+    }
+
+    public final void releaseSurface() {
+        if (surfaceTexture != null) {
+            SurfaceTexture surfaceTexture2 = surfaceTexture;
+            if (surfaceTexture2 != null) {
+                surfaceTexture2.release();
+            }
+            surfaceTexture = null;
+        }
+    }
+
+    // Turns the torch off again after a 500 ms delay
+    public final class TorchOffJob extends oOOooo0o_2 implements oooOo00_2 {
+
+        public int label;
+
+        public TorchOffJob(o0ooo0O completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
+            o000OO00_2.oo0OooOo(completion, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 230));
+            return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new TorchOffJob(completion);
+        }
+
+        @Override
+        public final Object ooOoOo0(Object obj, Object obj2) {
+            return ((TorchOffJob) (Object) oOO0OOoO(obj, (o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+        }
+
+        @Override
+        public final Object oooOooO(Object obj) {
+            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            int i = this.label;
+            if (i == 0) {
+                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                this.label = 1;
+                if (ooooo0.o00O0O(500L, this) == suspended) {
+                    return suspended;
+                }
+            } else if (i == 1) {
+                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+            } else {
+                throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 32));
+            }
+            TabLayoutUtils.this.requirePreview().enableTorch(false);
+            return oOO0OOoO_2.o00O0O;
+        }
+    }
+}

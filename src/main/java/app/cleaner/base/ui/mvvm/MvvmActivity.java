@@ -1,0 +1,64 @@
+package app.cleaner.base.ui.mvvm;
+
+import app.cleaner.base.ui.BaseActivity;
+import app.cleaner.base.ui.TabLayoutUtils;
+
+import oo0OooOo.oOOOOoo.OooOOO_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtils> extends BaseActivity {
+   public final o0ooo0O viewModelHolder$delegate;
+   public T viewModel;
+
+   public MvvmActivity() {
+      final class ViewModelInitializer extends oOOOOoo_2<VM> implements o00O0O<VM> {
+         public ViewModelInitializer() {
+            super(0);
+         }
+
+         @Override
+         public final VM oOoOO0oo() {
+            return MvvmActivity.this.createViewModel();
+         }
+      }
+      this.viewModelHolder$delegate = oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
+   }
+
+   public abstract int getLayoutId();
+
+   public final void setViewModel(T viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   public final T getViewModel() {
+      T viewModel = this.viewModel;
+      if (viewModel == null) {
+         o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 126));
+         throw null;
+      }
+
+      return viewModel;
+   }
+
+   public abstract VM createViewModel();
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      this.getViewModel().ooOO00Oo();
+      this.getViewModel().o0OOOoo0(null);
+   }
+
+   @Override
+   public void initViewModel() {
+      ooOoOo0_2 binding = OooOOO_2.o0000o0O(this, this.getLayoutId());
+      this.setViewModel((T) binding);
+      this.getViewModel().o0OOOoo0(this);
+   }
+}

@@ -1,0 +1,89 @@
+package app.cleaner.scan.result;
+
+import android.net.Uri;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import app.common.strings.encoding.decoder.StringDecoder;
+import app.common.strings.encoding.decoder.StringDecoder2;
+
+public final class FileEntry {
+
+    public final String name;
+    public final long id;
+    public final long size;
+
+    public String path;
+
+    public String mimeType;
+
+    public Uri uri;
+
+    public FileEntry(long id, String name, long size, String path, String mimeType, Uri uri) {
+        o000OO00_2.oo0OooOo(name, StringDecoder2.decode(new byte[]{}, 7));
+        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 157));
+        o000OO00_2.oo0OooOo(mimeType, StringDecoder2.decode(new byte[]{}, 118));
+        this.id = id;
+        this.name = name;
+        this.size = size;
+        this.path = path;
+        this.mimeType = mimeType;
+        this.uri = uri;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final String getMimeType() {
+        return this.mimeType;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Uri getUri() {
+        return this.uri;
+    }
+
+    // Each bit of mask selects the default value for the parameter at that position.
+    public FileEntry(long id, String name, long size, String path, String mimeType, Uri uri, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0L : size, (mask & 8) != 0 ? "" : path, (mask & 16) != 0 ? "" : mimeType, (mask & 32) != 0 ? null : uri);
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 146) + this.id + StringDecoder.decode(new byte[]{}, 248) + this.name + StringDecoder2.decode(new byte[]{}, 109) + this.size + StringDecoder2.decode(new byte[]{}, 33) + this.path + StringDecoder2.decode(new byte[]{}, 169) + this.mimeType + StringDecoder.decode(new byte[]{}, 123) + this.uri + StringDecoder.decode(new byte[]{}, 2);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = (((((((((Long.hashCode(this.id) * 31) + (this.name != null ? this.name.hashCode() : 0)) * 31) + Long.hashCode(this.size)) * 31) + (this.path != null ? this.path.hashCode() : 0)) * 31) + (this.mimeType != null ? this.mimeType.hashCode() : 0)) * 31) + (this.uri != null ? this.uri.hashCode() : 0);
+        return hashCode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FileEntry)) {
+            return false;
+        }
+        FileEntry fileEntry = (FileEntry) obj;
+        return this.id == fileEntry.id && o000OO00_2.o00O0O(this.name, fileEntry.name) && this.size == fileEntry.size && o000OO00_2.o00O0O(this.path, fileEntry.path) && o000OO00_2.o00O0O(this.mimeType, fileEntry.mimeType) && o000OO00_2.o00O0O(this.uri, fileEntry.uri);
+    }
+
+    public FileEntry() {
+        this(0L, null, 0L, null, null, null, 63, null);
+    }
+}

@@ -1,0 +1,73 @@
+package app.cleaner.scan.result;
+
+import java.util.List;
+import app.protect.strings.codec.runtime.StringDecoder;
+import app.protect.strings.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class Group2 {
+    public List<MediaItem2> items;
+
+    public Group2(Label header, long position, List<MediaItem2> items) {
+        this.header = header;
+        this.position = position;
+        this.items = items;
+    }
+
+    public final List<MediaItem2> getItems() {
+        return items;
+    }
+
+    public long position;
+
+    public final void setPosition(long position) {
+        this.position = position;
+    }
+
+    public final long getPosition() {
+        return this.position;
+    }
+
+    public Label header;
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public Group2(Label header, long position, List items, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? null : header, (mask & 2) != 0 ? 0L : position, (mask & 4) != 0 ? null : items);
+    }
+
+    public Group2() {
+        this(null, 0L, null, 7, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Group2) {
+                Group2 group = (Group2)other;
+                if (o000OO00_2.o00O0O(this.header, group.header) && this.position == group.position && o000OO00_2.o00O0O(this.items, group.items)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        Label currentHeader = this.header;
+        int result = currentHeader != null ? currentHeader.hashCode() : 0;
+        result = (result * 31 + Long.hashCode(this.position)) * 31;
+        List currentItems = this.items;
+        int itemsHash = currentItems != null ? currentItems.hashCode() : 0;
+        return result + itemsHash;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 19) + this.header + StringDecoder2.decode(new byte[]{}, 10) + this.position + StringDecoder.decode(new byte[]{}, 183) + this.items + StringDecoder.decode(new byte[]{}, 108);
+    }
+}

@@ -1,0 +1,63 @@
+package app.cleaner.scan.result;
+
+import app.protect.strings.codec.runtime.StringDecoder;
+import app.protect.strings.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class Label {
+    public String text;
+
+    public final String tag;
+
+    public Label(String label, String tag) {
+        o000OO00_2.oo0OooOo(label, StringDecoder2.decode(new byte[]{}, 156));
+        o000OO00_2.oo0OooOo(tag, StringDecoder2.decode(new byte[]{}, 223));
+        this.text = label;
+        this.tag = tag;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public Label(String text, String tag, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? "" : tag);
+    }
+
+    public Label() {
+        this((String)null, (String)null, 3, (OooOOO_2)null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Label) {
+                Label that = (Label)other;
+                if (o000OO00_2.o00O0O(this.text, that.text) && o000OO00_2.o00O0O(this.tag, that.tag)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String value = this.text;
+        int result = value != null ? value.hashCode() : 0;
+        result *= 31;
+        value = this.tag;
+        int tagHash = value != null ? value.hashCode() : 0;
+        return result + tagHash;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decode(new byte[]{}, 168) + this.text + StringDecoder2.decode(new byte[]{}, 194) + this.tag + StringDecoder.decode(new byte[]{}, 226);
+    }
+}

@@ -1,0 +1,131 @@
+package app.cleaner.scan.result;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import app.common.strings.encoding.decoder.StringDecoder;
+import app.common.strings.encoding.decoder.StringDecoder2;
+
+public final class MediaItem2 {
+
+    public Integer id;
+
+    public String title;
+
+    public String subtitle;
+
+    public Drawable icon;
+
+    public long timestamp;
+
+    public AnimationSource kind;
+
+    public List<MediaItem> items;
+
+    public int rank;
+
+    public MediaItem2() {
+        this(null, null, null, null, 0L, null, null, 0, 255, null);
+    }
+
+    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List<MediaItem> items, int rank) {
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 53));
+        o000OO00_2.oo0OooOo(subtitle, StringDecoder2.decode(new byte[]{}, 102));
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.timestamp = timestamp;
+        this.kind = kind;
+        this.items = items;
+        this.rank = rank;
+    }
+
+    // Each bit of mask selects the default value for the parameter at that position.
+    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List items, int rank, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? Integer.valueOf(1) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? 0L : timestamp, (mask & 32) != 0 ? null : kind, (mask & 64) != 0 ? null : items, (mask & 128) != 0 ? -1 : rank);
+    }
+
+    public final Integer getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public final void setItems(List<MediaItem> items) {
+        this.items = items;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final AnimationSource getKind() {
+        return this.kind;
+    }
+
+    public final Drawable getIcon() {
+        return this.icon;
+    }
+
+    public final List<MediaItem> getItems() {
+        return this.items;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 142))
+                .append(this.id)
+                .append(StringDecoder2.decode(new byte[]{}, 215))
+                .append(this.title)
+                .append(StringDecoder.decode(new byte[]{}, 45))
+                .append(this.subtitle)
+                .append(StringDecoder2.decode(new byte[]{}, 139))
+                .append(this.timestamp)
+                .append(StringDecoder.decode(new byte[]{}, 64))
+                .append(this.items != null ? Integer.valueOf(this.items.size()) : null)
+                .toString();
+    }
+
+    @Override
+    public int hashCode() {
+        Integer id = this.id;
+        int afterId = (id != null ? id.hashCode() : 0) * 31;
+        String title = this.title;
+        int afterTitle = (afterId + (title != null ? title.hashCode() : 0)) * 31;
+        String subtitle = this.subtitle;
+        int afterSubtitle = (afterTitle + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        Drawable icon = this.icon;
+        int afterTimestamp = (((afterSubtitle + (icon != null ? icon.hashCode() : 0)) * 31) + Long.hashCode(this.timestamp)) * 31;
+        AnimationSource kind = this.kind;
+        int afterKind = (afterTimestamp + (kind != null ? kind.hashCode() : 0)) * 31;
+        List<MediaItem> items = this.items;
+        return ((afterKind + (items != null ? items.hashCode() : 0)) * 31) + this.rank;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaItem2)) {
+            return false;
+        }
+        MediaItem2 mediaItem2 = (MediaItem2) obj;
+        return o000OO00_2.o00O0O(this.id, mediaItem2.id) && o000OO00_2.o00O0O(this.title, mediaItem2.title) && o000OO00_2.o00O0O(this.subtitle, mediaItem2.subtitle) && o000OO00_2.o00O0O(this.icon, mediaItem2.icon) && this.timestamp == mediaItem2.timestamp && o000OO00_2.o00O0O(this.kind, mediaItem2.kind) && o000OO00_2.o00O0O(this.items, mediaItem2.items) && this.rank == mediaItem2.rank;
+    }
+}

@@ -1,0 +1,56 @@
+package app.cleaner.scan.result;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import app.common.strings.encoding.decoder.StringDecoder;
+import app.common.strings.encoding.decoder.StringDecoder2;
+
+public final class PlaybackRule {
+
+    public Group2 mode;
+    public int level;
+
+    public PlaybackRule() {
+        this(0, null, 3, null);
+    }
+
+    public PlaybackRule(int level, Group2 mode) {
+        this.level = level;
+        this.mode = mode;
+    }
+
+    // Each bit of mask selects the default value for the parameter at that position.
+    public PlaybackRule(int level, Group2 mode, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? 100 : level, (mask & 2) != 0 ? null : mode);
+    }
+
+    public final Group2 getMode() {
+        return this.mode;
+    }
+
+    public final void setLevel(int level) {
+        this.level = level;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 140) + this.level + StringDecoder2.decode(new byte[]{}, 154) + this.mode + StringDecoder.decode(new byte[]{}, 161);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.level * 31) + (this.mode != null ? this.mode.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaybackRule)) {
+            return false;
+        }
+        PlaybackRule playbackRule = (PlaybackRule) obj;
+        return this.level == playbackRule.level && o000OO00_2.o00O0O(this.mode, playbackRule.mode);
+    }
+}

@@ -1,0 +1,4 @@
+package app.cleaner.scan.result;
+
+public interface Transformer<T,R> {
+}

@@ -1,0 +1,6 @@
+package app.cleaner.scan.result;
+
+@FunctionalInterface
+public interface ValueSupplier<R> {
+    R apply();
+}

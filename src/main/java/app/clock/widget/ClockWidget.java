@@ -1,0 +1,125 @@
+package app.clock.widget;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.format.DateFormat;
+
+import app.router.Callback;
+import app.di.component.BaseComponent;
+import app.platform.arch.core.log.api.Logger;
+import app.support.text.codec.strings.StringDecoder;
+import app.support.text.codec.strings.StringDecoder2;
+
+import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class ClockWidget extends BaseComponent implements Callback {
+
+    public final Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder2.decode(new byte[]{}, 251));
+    public final DateFormats formats = new DateFormats();
+    public final oo0oo00o<CharSequence> primaryText = new oo0oo00o<>();
+    public final oo0oo00o<CharSequence> secondaryText = new oo0oo00o<>();
+    public final oo0oo00o<CharSequence> tertiaryText = new oo0oo00o<>();
+    public final oo0oo00o<Calendar> calendarData = new oo0oo00o<>();
+    public final o0ooo0O calendar$delegate;
+    public final AtomicBoolean registered = new AtomicBoolean();
+    public final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 201));
+            o000OO00_2.oo0OooOo(intent, StringDecoder.decode(new byte[]{}, 61));
+
+            final String action = intent.getAction();
+            if (o000OO00_2.o00O0O(StringDecoder2.decode(new byte[]{}, 201), action) ||
+                    o000OO00_2.o00O0O(StringDecoder2.decode(new byte[]{}, 209), action)) {
+                updateTime();
+            }
+        }
+    };
+
+    public ClockWidget() {
+        // Creates the calendar on first access and publishes it.
+        final class CalendarInitializer extends oOOOOoo_2<Calendar> implements o00O0O<Calendar> {
+            @Override
+            public final Calendar oOoOO0oo() {
+                Calendar calendar = Calendar.getInstance();
+                getCalendarData().oOOooo0o(calendar);
+                return calendar;
+            }
+
+            public CalendarInitializer() {
+                super(0);
+            }
+        }
+        calendar$delegate = oo0o0000_2.oOoOO0oo(new CalendarInitializer());
+        updateTime();
+        onDone();
+    }
+
+    @Override
+    public void onDone() {
+        if (registered.compareAndSet(false, true)) {
+            final IntentFilter filter = new IntentFilter();
+            filter.addAction(StringDecoder.decode(new byte[]{}, 148));
+            filter.addAction(StringDecoder2.decode(new byte[]{}, 146));
+
+            getLifecycle2().registerReceiver(updateReceiver, filter);
+            logger.verbose(StringDecoder2.decode(new byte[]{}, 86));
+        }
+    }
+
+    public void stopUpdates() {
+        if (registered.compareAndSet(true, false)) {
+            getLifecycle2().unregisterReceiver(updateReceiver);
+            logger.verbose(StringDecoder.decode(new byte[]{}, 64));
+        }
+    }
+
+    public final void updateTime() {
+        getCalendar().setTimeInMillis(System.currentTimeMillis());
+        getCalendarData().ooOoOo0(getCalendar());
+
+        getPrimaryText().ooOoOo0(DateFormat.format(formats.getPrimaryPattern(),
+                getCalendar()));
+        getSecondaryText().ooOoOo0(DateFormat.format(formats.getSecondaryPattern(),
+                getCalendar()));
+        getTertiaryText().ooOoOo0(DateFormat.format(formats.getTertiaryPattern(),
+                getCalendar()));
+    }
+
+    public final oo0oo00o<CharSequence> getPrimaryText() {
+        return primaryText;
+    }
+
+    public final oo0oo00o<CharSequence> getSecondaryText() {
+        return secondaryText;
+    }
+
+    public final oo0oo00o<CharSequence> getTertiaryText() {
+        return tertiaryText;
+    }
+
+    public final oo0oo00o<Calendar> getCalendarData() {
+        return calendarData;
+    }
+
+    public final Calendar getCalendar() {
+        return (Calendar) calendar$delegate.getValue();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopUpdates();
+    }
+}

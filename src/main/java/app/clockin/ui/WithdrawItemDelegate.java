@@ -1,0 +1,47 @@
+package app.clockin.ui;
+
+import app.ui.adapter.click.LayoutClickAdapter;
+import app.ui.viewholder.BaseViewHolder2;
+import app.ui.viewholder.BindingViewHolder;
+import app.response.WithdrawHistory;
+import app.ui.binding9.WithdrawItemBinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds one WithdrawHistory row: date and amount text.
+ */
+public final class WithdrawItemDelegate extends LayoutClickAdapter<WithdrawHistory> {
+   public WithdrawItemDelegate(int layoutId, int itemLayoutId) {
+      super(itemLayoutId);
+   }
+
+   @Override
+   public BaseViewHolder2<WithdrawHistory> createViewHolder(View itemView) {
+      Intrinsics.oo0OooOo(itemView, "itemView");
+      return new BindingViewHolder(itemView) {
+         @Override
+         public void bind(Object item) {
+            // Null fields are skipped, so a recycled row keeps the text it had before.
+            WithdrawItemBinding binding = (WithdrawItemBinding)this.getBinding();
+            String date = ((WithdrawHistory)item).getDate();
+            if(date != null) {
+               TextView dateView = binding.dateView;
+               Intrinsics.o0ooo0O(dateView, "binding.itemWithdrawDateTv");
+               dateView.setText(date);
+            }
+
+            String amount = ((WithdrawHistory)item).getAmount();
+            if(amount != null) {
+               TextView amountView = binding.amountView;
+               Intrinsics.o0ooo0O(amountView, "binding.itemWithdrawAmountTv");
+               amountView.setText(amount);
+            }
+
+         }
+      };
+   }
+}

@@ -1,0 +1,113 @@
+package app.common.core.data.model;
+
+import app.protect.strings.codec.runtime.StringDecoder;
+import app.protect.strings.codec.runtime.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class DeviceRecord {
+    public final Integer count;
+    public final Long id;
+    public String label;
+    public final String name;
+    public final String path;
+    public final Integer size;
+    public final String key;
+    public final Integer flags;
+    public String token;
+    public final String suffix;
+
+    public DeviceRecord(Long id, String name, String path, Integer size, Integer count, String suffix, String label, String token, Integer flags, String key) {
+        this.id = id;
+        this.name = name;
+        this.path = path;
+        this.size = size;
+        this.count = count;
+        this.suffix = suffix;
+        this.label = label;
+        this.token = token;
+        this.flags = flags;
+        this.key = key;
+    }
+
+    // Set bits of mask replace the id, token and key arguments with their defaults
+    public DeviceRecord(Long id, String name, String path, Integer size, Integer count, String suffix, String label, String token, Integer flags, String key, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? Long.valueOf(0L) : id, name, path, size, count, suffix, label, (mask & 128) != 0 ? StringDecoder.decode(new byte[]{}, 187) : token, flags, (mask & 512) != 0 ? "" : key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof DeviceRecord) {
+                DeviceRecord record = (DeviceRecord) other;
+                if (!o000OO00_2.o00O0O(this.id, record.id) || !o000OO00_2.o00O0O(this.name, record.name) || !o000OO00_2.o00O0O(this.path, record.path) || !o000OO00_2.o00O0O(this.size, record.size) || !o000OO00_2.o00O0O(this.count, record.count) || !o000OO00_2.o00O0O(this.suffix, record.suffix) || !o000OO00_2.o00O0O(this.label, record.label) || !o000OO00_2.o00O0O(this.token, record.token) || !o000OO00_2.o00O0O(this.flags, record.flags) || !o000OO00_2.o00O0O(this.key, record.key)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final Integer getCount() {
+        return this.count;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final Integer getSize() {
+        return this.size;
+    }
+
+    public final String getSuffix() {
+        return this.suffix;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        Long l = this.id;
+        int hashCode = ((((((((((l != null ? l.hashCode() : 0) * 31
+                + (this.name != null ? this.name.hashCode() : 0)) * 31
+                + (this.path != null ? this.path.hashCode() : 0)) * 31
+                + (this.size != null ? this.size.hashCode() : 0)) * 31
+                + (this.count != null ? this.count.hashCode() : 0)) * 31
+                + (this.suffix != null ? this.suffix.hashCode() : 0)) * 31
+                + (this.label != null ? this.label.hashCode() : 0)) * 31
+                + (this.token != null ? this.token.hashCode() : 0)) * 31
+                + (this.flags != null ? this.flags.hashCode() : 0)) * 31);
+        if (this.key != null) {
+            i = this.key.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final void setLabel(String label) {
+        this.label = label;
+    }
+
+    public final void setToken(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decrypt(new byte[]{}, 227) + this.id + StringDecoder.decode(new byte[]{}, 160) + this.name + StringDecoder.decode(new byte[]{}, 34) + this.path + StringDecoder.decode(new byte[]{}, 230) + this.size + StringDecoder.decode(new byte[]{}, 199) + this.count + StringDecoder.decode(new byte[]{}, 228) + this.suffix + StringDecoder.decode(new byte[]{}, 171) + this.label + StringDecoder.decode(new byte[]{}, 142) + this.token + StringDecoder2.decrypt(new byte[]{}, 106) + this.flags + StringDecoder.decode(new byte[]{}, 146) + this.key + StringDecoder2.decrypt(new byte[]{}, 234);
+    }
+}

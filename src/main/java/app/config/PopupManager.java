@@ -1,0 +1,186 @@
+package app.config;
+
+import android.view.ViewGroup;
+
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.ValueCallback2;
+import app.logging.core.Logger;
+import app.plugin.LazyValue;
+import app.prefs.api.Filter;
+import app.prefs.api.Preference2;
+import app.prefs.base.Filterable;
+import app.prefs.defaults.DefaultName;
+import app.prefs.ui.GroupWrapper;
+import app.store.model.TaggedValue;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+
+// Forwards every call to a lazily created CacheManager, logging most of them.
+public final class PopupManager extends LazyValue<CacheManager> implements CacheManager {
+
+    public static final Companion companion = new Companion(null);
+
+    public static final o0ooo0O<PopupManager> lazyInstance = oo0o0000_2.oOoOO0oo(PopupManagerFactory.INSTANCE);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 51);
+    }
+
+    public PopupManager() {
+    }
+
+    // Fills in the arguments whose bits are set in mask with their default values.
+    public static Filter displayWithSizeDefaults(PopupManager manager, String str, Preference2 preference,
+            o00Ooo0O key, Filterable filterable, int width, int height,
+            ValueCallback2<TaggedValue<CacheEntry>> valueCallback, int mask, Object unused) {
+        return manager.displayWithSize(str, preference, (mask & 4) != 0 ? null : key,
+                (mask & 8) != 0 ? null : filterable, (mask & 0x10) != 0 ? 320 : width,
+                (mask & 0x20) != 0 ? 0 : height, valueCallback);
+    }
+
+    public static final void dismissPopup(TaggedValue<CacheEntry> taggedValue) {
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
+    }
+
+    public static final void notifyListeners(ValueCallback2<TaggedValue<CacheEntry>> valueCallback2, TaggedValue<CacheEntry> taggedValue) {
+        o000OO00_2.oo0OooOo(valueCallback2, StringDecoder2.decode(new byte[]{}, 43));
+        valueCallback2.accept(taggedValue);
+        for (ValueCallback2<TaggedValue<CacheEntry>> valueCallback22 : ConfigBuilder.Companion.getDefault().getPendingHandlers()) {
+            valueCallback22.accept(taggedValue);
+        }
+    }
+
+    public static final o0ooo0O<PopupManager> getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public final boolean showAndNotify(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 191));
+        return showWithCallback(str, new ValueCallback2() {
+            @Override
+            public final void accept(Object obj) {
+                PopupManager.dismissPopup((TaggedValue) obj);
+            }
+        });
+    }
+
+    @Override
+    public void show(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 27));
+        getValue2().show(str);
+    }
+
+    @Override
+    public int getCount(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 21));
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
+        return getValue2().getCount(str);
+    }
+
+    @Override
+    public boolean isVisible(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
+        return getValue2().isVisible(str);
+    }
+
+    public final boolean hasItems(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 226));
+        return getCount(str) > 0;
+    }
+
+    // Builds an entry, lets the configurer adjust it, then displays it.
+    public final Filter displayConfigured(String str, Preference2 preference, o00Ooo0O key,
+            ValueCallback2<CacheEntry> configurer,
+            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 203));
+        o000OO00_2.oo0OooOo(preference, StringDecoder2.decode(new byte[]{}, 242));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 192));
+        o000OO00_2.oo0OooOo(configurer, StringDecoder2.decode(new byte[]{}, 76));
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder2.decode(new byte[]{}, 117));
+        CacheEntry cacheEntry = new CacheEntry(str, key, null, 0L, 0, 28, null);
+        configurer.accept(cacheEntry);
+        return display(cacheEntry, preference, valueCallback);
+    }
+
+    public final Filter displayInGroup(String str, ViewGroup group, o00Ooo0O key,
+            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 50));
+        o000OO00_2.oo0OooOo(group, StringDecoder.decode(new byte[]{}, 103));
+        o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 174));
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 206));
+        return display(new CacheEntry(str, key, null, 0L, 0, 28, null), new GroupWrapper(group), valueCallback);
+    }
+
+    @Override
+    public CacheManager createDelegate() {
+        return new DefaultCacheManager();
+    }
+
+    @Override
+    public Filter display(CacheEntry cacheEntry, Preference2 preference,
+            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+        o000OO00_2.oo0OooOo(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
+        o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 43));
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 193));
+        Logger.log(DefaultName.INSTANCE, StringDecoder2.decode(new byte[]{}, 40), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
+        return getValue2().display(cacheEntry, preference, taggedValue -> notifyListeners(valueCallback, taggedValue));
+    }
+
+    @Override
+    public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 251));
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder2.decode(new byte[]{}, 106));
+        Logger.log(DefaultName.INSTANCE, StringDecoder2.decode(new byte[]{}, 221), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
+        return getValue2().showWithCallback(str, valueCallback);
+    }
+
+    @Override
+    public void hide() {
+        getValue2().hide();
+    }
+
+    @Override
+    public void destroy() {
+        getValue2().destroy();
+    }
+
+    public final Filter displayWithSize(String str, Preference2 preference, o00Ooo0O key,
+            Filterable filterable, int width, int height,
+            ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 68));
+        o000OO00_2.oo0OooOo(preference, StringDecoder2.decode(new byte[]{}, 167));
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 66));
+        CacheEntry cacheEntry = new CacheEntry(str, key, filterable, 0L, 0, 24, null);
+        cacheEntry.setWidth(width);
+        cacheEntry.setHeight(height);
+        return display(cacheEntry, preference, valueCallback);
+    }
+
+    public PopupManager(OooOOO_2 marker) {
+        this();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final PopupManager getInstance() {
+            return (PopupManager) PopupManager.getLazyInstance().getValue();
+        }
+
+        public final PopupManager getDefault() {
+            return getInstance();
+        }
+
+        public Companion(OooOOO_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.config.remote;
+
+import android.net.ParseException;
+
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.util.Map;
+
+import collections.maps.MapFactory;
+import http.HttpStatusException;
+
+import runtime.Tuples;
+import runtime.jvm.internal.Checks;
+
+import app.strings.codec.AltStringDecoder;
+import app.strings.codec.StringDecoder;
+import app.thirdparty.json.JsonFormatException;
+
+import org.json.JSONException;
+
+public final class ErrorMapper {
+   // Decoded once on class load; the results are not kept.
+   static {
+      StringDecoder.decode(new byte[]{}, 146);
+      StringDecoder.decode(new byte[]{}, 214);
+      StringDecoder.decode(new byte[]{}, 39);
+      StringDecoder.decode(new byte[]{}, 4);
+      AltStringDecoder.decode(new byte[]{}, 226);
+      AltStringDecoder.decode(new byte[]{}, 203);
+      AltStringDecoder.decode(new byte[]{}, 250);
+   }
+
+   public static final Map<String, String> parseToMap(String message) {
+      Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 245));
+      return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 199), message));
+   }
+
+   // Turns a failure into a single-entry map describing its kind.
+   public static final Map<String, String> toErrorMap(Throwable error) {
+      Checks.checkParameterNotNull(error, StringDecoder.decode(new byte[]{}, 243));
+      if (error instanceof HttpStatusException) {
+         return MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 243), String.valueOf(((HttpStatusException)error).code())));
+      } else if (error instanceof JsonFormatException) {
+         return MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 128), AltStringDecoder.decode(new byte[]{}, 40)));
+      } else if (!(error instanceof JSONException)) {
+         if (error instanceof ParseException) {
+            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 181), AltStringDecoder.decode(new byte[]{}, 47)));
+         } else if (error instanceof ConnectException) {
+            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 121)));
+         } else if (error instanceof UnknownHostException) {
+            return MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 2)));
+         } else {
+            return error instanceof StatusCodeException ? MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 113) + ((StatusCodeException)error).getCode())) : MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 199)));
+         }
+      } else {
+         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 70), AltStringDecoder.decode(new byte[]{}, 245)));
+      }
+   }
+}

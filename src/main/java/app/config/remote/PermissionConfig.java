@@ -1,0 +1,89 @@
+package app.config.remote;
+
+import runtime.jvm.internal.Checks;
+import runtime.jvm.internal.ConstructorMarker;
+
+import app.strings.codec.AltStringDecoder;
+import app.strings.codec.StringDecoder;
+import app.thirdparty.json.annotations.FieldAlias;
+
+// Display switches and audit flag mapped from JSON fields.
+public final class PermissionConfig {
+   @FieldAlias("showPrivacy"
+   )
+   private String privacy;
+   @FieldAlias("showWallpaper"
+   )
+   private String wallpaper;
+   @FieldAlias("showPermission"
+   )
+   private String permission;
+   @FieldAlias("audit"
+   )
+   private String audit;
+
+   public final boolean isAudit() {
+      return Checks.areEqual(this.audit, StringDecoder.decode(new byte[]{}, 124));
+   }
+
+   public final boolean isWallpaper() {
+      return Checks.areEqual(this.wallpaper, StringDecoder.decode(new byte[]{}, 25));
+   }
+
+   public final boolean isPermission() {
+      return Checks.areEqual(this.permission, AltStringDecoder.decode(new byte[]{}, 130));
+   }
+
+   public final boolean isPrivacy() {
+      return Checks.areEqual(this.privacy, AltStringDecoder.decode(new byte[]{}, 238));
+   }
+
+   public PermissionConfig() {
+      this((String)null, (String)null, (String)null, (String)null, 15, (ConstructorMarker)null);
+   }
+
+   public PermissionConfig(String privacy, String wallpaper, String permission, String audit) {
+      super();
+      this.privacy = privacy;
+      this.wallpaper = wallpaper;
+      this.permission = permission;
+      this.audit = audit;
+   }
+
+   // Uses a default value for each argument whose bit is set in the mask.
+   public PermissionConfig(String privacy, String wallpaper, String permission, String audit, int mask, ConstructorMarker marker) {
+      this((mask & 1) != 0 ? AltStringDecoder.decode(new byte[]{}, 63) : privacy,
+            (mask & 2) != 0 ? AltStringDecoder.decode(new byte[]{}, 199) : wallpaper,
+            (mask & 4) != 0 ? StringDecoder.decode(new byte[]{}, 60) : permission,
+            (mask & 8) != 0 ? AltStringDecoder.decode(new byte[]{}, 249) : audit);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof PermissionConfig) {
+            PermissionConfig that = (PermissionConfig)other;
+            if (Checks.areEqual(this.privacy, that.privacy) && Checks.areEqual(this.wallpaper, that.wallpaper) && Checks.areEqual(this.permission, that.permission) && Checks.areEqual(this.audit, that.audit)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = this.privacy != null ? this.privacy.hashCode() : 0;
+      int partial = (hash * 31 + (this.wallpaper != null ? this.wallpaper.hashCode() : 0)) * 31;
+      hash = this.permission != null ? this.permission.hashCode() : 0;
+      return ((partial + hash) * 31 + (this.audit != null ? this.audit.hashCode() : 0));
+   }
+
+   @Override
+   public String toString() {
+      return AltStringDecoder.decode(new byte[]{}, 225) + this.privacy + AltStringDecoder.decode(new byte[]{}, 244) + this.wallpaper + AltStringDecoder.decode(new byte[]{}, 24) + this.permission + AltStringDecoder.decode(new byte[]{}, 76) + this.audit + StringDecoder.decode(new byte[]{}, 194);
+   }
+}

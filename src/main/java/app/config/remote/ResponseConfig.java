@@ -1,0 +1,73 @@
+package app.config.remote;
+
+import ad.config.AdCodeIds;
+import ad.config.AdConfig;
+import ad.config.AdSdkConfig;
+import app.sdk.core.bootstrap.remote.model.FieldAlias;
+import ad.config.ItemGroup;
+import ad.config.PopupMessage;
+import ad.config.PromoConfig;
+import ad.config.TabConfig;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ResponseConfig {
+    @FieldAlias("a")
+    private PromoConfig appConfig;
+
+    @FieldAlias("b")
+    private AdConfig cfgB;
+
+    @FieldAlias("c")
+    private TabConfig cfgC;
+
+    @FieldAlias("d")
+    private ItemGroup cfgD;
+
+    @SerializedName("winMsg")
+    private List<PopupMessage> winMsgs;
+
+    @SerializedName("msgCfg")
+    private AdSdkConfig msgCfg;
+
+    @SerializedName("novCfg")
+    private AdCodeIds novCfg;
+
+    @SerializedName("params")
+    private Map<String, String> params;
+
+    public final TabConfig getCfgC() {
+        return cfgC;
+    }
+
+    public final boolean hasAnyConfig() {
+        return cfgB != null || cfgC != null || params != null || appConfig != null;
+    }
+
+    public final List<PopupMessage> getWinMsgs() {
+        return winMsgs;
+    }
+
+    public final AdSdkConfig getMsgCfg() {
+        return msgCfg;
+    }
+
+    public final AdConfig getCfgB() {
+        return cfgB;
+    }
+
+    public final ItemGroup getCfgD() {
+        return cfgD;
+    }
+
+    public final Map<String, String> getParams() {
+        return params;
+    }
+
+    public final PromoConfig getAppConfig() {
+        return appConfig;
+    }
+}

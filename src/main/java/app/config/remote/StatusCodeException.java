@@ -1,0 +1,9 @@
+package app.config.remote;
+
+public final class StatusCodeException extends IllegalStateException {
+   public int code;
+
+   public final int getCode() {
+      return this.code;
+   }
+}

@@ -1,0 +1,57 @@
+package app.content.pagefetch;
+
+import app.common.text.codec.decode.ByteTextDecoder;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
+import shared.route.target.Consumer;
+
+public final class NavigationSingle extends Observable<Consumer> {
+    public final String path;
+
+    public NavigationSingle(String str) {
+        this.path = str;
+    }
+
+    public static final String getPath(NavigationSingle single) {
+        return single.path;
+    }
+
+    @Override
+    public void subscribeActual(Observer<? super Consumer> observer) {
+        NavigationRunner runner = new NavigationRunner(observer);
+        observer.onSubscribe(runner);
+        runner.run();
+    }
+
+    public final class NavigationRunner extends MainThreadDisposable implements Runnable {
+        public final Observer<? super Consumer> observer;
+
+        public NavigationRunner(Observer<? super Consumer> observer) {
+            this.observer = observer;
+        }
+
+        // Emits the route target once, or an error when it is not of the expected type.
+        @Override // java.lang.Runnable
+        public void run() {
+            Object target = ARouter.getInstance().build(NavigationSingle.getPath(NavigationSingle.this)).navigation();
+            Consumer consumer = (Consumer) (!(target instanceof Consumer) ? null : target);
+            if (consumer == null) {
+                if (!isDisposed()) {
+                    this.observer.onError(new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 26) + NavigationSingle.getPath(NavigationSingle.this) + ')'));
+                }
+            } else if (!isDisposed()) {
+                this.observer.onNext(consumer);
+                this.observer.onComplete();
+            }
+        }
+
+        @Override
+        public void onDispose() {
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.content.pagefetch;
+
+import app.base.support.AppHolder;
+import app.base.support.BaseStatefulActivity;
+import app.log.Logger2;
+import app.strings.xor.XorStrings;
+import app.core.api.news.NewsConfig;
+import app.core.api.news.content.ContentPageProvider;
+import app.bootstrap.CacheBootstrap;
+import ad.config.TabConfig;
+import app.strings.codec.bytestring.decoder.ByteTextDecoder;
+import app.strings.codec.bytestring.decoder.CodecHelper;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O;
+
+/**
+ * Validates an SDK tab and loads its content page fragment through the routed provider.
+ */
+public final class PageFetcher implements NavigationListener {
+    public final BaseStatefulActivity client;
+    public final TabConfig.SdkTab request;
+
+    public PageFetcher(BaseStatefulActivity client, TabConfig.SdkTab request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public oOOOOoo_2<oo0o0000_2> fetchPage() {
+        if (request == null) {
+            Logger2.logInfo(ByteTextDecoder.decode(new byte[]{}, 94));
+            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+                    new NullPointerException(XorStrings.INSTANCE.errorMessage()));
+            return failed;
+        }
+        // Only tabs of the expected type are handled
+        if (!o000OO00_2.o00O0O(request.getType(),
+                ByteTextDecoder.decode(new byte[]{}, 52))) {
+            Logger2.logInfo(
+                    ByteTextDecoder.decode(new byte[]{}, 12)
+                            + request.getType() + "]");
+            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+                    new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
+            return failed;
+        }
+        if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
+            CacheBootstrap.setLimit(4);
+            Logger2.logInfo(CodecHelper.decode(new byte[]{}, 43)
+                    + XorStrings.INSTANCE.attachDetail());
+            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+                    new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
+            return failed;
+        }
+        if (CacheBootstrap.isEnabled()) {
+            CacheBootstrap.setMaxSize(4);
+            Logger2.logInfo(ByteTextDecoder.decode(new byte[]{}, 158)
+                    + XorStrings.INSTANCE.enabledDetail());
+            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+                    new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
+            return failed;
+        }
+        if (CacheBootstrap.isDebug()) {
+            CacheBootstrap.setTimeout(4);
+            Logger2.logInfo(CodecHelper.decode(new byte[]{}, 54)
+                    + XorStrings.INSTANCE.debugDetail());
+            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+                    new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
+            return failed;
+        }
+
+        o00O0O router = o00O0O.oO00OOO();
+        Object navigationResult = router
+                .o00O0O(ByteTextDecoder.decode(new byte[]{}, 161))
+                .navigation();
+        ContentPageProvider provider = navigationResult instanceof ContentPageProvider
+                ? (ContentPageProvider) navigationResult : null;
+        if (provider == null) {
+            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+                    new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 193)));
+            return failed;
+        }
+
+        oOOOOoo_2<oo0o0000_2> result = oOOOOoo_2.oo00oOoO(request)
+                .oOOOo0oo(client.obtainStateModel())
+                .oo0oo00o(sdkTab -> {
+                    try {
+                        return provider.getContentPage(
+                                client,
+                                new NewsConfig(sdkTab.getSdkAppid(), sdkTab.getSdkCode(), sdkTab.getPromoteId()));
+                    } catch (Throwable e) {
+                        throw new RuntimeException(CodecHelper.decode(new byte[]{}, 223), e);
+                    }
+                })
+                .oo0oo00o(PageUnwrapper.INSTANCE);
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package app.context;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.base.support.AppHolder;
+import app.strings.StringDecoder;
+import app.toast.ToastHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * Static access to the application instance, its context and resources.
+ */
+public final class AppContext {
+    public static Application application;
+
+    // Falls back to the holder when no application has been set here
+    public static final Application getApplication() {
+        return application == null ? AppHolder.INSTANCE.getApplication() : application;
+    }
+
+    public static final void showToast(String msg) {
+        ToastHelper.INSTANCE.show(msg);
+    }
+
+    public static final Resources getResources() {
+        Resources resources = getApplication().getResources();
+        o000OO00_2.o0ooo0O(resources, StringDecoder.decode(new byte[]{}, 146));
+        return resources;
+    }
+
+    public static final Context getContext() {
+        Context context = getApplication().getApplicationContext();
+        o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 155));
+        return context;
+    }
+
+}

@@ -1,0 +1,209 @@
+package app.control.state;
+
+import app.base.support.AppHolder;
+import app.base.common.core.log.tag.LogFactory;
+import app.base.common.core.log.tag.LogFactory.TagLogger;
+import app.bootstrap.EventTracker;
+import app.bootstrap.stats.event.policy.AdPolicy;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.ConfigBuilder;
+import app.config.PopupManager;
+import app.store.model.TaggedValue;
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.cache.ad.core.popup.entry.model.PopupHandler;
+import app.cache.ad.core.popup.filter.PopupFilter;
+import app.prefs.ui.GroupWrapperFactory;
+import app.link.launch.ActionLauncher;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import host.fragment.manager.FragmentManagerCompat;
+import host.popup.filter.DefaultPopupFilter;
+import host.status.AdStatusSwitchMap;
+
+public final class PromptHelper {
+    public static final PromptHelper INSTANCE = new PromptHelper();
+    public static int pageIndex;
+    public static boolean busy;
+
+    /**
+     * Finishes the controller at once when the ad-free policy applies and the controller is not enabled;
+     * otherwise opens the path and forwards each reported action to the controller.
+     */
+    public final void loadPage(String path, PageController controller) {
+        if (!tryDismiss(path) || controller.isEnabled()) {
+            ActionLauncher.INSTANCE.openUrlFlagged(AppHolder.INSTANCE.getApplication(), path, true, new ValueCallback2<TaggedValue<CacheEntry>>() {
+                @Override
+                public void accept(TaggedValue<CacheEntry> object) {
+                    TaggedValue<CacheEntry> taggedValue = object;
+                    PromptHelper promptHelper = PromptHelper.INSTANCE;
+                    PromptHelper.getSessionFrom(promptHelper).verbose(app.util.text.codec.ByteStringDecoder.StringDecoder2.ByteTextDecoder(new byte[]{}, 144) + taggedValue + "]");
+                    promptHelper.setPageIndex(taggedValue.getValue().getVersion());
+                    PromptHelper.getSessionFrom(promptHelper).verbose(app.util.text.codec.ByteStringDecoder.StringDecoder.CodecHelper(new byte[]{}, 117) + promptHelper.getPageIndex() + "]");
+                    switch (taggedValue.getSource()) {
+                        case openAction:
+                            controller.clear();
+                            return;
+                        case pageId:
+                            controller.stop();
+                            return;
+                        case queryKey:
+                            controller.pause();
+                            return;
+                        case sideSlots:
+                            if (promptHelper.isBusy()) {
+                                PromptHelper.showToastOf(promptHelper);
+                            }
+                            controller.resume();
+                            return;
+                        case keyText:
+                            controller.start();
+                            return;
+                        case bannerSlots:
+                            controller.open();
+                            return;
+                        case interstitialSlots:
+                            controller.close();
+                            return;
+                        case adSlots:
+                            controller.setTag(taggedValue.getKey());
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            });
+        } else {
+            controller.resume();
+            controller.open();
+            controller.close();
+        }
+    }
+
+    public final int getPageIndex() {
+        return pageIndex;
+    }
+
+    public final void setPageIndex(int i) {
+        pageIndex = i;
+    }
+
+    public final boolean isBusy() {
+        return busy;
+    }
+
+    /**
+     * Returns whether the ad-free policy applies; in any case dismisses a handler already registered for the path.
+     */
+    public final boolean tryDismiss(String url) {
+        boolean adFree = AdPolicy.isAdFree();
+        if (adFree) {
+            EventTracker.instance.logEvent(app.util.text.codec.ByteStringDecoder.StringDecoder2.ByteTextDecoder(new byte[]{}, 89));
+        }
+        PopupHandler handler = ConfigBuilder.Companion.getInstance().findHandler(url);
+        if (handler != null) {
+            handler.dismiss();
+        }
+        return adFree;
+    }
+
+    public final void loadWithRequest(String path, FragmentManagerCompat fragmentManager, final Function1<? super ActionType, Unit> listener) {
+        loadPage(path, new ControllerImpl() {
+            private final Function1<? super ActionType, Unit> callbackCopy = listener;
+
+            @Override
+            public void clear() {
+                super.clear();
+                this.callbackCopy.invoke(ActionType.openAction);
+            }
+
+            @Override
+            public void close() {
+                super.close();
+                this.callbackCopy.invoke(ActionType.interstitialSlots);
+            }
+
+            @Override
+            public void open() {
+                super.open();
+                this.callbackCopy.invoke(ActionType.bannerSlots);
+            }
+
+            @Override
+            public void setTag(String str) {
+                super.setTag(str);
+                this.callbackCopy.invoke(ActionType.adSlots);
+            }
+
+            @Override
+            public void start() {
+                super.start();
+                this.callbackCopy.invoke(ActionType.keyText);
+            }
+
+            @Override
+            public void stop() {
+                super.stop();
+                this.callbackCopy.invoke(ActionType.pageId);
+            }
+
+            @Override
+            public void pause() {
+                super.pause();
+                this.callbackCopy.invoke(ActionType.queryKey);
+            }
+
+            @Override
+            public void resume() {
+                super.resume();
+                this.callbackCopy.invoke(ActionType.sideSlots);
+            }
+        });
+    }
+
+    public final void showInGroup(String path, ViewGroup group, AdStatusSwitchMap request, PopupFilter filter, final Function1<? super ActionType, Unit> listener) {
+        PopupManager.showPopupInGroupDefault(PopupManager.companion.getInstance(), path, GroupWrapperFactory.create(group), request, filter, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+            @Override
+            public void accept(TaggedValue<CacheEntry> object) {
+                listener.invoke(object.getSource());
+            }
+        }, 48, null);
+    }
+
+    /** Uses a default filter when bit 8 of the mask is set. */
+    public static void showInGroupDefault(PromptHelper promptHelper, String str, ViewGroup viewGroup, AdStatusSwitchMap adStatusSwitchMap, PopupFilter filter, Function1 callback, int i, Object obj) {
+        if ((i & 8) != 0) {
+            filter = new DefaultPopupFilter();
+        }
+        promptHelper.showInGroup(str, viewGroup, adStatusSwitchMap, filter, callback);
+    }
+
+    public final TagLogger getSession() {
+        TagLogger p = LogFactory.getLoggerForTag(app.util.text.codec.ByteStringDecoder.StringDecoder2.ByteTextDecoder(new byte[]{}, 184));
+        return p;
+    }
+
+    public static final TagLogger getSessionFrom(PromptHelper $this) {
+        return $this.getSession();
+    }
+
+    public final void showToast() {
+        Toast toast = new Toast(AppHolder.INSTANCE.getApplication());
+        toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getApplication()).inflate(R.layout.jp9, null));
+        toast.setDuration(1);
+        toast.setGravity(17, 0, 0);
+        toast.show();
+    }
+
+    public static final void showToastOf(PromptHelper $this) {
+        $this.showToast();
+    }
+}

@@ -1,0 +1,62 @@
+package app.core.ui.panels.dialog2.menu2;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import app.codec.strings.internal.decode.CodecHelper;
+import app.codec.strings.internal.decode.StringDecoder2;
+import app.files.util.TextSpans;
+import app.cleaner.scan.result.ValueCallback2;
+import app.crash.FragmentNavigator;
+import app.cache.model.CacheEntry;
+import app.cache.model.DefaultIcons;
+import app.cache.model.EndpointSet;
+import app.cache.model.IntPair;
+import app.loading.fragment.LoadingFragment;
+import app.ui.dialog2.AdPanel;
+import com.android.cctsdvn.kfctsguava.R;
+import extraTag.fragment.host.FragmentActivity;
+import extraTag.fragment.host.FragmentManagerCompat;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import runtime.collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HomeBinding extends AdPanel {
+    @Override
+    public @Nullable List<Integer> getAllowedIds() {
+        List ids = super.getAllowedIds();
+        ArrayList extra = ListUtils.toArrayList(new Integer[]{11, 6});
+        if (ids != null) {
+            ids.addAll(extra);
+        }
+        return ids;
+    }
+
+    @Override
+    public void showInFragment(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull ValueCallback2<Boolean> callback) {
+        LoadingFragment fragment = LoadingFragment.Companion.newInstance(callback);
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
+        // mask 8 leaves the last optional argument at its default
+        FragmentNavigator.replaceFragment(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
+    }
+
+    @Override
+    public @NotNull CacheEntry createConfig() {
+        // the second-to-last argument is the default-argument mask
+        return new CacheEntry(11, CodecHelper.decode(new byte[]{}, 109), StringDecoder2.decode(new byte[]{}, 34), StringDecoder2.decode(new byte[]{}, 45), "", CodecHelper.decode(new byte[]{}, 189), StringDecoder2.decode(new byte[]{}, 139), StringDecoder2.decode(new byte[]{}, 236), CodecHelper.decode(new byte[]{}, 144), null, 0L, DefaultIcons.PRIMARY, TextSpans.INSTANCE.highlight(CodecHelper.decode(new byte[]{}, 134), CodecHelper.decode(new byte[]{}, 224), 30, Color.parseColor(CodecHelper.decode(new byte[]{}, 91)), true), false, false, 26112, null);
+    }
+
+    @Override
+    public @Nullable EndpointSet buildPrompt() {
+        return new EndpointSet("", R.raw.da7, null, new IntPair(0, 31), null);
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.jel;
+    }
+}

@@ -1,0 +1,77 @@
+package app.core.ui.panels.dialog2.menu2;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import app.codec.strings.internal.decode.CodecHelper;
+import app.codec.strings.internal.decode.StringDecoder2;
+import app.cleaner.scan.result.ValueCallback2;
+import app.crash.FragmentNavigator;
+import app.cache.model.CacheEntry;
+import app.cache.model.Holder;
+import app.cache.model.Priority;
+import app.pages.loader.PromoBinder;
+import app.stats.ui.ItemListFragment;
+import app.ui.dialog2.AdPanel;
+import app.android.util.SpanStyler;
+import com.android.cctsdvn.kfctsguava.R;
+import extraTag.fragment.host.FragmentActivity;
+import extraTag.fragment.host.FragmentManagerCompat;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import runtime.collections.ListUtils;
+import runtime.random.Limits;
+import runtime.ranges.RandomUtil;
+import runtime.ranges.Range;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Logger2 extends AdPanel {
+    public List<Priority> items;
+
+    @Override
+    public @Nullable List<Integer> getAllowedIds() {
+        List ids = super.getAllowedIds();
+        ArrayList extra = ListUtils.toArrayList(new Integer[]{19});
+        if (ids != null) {
+            ids.addAll(extra);
+        }
+        return ids;
+    }
+
+    @Override
+    public void showInFragment(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull ValueCallback2<Boolean> callback) {
+        PromoBinder fragment = PromoBinder.Companion.newInstance(callback);
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
+        // mask 8 leaves the last optional argument at its default
+        FragmentNavigator.replaceFragment(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
+    }
+
+    public final void setItems(List<Priority> list) {
+        this.items = list;
+    }
+
+    public final List<Priority> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public void showAdIfAvailable(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Holder ad) {
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
+        FragmentNavigator.replaceFragment(navigator, fragmentManager, new ItemListFragment(), container.getId(), null, 8, null);
+    }
+
+    @Override
+    public @NotNull CacheEntry createConfig() {
+        // the second-to-last argument is the default-argument mask
+        return new CacheEntry(19, StringDecoder2.decode(new byte[]{}, 88), CodecHelper.decode(new byte[]{}, 17), StringDecoder2.decode(new byte[]{}, 215), CodecHelper.decode(new byte[]{}, 211), StringDecoder2.decode(new byte[]{}, 129), CodecHelper.decode(new byte[]{}, 207), StringDecoder2.decode(new byte[]{}, 8) + RandomUtil.randomIn(new Range(10, 20), Limits.MAX) + StringDecoder2.decode(new byte[]{}, 125), CodecHelper.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder2.decode(new byte[]{}, 129), StringDecoder2.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 194)), true), false, true, 11776, null);
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.azz;
+    }
+}

@@ -1,0 +1,59 @@
+package app.crash;
+
+import android.util.Log;
+
+import ui.fragment.compat.Consumer2;
+import ui.fragment.compat.FragmentManagerCompat;
+import ui.fragment.compat.FragmentTransactionCompat;
+
+import app.strings.codec.core.impl.StringDecoder;
+import app.strings.codec.core.impl.StringDecoder2;
+import app.router.api.core.launcher.RouteService;
+
+public final class FragmentNavigator {
+    public static final FragmentNavigator INSTANCE = new FragmentNavigator();
+
+    static {
+        StringDecoder2.decode(new byte[0], 241);
+    }
+
+    // Bit 8 of the mask means the tag was not given and defaults to an empty string.
+    public static void showFragment$default(FragmentNavigator navigator, FragmentManagerCompat fragmentManagerCompat, Consumer2 consumer2, int i,
+            String str, int mask, Object marker) {
+        navigator.showFragment(fragmentManagerCompat, consumer2, i, (mask & 8) != 0 ? "" : str);
+    }
+
+    public final void showFragment(FragmentManagerCompat fragmentManagerCompat, Consumer2 consumer2, int i, String str) {
+        Log.i(StringDecoder2.decode(new byte[0], 231), StringDecoder.decode(new byte[0], 194) + consumer2 + StringDecoder2.decode(new byte[0], 152) + i);
+        commitFragment(fragmentManagerCompat, consumer2, i, str, 0, 0);
+    }
+
+    public final void navigateToRoute(FragmentManagerCompat fragmentManagerCompat, String str, int i) {
+        RouteService routeService = RouteService.getInstance();
+        Object navigation = routeService.build(str).navigation();
+        if (!(navigation instanceof Consumer2)) {
+            navigation = null;
+        }
+        Consumer2 consumer2 = (Consumer2) navigation;
+        if (consumer2 != null) {
+            showFragment$default(this, fragmentManagerCompat, consumer2, i, null, 8, null);
+        }
+    }
+
+    public final void commitFragment(FragmentManagerCompat fragmentManagerCompat, Consumer2 consumer2, int i, String str, int i2, int i3) {
+        Log.i(StringDecoder.decode(new byte[0], 44), StringDecoder.decode(new byte[0], 194) + consumer2 + StringDecoder.decode(new byte[0], 207) + i);
+        FragmentTransactionCompat transaction = fragmentManagerCompat.beginTransaction();
+        // An already added fragment is shown again; otherwise it is added, with a tag when one is given.
+        if (consumer2.isAdded()) {
+            transaction.show(consumer2);
+        } else if (str.length() == 0) {
+            transaction.addFragment(i, consumer2);
+        } else {
+            transaction.addFragmentWithTag(i, consumer2, str);
+        }
+        if (i2 != 0 && i3 != 0) {
+            transaction.setAnimations(i2, i3);
+        }
+        transaction.commit();
+    }
+}

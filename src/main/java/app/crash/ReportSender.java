@@ -1,0 +1,93 @@
+package app.crash;
+
+import app.base.support.AppHolder;
+import app.bootstrap.AppInitializer;
+import app.bootstrap.DeviceRecentsPolicy;
+import app.cache.pages.PageCache;
+import app.config.remote.PermissionConfig;
+import app.log.Logger2;
+import app.nav.route.RouteNavigator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public final class ReportSender {
+
+    public static final ReportSender instance = new ReportSender();
+
+    /**
+     * Abre la ruta de reporte; la dirección depende de si se aceptó la privacidad.
+     */
+    public final void sendReport() {
+        String url;
+        if (AppInitializer.sideSlots.isPrivacyAccepted()) {
+            url = AppInitializer.sideSlots.getSettingValue(
+                    StringDecoder.decode(new byte[]{}, 173)) +
+                    StringDecoder2.decode(new byte[]{}, 244) +
+                    getVersionCode() +
+                    StringDecoder.decode(new byte[]{}, 236) +
+                    getAppName() +
+                    StringDecoder.decode(new byte[]{}, 28) +
+                    getSystemInfo();
+        } else {
+            url = AppInitializer.sideSlots.getSettingValue(
+                    StringDecoder.decode(new byte[]{}, 105)) +
+                    StringDecoder2.decode(new byte[]{}, 1) +
+                    getVersionCode() +
+                    StringDecoder2.decode(new byte[]{}, 86) +
+                    getAppName() +
+                    StringDecoder.decode(new byte[]{}, 48) +
+                    getSystemInfo();
+        }
+        Logger2.logMessage(
+                StringDecoder.decode(new byte[]{}, 91) + DeviceRecentsPolicy.instance.isExemptDevice()
+                        + StringDecoder.decode(new byte[]{}, 9) + url
+        );
+        RouteNavigator.navigate(null, new RouteNavigator.RouteRequest(
+                url, StringDecoder.decode(new byte[]{}, 61), StringDecoder2.decode(new byte[]{}, 166), null, false, 24, null
+        ));
+    }
+
+    public final String getAppName() {
+        return AppHolder.INSTANCE.getString6(R.string.app_name);
+    }
+
+    /**
+     * Abre la ruta de reporte; la dirección depende de si la configuración de permisos está en auditoría.
+     */
+    public final void sendCrashReport() {
+        String url;
+        PermissionConfig permissionConfig = PageCache.companion.getInstance().getPermissionConfig();
+        if (permissionConfig != null && permissionConfig.isAudit()) {
+            url = AppInitializer.sideSlots.getSettingValue(
+                    StringDecoder.decode(new byte[]{}, 230)) +
+                    StringDecoder2.decode(new byte[]{}, 130) +
+                    getVersionCode() +
+                    StringDecoder2.decode(new byte[]{}, 41) +
+                    getAppName() +
+                    StringDecoder.decode(new byte[]{}, 207) +
+                    getSystemInfo();
+        } else {
+            url = AppInitializer.sideSlots.getSettingValue(
+                    StringDecoder2.decode(new byte[]{}, 97)) +
+                    StringDecoder2.decode(new byte[]{}, 110) +
+                    getVersionCode() +
+                    StringDecoder2.decode(new byte[]{}, 79) +
+                    getAppName() +
+                    StringDecoder.decode(new byte[]{}, 254) +
+                    getSystemInfo();
+        }
+        RouteNavigator.navigate(null, new RouteNavigator.RouteRequest(
+                url, StringDecoder2.decode(new byte[]{}, 124), StringDecoder2.decode(new byte[]{}, 125), null, false, 24, null
+        ));
+    }
+
+    public final String getSystemInfo() {
+        return AppInitializer.sideSlots.getAppVersion();
+    }
+
+    public final int getVersionCode() {
+        return AppInitializer.sideSlots.getPlatformCode();
+    }
+}

@@ -1,0 +1,77 @@
+package app.data.fetch;
+
+import app.util.text.codec.impl.ByteTextDecoder;
+import app.util.text.codec.impl.StringDecoder;
+import app.cache.db.CacheEntry;
+import app.weather.common.data.cache.db.SQLBaseHelper;
+import app.lifecycle.livedata.ValueState;
+import app.weather.feature.forecast.remote.api.WeatherApi;
+import app.settings.registry.ConfigHolder;
+import app.weather.model.WeatherData;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class PageRepository {
+
+    public static final PageRepository INSTANCE = new PageRepository();
+    public static final oo0oo00o<ValueState<WeatherData>> cache;
+
+    public final oOOOOoo_2<CacheEntry> fetchPage(String key) {
+        oOOOOoo_2<CacheEntry> result = SQLBaseHelper.database.getDao()
+                .findByKey(StringDecoder.decode(new byte[]{}, 95) + key)
+                .oO00OOO(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null))
+                .oOOooo0o();
+        return result;
+    }
+
+    public final WeatherApi getApi() {
+        return ConfigHolder.INSTANCE.getSettings();
+    }
+
+    public final oOOOOoo_2<WeatherData> requestPage(String location, String lan, String key) {
+        oOOOOoo_2<WeatherData> result = getApi().fetchDailyForecast(location, lan)
+                .oo0oo00o(ValueUnwrapper.INSTANCE)
+                .oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo())
+                .ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo())
+                .oOO0OOoO(new NetworkValueEmitter<>(key))
+                .oooOo00(NetworkErrorEmitter.INSTANCE);
+        return result;
+    }
+
+    public final oOOOOoo_2<WeatherData> loadPage(String location, String lan, String key) {
+        oOOOOoo_2<WeatherData> result = fetchPage(key).oO0OOOo(new CachedPageLoader<>(location, lan, key));
+        return result;
+    }
+
+    // Stores the data currently held in the cache under the given key.
+    public final void evictPage(String locationKey) {
+        if (locationKey.length() > 0) {
+            ValueState<WeatherData> state = cache.oo0OooOo();
+            if (state != null) {
+                WeatherData data = state.getValue();
+                if (data != null) {
+                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0ooOOO0(SQLBaseHelper.database.getDao()
+                            .save(StringDecoder.decode(new byte[]{}, 198) + locationKey, data), null, PageCacheClearer.INSTANCE, 1,
+                            null);
+                }
+            }
+        }
+    }
+
+    static {
+        new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 38), null, 2, null));
+        new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 148), null, 2, null));
+        new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 95), null, 2, null));
+        cache = new oo0oo00o<>(new ValueState.Failed(ByteTextDecoder.decode(new byte[]{}, 146), null, 2, null));
+        ByteTextDecoder.decode(new byte[]{}, 112);
+        ByteTextDecoder.decode(new byte[]{}, 226);
+        ByteTextDecoder.decode(new byte[]{}, 125);
+        StringDecoder.decode(new byte[]{}, 97);
+    }
+
+    public static final oo0oo00o getCache(PageRepository $this) {
+        return cache;
+    }
+}

@@ -1,0 +1,50 @@
+package app.data.state;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class Pair {
+    public final Progress head;
+    public final Version tail;
+
+    public Pair(Progress head, Version tail) {
+        o000OO00_2.oo0OooOo(head, StringDecoder2.decode(new byte[]{}, 223));
+        o000OO00_2.oo0OooOo(tail, StringDecoder.decode(new byte[]{}, 229));
+        this.head = head;
+        this.tail = tail;
+    }
+
+    public final Progress getHead() {
+        return head;
+    }
+
+    public final Version getTail() {
+        return tail;
+    }
+
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof Pair) {
+            Pair other = (Pair) obj;
+            if (!o000OO00_2.o00O0O(this.head, other.head) || !o000OO00_2.o00O0O(this.tail, other.tail)) {
+                return false;
+            } else {
+                return true;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        var result = (this.head != null ? this.head.hashCode() : 0);
+        return result * 31 + (this.tail != null ? this.tail.hashCode() : 0);
+    }
+
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 211) + this.head + StringDecoder.decode(new byte[]{}, 95) + this.tail + StringDecoder2.decode(new byte[]{}, 124);
+    }
+}

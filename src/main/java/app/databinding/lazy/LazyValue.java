@@ -1,0 +1,54 @@
+package app.databinding.lazy;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+import java.util.concurrent.Callable;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.OoooOo0.oO00OOO;
+import oOOooo0o.oo0o0oo0.OooOOO_2;
+
+public class LazyValue<T> implements oO00OOO<Object, T> {
+    public final Callable<T> fallback;
+    public final Callable<T> initializer;
+    public T value;
+
+    public LazyValue(Callable<T> callable, Callable<T> callable2) {
+        o000OO00_2.oo0OooOo(callable, StringDecoder2.decode(new byte[]{}, 178));
+        o000OO00_2.oo0OooOo(callable2, StringDecoder.decode(new byte[]{}, 23));
+        this.initializer = callable;
+        this.fallback = callable2;
+    }
+
+    @Override
+    public T oOoOO0oo(Object obj, OooOOO_2<?> property) {
+        try {
+            o000OO00_2.oo0OooOo(property, StringDecoder2.decode(new byte[]{}, 231));
+            // The second callable is asked first; the first one only when that gives null.
+            if (this.value == null) {
+                this.value = this.fallback.call();
+            }
+            if (this.value == null) {
+                this.value = this.initializer.call();
+            }
+            T t = this.value;
+            o000OO00_2.oO00OOO(t);
+            return t;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public void o00O0O(Object obj, OooOOO_2<?> property, T t) {
+        o000OO00_2.oo0OooOo(property, StringDecoder.decode(new byte[]{}, 203));
+        this.value = t;
+    }
+
+    // Rethrows any throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package app.databinding4;
+
+public class BindingConstants {
+
+    public static final int INVALID_ID = 0;
+}

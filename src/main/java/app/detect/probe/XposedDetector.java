@@ -1,0 +1,115 @@
+package app.detect.probe;
+
+import android.app.Instrumentation;
+import android.content.Context;
+
+import app.sdk.core.SdkInitializer;
+import app.cache.util2.CacheArgs;
+import app.cache.prefs.RuleConfig;
+import app.sdk.init.ContextInitializer;
+import app.device.env.PhoneEnvironment;
+import app.device.env.ReflectionHelper;
+import app.sdk.core.log.EventLogger;
+import app.strings.codec.core.impl.ByteTextDecoder;
+import app.strings.codec.core.impl.CodecHelper;
+import oOOooo0o.ooOoOo0_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import oOOooo0o.oooOooO.o0o00000;
+
+/**
+ * 安全检测模块：动态插桩检测
+ */
+public final class XposedDetector implements ContextInitializer {
+
+    public static final XposedDetector instance = new XposedDetector();
+
+    public static final String[] riskPackages;
+
+    public static final String[] xposedPaths;
+
+    static {
+        CodecHelper.decode(new byte[]{}, 194);
+        ByteTextDecoder.decode(new byte[]{}, 75);
+        CodecHelper.decode(new byte[]{}, 68);
+        CodecHelper.decode(new byte[]{}, 36);
+        riskPackages = new String[]{};
+        xposedPaths = new String[]{};
+        o0000o0O_2.o0ooo0O(new String[]{});
+        ByteTextDecoder.decode(new byte[]{}, 254);
+        CodecHelper.decode(new byte[]{}, 194);
+        CodecHelper.decode(new byte[]{}, 89);
+        ByteTextDecoder.decode(new byte[]{}, 21);
+    }
+
+    @Override
+    public boolean tryInit(RuleConfig config) {
+        return runAllChecks();
+    }
+
+    public final Instrumentation getInstrumentation() {
+        Object o = ReflectionHelper.instance
+                .forName(CodecHelper.decode(new byte[]{}, 76))
+                .getField(CodecHelper.decode(new byte[]{}, 189))
+                .get(CodecHelper.decode(new byte[]{}, 125));
+        return (Instrumentation) o;
+    }
+
+    // 记录并上报当前 Instrumentation 的类名
+    public final boolean checkInstrumentation(Instrumentation instrumentation) {
+        String className = instrumentation.getClass().getName();
+        CacheArgs.storePage(this, CodecHelper.decode(new byte[]{}, 129), ByteTextDecoder.decode(new byte[]{}, 224) + className);
+
+        EventLogger.instance.logEvent(
+                o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 101), className)));
+
+        return false;
+    }
+
+    public final boolean hasRiskPackages(Context context) {
+        for (String pkg : riskPackages) {
+            Object o = ReflectionHelper.instance.forName(pkg).getValue();
+            boolean installed = o != null;
+            if (installed) {
+                CacheArgs.storePage(instance, ByteTextDecoder.decode(new byte[]{}, 192), CodecHelper.decode(new byte[]{}, 222));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean hasXposedFiles(Context context) {
+
+        for (String path : xposedPaths) {
+            if (PhoneEnvironment.instance.isPackageInstalled(context, path)) {
+                CacheArgs.storePage(instance, ByteTextDecoder.decode(new byte[]{}, 16),
+                        CodecHelper.decode(new byte[]{}, 203));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean checkInstrumentationHook() {
+        Instrumentation ins = getInstrumentation();
+        return ins != null && checkInstrumentation(ins);
+    }
+
+    public final boolean runAllChecks() {
+
+        Context context = SdkInitializer.ContextHolder.getContext();
+
+        boolean hook = checkInstrumentationHook();
+        boolean files = hasXposedFiles(context);
+        boolean packages = hasRiskPackages(context);
+
+        CacheArgs.storeLog(this,
+                null,
+                CodecHelper.decode(new byte[]{}, 83) + hook +
+                        CodecHelper.decode(new byte[]{}, 146) + files +
+                        CodecHelper.decode(new byte[]{}, 117) + packages,
+                1,
+                null);
+
+        return hook || packages || files;
+    }
+}

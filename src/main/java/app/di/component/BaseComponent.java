@@ -1,0 +1,40 @@
+package app.di.component;
+
+import android.app.Application;
+
+import app.lifecycle.livedata.LifecycleLiveDataBinder;
+import app.base.support.AppHolder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.o0OoO0OO_2;
+
+/**
+ * Base class that lazily creates a {@link LifecycleLiveDataBinder} and registers a
+ * {@link ScopeCloser} for it with this instance.
+ */
+public abstract class BaseComponent extends o000Ooo0 {
+
+    public final Lazy<LifecycleLiveDataBinder> holder;
+
+    public BaseComponent() {
+
+        holder = LazyKt.lazy(new Function0<LifecycleLiveDataBinder>() {
+
+            @Override
+            public final LifecycleLiveDataBinder invoke() {
+                final LifecycleLiveDataBinder scope = new LifecycleLiveDataBinder();
+                o0OoO0OO_2.o00O0O(BaseComponent.this, new ScopeCloser(scope));
+                return scope;
+            }
+
+        });
+    }
+
+    public final Application getApplication() {
+        return AppHolder.INSTANCE.getApplication();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.component;
+
+import app.lifecycle.livedata.LifecycleLiveDataBinder;
+
+import java.io.Closeable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.strings.codec.impl.runtime.StringDecoder;
+
+/**
+ * Clears the given {@link LifecycleLiveDataBinder} when closed.
+ */
+public final class ScopeCloser implements Closeable {
+
+    public final LifecycleLiveDataBinder scope;
+
+    public ScopeCloser(LifecycleLiveDataBinder scope) {
+        Intrinsics.oo0OooOo(scope, StringDecoder.decode(new byte[]{}, 227));
+        this.scope = scope;
+    }
+
+    @Override
+    public void close() {
+        scope.clear();
+    }
+}

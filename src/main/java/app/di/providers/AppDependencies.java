@@ -1,0 +1,16 @@
+package app.di.providers;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+/**
+ * Dependencies exposed by the application component.
+ */
+public interface AppDependencies {
+    Gson gson();
+
+    Application application();
+
+    app.base.support.AppStartup dependencies();
+}

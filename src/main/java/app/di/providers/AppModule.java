@@ -1,0 +1,76 @@
+package app.di.providers;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import app.base.support.AppStartup;
+import app.base.support.ComponentMarker2;
+import app.files.util.BackgroundThreadHolder;
+import app.image.request.RequestBuilders;
+import app.image.request.RequestManager;
+import app.strings.codec.CodecHelper;
+import app.strings.codec.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * Module that creates the objects handed out by the component's factories.
+ */
+public final class AppModule {
+
+    public final AppStartup dependencies;
+    public final ComponentMarker2 config;
+
+    public AppModule(AppStartup dependencies, ComponentMarker2 config) {
+        o000OO00_2.oo0OooOo(dependencies, CodecHelper.decode(new byte[]{}, 135));
+        o000OO00_2.oo0OooOo(config, CodecHelper.decode(new byte[]{}, 202));
+
+        this.dependencies = dependencies;
+        this.config = config;
+    }
+
+    // Handler bound to the main looper
+    public final Handler createMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public final Application getApplication() {
+        return dependencies.getApplication();
+    }
+
+    // Shared background thread
+    public final HandlerThread createHandlerThread() {
+        return BackgroundThreadHolder.Companion.getThread();
+    }
+
+    public final Context getContext() {
+        return dependencies.getApplication();
+    }
+
+    public final ComponentMarker2 getConfig() {
+        return config;
+    }
+
+    public final AppStartup getDependencies() {
+        return dependencies;
+    }
+
+    public final RequestManager createWrapper(Application application) {
+        o000OO00_2.oo0OooOo(application, StringDecoder2.decode(new byte[]{}, 56));
+        RequestManager wrapper = RequestBuilders.fromContext(application);
+        o000OO00_2.o0ooo0O(wrapper, CodecHelper.decode(new byte[]{}, 180));
+        return wrapper;
+    }
+
+    public final Gson createGson() {
+        Gson gson = new OooOOO.oo00.oO00OOO.oo0OooOo_2().oOoOO0oo();
+        o00O0oO.o00O0O.o00O0O.o00O0O.oO00OOO(gson);
+        o000OO00_2.o0ooo0O(gson, StringDecoder2.decode(new byte[]{}, 99));
+        return gson;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.di.providers;
+
+import app.base.support.AppStartup;
+import app.strings.codec.StringDecoder2;
+
+/**
+ * Factory that provides the {@link AppStartup} held by the module.
+ */
+public final class DependencyFactory implements oOOOo0oo.o00O0O.o00O0O {
+
+    public final AppModule module;
+
+    public DependencyFactory(AppModule module) {
+        this.module = module;
+    }
+
+    public static DependencyFactory create(AppModule module) {
+        return new DependencyFactory(module);
+    }
+
+    /**
+     * Returns the module's dependencies and rejects a null result.
+     */
+    public static AppStartup provideDependency(AppModule module) {
+        AppStartup dependencies = module.getDependencies();
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(dependencies, StringDecoder2.decode(new byte[]{}, 154));
+        return dependencies;
+    }
+
+    @Override
+    public AppStartup get() {
+        return provideDependency(module);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.providers;
+
+import app.core.ui.common.base.support.DialogController;
+import app.util.text.codec.strings.StringDecoder;
+
+// Factory for DialogController
+public final class DialogProvider implements oOOOo0oo.o00O0O.o00O0O {
+
+    public final AppModule dependency;
+
+
+    public DialogProvider(AppModule dependency) {
+        this.dependency = dependency;
+    }
+
+    @Override
+    public DialogController get() {
+        return resolveDialog(this.dependency);
+    }
+
+    public static DialogProvider create(AppModule dependency) {
+        return new DialogProvider(dependency);
+    }
+
+    public static DialogController resolveDialog(AppModule dependency) {
+        DialogController dialog = dependency.getConfig();
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(dialog, StringDecoder.decode(new byte[]{}, 59));
+        return dialog;
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.providers;
+
+import android.os.HandlerThread;
+
+import app.strings.codec.CodecHelper;
+
+/**
+ * Factory that provides the background {@link HandlerThread} from the module.
+ */
+public final class HandlerThreadFactory implements oOOOo0oo.o00O0O.o00O0O {
+
+    public final AppModule module;
+
+    public HandlerThreadFactory(AppModule module) {
+        this.module = module;
+    }
+
+    public static HandlerThreadFactory create(AppModule module) {
+        return new HandlerThreadFactory(module);
+    }
+
+    /**
+     * Returns the module's handler thread and rejects a null result.
+     */
+    public static HandlerThread provideHandlerThread(AppModule module) {
+        HandlerThread thread = module.createHandlerThread();
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(thread, CodecHelper.decode(new byte[]{}, 148));
+        return thread;
+    }
+
+    @Override
+    public HandlerThread get() {
+        return provideHandlerThread(module);
+    }
+}

@@ -1,0 +1,5 @@
+package app.di.scope;
+
+public interface ScopeMarker {
+
+}

@@ -1,0 +1,14 @@
+package app.dialog.option;
+
+import app.main.data.settings.display.text.scale.TextScale;
+
+// Maps TextScale constants to switch case labels.
+public final class TextSwitchMap {
+    public static final int[] $SwitchMap$app$main$data$settings$display$text$scale$TextScale = new int[TextScale.values().length];
+
+    static {
+        $SwitchMap$app$main$data$settings$display$text$scale$TextScale[TextScale.SMALL.ordinal()] = 1;
+        $SwitchMap$app$main$data$settings$display$text$scale$TextScale[TextScale.LARGE.ordinal()] = 2;
+        $SwitchMap$app$main$data$settings$display$text$scale$TextScale[TextScale.EXTRA_LARGE.ordinal()] = 3;
+    }
+}

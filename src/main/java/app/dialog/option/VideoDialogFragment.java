@@ -1,0 +1,344 @@
+package app.dialog.option;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import com.google.gson.Gson;
+import com.selrora.RoundedVideoView;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+import app.config.remote.ConfigManager;
+import com.app.download.cache.FileCache;
+import app.page.cache.loader.LogHistory;
+import app.ui.binding.layout.ButtonImageItemBinding;
+import app.storage.EventSender;
+import app.login.ViewClicks;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import app.strings.codec.runtime.ByteStringDecoder;
+
+public final class VideoDialogFragment extends IntegerDialogFragment {
+   public HashMap cache;
+   public ButtonImageItemBinding binding;
+   public o00O0O<oOO0OOoO_2> callback;
+   public final o0ooo0O presenterLazy;
+
+   public VideoDialogFragment() {
+      // Resolves the activity-scoped view model on first access.
+      final class PresenterFactory extends oOOOOoo_2<LogHistory> implements o00O0O<LogHistory> {
+         @Override
+         public final LogHistory oOoOO0oo() {
+            return new ooooo0(VideoDialogFragment.this.requireActivity()).o00O0O(LogHistory.class);
+         }
+
+         public PresenterFactory() {
+            super(0);
+         }
+      }
+      this.presenterLazy = oo0o0000_2.oOoOO0oo(new PresenterFactory());
+   }
+
+   public final o00O0O<oOO0OOoO_2> getCallback() {
+      return this.callback;
+   }
+
+   public final void configureDialog() {
+      Dialog dialog = this.getDialog();
+      if (dialog != null) {
+         dialog.setCancelable(false);
+      }
+
+      dialog = this.getDialog();
+      if (dialog != null) {
+         dialog.setCanceledOnTouchOutside(false);
+      }
+
+      dialog = this.getDialog();
+      if (dialog != null) {
+         dialog.setOnKeyListener(new BackKeyListener());
+      }
+
+   }
+
+   @Override
+   public ButtonImageItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+      o000OO00_2.oo0OooOo(inflater, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 183));
+      ButtonImageItemBinding inflated = ButtonImageItemBinding.inflate(inflater, container, false);
+      o000OO00_2.o0ooo0O(inflated, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 9));
+      this.binding = inflated;
+      if (this.binding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 156));
+      }
+
+      return inflated;
+   }
+
+   public final void setCallback(o00O0O<oOO0OOoO_2> callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      this.configureDialog();
+      super.onActivityCreated(savedInstanceState);
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      ButtonImageItemBinding currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 254));
+      }
+
+      currentBinding.content.start();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 103));
+      super.onViewCreated(view, savedInstanceState);
+      this.loadStoredList();
+      this.initVideo();
+   }
+
+   public final void initVideo() {
+      EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.AltStringDecoder.decode(new byte[]{}, 109), ByteStringDecoder.StringDecoder.decode(new byte[]{}, 187));
+      Collection cachedList = FileCache.INSTANCE.listCachedFiles();
+      boolean hasCachedFiles = cachedList.isEmpty() ^ true;
+      ButtonImageItemBinding currentBinding;
+      if (hasCachedFiles) {
+         String path = (String) oOOooo0o.oooOooO.oOO0OOoO_2.oOoOoOo(cachedList, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO);
+         currentBinding = this.binding;
+         if (currentBinding == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 176));
+         }
+
+         currentBinding.content.setVideoPath(path);
+      } else {
+         currentBinding = this.binding;
+         if (currentBinding == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 18));
+         }
+
+         VideoView videoView = currentBinding.content;
+         StringBuilder uriBuilder = (new StringBuilder()).append(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 128));
+         Activity activity = this.requireActivity();
+         o000OO00_2.o0ooo0O(activity, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 233));
+         uriBuilder.append(activity.getPackageName()).append("");
+         videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
+      }
+
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 195));
+      }
+
+      currentBinding.content.setOnPreparedListener(PreparedListener.INSTANCE);
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 99));
+      }
+
+      // Loops playback.
+      currentBinding.content.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+         @Override
+         public final void onCompletion(MediaPlayer player) {
+            Log.e(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 173), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 1));
+            VideoDialogFragment.this.getBinding().content.start();
+         }
+      });
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 252));
+      }
+
+      // On a playback error, switches to the package-based URI and restarts.
+      currentBinding.content.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+         @Override
+         public final boolean onError(MediaPlayer mp, int what, int extra) {
+            VideoView videoView = VideoDialogFragment.this.getBinding().content;
+            StringBuilder uriBuilder = (new StringBuilder()).append(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 179));
+            Activity activity = VideoDialogFragment.this.requireActivity();
+            o000OO00_2.o0ooo0O(activity, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 182));
+            uriBuilder.append(activity.getPackageName()).append("");
+            videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
+            VideoDialogFragment.this.getBinding().content.start();
+            Log.e(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 217), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 89) + extra);
+            return false;
+         }
+      });
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 226));
+      }
+
+      currentBinding.content.start();
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 168));
+      }
+
+      ImageView iconImage = currentBinding.iconImage;
+      o000OO00_2.o0ooo0O(iconImage, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 22));
+      final class DismissClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+         @Override
+         public Object o00O0O(Object arg) {
+            handleClick((View) arg);
+            return oOO0OOoO_2.o00O0O;
+         }
+
+         public final void handleClick(View view) {
+            o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 236));
+            EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 210), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 143));
+            VideoDialogFragment.this.dismissDialog();
+         }
+
+         public DismissClickHandler() {
+            super(1);
+         }
+      }
+      ViewClicks.setThrottledClickAction(iconImage, new DismissClickHandler());
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 50));
+      }
+
+      Button actionButton = currentBinding.actionButton;
+      o000OO00_2.o0ooo0O(actionButton, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 60));
+      final class CallbackClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+         @Override
+         public Object o00O0O(Object arg) {
+            handleClick((View) arg);
+            return oOO0OOoO_2.o00O0O;
+         }
+
+         public final void handleClick(View view) {
+            o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 101));
+            o00O0O<oOO0OOoO_2> callback = VideoDialogFragment.this.getCallback();
+            if (callback != null) {
+               callback.oOoOO0oo();
+            }
+            EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 199), ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 166));
+            VideoDialogFragment.this.dismissDialog();
+         }
+
+         public CallbackClickHandler() {
+            super(1);
+         }
+      }
+      ViewClicks.setThrottledClickAction(actionButton, new CallbackClickHandler());
+      currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 152));
+      }
+
+      RoundedVideoView content = currentBinding.content;
+      o000OO00_2.o0ooo0O(content, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 125));
+      final class RetryClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+         @Override
+         public Object o00O0O(Object arg) {
+            handleClick((View) arg);
+            return oOO0OOoO_2.o00O0O;
+         }
+
+         public final void handleClick(View view) {
+            o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 233));
+            o00O0O<oOO0OOoO_2> callback = VideoDialogFragment.this.getCallback();
+            if (callback != null) {
+               callback.oOoOO0oo();
+            }
+            EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 70), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 48));
+            VideoDialogFragment.this.dismissDialog();
+         }
+
+         public RetryClickHandler() {
+            super(1);
+         }
+      }
+      ViewClicks.setThrottledClickAction(content, new RetryClickHandler());
+   }
+
+   public final void loadStoredList() {
+      try {
+         String json = ConfigManager.INSTANCE.getString(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 8));
+         Log.e(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 9), ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 117) + json);
+         Gson gson = new Gson();
+         Type type = (new StringListTypeToken().oo0OooOo());
+         Object parsed = gson.fromJson(json, type);
+         Log.e(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 82), ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 110) + (ArrayList)parsed);
+         o000OO00_2.o0ooo0O(parsed, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 43));
+         Iterable storedItems = (Iterable)((ArrayList)parsed);
+         Iterator iterator = storedItems.iterator();
+
+         while(iterator.hasNext()) {
+            Object element = iterator.next();
+            String item = (String)element;
+            LogHistory presenter = this.getPresenter();
+            presenter.addEntry(item);
+         }
+
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   @Override
+   public Drawable getBackgroundDrawable() {
+      return new ColorDrawable(0);
+   }
+
+   public final ButtonImageItemBinding getBinding() {
+      ButtonImageItemBinding currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 130));
+      }
+
+      return currentBinding;
+   }
+
+   public final LogHistory getPresenter() {
+      return (LogHistory)this.presenterLazy.getValue();
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap viewCache = this.cache;
+      if (viewCache != null) {
+         viewCache.clear();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+}

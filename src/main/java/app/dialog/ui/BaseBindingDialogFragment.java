@@ -1,0 +1,142 @@
+package app.dialog.ui;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.HashMap;
+
+import app.base.support.DisplayHelper;
+import app.common.text.StringDecoder;
+import app.common.text.StringDecoder2;
+import app.gauge.scale.Gauge;
+import app.reactive.lifecycle.BaseDialogFragment;
+import app.ui.flags.FeatureFlags;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A dialog fragment that uses ViewBinding to inflate its content.
+ */
+public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends BaseDialogFragment {
+
+    public T binding;
+    public HashMap cache;
+
+    /**
+     * Creates a new ViewBinding instance.
+     */
+    public abstract T inflateBinding(LayoutInflater inflater, ViewGroup container);
+
+    public final T getBinding() {
+        T t = this.binding;
+        if (t != null) {
+            return t;
+        }
+        Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 187));
+        throw null;
+    }
+
+    @Override
+    public int computeHeight() {
+        return DisplayHelper.Companion.getScreenHeight();
+    }
+
+    @Override
+    public int computeWidth() {
+        return DisplayHelper.Companion.getScreenWidth();
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(0);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final boolean canShowDialog() {
+        boolean locked = Gauge.Companion.getInstance().isLocked();
+        return locked && FeatureFlags.getEnabled();
+    }
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        Intrinsics.oo0OooOo(manager, StringDecoder2.decode(new byte[]{}, 70));
+        if (!canShowDialog()) {
+            return;
+        }
+        super.show(manager, tag);
+    }
+
+    /**
+     * Makes the dialog non-cancelable and swallows the back key.
+     */
+    public final void configureDialog() {
+        Dialog dialog = currentDialog();
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        Dialog dialog2 = currentDialog();
+        if (dialog2 != null) {
+            dialog2.setCanceledOnTouchOutside(false);
+        }
+        Dialog dialog3 = currentDialog();
+        if (dialog3 != null) {
+            dialog3.setOnKeyListener(new DismissKeyListener());
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = currentDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        WindowManager.LayoutParams params = window != null ? window.getAttributes() : null;
+        if (params != null) {
+            // darken the content behind the dialog
+            params.dimAmount = 0.8f;
+        }
+        if (window != null) {
+            window.setAttributes(params);
+        }
+    }
+
+    @Override
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 74));
+        configureDialog();
+        T t = inflateBinding(inflater, container);
+        this.binding = t;
+        if (t == null) {
+            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 72));
+            throw null;
+        }
+        return t;
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,319 @@
+package app.dialog.ui;
+
+import app.base.support.DisplayHelper;
+import app.base.support.ResumeTaskRunner;
+import app.cache.entry2.ActionType;
+import app.control.state.PromptHelper;
+import app.velsabex.ui.LottieOverlay;
+import app.velsabex.ui.MessageHelper;
+import app.velsabex.ui.PrefixHelper;
+import app.velsabex.ui.ScreenController;
+import app.velsabex.ui.ScreenState;
+import app.gauge.scale.GaugeManager;
+import app.messages.poster.MessagePoster;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.ui.binding15.DialogBuyGoldBinding;
+import app.ui.feedback.BounceAnimator;
+import app.ui.feedback.NumberFormatter;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import oo0OooOo.oOO0OOoO.ooOO00Oo;
+import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
+
+public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGoldBinding> {
+    public static final Companion companion = new Companion(null);
+
+    public HashMap viewCache;
+
+    public float goldAmount;
+
+    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables;
+
+    public int multiplier = 1;
+
+    public final ResumeTaskRunner resumeTasks = new ResumeTaskRunner(this);
+
+    public final Lazy overlayLazy = LazyKt.lazy(InitialStateProvider.INSTANCE);
+
+    static {
+        // The decoded values are not used.
+        SecondaryStringDecoder.decode(new byte[]{}, 234);
+        SecondaryStringDecoder.decode(new byte[]{}, 123);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final BuyGoldFragment newInstance(float f) {
+            Bundle bundle = new Bundle();
+            bundle.putFloat(SecondaryStringDecoder.decode(new byte[]{}, 56), f);
+            BuyGoldFragment buyGoldFragment = new BuyGoldFragment();
+            buyGoldFragment.setArguments(bundle);
+            return buyGoldFragment;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final void access$setGoldNum(BuyGoldFragment fragment, float f) {
+        fragment.setGoldNum(f);
+    }
+
+    public static final void access$handleAction(BuyGoldFragment fragment, ActionType actionType) {
+        fragment.handleAction(actionType);
+    }
+
+    public static final float access$getGoldAmount$p(BuyGoldFragment fragment) {
+        return fragment.goldAmount;
+    }
+
+    public static final LottieOverlay access$getState(BuyGoldFragment fragment) {
+        return fragment.getState();
+    }
+
+    public final void setGoldNum(float f) {
+        ((DialogBuyGoldBinding) getBinding()).statusBadge.setGoldNum(f);
+    }
+
+    @Override
+    public DialogBuyGoldBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        DialogBuyGoldBinding binding = DialogBuyGoldBinding.inflate(layoutInflater, viewGroup, false);
+        return binding;
+    }
+
+    public final void handleAction(ActionType actionType) {
+        switch (SwitchMaps.$SwitchMap$app$cache$entry2$ActionType[actionType.ordinal()]) {
+            case 1:
+                ScreenController screenController = ScreenController.INSTANCE;
+                screenController.performStateAction();
+                ScreenState state = screenController.getState();
+                int i = SwitchMaps.$SwitchMap$app$velsabex$ui$ScreenState$$$[state.ordinal()];
+                if (i == 1) {
+                    MessagePoster.instance.postPromptDoneEvent();
+                }
+                break;
+            case 2:
+                this.resumeTasks.enqueue(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public final void run() {
+                        BuyGoldFragment.access$setGoldNum(BuyGoldFragment.this, BuyGoldFragment.access$getGoldAmount$p(BuyGoldFragment.this));
+                    }
+                });
+                break;
+            case 3:
+                this.resumeTasks.enqueue(new Runnable() {
+                    @Override // java.lang.Runnable
+                    public final void run() {
+                        BuyGoldFragment.this.setResultCode(-2);
+                        BuyGoldFragment.this.closeDialog();
+                    }
+                });
+                break;
+            case 4:
+                MessageHelper messageHelper = MessageHelper.INSTANCE;
+                String string = getString(R.string.nuh);
+                MessageHelper.showMessage$default(messageHelper, string, ((DialogBuyGoldBinding) getBinding()).actionButton, false, 4, null);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ooOO00Oo.oOoOO0oo(((DialogBuyGoldBinding) getBinding()).statusBadge, this);
+        Bundle arguments = getArguments();
+        this.goldAmount = arguments != null ? arguments.getFloat(SecondaryStringDecoder.decode(new byte[]{}, 42), 0.0f) : 0.0f;
+        startCountdown(4L);
+        handleAccountAction(ScreenController.INSTANCE.getState());
+        View imageView = ((DialogBuyGoldBinding) getBinding()).imageView;
+        imageView.setVisibility(8);
+        ((DialogBuyGoldBinding) getBinding()).imageView.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                BuyGoldFragment.this.setResultCode(-2);
+                BuyGoldFragment.this.closeDialog();
+            }
+        });
+        GaugeManager gaugeManager = GaugeManager.INSTANCE;
+        this.multiplier = gaugeManager.getGauge().getSegments();
+        TextView textView = ((DialogBuyGoldBinding) getBinding()).subtitleText;
+        textView.setText(String.valueOf(this.multiplier));
+        gaugeManager.getGauge().setAmount(this.goldAmount * this.multiplier);
+        TextView textView2 = ((DialogBuyGoldBinding) getBinding()).footerText;
+        textView2.setText(StringDecoder.decode(new byte[]{}, 170) + NumberFormatter.format(this.goldAmount, 2) + "");
+        setGoldNum(this.goldAmount);
+        View button = ((DialogBuyGoldBinding) getBinding()).actionButton;
+        button.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override // android.view.View.OnLayoutChangeListener
+            public void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
+                view.removeOnLayoutChangeListener(this);
+                Button button2 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
+                int width = (button2.getWidth() / 2) - oOoOO0oo.oOoOO0oo(BuyGoldFragment.this.requireActivity(), 40);
+                FragmentActivity fragmentActivity = BuyGoldFragment.this.requireActivity();
+                int offsetY = oOoOO0oo.oOoOO0oo(fragmentActivity, 10);
+                LottieOverlay stateHolder = BuyGoldFragment.access$getState(BuyGoldFragment.this);
+                ConstraintLayout constraintLayout = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).containerLayout;
+                AppCompatButton appCompatButton = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
+                LottieOverlay.showAnchored$default(stateHolder, constraintLayout, appCompatButton, width, offsetY, 0.0f, 16, null);
+            }
+        });
+        Button button2 = ((DialogBuyGoldBinding) getBinding()).actionButton;
+        PrefixHelper prefixHelper = PrefixHelper.INSTANCE;
+        String string2 = getString(R.string.hqr);
+        button2.setText(prefixHelper.withPrefix(string2));
+        AppCompatButton appCompatButton2 = ((DialogBuyGoldBinding) getBinding()).actionButton;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        BounceAnimator.startBounce$default(appCompatButton2, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
+        ((DialogBuyGoldBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                Button button3 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
+                button3.setEnabled(false);
+                ScreenState state2 = ScreenController.INSTANCE.getState();
+                int i2 = SwitchMaps.$SwitchMap$app$velsabex$ui$ScreenState[state2.ordinal()];
+                if (i2 == 1) {
+                    MessagePoster.instance.postPrimaryClickEvent();
+                } else if (i2 == 2) {
+                    MessagePoster.instance.postSecondaryClickEvent();
+                }
+                PromptHelper promptHelper = PromptHelper.INSTANCE;
+                String str = SecondaryStringDecoder.decode(new byte[]{}, 85);
+                FragmentManager childFragmentManager = BuyGoldFragment.this.getChildFragmentManager();
+                promptHelper.loadWithRequest(str, childFragmentManager, new Function1<ActionType, Unit>() {
+                    @Override // kotlin.jvm.functions.Function1
+                    public Unit invoke(ActionType actionType) {
+                        onAction(actionType);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void onAction(ActionType actionType) {
+                        BuyGoldFragment.access$handleAction(BuyGoldFragment.this, actionType);
+                    }
+                });
+            }
+        });
+        PromptHelper promptHelper = PromptHelper.INSTANCE;
+        String str = SecondaryStringDecoder.decode(new byte[]{}, 233);
+        FrameLayout frameLayout = ((DialogBuyGoldBinding) getBinding()).rootLayout;
+        PromptHelper.showInGroup$default(promptHelper, str, frameLayout, this, null, ActionHandler.INSTANCE, 8, null);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = this.disposables;
+        if (disposables != null) {
+            disposables.o0ooo0O();
+        }
+        this.disposables = null;
+        clearViewCache();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onStart() {
+        Window window;
+        WindowManager.LayoutParams attributes;
+        super.onStart();
+        Dialog dialog = getDialogOrNull();
+        if (dialog != null && (window = dialog.getWindow()) != null) {
+            DisplayHelper displayHelper = DisplayHelper.INSTANCE;
+            window.setLayout(displayHelper.getScreenWidth(), displayHelper.getScreenHeight());
+        }
+        Dialog dialog2 = getDialogOrNull();
+        if (dialog2 == null || (window = dialog2.getWindow()) == null || (attributes = window.getAttributes()) == null) {
+            return;
+        }
+        attributes.gravity = 48;
+    }
+
+    public final void startCountdown(final long j) {
+        if (j == 0) {
+            return;
+        }
+        if (this.disposables == null) {
+            this.disposables = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+        }
+        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = this.disposables;
+        if (disposables != null) {
+            o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS)
+                    .o0OOOOOo(j)
+                    .oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo())
+                    .ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+            disposables.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(ticks, null, null, new Function1<Long, Unit>() {
+                @Override // kotlin.jvm.functions.Function1
+                public Unit invoke(Long l) {
+                    onTick(l);
+                    return Unit.INSTANCE;
+                }
+
+                public final void onTick(Long l) {
+                    TextView textView = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).titleText;
+                    long j2 = j;
+                    textView.setText(String.valueOf(j2 - l.longValue() - 1));
+                    if (l.longValue() == j - 1) {
+                        TextView textView2 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).titleText;
+                        textView2.setEnabled(true);
+                        TextView textView3 = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).titleText;
+                        textView3.setText("");
+                        View imageView = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).imageView;
+                        imageView.setVisibility(0);
+                    }
+                }
+            }, 3, null));
+        }
+    }
+
+    public final void handleAccountAction(ScreenState screenState) {
+        int i = SwitchMaps.$SwitchMap$app$velsabex$ui$ScreenState$$[screenState.ordinal()];
+        if (i == 1) {
+            MessagePoster.instance.postPrimaryShowEvent();
+        } else if (i == 2) {
+            MessagePoster.instance.postSecondaryShowEvent();
+        }
+    }
+
+    public final LottieOverlay getState() {
+        return (LottieOverlay) this.overlayLazy.getValue();
+    }
+
+    @Override // app.dialog.ui.BaseBindingDialogFragment
+    public void clearViewCache() {
+        HashMap map = this.viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+}

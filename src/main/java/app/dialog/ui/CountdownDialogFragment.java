@@ -1,0 +1,172 @@
+package app.dialog.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.bootstrap.EventTracker;
+import app.common.text.StringDecoder;
+import app.common.text.StringDecoder2;
+import app.control.state.PromptHelper;
+import app.ui.binding15.CardBaseBinding;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Countdown dialog fragment
+ */
+public final class CountdownDialogFragment extends BaseBindingDialogFragment<CardBaseBinding> {
+    public static final Factory Companion = new Factory(null);
+    public HashMap viewCache;
+    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer;
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 82);
+    }
+
+    public final void startCountdown(long seconds) {
+        if (seconds == 0) {
+            return;
+        }
+        View closeButton = getBinding().closeButton;
+        Intrinsics.o0ooo0O(closeButton, StringDecoder2.decode(new byte[]{}, 155));
+        closeButton.setVisibility(8);
+        if (this.timer == null) {
+            this.timer = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+        }
+        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer = this.timer;
+        if (timer != null) {
+            // one tick per second, `seconds` ticks in total
+            o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+            Intrinsics.o0ooo0O(ticks, StringDecoder2.decode(new byte[]{}, 141));
+            final class CountdownObserver extends Lambda implements Function1 {
+                CountdownObserver() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    onTick((Long) o);
+                    return Unit.INSTANCE;
+                }
+
+                /**
+                 * Shows the remaining seconds; on the last tick clears the text and shows the close button.
+                 */
+                public final void onTick(Long l) {
+                    TextView countdownText = CountdownDialogFragment.this.getBinding().countdownText;
+                    Intrinsics.o0ooo0O(countdownText, StringDecoder.decode(new byte[]{}, 253));
+                    long j = seconds - 1;
+                    Intrinsics.o0ooo0O(l, StringDecoder2.decode(new byte[]{}, 106));
+                    countdownText.setText(String.valueOf(j - l.longValue()));
+                    if (l.longValue() == seconds - 1) {
+                        TextView countdownText2 = CountdownDialogFragment.this.getBinding().countdownText;
+                        Intrinsics.o0ooo0O(countdownText2, StringDecoder2.decode(new byte[]{}, 237));
+                        countdownText2.setText("");
+                        View closeButton2 = CountdownDialogFragment.this.getBinding().closeButton;
+                        Intrinsics.o0ooo0O(closeButton2, StringDecoder2.decode(new byte[]{}, 99));
+                        closeButton2.setVisibility(0);
+                    }
+                }
+            }
+            timer.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(ticks, null, null, new CountdownObserver(), 3, null));
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        startCountdown(4L);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 105), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 29))));
+        PromptHelper promptHelper = PromptHelper.INSTANCE;
+        String key = StringDecoder.decode(new byte[]{}, 75);
+        FrameLayout frameLayout = getBinding().contentContainer;
+        Intrinsics.o0ooo0O(frameLayout, StringDecoder2.decode(new byte[]{}, 108));
+        PromptHelper.bannerSlots(promptHelper, key, frameLayout, this, null, StateHandler.INSTANCE, 8, null);
+        getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EventTracker.track(StringDecoder2.decode(new byte[]{}, 82), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 66))));
+                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.dismissDialog();
+            }
+        });
+        getBinding().dismissView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EventTracker.track(StringDecoder2.decode(new byte[]{}, 38), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 159))));
+                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer = this.timer;
+        if (timer != null) {
+            timer.o0ooo0O();
+        }
+        this.timer = null;
+        clearViewCache();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = currentDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
+        if (attributes != null) {
+            // Gravity.TOP
+            attributes.gravity = 48;
+        }
+    }
+
+    @Override
+    public CardBaseBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 171));
+        CardBaseBinding binding = CardBaseBinding.inflate(inflater, container, false);
+        Intrinsics.o0ooo0O(binding, StringDecoder2.decode(new byte[]{}, 41));
+        return binding;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Factory() {
+        }
+
+        public final CountdownDialogFragment newInstance() {
+            Bundle bundle = new Bundle();
+            CountdownDialogFragment countdownDialogFragment = new CountdownDialogFragment();
+            countdownDialogFragment.setArguments(bundle);
+            return countdownDialogFragment;
+        }
+    }
+}

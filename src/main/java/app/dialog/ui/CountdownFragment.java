@@ -1,0 +1,174 @@
+package app.dialog.ui;
+
+import app.messages.poster.MessagePoster;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.ui.binding15.AbstractListItemBinding;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class CountdownFragment extends BaseBindingDialogFragment<AbstractListItemBinding> {
+    public static final Factory FACTORY = new Factory(null);
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 244);
+        StringDecoder2.decode(new byte[]{}, 218);
+    }
+
+    public float amount;
+    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O countdownDisposable;
+    public HashMap viewCache;
+
+
+    // Ticks once per second and shows the remaining seconds on the label.
+    public final void startCountdown(final long seconds) {
+        if (seconds == 0L) return;
+        if (countdownDisposable == null) {
+            countdownDisposable = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+        }
+        final o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposable = countdownDisposable;
+        if (disposable != null) {
+            final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(ticks, StringDecoder.decode(new byte[]{}, 134));
+
+            final class CountdownObserver extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                @Override
+                public Object o00O0O(Object p) {
+                    onTick((Long) p);
+                    return oOOooo0o.oOO0OOoO_2.o00O0O;
+                }
+
+                public final void onTick(Long aLong) {
+                    TextView textView = getBinding().label;
+                    oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 59));
+                    textView.setText(String.valueOf(seconds - aLong - 1));
+                    if (aLong == seconds - 1) {// 最后一秒
+                        TextView textView2 = getBinding().label;
+                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[]{}, 151));
+                        textView2.setEnabled(true);
+                        TextView textView3 = getBinding().label;
+                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView3, StringDecoder.decode(new byte[]{}, 116));
+                        textView3.setText("");
+                        AppCompatTextView appCompatTextView = getBinding().label;
+                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder2.decode(new byte[]{}, 114));
+                        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(appCompatTextView, R.drawable.tll);
+                    }
+                }
+
+                public CountdownObserver() {
+                    super(1);
+                }
+            }
+
+
+            disposable.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(ticks, null, null, new CountdownObserver(), 3, null));
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        oo0OooOo.oOO0OOoO.ooOO00Oo.oOoOO0oo(getBinding().timer, this);
+
+        setupViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        if (countdownDisposable != null) {
+            countdownDisposable.o0ooo0O();
+        }
+        countdownDisposable = null;
+
+        clearViewCache();
+    }
+
+    @Override
+    public AbstractListItemBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(inflater, StringDecoder2.decode(new byte[]{}, 13));
+        AbstractListItemBinding binding = AbstractListItemBinding.inflate(inflater, container, false);
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 26));
+        return binding;
+
+    }
+
+    public final void setupViews() {
+        MessagePoster.postMessage05();
+        Bundle arguments = getArguments();
+        amount = (arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 1), 0.0f) : 0.0f);
+        float amount = this.amount;
+        String str = "+" + amount + "";
+        String k = StringDecoder.decode(new byte[]{}, 228);
+        int start = oOOooo0o.o0o00000.oooOo00_2.o0O0O0O(str, k, 0, false, 6, null);
+        int end = str.length();
+        SpannableString spannableString = new SpannableString(str);
+        spannableString.setSpan(new AbsoluteSizeSpan(20, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+
+        TextView tvText = getBinding().text;
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(tvText, StringDecoder.decode(new byte[]{}, 54));
+        tvText.setText(spannableString);
+
+        getBinding().label.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                setResultCode(-2);
+                closeDialog();
+            }
+        });
+        getBinding().button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                setResultCode(-2);
+                closeDialog();
+            }
+        });
+        getBinding().timer.setGoldNum(amount);
+        startCountdown(4);
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    public CountdownFragment() {
+    }
+
+
+    public static final class Factory {
+        public Factory() {
+
+        }
+
+        public final CountdownFragment newInstance(float amount) {
+            Bundle it = new Bundle();
+            it.putFloat(StringDecoder2.decode(new byte[]{}, 43), amount);
+            CountdownFragment countdownFragment = new CountdownFragment();
+            countdownFragment.setArguments(it);
+            return countdownFragment;
+        }
+
+        public Factory(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+            this();
+        }
+    }
+}

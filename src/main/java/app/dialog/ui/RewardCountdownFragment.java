@@ -1,0 +1,261 @@
+package app.dialog.ui;
+
+import app.ui.binding15.PageDetailBinding;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.text.decoder.StringDecoder;
+import app.text.decoder.StringDecoder2;
+import app.cache.entry2.ActionType;
+import app.velsabex.ui.LottieOverlay;
+import app.messages.poster.MessagePoster;
+import app.control.state.PromptHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.o0o00000.oooOo00_2;
+import oo0OooOo.oOO0OOoO.ooOO00Oo;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+public final class RewardCountdownFragment extends BaseBindingDialogFragment<PageDetailBinding> {
+    public static final Companion Companion = new Companion(null);
+    public HashMap viewCache76;
+    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O countdownSubscription;
+    public float goldAmount;
+    public final oOOooo0o.o0ooo0O stateLazy = oo0o0000_2.oOoOO0oo(DefaultStateFactory.INSTANCE);
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 255);
+        StringDecoder2.decode(new byte[]{}, 107);
+    }
+
+    public static final void access$forwardEvent(RewardCountdownFragment $this, ActionType event) {
+        $this.handleEvent(event);
+    }
+
+    public static final LottieOverlay access$getStateHolder(RewardCountdownFragment $this) {
+        return $this.getStateHolder();
+    }
+
+    @Override
+    public PageDetailBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
+        PageDetailBinding var3 = PageDetailBinding.inflate(inflater, container, false);
+        return var3;
+    }
+
+    public final void startCountdown(long seconds) {
+        if (seconds != 0L) {
+            if (this.countdownSubscription == null) {
+                this.countdownSubscription = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+            }
+
+            o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O var10000 = this.countdownSubscription;
+            if (var10000 != null) {
+                // Emits 0..seconds-1, one per second; the close control becomes usable on the last tick.
+                o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 var3 = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+                final class CountdownObserver extends oOOOOoo_2 implements o000OO00_2 {
+                    @Override
+                    public Object o00O0O(Object value) {
+                        this.onTick((Long) value);
+                        return oOO0OOoO_2.o00O0O;
+                    }
+
+                    public final void onTick(Long tick) {
+                        TextView var2 = RewardCountdownFragment.this.getBinding().closeCountdownText;
+                        long var3 = seconds;
+                        var2.setText(String.valueOf(var3 - tick.longValue() - 1L));
+                        var3 = seconds;
+                        if (tick == var3 - 1L) {
+                            var2 = RewardCountdownFragment.this.getBinding().closeCountdownText;
+                            var2.setEnabled(true);
+                            var2 = RewardCountdownFragment.this.getBinding().closeCountdownText;
+                            var2.setText("");
+                            AppCompatTextView var5 = RewardCountdownFragment.this.getBinding().closeCountdownText;
+                            oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(var5, com.android.cctsdvn.kfctsguava.R.drawable.tll);
+                        }
+
+                    }
+
+                    public CountdownObserver() {
+                        super(1);
+                    }
+                }
+
+                var10000.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(var3, null, null, new CountdownObserver(), 3, null));
+            }
+
+        }
+    }
+
+    public final void setupViews() {
+        Bundle var1 = this.getArguments();
+        float var10001;
+        if (var1 != null) {
+            var10001 = var1.getFloat(StringDecoder.decode(new byte[]{}, 252), 0.0F);
+        } else {
+            var10001 = 0.0F;
+        }
+
+        this.goldAmount = var10001;
+        SpannableString var3 = new SpannableString("+" + this.goldAmount + "");
+        int var2 = oooOo00_2.o0O0O0O(var3, StringDecoder2.decode(new byte[]{}, 227), 0, false, 6, null);
+        var3.setSpan(new AbsoluteSizeSpan(20, true), var2, var3.length(), 33);
+        TextView var4 = this.getBinding().d1Text;
+        var4.setText(var3);
+        this.getBinding().closeCountdownText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                RewardCountdownFragment.this.setResultCode(-2);
+                RewardCountdownFragment.this.dismissDialog();
+            }
+        });
+        this.getBinding().confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                RewardCountdownFragment.this.setResultCode(-2);
+                RewardCountdownFragment.this.dismissDialog();
+            }
+        });
+        View var5 = this.getBinding().confirmButton;
+        var5.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                Button var10 = RewardCountdownFragment.this.getBinding().confirmButton;
+                int var11 = var10.getWidth() / 2;
+                OooOOO_2 var10000 = RewardCountdownFragment.this.requireActivity();
+                var11 -= oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 40);
+                var10000 = RewardCountdownFragment.this.requireActivity();
+                int var12 = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 10);
+                LottieOverlay var9 = access$getStateHolder(RewardCountdownFragment.this);
+                ConstraintLayout var8 = RewardCountdownFragment.this.getBinding().rootLayout;
+                AppCompatButton var7 = RewardCountdownFragment.this.getBinding().confirmButton;
+                LottieOverlay.playFlyAnimation$default(var9, var8, var7, var11, var12, 0.0F, 16, null);
+            }
+        });
+        PromptHelper var6 = PromptHelper.INSTANCE;
+        String var10002 = StringDecoder.decode(new byte[]{}, 199);
+        FrameLayout var10003 = this.getBinding().c1Text;
+        final class EventCallback extends oOOOOoo_2 implements o000OO00_2 {
+            @Override
+            public Object o00O0O(Object value) {
+                this.onEvent((ActionType) value);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onEvent(ActionType type) {
+                access$forwardEvent(RewardCountdownFragment.this, type);
+            }
+
+            public EventCallback() {
+                super(1);
+            }
+        }
+
+        PromptHelper.bannerSlots$default(var6, var10002, var10003, this, null, new EventCallback(), 8, null);
+        this.getBinding().e1Text.setGoldNum(this.goldAmount);
+        this.startCountdown(4L);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        MessagePoster.instance.postMessage11();
+        ooOO00Oo.oOoOO0oo(this.getBinding().e1Text, this);
+        this.setupViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O var10000 = this.countdownSubscription;
+        if (var10000 != null) {
+            var10000.o0ooo0O();
+        }
+
+        this.countdownSubscription = null;
+        this.clearViewCache();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog var4 = this.getDialogOrNull();
+        if (var4 != null) {
+            Window var2 = var4.getWindow();
+            if (var2 != null) {
+                WindowManager.LayoutParams var3 = var2.getAttributes();
+                if (var3 != null) {
+                    // 48 is Gravity.TOP
+                    var3.gravity = 48;
+                }
+            }
+        }
+    }
+
+    public final void handleEvent(ActionType event) {
+        switch(event) {
+            case interstitialSlots:
+                MessagePoster var3 = MessagePoster.instance;
+                var3.postMessage02();
+                var3.postFollowUpMessage();
+                break;
+            case sideSlots:
+                MessagePoster.instance.postMessage42();
+                break;
+            default:
+                break;
+        }
+
+    }
+
+    public final LottieOverlay getStateHolder() {
+        oOOooo0o.o0ooo0O var1 = this.stateLazy;
+        return (LottieOverlay)var1.getValue();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap var1 = this.viewCache76;
+        if (var1 != null) {
+            var1.clear();
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final RewardCountdownFragment newInstance(float gold) {
+            Bundle var2 = new Bundle();
+            var2.putFloat(StringDecoder.decode(new byte[]{}, 93), gold);
+            RewardCountdownFragment var3 = new RewardCountdownFragment();
+            var3.setArguments(var2);
+            return var3;
+        }
+
+        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.dialog.ui;
+
+import app.bootstrap.EventTracker;
+import app.cache.entry2.ActionType;
+import app.common.text.StringDecoder;
+import app.common.text.StringDecoder2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles state changes in the dialog.
+ */
+public final class StateHandler extends Lambda implements Function1 {
+    public static final StateHandler INSTANCE = new StateHandler();
+
+    @Override
+    public Object invoke(Object obj) {
+        handleState((ActionType) obj);
+        return Unit.INSTANCE;
+    }
+
+    public StateHandler() {
+        super(1);
+    }
+
+    public final void handleState(ActionType state) {
+        Intrinsics.oo0OooOo(state, StringDecoder2.decode(new byte[]{}, 56));
+        switch (state) {
+            case interstitialSlots:
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 18), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 34), StringDecoder2.decode(new byte[]{}, 37))));
+                break;
+            default:
+                break;
+        }
+    }
+}

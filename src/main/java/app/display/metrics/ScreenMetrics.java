@@ -1,0 +1,34 @@
+package app.display.metrics;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+public class ScreenMetrics {
+    public static int statusBarHeight;
+
+    public static int screenWidth;
+
+    public static int getScreenWidth(Context c) {
+        if (screenWidth > 0) return screenWidth;
+        WindowManager wm = (WindowManager) c.getSystemService(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 18));
+        screenWidth = wm.getDefaultDisplay().getWidth();
+        return screenWidth;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        if (statusBarHeight <= 0) {
+            try {
+                // The dimension id is read reflectively from a field of the looked-up class.
+                Class<?> c = Class.forName(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 169));
+                Object obj = c.newInstance();
+                String str = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 114);
+                java.lang.reflect.Field field = c.getField(str);
+                int x = Integer.parseInt(field.get(obj).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(x);
+            } catch (Exception e1) {
+                e1.printStackTrace();
+            }
+        }
+        return statusBarHeight;
+    }
+}

@@ -1,0 +1,261 @@
+package app.download;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import app.android.StorageAccessHelper;
+import app.base.support.AppHolder;
+import app.cleaner.scan.result.MediaItem;
+import app.cleaner.scan.result.MediaItem2;
+import app.cleaner.scan.result.PairConsumer;
+import app.common.core.data.model.DeviceRecord;
+import app.files.util.ThumbnailUtil;
+import app.plugin.naming.NameResolver;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import core.util.function.PathValidator;
+
+import runtime.internal.Checks;
+import runtime.internal.SizeHolder;
+import runtime.text.StringSplitter;
+
+import storage.document.DocumentNode;
+
+public final class DocumentSearch extends DownloadTask {
+
+    public final String resolvePath(String str) {
+        return StringDecoder.decode(new byte[0], 148) + str;
+    }
+
+    public final String getBasePath() {
+        return StringDecoder.decode(new byte[0], 71);
+    }
+
+    public final void scanFolder(Context context, String parentId, Uri uri, String key, DeviceRecord record, PairConsumer<String, MediaItem> tasks) {
+        if (!getRunning().get()) {
+            return;
+        }
+        DocumentNode fromUri = DocumentNode.fromUri(context, uri);
+        if (fromUri == null) {
+            return;
+        }
+        DocumentNode[] files = fromUri.listFiles();
+        Checks.checkNotNull(files, StringDecoder2.decode(new byte[0], 246));
+
+        // an empty folder is reported as an entry of its own
+        if (fromUri.isDirectory() && (files == null || files.length == 0)) {
+            String label = record.getLabel();
+            String name = fromUri.getName();
+            String m = NameResolver.resolveName(record);
+            tasks.accept(key, createTask(7, 7, key, label, name, m != null ? m : "", fromUri.getLength(), uri));
+        }
+        if (isLargeFolder(files)) {
+            return;
+        }
+
+        for (DocumentNode file : files) {
+            Checks.checkNotNull(file, StringDecoder2.decode(new byte[0], 88));
+            String docId = DocumentsContract.getDocumentId(file.getUri());
+            if (file.isFile()) {
+                Integer size = record.getSize();
+                int orDefault = size != null ? size : 0;
+                Integer count = record.getCount();
+                int orDefault2 = count != null ? count : 0;
+                String label = record.getLabel();
+                String name = file.getName();
+                String m = NameResolver.resolveName(record);
+                if (m == null) m = "";
+
+                tasks.accept(key, createTask(
+                        orDefault,
+                        orDefault2,
+                        key,
+                        label,
+                        name,
+                        m,
+                        file.getLength(),
+                        file.getUri()
+                ));
+            } else {
+                Checks.checkNotNull(docId, StringDecoder.decode(new byte[0], 157));
+                Uri childUri = file.getUri();
+                Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 253));
+                scanFolder(context, docId, childUri, key, record, tasks);
+            }
+        }
+
+    }
+
+    public final void scanRoot(Context context, Uri rootUri, String key, List<DeviceRecord> deviceList, PairConsumer<String, MediaItem> tasks) {
+        DocumentNode rootNode = DocumentNode.fromUri(context, rootUri);
+        if (rootNode == null) return;
+
+        DocumentNode[] children = rootNode.listFiles();
+        Checks.checkNotNull(children, StringDecoder2.decode(new byte[0], 169));
+
+        for (DocumentNode child : children) {
+            if (!getRunning().get()) return;
+
+            Checks.checkNotNull(child, StringDecoder.decode(new byte[0], 61));
+
+            if (child.isDirectory()) {
+                String childDocId = DocumentsContract.getDocumentId(child.getUri());
+                Checks.checkNotNull(childDocId, StringDecoder2.decode(new byte[0], 185));
+
+
+                if (isChildOf(childDocId, key)) {
+                    Uri childUri = child.getUri();
+                    Checks.checkNotNull(childUri, StringDecoder2.decode(new byte[0], 47));
+                    scanDirectory(context, childUri, key, deviceList, tasks);
+                }
+            }
+        }
+    }
+
+    public final void scanDirectory(Context context, Uri uri, String key, List<DeviceRecord> deviceList, PairConsumer<String, MediaItem> tasks) {
+        try {
+            DocumentNode node = DocumentNode.fromUri(context, uri);
+            if (node == null) return;
+            DocumentNode[] children = node.listFiles();
+            Checks.checkNotNull(children, StringDecoder2.decode(new byte[0], 41));
+
+            for (DocumentNode child : children) {
+                if (!getRunning().get()) return;
+                Checks.checkNotNull(child, StringDecoder.decode(new byte[0], 226));
+                String docId = DocumentsContract.getDocumentId(child.getUri());
+                Checks.checkNotNull(docId, StringDecoder.decode(new byte[0], 75));
+                DeviceRecord record = this.findRoot(docId, deviceList);
+                if (record == null) continue;
+                String resolvedPath = resolvePath(NameResolver.resolveName(record));
+                if (Checks.areEqual(docId, resolvedPath)) {
+                    Uri childUri = child.getUri();
+                    Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 204));
+                    this.scanUri(context, docId, childUri, key, record, tasks);
+                } else {
+                    Uri childUri = child.getUri();
+                    Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 78));
+                    this.scanDirectory(context, childUri, key, deviceList, tasks);
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+
+
+
+    public final void scanUri(Context context, String str, Uri uri, String str2, DeviceRecord record, PairConsumer<String, MediaItem> tasks) {
+        System.currentTimeMillis();
+        DocumentNode fromUri = DocumentNode.fromUri(context, uri);
+        if (fromUri != null) {
+            scanFolder(context, str, uri, str2, record, tasks);
+        }
+    }
+
+    public final boolean isChildOf(String docId, String pathId) {
+        return Checks.areEqual(docId, getBasePath() + '/' + pathId);
+    }
+
+    // folders with more than 20 subfolders are not descended into
+    public final boolean isLargeFolder(DocumentNode[] files) {
+        int count = 0;
+        for (DocumentNode file : files) {
+            if (file.isDirectory()) {
+                count++;
+            }
+        }
+        return count > 20;
+    }
+
+    public final DeviceRecord findRoot(String str, List<DeviceRecord> list) {
+        Iterator<DeviceRecord> it = list.iterator();
+        while (it.hasNext()) {
+            DeviceRecord next = it.next();
+            String p = resolvePath(NameResolver.resolveName(next));
+            if (StringSplitter.startsWith(p, str, false, 2, null)) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    public final void startSearch(Context context,final List<DeviceRecord> deviceRecords,String key,PairConsumer<String, MediaItem> tasks) {
+        if (!StorageAccessHelper.instance.hasStoredUri(context)) {
+            return;
+        }
+        try {
+            Uri savedUri = StorageAccessHelper.instance.getSavedUri();
+            DocumentNode fromUri = DocumentNode.fromUri(context, savedUri);
+            if (fromUri != null) {
+                Uri listFiles = fromUri.getUri();
+                if (listFiles == null) {
+                    return;
+                }
+                Checks.checkNotNull(listFiles, StringDecoder.decode(new byte[0], 241));
+                scanRoot(context, listFiles, key, deviceRecords, tasks);
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public void search(final Map<String, ? extends List<DeviceRecord>> deviceMap, final PathValidator<MediaItem2> consumer, final int requestType) {
+        Checks.checkNotNullParameter(deviceMap, StringDecoder.decode(new byte[0], 78));
+        Checks.checkNotNullParameter(consumer, StringDecoder.decode(new byte[0], 69));
+        if (getStopped().get()) {
+            getStopped().set(false);
+            return;
+        }
+        getRunning().set(true);
+        System.currentTimeMillis();
+
+        for (Map.Entry<String, ? extends List<DeviceRecord>> entry : deviceMap.entrySet()) {
+            String key = entry.getKey();
+            List<DeviceRecord> deviceRecords = entry.getValue();
+            if (!getRunning().get()) {
+                return;
+            }
+            ArrayList list = new ArrayList();
+
+            SizeHolder sizeHolder = new SizeHolder();
+            long j2 = 0;
+            sizeHolder.total = j2;
+            System.currentTimeMillis();
+
+            startSearch(AppHolder.INSTANCE.getApplication(), deviceRecords, key, new PairConsumer<String, MediaItem>() {
+                @Override
+                public final void accept(String first, MediaItem second) {
+
+                    Checks.checkNotNull(second, StringDecoder2.decode(new byte[0], 168));
+                    list.add(second);
+                    sizeHolder.total += second.getLength();
+                }
+            });
+            Drawable appDrawable = ThumbnailUtil.loadIcon(AppHolder.INSTANCE.getApplication(), key);
+            Object item;
+            ArrayList arrayList = new ArrayList();
+            HashSet set = new HashSet();
+            ArrayList destination = new ArrayList();
+            // keep only the first item for each uri
+            for (Object element : (List<MediaItem>) list) {
+
+                item = element;
+                if (set.add(((MediaItem) item).getUri())) {
+                    destination.add(element);
+                }
+            }
+            arrayList.addAll(destination);
+
+            MediaItem2 task = new MediaItem2(requestType, "", key, appDrawable, sizeHolder.total, null, arrayList, 0, 160, null);
+            consumer.accept(task);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.download.receiver;
+
+import android.content.Context;
+
+import app.nav.route.DownloadService;
+
+import lib.reactive.state.core.StatusResult;
+
+public final class DownloadServiceImpl implements DownloadService
+{
+    public DownloadReceiver receiver;
+    @Override
+    public void init(final Context context) {
+        if (context == null || this.receiver != null) {
+            return;
+        }
+        (this.receiver = new DownloadReceiver(context)).register();
+    }
+    
+    @Override
+    public void download(final String s) {
+        DownloadRepository.INSTANCE.enqueueDownload(s);
+    }
+    
+    @Override
+    public StatusResult<DownloadService.DownloadStatus> getStatusByUrl(final String s) {
+        return DownloadRepository.INSTANCE.observeDownload(s);
+    }
+}

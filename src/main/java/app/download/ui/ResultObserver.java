@@ -1,0 +1,28 @@
+package app.download.ui;
+
+import com.strings.codec.core.text.StringCodec;
+import com.vendor.sdk.view.load.result.state.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultObserver extends Lambda implements Function1 {
+    public static final ResultObserver INSTANCE = new ResultObserver();
+
+    public ResultObserver() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onResult((LoadState) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void onResult(LoadState state) {
+        Intrinsics.checkNotNullParameter(state, StringCodec.decode(new byte[]{}, 62));
+        state.ordinal();
+    }
+}

@@ -1,0 +1,53 @@
+package app.epidemic.repository;
+
+import app.epidemic.repository.service.ApiService;
+import app.guard.text.codec.impl.CodecHelper;
+import app.guard.text.codec.impl.TextCodec;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoadFirstContinuation extends SuspendLambda implements Function1 {
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure(result);
+         ApiService service = FeedLoader.getLoader(FeedLoader.INSTANCE);
+         this.label = 1;
+         result = service.getWebNews(this);
+         if (result == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         ResultKt.throwOnFailure(result);
+         break;
+      default:
+         throw new IllegalStateException(TextCodec.decode(new byte[]{}, 55));
+      }
+
+      return result;
+   }
+
+   public final Continuation<Unit> create(Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 17));
+      return (Continuation<Unit>)(Continuation)(new LoadFirstContinuation(completion));
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      return ((LoadFirstContinuation)(Object)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public LoadFirstContinuation(Continuation completion) {
+      super(1, completion);
+   }
+}

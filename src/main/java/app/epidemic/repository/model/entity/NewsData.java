@@ -1,0 +1,48 @@
+package app.epidemic.repository.model.entity;
+
+import app.json.mapper.annotations.FieldAlias;
+import app.security.strings.codec.core.StringDecoder;
+import app.security.strings.codec.core.TextDecoder;
+
+import java.util.List;
+
+/**
+ * 疫情新闻数据模型
+ * <p>
+ * 对应API: wx/windSariWebNews/v1
+ */
+public final class NewsData {
+
+    /** 新闻发布日期 */
+    @FieldAlias("date")
+    private List<String> date;
+
+    /** 新闻ID */
+    @FieldAlias("id")
+    private List<String> id;
+
+    /** 新闻摘要 */
+    @FieldAlias("abstract")
+    private List<String> abstractText;
+
+    /** 新闻标题 */
+    @FieldAlias("title")
+    private List<String> title;
+
+    /** 快照列表 */
+    @FieldAlias("snap")
+    private List<String> snapshot;
+
+    public final List<String> getDate() {
+        return this.date;
+    }
+
+    public final List<String> getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 84) + this.date + StringDecoder.decode(new byte[]{}, 181) + this.id + TextDecoder.decode(new byte[]{}, 27) + this.abstractText + StringDecoder.decode(new byte[]{}, 255) + this.title + TextDecoder.decode(new byte[]{}, 120) + this.snapshot + ")";
+    }
+}

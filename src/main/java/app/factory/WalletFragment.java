@@ -1,0 +1,667 @@
+package app.factory;
+
+import app.base.support.AppHolder;
+import app.cache.entry2.ActionType;
+import app.messages.poster.MessagePoster;
+import app.di.scope.ScopeMarker;
+import app.control.state.PromptHelper;
+import app.main.core.common.wallet.data.WalletRepository;
+import app.main.core.common.widget.AttributeList;
+import app.main.core.common.widget.FlyAnimator;
+import app.velsabex.ui.LottieOverlay;
+import app.velsabex.ui.ScreenController;
+import app.main.core.common.widget.ScreenState;
+import app.main.core.common.widget.StringStyler;
+import app.ui.fragment2.LazyLoadFragment;
+import app.ui.content.ContentBinding;
+import app.data.state.Attribute;
+import app.gauge.scale.Gauge;
+import app.main.core.ui.model.ProgressState;
+import app.main.core.ui.model.TaskListState;
+import app.data.state.TaskState;
+import app.data.state.Version;
+import app.factory.adapter.BannerAdapter;
+import app.factory.adapter.MenuAdapter;
+import app.protect.string.codec.impl.StringDecoder;
+import app.protect.string.codec.impl.StringDecoder2;
+import app.bootstrap.AppInitializer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.whu.jdrex;
+
+import java.util.HashMap;
+
+import coroutines.timeout.o00oo0Oo;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+/**
+ * Fragment managing the Wallet UI: balance, points and task lists.
+ */
+public final class WalletFragment extends LazyLoadFragment<ContentBinding> implements View.OnClickListener {
+
+    public final oOOooo0o.o0ooo0O viewModel;
+    public final oOOooo0o.o0ooo0O stateHolder;
+    public View popupView;
+    public BannerAdapter tabAdapter;
+    public MenuAdapter adapter;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 193);
+    }
+
+    public WalletFragment() {
+        viewModel = oo0o0000_2.oOoOO0oo(new StateViewModelFactory());
+        stateHolder = oo0o0000_2.oOoOO0oo(WalletStateFactory.INSTANCE);
+    }
+
+    /**
+     * Factory to instantiate [StateViewModel] scoped to the parent Activity.
+     */
+    private final class StateViewModelFactory extends oOOOOoo_2<StateViewModel>
+            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<StateViewModel> {
+
+        StateViewModelFactory() {
+            super(0);
+        }
+
+        @Override
+        public final StateViewModel oOoOO0oo() {
+            o000Ooo0 model = new ooooo0(WalletFragment.this.requireActivity(), new ViewModelFactory()).o00O0O(StateViewModel.class);
+            o000OO00_2.o0ooo0O(model, StringDecoder.decode(new byte[]{}, 154));
+            return (StateViewModel) model;
+        }
+    }
+
+    public static final void runHandleAction(WalletFragment fragment, ActionType action) {
+        fragment.handleAction(action);
+    }
+
+    public static final void setTabAdapter(WalletFragment fragment, BannerAdapter tabAdapter) {
+        fragment.tabAdapter = tabAdapter;
+    }
+
+    public static final void runAttachPopup(WalletFragment fragment) {
+        fragment.attachPopup();
+    }
+
+    public static final void runSetPointsText(WalletFragment fragment, int points) {
+        fragment.setPointsText(points);
+    }
+
+    public static final boolean runIsNetworkAvailable(WalletFragment fragment) {
+        return fragment.isNetworkAvailable();
+    }
+
+    public static final void runDetachPopup(WalletFragment fragment) {
+        fragment.detachPopup();
+    }
+
+    public static final void runHandleStateChange(WalletFragment fragment, ActionType action) {
+        fragment.handleStateChange(action);
+    }
+
+    public static final void setItemAdapter(WalletFragment fragment, MenuAdapter adapter) {
+        fragment.adapter = adapter;
+    }
+
+    public static final void runUpdateCountLabel(WalletFragment fragment, int i) {
+        fragment.updateCountLabel(i);
+    }
+
+    public static final MenuAdapter getItemAdapter(WalletFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static final void runSetBadgeCount(WalletFragment fragment, int count) {
+        fragment.setBadgeCount(count);
+    }
+
+    public static final StateViewModel getViewModelOf(WalletFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final View runFindAdapterView(WalletFragment fragment) {
+        return fragment.findAdapterView();
+    }
+
+    public static final BannerAdapter getTabAdapter(WalletFragment fragment) {
+        return fragment.tabAdapter;
+    }
+
+    public static final void runRefreshState(WalletFragment fragment) {
+        fragment.refreshState();
+    }
+
+    public HashMap viewCache;
+
+    public o00oo0Oo job;
+
+    public Integer count = Integer.MAX_VALUE;
+
+    /**
+     * Entry point for Wallet data loading.
+     */
+    @Override
+    public void loadData() {
+        Log.i(StringDecoder.decode(new byte[]{}, 129), StringDecoder2.decode(new byte[]{}, 255));
+        setupRecyclerViews();
+        setupToolbar();
+        observeViewModel();
+        MessagePoster.INSTANCE.postMessage34();
+
+        PromptHelper promptHelper = PromptHelper.INSTANCE;
+        String s = StringDecoder2.decode(new byte[]{}, 234);
+        FrameLayout contentFrame = ((ContentBinding) getBinding()).contentFrame;
+        o000OO00_2.o0ooo0O(contentFrame, StringDecoder.decode(new byte[]{}, 132));
+
+        PromptHelper.showInGroupDefault(
+            promptHelper,
+            s,
+            contentFrame,
+            this,
+            null,
+            new PromptCallback(),
+            8,
+            null
+        );
+    }
+
+    private final class PromptCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+
+        PromptCallback() {
+            super(1);
+        }
+
+        public final void invoke(ActionType action) {
+            o000OO00_2.oo0OooOo(action, StringDecoder2.decode(new byte[]{}, 14));
+            WalletFragment.runHandleStateChange(WalletFragment.this, action);
+        }
+
+        // Function1 entry point; forwards to the typed overload.
+        @Override
+        public Object o00O0O(Object p1) {
+            invoke((ActionType) p1);
+            return oOO0OOoO_2.o00O0O;
+        }
+    }
+
+    /**
+     * Sets up data observers for the specific [getViewLifecycleOwner] scope.
+     */
+    public final void observeViewModel() {
+        getViewModel().getTaskLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<TaskListState>() {
+            @Override
+            public final void onChanged(TaskListState t) {
+                if (WalletFragment.getTabAdapter(WalletFragment.this) == null) {
+                    WalletFragment.setTabAdapter(WalletFragment.this, new BannerAdapter(t.getSnapshot()));
+                    RecyclerView secondaryList = ((ContentBinding) WalletFragment.this.getBinding()).secondaryList;
+                    o000OO00_2.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 79));
+                    secondaryList.setAdapter(WalletFragment.getTabAdapter(WalletFragment.this));
+                } else {
+                    BannerAdapter tabs = WalletFragment.getTabAdapter(WalletFragment.this);
+                    if (tabs != null) {
+                        tabs.setItems(t.getSnapshot());
+                    }
+                }
+
+                if (WalletFragment.getItemAdapter(WalletFragment.this) == null) {
+                    WalletFragment.setItemAdapter(WalletFragment.this, new MenuAdapter(t.getCode()));
+                    RecyclerView primaryList = ((ContentBinding) WalletFragment.this.getBinding()).primaryList;
+                    o000OO00_2.o0ooo0O(primaryList, StringDecoder2.decode(new byte[]{}, 211));
+                    primaryList.setAdapter(WalletFragment.getItemAdapter(WalletFragment.this));
+                    MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
+                    if (items != null) {
+                        items.setListener(new ItemClickListener());
+                    }
+                } else {
+                    MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
+                    if (items != null) {
+                        items.setItems(t.getCode());
+                    }
+                }
+                WalletFragment.this.startBalanceTimer();
+            }
+        });
+
+        getViewModel().getProgressLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<ProgressState>() {
+            @Override
+            public final void onChanged(ProgressState progress) {
+                Version version = progress.getMajor();
+                WalletFragment.runSetPointsText(WalletFragment.this, version.getMajor());
+                Gauge gauge = progress.getLevel();
+                int overflow = gauge.getScore() > gauge.getLimit() ? gauge.getScore() - gauge.getLimit() : 0;
+                WalletFragment.runSetBadgeCount(WalletFragment.this, overflow);
+                WalletFragment.runUpdateCountLabel(WalletFragment.this, 5 - gauge.getCount());
+            }
+        });
+
+        getViewModel().getAttributeLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<Attribute>() {
+            @Override
+            public final void onChanged(Attribute attribute) {
+                Number value = attribute.getValue();
+                if (value != null) {
+                    int idx = value.intValue();
+                    RecyclerView.Adapter tabs = WalletFragment.getTabAdapter(WalletFragment.this);
+                    if (tabs != null) {
+                        tabs.notifyItemChanged(idx);
+                    }
+                }
+            }
+        });
+
+        getViewModel().getStateLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<Integer>() {
+            @Override
+            public final void onChanged(Integer state) {
+                WalletFragment.runRefreshState(WalletFragment.this);
+                if (state != null && state.intValue() == 1) {
+                    View avatarView = WalletFragment.runFindAdapterView(WalletFragment.this);
+                    FlyAnimator.INSTANCE.performStateAction(
+                        ((ContentBinding) WalletFragment.this.getBinding()).headerLayout,
+                        avatarView,
+                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getWalletBalance(),
+                        5,
+                        null
+                    );
+                } else if (state != null && state.intValue() == 2) {
+                    FlyAnimator.INSTANCE.performStateAction(
+                        ((ContentBinding) WalletFragment.this.getBinding()).headerLayout,
+                        ((ContentBinding) WalletFragment.this.getBinding()).iconImage,
+                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getWalletBalance(),
+                        5,
+                        null
+                    );
+                }
+            }
+        });
+
+        getViewModel().getCodeLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<Integer>() {
+            @Override
+            public final void onChanged(Integer code) {
+                if (code != null && code.intValue() != 0 && code.intValue() % 4 == 0) {
+                    PromptHelper promptHelper = PromptHelper.INSTANCE;
+                    String s = StringDecoder.decode(new byte[]{}, 153);
+                    oo0OooOo.oooOo00.o00O0O.oooOo00_2 childFragmentManager = WalletFragment.this.getChildFragmentManager();
+                    o000OO00_2.o0ooo0O(childFragmentManager, StringDecoder2.decode(new byte[]{}, 186));
+                    promptHelper.loadWithRequest(
+                        s, childFragmentManager,
+                        new PromptCallback2()
+                    );
+                }
+            }
+        });
+    }
+
+    private final class PromptCallback2 extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+
+        PromptCallback2() {
+            super(1);
+        }
+
+        public final void invoke(ActionType event) {
+            o000OO00_2.oo0OooOo(event, StringDecoder2.decode(new byte[]{}, 123));
+            WalletFragment.runHandleAction(WalletFragment.this, event);
+        }
+
+        // Function1 entry point; forwards to the typed overload.
+        @Override
+        public Object o00O0O(Object p1) {
+            invoke((ActionType) p1);
+            return oOO0OOoO_2.o00O0O;
+        }
+    }
+
+    public final void handleAction(ActionType event) {
+        int whenArg = AppMenu.$SwitchMap$app$data$prompt$dialog$base$event$action$ActionType$[event.ordinal()];
+        switch (whenArg) {
+            case 1:
+                ScreenController.INSTANCE.performStateAction();
+                break;
+            case 2:
+                refreshState();
+                break;
+            case 3: {
+                AttributeList attributeList = AttributeList.INSTANCE;
+                String string = getString(com.android.wallet.app.R.string.prompt_message);
+                o000OO00_2.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 238));
+                AttributeList.showMessageDefault(
+                    attributeList,
+                    string,
+                    null,
+                    false,
+                    6,
+                    null
+                );
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    public final void setupRecyclerViews() {
+        RecyclerView secondaryList = ((ContentBinding) getBinding()).secondaryList;
+        o000OO00_2.o0ooo0O(secondaryList, StringDecoder2.decode(new byte[]{}, 102));
+        secondaryList.setLayoutManager(
+            new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(
+                this.requireContext(),
+                4,
+                1,
+                false
+            )
+        );
+
+        RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
+        o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 95));
+        primaryList.setLayoutManager(
+            new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(
+                this.requireContext(),
+                4,
+                1,
+                false
+            )
+        );
+
+        AppInitializer initializer = AppInitializer.INSTANCE;
+        initializer.getSessionConfig();
+        if (initializer.isPrivacyAccepted()) {
+        }
+    }
+
+    public final void updateCountLabel(int i) {
+        count = i;
+        if (i <= 0) {
+            TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
+            o000OO00_2.o0ooo0O(subtitleText, StringDecoder2.decode(new byte[]{}, 157));
+            subtitleText.setText(StringDecoder2.decode(new byte[]{}, 120));
+        } else {
+            String s = String.valueOf(i);
+            TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
+            o000OO00_2.o0ooo0O(subtitleText, StringDecoder.decode(new byte[]{}, 71));
+            subtitleText.setText(
+                StringStyler.INSTANCE.highlightAll(
+                    StringDecoder2.decode(new byte[]{}, 68) + s + StringDecoder2.decode(new byte[]{}, 207),
+                    new String[]{s},
+                    Color.parseColor(StringDecoder.decode(new byte[]{}, 187)),
+                    true
+                )
+            );
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (o000OO00_2.o00O0O(view, ((ContentBinding) getBinding()).subtitleText)) {
+            Integer c = count;
+            o000OO00_2.oO00OOO(c);
+            if (c.intValue() <= 0) {
+                StateViewModel viewModel = getViewModel();
+                OooOOO_2 activity = this.requireActivity();
+                o000OO00_2.o0ooo0O(activity, StringDecoder2.decode(new byte[]{}, 209));
+                viewModel.refreshState(activity);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o00oo0Oo managedJob = job;
+        if (managedJob != null) {
+            o00oo0Oo.o00O0O.o00O0O(managedJob, null, 1, null);
+        }
+
+        detachPopup();
+        clearViewCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshState();
+        ScreenController.INSTANCE.setState(ScreenState.WALLET);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.wallet.app.R.layout.fragment_wallet;
+    }
+
+    public final void setupToolbar() {
+        WalletRepository.Companion.getInstance().getBalanceLiveData().o0OoO0OO(this, new ooOOo000<Float>() {
+            @Override
+            public final void onChanged(Float f) {
+                jdrex toolbar = ((ContentBinding) WalletFragment.this.getBinding()).toolbar;
+                o000OO00_2.o0ooo0O(f, StringDecoder.decode(new byte[]{}, 212));
+                toolbar.setWalletBalance(f);
+            }
+        });
+        ((ContentBinding) getBinding()).toolbar.setToolbarListener(new com.whu.ToolbarListener() {
+            @Override
+            public void onBalanceClick() {
+                oo0OooOo.oooOooO.o00O0O.o00O0O.oOoOO0oo(AppHolder.INSTANCE.getApplication())
+                        .o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 220)));
+            }
+
+            @Override
+            public void onToolbarClick() {
+                WalletFragment.this.requireActivity().finish();
+            }
+        });
+        ((ContentBinding) getBinding()).subtitleText.setOnClickListener(this);
+    }
+
+    public final void setBadgeCount(int count) {
+        String s = String.valueOf(count);
+        TextView titleText = ((ContentBinding) getBinding()).titleText;
+        o000OO00_2.o0ooo0O(titleText, StringDecoder2.decode(new byte[]{}, 219));
+        titleText.setText(StringStyler.INSTANCE.highlightAll(
+            StringDecoder2.decode(new byte[]{}, 75) + s + "",
+            new String[]{s},
+            Color.parseColor(StringDecoder.decode(new byte[]{}, 109)),
+            true
+        ));
+    }
+
+    public final View findAdapterView() {
+        TaskState task = getViewModel().getCurrentTask();
+        View view = null;
+        if (task != null) {
+            MenuAdapter items = this.adapter;
+            if (items != null) {
+                RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
+                o000OO00_2.o0ooo0O(primaryList, StringDecoder2.decode(new byte[]{}, 178));
+                view = items.getIconAt(primaryList, task.getPriority());
+            }
+        }
+        return view;
+    }
+
+    public final void handleStateChange(ActionType action) {
+        switch (AppMenu.$SwitchMap$app$data$prompt$dialog$base$event$action$ActionType[action.ordinal()]) {
+            case 1:
+                MessagePoster.INSTANCE.postMessage32();
+                break;
+            case 2:
+                MessagePoster.INSTANCE.postMessage06();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void setPointsText(int points) {
+        String s = String.valueOf(points);
+        TextView view = ((ContentBinding) getBinding()).footerText;
+        o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 172));
+        view.setText(StringStyler.INSTANCE.highlightAll(
+            StringDecoder2.decode(new byte[]{}, 243) + s + "",
+            new String[]{s},
+            Color.parseColor(StringDecoder2.decode(new byte[]{}, 44)),
+            true
+        ));
+    }
+
+    public final boolean isNetworkAvailable() {
+        return ScopeMarker.isNetworkAvailable();
+    }
+
+    public final void attachPopup() {
+        View targetView = this.findAdapterView();
+        if (targetView != null) {
+            LottieOverlay overlay = getPopupController();
+            ConstraintLayout rootLayout = ((ContentBinding) getBinding()).rootLayout;
+            o000OO00_2.o0ooo0O(rootLayout, StringDecoder.decode(new byte[]{}, 214));
+            popupView = LottieOverlay.attachTo(overlay, rootLayout, targetView, 0, 0, 0.0F, 28, null);
+            TaskState state = getViewModel().getCurrentTask();
+            if (state != null) {
+                state.setEnabled(true);
+                RecyclerView.Adapter adapter = this.adapter;
+                if (adapter != null) {
+                    adapter.notifyItemChanged(state.getPriority());
+                }
+            }
+        }
+    }
+
+    public final void detachPopup() {
+        LottieOverlay overlay = this.getPopupController();
+        View popupView = this.popupView;
+        overlay.removeFromParent(popupView);
+        this.popupView = null;
+    }
+
+    public final void startBalanceTimer() {
+        detachPopup();
+        o00oo0Oo managedJob = job;
+        if (managedJob != null) {
+            o00oo0Oo.o00O0O.o00O0O(managedJob, null, 1, null);
+        }
+
+        job = o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(
+            this.getScope(),
+            null,
+            null,
+            new PopupAttachJob(null),
+            3,
+            null
+        );
+    }
+
+    /**
+     * Waits five seconds, then re-attaches the popup to the current task item.
+     */
+    private final class PopupAttachJob extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+
+        public int label;
+
+        PopupAttachJob(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+            super(2, continuation);
+        }
+
+        @Override
+        public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object p, oOOooo0o.oo0OoOOO.o0ooo0O<?> c) {
+            o000OO00_2.oo0OooOo(c, StringDecoder2.decode(new byte[]{}, 159));
+            return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new PopupAttachJob(c);
+        }
+
+        @Override
+        public final Object ooOoOo0(Object p1, Object p2) {
+            return ((PopupAttachJob) (Object) oOO0OOoO(p1, (oOOooo0o.oo0OoOOO.o0ooo0O) p2)).oooOooO(oOO0OOoO_2.o00O0O);
+        }
+
+        @Override
+        public final Object oooOooO(Object result) {
+            Object coroutineSuspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+
+            switch (label) {
+                case 0:
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    label = 1;
+                    if (o000OO00.o00O0O.ooooo0.o00O0O(5000L, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    break;
+                case 1:
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 236));
+            }
+
+            WalletFragment.runDetachPopup(WalletFragment.this);
+            WalletFragment.runAttachPopup(WalletFragment.this);
+            return oOO0OOoO_2.o00O0O;
+        }
+    }
+
+    public final StateViewModel getViewModel() {
+        return (StateViewModel) viewModel.getValue();
+    }
+
+    public final void refreshState() {
+    }
+
+    public final LottieOverlay getPopupController() {
+        return (LottieOverlay) stateHolder.getValue();
+    }
+
+    public final class ItemClickListener implements MenuAdapter.OnItemClickListener {
+        @Override
+        public void onItemClick(View view, int position, TaskState task) {
+            if (!WalletFragment.runIsNetworkAvailable(WalletFragment.this)) {
+                Context requireContext = WalletFragment.this.requireContext();
+                o000OO00_2.o0ooo0O(requireContext, StringDecoder.decode(new byte[]{}, 43));
+                String notNetwork = WalletFragment.this.getString(com.android.wallet.app.R.string.network_unavailable);
+                o000OO00_2.o0ooo0O(notNetwork, StringDecoder2.decode(new byte[]{}, 203));
+                Toast toast = Toast.makeText(requireContext, notNetwork, 0);
+                toast.show();
+                o000OO00_2.oOoOO0oo(toast, StringDecoder2.decode(new byte[]{}, 224));
+                return;
+            }
+
+            WalletFragment.runDetachPopup(WalletFragment.this);
+
+            if (task == null) {
+                return;
+            }
+
+            MessagePoster.INSTANCE.postMessage21();
+            StateViewModel viewModel = WalletFragment.getViewModelOf(WalletFragment.this);
+            OooOOO_2 activity = WalletFragment.this.requireActivity();
+            o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 25));
+            viewModel.selectItem(activity, task);
+        }
+    }
+
+    public static final class Constants {
+    }
+}

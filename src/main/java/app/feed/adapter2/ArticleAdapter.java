@@ -1,0 +1,124 @@
+package app.feed.adapter2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Iterator;
+
+import app.crypt.text.codec.impl.ByteTextDecoder;
+import app.crypt.text.codec.impl.CodecHelper;
+import app.base.BaseAdapter;
+import app.ui.base.BaseBindingAdapter;
+import app.android.util.DisplayUtil;
+import app.android.util.IterableLogger;
+import app.login.ViewClicks;
+import app.ui.binding3.HandlerItemBinding;
+import app.cache.model.EmptySnapshot;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import media.image.loader.ImageLoader;
+
+public final class ArticleAdapter
+extends BaseBindingAdapter<EmptySnapshot> {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(inflater, CodecHelper.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter((Object)parent, ByteTextDecoder.decode(new byte[]{}, 8));
+        View view = inflater.inflate(R.layout.handler_item, parent, false);
+        Intrinsics.checkNotNullExpressionValue((Object)view, ByteTextDecoder.decode(new byte[]{}, 80));
+        return new ArticleViewHolder(view);
+    }
+
+    public final class ArticleViewHolder
+    extends BaseBindingAdapter.BindingViewHolder<EmptySnapshot, HandlerItemBinding> {
+        public ArticleViewHolder(View view) {
+            Intrinsics.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 175));
+            super(view);
+            final class ItemClickAction extends Lambda implements Function1 {
+                public ItemClickAction() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    handleClick((View) o);
+                    return Unit.INSTANCE;
+                }
+
+                public final void handleClick(View it) {
+                    Intrinsics.checkNotNullParameter((Object)it, ByteTextDecoder.decode(new byte[]{}, 2));
+                    BaseAdapter.OnItemClickListener<EmptySnapshot> onItemClickListener = ArticleAdapter.this.getListener();
+                    if (onItemClickListener != null) {
+                        int n;
+                        int n2 = n = ArticleViewHolder.this.getLayoutPosition();
+                        EmptySnapshot snapshot = ArticleAdapter.this.getDataHolder().getItems().get(n2);
+                        if (snapshot == null) {
+                            throw new NullPointerException(CodecHelper.decode(new byte[]{}, 33));
+                        }
+                        EmptySnapshot t = snapshot;
+                        onItemClickListener.onItemClick(it, n, t);
+                    }
+                }
+            }
+            ViewClicks.setThrottledClickAction((View)view, new ItemClickAction());
+        }
+
+        @Override
+        public void bind(EmptySnapshot model) {
+            Intrinsics.checkNotNullParameter((Object)model, ByteTextDecoder.decode(new byte[]{99}, 23));
+            ((HandlerItemBinding)this.getBinding()).setHandler(model);
+            AdPanel adPanel = Navigator.Companion.getInstance().get(model.getKey());
+            if (adPanel == null) {
+                TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
+                Intrinsics.checkNotNullExpressionValue((Object)textView, CodecHelper.decode(new byte[]{}, 33));
+                textView.setText((CharSequence)ByteTextDecoder.decode(new byte[]{}, 33));
+            }
+            else {
+                ImageView imageView = ((HandlerItemBinding)this.getBinding()).iconView;
+                Intrinsics.checkNotNullExpressionValue((Object)imageView, ByteTextDecoder.decode(new byte[]{}, 82));
+                ImageLoader.load(imageView, model.getImageUrl());
+                TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
+                Intrinsics.checkNotNullExpressionValue((Object)textView, CodecHelper.decode(new byte[]{}, 115));
+                textView.setText((CharSequence)adPanel.getConfig().getTitle());
+                TextView textView2 = ((HandlerItemBinding)this.getBinding()).titleText;
+                Intrinsics.checkNotNullExpressionValue((Object)textView2, ByteTextDecoder.decode(new byte[]{}, 13));
+                textView2.setText((CharSequence)adPanel.getConfig().getDescription());
+                ViewGroup viewGroup = ((HandlerItemBinding)this.getBinding()).rootLayout;
+                Intrinsics.checkNotNullExpressionValue((Object)viewGroup, CodecHelper.decode(new byte[]{}, 50));
+                ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
+                if (layoutParams == null) {
+                    throw new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 134));
+                }
+                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)layoutParams;
+                IterableLogger logger = IterableLogger.INSTANCE;
+                Iterable<?> list = ArticleAdapter.this.getIterableItems();
+                // Only the first entry of this type in the list gets a top margin.
+                boolean showTopMargin = false;
+                if (list != null) {
+                    Iterator<?> iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        Object item;
+                        if (!((item = iterator.next()) instanceof EmptySnapshot)) continue;
+                        showTopMargin = Intrinsics.areEqual(item, model);
+                        params.topMargin = showTopMargin ? DisplayUtil.INSTANCE.dpToPx(8.0f) : 0;
+                        return;
+                    }
+                }
+                params.topMargin = showTopMargin ? DisplayUtil.INSTANCE.dpToPx(8.0f) : 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.feed.adapter2;
+
+import app.strings.codec.internal.decoder.StringDecoder;
+import app.strings.codec.internal.decoder.StringDeobfuscator;
+import app.ui.base.BaseBindingAdapter;
+import app.ui.binding3.ItemTitleBindingBase;
+import app.cache.model.StringPairParcel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import runtime.core.checks.Checks;
+
+public final class ContentItemBinder
+    extends BaseBindingAdapter<StringPairParcel> {
+
+  @Override
+  public ContentItemBinder.ContentViewHolder onCreateViewHolder(
+      LayoutInflater inflater, ViewGroup parent) {
+    Checks.checkNotNull(inflater, StringDeobfuscator.decode(new byte[]{}, 237));
+    Checks.checkNotNull(parent, StringDeobfuscator.decode(new byte[]{}, 70));
+    final View view = inflater.inflate(R.layout.mne, parent, false);
+    Checks.checkNotNullExpressionValue(view, StringDeobfuscator.decode(new byte[]{}, 121));
+    return new ContentViewHolder(view);
+  }
+
+  public final class ContentViewHolder
+      extends BindingViewHolder<StringPairParcel, ItemTitleBindingBase> {
+
+    public ContentViewHolder(final View view) {
+      super(view);
+      Checks.checkNotNull(view, StringDeobfuscator.decode(new byte[]{}, 96));
+    }
+
+    @Override
+    public void bind(final StringPairParcel item) {
+      Checks.checkNotNull(item, StringDeobfuscator.decode(new byte[]{}, 61));
+      TextView titleText =
+          getBinding().titleText;
+      Checks.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 193));
+      titleText.setText(item.getSecond());
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package app.feed.adapter2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.base.OnItemClickListener;
+import app.cache.model.WifiNetwork;
+import app.files.util.FileUtils;
+import app.login.ViewClicks;
+import app.ui.base.BaseBindingAdapter;
+import app.ui.binding3.ActionItemBinding;
+import app.text.codec.bytes.decoder.StringDecoder;
+import app.text.codec.bytes.decoder.StringDecoder2;
+import lang.runtime.checks.Checks;
+
+public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
+
+    public final class ItemViewHolder extends BindingViewHolder<WifiNetwork, ActionItemBinding>
+            implements View.OnClickListener {
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            Checks.checkParameterNotNull(itemView, StringDecoder2.decode(new byte[]{}, 30));
+            ViewClicks.setThrottledClickListener(itemView, this);
+            ImageView iconView = this.getBinding().firstIcon;
+            Checks.checkValueNotNull(iconView, StringDecoder2.decode(new byte[]{}, 26));
+            ViewClicks.setThrottledClickListener(iconView, this);
+        }
+
+        @Override
+        public void bind(WifiNetwork item) {
+            Checks.checkParameterNotNull(item, StringDecoder2.decode(new byte[]{}, 244));
+            this.getBinding().setItem(item);
+            TextView textView = this.getBinding().secondLabel;
+            Checks.checkValueNotNull(textView, StringDecoder2.decode(new byte[]{}, 9));
+            textView.setText(FileUtils.INSTANCE.formatFileSize(item.getLastSeen()));
+        }
+
+        @Override
+        public void onClick(View v) {
+            Checks.checkParameterNotNull(v, StringDecoder.decode(new byte[]{}, 54));
+            OnItemClickListener<WifiNetwork> listener = ItemAdapter.this.getListener();
+            if (listener != null) {
+                int position = this.getLayoutPosition();
+                WifiNetwork obj = (WifiNetwork) ItemAdapter.this.getDiffer().getCurrentList().get(position);
+                if (obj == null) throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 172));
+                listener.onItemClick(v, position, obj);
+            }
+
+        }
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater parent, ViewGroup viewType) {
+        Checks.checkParameterNotNull(parent, StringDecoder2.decode(new byte[]{}, 58));
+        Checks.checkParameterNotNull(viewType, StringDecoder2.decode(new byte[]{}, 74));
+        View view = parent.inflate(R.layout.a3e, viewType, false);
+        Checks.checkValueNotNull(view, StringDecoder2.decode(new byte[]{}, 157));
+        return new ItemAdapter.ItemViewHolder(view);
+    }
+}

@@ -1,0 +1,198 @@
+package app.feed.adapter2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import media.image.loader.ImageLoader;
+import app.cache.model.Priority;
+import app.ui.base.BaseBindingAdapter;
+import app.ui.binding3.ProgressRowBinding;
+import app.text.codec.bytes.decoder.StringDecoder;
+import app.text.codec.bytes.decoder.StringDecoder2;
+import lang.runtime.checks.Checks;
+
+/***
+ * ADAPTER FOR PRIORITY ROWS WITH A LOADING STATE AND A RANK LABEL
+ */
+public final class StatusAdapter extends BaseBindingAdapter<Priority> {
+    public boolean showLabel;
+
+    public static final int getColorFor(StatusAdapter adapter, int rank, View view) {
+        return adapter.resolveColor(rank, view);
+    }
+
+    public static final CharSequence getLabelFor(StatusAdapter adapter, int rank) {
+        return adapter.formatLabel(rank);
+    }
+
+    /***
+     * VIEW HOLDER FOR PRIORITY ITEMS
+     */
+    public final class StatusViewHolder extends BindingViewHolder<Priority, ProgressRowBinding> {
+
+        /***
+         * CREATE A BINDING HOLDER
+         */
+        public StatusViewHolder(View itemView) {
+            super(itemView);
+            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 45));
+        }
+
+        @Override
+        public void bind(Priority item) {
+            Checks.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 83));
+            ImageView imageView = this.getBinding().iconView;
+            Checks.checkValueNotNull(imageView, StringDecoder.decode(new byte[]{}, 66));
+            ImageLoader.loadImage(imageView, item.getId());
+            TextView id = this.getBinding().includedHeader;
+            Checks.checkValueNotNull(id, StringDecoder2.decode(new byte[]{}, 208));
+            id.setText(item.getName());
+            if (!StatusAdapter.this.exit()) {
+                showLoading();
+            } else {
+                switch (item.getState()) {
+                    case 1:
+                        showLoading();
+                        break;
+                    case 2:
+                        if (item.getRank() <= -1) {
+                            bindCount(item);
+                            break;
+                        } else {
+                            bindLabel(item);
+                            break;
+                        }
+                    default:
+                        bindCount(item);
+                        break;
+                }
+            }
+        }
+
+        public final void bindCount(Priority item) {
+            if (StatusAdapter.this.exit()) {
+                TextView textView = this.getBinding().messageText;
+                textView.setText(StringDecoder.decode(new byte[]{}, 194));
+                textView.setVisibility(0);
+                StatusAdapter adapter = StatusAdapter.this;
+                int rank = item.getRank();
+                Checks.checkValueNotNull(textView,
+                        StringDecoder2.decode(new byte[]{}, 79));
+                ImageLoader.applyColor(textView, StatusAdapter.getColorFor(adapter, rank, textView));
+                Checks.checkValueNotNull(textView,
+                        StringDecoder2.decode(new byte[]{}, 98));
+            } else {
+                TextView pt0 = this.getBinding().messageText;
+                Checks.checkValueNotNull(pt0, StringDecoder.decode(new byte[]{}, 158));
+                pt0.setVisibility(8);
+            }
+            ProgressBar progressBar = this.getBinding().progressBar;
+            Checks.checkValueNotNull(progressBar,
+                    StringDecoder2.decode(new byte[]{},
+                            254));
+            progressBar.setVisibility(8);
+            TextView textView0 = this.getBinding().includedFooter;
+            textView0.setText(StringDecoder.decode(new byte[]{}, 206));
+            ImageLoader.applyColor(textView0, ResourcesCompat.getColor(textView0.getResources(),
+                    R.color.vjs, null));
+            textView0.setVisibility(0);
+        }
+
+
+        public final void bindLabel(Priority item) {
+            TextView textView = this.getBinding().messageText;
+            textView.setText(StatusAdapter.getLabelFor(StatusAdapter.this, item.getRank()));
+            textView.setVisibility(0);
+            StatusAdapter adapter = StatusAdapter.this;
+            int rank = item.getRank();
+            Checks.checkValueNotNull(textView,
+                    StringDecoder2.decode(new byte[]{},
+                            85));
+            ImageLoader.applyColor(textView, getColorFor(adapter, rank, textView));
+            textView.setBackground(null);
+            ProgressBar progressBar = this.getBinding().progressBar;
+            Checks.checkValueNotNull(progressBar,
+                    StringDecoder2.decode(new byte[]{}, 221));
+            progressBar.setVisibility(8);
+            TextView textView0 = this.getBinding().includedFooter;
+            textView0.setText(String.valueOf(item.getRank()));
+            ImageLoader.applyColor(textView0, ResourcesCompat.getColor(textView0.getResources(),
+                    R.color.b5r, null));
+            textView0.setVisibility(0);
+        }
+
+        public final void showLoading() {
+            TextView messageView = this.getBinding().messageText;
+            Checks.checkValueNotNull(messageView,
+                    StringDecoder.decode(new byte[]{}, 20));
+            messageView.setVisibility(4);
+            ProgressBar progressView = this.getBinding().progressBar;
+            Checks.checkValueNotNull(progressView,
+                    StringDecoder2.decode(new byte[]{}, 247));
+            progressView.setVisibility(0);
+            TextView footerView = this.getBinding().includedFooter;
+            footerView.setText(StringDecoder2.decode(new byte[]{},
+                    207));
+            ImageLoader.applyColor(footerView, ResourcesCompat.getColor(footerView.getResources(),
+                    R.color.b5r, null));
+        }
+    }
+
+
+    /***
+     * TEXT FOR THE RANK RANGE: NEGATIVE, 0-30, 31-50, 51-100, 101-200, 201-500 OR ABOVE
+     */
+    public final CharSequence formatLabel(int position) {
+        return position < 0 ? StringDecoder2.decode(new byte[]{},
+                64) : (position < 0 || 30 < position ? (31 > position || 50 < position ? (51 > position ||
+                100 < position ? (101 > position || 200 < position ? (201 > position || 500 < position ? StringDecoder2.decode(new byte[]{}, 124) : StringDecoder.decode(new byte[]{}, 72)) : StringDecoder2.decode(new byte[]{}, 31)) : StringDecoder2.decode(new byte[]{}, 59)) : StringDecoder2.decode(new byte[]{}, 85)) : StringDecoder2.decode(new byte[]{}, 41));
+
+    }
+
+    /***
+     * COLOR FOR THE SAME RANK RANGES; NEGATIVE RANKS GET THE LAST COLOR
+     */
+    public final int resolveColor(int position, View parent) {
+
+        Context context = parent.getContext();
+        Checks.checkValueNotNull(context,
+                StringDecoder2.decode(new byte[]{}, 174));
+        Resources resources = context.getResources();
+
+        return position < 0 || 30 < position ? (31 > position || 50 < position ? (51 > position ||
+                100 < position ? (101 > position || 200 < position ? (201 > position || 500 < position ?
+                ResourcesCompat.getColor(resources, R.color.vjs, null) : ResourcesCompat.getColor(resources,
+                R.color.l0y, null)) : ResourcesCompat.getColor(resources, R.color.slo, null)) :
+                ResourcesCompat.getColor(resources, R.color.uis, null)) : ResourcesCompat.getColor(resources,
+                R.color.vzk, null)) : ResourcesCompat.getColor(resources, R.color.umo, null);
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater parent, ViewGroup viewType) {
+        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 167));
+        Checks.checkParameterNotNull(viewType, StringDecoder2.decode(new byte[]{}, 192));
+        View view = parent.inflate(R.layout.uw1, viewType, false);
+        Checks.checkValueNotNull(view, StringDecoder2.decode(new byte[]{}, 115));
+        return new StatusAdapter.StatusViewHolder(view);
+    }
+
+    public final boolean exit() {
+        return this.showLabel;
+    }
+
+    public final void setShowLabel(boolean showLabel) {
+        this.showLabel = showLabel;
+    }
+}

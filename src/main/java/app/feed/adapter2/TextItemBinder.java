@@ -1,0 +1,48 @@
+package app.feed.adapter2;
+
+import app.strings.codec.internal.decoder.StringDecoder;
+import app.strings.codec.internal.decoder.StringDeobfuscator;
+import app.ui.base.BaseBindingAdapter;
+import app.ui.binding3.LabelBinding;
+import app.cache.model.StringPairParcel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import runtime.core.checks.Checks;
+
+public final class TextItemBinder
+    extends BaseBindingAdapter<StringPairParcel> {
+
+  @Override
+  public TextItemBinder.TextViewHolder onCreateViewHolder(
+      LayoutInflater inflater, ViewGroup parent) {
+    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 27));
+    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 171));
+    final View view = inflater.inflate(R.layout.nn1, parent, false);
+    Checks.checkNotNullExpressionValue(view, StringDeobfuscator.decode(new byte[]{}, 160));
+    return new TextViewHolder(view);
+  }
+
+  public final class TextViewHolder
+      extends BindingViewHolder<StringPairParcel, LabelBinding> {
+
+    public TextViewHolder(final View view) {
+      super(view);
+      Checks.checkNotNull(view, StringDeobfuscator.decode(new byte[]{}, 103));
+    }
+
+    @Override
+    public void bind(final StringPairParcel item) {
+      Checks.checkNotNull(item, StringDeobfuscator.decode(new byte[]{}, 35));
+      final TextView descriptionText =
+          getBinding().descriptionText;
+      Checks.checkNotNullExpressionValue(descriptionText, StringDeobfuscator.decode(new byte[]{}, 134));
+      descriptionText.setText(item.getSecond());
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.feed.adapter3;
+
+import app.base.support.AppHolder;
+import app.cache.entry3.CacheEntry;
+import app.media.loader.Continuation;
+import app.media.loader.decode.image.transform.AssetBrowserFragment;
+import app.media.loader.decode.image.transform.ItemBinding;
+import app.media.loader.request.BooleanConsumer;
+import app.recycler.adapter.base.quick.BaseListAdapter;
+import app.text.codec.strings.decode.StringDecoder;
+import app.text.codec.strings.decode.TextDecoder;
+import toolkit.display.util.ContextUtils;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import runtime.jvm.support.Checks;
+
+public final class CoverAdapter extends BaseListAdapter<CacheEntry, BaseViewHolder> {
+    public CoverAdapter(List<CacheEntry> addAllData) {
+        super(R.layout.sb, addAllData);
+        Checks.checkNotNullParameter(addAllData, TextDecoder.decode(new byte[]{}, 210));
+        addChildClickViewIds(R.id.qdq);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, CacheEntry item) {
+        Checks.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 75));
+        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 184));
+        AppCompatImageView appCompatImageView = (AppCompatImageView) holder.getView(R.id.qdq);
+        if (item.isPinned()) {
+            appCompatImageView.setBackgroundResource(R.drawable.s4k);
+        } else {
+            appCompatImageView.setBackgroundResource(R.drawable.s8r);
+        }
+        Continuation.with(appCompatImageView).load(item.getBitmap())
+                .apply(new BooleanConsumer()
+                .transform(new AssetBrowserFragment(),
+                new ItemBinding(ContextUtils.dpToPx(AppHolder.INSTANCE.getApplication(),
+                12)))).into(appCompatImageView);
+        holder.setText(R.id.fnn, item.getKey());
+    }
+}

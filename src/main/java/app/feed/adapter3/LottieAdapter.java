@@ -1,0 +1,44 @@
+package app.feed.adapter3;
+
+import app.cache.entry3.CacheKey;
+import app.recycler.adapter.base.quick.BaseListAdapter;
+import app.text.codec.strings.decode.TextDecoder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import runtime.jvm.support.Checks;
+
+public final class LottieAdapter extends BaseListAdapter<CacheKey, BaseViewHolder> {
+    public LottieAdapter(List<CacheKey> addAllData) {
+        super(R.layout.f4p, addAllData);
+        Checks.checkNotNullParameter(addAllData, TextDecoder.decode(new byte[]{}, 22));
+        addChildClickViewIds(R.id.z6b);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, CacheKey item) {
+        Checks.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 179));
+        Checks.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 250));
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.z6b);
+        switch (item.getSource()) {
+            case bannerSlots:
+                lottieAnimationView.setAnimation(R.raw.hn2);
+                break;
+            case sideSlots:
+                lottieAnimationView.setAnimation(R.raw.ku7);
+                break;
+            case interstitialSlots:
+                lottieAnimationView.setAnimation(R.raw.sui);
+                break;
+            case keyText:
+                lottieAnimationView.setAnimation(R.raw.y1h);
+                break;
+        }
+        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.playAnimation();
+    }
+}

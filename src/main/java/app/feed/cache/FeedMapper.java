@@ -1,0 +1,40 @@
+package app.feed.cache;
+
+import app.lifecycle.livedata.ValueState;
+
+import java.util.Collection;
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+
+import oo0OooOo.o0ooo0O.o00O0O.oO00OOO.Function;
+
+public final class FeedMapper implements Function {
+   @Override
+   public Object apply(Object input) {
+      return apply((ValueState) input);
+   }
+
+   public ValueState<Item> apply(ValueState<List<Item>> input) {
+      if (input == null) {
+         Item item = new Item();
+         return new ValueState.Failed<>("", item);
+      }
+      if (input.isLoaded()) {
+         Collection collection = input.getData();
+         if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
+            Object data = input.getData();
+            Intrinsics.checkNotNull(data);
+            Object first = oOO0OOoO_2.o0oOoOoO((List) data);
+            return new ValueState.Loaded(first);
+         }
+      }
+      if (input.isPending()) {
+         Item item = new Item();
+         return new ValueState.Pending<>(item);
+      }
+      Item item = new Item();
+      return new ValueState.Failed<>("", item);
+   }
+}

@@ -1,0 +1,379 @@
+package app.feed.cache;
+
+import app.lifecycle.livedata.ValueState;
+import app.lifecycle.livedata.ValueStateBox;
+import app.base.support.BaseStatefulActivity;
+import app.di.component.BaseComponent;
+import app.cache.db.CacheEntry;
+import app.base.core.common.cache.db.kv.Key;
+import app.cache.db.KvStore;
+import app.log.Logger2;
+import app.hotspot.network.ApiResponse;
+import app.hotspot.network.HotSearch;
+import app.hotspot.network.TopWords;
+import app.hotspot.network.ServiceHolder;
+import app.storage.EventSender;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+
+import com.zdj.js.razx;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import coroutines.timeout.BuildersKt;
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.ooOOo000;
+
+import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import oOOooo0o.O0000OOO.oO00OOO.Function2;
+import oOOooo0o.Pair;
+import oOOooo0o.ResultKt;
+import oOOooo0o.Unit;
+import oOOooo0o.oo0OoOOO.Continuation;
+import oOOooo0o.oo0OoOOO.o0000o0O.IntrinsicsKt;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.Boxing;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.ContinuationImpl;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.SuspendLambda;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import oOOooo0o.oooOooO.o0ooOOO0_2;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+import oOOooo0o.oooOooO.oOOooo0o_2;
+
+import oo0OooOo.oOO0OOoO.LiveData;
+import oo0OooOo.oOO0OOoO.Transformations;
+import oo0OooOo.oOO0OOoO.ViewModelKt;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class FeedRepository extends BaseComponent {
+  public final ValueStateBox<List<Item>> cachedItems = new ValueStateBox<>();
+
+  public final LiveData<ValueState<Item>> itemsFlow;
+
+  public final oo0oo00o<CharSequence> messages;
+
+  static {
+    StringDecoder.decode(new byte[] {}, 36);
+  }
+
+  public FeedRepository() {
+    LiveData mapped = Transformations.map(cachedItems, new FeedMapper());
+    Intrinsics.o0ooo0O(mapped, TextDecoder.decode(new byte[] {}, 2));
+    itemsFlow = mapped;
+    messages = new oo0oo00o<>();
+  }
+
+  public final Object refresh(Continuation<? super Unit> completion) {
+    startLoad();
+    return Unit.INSTANCE;
+  }
+
+  public final oo0oo00o<CharSequence> getMessages() {
+    return this.messages;
+  }
+
+  public final void startLoad() {
+    final class LoadLambda extends SuspendLambda implements Function2 {
+      public int label;
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        List list = null;
+        done: {
+          Exception e;
+          if (label != 0) {
+            if (label != 1) {
+              throw new IllegalStateException(StringDecoder.decode(new byte[] {}, 76));
+            }
+            try {
+              ResultKt.throwOnFailure(result);
+            } catch (Exception ex) {
+              e = ex;
+              break done;
+            }
+          } else {
+            ResultKt.throwOnFailure(result);
+            try {
+              ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+              final class FetchLambda extends SuspendLambda implements Function2 {
+                public int label;
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                  Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                  int label = this.label;
+                  if (label != 0) {
+                    if (label != 1) {
+                      throw new IllegalStateException(TextDecoder.decode(new byte[] {}, 7));
+                    }
+                    ResultKt.throwOnFailure(result);
+                  } else {
+                    ResultKt.throwOnFailure(result);
+                    FeedRepository repository = FeedRepository.this;
+                    this.label = 1;
+                    result = repository.fetchItems(this);
+                    if (result == suspended) {
+                      return suspended;
+                    }
+                  }
+                  Collection collection = (List) result;
+                  List list = (List) (!Boxing.boxBoolean(!(collection
+                      == null || collection.isEmpty())).booleanValue() ? null : result);
+                  if (list != null) {
+                    // Show at most ten entries
+                    if (list.size() > 10) {
+                      list = list.subList(0, 10);
+                    }
+                    if (list != null) {
+                      return o0ooOOO0_2.oO00OOO(list);
+                    }
+                  }
+                  list = o0000o0O_2.o0000o0O(new Item[] {});
+                  return o0ooOOO0_2.oO00OOO(list);
+                }
+
+                public FetchLambda(Continuation completion) {
+                  super(2, completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                  Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[] {}, 86));
+                  return (Continuation<Unit>) (Continuation) new FetchLambda(completion);
+                }
+
+                @Override
+                public final Object invoke(Object value, Object completion) {
+                  return ((FetchLambda) (Object) create(value, (Continuation) completion))
+                      .invokeSuspend(Unit.INSTANCE);
+                }
+              }
+              FetchLambda fetch = new FetchLambda(null);
+              this.label = 1;
+              result = BuildersKt.oo0OooOo(dispatcher, fetch, this);
+              if (result == suspended) {
+                return suspended;
+              }
+            } catch (Exception ex) {
+              e = ex;
+              break done;
+            }
+          }
+          try {
+            list = (List) result;
+          } catch (Exception ex) {
+            e = ex;
+          }
+        }
+        if (list != null) {
+          oo0oo00o items = FeedRepository.this.getCachedItems();
+          List copy = oOO0OOoO_2.o0O0O0O(list);
+          items.ooOoOo0(new ValueState.Loaded<>(copy));
+        } else {
+          ValueState<List<Item>> existing = (ValueState) FeedRepository.this.getCachedItems().getValue();
+          if (existing == null || !existing.isLoaded()) {
+            oo0oo00o items = FeedRepository.this.getCachedItems();
+            ArrayList empty = new ArrayList<>();
+            String message = StringDecoder.decode(new byte[] {}, 252);
+            items.ooOoOo0(new ValueState.Failed<>(message, empty));
+          }
+        }
+        return Unit.INSTANCE;
+      }
+
+      public LoadLambda(Continuation completion) {
+        super(2, completion);
+      }
+
+      @Override
+      public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.oo0OooOo(completion, TextDecoder.decode(new byte[] {}, 59));
+        return (Continuation<Unit>) (Continuation) new LoadLambda(completion);
+      }
+
+      @Override
+      public final Object invoke(Object value, Object completion) {
+        return ((LoadLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      }
+    }
+    BuildersKt.o0ooo0O(ViewModelKt.getViewModelScope(this), null, null, new LoadLambda(null), 3, null);
+  }
+
+  public final Object fetchItems(Continuation<? super List<Item>> completion) {
+    final class FetchStateContinuation extends ContinuationImpl {
+      public Object result;
+      public Object owner;
+      public Object key;
+      public int label;
+      public Object flow;
+
+      public FetchStateContinuation(Continuation continuation) {
+        super(continuation);
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return FeedRepository.this.fetchItems(this);
+      }
+    }
+    FetchStateContinuation continuation;
+    prepared: {
+      if ((Object) completion instanceof FetchStateContinuation) {
+        continuation = (FetchStateContinuation) (Object) completion;
+        int flags = continuation.label;
+        if ((flags & 0x80000000) != 0) {
+          continuation.label = flags - Integer.MIN_VALUE;
+          break prepared;
+        }
+      }
+      continuation = new FetchStateContinuation(completion);
+    }
+    Object result = continuation.result;
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    int label = continuation.label;
+    List list = null;
+    int zero = 0;
+    List items;
+    resolved: {
+      Pair cached;
+      loaded: {
+        FeedRepository owner;
+        Exception e;
+        failed: {
+          String key;
+          received: {
+            if (label != 0) {
+              if (label != 1) {
+                if (label != 2) {
+                  throw new IllegalStateException(StringDecoder.decode(new byte[] {}, 231));
+                }
+                cached = (Pair) continuation.flow;
+                key = (String) continuation.key;
+                owner = (FeedRepository) continuation.owner;
+                try {
+                  ResultKt.throwOnFailure(result);
+                  break received;
+                } catch (Exception ex) {
+                  e = ex;
+                  break failed;
+                }
+              }
+              key = (String) continuation.key;
+              owner = (FeedRepository) continuation.owner;
+              ResultKt.throwOnFailure(result);
+            } else {
+              ResultKt.throwOnFailure(result);
+              key = TextDecoder.decode(new byte[] {}, 243);
+              Key store = KvStore.getScope();
+              continuation.owner = this;
+              continuation.key = key;
+              continuation.label = 1;
+              result = store.getEntrySuspend(key, continuation);
+              if (result == suspended) {
+                return suspended;
+              }
+              owner = this;
+            }
+            CacheEntry entry = (CacheEntry) result;
+            if (entry != null) {
+              long savedAt = entry.getSavedAt();
+              // Cached entries older than an hour are refreshed from the network
+              boolean isStale = Math.abs(System.currentTimeMillis() - savedAt) > TimeUnit.HOURS.toMillis(1L);
+              cached = new Pair<>(o00O0oO.o00O0O.o00O0O.o00O0O.oo0OooOo(entry.getValue(), HotSearch.class),
+                  Boxing.boxBoolean(isStale));
+            } else {
+              cached = new Pair<>(null, Boxing.boxBoolean(true));
+            }
+            items = (List) cached.oO00OOO();
+            if (!(Boolean) cached.o0ooo0O()) {
+              break resolved;
+            }
+            try {
+              oOOOOoo_2 request = ServiceHolder.getInstance().getService();
+              continuation.owner = owner;
+              continuation.key = key;
+              continuation.flow = cached;
+              continuation.label = 2;
+              result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oO00OOO(request, continuation);
+              if (result == suspended) {
+                return suspended;
+              }
+            } catch (Exception ex) {
+              e = ex;
+              break failed;
+            }
+          }
+          try {
+            TopWords words = (TopWords) ((ApiResponse) result).getResult();
+            items = words != null ? words.getList() : list;
+          } catch (Exception ex) {
+            e = ex;
+            break failed;
+          }
+          if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {
+            owner.getLogger().info(TextDecoder.decode(new byte[] {}, 46));
+            items = o0000o0O_2.o0OoO0OO();
+            break loaded;
+          }
+          BuildersKt.oOoOO0oo(ViewModelKt.getViewModelScope(owner), null, null,
+              new FetchContinuation(items, null, owner, continuation, key), 3, null);
+          break loaded;
+        }
+        owner.getLogger().error(e, TextDecoder.decode(new byte[] {}, 58));
+        items = o0000o0O_2.o0OoO0OO();
+      }
+      if ((items == null || items.isEmpty() ? 1 : zero) != 0) {
+        items = (List) cached.oO00OOO();
+      }
+    }
+    if (items == null) {
+      return o0000o0O_2.o0OoO0OO();
+    }
+    Collection result$items = new ArrayList<>(oOOooo0o_2.oooOo00(items, 10));
+    for (HotSearch hotSearch : (List<HotSearch>) items) {
+      result$items.add(new Item(hotSearch.getText()));
+    }
+    return result$items;
+  }
+
+  public final Logger2.TagLogger getLogger() {
+    Logger2.TagLogger logger = Logger2.getLoggerForTag(TextDecoder.decode(new byte[] {}, 36));
+    Intrinsics.o0ooo0O(logger, TextDecoder.decode(new byte[] {}, 19));
+    return logger;
+  }
+
+  public final ValueStateBox<List<Item>> getCachedItems() {
+    return this.cachedItems;
+  }
+
+  public final LiveData<ValueState<Item>> getItemsFlow() {
+    return this.itemsFlow;
+  }
+
+  public final void showStatus(String msg, BaseStatefulActivity activity) {
+    Intrinsics.oo0OooOo(msg, TextDecoder.decode(new byte[] {}, 128));
+    Intrinsics.oo0OooOo(activity, TextDecoder.decode(new byte[] {}, 142));
+    this.messages.ooOoOo0(msg);
+    boolean isRazx = activity instanceof razx;
+    String text = null;
+    razx target = (razx) (!isRazx ? null : activity);
+    if (target != null) {
+      EventSender sender = EventSender.INSTANCE;
+      if (((msg.length() == 0 ? 1 : 0) ^ 1) != 0) {
+        text = msg;
+      }
+      sender.send(text == null ? TextDecoder.decode(new byte[] {}, 151) : text);
+      target.showFragment(oO00OOO.o00O0oO.o00O0O(msg));
+    }
+  }
+
+  public static final class Companion {}
+}

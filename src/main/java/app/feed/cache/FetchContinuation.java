@@ -1,0 +1,68 @@
+package app.feed.cache;
+
+import app.base.core.common.cache.db.kv.Key;
+import app.cache.db.KvStore;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import oOOooo0o.O0000OOO.oO00OOO.Function2;
+import oOOooo0o.ResultKt;
+import oOOooo0o.Unit;
+import oOOooo0o.oo0OoOOO.Continuation;
+import oOOooo0o.oo0OoOOO.o0000o0O.IntrinsicsKt;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.SuspendLambda;
+
+public final class FetchContinuation extends SuspendLambda implements Function2 {
+   public int label;
+   public final List items;
+   public final FeedRepository repository;
+   public final Continuation parentContinuation;
+   public final String key;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 57));
+         }
+         ResultKt.throwOnFailure(result);
+      } else {
+         ResultKt.throwOnFailure(result);
+         Key store = KvStore.getScope();
+         String key = this.key;
+         String value = o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().oooOooO(this.items);
+         Intrinsics.o0ooo0O(value, TextDecoder.decode(new byte[]{}, 15));
+         this.label = 1;
+         result = store.putStringSuspend(key, value, this);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+      return result;
+   }
+
+   public FetchContinuation(List items, Continuation completion, FeedRepository repository, Continuation parentContinuation, String key) {
+      super(2, completion);
+      this.items = items;
+      this.repository = repository;
+      this.parentContinuation = parentContinuation;
+      this.key = key;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 227));
+      return (Continuation<Unit>) (Continuation) new FetchContinuation(this.items, completion, this.repository,
+            this.parentContinuation, this.key);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((FetchContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

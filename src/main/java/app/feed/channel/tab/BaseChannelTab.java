@@ -1,0 +1,47 @@
+package app.feed.channel.tab;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.bootstrap.EventTracker;
+import app.content.pagefetch.NavigationSingle;
+import app.strings.decode.StringDecoder;
+import app.strings.decode.StringDecoder2;
+import app.ui.pager.item.PageItem;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public class BaseChannelTab extends PageItem {
+
+    @Override
+    public String getTitle() {
+        return StringDecoder2.decode(new byte[]{}, 60);
+    }
+
+    @Override
+    public void trackTitle() {
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 106),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 151), StringDecoder2.decode(new byte[]{}, 51))));
+    }
+
+    @Override
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        return new NavigationSingle(StringDecoder2.decode(new byte[]{}, 161));
+    }
+
+    @Override
+    public int getTabId() {
+        return 1204;
+    }
+
+    @Override
+    public oo0o0000_2 getFragment() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.pkc;
+    }
+
+}

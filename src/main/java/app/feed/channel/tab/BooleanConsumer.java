@@ -1,0 +1,53 @@
+package app.feed.channel.tab;
+
+import app.bootstrap.EventTracker;
+import app.cache3.CacheStore;
+import app.content.pagefetch.NavigationSingle;
+import app.page.refresh.timing.cache.tracker.AccessTracker;
+import app.text.codec.ByteTextDecoder;
+import app.text.codec.CodecHelper;
+import app.ui.pager.item.PageItem;
+import com.android.cctsdvn.kfctsguava.R;
+import extraTag.ui.page.Consumer2;
+import interstitialSlots.async.task.core.ErrorLogger2;
+
+public final class BooleanConsumer extends PageItem {
+    @Override
+    public String getLabel() {
+        return CodecHelper.decode(new byte[]{},
+187);
+    }
+
+    @Override
+    public int getTabId() {
+        return R.drawable.w5f;
+    }
+
+    @Override
+    public int getIconRes() {
+        return 600;
+    }
+
+
+    @Override
+    public void trackTitle() {
+        EventTracker.logEvent(CodecHelper.decode(new byte[]{},
+243));
+        CacheStore.storePair(ByteTextDecoder.decode(new byte[]{},
+95), ByteTextDecoder.decode(new byte[]{},
+128));
+        AccessTracker.recordAccess(ByteTextDecoder.decode(new byte[]{},
+78));
+    }
+
+    @Override
+    public Consumer2 createFragment() {
+        return null;
+    }
+
+    @Override
+    public ErrorLogger2<Consumer2> getFragmentProvider() {
+        return new NavigationSingle(ByteTextDecoder.decode(new byte[]{},
+98));
+    }
+}

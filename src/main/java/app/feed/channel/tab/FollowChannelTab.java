@@ -1,0 +1,63 @@
+package app.feed.channel.tab;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import ad.config.PromoConfig;
+import app.bootstrap.EventTracker;
+import app.cache3.CacheStore;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import app.content.pagefetch.NavigationSingle;
+import app.page.refresh.timing.cache.tracker.AccessTracker;
+import app.strings.decode.StringDecoder;
+import app.strings.decode.StringDecoder2;
+import app.ui.pager.item.PageItem;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class FollowChannelTab extends PageItem {
+
+    @Override
+    public boolean isEnabled() {
+        ResponseConfig config = ConfigManager.instance.getConfigData();
+        if (config != null) {
+            PromoConfig promoConfig = config.getPromoConfig();
+            if (promoConfig != null && promoConfig.hasCsy()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 242);
+    }
+
+    @Override
+    public void trackTitle() {
+        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 18));
+        CacheStore.INSTANCE.storePair(StringDecoder2.decode(new byte[]{}, 221), StringDecoder.decode(new byte[]{}, 32));
+        AccessTracker.instance.recordAccess(StringDecoder2.decode(new byte[]{}, 170));
+    }
+
+    @Override
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 145));
+    }
+
+    @Override
+    public int getTabId() {
+        return 200;
+    }
+
+    @Override
+    public oo0o0000_2 getFragment() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.tyb;
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.feed.channel.tab;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.base.support.AppHolder;
+import app.bootstrap.AppInitializer;
+import app.bootstrap.CacheBootstrap;
+import app.cache3.CacheStore;
+import app.content.pagefetch.NavigationSingle;
+import app.log.Logger2;
+import app.page.refresh.timing.cache.tracker.AccessTracker;
+import app.router.RouteNavigator;
+import app.module.base.router.provider.HomeStyleSettings;
+import app.strings.decode.StringDecoder;
+import app.strings.decode.StringDecoder2;
+import app.strings.xor.XorStrings;
+import app.update.prompt.UpdateChecker;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class HomeChannelTab extends UpdateChecker {
+
+    @Override
+    public boolean isEnabled() {
+        if (AppInitializer.isPrivacyAccepted()) {
+            Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 93)).info(StringDecoder2.decode(new byte[]{}, 131));
+        } else if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
+            CacheBootstrap.setLimit(3);
+            Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 81) + XorStrings.INSTANCE.decodeString230());
+        } else if (CacheBootstrap.isEnabled()) {
+            CacheBootstrap.setMaxSize(3);
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 188) + XorStrings.INSTANCE.decodeString175());
+        } else {
+            if (!CacheBootstrap.isDebug()) {
+                return true;
+            }
+            CacheBootstrap.setTimeout(3);
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 93) + XorStrings.INSTANCE.decodeString037());
+        }
+        return false;
+    }
+
+    @Override
+    public void trackTitle() {
+        CacheStore.INSTANCE.storePair(StringDecoder2.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 189));
+        AccessTracker.instance.recordAccess(StringDecoder.decode(new byte[]{}, 47));
+    }
+
+    @Override
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        HomeStyleSettings homeStyleSettings = (HomeStyleSettings) RouteNavigator.instance.navigate(StringDecoder2.decode(new byte[]{}, 244));
+        if (homeStyleSettings != null) {
+            homeStyleSettings.useSimpleFeedStyle(true);
+        }
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 85));
+    }
+
+    @Override
+    public boolean isDefaultTab() {
+        return true;
+    }
+
+    @Override
+    public int getTabId() {
+        return 800;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.wxn;
+    }
+
+}

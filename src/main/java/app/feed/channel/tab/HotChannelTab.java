@@ -1,0 +1,47 @@
+package app.feed.channel.tab;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.cache.db.PrefsStore;
+import app.content.pagefetch.NavigationSingle;
+import app.strings.decode.StringDecoder;
+import app.strings.decode.StringDecoder2;
+import app.ui.pager.item.PageItem;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class HotChannelTab extends PageItem {
+
+    @Override
+    public String getTitle() {
+        return StringDecoder2.decode(new byte[]{},
+                33);
+    }
+
+    @Override
+    public void trackTitle() {
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 52), true);
+        super.trackTitle();
+    }
+
+    @Override
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        PrefsStore.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 140), true);
+        return new NavigationSingle(StringDecoder2.decode(new byte[]{}, 40));
+    }
+
+    @Override
+    public int getTabId() {
+        return 1702;
+    }
+
+    @Override
+    public oo0o0000_2 getFragment() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.l2v;
+    }
+
+}

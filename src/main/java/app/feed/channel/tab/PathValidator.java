@@ -1,0 +1,42 @@
+package app.feed.channel.tab;
+
+import app.bootstrap.EventTracker;
+import app.content.pagefetch.NavigationSingle;
+import app.text.codec.CodecHelper;
+import app.ui.pager.item.PageItem;
+import com.android.cctsdvn.kfctsguava.R;
+import extraTag.ui.page.Consumer2;
+import interstitialSlots.async.task.core.ErrorLogger2;
+
+public final class PathValidator extends PageItem {
+    
+    @Override
+    public String getLabel() {
+        return CodecHelper.decode(new byte[]{}, 136);
+    }
+
+    @Override
+    public void trackTitle() {
+        EventTracker.logEvent(CodecHelper.decode(new byte[]{}, 94));
+    }
+
+    @Override
+    public int getTabId() {
+        return R.drawable.w5f;
+    }
+
+    @Override
+    public int getIconRes() {
+        return 601;
+    }
+    
+    @Override
+    public ErrorLogger2<Consumer2> getFragmentProvider() {
+        return new NavigationSingle(CodecHelper.decode(new byte[]{}, 9));
+    }
+
+    @Override
+    public Consumer2 createFragment() {
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package app.feed.channel.tab;
+
+import app.base.support.AppHolder;
+import app.bootstrap.CacheBootstrap;
+import app.bootstrap.AppInitializer;
+import app.cache3.CacheStore;
+import app.content.pagefetch.NavigationSingle;
+import app.log.Logger2;
+import app.page.refresh.timing.cache.tracker.AccessTracker;
+import app.strings.xor.XorStrings;
+import app.text.codec.ByteTextDecoder;
+import app.text.codec.CodecHelper;
+import com.android.cctsdvn.kfctsguava.R;
+import extraTag.ui.page.Consumer2;
+import interstitialSlots.async.task.core.ErrorLogger2;
+
+public final class ReportSender extends SettingsCard {
+    @Override
+    public int getIconRes() {
+        return 801;
+    }
+
+    @Override
+    public boolean execute() {
+        // Returns true only when none of the cache settings needs adjusting.
+        if (AppInitializer.isPrivacyAccepted()) {
+            Logger2.getLoggerForTag(ByteTextDecoder.decode(new byte[]{}, 107)).log(CodecHelper.decode(new byte[]{},
+194));
+        } else {
+            if (CacheBootstrap.attachContext(AppHolder.getApplication())) {
+                CacheBootstrap.setLimit(3);
+                Logger2.logInfo(ByteTextDecoder.decode(new byte[]{},
+209) + XorStrings.decodeString230());
+            } else if (CacheBootstrap.isEnabled()) {
+                CacheBootstrap.setMaxSize(3);
+                Logger2.logInfo(CodecHelper.decode(new byte[]{},
+21) + XorStrings.decodeString175());
+            } else {
+                if (!CacheBootstrap.isDebug()) {
+                    return true;
+                }
+
+                CacheBootstrap.setTimeout(3);
+                Logger2.logInfo(ByteTextDecoder.decode(new byte[]{},
+87) + XorStrings.decodeString037());
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void trackTitle() {
+        CacheStore.storePair(CodecHelper.decode(new byte[]{},
+191), ByteTextDecoder.decode(new byte[]{},
+48));
+        AccessTracker.recordAccess(ByteTextDecoder.decode(new byte[]{},
+180));
+    }
+
+    @Override
+    public ErrorLogger2<Consumer2> getFragmentProvider() {
+        return new NavigationSingle(CodecHelper.decode(new byte[]{}, 67));
+    }
+
+    @Override
+    public int getTabId() {
+        return R.drawable.inw;
+    }
+}

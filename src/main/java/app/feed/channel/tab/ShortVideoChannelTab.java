@@ -1,0 +1,38 @@
+package app.feed.channel.tab;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.content.pagefetch.NavigationSingle;
+import app.strings.decode.StringDecoder;
+import app.strings.decode.StringDecoder2;
+import app.ui.pager.item.PageItem;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class ShortVideoChannelTab extends PageItem {
+
+    @Override
+    public String getTitle() {
+        return StringDecoder2.decode(new byte[]{}, 73);
+    }
+
+    @Override
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 163));
+    }
+
+    @Override
+    public int getTabId() {
+        return 1701;
+    }
+
+    @Override
+    public oo0o0000_2 getFragment() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.cnb;
+    }
+
+}

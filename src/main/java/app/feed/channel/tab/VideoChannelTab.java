@@ -1,0 +1,43 @@
+package app.feed.channel.tab;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.bootstrap.EventTracker;
+import app.content.pagefetch.NavigationSingle;
+import app.strings.decode.StringDecoder;
+import app.ui.pager.item.PageItem;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class VideoChannelTab extends PageItem {
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 11);
+    }
+
+    @Override
+    public void trackTitle() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 83));
+    }
+
+    @Override
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 189));
+    }
+
+    @Override
+    public int getTabId() {
+        return 102;
+    }
+
+    @Override
+    public oo0o0000_2 getFragment() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.t1;
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.feed.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import runtime.lang.support.Checks;
+import app.text.codec.bytes.decode.ByteTextDecoder;
+import app.text.codec.bytes.decode.CodecHelper;
+
+public final class CardHolder extends RecyclerView.ViewHolder {
+
+    public final CardView card;
+
+    public final TextView description;
+
+    public final ImageView image;
+
+    public final TextView price;
+
+    public final TextView subtitle;
+
+    public final TextView title;
+
+    public final TextView getPrice() {
+
+        return this.price;
+
+    }
+
+    public final ImageView getImage() {
+
+        return this.image;
+
+    }
+
+    public final TextView getTitle() {
+
+        return this.title;
+
+    }
+
+    public final CardView getCard() {
+
+        return this.card;
+
+    }
+
+    public final TextView getDescription() {
+
+        return this.description;
+
+    }
+
+    public final TextView getSubtitle() {
+
+        return this.subtitle;
+
+    }
+
+    public CardHolder(View view) {
+
+        Checks.checkNotNullParameter(view, ByteTextDecoder.decode(new byte[]{}, 45));
+
+        super(view);
+
+        View viewFindViewById = view.findViewById(R.id.dj4);
+
+        Checks.checkNotNullExpressionValue(viewFindViewById, CodecHelper.decode(new byte[]{}, 51));
+
+        this.card = (CardView) viewFindViewById;
+
+        View viewFindViewById2 = view.findViewById(R.id.cco);
+
+        Checks.checkNotNullExpressionValue(viewFindViewById2, CodecHelper.decode(new byte[]{}, 200));
+
+        this.image = (ImageView) viewFindViewById2;
+
+        View viewFindViewById3 = view.findViewById(R.id.wrs);
+
+        Checks.checkNotNullExpressionValue(viewFindViewById3, CodecHelper.decode(new byte[]{}, 92));
+
+        this.title = (TextView) viewFindViewById3;
+
+        View viewFindViewById4 = view.findViewById(R.id.e9m);
+
+        Checks.checkNotNullExpressionValue(viewFindViewById4, ByteTextDecoder.decode(new byte[]{}, 89));
+
+        this.subtitle = (TextView) viewFindViewById4;
+
+        View viewFindViewById5 = view.findViewById(R.id.xzi);
+
+        Checks.checkNotNullExpressionValue(viewFindViewById5, CodecHelper.decode(new byte[]{}, 140));
+
+        this.price = (TextView) viewFindViewById5;
+
+        View viewFindViewById6 = view.findViewById(R.id.x6a);
+
+        Checks.checkNotNullExpressionValue(viewFindViewById6, ByteTextDecoder.decode(new byte[]{}, 200));
+
+        this.description = (TextView) viewFindViewById6;
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.feed.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.control.state.PromptHelper;
+import app.model.Chapter;
+import runtime.lang.support.Checks;
+import app.recycler.binder.BaseItemAdapter;
+import app.text.codec.bytes.decode.ByteTextDecoder;
+import app.text.codec.bytes.decode.CodecHelper;
+import compat.host.PageHost;
+
+public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> {
+
+    public final PageHost renderer;
+
+    public String label;
+
+    public CardListDelegate(PageHost sharedPrefsHelper, String str) {
+
+        Checks.checkNotNullParameter(sharedPrefsHelper, ByteTextDecoder.decode(new byte[]{}, 148));
+
+        Checks.checkNotNullParameter(str, CodecHelper.decode(new byte[]{}, 168));
+
+        super();
+
+        this.renderer = sharedPrefsHelper;
+
+        this.label = str;
+
+    }
+
+    @Override
+    public void bind(FrameHolder frameHolder, Size2 item) {
+
+        Checks.checkNotNullParameter(frameHolder, ByteTextDecoder.decode(new byte[]{}, 80));
+
+        Checks.checkNotNullParameter(item, ByteTextDecoder.decode(new byte[]{}, 30));
+
+        PromptHelper.INSTANCE.showInGroup(this.label, (ViewGroup) frameHolder.itemView, this.renderer, new Chapter(), BindAction.INSTANCE);
+
+    }
+
+    @Override
+    public FrameHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
+
+        Checks.checkNotNullParameter(layoutInflater, ByteTextDecoder.decode(new byte[]{}, 62));
+
+        Checks.checkNotNullParameter(parent, ByteTextDecoder.decode(new byte[]{}, 247));
+
+        return FrameHolder.Companion.createFullFrame(parent);
+
+    }
+
+}

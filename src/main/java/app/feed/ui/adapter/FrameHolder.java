@@ -1,0 +1,71 @@
+package app.feed.ui.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.view.util.ViewIds;
+import runtime.lang.support.Checks;
+import runtime.lang.support.DefaultConstructorMarker;
+import app.text.codec.bytes.decode.CodecHelper;
+
+public final class FrameHolder extends RecyclerView.ViewHolder {
+
+    public static final Companion Companion = new Companion(null);
+
+    public FrameHolder(View view) {
+        Checks.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 84));
+
+        super(view);
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+
+            this();
+
+        }
+
+        // Wraps a new full-width, wrap-content FrameLayout
+        public final FrameHolder createFrame(ViewGroup group) {
+
+            Checks.checkNotNullParameter(group, CodecHelper.decode(new byte[]{}, 78));
+
+            FrameLayout frameLayout = new FrameLayout(group.getContext());
+
+            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+
+            frameLayout.setId(ViewIds.generate());
+
+            frameLayout.setSaveEnabled(false);
+
+            return new FrameHolder(frameLayout);
+
+        }
+
+        // Wraps a new FrameLayout that fills the parent in both directions
+        public final FrameHolder createFullFrame(ViewGroup group) {
+            Checks.checkNotNullParameter(group, CodecHelper.decode(new byte[]{}, 46));
+
+            FrameLayout frameLayout = new FrameLayout(group.getContext());
+
+            frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+
+            frameLayout.setId(ViewIds.generate());
+
+            frameLayout.setSaveEnabled(false);
+
+            return new FrameHolder(frameLayout);
+
+        }
+
+    }
+
+}

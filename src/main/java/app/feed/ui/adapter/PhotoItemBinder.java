@@ -1,0 +1,81 @@
+package app.feed.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.book.model.parcel.BookEntry;
+import app.image.loader.ImageLoaderFactory;
+import app.image.loader.ImageRequest;
+import app.list.binder.BaseItemAdapter;
+import app.login.ViewClicks;
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+import com.android.gallery.app.R;
+import lang.Unit;
+import lang.runtime.functions.Callback;
+import lang.runtime.support.AbstractFactory;
+import lang.runtime.support.Checks;
+
+public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder> {
+    public final OnItemClickListener listener;
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int adapterPos, String photoUrl);
+    }
+
+    public final OnItemClickListener getListener() {
+        return this.listener;
+    }
+
+    public PhotoItemBinder(OnItemClickListener listener) {
+        Checks.checkNotNullParameter(listener, StringDecoder2.decode(new byte[]{}, 87));
+        this.listener = listener;
+    }
+
+    @Override // app.list.binder.BaseItemAdapter
+    public CardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 162));
+        Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 117));
+        View view = inflater.inflate(R.layout.item_photo_card, parent, false);
+        Checks.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 51));
+        return new CardHolder(view);
+    }
+
+    @Override // app.list.binder.BaseItemAdapter
+    public void onBindViewHolder(final CardHolder holder, final BookEntry book) {
+        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 254));
+        Checks.checkNotNullParameter(book, StringDecoder2.decode(new byte[]{}, 97));
+        // Forwards card clicks to the listener while the holder still has a valid position.
+        final class ClickAction extends AbstractFactory implements Callback {
+            public ClickAction() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                handleClick((View) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void handleClick(View it) {
+                Checks.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 137));
+                int adapterPos = PhotoItemBinder.this.getPosition(holder);
+                if (adapterPos >= 0) {
+                    PhotoItemBinder.this.getListener().onItemClick(it, adapterPos, book.getFormat());
+                }
+            }
+        }
+        ViewClicks.setThrottledClickAction(holder.getCard(), new ClickAction());
+        holder.getTitle().setText(book.getFormat());
+        holder.getSubtitle().setText(book.getCoverUrl());
+        holder.getPrice().setText(book.getFileUrl());
+        holder.getDescription().setVisibility(0);
+        ViewGroup.LayoutParams layoutParams = holder.getImage().getLayoutParams();
+        layoutParams.width = book.getPageCount();
+        layoutParams.height = book.getRating();
+        holder.getImage().setLayoutParams(layoutParams);
+        String requestUrl = book.getLanguage().length() > 0 ? book.getLanguage() : book.getPublisher();
+        ((ImageRequest) ((ImageRequest) ImageLoaderFactory.with(holder.getImage()).load(requestUrl).override(book.getPageCount(), book.getRating())).applyDefaultOptions()).listener(new PhotoLoadListener(holder)).into(holder.getImage());
+    }
+}

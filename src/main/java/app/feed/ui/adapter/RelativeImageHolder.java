@@ -1,0 +1,37 @@
+package app.feed.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import runtime.lang.support.Checks;
+import app.text.codec.bytes.decode.ByteTextDecoder;
+import app.text.codec.bytes.decode.CodecHelper;
+
+public final class RelativeImageHolder extends RecyclerView.ViewHolder {
+    public final RelativeLayout container;
+    public final ImageView image;
+
+    public final RelativeLayout getContainer() {
+        return this.container;
+    }
+
+    public final ImageView getImage() {
+        return this.image;
+    }
+
+    public RelativeImageHolder(View view) {
+        Checks.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 50));
+        super(view);
+        View viewFindViewById = view.findViewById(R.id.m2r);
+        Checks.checkNotNullExpressionValue(viewFindViewById, ByteTextDecoder.decode(new byte[]{}, 147));
+        this.container = (RelativeLayout) viewFindViewById;
+        View viewFindViewById2 = view.findViewById(R.id.h0j);
+        Checks.checkNotNullExpressionValue(viewFindViewById2, CodecHelper.decode(new byte[]{}, 19));
+        this.image = (ImageView) viewFindViewById2;
+    }
+}

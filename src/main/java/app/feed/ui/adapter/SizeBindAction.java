@@ -1,0 +1,27 @@
+package app.feed.ui.adapter;
+
+import app.cache.entry2.ActionType;
+import app.util.text.codec.impl.StringDecoder2;
+import lang.Unit;
+import lang.runtime.functions.Callback;
+import lang.runtime.support.AbstractFactory;
+import lang.runtime.support.Checks;
+
+// Callback that only validates its argument.
+public final class SizeBindAction extends AbstractFactory implements Callback {
+    public static final SizeBindAction INSTANCE = new SizeBindAction();
+
+    public SizeBindAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onAction((ActionType) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onAction(ActionType it) {
+        Checks.checkNotNullParameter(it, StringDecoder2.decode(new byte[]{}, 199));
+    }
+}

@@ -1,0 +1,80 @@
+package app.gallery.pages;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.codec.ByteTextDecoder;
+import app.codec.StringDecoder;
+import app.di.component.BaseComponent;
+import app.log.Logger;
+import ui.filterlist.Label;
+
+public final class PageFileStore
+extends BaseComponent {
+    public final MutableLiveData<List<Label>> pages = new MutableLiveData<>();
+
+    public final List<Label> buildEntries(String baseDir) {
+        ArrayList<Label> arrayList = new ArrayList<Label>();
+        File file2 = new File(baseDir, ByteTextDecoder.decode(new byte[0], 70));
+        this.saveDrawable(file2, R.drawable.x7s);
+        File file3 = new File(baseDir, ByteTextDecoder.decode(new byte[0], 4));
+        this.saveDrawable(file3, R.drawable.g9j);
+        File file4 = new File(baseDir, ByteTextDecoder.decode(new byte[0], 72));
+        this.saveDrawable(file4, R.drawable.yho);
+        File file5 = new File(baseDir, StringDecoder.decode(new byte[0], 65));
+        this.saveDrawable(file5, R.drawable.y_3);
+        arrayList.add(new Label(file2.getPath()));
+        arrayList.add(new Label(file3.getPath()));
+        arrayList.add(new Label(file4.getPath()));
+        arrayList.add(new Label(file5.getPath()));
+        return arrayList;
+    }
+
+    public final LiveData<List<Label>> getPages() {
+        return this.pages;
+    }
+
+    public final void saveDrawable(File file, int drawableId) {
+        try {
+            Intrinsics.checkNotNullParameter(file, ByteTextDecoder.decode(new byte[0], 136));
+            if (file.exists()) {
+                return;
+            }
+            Logger.logInfo(StringDecoder.decode(new byte[0], 37) + file.getPath());
+            Drawable drawable = this.getApplication().getResources().getDrawable(drawableId);
+            if (drawable == null) {
+                throw new NullPointerException(ByteTextDecoder.decode(new byte[0], 4));
+            }
+            Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
+            FileOutputStream outputStream = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            outputStream.close();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final void loadPages(String baseDir) {
+        Intrinsics.checkNotNullParameter(baseDir, StringDecoder.decode(new byte[0], 73));
+        List<Label> list = this.buildEntries(baseDir);
+        this.pages.setValue(list);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

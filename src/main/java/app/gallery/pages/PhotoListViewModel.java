@@ -1,0 +1,263 @@
+package app.gallery.pages;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.di.component.BaseComponent;
+import ui.filterlist.Label;
+import app.image.io.CacheKeys;
+import app.log.Logger2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+import coroutines.timeout.ooOOo000;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOO0OOoO.oooO0o;
+
+public final class PhotoListViewModel extends BaseComponent {
+    public ContentObserver contentObserver;
+    public final oo0oo00o<List<Label>> imagesLiveData = new oo0oo00o<>();
+
+    public final void registerContentListener() {
+        // Loads the images, publishes them and starts watching the media store on the first run.
+        final class LoadJob extends oOOooo0o_2 implements oooOo00_2 {
+            public int label;
+
+            @Override
+            public final Object oooOooO(Object result) {
+                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                int state = label;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 20));
+                    }
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                } else {
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    label = 1;
+                    result = PhotoListViewModel.this.loadImages(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                List images = (List) result;
+                PhotoListViewModel.this.imagesLiveData.oOOooo0o(images);
+                if (PhotoListViewModel.this.contentObserver == null) {
+                    ContentResolver contentResolver = PhotoListViewModel.this.getAppContext().getContentResolver();
+                    Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    // Reloads the images whenever the media store reports a change.
+                    final class ChangeCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                        @Override
+                        public Object o00O0O(Object changed) {
+                            onChanged((Boolean) changed);
+                            return oOO0OOoO_2.o00O0O;
+                        }
+
+                        public final void onChanged(boolean selfChange) {
+                            PhotoListViewModel.this.registerContentListener();
+                        }
+
+                        public ChangeCallback() {
+                            super(1);
+                        }
+                    }
+                    PhotoListViewModel.this.contentObserver = UriObserver.observe(contentResolver, uri, new ChangeCallback());
+                }
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public LoadJob(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadJob(completion);
+            }
+
+            @Override
+            public final Object ooOoOo0(Object value, Object completion) {
+                return ((LoadJob) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+            }
+        }
+        oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), null, null, new LoadJob(null), 3, null);
+    }
+
+    public final long epochSecondsOf(int day, int month, int year) {
+        try {
+            SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 22));
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            Date date = format.parse(day + "." + month + "." + year);
+            return unit.toSeconds(date != null ? date.getTime() : 0L);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final o0OoOO0o<List<Label>> reloadImages() {
+        return this.imagesLiveData;
+    }
+
+    @Override
+    public void onCleared() {
+        ContentObserver contentObserver2 = this.contentObserver;
+        if (contentObserver2 != null) {
+            getAppContext().getContentResolver().unregisterContentObserver(contentObserver2);
+        }
+    }
+
+    public final Object loadImages(oOOooo0o.oo0OoOOO.o0ooo0O<? super List<Label>> continuation) {
+        final class LoadImagesContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+            public Object result;
+            public Object images;
+            public int label;
+
+            public LoadImagesContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object oooOooO(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return PhotoListViewModel.this.loadImages(this);
+            }
+        }
+        LoadImagesContinuation state;
+        resume: {
+            if ((Object) continuation instanceof LoadImagesContinuation) {
+                state = (LoadImagesContinuation) (Object) continuation;
+                int label = state.label;
+                if ((label & 0x80000000) != 0) {
+                    state.label = label - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            state = new LoadImagesContinuation(continuation);
+        }
+        Object result = state.result;
+        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        int label = state.label;
+        List images;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 144));
+            }
+            // Resumed after the query on the dispatcher finished.
+            images = (List) state.images;
+            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+        } else {
+            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            final List found = new ArrayList<>();
+            ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+            // Queries the media store and collects the entries whose files exist.
+            final class QueryJob extends oOOooo0o_2 implements oooOo00_2 {
+                public int label;
+
+                @Override
+                public final Object oooOooO(Object result) {
+                    oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                    if (label != 0) {
+                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 131));
+                    }
+                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    String[] projection = {};
+                    String selection = StringDecoder.decode(new byte[]{}, 30);
+                    String[] selectionArgs = {String.valueOf(PhotoListViewModel.this.epochSecondsOf(22, 10, 2008)),
+                            StringDecoder2.decode(new byte[]{}, 177)};
+                    String sortOrder = StringDecoder.decode(new byte[]{}, 209);
+                    Cursor cursor = PhotoListViewModel.this.getAppContext().getContentResolver()
+                            .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, sortOrder);
+                    if (cursor != null) {
+                        Throwable failure = null;
+                        try {
+                            int idColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 205));
+                            int dateColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 196));
+                            int nameColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 104));
+                            int pathColumn = cursor.getColumnIndexOrThrow(StringDecoder2.decode(new byte[]{}, 192));
+                            int sizeColumn = cursor.getColumnIndexOrThrow(StringDecoder2.decode(new byte[]{}, 153));
+                            String countPrefix = StringDecoder2.decode(new byte[]{}, 113);
+                            Logger2.logInfo(countPrefix
+                                    + cursor.getCount()
+                                    + StringDecoder.decode(new byte[]{}, 85));
+                            while (cursor.moveToNext()) {
+                                long id = cursor.getLong(idColumn);
+                                new Date(TimeUnit.SECONDS.toMillis(cursor.getLong(dateColumn)));
+                                cursor.getString(nameColumn);
+                                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                                String size = cursor.getString(sizeColumn);
+                                CacheKeys cacheKeys = CacheKeys.INSTANCE;
+                                cacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 94) + size);
+                                if (size == null || size.length() == 0 || Long.parseLong(size) < 1000L) {
+                                    continue;
+                                }
+                                String path = cursor.getString(pathColumn);
+                                if (path == null || path.length() == 0) {
+                                    continue;
+                                }
+                                cacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 37) + path);
+                                if (new File(path).exists()) {
+                                    found.add(new Label(path));
+                                }
+                            }
+                            return oOO0OOoO_2.o00O0O;
+                        } catch (Throwable e) {
+                            failure = e;
+                            throw e;
+                        } finally {
+                            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(cursor, failure);
+                        }
+                    }
+                    return null;
+                }
+
+                public QueryJob(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                    return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new QueryJob(completion);
+                }
+
+                @Override
+                public final Object ooOoOo0(Object value, Object completion) {
+                    return ((QueryJob) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                }
+            }
+            QueryJob job = new QueryJob(null);
+            state.images = found;
+            state.label = 1;
+            if (oo0OooOo_2.oo0OooOo(dispatcher, job, state) == suspended) {
+                return suspended;
+            }
+            images = found;
+        }
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 180) + images.size()
+                + StringDecoder.decode(new byte[]{}, 59));
+        return images;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

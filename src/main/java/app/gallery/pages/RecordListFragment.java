@@ -1,0 +1,144 @@
+package app.gallery.pages;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.binding3.CacheManager;
+import app.config.store.MessageCatalog;
+import ui.filterlist.Label;
+import com.app.client.record.adapter.PhotoListAdapter;
+import com.app.client.record.databinding.RecordListBinding;
+import com.base.lib.core.ui.fragment.BaseBindingFragment;
+import app.base.support.AppHolder;
+import app.log.Logger2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.guard.strings.runtime.decode.StringDecoder;
+import com.guard.strings.runtime.decode.StringDecoder2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecordListFragment extends BaseBindingFragment<RecordListBinding> {
+
+    public HashMap viewCache74;
+    public final Lazy viewModel$delegate;
+
+
+    public RecordListFragment() {
+        // Creates the view model on first access of the delegate.
+        final class ViewModelInitializer extends Lambda<PhotoListViewModel>
+                implements Function0<PhotoListViewModel> {
+
+            @Override
+            public final PhotoListViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(RecordListFragment.this).get(PhotoListViewModel.class);
+                Intrinsics.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 16));
+                return (PhotoListViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
+    }
+
+    // Lets the item click listener reach the view model.
+    public static final PhotoListViewModel viewModelOf(RecordListFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public final PhotoListViewModel getViewModel() {
+        return (PhotoListViewModel) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public RecordListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.oo0OooOo(inflater, StringDecoder2.decode(new byte[]{}, 27));
+        RecordListBinding result = RecordListBinding.inflate(inflater, container, false);
+        Intrinsics.o0ooo0O(result, StringDecoder2.decode(new byte[]{}, 129));
+        return result;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        getViewModel().reloadImages();
+        final PhotoListAdapter photoRecyclerViewAdapter = new PhotoListAdapter();
+        RecordListBinding binding = (RecordListBinding) getBinding3();
+        RecyclerView boundRecyclerView = binding.recyclerView;
+
+        byte[] encoded = new byte[]{};
+        String message = StringDecoder.decode(encoded, 124);
+        Intrinsics.o0ooo0O(boundRecyclerView, message);
+        RecyclerView recyclerView = boundRecyclerView;
+        recyclerView.setAdapter(photoRecyclerViewAdapter);
+        getViewModel().getImages().observe(getViewLifecycleOwner(), new ListObserver<>(photoRecyclerViewAdapter));
+        photoRecyclerViewAdapter.setOnItemClickListener(new OnItemClickListener() {
+
+            @Override
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+
+                byte[] encodedMessage = new byte[]{};
+                String decodedMessage = StringDecoder.decode(encodedMessage, 130);
+                String checkMessage = decodedMessage;
+                Intrinsics.oo0OooOo(adapter, checkMessage);
+                Intrinsics.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 177));
+                StringBuilder logOutput = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, 175)).append(position);
+
+
+                Logger2.logInfo(logOutput.toString());
+                MessageCatalog.emitMessage91();
+                Object images = viewModelOf(RecordListFragment.this).getImages().getValue();
+                Intrinsics.checkNotNull(images);
+                Label photo = (Label) ((List) images).get(position);
+
+                String path = photo.getValue();
+                CacheManager.setMaxSize(0, -1);
+
+                if (path != null && path.length() != 0) {
+
+                    Postcard postcard = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 230));
+                    String key = StringDecoder.decode(new byte[]{}, 91);
+                    postcard.withString(key, path).navigation();
+                } else {
+                    Context context = AppHolder.getApplication();
+
+                    String text = StringDecoder2.decode(new byte[]{}, 82);
+                    Toast propertyToast = Toast.makeText(context, text, 0);
+                    propertyToast.show();
+                    Intrinsics.oOoOO0oo(propertyToast, StringDecoder.decode(new byte[]{}, 184));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (viewCache74 != null) {
+            viewCache74.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery.util;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+
+import app.text.crypt.codec.decoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ColoredTextBuilder {
+
+    public final SpannableStringBuilder createColoredText(String text, int someColor) {
+        Intrinsics.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 64));
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append(text);
+        builder.setSpan(new ForegroundColorSpan(someColor), 0, builder.length(), 34);
+        return builder;
+    }
+}

@@ -1,0 +1,317 @@
+package app.gauge.scale;
+
+import app.base.support.AppHolder;
+import app.cache.db.CacheEntry;
+import app.cache.db.KvStore;
+import app.cache.json.GsonCache;
+import app.velsabex.ui.AssetBrowserFragment;
+import app.velsabex.ui.ScreenController;
+import app.log.Logger2;
+import app.settings.state.ChangeTracker;
+import app.ui.feedback.DimenUtils;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+
+import com.google.gson.Gson;
+
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.o0oOoOoO.oOOooo0o_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class ZoomPresenter implements Zoomable {
+    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+    public final oo0oo00o<Float> valueSubject = new oo0oo00o<>();
+    public MeasureProvider fallbackLevel;
+    public MeasureProvider alternateLevel;
+
+    public float position;
+    public float rangeEnd = 100.0f;
+    public float scale;
+
+    public BooleanConsumer unit;
+
+    public float unitFactor;
+    public MeasureProvider selectedLevel;
+    public final Gson json = AppHolder.INSTANCE.getComponent().getGson();
+    public float maxValue;
+
+    // Touches the string decoder when the class is loaded.
+    static {
+        StringDecoder.decode(new byte[]{}, 17);
+    }
+
+    public final float getRangeEnd() {
+        return rangeEnd;
+    }
+
+    public final void setRangeEnd(float v) {
+        this.rangeEnd = v;
+    }
+
+    public final float getMaxValue() {
+        return maxValue;
+    }
+
+    public final boolean hasRemaining() {
+        return this.rangeEnd - this.position > 0;
+    }
+
+    public final float clampToRange(float value) {
+        float max = rangeEnd - position;
+        return (max - value) > 0 ? value : max > 0 ? max : 0.0f;
+
+    }
+
+    // Picks the level for the current screen state; other states keep the last selected level.
+    public final MeasureProvider getSelectedLevel() {
+        AssetBrowserFragment state = ScreenController.INSTANCE.getState();
+        switch (state) {
+            case PRIMARY:
+            case SECONDARY:
+            case TERTIARY:
+            case QUATERNARY:
+            case QUINARY:
+                this.selectedLevel = fallbackLevel;
+                break;
+            case ALTERNATE:
+                this.selectedLevel = alternateLevel;
+                break;
+            default:
+                break;
+        }
+
+        return this.selectedLevel;
+    }
+
+    public final int getLevelIndex() {
+        MeasureProvider level = getSelectedLevel();
+        return level != null ? level.computeStart(position) : 1;
+    }
+
+    public final String formatValue(float value) {
+        return DimenUtils.formatDimen(value, unit.getCode());
+    }
+
+    public final float computeStep(boolean multiplyByIndex) {
+        MeasureProvider level = getSelectedLevel();
+        if (level != null) {
+            float step;
+            MeasureProvider current = getSelectedLevel();
+            int index = current != null ? current.computeStart(position) : 1;
+            if (!level.getItems().isEmpty()) {
+                int i = level.computeEnd(position);
+                if (i > level.getItems().size() - 1) i = level.getItems().size() - 1;
+                step = multiplyByIndex ? index * oOOooo0o_2.o0ooOOO0((oOOooo0o.o0oOoOoO.oo0o0000_2) level.getItems().get(i),
+                        oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) / unitFactor :
+                        oOOooo0o_2.o0ooOOO0((oOOooo0o.o0oOoOoO.oo0o0000_2) level.getItems().get(i),
+                                oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) / unitFactor;
+            } else {
+                getLogger().warnMessage(ZoomPresenter.class.getSimpleName() + StringDecoder.decode(new byte[]{}, 32));
+                step = 1 / unitFactor;
+            }
+
+            float clamped = clampToRange(step);
+            getLogger().verbose(StringDecoder2.decode(new byte[]{}, 225) + clamped);
+            return clamped;
+        }
+        return 0;
+    }
+
+    public final void updateUnitFactor(BooleanConsumer unit) {
+        float factor;
+        switch (unit) {
+            case ZERO:
+                factor = 0.0f;
+                break;
+            case TEN:
+                factor = 10.0f;
+                break;
+            case HUNDRED:
+                factor = 100.0f;
+                break;
+            case THOUSAND:
+                factor = 1000.0f;
+                break;
+            default:
+                throw new oOOooo0o.o0OoO0OO_2();
+        }
+        unitFactor = factor;
+    }
+
+    public final Logger2.TagLogger getLogger() {
+        Logger2.TagLogger log = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 60));
+        return log;
+    }
+
+    // Restores position, unit factor, max value and range end from the cache, then reports the position.
+    public void observe(o000OO00_2<? super Float, oOO0OOoO_2> callback) {
+        if (position != 0) callback.o00O0O(position);
+        else {
+            if (disposables != null)
+                disposables.oOoOO0oo(GsonCache.INSTANCE.loadCache(StringDecoder.decode(new byte[]{}, 133), LabelInfo.class)
+                        .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo())
+                        .o0ooOOO0(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<LabelInfo>() {
+                            @Override
+                            public final void accept(LabelInfo info) {
+                                if (info != null) {
+                                    {
+                                        float f = scale;
+                                        try {
+                                            String str = info.getValue();
+                                            f = str == null ? scale : Float.parseFloat(str);
+                                        } catch (Exception e) {
+                                            getLogger().verbose(StringDecoder.decode(new byte[]{}, 48) + e.getMessage());
+                                        }
+                                        position = f;
+                                    }
+                                    BooleanConsumer[] values = BooleanConsumer.values();
+                                    BooleanConsumer matched = null;
+                                    int length = values.length;
+                                    int i = 0;
+                                    while (true) {
+                                        if (i >= length) {
+                                            BooleanConsumer resolved = (matched == null ? BooleanConsumer.THOUSAND : matched);
+                                            updateUnitFactor(resolved);
+                                            {
+                                                float f = maxValue;
+                                                try {
+                                                    String str = info.getMaxValue();
+                                                    f = str == null ? ZoomPresenter.this.getMaxValue() : Float.parseFloat(str);
+                                                } catch (Exception e2) {
+                                                    getLogger().verbose(StringDecoder.decode(new byte[]{}, 16) + e2.getMessage());
+                                                }
+                                                maxValue = f;
+                                            }
+                                            {
+                                                float f = rangeEnd;
+                                                try {
+                                                    String str = info.getRangeEnd();
+                                                    f = str == null ? ZoomPresenter.this.getRangeEnd() : Float.parseFloat(str);
+                                                } catch (Exception e3) {
+                                                    getLogger().verbose(StringDecoder.decode(new byte[]{}, 78) + e3.getMessage());
+                                                }
+                                                setRangeEnd(f);
+                                            }
+                                            valueSubject.ooOoOo0(position);
+                                            getLogger().verbose(StringDecoder.decode(new byte[]{}, 3) + position);
+                                            callback.o00O0O(position);
+                                            return;
+                                        }
+                                        BooleanConsumer candidate = values[i];
+                                        Integer code = info.getUnitCode();
+                                        if (code != null && candidate.getCode() == code.intValue()) {
+                                            matched = candidate;
+                                            BooleanConsumer resolved = (matched == null ? BooleanConsumer.THOUSAND : matched);
+                                            updateUnitFactor(resolved);
+                                            {
+                                                float f = maxValue;
+                                                try {
+                                                    String str = info.getMaxValue();
+                                                    f = str == null ? ZoomPresenter.this.getMaxValue() : Float.parseFloat(str);
+                                                } catch (Exception e2) {
+                                                    getLogger().verbose(StringDecoder.decode(new byte[]{}, 16) + e2.getMessage());
+                                                }
+                                                maxValue = f;
+                                            }
+                                            {
+                                                float f = rangeEnd;
+                                                try {
+                                                    String str = info.getRangeEnd();
+                                                    f = str == null ? ZoomPresenter.this.getRangeEnd() : Float.parseFloat(str);
+                                                } catch (Exception e3) {
+                                                    getLogger().verbose(StringDecoder.decode(new byte[]{}, 78) + e3.getMessage());
+                                                }
+                                                setRangeEnd(f);
+                                            }
+                                            valueSubject.ooOoOo0(position);
+                                            getLogger().verbose(StringDecoder.decode(new byte[]{}, 3) + position);
+                                            callback.o00O0O(position);
+                                            return;
+                                        }
+                                        ++i;
+                                    }
+                                } else {
+                                    position = scale;
+                                    callback.o00O0O(scale);
+                                }
+                            }
+                        }, new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<Throwable>() {
+                            @Override
+                            public final void accept(Throwable th) {
+                                getLogger().warnMessage(StringDecoder2.decode(new byte[]{}, 134) + th.getMessage());
+                                position = scale;
+                                callback.o00O0O(scale);
+                            }
+                        }));
+        }
+    }
+
+    // Clamps the value to the range end and stores the current state.
+    public void setValue(float v) {
+        position = v >= rangeEnd ? rangeEnd : v;
+        String json = this.json.toJson(new LabelInfo(String.valueOf(maxValue), String.valueOf(rangeEnd), formatValue(position), unit.getCode()));
+        if (disposables != null)
+            disposables.oOoOO0oo(KvStore.getAsync()
+                    .putStringAsync(StringDecoder.decode(new byte[]{}, 203), json)
+                    .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo())
+                    .o0ooOOO0(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<CacheEntry>() {
+                        @Override
+                        public final void accept(CacheEntry entry) {
+                            ChangeTracker.getInstance().setDirty(true);
+                            getLogger().verbose(StringDecoder.decode(new byte[]{}, 122) + json);
+                        }
+                    }, new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<Throwable>() {
+                        @Override
+                        public final void accept(Throwable e) {
+                            getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 234) + e.getMessage());
+                        }
+                    }));
+    }
+
+    public static final class Builder {
+        public final ZoomPresenter presenter = new ZoomPresenter();
+
+        public final ZoomPresenter build() {
+            presenter.observe(ValueSetter.INSTANCE);
+            return presenter;
+        }
+
+        public final Builder setLevel(MeasureProvider level) {
+            presenter.fallbackLevel = level;
+            return this;
+        }
+
+
+        public final Builder setPosition(float position) {
+            presenter.maxValue = position;
+            return this;
+        }
+
+        public final Builder setRangeEnd(float rangeEnd) {
+            presenter.setRangeEnd(rangeEnd);
+            return this;
+        }
+
+        public final Builder setUnit(BooleanConsumer unit) {
+            presenter.unit = unit;
+            presenter.updateUnitFactor(unit);
+            return this;
+        }
+
+        public final Builder setScale(float scale) {
+            presenter.scale = scale;
+            return this;
+        }
+
+    }
+
+    public static final class Constants {}
+
+    public ZoomPresenter() {
+        maxValue = 100.0f;
+        unit = BooleanConsumer.THOUSAND;
+    }
+
+}

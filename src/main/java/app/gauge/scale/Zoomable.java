@@ -1,0 +1,5 @@
+package app.gauge.scale;
+
+public interface Zoomable {
+
+}

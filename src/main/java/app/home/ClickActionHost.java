@@ -1,0 +1,114 @@
+package app.home;
+
+import android.view.View;
+
+import ad.config.AdSdkConfig;
+import app.cleaner.scan.result.Outcome;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import app.idle.timeout.ListenerRegistry;
+import app.share.model.RpcServiceProxy;
+import app.ui.base.ViewStateBase;
+import app.usage.monitor.UsageMonitor;
+
+import com.popup.Cancelable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+import ui.state.FlagState;
+import ui.state.registry.ViewRegistry;
+
+import util.text.codec.StringDecoder;
+import util.text.codec.TextDecoder;
+
+public final class ClickActionHost extends ViewStateBase {
+    public Cancelable controller;
+    public final Lazy dataStateHolder = LazyKt.lazy(ConfigFactory.INSTANCE);
+    public final Lazy configStateHolder = LazyKt.lazy(SessionFactory.INSTANCE);
+    public final Lazy flagStateHolder = LazyKt.lazy(StateFactory.INSTANCE);
+    public final Lazy sessionStateHolder;
+
+    static {
+        // The decoded value is not used.
+        StringDecoder.decode(new byte[]{}, 177);
+    }
+
+    public ClickActionHost() {
+        new oo0oo00o<>();
+        sessionStateHolder = LazyKt.lazy(HolderFactory.INSTANCE);
+    }
+
+    public static final void setController(ClickActionHost host, Cancelable controller) {
+        host.controller = controller;
+    }
+
+    public static final HolderState stateOf(ClickActionHost host) {
+        return host.getSessionStateHolder();
+    }
+
+    public static final Cancelable getController(ClickActionHost host) {
+        return host.controller;
+    }
+
+    public final void handleClickWithDelay(OooOOO_2 activity, View view, Function0<Unit> callback) {
+        ViewRegistry.getInstance().addView(new FlagState(4, new ClickAction(this, view, activity, callback)));
+    }
+
+    public final boolean getAdState() {
+        ResponseConfig configData = ConfigManager.instance.getConfigData();
+        if (configData != null) {
+            AdSdkConfig msgCfg = configData.getMsgCfg();
+            if (msgCfg != null && !msgCfg.isDisabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void dispatchResult(OooOOO_2 activity, String requestId, ValueCallback2<Outcome<oo0o0000_2>> result) {
+        oo0o0000_2 outcomeCreateQueryById = RpcServiceProxy.getInstance().createQueryById(2, StringDecoder.decode(new byte[]{}, 83));
+        result.accept(outcomeCreateQueryById != null ? Outcome.INSTANCE.success(outcomeCreateQueryById)
+                : Outcome.Factory.createWithCode$default(Outcome.INSTANCE, 0, TextDecoder.decode(new byte[]{}, 184), 1, null));
+    }
+
+    public final void release() {
+        Cancelable cancelable = this.controller;
+        if (cancelable != null) {
+            cancelable.cancel();
+        }
+        ListenerRegistry.instance.unregister(getSessionStateHolder());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Cancelable cancelable = this.controller;
+        if (cancelable != null) {
+            cancelable.cancel();
+        }
+        ListenerRegistry.instance.unregister(getSessionStateHolder());
+    }
+
+    public final void bindLongClick(OooOOO_2 activity, View view) {
+        ViewRegistry.getInstance().addView(new FlagState(5, new LongPressAction(this, view, activity)));
+    }
+
+    public final UsageMonitor getReportState() {
+        return (UsageMonitor) this.dataStateHolder.getValue();
+    }
+
+    public final HolderState getSessionStateHolder() {
+        return (HolderState) this.sessionStateHolder.getValue();
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,6 @@
+package app.home;
+
+import app.idle.timeout.TimeoutTag;
+
+public final class HolderState implements TimeoutTag {
+}

@@ -1,0 +1,667 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.WorkInfo;
+
+import app.bootstrap.EventTracker;
+import app.base.BaseVmFragment;
+import app.core.log.LogUtils;
+import app.core.net.Resource;
+import app.core.router.RouterContext;
+import app.core.storage.KvStore;
+import app.databinding.FragmentHomeBinding;
+import app.dialog.ConfirmDialog;
+import app.dialog.SelectDialog;
+import app.dialog.gate.DialogGate;
+import app.info.InfoViewModel;
+import app.lifecycle.LifecycleBinder;
+import app.monitor.PageMonitor;
+import app.page.FragmentSwitcher;
+import app.page.log.PageLog;
+import app.report.ClickReporter;
+import app.result.PageResult;
+import app.result.ResultCallback;
+import app.shared.HeaderViewModel;
+import app.shared.SessionViewModel;
+import app.stats.StatsAgent;
+import app.status.NavSource;
+import app.status.StatusInfo;
+import app.status.StatusViewModel;
+import app.strings.StringDecoder;
+import app.strings.StringUnmasker;
+import app.sync.SyncFlag;
+import app.sync.SyncWork;
+import app.ui.ClickExt;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.widget.HeaderBar;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+
+public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeViewModel> {
+    public HashMap findViewCache;
+    public String pageExtra;
+    public String pageMode;
+    public final Lazy infoViewModel$delegate;
+    public final Lazy statusViewModel$delegate;
+    public final Lazy sessionViewModel$delegate;
+    public final Lazy headerViewModel$delegate;
+
+    static {
+        StringUnmasker.decode(new byte[]{}, 71);
+    }
+
+    public HomeFragment() {
+        final class InfoViewModelInit extends Lambda<InfoViewModel> implements Function0<InfoViewModel> {
+            @Override
+            public final InfoViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(HomeFragment.this.requireActivity())
+                        .get(InfoViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel,
+                        StringDecoder.decode(new byte[]{}, 5));
+                return (InfoViewModel) viewModel;
+            }
+
+            public InfoViewModelInit() {
+                super(0);
+            }
+        }
+        infoViewModel$delegate = LazyKt.lazy(new InfoViewModelInit());
+        final class StatusViewModelInit extends Lambda<StatusViewModel> implements Function0<StatusViewModel> {
+            @Override
+            public final StatusViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(HomeFragment.this.requireActivity())
+                        .get(StatusViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel,
+                        StringDecoder.decode(new byte[]{}, 100));
+                return (StatusViewModel) viewModel;
+            }
+
+            public StatusViewModelInit() {
+                super(0);
+            }
+        }
+        statusViewModel$delegate = LazyKt.lazy(new StatusViewModelInit());
+        final class SessionViewModelInit extends Lambda<SessionViewModel> implements Function0<SessionViewModel> {
+            @Override
+            public final SessionViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(HomeFragment.this.requireActivity())
+                        .get(SessionViewModel.class);
+                Intrinsics.checkNotNullExpressionValue(viewModel,
+                        StringUnmasker.decode(new byte[]{}, 33));
+                return (SessionViewModel) viewModel;
+            }
+
+            public SessionViewModelInit() {
+                super(0);
+            }
+        }
+        sessionViewModel$delegate = LazyKt.lazy(new SessionViewModelInit());
+        final class HeaderViewModelInit extends Lambda<HeaderViewModel> implements Function0<HeaderViewModel> {
+            @Override
+            public final HeaderViewModel invoke() {
+                return new ViewModelProvider(HomeFragment.this.requireActivity())
+                        .get(HeaderViewModel.class);
+            }
+
+            public HeaderViewModelInit() {
+                super(0);
+            }
+        }
+        headerViewModel$delegate = LazyKt.lazy(new HeaderViewModelInit());
+    }
+
+    public static final void access$handlePageResult(HomeFragment fragment, PageResult result) {
+        fragment.handlePageResult(result);
+    }
+
+    public static final StatusViewModel access$getStatusViewModel(HomeFragment fragment) {
+        return fragment.getStatusViewModel();
+    }
+
+    public static final void access$showSelectDialog(HomeFragment fragment, int i) {
+        fragment.showSelectDialog(i);
+    }
+
+    public static final HomeViewModel access$getViewModel(HomeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final FragmentHomeBinding access$getBinding(HomeFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    public final void showSelectDialog(int i) {
+        SelectDialog.Companion companion = SelectDialog.Companion;
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager,
+                StringDecoder.decode(new byte[]{}, 10));
+        companion.show(parentFragmentManager, i);
+    }
+
+    // Reads the stored page values, may send a local broadcast and, while a sync is pending, watches its work.
+    @Override
+    public void initData() {
+        KvStore store = KvStore.Companion.getInstance();
+        this.pageMode = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 198)));
+        String tag = StringDecoder.decode(new byte[]{}, 253);
+        StringBuilder builder = new StringBuilder()
+                .append(StringUnmasker.decode(new byte[]{}, 187));
+        String pageMode = this.pageMode;
+        if (pageMode == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 1));
+            throw null;
+        }
+        LogUtils.d(tag, builder.append(pageMode).toString());
+        this.pageExtra = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 16)));
+        String tag1 = StringUnmasker.decode(new byte[]{}, 53);
+        StringBuilder builder1 = new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 149));
+        String pageExtra = this.pageExtra;
+        if (pageExtra == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 12));
+            throw null;
+        }
+        LogUtils.d(tag1, builder1.append(pageExtra).toString());
+        String pageMode1 = this.pageMode;
+        if (pageMode1 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 11));
+            throw null;
+        }
+        if (Intrinsics.areEqual(pageMode1,
+                StringUnmasker.decode(new byte[]{}, 146))) {
+            LocalBroadcastManager.getInstance(requireContext())
+                    .sendBroadcast(new Intent(StringUnmasker.decode(new byte[]{}, 212)));
+        }
+        if (SyncFlag.INSTANCE.isRaised()) {
+            SyncWork syncWork = SyncWork.INSTANCE;
+            Context context = requireContext();
+            Intrinsics.checkNotNullExpressionValue(context,
+                    StringDecoder.decode(new byte[]{}, 135));
+            syncWork.getWorkInfos(context).observe(getViewLifecycleOwner(), new Observer() {
+                public final void onChanged(List<WorkInfo> list) {
+                    LogUtils.d(StringUnmasker.decode(new byte[]{}, 222),
+                            StringUnmasker.decode(new byte[]{}, 242) + list);
+                    if (list != null && !list.isEmpty()) {
+                        // Only the latest work info is inspected.
+                        WorkInfo info = list.get(list.size() - 1);
+                        WorkInfo.State state = info.getState();
+                        switch (state) {
+                            case SUCCEEDED:
+                                {
+                                    int value = info.getOutputData()
+                                            .getInt(StringDecoder.decode(new byte[]{}, 233), 0);
+                                    LogUtils.d(StringDecoder.decode(new byte[]{}, 144),
+                                            StringDecoder.decode(new byte[]{}, 212) + value);
+                                    SyncWork work = SyncWork.INSTANCE;
+                                    if (work.isFinished()) {
+                                        LogUtils.d(StringDecoder.decode(new byte[]{}, 191),
+                                                StringDecoder.decode(new byte[]{}, 249));
+                                    } else {
+                                        LogUtils.d(StringDecoder.decode(new byte[]{}, 102),
+                                                StringDecoder.decode(new byte[]{}, 36));
+                                    }
+                                    Context context = HomeFragment.this.requireContext();
+                                    Intrinsics.checkNotNullExpressionValue(context,
+                                            StringUnmasker.decode(new byte[]{}, 17));
+                                    work.getWorkInfos(context);
+                                    Context context1 = HomeFragment.this.requireContext();
+                                    Intrinsics.checkNotNullExpressionValue(context1,
+                                            StringDecoder.decode(new byte[]{}, 71));
+                                    work.getWorkInfos(context1).removeObservers(HomeFragment.this.getViewLifecycleOwner());
+                                    SyncFlag.INSTANCE.reset();
+                                    break;
+                                }
+                            default:
+                                break;
+                        }
+                    }
+                    LinkedList list1 = new LinkedList<>();
+                    list1.addAll(list);
+                    list1.pollLast();
+                }
+
+                @Override
+                public void onChanged(Object o) {
+                    onChanged((List) o);
+                }
+            });
+        }
+    }
+
+    public final void showPlaceholder() {
+        View placeholderView = ((FragmentHomeBinding) getBinding()).placeholderView;
+        Intrinsics.checkNotNullExpressionValue(placeholderView,
+                StringDecoder.decode(new byte[]{}, 233));
+        placeholderView.setVisibility(0);
+    }
+
+    @Override
+    public HomeViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel,
+                StringUnmasker.decode(new byte[]{}, 222));
+        return (HomeViewModel) viewModel;
+    }
+
+    public final void loadPage() {
+        PageLog.i(StringUnmasker.decode(new byte[]{}, 128),
+                StringDecoder.decode(new byte[]{}, 200) + getPageName());
+        showPlaceholder();
+        HomeViewModel viewModel = getViewModel();
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity,
+                StringUnmasker.decode(new byte[]{}, 42));
+        viewModel.requestPage(activity, getPageName(),
+                new ResultCallback<PageResult<Fragment>>() {
+            @Override
+            public final void accept(PageResult<Fragment> result) {
+                PageLog.i(StringUnmasker.decode(new byte[]{}, 224),
+                        StringUnmasker.decode(new byte[]{}, 85) + result);
+                HomeFragment fragment = HomeFragment.this;
+                Intrinsics.checkNotNullExpressionValue(result,
+                        StringUnmasker.decode(new byte[]{}, 239));
+                HomeFragment.access$handlePageResult(fragment, result);
+            }
+        });
+    }
+
+    public final void hidePlaceholder() {
+        View placeholderView = ((FragmentHomeBinding) getBinding()).placeholderView;
+        Intrinsics.checkNotNullExpressionValue(placeholderView,
+                StringUnmasker.decode(new byte[]{}, 8));
+        placeholderView.setVisibility(8);
+    }
+
+    @Override
+    public void initView() {
+        HeaderViewModel headerViewModel = getHeaderViewModel();
+        HeaderBar headerBar = ((FragmentHomeBinding) getBinding()).headerBar;
+        Intrinsics.checkNotNullExpressionValue(headerBar,
+                StringDecoder.decode(new byte[]{}, 216));
+        HeaderViewModel.bindHeader$default(headerViewModel, null, headerBar, this, 1, null);
+        ImageView menuIcon = ((FragmentHomeBinding) getBinding()).menuIcon;
+        Intrinsics.checkNotNullExpressionValue(menuIcon,
+                StringDecoder.decode(new byte[]{}, 117));
+        final class MenuIconClick extends Lambda
+                implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                onClick((View) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(View view) {
+                Intrinsics.checkNotNullParameter(view,
+                        StringDecoder.decode(new byte[]{}, 63));
+                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 140));
+                HomeFragment.access$getViewModel(HomeFragment.this).onMenuClicked();
+                HomeFragment.access$showSelectDialog(HomeFragment.this, 0);
+                ClickReporter.report(StringDecoder.decode(new byte[]{}, 106));
+            }
+
+            public MenuIconClick() {
+                super(1);
+            }
+        }
+        ClickExt.setOnClick(menuIcon, new MenuIconClick());
+        ((FragmentHomeBinding) getBinding()).entryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                FragmentActivity activity = HomeFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity,
+                        StringDecoder.decode(new byte[]{}, 105));
+                RouterContext router = new RouterContext(activity);
+                String path = StringDecoder.decode(new byte[]{}, 56);
+                NavSource source = NavSource.Companion.create();
+                KvStore.Companion.getInstance()
+                        .put(StringDecoder.decode(new byte[]{}, 201), source);
+                Postcard postcard = router.getRouter().build(path);
+                Intrinsics.checkNotNullExpressionValue(postcard,
+                        StringUnmasker.decode(new byte[]{}, 92));
+                postcard.navigation(router.getBaseContext());
+            }
+        });
+        ((FragmentHomeBinding) getBinding()).valueEntryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                KvStore.Companion companion = KvStore.Companion;
+                KvStore store = companion.getInstance();
+                String key = StringDecoder.decode(new byte[]{}, 238);
+                AppCompatTextView valueText = HomeFragment.access$getBinding(HomeFragment.this).valueText;
+                Intrinsics.checkNotNullExpressionValue(valueText,
+                        StringDecoder.decode(new byte[]{}, 184));
+                CharSequence text = valueText.getText();
+                Intrinsics.checkNotNullExpressionValue(text,
+                        StringUnmasker.decode(new byte[]{}, 190));
+                store.put(key, text);
+                FragmentActivity activity = HomeFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity,
+                        StringUnmasker.decode(new byte[]{}, 70));
+                RouterContext router = new RouterContext(activity);
+                String path = StringUnmasker.decode(new byte[]{}, 218);
+                NavSource source = NavSource.Companion.create();
+                companion.getInstance()
+                        .put(StringUnmasker.decode(new byte[]{}, 107), source);
+                Postcard postcard = router.getRouter().build(path);
+                Intrinsics.checkNotNullExpressionValue(postcard,
+                        StringUnmasker.decode(new byte[]{}, 187));
+                postcard.navigation(router.getBaseContext());
+            }
+        });
+        String pageMode = this.pageMode;
+        if (pageMode == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 255));
+            throw null;
+        }
+        int visible = 0;
+        if (pageMode != null) {
+            if (pageMode == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 176));
+                throw null;
+            }
+            if (!Intrinsics.areEqual(pageMode,
+                    StringUnmasker.decode(new byte[]{},
+                    189))) {
+                String pageMode1 = this.pageMode;
+                if (pageMode1 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
+                    throw null;
+                }
+                if (!!Intrinsics.areEqual(pageMode1,
+                        StringDecoder.decode(new byte[]{}, 201))) {
+                    View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
+                    Intrinsics.checkNotNullExpressionValue(iconView,
+                            StringUnmasker.decode(new byte[]{}, 197));
+                    iconView.setVisibility(!getViewModel().isMenuEnabled() ? 8 : visible);
+                    return;
+                }
+            }
+        }
+        if (getViewModel().isMenuEnabled()) {
+            View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
+            Intrinsics.checkNotNullExpressionValue(iconView,
+                    StringUnmasker.decode(new byte[]{}, 64));
+            iconView.setVisibility(0);
+            StatsAgent.INSTANCE.onEvent(StringUnmasker.decode(new byte[]{}, 32),
+                    StringDecoder.decode(new byte[]{}, 61));
+            HomeViewModel viewModel = getViewModel();
+            FragmentActivity activity = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity,
+                    StringUnmasker.decode(new byte[]{}, 204));
+            ImageView menuIcon1 = ((FragmentHomeBinding) getBinding()).menuIcon;
+            Intrinsics.checkNotNullExpressionValue(menuIcon1,
+                    StringDecoder.decode(new byte[]{}, 71));
+            final class MenuAction extends Lambda implements Function0 {
+                public final void openDialog() {
+                    HomeFragment.access$showSelectDialog(HomeFragment.this, 0);
+                }
+
+                @Override
+                public Object invoke() {
+                    openDialog();
+                    return Unit.INSTANCE;
+                }
+
+                public MenuAction() {
+                    super(0);
+                }
+            }
+            viewModel.attachMenu(activity, menuIcon1, new MenuAction());
+            HomeViewModel viewModel1 = getViewModel();
+            FragmentActivity activity1 = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity1,
+                    StringUnmasker.decode(new byte[]{}, 119));
+            ImageView menuIcon2 = ((FragmentHomeBinding) getBinding()).menuIcon;
+            Intrinsics.checkNotNullExpressionValue(menuIcon2,
+                    StringUnmasker.decode(new byte[]{}, 22));
+            viewModel1.loadMenuIcon(activity1, menuIcon2);
+        } else {
+            View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
+            Intrinsics.checkNotNullExpressionValue(iconView,
+                    StringUnmasker.decode(new byte[]{}, 251));
+            iconView.setVisibility(8);
+        }
+    }
+
+    public final String getPageName() {
+        return StringDecoder.decode(new byte[]{}, 171);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        final class LoadStatusBlock extends SuspendLambda
+                implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 123));
+                    }
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    StatusViewModel statusViewModel = HomeFragment.access$getStatusViewModel(HomeFragment.this);
+                    this.label = 1;
+                    if (statusViewModel.loadStatus(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public LoadStatusBlock(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion,
+                        StringUnmasker.decode(new byte[]{}, 2));
+                return (Continuation<Unit>) (Continuation) new LoadStatusBlock(completion);
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((LoadStatusBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        BuildersKt.launch$default(getScope(), null, null, new LoadStatusBlock(null), 3, null);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        PageMonitor.start();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String pageMode = this.pageMode;
+        if (pageMode == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 252));
+            throw null;
+        }
+        Intrinsics.areEqual(pageMode,
+                StringDecoder.decode(new byte[]{}, 20));
+    }
+
+    @Override
+    public void initObserver() {
+        super.initObserver();
+        getHeaderViewModel().getEventCode().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+            @Override
+            public final void onChanged(Integer code) {
+                if (code != null && code.intValue() == 111
+                        && DialogGate.canShow()) {
+                    ConfirmDialog dialog = new ConfirmDialog();
+                    dialog.setOnConfirm(new LaunchIntentAction(dialog));
+                    FragmentManager childFragmentManager = HomeFragment.this.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager,
+                            StringUnmasker.decode(new byte[]{}, 1));
+                    dialog.show(childFragmentManager,
+                            StringUnmasker.decode(new byte[]{},
+                            25));
+                }
+            }
+        });
+        getInfoViewModel().getHeadline().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+            @Override
+            public final void onChanged(CharSequence sequence) {
+                TextView headlineText = HomeFragment.access$getBinding(HomeFragment.this).headlineText;
+                Intrinsics.checkNotNullExpressionValue(headlineText,
+                        StringUnmasker.decode(new byte[]{}, 223));
+                headlineText.setText(sequence);
+            }
+        });
+        getInfoViewModel().getSummary().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+            @Override
+            public final void onChanged(CharSequence sequence) {
+                TextView summaryText = HomeFragment.access$getBinding(HomeFragment.this).summaryText;
+                Intrinsics.checkNotNullExpressionValue(summaryText,
+                        StringDecoder.decode(new byte[]{}, 200));
+                summaryText.setText(sequence);
+            }
+        });
+        getInfoViewModel().getDetail().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+            @Override
+            public final void onChanged(CharSequence sequence) {
+                TextView detailText = HomeFragment.access$getBinding(HomeFragment.this).detailText;
+                Intrinsics.checkNotNullExpressionValue(detailText,
+                        StringDecoder.decode(new byte[]{}, 190));
+                detailText.setText(sequence);
+            }
+        });
+        getStatusViewModel().getStatusData()
+                .observe(getViewLifecycleOwner(),
+                new Observer<Resource<StatusInfo>>() {
+            @Override
+            public final void onChanged(Resource<StatusInfo> resource) {
+                Intrinsics.checkNotNullExpressionValue(resource,
+                        StringUnmasker.decode(new byte[]{}, 39));
+                if (resource instanceof Resource.Success) {
+                    Object data = ((Resource.Success) resource).getData();
+                    Intrinsics.checkNotNull(data);
+                    StatusInfo info = (StatusInfo) data;
+                    TextView valueText = HomeFragment.access$getBinding(HomeFragment.this).valueText;
+                    Intrinsics.checkNotNullExpressionValue(valueText,
+                            StringUnmasker.decode(new byte[]{}, 214));
+                    valueText.setText(info.getLabel());
+                } else if (resource instanceof Resource.Loading) {
+                    Resource.Loading<StatusInfo> loading = (Resource.Loading) resource;
+                } else if (resource instanceof Resource.Error) {
+                    Resource.Error<StatusInfo> error = (Resource.Error) resource;
+                }
+            }
+        });
+        loadPage();
+        if (getViewModel().isMenuEnabled()) {
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner,
+                    StringUnmasker.decode(new byte[]{}, 214));
+            Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle,
+                    StringUnmasker.decode(new byte[]{}, 47));
+            LifecycleBinder.bind(lifecycle, getViewModel().getLifecycleObserver());
+        }
+    }
+
+    public final void handlePageResult(PageResult<Fragment> result) {
+        Fragment fragment = result.getFragment();
+        if (fragment != null) {
+            hidePlaceholder();
+            FragmentSwitcher switcher = FragmentSwitcher.INSTANCE;
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager,
+                    StringUnmasker.decode(new byte[]{}, 220));
+            FrameLayout pageContainer = ((FragmentHomeBinding) getBinding()).pageContainer;
+            Intrinsics.checkNotNullExpressionValue(pageContainer,
+                    StringDecoder.decode(new byte[]{}, 147));
+            FragmentSwitcher.replace$default(switcher, childFragmentManager, fragment,
+                    pageContainer.getId(), null, 8, null);
+        } else {
+            showPlaceholder();
+            View contentLayout = ((FragmentHomeBinding) getBinding()).contentLayout;
+            Intrinsics.checkNotNullExpressionValue(contentLayout,
+                    StringUnmasker.decode(new byte[]{}, 236));
+            contentLayout.setVisibility(8);
+            TextView errorText = ((FragmentHomeBinding) getBinding()).errorText;
+            Intrinsics.checkNotNullExpressionValue(errorText,
+                    StringUnmasker.decode(new byte[]{}, 153));
+            String message = result.getMessage();
+            errorText.setText(message == null ? "" : message);
+        }
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap cache = findViewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    public final HeaderViewModel getHeaderViewModel() {
+        return (HeaderViewModel) headerViewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    public final StatusViewModel getStatusViewModel() {
+        return (StatusViewModel) statusViewModel$delegate.getValue();
+    }
+
+    public final InfoViewModel getInfoViewModel() {
+        return (InfoViewModel) infoViewModel$delegate.getValue();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.app.main.R.layout.fragment_home;
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,59 @@
+package app.home;
+
+import com.popup.Cancelable;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.DelayKt;
+
+import util.text.codec.TextDecoder;
+
+// Waits five seconds, then closes the current popup.
+public final class LongPressCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final LongPressLaunchConsumer consumer;
+
+    public LongPressCoroutine(LongPressLaunchConsumer longPressLaunchConsumer, Continuation continuation) {
+        super(2, continuation);
+        this.consumer = longPressLaunchConsumer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                this.label = 1;
+                if (DelayKt.delay(5000L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 83));
+        }
+        Cancelable controller = ClickActionHost.getController(this.consumer.launch.action.host);
+        if (controller != null) {
+            controller.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LongPressCoroutine(this.consumer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((LongPressCoroutine) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

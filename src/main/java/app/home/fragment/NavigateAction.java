@@ -1,0 +1,31 @@
+package app.home.fragment;
+
+import app.binding3.CacheManager;
+import app.config.store.MessageCatalog;
+import app.util.codec.ByteStringDecoder2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateAction extends Lambda implements Function0 {
+    public static final NavigateAction INSTANCE;
+
+    static {
+        INSTANCE = new NavigateAction();
+    }
+
+    public NavigateAction() {
+        super(0);
+    }
+
+    public final void perform() {
+        MessageCatalog.INSTANCE.emitMessage50();
+        CacheManager.removeFromCache(ByteStringDecoder2.ByteTextDecoder(new byte[0], 229));
+    }
+
+    @Override
+    public Object invoke() {
+        this.perform();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.fragment;
+
+import app.cache.entry2.ActionType;
+import app.util.codec.ByteStringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateHandler extends Lambda implements Function1 {
+    public static final StateHandler INSTANCE;
+
+    static {
+        INSTANCE = new StateHandler();
+    }
+
+    public StateHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        this.handleState((ActionType)o);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleState(final ActionType actionType) {
+        Intrinsics.checkNotNullParameter((Object)actionType, ByteStringDecoder.CodecHelper(new byte[0], 83));
+        actionType.ordinal();
+    }
+}

@@ -1,0 +1,47 @@
+package app.home.fragment;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import app.binding3.CacheManager;
+import app.config.store.MessageCatalog;
+import app.image.io.CacheKeys;
+import app.home.entry.CacheEntry;
+import app.util.codec.ByteStringDecoder;
+import app.util.codec.ByteStringDecoder2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SubmitClickListener implements View.OnClickListener {
+    public final BaseDialogFragment fragment;
+
+    public SubmitClickListener(final BaseDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        MessageCatalog.INSTANCE.emitMessage78();
+        CacheManager.removeFromCache(ByteStringDecoder.CodecHelper(new byte[0], 156));
+        if (view == null) {
+            throw new NullPointerException(ByteStringDecoder.CodecHelper(new byte[0], 25));
+        }
+        final AppCompatButton appCompatButton = (AppCompatButton)view;
+        appCompatButton.setEnabled(false);
+        final CacheEntry.BitmapHolder flaggedBitmap = ((CacheEntry)BaseDialogFragment.getItems(this.fragment).get(BaseDialogFragment.getSelectedIndex(this.fragment))).getOwner();
+        Bitmap bitmap;
+        if (flaggedBitmap != null) {
+            bitmap = flaggedBitmap.getBitmap();
+        }
+        else {
+            bitmap = null;
+        }
+
+        CacheKeys.getLOGGER$client_release().log(ByteStringDecoder2.ByteTextDecoder(new byte[0], 62) + bitmap);
+        if (bitmap != null) {
+            BuildersKt.launch$default(this.fragment.getFragmentScope(), Dispatchers.oO00OOO(), null, new SubmitBitmapContinuation(bitmap, null, this, appCompatButton), 2, null);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.hook.handler;
+
+import config.crypto.Provider;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.ui.exit.ExitFragment;
+
+import runtime.support.checks.Checks;
+
+import host.component.api.Consumer2;
+
+import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.encoded.codec.decoder.StringDecoder2;
+
+public final class PrimaryHandler extends Provider {
+    @Override
+    public Consumer2 resolve(AnimationRequest request) {
+        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 151));
+        return ExitFragment.companion.create();
+    }
+
+    @Override
+    public void apply(AnimationSpec spec) {
+        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 76));
+        spec.setAutoPlay(true);
+        spec.setEnabled(false);
+        spec.setLooping(true);
+    }
+}

@@ -1,0 +1,29 @@
+package app.hook.handler;
+
+import config.crypto.Provider;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.core.ui.screen.popup.widget.banner.BannerFactory;
+
+import runtime.support.checks.Checks;
+
+import host.component.api.Consumer2;
+
+import app.strings.encoded.codec.decoder.StringDecoder;
+import app.strings.encoded.codec.decoder.StringDecoder2;
+
+public final class SecondaryHandler extends Provider {
+    @Override
+    public Consumer2 resolve(AnimationRequest request) {
+        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 214));
+        return BannerFactory.defaults.create();
+    }
+
+    @Override
+    public void apply(AnimationSpec spec) {
+        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 100));
+        spec.setAutoPlay(true);
+        spec.setEnabled(false);
+        spec.setLooping(true);
+    }
+}

@@ -1,0 +1,28 @@
+package app.hook.handler;
+
+import config.crypto.Provider;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.ui.banner.BannerFragment;
+
+import runtime.support.checks.Checks;
+
+import host.component.api.Consumer2;
+
+import app.strings.encoded.codec.decoder.StringDecoder2;
+
+public final class TertiaryHandler extends Provider {
+    @Override
+    public Consumer2 resolve(AnimationRequest request) {
+        Checks.checkNotNull(request, StringDecoder2.decode(new byte[]{}, 86));
+        return BannerFragment.Companion.create(false);
+    }
+
+    @Override
+    public void apply(AnimationSpec spec) {
+        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 214));
+        spec.setAutoPlay(true);
+        spec.setEnabled(false);
+        spec.setLooping(true);
+    }
+}

@@ -1,0 +1,146 @@
+package app.http.client;
+
+import app.android.AppContextHolder;
+import app.android.ResourceHelper;
+import app.autosize.SessionState;
+import app.cleaner.scan.result.BooleanConsumer;
+import app.http.client.converter.ConverterFactoryProvider;
+import app.strings.ByteStringDecoder;
+import app.strings.TextDecoder;
+
+import android.os.Build;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+import ooOoOo0.oOO0OOoO_2;
+import retrofit2.Retrofit;
+
+public final class ApiClient {
+
+    public static final ApiClient INSTANCE = new ApiClient();
+
+    public static final Lazy clientHolder;
+
+    static {
+        ResourceHelper.INSTANCE.getStringOrNull(R.string.a7z);
+        new oo0OooOo.OooOOO.o00O0O<>();
+        clientHolder = LazyKt.lazy(ClientFactory.INSTANCE);
+    }
+
+    public final OkHttpClient buildClient(BooleanConsumer<OkHttpClient.Builder> configurator) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+
+        builder.oo0o0000(INSTANCE.getClient());
+
+        // Unless the session flag is set, connect directly and ignore any system proxy.
+        if (!SessionState.getCompanion().isLoggedIn()) {
+            builder.proxySelector(new NoProxySelector());
+        }
+
+        File cacheDir = new File(AppContextHolder.INSTANCE.getApplication().getCacheDir(), ByteStringDecoder.decode(new byte[]{}, 213));
+        builder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
+
+        builder.o00O0O(new HeaderInterceptor(ByteStringDecoder.decode(new byte[]{}, 182) + Build.VERSION.SDK_INT + ";"));
+
+        builder.oo0OooOo(10L, TimeUnit.SECONDS);
+        builder.o0OO0O0O(300L, TimeUnit.SECONDS);
+        builder.oo0o000O(300L, TimeUnit.SECONDS);
+
+        builder.oo00OO(true);
+
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
+        interceptor.o0ooo0O(HttpLoggingInterceptor.Level.BODY);
+        builder.o00O0O(interceptor);
+
+        if (configurator != null) {
+            configurator.accept(builder);
+        }
+
+        return builder.build();
+    }
+
+    public final Retrofit newRequest(String url, OkHttpClient client) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(client);
+        builder.baseUrl(url);
+
+        builder.o00O0O(OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()));
+
+        builder.oOoOO0oo(oO0oO.o0oOoOoO.o00O0O.o00O0O.oo0o0000());
+
+        builder.o00O0O(ConverterFactoryProvider.INSTANCE.create());
+
+        Retrofit request = builder.build();
+        return request;
+    }
+
+    public final oOO0OOoO_2 getClient() {
+        return (oOO0OOoO_2) clientHolder.getValue();
+    }
+
+    public final <T> T fetchAs(String url, Class<T> clazz, BooleanConsumer<OkHttpClient.Builder> configurator) {
+        OkHttpClient client = buildClient(configurator);
+        Retrofit request = newRequest(url, client);
+        return request.create(clazz);
+    }
+
+    // Adds a fixed header to every request when the value is not empty.
+    public static final class HeaderInterceptor implements Interceptor {
+
+        public final String headerValue;
+
+        public HeaderInterceptor(String headerValue) {
+            this.headerValue = headerValue;
+        }
+
+        @Override
+        public Response intercept(Interceptor.Chain chain) {
+            Request original = chain.request();
+            String value = headerValue;
+
+            boolean hasValue = value.length() > 0;
+
+            if (hasValue) {
+                Request.Builder builder = original.newBuilder();
+                builder.o0ooo0O(TextDecoder.decode(new byte[]{}, 122), value);
+                builder.method(original.method(), original.body());
+                return chain.proceed(builder.build());
+            }
+
+            return chain.proceed(original);
+        }
+    }
+
+    // Routes every connection directly, without a proxy.
+    public static final class NoProxySelector extends ProxySelector {
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            Proxy proxy = Proxy.NO_PROXY;
+            return o0000o0O_2.o0ooo0O(new Proxy[]{proxy});
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress socketAddress, IOException e) {
+        }
+    }
+}

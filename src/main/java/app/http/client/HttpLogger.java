@@ -1,0 +1,15 @@
+package app.http.client;
+
+import app.android.DefaultTag;
+import app.logging.core.Logger2;
+import app.strings.TextDecoder;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class HttpLogger implements HttpLoggingInterceptor.Logger {
+
+   @Override
+   public void log(String message) {
+      Logger2.log$default(DefaultTag.INSTANCE, TextDecoder.decode(new byte[]{}, 83), message, null, 4, null);
+   }
+}

@@ -1,0 +1,97 @@
+package app.http.handler;
+
+import app.common.text.codec.strings.StringDecoder;
+import app.common.text.codec.strings.StringDecoder2;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import config.crypto.Provider;
+import ad.config.PlacementCodes;
+import app.binding.internal.ClassNameAliases;
+import app.apps.index.Reporter;
+import app.lifecycle.storage.EventReporter;
+import app.cache.entry2.KeyTriple;
+import app.cache.entry2.StateListener;
+import app.config.ConfigBuilder;
+import app.config.PopupManager;
+import extraTag.callback.consumer.Consumer2;
+import support.ReportSender;
+import support.collections.d1Text;
+import support.runtime.internal.Checks;
+
+public final class PageRequestHandler extends Provider {
+
+    @Override
+    public Consumer2 resolve(final AnimationRequest request) {
+        Checks.extraTag(request, StringDecoder.decode(new byte[]{}, 150));
+        PlacementCodes spec = request.toSpec();
+
+        String name = ClassNameAliases.resolve(request.getSource().getKey());
+
+        boolean hasPopup = checkAccess(name, spec);
+        if (!hasPopup) {
+            PopupManager.getInstance().showAndNotify(name);
+            return null;
+        }
+
+        Consumer2 imageInfo = RequestLoader.brightness.load(name, spec, new StateListener() {
+            @Override
+            public void onCaseA() {
+                super.onCaseA();
+                Reporter.instance.logWithExtras(request.getName(),
+                        d1Text.toMap(ReportSender.pair(StringDecoder2.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 111))));
+            }
+            @Override
+            public void onCaseE() {
+                super.onCaseE();
+                Reporter.instance.logWithExtras(request.getName(),
+                        d1Text.toMap(ReportSender.pair(StringDecoder2.decode(new byte[]{}, 104), StringDecoder2.decode(new byte[]{}, 122))));
+            }
+            @Override
+            public void onCaseC() {
+                super.onCaseC();
+                Reporter.instance.logWithExtras(request.getName(),
+                        d1Text.toMap(ReportSender.pair(StringDecoder2.decode(new byte[]{}, 152), StringDecoder2.decode(new byte[]{}, 163))));
+            }
+            @Override
+            public void onCaseF() {
+                super.onCaseF();
+            }
+        });
+        return imageInfo;
+    }
+
+    public final boolean checkAccess(String name, PlacementCodes spec) {
+        PopupManager popupManager = PopupManager.getInstance();
+        boolean hasPopup = popupManager.hasPopup(name);
+
+        String pageID = spec.getSecond();
+
+        KeyTriple dowData = ConfigBuilder.getInstance().findEntry(name);
+        String dowID = null;
+        if (dowData != null) {
+            dowID = dowData.getSecond();
+        }
+        // Default id when there is no entry or the entry has no id
+        if (dowID == null) {
+            dowID = StringDecoder2.decode(new byte[]{}, 106);
+        }
+
+        String interaction = hasPopup ? StringDecoder.decode(new byte[]{}, 185) : StringDecoder2.decode(new byte[]{}, 245);
+        EventReporter.report(
+                pageID,
+                interaction,
+                name,
+                dowID,
+                StringDecoder.decode(new byte[]{}, 13));
+        return hasPopup;
+    }
+
+    @Override
+    public void apply(AnimationSpec viewSpec) {
+        Checks.extraTag(viewSpec, StringDecoder.decode(new byte[]{}, 192));
+        viewSpec.setAutoPlay(true);
+        viewSpec.setEnabled(false);
+        viewSpec.setVisible(false);
+
+    }
+}

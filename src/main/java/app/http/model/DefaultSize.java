@@ -1,0 +1,6 @@
+package app.http.model;
+
+import app.prefs.base.AbstractFilter;
+
+public final class DefaultSize extends AbstractFilter {
+}

@@ -1,0 +1,4 @@
+package app.idle.timeout;
+
+public interface TimeoutTag {
+}

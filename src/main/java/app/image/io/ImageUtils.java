@@ -1,0 +1,251 @@
+package app.image.io;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Environment;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+import coroutines.timeout.ooOOo000;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
+import oOOooo0o.O0000OOO.o0ooo0O.oO0OOOo;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oOOooo0o_2;
+
+import ooOoOo0.O00000;
+import ooOoOo0.oo0o000O;
+import ooOoOo0.oo0oo00o;
+
+import app.device.rom.check.RomChecker;
+import app.network.client.NetworkClient;
+import app.text.secure.internal.decode.ByteTextDecoder;
+import app.text.secure.internal.decode.StringDecoder;
+
+public final class ImageUtils {
+
+    public static final ImageUtils instance = new ImageUtils();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 229);
+    }
+
+    // Continuation of saveBitmap; keeps the resume value, the state label and the success flag across suspension
+    final class SaveContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+        public int label;
+        public Object result;
+        public Object savedResult;
+
+        public SaveContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            super(completion);
+        }
+
+        @Override
+        public final Object oooOooO(Object savedResult) {
+            this.savedResult = savedResult;
+            this.label |= Integer.MIN_VALUE;
+            return ImageUtils.this.saveBitmap(null, null, this);
+        }
+    }
+
+    public final Object saveBitmap(Context context, final Bitmap bitmap,
+            oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+        SaveContinuation continuation;
+        resume: {
+            if ((Object) completion instanceof SaveContinuation) {
+                continuation = (SaveContinuation) (Object) completion;
+                int flags = continuation.label;
+                if ((flags & 0x80000000) != 0) {
+                    continuation.label = flags - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuation = new SaveContinuation(completion);
+        }
+        Object savedResult = continuation.savedResult;
+        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        int label = continuation.label;
+        oO0OOOo success;
+        if (label != 0) {
+            if (label != 1) {
+                String message = StringDecoder.decode(new byte[]{}, 7);
+                throw new IllegalStateException(message);
+            }
+            success = (oO0OOOo) continuation.result;
+            oOOooo0o_2.oOoOO0oo(savedResult);
+        } else {
+            oOOooo0o_2.oOoOO0oo(savedResult);
+            oO0O0ooo fileName = new oO0O0ooo<>();
+            fileName.OooOOO = ByteTextDecoder.decode(new byte[]{}, 202) + System.currentTimeMillis()
+                    + ByteTextDecoder.decode(new byte[]{}, 134);
+            String relativePath = RomChecker.prefersPicturesFolder()
+                    ? Environment.DIRECTORY_PICTURES + File.separator
+                    + StringDecoder.decode(new byte[]{}, 178)
+                    : Environment.DIRECTORY_DCIM + File.separator + getSaveDirectory();
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            o000OO00_2.o0ooo0O(externalStorageDirectory, StringDecoder.decode(new byte[]{}, 215));
+            String absolutePath = externalStorageDirectory.getAbsolutePath();
+            File directory = new File(absolutePath, relativePath);
+            if (!directory.exists()) {
+                directory.mkdirs();
+            }
+            oO0O0ooo fileRef = new oO0O0ooo<>();
+            String name = (String) fileName.OooOOO;
+            fileRef.OooOOO = new File(directory, name);
+            AppLogger.clients.getLogger().log(ByteTextDecoder.decode(new byte[]{}, 253) + (File) fileRef.OooOOO);
+            success = new oO0OOOo();
+            success.OooOOO = false;
+            ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+            GallerySaveTask task = new GallerySaveTask(fileRef, bitmap, context, success, fileName, null);
+            continuation.result = success;
+            continuation.label = 1;
+            if (oo0OooOo_2.oo0OooOo(dispatcher, task, continuation) == suspended) {
+                return suspended;
+            }
+        }
+        return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(success.OooOOO);
+    }
+
+    public final Bitmap decodeScaledBitmap(File rawFile, int rotationDegrees, int lensFacing) {
+        if ((rawFile == null) || !rawFile.exists()) {
+            return null;
+        }
+
+        final Matrix matrix = new Matrix();
+        matrix.postRotate(-(float) rotationDegrees);
+
+        if (lensFacing == CameraCharacteristics.LENS_FACING_FRONT) {
+            matrix.postScale(-1f, 1f);
+        }
+
+        final Bitmap original = BitmapFactory.decodeFile(rawFile.getPath());
+
+        if (null == original) {
+            return null;
+        }
+
+        int width = original.getWidth();
+        int height = original.getHeight();
+        while (height > 2000 || width > 2000) {
+            width *= 0.8f;
+            height *= 0.8f;
+        }
+        // Shrink the whole image to the reduced size rather than cutting out a part of it
+        matrix.preScale((float) width / original.getWidth(), (float) height / original.getHeight());
+        final Bitmap scaledBitmap = Bitmap.createBitmap(original, 0, 0,
+                original.getWidth(), original.getHeight(),
+                matrix, true);
+
+        return scaledBitmap;
+    }
+
+    public final Bitmap decodeRotatedBitmap(File rawFile, int rotationDegrees, int lensFacing) {
+        if ((rawFile == null) || !rawFile.exists()) {
+            return null;
+        }
+
+        final Matrix matrix = new Matrix();
+        matrix.postRotate(-(float) rotationDegrees);
+
+        if (lensFacing == CameraCharacteristics.LENS_FACING_FRONT) {
+            matrix.postScale(-1f, 1f);
+        }
+
+        final Bitmap original = BitmapFactory.decodeFile(rawFile.getPath());
+
+        if (null == original) {
+            return null;
+        }
+
+        final Bitmap rotatedBitmap = Bitmap.createBitmap(original, 0, 0,
+                original.getWidth(), original.getHeight(),
+                matrix, true);
+
+        return rotatedBitmap;
+    }
+
+    public final Object downloadBitmap(String url, oOOooo0o.oo0OoOOO.o0ooo0O<? super Bitmap> completion) {
+        oo0oo00o.o00O0O builder = new oo0oo00o.o00O0O();
+        builder.o0000o0O(url);
+        oo0oo00o request = builder.oOoOO0oo();
+        final O00000 response = NetworkClient.getClient(false, false).o00O0O(request).o0OoO0OO();
+        Bitmap bitmap;
+        try {
+            AppLogger.clients.getLogger().log(ByteTextDecoder.decode(new byte[]{}, 227));
+            oo0o000O body = response.oO00OOO();
+            bitmap = BitmapFactory.decodeStream(body != null ? body.oO00OOO() : null);
+            AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 222));
+            oOO0OOoO_2 unit = oOO0OOoO_2.o00O0O;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                oOOooo0o.o00Ooo0O.o00O0O.o00O0O(response, e);
+            }
+        }
+        oOOooo0o.o00Ooo0O.o00O0O.o00O0O(response, null);
+        return bitmap;
+    }
+
+    public final Bitmap decodeBase64Bitmap(String encodedBase64Image) {
+        final byte[] decodedString = Base64.decode(encodedBase64Image, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+    }
+
+    public final String encodeToBase64(final Bitmap bitmap) {
+        try {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            String encoded;
+            try {
+                if (bitmap != null) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                }
+
+                stream.flush();
+                encoded = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    oOOooo0o.o00Ooo0O.o00O0O.o00O0O(stream, e);
+                }
+            }
+            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(stream, null);
+
+            o000OO00_2.o0ooo0O(encoded, StringDecoder.decode(new byte[]{}, 137));
+            return encoded;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final String getSaveDirectory() {
+        File externalStorageDirectory = Environment.getExternalStorageDirectory();
+        o000OO00_2.o0ooo0O(externalStorageDirectory, StringDecoder.decode(new byte[]{},
+                86));
+        final File dcimDirectory = new File(externalStorageDirectory.getAbsolutePath(), Environment.DIRECTORY_DCIM);
+        if (dcimDirectory.exists()) {
+            if (new File(dcimDirectory, ByteTextDecoder.decode(new byte[]{}, 254)).exists()) {
+                return ByteTextDecoder.decode(new byte[]{}, 204);
+            }
+            if (new File(dcimDirectory, ByteTextDecoder.decode(new byte[]{}, 134)).exists()) {
+                return ByteTextDecoder.decode(new byte[]{}, 218);
+            }
+        }
+        String dcim = Environment.DIRECTORY_DCIM;
+        o000OO00_2.o0ooo0O(dcim, StringDecoder.decode(new byte[]{}, 16));
+        return dcim;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,90 @@
+package app.image.io;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.support.AppHolder;
+import app.cache.db.PrefsStore;
+import app.bootstrap.AppInitializer;
+import com.strings.decode.runtime.impl.StringDecoder;
+import com.strings.decode.runtime.impl.StringDecoder2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import oOOooo0o.o0000o0O_2;
+import oOOooo0o.oOOooo0o_2;
+
+public final class PermissionHelper {
+    public static final PermissionHelper INSTANCE = new PermissionHelper();
+
+    static {
+        // Decoded at class load; the result is not used.
+        StringDecoder.decode(new byte[0], 236);
+    }
+
+    public final ArrayList<String> mergePermissions(String[] permissions, String[] optionalPermissions) {
+        ArrayList<String> merged = CollectionsKt.arrayListOf((String[]) Arrays.copyOf(permissions, permissions.length));
+        // Optional permissions already present in the cached list are left out.
+        if (optionalPermissions != null && AppInitializer.isPrivacyAccepted()) {
+            ArrayList<String> cachedList = INSTANCE.readCachedList();
+            for (String permission : optionalPermissions) {
+                if (!cachedList.contains(permission)) {
+                    merged.add(permission);
+                }
+            }
+        }
+        return merged;
+    }
+
+    public static void requestPermissions$default(PermissionHelper permissionHelper, FragmentActivity activity, String[] permissions, String[] optionalPermissions, Function1 callback, int mask, Object obj) {
+        if ((mask & 4) != 0) {
+            optionalPermissions = null;
+        }
+        permissionHelper.requestPermissions(activity, permissions, optionalPermissions, callback);
+    }
+
+    public final void requestPermissions(FragmentActivity activity, String[] permissions, String[] optionalPermissions, Function1<? super Boolean, Unit> callback) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[0], 131));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(new byte[0], 252));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[0], 66));
+        Collection mergedPermissions = mergePermissions(permissions, optionalPermissions);
+        RxPermissions rxPermissions = new RxPermissions(activity);
+        Object[] array = mergedPermissions.toArray(new String[0]);
+        if (array != null) {
+            String[] requested = (String[]) array;
+            rxPermissions.request(Arrays.copyOf(requested, requested.length)).subscribe(new BooleanCallback(callback));
+            return;
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[0], 192));
+    }
+
+    // Reads the stored JSON list; an empty or unparsable value gives an empty list.
+    public final ArrayList<String> readCachedList() {
+        Object result;
+        String string = PrefsStore.INSTANCE.getString(StringDecoder2.decode(new byte[0], 131));
+        if (string.length() == 0) {
+            return new ArrayList<>();
+        }
+        Object parsed = null;
+        try {
+            o0000o0O_2.o00O0O companion = o0000o0O_2.OooOOO;
+            Type type = new ListTypeToken().getType();
+            result = (ArrayList) AppHolder.INSTANCE.getComponent().getApplication().fromJson(string, type);
+            o0000o0O_2.o00O0O(result);
+        } catch (Throwable th) {
+            o0000o0O_2.o00O0O companion2 = o0000o0O_2.OooOOO;
+            result = oOOooo0o_2.o00O0O(th);
+            o0000o0O_2.o00O0O(result);
+        }
+        if (!o0000o0O_2.oO00OOO(result)) {
+            parsed = result;
+        }
+        ArrayList<String> arrayList = (ArrayList) parsed;
+        return arrayList == null ? new ArrayList<>() : arrayList;
+    }
+}

@@ -1,0 +1,60 @@
+package app.image.render;
+
+import android.widget.ImageView;
+
+import app.plugin.LazyValue;
+import app.text.secure.codec.decode.StringDecoder;
+import app.text.secure.codec.decode.StringDecoder2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class ImageLoaderImpl extends LazyValue<ImageRenderer> implements ImageRenderer {
+    public static final Companion Companion = new Companion();
+    public static final Lazy<ImageLoaderImpl> lazyInstance = LazyKt.lazy(ImageLoaderFactory.INSTANCE);
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 88);
+    }
+
+    // Uses 0 for every int parameter whose bit is set in mask.
+    public static boolean loadImage$default(ImageLoaderImpl loader, ImageView imageView, Object imageUrl,
+            int placeholderResId, int fallbackResId, int targetWidth, int targetHeight, int mask, Object unused) {
+        return loader.loadImage(imageView, imageUrl, (mask & 4) != 0 ? 0 : placeholderResId,
+                (mask & 8) != 0 ? 0 : fallbackResId, (mask & 0x10) != 0 ? 0 : targetWidth,
+                (mask & 0x20) != 0 ? 0 : targetHeight);
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public final boolean loadImage(ImageView imageView, Object imageUrl, int placeholderResId, int fallbackResId,
+            int targetWidth, int targetHeight) {
+        return render(imageView, imageUrl, placeholderResId, fallbackResId, fallbackResId, targetWidth,
+                targetHeight);
+    }
+
+    @Override
+    public ImageRenderer create() {
+        return new NoOpImageRenderer();
+    }
+
+    @Override
+    public boolean render(ImageView imageView, Object model, int placeholderResId, int errorResId,
+            int targetWidth, int targetHeight, int cornerRadius) {
+        return getValue().render(imageView, model, placeholderResId, errorResId, targetWidth, targetHeight,
+                cornerRadius);
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final ImageLoaderImpl getSharedInstance() {
+            return (ImageLoaderImpl) ImageLoaderImpl.getLazyInstance().getValue();
+        }
+
+        public final ImageLoaderImpl getInstance() {
+            return getSharedInstance();
+        }
+    }
+}

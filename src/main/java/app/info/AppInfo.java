@@ -1,0 +1,72 @@
+package app.info;
+
+import android.app.Activity;
+import android.content.Context;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public interface AppInfo {
+
+   String getAppName();
+
+   String getAppKey();
+
+   String getChannel();
+
+   String getVersionName();
+
+   int getVersionCode();
+
+   String getDeviceId();
+
+   String getUserId();
+
+   String getToken();
+
+   String getSessionId();
+
+   String getOsVersion();
+
+   String getSdkVersion();
+
+   String getLanguage();
+
+   String getBuildType();
+
+   String getPackageName();
+
+   String getAppId();
+
+   void setTag(String tag);
+
+   void setLogLevel(int logLevel);
+
+   /**
+    * 初始化
+    */
+   void init(Context context);
+
+   void onCreate(final Activity activity);
+
+   void attachActivity(final Activity activity);
+
+   void detachActivity(final Activity activity);
+
+   String getMetaData(String key);
+
+   oo0oo00o<Boolean> observeEnabled();
+
+   void reset();
+
+
+   final class AppInfoHelper {
+
+      public static String getAppName(AppInfo appInfo) {
+         return appInfo.getAppName();
+      }
+
+
+   }
+
+
+}

@@ -1,0 +1,63 @@
+package app.items.adapter;
+
+import OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2;
+import app.ui.base.BaseBindingAdapter;
+import app.base.OnItemClickListener;
+import app.ui.binding2.ImageBaseBinding;
+import app.media.track.MediaTrack;
+import app.login.ViewClicks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ImageGridAdapter extends BaseBindingAdapter<MediaTrack> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        View rootView = inflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.l43, parent, false);
+        return new ViewHolder(rootView);
+    }
+
+    public final class ViewHolder extends BaseBindingAdapter.BindingViewHolder<MediaTrack, ImageBaseBinding> {
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ViewClicks.setThrottledClickAction(itemView, (Function1<View, Unit>) clickedView -> {
+                OnItemClickListener<MediaTrack> listener = ImageGridAdapter.this.getListener();
+                if (listener != null) {
+                    int index = getLayoutPosition();
+                    Object item = ImageGridAdapter.this.getDataSource().getItems().get(index);
+                    if (item == null) {
+                        throw new NullPointerException(
+                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 110));
+                    }
+                    listener.onItemClick(clickedView, index, (MediaTrack) item);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void bind(MediaTrack item) {
+            oOOooo0o_2 request = (oOOooo0o_2) OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oooOooO(getBinding().iconImage)
+                    .oo0OoOOO(item.getArtist())
+                    .oooooo0o(0.33F)
+                    .o0ooo0O();
+            request.oo00o0o0(getBinding().iconImage);
+            if (Objects.equals(item.getUrl(),
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 188))) {
+                getBinding().badgeImage.setVisibility(View.VISIBLE);
+            } else {
+                getBinding().badgeImage.setVisibility(View.GONE);
+            }
+        }
+    }
+}

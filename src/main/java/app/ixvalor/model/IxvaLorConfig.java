@@ -1,0 +1,63 @@
+package app.ixvalor.model;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class IxvaLorConfig {
+
+    @oO00OOO("videoIxvaLor")
+    private String videoIxvaLor;
+
+    @oO00OOO("newsIxvaLor")
+    private String newsIxvaLor;
+
+    public final String getVideoIxvaLor() {
+        return videoIxvaLor;
+    }
+
+    public final String getNewsIxvaLor() {
+        return newsIxvaLor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IxvaLorConfig)) return false;
+        IxvaLorConfig that = (IxvaLorConfig) other;
+        return o000OO00_2.o00O0O(videoIxvaLor, that.videoIxvaLor)
+            && o000OO00_2.o00O0O(newsIxvaLor, that.newsIxvaLor);
+    }
+
+    @Override
+    public int hashCode() {
+        int videoIxvaLorHash = videoIxvaLor != null
+            ? videoIxvaLor.hashCode()
+            : 0;
+        int newsIxvaLorHash = newsIxvaLor != null
+            ? newsIxvaLor.hashCode()
+            : 0;
+        return videoIxvaLorHash * 31 + newsIxvaLorHash;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decode(
+            new byte[]{},
+            220
+        )
+            + videoIxvaLor
+            + StringDecoder.decode(
+            new byte[]{},
+            135
+        )
+            + newsIxvaLor
+            + StringDecoder2.decode(
+            new byte[]{},
+            102
+        );
+    }
+}

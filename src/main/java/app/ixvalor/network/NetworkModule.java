@@ -1,0 +1,121 @@
+package app.ixvalor.network;
+
+import java.util.Iterator;
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0ooOOO0_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.ooOoOo0_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+
+import ooOoOo0.O00000;
+import ooOoOo0.o0oOoOoO;
+import ooOoOo0.oO0O0ooo;
+import ooOoOo0.oo0oo00o;
+
+import app.bootstrap.AppInitializer;
+import OooOOO.o0oOoOoO.oO00OOO.o00O0O.api.RequestSigner;
+import app.ixvalor.api.IxvaLorApi;
+import app.log.Logger2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class NetworkModule {
+
+    public static final NetworkModule instance = new NetworkModule();
+
+    public static final o0ooo0O apiLazy = oo0o0000_2.oOoOO0oo(
+        IxvaLorApiFactory.instance
+    );
+
+    public final IxvaLorApi getIxvaLorApi() {
+        return (IxvaLorApi) apiLazy.getValue();
+    }
+
+    public static final class SignatureInterceptor implements o0oOoOoO {
+
+        @Override
+        public O00000 intercept(o0oOoOoO.o00O0O chain) {
+            o000OO00_2.oo0OooOo(chain, StringDecoder.decode(new byte[]{}, 24));
+            oo0oo00o originalRequest = chain.oO00OOO();
+            oo0oo00o signedRequest = this.prepareRequest(originalRequest);
+            return chain.o00O0O(signedRequest);
+        }
+
+        public final oo0oo00o prepareRequest(oo0oo00o request) {
+            // The combined string is built but not used.
+            String prefix = request.oOOooo0o().oo0OoOOO();
+            String endpoint = prefix + StringDecoder2.decode(new byte[]{}, 83) + request.oOOooo0o().o0000o0O();
+            return this.signRequest(request);
+        }
+
+        public final oo0oo00o signRequest(oo0oo00o request) {
+            List<o0ooOOO0_2<String, String>> commonParams = this.buildCommonParams();
+            Iterator<String> iterator = request.oOOooo0o().oOO0OOoO().iterator();
+            oO0O0ooo.o00O0O requestBuilder = request.oOOooo0o().oOOooo0o();
+
+            // Every existing entry joins the signed parameters and is removed from the builder.
+            while (iterator.hasNext()) {
+                String headerName = iterator.next();
+                String headerValue = (String) request.oOOooo0o().o00O0oO(headerName).get(0);
+                if (headerValue != null) {
+                    o0ooOOO0_2<String, String> headerPair = ooOoOo0_2.o00O0O(headerName, headerValue);
+                    commonParams.add(headerPair);
+                }
+                requestBuilder.o00O0oO(headerName);
+            }
+
+            String signature = RequestSigner.INSTANCE.computeSignature(commonParams);
+            requestBuilder.oO00OOO(StringDecoder2.decode(new byte[]{}, 72), signature);
+            String logMessage = StringDecoder2.decode(new byte[]{}, 128) + requestBuilder.o0ooo0O().o00Ooo0O();
+            Logger2.logDebug(logMessage);
+            oo0oo00o.o00O0O requestSnapshotBuilder = request.o0ooOOO0();
+            oO0O0ooo headers = requestBuilder.o0ooo0O();
+            requestSnapshotBuilder.oOOOo0oo(headers);
+            oo0oo00o signedRequest = requestSnapshotBuilder.oOoOO0oo();
+            return signedRequest;
+        }
+
+        public final List<o0ooOOO0_2<String, String>> buildCommonParams() {
+            AppInitializer appInitializer = AppInitializer.sideSlots;
+
+            o0ooOOO0_2[] pairArray = new o0ooOOO0_2[]{
+                ooOoOo0_2.o00O0O(
+                    StringDecoder.decode(new byte[]{}, 198),
+                    appInitializer.getFirstParam()
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder.decode(new byte[]{}, 106),
+                    appInitializer.getSecondParam()
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder.decode(new byte[]{}, 77),
+                    appInitializer.getThirdParam()
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder.decode(new byte[]{}, 223),
+                    StringDecoder2.decode(new byte[]{}, 249)
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder2.decode(new byte[]{}, 82),
+                    appInitializer.getFifthParam()
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder2.decode(new byte[]{}, 67),
+                    appInitializer.getSixthParam()
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder2.decode(new byte[]{}, 9),
+                    appInitializer.getSeventhParam()
+                ),
+                ooOoOo0_2.o00O0O(
+                    StringDecoder2.decode(new byte[]{}, 189),
+                    String.valueOf(System.currentTimeMillis())
+                )
+            };
+            return o0000o0O_2.oOOooo0o(pairArray);
+        }
+    }
+}

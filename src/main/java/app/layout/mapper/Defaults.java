@@ -1,0 +1,5 @@
+package app.layout.mapper;
+
+public class Defaults {
+    public static final int NONE = 0;
+}

@@ -1,0 +1,30 @@
+package app.layout.mapper;
+
+import app.cache.entry2.ActionType;
+
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import app.util.strings.codec.decode.StringDecoder;
+
+public final class DispatchHandler extends oOOOOoo_2 implements o000OO00_2 {
+    public static final DispatchHandler INSTANCE = new DispatchHandler();
+
+    public DispatchHandler() {
+        super(1);
+    }
+
+    public final void handle(ActionType actionType) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(actionType, StringDecoder.decode(new byte[]{}, 90));
+
+        // The result is not acted on.
+        actionType.ordinal();
+    }
+
+    @Override
+    public Object o00O0O(Object obj) {
+        handle((ActionType) obj);
+        return oOO0OOoO_2.o00O0O;
+    }
+}

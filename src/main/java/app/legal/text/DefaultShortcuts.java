@@ -1,0 +1,26 @@
+package app.legal.text;
+
+import android.app.Application;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.List;
+
+import app.base.support.AppHolder;
+import app.util.strings.PrimaryStringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+
+public final class DefaultShortcuts {
+
+    public static final DefaultShortcuts instance = new DefaultShortcuts();
+
+    public final List<SpanInfo> getShortcuts() {
+        Application application = AppHolder.AppContextHolder.getApplication();
+        String string = application.getString(R.string.dyg);
+        o000OO00_2.o0ooo0O(string, PrimaryStringDecoder.decode(new byte[]{}, 97));
+        String secondString = application.getString(R.string.pz9);
+        o000OO00_2.o0ooo0O(secondString, PrimaryStringDecoder.decode(new byte[]{}, 236));
+        return o0000o0O_2.oOOooo0o(new SpanInfo[]{new SpanInfo(R.drawable.l6i, string), new SpanInfo(R.drawable.kly, secondString)});
+    }
+}

@@ -1,0 +1,146 @@
+package app.legal.text;
+
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.di.component.BaseComponent;
+import app.base.support.AppHolder;
+import app.bootstrap.AppInitializer;
+import app.bootstrap.EventTracker;
+import app.strings.codec.internal.impl.StringDecoder;
+import app.strings.codec.internal.impl.StringDecoder2;
+import app.ui.screens.navigation.LinkNavigator;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOOOo0oo.oOoOO0oo.oO00OOO.oo0o0000_2;
+
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.o0o00000.oooOo00_2;
+
+public final class LegalTextViewModel extends BaseComponent {
+
+  public final oo0oo00o<CharSequence> termsText = new oo0oo00o<>();
+  public final oo0oo00o<CharSequence> policyText = new oo0oo00o<>();
+  public final oo0oo00o<CharSequence> contactText = new oo0oo00o<>();
+
+  public final void addClickSpan(
+      final SpannableStringBuilder $this$addClickSpan, String subString, final o00O0O<oOO0OOoO_2> action) {
+
+    // first occurrence of subString, -1 if absent
+    int index = oooOo00_2.o0O0O0O($this$addClickSpan, subString, 0, false, 6, null);
+    if(index == -1) {
+      return;
+    }
+    ClickableSpan span = new ClickableSpan() {
+      @Override public void onClick(View view) {
+        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 230));
+
+        if(view instanceof TextView) {
+          ((TextView) view).setHighlightColor(0);
+        }
+        action.oOoOO0oo();
+      }
+
+      @Override public void updateDrawState(TextPaint ds) {
+        o000OO00_2.oo0OooOo(ds, StringDecoder2.decode(new byte[]{}, 40));
+        super.updateDrawState(ds);
+        AppHolder holder = AppHolder.INSTANCE;
+        ds.setColor(oo0o0000_2.oO00OOO(holder.getApplication().getResources(), R.color.z96, null));
+        ds.setUnderlineText(true);
+      }
+    };
+    // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    $this$addClickSpan.setSpan(span, index, subString.length() + index, 33);
+  }
+
+  public final oo0oo00o<CharSequence> getContactText() {
+    return this.contactText;
+  }
+
+  public final oo0oo00o<CharSequence> getPolicyText() {
+    return this.policyText;
+  }
+
+  public final oo0oo00o<CharSequence> getTermsText() {
+    return this.termsText;
+  }
+
+  public final void loadAll() {
+    this.loadTerms();
+    this.loadPolicy();
+    this.loadContact();
+  }
+
+  public final void loadContact() {
+    SpannableStringBuilder builder = this.buildText(AppHolder.INSTANCE.getText3(R.string.k_c));
+    this.contactText.ooOoOo0(builder);
+  }
+
+  public final void loadPolicy() {
+    SpannableStringBuilder builder = this.buildText(AppHolder.INSTANCE.getText3(R.string.pol));
+    this.policyText.ooOoOo0(builder);
+  }
+
+  public final void loadTerms() {
+    AppInitializer initializer = AppInitializer.instance;
+    StringBuilder builder = new StringBuilder();
+    builder.append(StringDecoder2.decode(new byte[]{}, 6));
+    builder.append(initializer.getCachedVersion());
+    CharSequence text = builder.toString();
+    SpannableStringBuilder spannable = new SpannableStringBuilder(text);
+    this.addLinkSpan(spannable, String.valueOf(initializer.getCachedVersion()), () -> oOO0OOoO_2.o00O0O);
+    this.termsText.ooOoOo0(spannable);
+  }
+
+  public final void addLinkSpan(
+      final SpannableStringBuilder $this$addLinkSpan, String subString, final o00O0O<oOO0OOoO_2> action) {
+
+    // first occurrence of subString, -1 if absent
+    int index = oooOo00_2.o0O0O0O($this$addLinkSpan, subString, 0, false, 6, null);
+    if(index == -1) {
+      return;
+    }
+    ClickableSpan span = new ClickableSpan() {
+      @Override public void onClick(View view) {
+        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 180));
+        action.oOoOO0oo();
+      }
+
+      @Override public void updateDrawState(TextPaint ds) {
+        o000OO00_2.oo0OooOo(ds, StringDecoder2.decode(new byte[]{}, 47));
+        super.updateDrawState(ds);
+        ds.setColor(Color.parseColor(StringDecoder2.decode(new byte[]{}, 216)));
+        ds.setUnderlineText(true);
+      }
+    };
+    // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    $this$addLinkSpan.setSpan(span, index, subString.length() + index, 33);
+  }
+
+  public final SpannableStringBuilder buildText(CharSequence rawText) {
+    o000OO00_2.oo0OooOo(rawText, StringDecoder.decode(new byte[]{}, 81));
+    SpannableStringBuilder spannable = new SpannableStringBuilder(rawText);
+    this.addClickSpan(spannable, StringDecoder.decode(new byte[]{}, 147), () -> {
+      EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 94));
+      LinkNavigator.INSTANCE.onPrimaryLinkClick();
+      return oOO0OOoO_2.o00O0O;
+    });
+    this.addClickSpan(
+        spannable,
+        StringDecoder2.decode(new byte[]{}, 9),
+        () -> {
+          EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 116));
+          LinkNavigator.INSTANCE.onSecondaryLinkClick();
+          return oOO0OOoO_2.o00O0O;
+        });
+    return spannable;
+  }
+}

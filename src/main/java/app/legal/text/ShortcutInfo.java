@@ -1,0 +1,74 @@
+package app.legal.text;
+
+import app.util.strings.PrimaryStringDecoder;
+import app.util.strings.SecondaryStringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class ShortcutInfo {
+    public final int icon;
+    public final String key;
+    public final String subtitle;
+    public final String title;
+
+    public ShortcutInfo(int icon, String title, String subtitle, String key) {
+        o000OO00_2.oo0OooOo(title, PrimaryStringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(subtitle, SecondaryStringDecoder.decode(new byte[]{}, 56));
+        o000OO00_2.oo0OooOo(key, PrimaryStringDecoder.decode(new byte[]{}, 129));
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.key = key;
+    }
+
+    public final int getIcon() {
+        return this.icon;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ShortcutInfo) {
+                ShortcutInfo shortcutInfo = (ShortcutInfo) obj;
+                if (this.icon == shortcutInfo.icon && o000OO00_2.o00O0O(this.title, shortcutInfo.title) && o000OO00_2.o00O0O(this.subtitle, shortcutInfo.subtitle) && o000OO00_2.o00O0O(this.key, shortcutInfo.key)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int subtitleHash;
+        int result = this.icon * 31;
+        String title = this.title;
+        int keyHash = 0;
+        int withTitle = (result + (title != null ? title.hashCode() : 0)) * 31;
+        String subtitle = this.subtitle;
+        if (subtitle != null) {
+            subtitleHash = subtitle.hashCode();
+        } else {
+            subtitleHash = 0;
+        }
+        int withSubtitle = (withTitle + subtitleHash) * 31;
+        String key = this.key;
+        if (key != null) {
+            keyHash = key.hashCode();
+        }
+        return withSubtitle + keyHash;
+    }
+
+    @Override
+    public String toString() {
+        return SecondaryStringDecoder.decode(new byte[]{}, 95) + this.icon + PrimaryStringDecoder.decode(new byte[]{}, 177) + this.title + PrimaryStringDecoder.decode(new byte[]{}, 198) + this.subtitle + PrimaryStringDecoder.decode(new byte[]{}, 33) + this.key + PrimaryStringDecoder.decode(new byte[]{}, 100);
+    }
+}

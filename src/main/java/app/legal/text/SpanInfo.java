@@ -1,0 +1,68 @@
+package app.legal.text;
+
+import app.strings.codec.internal.impl.StringDecoder;
+import app.strings.codec.internal.impl.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class SpanInfo {
+
+  public final int index;
+  public final String label;
+
+  public SpanInfo(int index, String label) {
+
+    o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 60));
+    this.index = index;
+    this.label = label;
+  }
+
+  public final int getIndex() {
+    return this.index;
+  }
+
+  public final String getLabel() {
+    return this.label;
+  }
+
+  @Override public boolean equals(Object obj) {
+    boolean result;
+    if(this != obj) {
+      if(obj instanceof SpanInfo) {
+        SpanInfo other = (SpanInfo) obj;
+        if(this.index == other.index && o000OO00_2.o00O0O(this.label, other.label)) {
+          result = true;
+        } else {
+          result = false;
+        }
+      } else {
+        result = false;
+      }
+    } else {
+      result = true;
+    }
+    return result;
+  }
+
+  @Override public int hashCode() {
+    int hash = this.index * 31;
+    String label = this.label;
+    int labelHash;
+    if(label != null) {
+      labelHash = label.hashCode();
+    } else {
+      labelHash = 0;
+    }
+    return hash + labelHash;
+  }
+
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append(StringDecoder2.decode(new byte[]{}, 154));
+    builder.append(this.index);
+    builder.append(StringDecoder.decode(new byte[]{}, 209));
+    builder.append(this.label);
+    builder.append(StringDecoder2.decode(new byte[]{}, 67));
+    return builder.toString();
+  }
+}

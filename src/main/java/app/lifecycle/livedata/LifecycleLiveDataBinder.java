@@ -1,0 +1,202 @@
+package app.lifecycle.livedata;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oO0oO_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oooOo00_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+
+import app.lifecycle.observers.LifecycleEventCallback;
+import app.lifecycle.observers.ObserverExtensionsKt;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import oo0OooOo.oOOOOoo.o0000o0O_2;
+import oo0OooOo.oOOOOoo.oOOooo0o_2;
+
+public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO {
+    public final AtomicBoolean started;
+    public final oOOooo0o_2 liveData;
+
+    public LifecycleLiveDataBinder(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 82));
+        this.started = new AtomicBoolean(false);
+        this.liveData = new oOOooo0o_2(false);
+        bindLifecycle(owner);
+    }
+
+    public LifecycleLiveDataBinder() {
+        this.started = new AtomicBoolean(false);
+        this.liveData = new oOOooo0o_2(false);
+    }
+
+    public final class LifecycleEventListener implements LifecycleEventCallback {
+        @Override
+        public void onLifecycleEvent(o00Ooo0O source, ooOoOo0_2.oOoOO0oo event) {
+            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 88));
+            o000OO00_2.oo0OooOo(event, StringDecoder2.decode(new byte[]{}, 65));
+            switch (event) {
+                case ON_CREATE:
+                    if (oo0o0000()) {
+                        start();
+                    }
+                    break;
+                case ON_DESTROY:
+                    if (!oo0o0000()) {
+                        OooOOO();
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+    
+    public final void bindLifecycle(o00Ooo0O owner) {
+        ooOoOo0_2 lifecycle = owner.getLifecycle();
+        o000OO00_2.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 136));
+        registerObserver(lifecycle);
+    }
+    
+    public final void registerObserver(ooOoOo0_2 lifecycle) {
+        LifecycleEventListener observerCallback = new LifecycleEventListener();
+        ObserverExtensionsKt.addLifecycleEventObserver(lifecycle, observerCallback);
+
+    }
+
+    @Override
+    public boolean oo0o0000() {
+        return started.get();
+            
+    }
+
+    @Override
+    public void OooOOO() {
+        boolean ok = started.compareAndSet(false, true);
+        if(ok) {
+            liveData.O0000OOO(true);
+        }
+    }
+
+    public final void start() {
+        boolean ListIteratorInit = started.compareAndSet(true, false);
+        if(ListIteratorInit) {
+            liveData.O0000OOO(false);
+        }
+    }
+    
+    
+    public final <T> SourceWrapper asLiveData() {
+        ObservableFlag observable = new ObservableFlag(liveData);
+        return new SourceWrapper(observable);
+    }
+    
+    // Applies the flag's observable to an upstream observable.
+    public static final class SourceWrapper implements oO0oO_2 {
+        public final oOOOOoo_2<?> source;
+        
+        public SourceWrapper(oOOOOoo_2<?> source) {
+            o000OO00_2.oo0OooOo(source, StringDecoder2.decode(new byte[]{}, 253));
+             this.source = source;
+        }
+        
+        @Override
+        public oooOo00_2 o00O0O(oOOOOoo_2 onChanged) {
+            o000OO00_2.oo0OooOo(onChanged, StringDecoder.decode(new byte[]{}, 188));
+            oOOOOoo_2 observer = onChanged.ooOoOOo0(source);
+            o000OO00_2.o0ooo0O(observer, StringDecoder2.decode(new byte[]{}, 82));
+            return observer;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (other == null || !o000OO00_2.o00O0O(SourceWrapper.class, other.getClass())) {
+                return false;
+            } else {
+                SourceWrapper that = (SourceWrapper)other;
+                return o000OO00_2.o00O0O(source, that.source);
+            }
+        }
+        
+        @Override
+        public int hashCode() {
+            return source.hashCode();
+        }
+        
+        @Override
+        public String toString() {
+            return StringDecoder.decode(new byte[]{}, 121) + source + "}";
+        }
+    }
+    
+    // Emits true and completes once the observed flag becomes set.
+    public static final class ObservableFlag extends oOOOOoo_2<Boolean> {
+        public final oOOooo0o_2 source;
+        
+        public ObservableFlag(oOOooo0o_2 source) {
+            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 210));
+            this.source = source;
+        }
+        
+        @Override
+        public void o0OO0O0O(oOO0OOoO_2<? super Boolean> observer) {
+            o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 65));
+            ObserverTask task = new ObserverTask(observer);
+            observer.oO00OOO(task);
+            task.run();
+        }
+        
+        public final class ObserverTask extends o0000o0O.o00O0O.o00O0O.o00O0O.oOoOO0oo implements Runnable {
+            public final oOO0OOoO_2<? super Boolean> observer;
+            public final o0000o0O_2.o00O0O listener;
+            
+            public ObserverTask(oOO0OOoO_2<? super Boolean> observer) {
+                o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 92));
+                this.observer = observer;
+                this.listener = new o0000o0O_2.o00O0O() {
+                    @Override
+                    public void o0ooo0O(o0000o0O_2 observable, int arg) {
+                        oOOooo0o_2 st = (oOOooo0o_2) (!(observable instanceof oOOooo0o_2) ? null : observable);
+                        if (st != null && st .oooOooO()) {
+                            ObservableFlag.this.getSource().oo0OooOo(this);
+                            if (!ObserverTask.this.oo0o0000()) {
+                                ObserverTask.this.getObserver().oo0OooOo(Boolean.TRUE);
+                                ObserverTask.this.getObserver().oOoOO0oo();
+                            }
+                        }
+                    }
+                };
+            }
+
+            @Override
+            public void o00O0O() {
+                source.oo0OooOo(this.listener);
+            }
+            
+            public final oOO0OOoO_2<? super Boolean> getObserver() {
+                return this.observer;
+            }
+            
+            @Override
+            public void run() {
+                source.oO00OOO(this.listener);
+                if (source.oooOooO()) {
+                    this.listener.o0ooo0O(source, 0);
+                }
+            }
+        }
+        
+        
+        oOOooo0o_2 getSource() {
+            return this.source;
+        }
+    }
+}

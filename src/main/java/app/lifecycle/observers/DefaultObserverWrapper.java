@@ -1,0 +1,77 @@
+package app.lifecycle.observers;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+
+public final class DefaultObserverWrapper implements DefaultLifecycleObserver {
+    public final LifecycleObserverCallbacks base;
+
+    public DefaultObserverWrapper(LifecycleObserverCallbacks base2) {
+        o000OO00_2.oo0OooOo(base2, "base");
+        this.base = base2;
+    }
+
+    @Override
+    public void o00O0O(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, "owner");
+        this.base.onCreate(owner);
+    }
+
+    @Override
+    public void o0ooo0O(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, "owner");
+        this.base.onResume(owner);
+    }
+
+    @Override
+    public void oOoOO0oo(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, "owner");
+        this.base.onPause(owner);
+    }
+
+    @Override
+    public void onDestroy(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, "owner");
+        this.base.onDestroy(owner);
+    }
+
+    @Override
+    public void onStart(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, "owner");
+        this.base.onStart(owner);
+    }
+
+    @Override
+    public void onStop(o00Ooo0O owner) {
+        o000OO00_2.oo0OooOo(owner, "owner");
+        this.base.onStop(owner);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof DefaultObserverWrapper) {
+                DefaultObserverWrapper other = (DefaultObserverWrapper) o;
+                if (o000OO00_2.o00O0O(this.base, other.base)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        LifecycleObserverCallbacks callbacks = this.base;
+        return callbacks != null ? callbacks.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "ObscureDefaultLifecycleObserverWrapper(base=" + this.base + ")";
+    }
+}

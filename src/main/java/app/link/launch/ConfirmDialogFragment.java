@@ -1,0 +1,391 @@
+package app.link.launch;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import app.feature.base.layout.TabLayoutUtils;
+import app.feature.common.function.ValueCallback;
+import app.config.PopupManager;
+import app.prefs.ui.GroupWrapper;
+import app.store.model.TaggedValue;
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBinding;
+import app.crash.LogUtil;
+import app.crash.WindowHelper;
+import app.kots.DismissibleHost;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import app.lib.android.runtime.info.impl.RuntimeInfo;
+import app.security.strings.codec.runtime.SecondaryStringDecoder;
+import app.security.strings.codec.runtime.StringDecoder;
+import com.android.cctsdvn.kfctsguava.R;
+
+/**
+ * Transparent dialog that hosts a popup in its top frame and passes the popup's results on to a
+ * callback.
+ */
+public final class ConfirmDialogFragment extends IntegerDialogFragment {
+
+  public static final Companion Companion = new Companion();
+
+  public FrameProgressBinding binding;
+  public Arguments args;
+  public ValueCallback<TaggedValue<CacheEntry>> callback;
+  public HashMap cache;
+
+  static {
+    StringDecoder.decode(new byte[]{}, 245);
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    Dialog d = super.onCreateDialog(savedInstanceState);
+    Window win = d.getWindow();
+    if (win != null) {
+      win.setDimAmount(0f);
+    }
+    return d;
+  }
+
+  public final void showConfirmPopup(String cacheKey) {
+    PopupManager popupMgr = PopupManager.Companion.getDefault();
+    GroupWrapper target = new GroupWrapper(binding.topFrame);
+    ValueCallback<CacheEntry> cb =
+        new ValueCallback<CacheEntry>() {
+          @Override
+          public void accept(CacheEntry t) {
+            t.setParent(new TabLayoutUtils());
+            String msg = args.getMessage();
+            String hint = args.getHint();
+            boolean msgEmpty = msg == null || msg.length() == 0;
+            // Both values have to be present
+            if (!msgEmpty && !(hint == null || hint.length() == 0)) {
+              t.putAttribute(msg, hint);
+            }
+          }
+        };
+
+    popupMgr.createPopup(
+        cacheKey,
+        target,
+        this,
+        cb,
+        new ValueCallback<TaggedValue<CacheEntry>>() {
+          @Override
+          public void accept(TaggedValue<CacheEntry> event) {
+            String msg =
+                RuntimeInfo.describe() + StringDecoder.decode(new byte[]{}, 48) + event;
+            LogUtil.INSTANCE.error(SecondaryStringDecoder.decode(new byte[]{}, 227), msg);
+            Activity activity = ConfirmDialogFragment.this.getActivity();
+            boolean invalidActivity =
+                activity != null && (activity.isFinishing() || activity.isDestroyed());
+            if (invalidActivity) {
+              ConfirmDialogFragment.this.dismiss();
+            } else {
+              ValueCallback<TaggedValue<CacheEntry>> cb = callback;
+              if (cb != null) {
+                cb.accept(event);
+              }
+
+              ActionType type = event.getSource();
+              switch (type) {
+                case queryKey:
+                case pageId:
+                  callback = null;
+                  ConfirmDialogFragment.this.dismiss();
+                  break;
+                case sideSlots:
+                  if (activity instanceof DismissibleHost) {
+                    ((DismissibleHost) activity).setDismissible(false);
+                  }
+                  break;
+                case interstitialSlots:
+                  View bottomFrame = binding.bottomFrame;
+                  bottomFrame.setVisibility(View.GONE);
+                  args.setConfirmed(true);
+                  setupClickListener();
+                  break;
+              }
+            }
+          }
+        });
+  }
+
+  public final void setupClickListener() {
+    FrameProgressBinding binding = this.binding;
+
+    binding.dividerView.setOnClickListener(
+        new View.OnClickListener() {
+          @Override
+          public void onClick(View it) {
+            LogUtil.INSTANCE.error(
+                SecondaryStringDecoder.decode(new byte[]{}, 29),
+                StringDecoder.decode(new byte[]{}, 119));
+            if (args.isDismissOnTouch()) {
+              ConfirmDialogFragment.this.setResult(-2);
+              ConfirmDialogFragment.this.dismiss();
+            }
+          }
+        });
+  }
+
+  @Override
+  public void onDismiss(DialogInterface dialog) {
+    super.onDismiss(dialog);
+    if (callback != null) {
+      String value =
+          args.isConfirmed()
+              ? SecondaryStringDecoder.decode(new byte[]{}, 63)
+              : StringDecoder.decode(new byte[]{}, 41);
+      String cacheKey = args.getTitle();
+
+      // Mask 30 leaves every argument but the key at its default
+      CacheEntry entry = new CacheEntry(cacheKey, null, null, 0L, 0, 30, null);
+      ActionType type = ActionType.queryKey;
+      TaggedValue<CacheEntry> tagged = new TaggedValue<>(entry, type, value);
+      callback.accept(tagged);
+    }
+    callback = null;
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    Dialog dialog = getDialog();
+    if (dialog != null) {
+      Window win = dialog.getWindow();
+      if (win != null) {
+        WindowHelper.INSTANCE.setImmersiveMode(win);
+      }
+    }
+    String title = args.getTitle();
+    boolean cancelable = args.isCancelable();
+
+    LogUtil instance = LogUtil.INSTANCE;
+    String msg =
+        SecondaryStringDecoder.decode(new byte[]{}, 4)
+            + title
+            + SecondaryStringDecoder.decode(new byte[]{}, 196)
+            + cancelable;
+    instance.error(SecondaryStringDecoder.decode(new byte[]{}, 31), msg);
+
+    boolean titleEmpty = title.length() == 0;
+    boolean flag = true;
+    if (titleEmpty) {
+      flag = false;
+      msg = SecondaryStringDecoder.decode(new byte[]{}, 215);
+      instance.error(msg, StringDecoder.decode(new byte[]{}, 193));
+    } else if (!cancelable) {
+      PopupManager popupMgr = PopupManager.Companion.getDefault();
+      if (!popupMgr.hasPopup(title)) {
+        flag = false;
+        instance.error(
+            StringDecoder.decode(new byte[]{}, 65),
+            SecondaryStringDecoder.decode(new byte[]{}, 129));
+        PopupManager.Companion.getDefault().showAndNotify(title);
+      }
+    }
+
+    if (flag) {
+      showConfirmPopup(title);
+    } else {
+      setResult(-2);
+      dismiss();
+    }
+  }
+
+  @Override
+  public oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    FrameProgressBinding binding = FrameProgressBinding.inflate(inflater, container, false);
+
+    this.binding = binding;
+
+    if (args.isFullScreen()) {
+      FrameProgressBinding binding1 = this.binding;
+
+      View bottomFrame = binding1.bottomFrame;
+      bottomFrame.setVisibility(View.VISIBLE);
+    } else {
+      FrameProgressBinding binding1 = this.binding;
+
+      View bottomFrame = binding1.bottomFrame;
+      bottomFrame.setVisibility(View.GONE);
+    }
+
+    FrameProgressBinding binding1 = this.binding;
+    return binding1;
+  }
+
+  @Override
+  public int computeWidth() {
+    return ViewGroup.LayoutParams.MATCH_PARENT;
+  }
+
+  @Override
+  public int getGravity() {
+    return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+  }
+
+  @Override
+  public int computeHeight() {
+    return ViewGroup.LayoutParams.MATCH_PARENT;
+  }
+
+  @Override
+  public int getThemeResId() {
+    return R.style.jw_;
+  }
+
+  @Override
+  public Drawable getBackgroundDrawable() {
+    Drawable background =
+        oo0OooOo.oOOOo0oo.oOoOO0oo.oO00OOO.oo0o0000_2.oo0OooOo(
+            getResources(), android.R.color.transparent, null);
+    if (background == null) {
+      throw new NullPointerException();
+    }
+
+    return background;
+  }
+
+  @Override
+  public void clearViewCache() {
+    HashMap cache = this.cache;
+    if (cache != null) {
+      cache.clear();
+    }
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    this.clearViewCache();
+  }
+
+  public static final class Companion {
+    public final ConfirmDialogFragment newInstance(
+        Arguments args, ValueCallback<TaggedValue<CacheEntry>> callback) {
+      ConfirmDialogFragment fragment = new ConfirmDialogFragment();
+      fragment.args = args;
+      fragment.callback = callback;
+      return fragment;
+    }
+
+    public Companion() {}
+  }
+
+  /**
+   * Arguments used for [ConfirmDialogFragment]
+   *
+   * @param title key of the popup to show, also reported back on dismiss
+   * @param dismissOnTouch whether a tap on the divider view dismisses the dialog
+   * @param fullScreen whether the bottom frame is shown
+   */
+  public static final class Arguments {
+    public final String title;
+    public final boolean cancelable;
+    public final boolean dismissOnTouch;
+    public final boolean fullScreen;
+
+    /** Set when the popup reports {@code interstitialSlots}; picks the value sent on dismiss. */
+    public final boolean isConfirmed() {
+      return confirmed;
+    }
+
+    public final void setConfirmed(boolean value) {
+      this.confirmed = value;
+    }
+
+    public String message;
+
+    public String hint;
+
+    public boolean confirmed;
+
+    public Arguments(
+        String title, boolean cancelable, boolean dismissOnTouch, boolean fullScreen) {
+      this.title = title;
+      this.cancelable = cancelable;
+      this.dismissOnTouch = dismissOnTouch;
+      this.fullScreen = fullScreen;
+    }
+
+    public final String getTitle() {
+      return this.title;
+    }
+
+    public final boolean isCancelable() {
+      return this.cancelable;
+    }
+
+    public final boolean isDismissOnTouch() {
+      return this.dismissOnTouch;
+    }
+
+    public final boolean isFullScreen() {
+      return this.fullScreen;
+    }
+
+    public final String getMessage() {
+      return this.message;
+    }
+
+    public final String getHint() {
+      return this.hint;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this != other) {
+        if (other instanceof Arguments) {
+          Arguments that = (Arguments) other;
+          if (Objects.equals(this.title, that.title)
+              && this.cancelable == that.cancelable
+              && this.dismissOnTouch == that.dismissOnTouch
+              && this.fullScreen == that.fullScreen) {
+            return true;
+          }
+        }
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      String title = this.title;
+      int tmp = 0;
+      if (title != null) {
+        tmp = title.hashCode();
+      }
+      tmp *= 31;
+      tmp = (tmp + (this.cancelable ? 1 : 0)) * 31;
+      tmp = (tmp + (this.dismissOnTouch ? 1 : 0)) * 31;
+      return tmp + (this.fullScreen ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+      return StringDecoder.decode(new byte[]{}, 151)
+          + this.title
+          + SecondaryStringDecoder.decode(new byte[]{}, 23)
+          + this.cancelable
+          + SecondaryStringDecoder.decode(new byte[]{}, 131)
+          + this.dismissOnTouch
+          + SecondaryStringDecoder.decode(new byte[]{}, 254)
+          + this.fullScreen
+          + StringDecoder.decode(new byte[]{}, 183);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.list.detail;
+
+import android.view.View;
+
+import app.animation.control.RecordRepository;
+import app.model.pricing.ProductItem;
+import app.monitor.traffic.SettingsViewModel;
+import app.strings.StringDecoder2;
+import app.ui.binding3.MainScreenBinding3;
+
+import java.util.List;
+
+import oOOooo0o.oooOooO.oo0oo00o;
+
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+public final class ChangeObserver<T> implements ooOOo000 {
+    public final MainScreenBinding3 $binding;
+    public final ListFragment $fragment;
+
+    public ChangeObserver(MainScreenBinding3 mainScreenBinding3, ListFragment listFragment) {
+        this.$binding = mainScreenBinding3;
+        this.$fragment = listFragment;
+    }
+
+    public final void onChanged(List<ProductItem> it) {
+        StringDecoder2.decode(new byte[0], 173);
+        boolean z = !it.isEmpty();
+        View view = this.$binding.subtitleView;
+        StringDecoder2.decode(new byte[0], 219);
+        view.setVisibility(z ? 8 : 0);
+        View view2 = this.$binding.recyclerView;
+        StringDecoder2.decode(new byte[0], 152);
+        view2.setVisibility(z ? 0 : 8);
+        if (z) {
+            RecordRepository recordRepository = RecordRepository.INSTANCE;
+            ListFragment.groupAdapterOf(this.$fragment).setItems(oo0oo00o.oo00(recordRepository.groupByCategory(it)));
+            ListFragment.setTotalAmount(this.$fragment, recordRepository.sumAmounts(it).doubleValue());
+            SettingsViewModel viewModelOf = ListFragment.viewModelOf(this.$fragment);
+            viewModelOf.setTextValue(ListFragment.getTotalAmount(this.$fragment));
+        }
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        onChanged((List) o);
+    }
+}

@@ -1,0 +1,223 @@
+package app.list.detail;
+
+import app.ui.binding3.ItemSearchBindingBase;
+import app.base.support.BindingFragment;
+import app.animation.control.RecordRepository;
+import app.model.pricing.CodedText;
+import app.files.util.ThemeColors;
+import app.ui.adapter.ImageItemAdapter;
+import app.context.AppContext;
+import app.text.codec.crypt.decode.StringDecoder;
+import app.text.codec.crypt.decode.TextDecoder;
+import app.recycler.quick.adapter.base.QuickAdapter;
+import app.recycler.quick.adapter.base.listener.OnItemClickListener;
+
+import runtime.Lazies;
+import runtime.Lazy;
+import runtime.Unit;
+import runtime.jvm.functions.Factory;
+import runtime.jvm.internal.AbstractFactory;
+
+import widget.layout.manager.GridManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.beldania.TitleBar;
+
+import java.util.HashMap;
+
+/**
+ * 选择图标并输入数值后保存记录的界面
+ * 底部输入框通过视图树监听键盘高度实现动态位移
+ */
+public final class InputFragment extends BindingFragment<ItemSearchBindingBase> {
+
+    public String title = "";
+    public final Lazy adapterLazy = Lazies.lazy(AdapterProvider.INSTANCE);
+
+    /*
+        获取适配器
+     */
+    public final ImageItemAdapter getAdapter() {
+        return (ImageItemAdapter) adapterLazy.getValue();
+    }
+
+    /*
+        初始化视图内容
+     */
+    public final void setupViews() {
+        ItemSearchBindingBase binding = getBinding3();
+        TitleBar toolbar = binding.toolbar;
+        toolbar.setTitle(TextDecoder.decode(new byte[]{},180), R.color.vo3);
+        toolbar.setBackColor(R.color.vo3);
+        Context ctx = toolbar.getContext();
+        TitleBar.applyColorDefault(toolbar, ThemeColors.getThemeColor(ctx), false, 2, null);
+        class FinishAction extends AbstractFactory
+                implements Factory {
+
+            public final void finishActivity() {
+                requireActivity().finish();
+            }
+
+            public FinishAction() { super(0); }
+
+            @Override
+            public Object invoke() {
+                finishActivity();
+                return Unit.INSTANCE;
+            }
+        }
+        TitleBar.setBackActionDefault(toolbar, new FinishAction(), null, 2, null);
+        focusAndShowKeyboard();
+        RecordRepository repo = RecordRepository.INSTANCE;
+        EditText searchInput = binding.searchInput;
+        repo.applyAmountFilter(searchInput);  // 应用输入框过滤器
+        RecyclerView recycler = binding.recyclerView;
+        // 设置列布局管理器
+        recycler.setLayoutManager(new GridManager(getContext(), 4));
+        RecyclerView recycler2 = binding.recyclerView;
+        recycler2.setAdapter(getAdapter());
+        /*
+            给适配器设置数据源
+         */
+        getAdapter().setList(repo.getIcons());
+        Object firstIcon = repo.getIcons().get(0);
+        CodedText icon = (CodedText) firstIcon;
+        title = icon.getText();
+        bindResult(icon);
+    }
+
+    /*
+        绑定事件
+     */
+    public final void setupListeners() {
+        ItemSearchBindingBase binding = getBinding3();
+        Activity activity = getActivity();
+        if (activity != null) {
+            Window window = activity.getWindow();  // 获取当前Activity的窗口引用
+            if (window != null) {
+                EditText searchInput = binding.searchInput;
+                searchInput.getViewTreeObserver()
+                        .addOnGlobalLayoutListener(
+                                new KeyboardHeightListener(window,binding,this));
+            }
+        }
+        /*
+            实现点击事件
+         */
+        getAdapter().setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public final void onItemClick(QuickAdapter<?, ?> adapter, View view, int position) {
+                Object raw = adapter.getData().get(position);
+                CodedText icon = (CodedText) raw;
+                setTitle(InputFragment.this,icon.getText());  // 更新标题为点击图标的描述文本
+                bindResultOf(InputFragment.this,icon);  // 绑定图标到结果视图
+            }
+        });
+        /*
+            绑定Submit
+         */
+        binding.submitButton.setOnClickListener(new SubmitClickListener(binding,this));
+    }
+    /*
+        初始化视图
+     */
+    @Override
+    public void initViews() {
+        setupViews();
+        setupListeners();
+    }
+    /*
+        做输入框跟随键盘效果
+     */
+    public final void setBottomMargin(int margin) {
+        ItemSearchBindingBase binding = getBinding3();
+        ViewGroup container = binding.inputContainer;
+        Object lp = container.getLayoutParams();
+        ConstraintLayout.LayoutParams cp = (ConstraintLayout.LayoutParams) lp;
+        cp.bottomMargin = margin;
+        ViewGroup container2 = binding.inputContainer;
+        container2.setLayoutParams(cp);
+    }
+
+    /*
+        创建视图绑定
+     */
+    @Override
+    public ItemSearchBindingBase inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+        ItemSearchBindingBase inflate = ItemSearchBindingBase.inflate(inflater, parent, false);
+        return inflate;
+    }
+
+    /*
+        展示键盘
+     */
+    public final void focusAndShowKeyboard() {
+        InputFragment fragment = this;
+        ItemSearchBindingBase vb = fragment.getBinding3();
+        vb.inputContainer.requestFocus();
+        Context ctx = fragment.requireContext();
+        String str = StringDecoder.decode(new byte[]{}, 149);
+        Object systemService = ctx.getSystemService(str);
+        ((InputMethodManager) systemService)
+                .showSoftInput(fragment.getBinding3().inputContainer, 0);
+    }
+
+    public static final String getTitle(InputFragment $this) {
+        return $this.title;
+    }
+
+    public static final void setTitle(InputFragment $this, String s1) {
+        $this.title = s1;
+    }
+    public final void bindResult(CodedText icon){
+        ItemSearchBindingBase binding = getBinding3();
+        TextView titleView = binding.titleView;
+        titleView.setText(title);
+        binding.iconView.setImageResource(icon.getCode());
+    }
+    public static final void bindResultOf(InputFragment $this, CodedText item){
+        $this.bindResult(item);
+    }
+    public final void clearInput() {
+        ItemSearchBindingBase binding = getBinding3();
+        binding.searchInput.setText("");
+        AppContext.showMessage(TextDecoder.decode(new byte[]{},20));
+    }
+    public static final void clearInputOf(InputFragment $this){
+        $this.clearInput();
+    }
+
+    public static final void updateBottomMargin(InputFragment $this, int px) {
+        $this.setBottomMargin(px);
+    }
+
+    /*
+        清除视图缓存
+     */
+    public HashMap viewCache19;
+    @Override
+    public void clearViewCache(){
+        if (viewCache19!=null){
+            viewCache19.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

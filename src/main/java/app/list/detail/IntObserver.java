@@ -1,0 +1,40 @@
+package app.list.detail;
+
+import android.view.View;
+
+import app.monitor.traffic.SettingsViewModel;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.ui.binding3.MainScreenBinding3;
+
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+public final class IntObserver<T> implements ooOOo000<Integer> {
+    public final MainScreenBinding3 $binding;
+    public final ListFragment $fragment;
+    public final SettingsViewModel $viewModel;
+
+    public IntObserver(SettingsViewModel settingsViewModel, MainScreenBinding3 mainScreenBinding3, ListFragment listFragment) {
+        this.$viewModel = settingsViewModel;
+        this.$binding = mainScreenBinding3;
+        this.$fragment = listFragment;
+    }
+
+    @Override
+    public final void onChanged(Integer it) {
+        // A count of zero shows the grouped list; any other count shows and loads the detail list.
+        boolean isZero = it != null && it.intValue() == 0;
+        View recyclerView = this.$binding.recyclerView;
+        StringDecoder2.decode(new byte[0], 102);
+        recyclerView.setVisibility(isZero ? 0 : 8);
+        View secondaryRecycler = this.$binding.secondaryRecycler;
+        StringDecoder.decode(new byte[0], 79);
+        secondaryRecycler.setVisibility(isZero ? 8 : 0);
+        if (!isZero) {
+            this.$viewModel.loadItems();
+            return;
+        }
+        SettingsViewModel viewModelOf = ListFragment.viewModelOf(this.$fragment);
+        viewModelOf.setTextValue(ListFragment.getTotalAmount(this.$fragment));
+    }
+}

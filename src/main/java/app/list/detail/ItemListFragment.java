@@ -1,0 +1,212 @@
+package app.list.detail;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.animation.control.RecordRepository;
+import app.monitor.traffic.ViewModelFactory;
+import app.login.Router;
+import app.model.pricing.PriceEntry;
+import app.model.pricing.WeightedName;
+import app.monitor.traffic.SettingsViewModel;
+import app.prefs.mmkv.EventTracker;
+import app.text.cipher.StringDecoder;
+import app.text.cipher.StringDecryptor;
+import app.ui.adapter.DetailItemAdapter;
+import app.ui.adapter.ProductGroupAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.binding3.MainScreenBinding3;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oOOooo0o.Lazy;
+import oOOooo0o.LazyKt;
+import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import oOOooo0o.oooOooO.oo0oo00o;
+
+import oo0OooOo.o00Ooo0O.o00O0O.LinearLayoutManager;
+import oo0OooOo.oOO0OOoO.Observer;
+import oo0OooOo.oOO0OOoO.ViewModel;
+import oo0OooOo.oOO0OOoO.ViewModelProvider;
+import oo0OooOo.oooOo00.o00O0O.FragmentActivity;
+
+public final class ItemListFragment extends BaseFragment<MainScreenBinding3, SettingsViewModel> {
+
+    public HashMap itemCache;
+    public double total;
+    public final Lazy itemsModelLazy = LazyKt.oOoOO0oo(ItemsViewModelFactory.INSTANCE);
+    public final Lazy stateModelLazy = LazyKt.oOoOO0oo(StateViewModelFactory.INSTANCE);
+
+    public final DetailItemAdapter getStateModel() {
+        return (DetailItemAdapter) this.stateModelLazy.getValue();
+    }
+
+    public final ProductGroupAdapter getItemsModel() {
+        return (ProductGroupAdapter) this.itemsModelLazy.getValue();
+    }
+
+    public static final double getTotal(ItemListFragment fragment) {
+        return fragment.total;
+    }
+
+    public static final SettingsViewModel getMainViewModel(ItemListFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void setTotal(ItemListFragment fragment, double total) {
+        fragment.total = total;
+    }
+
+    public static final DetailItemAdapter getStateModelOf(ItemListFragment fragment) {
+        return fragment.getStateModel();
+    }
+
+    public static final ProductGroupAdapter getItemsModelOf(ItemListFragment fragment) {
+        return fragment.getItemsModel();
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.ax3;
+    }
+
+    @Override
+    public void loadRecords() {
+        RecordRepository.INSTANCE.loadRecords();
+    }
+
+    @Override
+    public void initViews() {
+        this.getBinding().bindViewModel(this.getViewModel());
+        MainScreenBinding3 binding = this.getBinding();
+        View badgeView = binding.badgeView;
+        Intrinsics.o0ooo0O(badgeView, StringDecoder.decode(new byte[]{}, 90));
+        badgeView.setVisibility(8);
+        RecyclerView primaryList = binding.recyclerView;
+        Intrinsics.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 50));
+        primaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        RecyclerView primaryListView = binding.recyclerView;
+        Intrinsics.o0ooo0O(primaryListView, StringDecoder.decode(new byte[]{}, 186));
+        primaryListView.setAdapter(this.getItemsModel());
+        RecyclerView secondaryList = binding.secondaryRecycler;
+        Intrinsics.o0ooo0O(secondaryList, StringDecryptor.decrypt(new byte[]{}, 130));
+        secondaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        RecyclerView secondaryListView = binding.secondaryRecycler;
+        Intrinsics.o0ooo0O(secondaryListView, StringDecoder.decode(new byte[]{}, 83));
+        secondaryListView.setAdapter(this.getStateModel());
+        this.setupClickListeners();
+        EventTracker.trackAppClose();
+    }
+
+    public final void setupClickListeners() {
+        final MainScreenBinding3 binding = this.getBinding();
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EventTracker.setDeviceId(StringDecoder.decode(new byte[]{}, 211));
+                FragmentActivity activity = ItemListFragment.this.requireActivity();
+                Intrinsics.o0ooo0O(activity, StringDecryptor.decrypt(new byte[]{}, 77));
+                Router.navigate(activity, StringDecryptor.decrypt(new byte[]{}, 203));
+            }
+        });
+        binding.titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                getMainViewModel(ItemListFragment.this).setFlag(true);
+            }
+        });
+        binding.priceView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                getMainViewModel(ItemListFragment.this).setFlag(false);
+                getMainViewModel(ItemListFragment.this).incrementCount();
+            }
+        });
+        binding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                getMainViewModel(ItemListFragment.this).setFlag(false);
+            }
+        });
+    }
+
+    @Override
+    public SettingsViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
+        Intrinsics.o0ooo0O(viewModel, StringDecryptor.decrypt(new byte[]{}, 97));
+        return (SettingsViewModel) viewModel;
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        final MainScreenBinding3 binding = this.getBinding();
+        RecordRepository.INSTANCE.getStorageHolder().o0OoO0OO(this, new Observer<List<? extends PriceEntry>>() {
+            @Override
+            public void onChanged(List<? extends PriceEntry> records) {
+                Intrinsics.o0ooo0O(records, StringDecryptor.decrypt(new byte[]{}, 227));
+                boolean hasRecords = !records.isEmpty();
+                View view = binding.subtitleView;
+                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 64));
+                view.setVisibility(hasRecords ^ true ? 0 : 8);
+                view = binding.recyclerView;
+                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 48));
+                view.setVisibility(hasRecords ? 0 : 8);
+                if (hasRecords) {
+                    RecordRepository repository = RecordRepository.INSTANCE;
+                    List groups = oo0oo00o.oo00(repository.groupByCategory(records));
+                    getItemsModelOf(ItemListFragment.this).setItems(groups);
+                    setTotal(ItemListFragment.this, repository.sumAmounts(records).doubleValue());
+                    getMainViewModel(ItemListFragment.this).setTextValue(getTotal(ItemListFragment.this));
+                }
+
+            }
+        });
+        final SettingsViewModel viewModel = this.getViewModel();
+        viewModel.getCountState().o0OoO0OO(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer count) {
+                // A count of exactly zero shows the records list; any other value shows the state list
+                int listSize = count != null && count == 0 ? 1 : 0;
+                View view = binding.recyclerView;
+                Intrinsics.o0ooo0O(view, StringDecryptor.decrypt(new byte[]{}, 231));
+                view.setVisibility(listSize != 0 ? 0 : 8);
+                view = binding.secondaryRecycler;
+                Intrinsics.o0ooo0O(view, StringDecryptor.decrypt(new byte[]{}, 140));
+                view.setVisibility(listSize != 0 ? 8 : 0);
+                if (listSize == 0) {
+                    viewModel.loadItems();
+                } else {
+                    getMainViewModel(ItemListFragment.this).setTextValue(getTotal(ItemListFragment.this));
+                }
+
+            }
+        });
+        viewModel.getItemsState().o0OoO0OO(this, new Observer<ArrayList<WeightedName>>() {
+            @Override
+            public void onChanged(ArrayList<WeightedName> items) {
+                getStateModelOf(ItemListFragment.this).setItems(items);
+            }
+        });
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.itemCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+}

@@ -1,0 +1,187 @@
+package app.list.detail;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.android.util.ResourceUtils;
+import app.animation.control.RecordRepository;
+import app.login.Router;
+import app.monitor.traffic.SettingsViewModel;
+import app.monitor.traffic.ViewModelFactory;
+import app.prefs.mmkv.EventTracker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.ui.adapter.DetailItemAdapter;
+import app.ui.adapter.ProductGroupAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.binding3.MainScreenBinding3;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.beldania.TitleBar;
+
+import java.util.HashMap;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+public final class ListFragment extends BaseFragment<MainScreenBinding3, SettingsViewModel> {
+
+    public final o0ooo0O groupAdapterLazy = oo0o0000_2.oOoOO0oo(ItemAdapterFactory.INSTANCE);
+    public final o0ooo0O detailAdapterLazy = oo0o0000_2.oOoOO0oo(AdapterFactory.INSTANCE);
+    public double totalAmount;
+    public HashMap viewCache;
+
+    public static final double getTotalAmount(ListFragment listFragment) {
+        return listFragment.totalAmount;
+    }
+
+    public static final SettingsViewModel viewModelOf(ListFragment listFragment) {
+        return listFragment.getViewModel();
+    }
+
+    public static final void setTotalAmount(ListFragment listFragment, double d) {
+        listFragment.totalAmount = d;
+    }
+
+    public static final DetailItemAdapter detailAdapterOf(ListFragment listFragment) {
+        return listFragment.getDetailAdapter();
+    }
+
+    public static final ProductGroupAdapter groupAdapterOf(ListFragment listFragment) {
+        return listFragment.getGroupAdapter();
+    }
+
+    @Override
+    public void setupLoading() {
+        RecordRepository.INSTANCE.loadRecords();
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.ax3;
+    }
+
+    @Override
+    public void setupViews() {
+        MainScreenBinding3 binding = getBinding();
+        binding.setViewModel(getViewModel());
+        TitleBar titleBar = binding.badgeView;
+        titleBar.setVisibility(0);
+        titleBar.setTitle("", R.color.vo3);
+        titleBar.setBackColor(R.color.vo3);
+        ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
+        TitleBar.setBarBackgroundWithDefaults(titleBar, resourceUtils.getColor(R.color.h2l), false, 2, null);
+        // Back action of the title bar: closes the hosting activity.
+        final class FinishAction extends oOOOOoo_2<oOO0OOoO_2> implements o00O0O<oOO0OOoO_2> {
+            public final void finish() {
+                ListFragment.this.requireActivity().finish();
+            }
+
+            @Override
+            public oOO0OOoO_2 oOoOO0oo() {
+                finish();
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public FinishAction() {
+                super(0);
+            }
+        }
+        TitleBar.setLeftActionWithDefaults(titleBar, new FinishAction(), null, 2, null);
+        RecyclerView recyclerView = binding.recyclerView;
+        StringDecoder2.decode(new byte[0], 157);
+        recyclerView.setLayoutManager(new oO0oO_2(getContext()));
+        RecyclerView recyclerView2 = binding.recyclerView;
+        StringDecoder2.decode(new byte[0], 216);
+        recyclerView2.setAdapter(getGroupAdapter());
+        RecyclerView recyclerView3 = binding.secondaryRecycler;
+        StringDecoder2.decode(new byte[0], 127);
+        recyclerView3.setLayoutManager(new oO0oO_2(getContext()));
+        RecyclerView recyclerView4 = binding.secondaryRecycler;
+        StringDecoder2.decode(new byte[0], 209);
+        recyclerView4.setAdapter(getDetailAdapter());
+        setupClicks();
+        EventTracker.INSTANCE.trackAppClose();
+    }
+
+    public final void setupClicks() {
+        MainScreenBinding3 binding = getBinding();
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EventTracker.INSTANCE.setDeviceId(StringDecoder.decode(new byte[0], 114));
+                OooOOO_2 requireActivity = ListFragment.this.requireActivity();
+                StringDecoder2.decode(new byte[0], 75);
+                Router.navigate(requireActivity, StringDecoder.decode(new byte[0], 47));
+            }
+        });
+        binding.titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                ListFragment.viewModelOf(ListFragment.this).setFlag(true);
+            }
+        });
+        binding.priceView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                SettingsViewModel viewModelOf = ListFragment.viewModelOf(ListFragment.this);
+                viewModelOf.setFlag(false);
+                viewModelOf.incrementCount();
+            }
+        });
+        binding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                ListFragment.viewModelOf(ListFragment.this).setFlag(false);
+            }
+        });
+    }
+
+    @Override
+    public SettingsViewModel createViewModel() {
+        o000Ooo0 viewModel = new ooooo0(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
+        StringDecoder.decode(new byte[0], 49);
+        return (SettingsViewModel) viewModel;
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        MainScreenBinding3 binding = getBinding();
+        RecordRepository.INSTANCE.getStorageHolder().o0OoO0OO(this, new ChangeObserver<>(binding, this));
+        SettingsViewModel viewModel = getViewModel();
+        viewModel.getCountState().o0OoO0OO(this, new IntObserver<>(viewModel, binding, this));
+        viewModel.getItemsState().o0OoO0OO(this, new ListObserver<>(binding, this));
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final ProductGroupAdapter getGroupAdapter() {
+        return (ProductGroupAdapter) this.groupAdapterLazy.getValue();
+    }
+
+    public final DetailItemAdapter getDetailAdapter() {
+        return (DetailItemAdapter) this.detailAdapterLazy.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,21 @@
+package app.list.detail;
+
+import app.model.pricing.WeightedName;
+import app.ui.binding3.MainScreenBinding3;
+
+import java.util.ArrayList;
+
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+public final class ListObserver<T> implements ooOOo000<ArrayList<WeightedName>> {
+    public final ListFragment $fragment;
+
+    public ListObserver(MainScreenBinding3 mainScreenBinding3, ListFragment listFragment) {
+        this.$fragment = listFragment;
+    }
+
+    @Override
+    public final void onChanged(ArrayList<WeightedName> it) {
+        ListFragment.detailAdapterOf(this.$fragment).setItems(it);
+    }
+}

@@ -1,0 +1,50 @@
+package app.loader.handler;
+
+import androidx.fragment.app.Fragment;
+
+import ad.config.PlacementCodes;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.animation.request.keys.RouteKeys;
+import app.base.events.EventNames;
+import app.base.support.DisplayHelper;
+import app.bootstrap.EventTracker;
+import app.security.permission.KeyFactory;
+import app.strings.codec.CodecHelper;
+import app.strings.codec.StringDecoder2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import config.crypto.Provider;
+
+public final class PageRouter extends Provider {
+    @Override // config.crypto.Provider
+    public void apply(AnimationSpec spec) {
+        DisplayHelper displayHelper = DisplayHelper.INSTANCE;
+        int cachedValue = displayHelper.getCachedValue();
+        DisplayHelper displayHelper2 = DisplayHelper.INSTANCE;
+        int cachedValue2 = displayHelper2.getCachedValue();
+        DisplayHelper displayHelper3 = DisplayHelper.INSTANCE;
+        int cachedValue3 = displayHelper3.getCachedValue();
+        DisplayHelper displayHelper4 = DisplayHelper.INSTANCE;
+        spec.setBounds(cachedValue, cachedValue2, cachedValue3, displayHelper4.getCachedValue());
+        spec.setVisible(false);
+    }
+
+    @Override // config.crypto.Provider
+    public Fragment resolve(AnimationRequest request) {
+        PlacementCodes spec = request.toSpec();
+        EventNames eventNames = EventNames.INSTANCE;
+        EventTracker.track(eventNames.pageRequested(), spec.toMap());
+        KeyFactory.getBase().log(eventNames.logTag() + CodecHelper.decode(new byte[]{}, 229) + spec.name() + "]");
+        EventTracker.track(eventNames.pageRouted(), spec.toMap());
+        boolean adjustSize = request.getSource().isEnabled();
+        Object navigated = ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 114)).withSerializable(RouteKeys.specKey(), spec).withBoolean(CodecHelper.decode(new byte[]{}, 158), adjustSize).navigation();
+        if (!(navigated instanceof Fragment)) {
+            navigated = null;
+        }
+        Fragment fragment = (Fragment) navigated;
+        if (fragment != null) {
+            return fragment;
+        }
+        throw new NullPointerException(CodecHelper.decode(new byte[]{}, 233));
+    }
+}

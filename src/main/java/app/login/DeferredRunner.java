@@ -1,0 +1,177 @@
+package app.login;
+
+import app.common.android.base.core.context.AppContext;
+import app.files.util.NetworkUtils;
+import app.cleaner.scan.result.ValueCallback2;
+import app.main.flow.logging.Logger;
+import app.main.flow.state.StartupState;
+import app.sdk.base.core.config.ConfigData;
+import app.sdk.base.core.remote.data.EvictionQueueRepository;
+import app.sdk.base.core.remote.model.Resource;
+import app.text.codec.internal.runtime.StringDecoder;
+import app.text.codec.internal.runtime.StringUnmasker;
+
+import coroutines.timeout.o00oo0Oo;
+import coroutines.timeout.oo0OooOo_2;
+import coroutines.timeout.ooooo0;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+
+import oo0OooOo.oOO0OOoO.O0000OOO;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+public final class DeferredRunner {
+   public static final DeferredRunner.Companion COMPANION = new DeferredRunner.Companion(null);
+   public static final oOOooo0o.o0ooo0O lazyInstance = oOOooo0o.oo0o0000_2.oOoOO0oo(InstanceFactory.INSTANCE);
+   public ValueCallback2<Boolean> completionCallback;
+   public o00oo0Oo pendingJob;
+
+   static {
+      StringDecoder.decode(new byte[0], 110);
+   }
+
+   public DeferredRunner() {
+   }
+
+   public static final boolean executeWith(DeferredRunner runner, String reason, boolean timedOut) {
+      return runner.execute(reason, timedOut);
+   }
+
+   // Default-argument bridge: bit 2 of the mask resets the flag to false.
+   public static boolean executeWith$default(DeferredRunner runner, String reason, boolean timedOut, int mask, Object unused) {
+      if ((mask & 2) != 0) {
+         timedOut = false;
+      }
+
+      return runner.execute(reason, timedOut);
+   }
+
+   public static final oOOooo0o.o0ooo0O getLazyInstance() {
+      return lazyInstance;
+   }
+
+   // Records the completion time, notifies the callback once and cancels the pending delay.
+   public final boolean execute(String reason, boolean timedOut) {
+      String tag = StringUnmasker.decode(new byte[0], 155);
+      StringBuilder message = new StringBuilder();
+      message.append(StringUnmasker.decode(new byte[0], 108));
+      message.append(reason);
+      message.append(StringUnmasker.decode(new byte[0], 99));
+      message.append(timedOut);
+      Logger.INSTANCE.log(tag, message.toString());
+      StartupState.Companion.getInstance().setLastCompletedAt(System.currentTimeMillis());
+      ValueCallback2<Boolean> callback = this.completionCallback;
+      if (callback != null) {
+         callback.accept(true);
+      }
+
+      this.completionCallback = null;
+      o00oo0Oo job = this.pendingJob;
+      if (job != null) {
+         o00oo0Oo.o00O0O.o00O0O(job, null, 1, null);
+      }
+
+      this.pendingJob = null;
+      return true;
+   }
+
+   // Waits only when a network is available; otherwise completes right away.
+   public final long getDelayMillis() {
+      long delayMillis;
+      if (!NetworkUtils.INSTANCE.isNetworkAvailable(AppContext.INSTANCE.getApplication())) {
+         delayMillis = 0L;
+      } else {
+         delayMillis = 5000L;
+      }
+
+      return delayMillis;
+   }
+
+   // Completes on the first data update or after the delay, whichever comes first.
+   public final void schedule(oo0OooOo.oooOo00.o00O0O.OooOOO_2 activity, ValueCallback2<Boolean> callback) {
+      o000OO00_2.oo0OooOo(activity, StringUnmasker.decode(new byte[0], 229));
+      o000OO00_2.oo0OooOo(callback, StringUnmasker.decode(new byte[0], 255));
+      this.completionCallback = callback;
+      EvictionQueueRepository.Companion.getInstance().getEvictionQueueFlowValue().o0OoO0OO(activity, new ooOOo000<Resource<ConfigData>>() {
+         @Override
+         public final void onChanged(Resource<ConfigData> resource) {
+            DeferredRunner.executeWith$default(DeferredRunner.this, StringUnmasker.decode(new byte[0], 167), false, 2, null);
+         }
+      });
+      this.pendingJob = oo0OooOo_2.o0ooo0O(O0000OOO.o00O0O(activity), null, null, new DelayedCompletion(null), 3, null);
+   }
+
+   public DeferredRunner(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+      this();
+   }
+
+   // Coroutine body: waits getDelayMillis() and then completes with the timed-out flag set.
+   private final class DelayedCompletion extends oOOooo0o_2 implements oooOo00_2 {
+      public int label;
+
+      DelayedCompletion(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         super(2, completion);
+      }
+
+      @Override
+      public final Object oooOooO(Object result) {
+         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         int state = this.label;
+         if (state != 0) {
+            if (state != 1) {
+               throw new IllegalStateException(StringUnmasker.decode(new byte[0], 92));
+            }
+
+            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+         } else {
+            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            long delayMillis = DeferredRunner.this.getDelayMillis();
+            String tag = StringUnmasker.decode(new byte[0], 252);
+            StringBuilder message = new StringBuilder();
+            message.append(StringUnmasker.decode(new byte[0], 69));
+            message.append(delayMillis);
+            Logger.INSTANCE.log(tag, message.toString());
+            this.label = 1;
+            if (ooooo0.o00O0O(delayMillis, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         DeferredRunner.executeWith(DeferredRunner.this, StringDecoder.decode(new byte[0], 127), true);
+         return oOO0OOoO_2.o00O0O;
+      }
+
+      @Override
+      public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+         o000OO00_2.oo0OooOo(completion, StringUnmasker.decode(new byte[0], 199));
+         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new DelayedCompletion(completion);
+      }
+
+      @Override
+      public final Object ooOoOo0(Object value, Object completion) {
+         return ((DelayedCompletion) (Object) this.oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+      }
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final DeferredRunner getInstance() {
+         return this.fetchInstance();
+      }
+
+      public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+         this();
+      }
+
+      public final DeferredRunner fetchInstance() {
+         oOOooo0o.o0ooo0O lazy = DeferredRunner.getLazyInstance();
+         DeferredRunner.Companion companion = DeferredRunner.COMPANION;
+         return (DeferredRunner) lazy.getValue();
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.login;
+
+import app.base.android.lib.storage.prefs.SharedPrefs;
+import app.bootstrap.EventTracker;
+import app.cleaner.scan.result.ValueCallback2;
+import app.security.text.codec.xor.StringDecoder;
+import app.security.text.codec.xor.StringDecoder2;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorCallback extends Lambda implements Function1 {
+    public final ValueCallback2 $callback;
+
+    public ErrorCallback(ValueCallback2 $callback) {
+        super(1);
+        this.$callback = $callback;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleError((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleError(Throwable e) {
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 78), StringDecoder2.decode(new byte[]{}, 61))));
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 54), false);
+        this.$callback.accept(false);
+    }
+}

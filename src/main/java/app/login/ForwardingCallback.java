@@ -1,0 +1,24 @@
+package app.login;
+
+import app.bootstrap.EventTracker;
+import app.cleaner.scan.result.ValueCallback2;
+import app.security.text.codec.xor.StringDecoder2;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+public final class ForwardingCallback<T> implements ValueCallback2<Boolean> {
+    public final ValueCallback2 $callback;
+
+    public ForwardingCallback(ValueCallback2 $callback2) {
+        this.$callback = $callback2;
+    }
+
+    @Override
+    public final void accept(Boolean it) {
+        if (it.booleanValue()) {
+            EventTracker.track(StringDecoder2.decode(new byte[]{}, 238), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 112), StringDecoder2.decode(new byte[]{}, 174))));
+        }
+        this.$callback.accept(it);
+    }
+}

@@ -1,0 +1,176 @@
+package app.login;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.log.Logger2;
+import app.base.android.lib.storage.prefs.SharedPrefs;
+import app.reactive.lifecycle.BaseDialogFragment;
+import app.bootstrap.EventTracker;
+import app.config.remote.PermissionConfig;
+import ad.config.ConfigTagList;
+import app.cache.pages.PageCache;
+import app.core.data.common.util.AppFlags;
+import app.module.base.router.navigation.NavigationRouter;
+import app.cleaner.scan.result.ValueCallback2;
+import app.legal.text.ConsentFragment;
+import app.main.feature.dialog.consent.PermissionIntroFragment;
+import app.main.feature.dialog.tips.TipsDialog;
+import app.main.feature.storage.prefs.PrefsStore;
+import app.permissions.rx.PermissionRequester;
+import app.security.text.codec.xor.StringDecoder;
+import app.security.text.codec.xor.StringDecoder2;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionHelper {
+
+    public static final PermissionHelper instance = new PermissionHelper();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 128);
+    }
+
+    public static final void delegateRequestPermissions(PermissionHelper helper, PermissionRequester requester, String[] permissions, ValueCallback2 callback) {
+        helper.requestPermissions(requester, permissions, callback);
+    }
+
+    public static final void delegateShowOverlay(PermissionHelper helper, FragmentActivity activity, ValueCallback2 callback) {
+        helper.showOverlayFragment(activity, callback);
+    }
+
+    public final void checkAndShowPermission(FragmentActivity activity, ValueCallback2<Boolean> callback) {
+        if (!isPermissionEnabled()) {
+            callback.accept(true);
+            return;
+        }
+        if (PrefsStore.getInstance().getMaxSize() > 1000L) {
+            getLogger().verbose(StringDecoder.decode(new byte[]{}, 62));
+            callback.accept(true);
+        } else {
+            showPermissionFragment(activity, new ForwardingCallback<>(callback));
+        }
+    }
+
+    public final void checkSettingsPermission(FragmentActivity activity, ValueCallback2<Boolean> callback) {
+        if (NavigationRouter.instance.getDelegate() == null || NavigationRouter.instance.isActive()) {
+            callback.accept(true);
+        } else {
+            PermissionConfig config = PageCache.Companion.getConfigHolder().getPermissionConfig();
+            if (config != null ? !config.isWallpaper() : false) {
+                getLogger().verbose(StringDecoder.decode(new byte[]{}, 13));
+                callback.accept(true);
+            } else {
+                boolean isEnabled = new ConfigTagList().isEnabled();
+                getLogger().verbose(StringDecoder2.decode(new byte[]{}, 104) + isEnabled);
+                if (!isEnabled) {
+                    getLogger().verbose(StringDecoder.decode(new byte[]{}, 29));
+                    callback.accept(true);
+                } else {
+                    long timeout = PrefsStore.getInstance().getTimeout();
+                    getLogger().verbose(StringDecoder.decode(new byte[]{}, 155) + timeout);
+                    if (timeout <= 0) {
+                        TipsDialog dialog = new TipsDialog();
+                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                        SubscribersKt.subscribeBy$default(dialog.showAndObserve(supportFragmentManager, StringDecoder.decode(new byte[]{}, 180)), null, null, new IntResultCallback(callback), 3, null);
+                    } else {
+                        getLogger().verbose(StringDecoder2.decode(new byte[]{}, 207));
+                        callback.accept(true);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void showPermissionFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
+        BaseDialogFragment dialog = PermissionIntroFragment.Companion.newInstance();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
+        SubscribersKt.subscribeBy$default(result, null, null, new RequestCallback(callback, activity), 3, null);
+    }
+
+    public final void showOverlayFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
+        BaseDialogFragment dialog = ConsentFragment.Companion.newInstance();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 60)).observeOn(AndroidSchedulers.mainThread());
+        SubscribersKt.subscribeBy$default(result, null, null, new OverlayResultCallback(callback), 3, null);
+    }
+
+    public final boolean isPermissionEnabled() {
+        PermissionConfig permissionConfig = PageCache.Companion.getConfigHolder().getPermissionConfig();
+        Boolean isPrivacy = permissionConfig != null ? permissionConfig.isPrivacy() : null;
+        getLogger().verbose(StringDecoder.decode(new byte[]{}, 235) + isPrivacy);
+        return isPrivacy != null ? isPrivacy.booleanValue() : true;
+    }
+
+    public final Logger2.TagLogger getLogger() {
+        Logger2.TagLogger tag = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 124));
+        return tag;
+    }
+
+    public final void requestPermissionsFromActivity(FragmentActivity activity, String[] permissions, ValueCallback2<Boolean> callback, ValueCallback2<Boolean> fallback) {
+        getLogger().verbose(StringDecoder.decode(new byte[]{}, 25));
+        PermissionConfig config = PageCache.Companion.getConfigHolder().getPermissionConfig();
+        if (config != null && !config.isRequestEnabled()) {
+            fallback.accept(true);
+            Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 151));
+            return;
+        }
+        if (permissions.length == 0) {
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 103));
+            fallback.accept(true);
+            return;
+        }
+        if (AppFlags.isSkipAllowed()
+                && SharedPrefs.INSTANCE.getBoolean(StringDecoder2.decode(new byte[]{}, 228), false)) {
+            Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 90));
+            fallback.accept(true);
+            return;
+        }
+        PermissionRequester requester = new PermissionRequester(activity);
+        Collection<String> filtered = new ArrayList<>();
+        boolean hasSpecialEntry = false;
+        // The matching entry is left out of the system request and handled by the extra step first
+        for (String permission : permissions) {
+            boolean keep = !Intrinsics.areEqual(permission, StringDecoder2.decode(new byte[]{}, 213));
+            if (!keep) {
+                hasSpecialEntry = true;
+            }
+            if (keep) {
+                filtered.add(permission);
+            }
+        }
+        String[] remaining = filtered.toArray(new String[0]);
+        Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 99) + Arrays.toString(remaining));
+        EventTracker.track(StringDecoder2.decode(new byte[]{}, 62), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 165), StringDecoder.decode(new byte[]{}, 236))));
+        if (hasSpecialEntry) {
+            requester.showRationale(StringDecoder2.decode(new byte[]{}, 214))
+                    .doOnComplete(new GrantRunnable(callback, requester, remaining, fallback))
+                    .doOnError(new RequestFailureCallback<>(callback, requester, remaining, fallback)).subscribe();
+        } else {
+            callback.accept(false);
+            requestPermissions(requester, remaining, fallback);
+        }
+    }
+
+    public final void requestPermissions(PermissionRequester requester, String[] permissions, ValueCallback2<Boolean> callback) {
+        if (permissions.length == 0) {
+            EventTracker.track(StringDecoder2.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 194))));
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 225), true);
+            callback.accept(true);
+            return;
+        }
+        Observable<Boolean> result = requester.request(Arrays.copyOf(permissions, permissions.length));
+        SubscribersKt.subscribeBy$default(result, new ErrorCallback(callback), null, new BooleanResultCallback(callback), 2, null);
+    }
+}

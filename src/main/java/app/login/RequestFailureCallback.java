@@ -1,0 +1,26 @@
+package app.login;
+
+import app.cleaner.scan.result.ValueCallback2;
+import app.permissions.rx.PermissionRequester;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class RequestFailureCallback<T> implements Consumer<Throwable> {
+    public final ValueCallback2 $callback;
+    public final PermissionRequester $request;
+    public final String[] $permissions;
+    public final ValueCallback2 $fallback;
+
+    public RequestFailureCallback(ValueCallback2 $callback2, PermissionRequester $request, String[] $permissions, ValueCallback2 $fallback) {
+        this.$callback = $callback2;
+        this.$request = $request;
+        this.$permissions = $permissions;
+        this.$fallback = $fallback;
+    }
+
+    @Override
+    public final void accept(Throwable it) {
+        this.$callback.accept(true);
+        PermissionHelper.delegateRequestPermissions(PermissionHelper.instance, this.$request, this.$permissions, this.$fallback);
+    }
+}

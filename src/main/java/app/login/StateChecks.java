@@ -1,0 +1,54 @@
+package app.login;
+
+import app.config.remote.ConfigManager;
+import app.sdk.base.core.util.RuntimeFlags;
+import app.text.codec.internal.runtime.StringDecoder;
+import app.text.codec.internal.runtime.StringUnmasker;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class StateChecks {
+   public static final StateChecks INSTANCE = new StateChecks();
+
+   public final boolean isSuppressed() {
+      return RuntimeFlags.isSuppressed();
+   }
+
+   public final boolean isUnset() {
+      CharSequence value = ConfigManager.INSTANCE.getString(StringUnmasker.decode(new byte[0], 36));
+      boolean result = true;
+      boolean empty;
+      if (value.length() == 0) {
+         empty = true;
+      } else {
+         empty = false;
+      }
+
+      if (!empty) {
+         if (!o000OO00_2.o00O0O(value, StringUnmasker.decode(new byte[0], 138))) {
+            return false;
+         }
+      }
+
+      return result;
+   }
+
+   public final boolean isDisabled() {
+      CharSequence value = ConfigManager.INSTANCE.getString(StringUnmasker.decode(new byte[0], 189));
+      boolean result = true;
+      boolean empty;
+      if (value.length() == 0) {
+         empty = true;
+      } else {
+         empty = false;
+      }
+
+      if (!empty) {
+         if (!o000OO00_2.o00O0O(value, StringDecoder.decode(new byte[0], 115))) {
+            return false;
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,38 @@
+package app.login;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import app.binding.view.click.ViewEvents;
+import app.text.codec.internal.strings.ByteTextDecoder;
+import app.text.codec.internal.strings.StringDecoder;
+import kt.Unit;
+import kt.jvm.functions.Callback;
+import kt.jvm.internal.Checks;
+import rx.reactive.core.functions.Consumer;
+
+public final class ViewClicks {
+    // Lets through at most one click per 500 ms.
+    public static final void setThrottledClickListener(final View $receiver, final View.OnClickListener listener) {
+        Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 42));
+        Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[0], 169));
+        ViewEvents.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
+            @Override
+            public final void accept(Unit unit) {
+                listener.onClick($receiver);
+            }
+        });
+    }
+
+    public static final void setThrottledClickAction(final View $receiver, final Callback<? super View, Unit> action) {
+        Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 123));
+        Checks.checkNotNullParameter(action, ByteTextDecoder.decode(new byte[0], 199));
+        ViewEvents.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
+            @Override
+            public final void accept(Unit unit) {
+                action.invoke($receiver);
+            }
+        });
+    }
+}

@@ -1,0 +1,86 @@
+package app.main.core.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import app.common.layout.LayoutBinderMapper;
+import app.ui.binding4.LayoutMapperRegistry;
+import app.platform.ui.navigation.LayoutMapper;
+import app.binding.mapper3.BindingMapper;
+import app.databinding3.BinderMapper;
+import app.sdk.binding.lite.BindingMapperLite;
+import app.util.text.codec.impl.StringDecoder;
+import app.widget.binding.ComponentBinderOne;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oo0OooOo.oOOOOoo.o0ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * 聚合层映射器：汇总各模块的绑定映射器，并按名称查找布局 id
+ */
+public class DataBindingMapper extends o0ooo0O {
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public List<o0ooo0O> o00O0O() {
+    ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(14);
+    result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    result.add(new ComponentBinderOne());
+    result.add(new BindingMapperLite());
+    result.add(new BinderMapper());
+    result.add(new BindingMapper());
+    result.add(new app.main.feature.ui.LayoutMapper());
+    result.add(new app.common.base.DataBindingMapper());
+    result.add(new LayoutBinderMapper());
+    result.add(new app.common.view.binding.DataBinderMapperImpl());
+    result.add(new LayoutMapperRegistry());
+    result.add(new app.extension.base.binding.DataBinderMapperImpl());
+    result.add(new app.platform.ui.start.LayoutBinderMapper());
+    result.add(new app.platform.ui.page.LayoutBinderMapper());
+    result.add(new LayoutMapper());
+    return result;
+  }
+
+  @Override
+  public int o0ooo0O(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = ViewIdRegistry.idsByName.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views,
+                           int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int tVal = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    final int baseRequiredTags = tVal > 0 ? tVal : 0;
+    if (baseRequiredTags > 0 && views[0].getTag() == null) {
+      throw new RuntimeException(StringDecoder.decode(new byte[]{}, 34));
+    }
+    return null;
+  }
+
+  @Override
+  public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view,
+                            int layoutId) {
+    int tVal = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    final int baseRequiredTags = tVal > 0 ? tVal : 0;
+    if (baseRequiredTags > 0 && view.getTag() == null) {
+      throw new RuntimeException(StringDecoder.decode(new byte[]{}, 125));
+    }
+    return null;
+  }
+
+  public static class ViewIdRegistry {
+    public static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,113 @@
+package app.main.core.feature.rewrite;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.cache5.TimedCache;
+import app.log.Logger2;
+import app.security.strings.codec.impl.StringCodec;
+import app.security.strings.codec.impl.StringDecoder;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.OooOOO_2;
+import oOOooo0o.o0o00000.oooOo00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+
+public final class RewriteRules {
+    public static final Companion companion = new Companion(null);
+    public static final o0ooo0O<RewriteRules> instance = oo0o0000_2.o00O0O(OooOOO_2.SYNCHRONIZED,
+        RewriteRulesFactory.INSTANCE);
+    public final HashMap<String, String> rules = new HashMap();
+
+    public final synchronized RewriteRules addRule(String rule, String value) {
+        o000OO00_2.oo0OooOo(rule,
+            StringCodec.decode(new byte[]{}, 107));
+        o000OO00_2.oo0OooOo(value,
+            StringCodec.decode(new byte[]{}, 44));
+        this.rules.put(rule, value);
+        companion.getSharedRules().verbose(StringCodec.decode(new byte[]{}, 234) + this.rules);
+        return companion.getInstance();
+    }
+    public final void loadRules(final String configs) {
+        if ((null == configs) || configs.length() == 0) {
+            return;
+        }
+        final Iterator<String> iterator = oooOo00_2.oOOO0Oo0(configs,
+            new String[]{}, false, 0, 6, null).iterator();
+        while (iterator.hasNext()) {
+            final List<String> parts = oooOo00_2.oOOO0Oo0(iterator.next(),
+                new String[]{
+                    StringDecoder.decode(new byte[]{}, 136)}, false, 0, 6, null);
+            if (parts.size() == 2) {
+                TimedCache.getInstance().put(parts.get(0), parts.get(1));
+                RewriteRules.companion.getSharedRules().verbose(StringCodec.decode(
+                    new byte[]{}, 44) + parts);
+            } else {
+                RewriteRules.companion.getSharedRules().verbose(StringDecoder.decode(new byte[]{}, 136) + parts + "]");
+            }
+        }
+    }
+
+    public final void rewrite(final String key, final String value,
+        final oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super String, oOO0OOoO_2> callback) {
+        o000OO00_2.oo0OooOo(key,
+            StringCodec.decode(new byte[]{}, 77));
+        o000OO00_2.oo0OooOo(callback,
+            StringCodec.decode(new byte[]{}, 170));
+        for(final String str : rules.keySet()) {
+			o000OO00_2.o0ooo0O(str,
+                StringCodec.decode(new byte[]{}, 184));
+            if (oooOo00_2.ooOOOo(key, str, false, 2, null)) {
+                String str2 = rules.get(str);
+                if (null == str2) {
+                    str2 = "";
+                }
+                o000OO00_2.o0ooo0O(str2,
+                    StringCodec.decode(new byte[]{}, 207));
+                if (str2.length() != 0) {
+                    loadRules(value);
+                    RewriteRules.companion.getSharedRules().verbose(key + StringDecoder.decode(new byte[]{}, 212) + str2);
+                    callback.o00O0O(str2);
+                    return;
+                }
+                // The first matching rule has no value: stop searching.
+                break;
+            }
+        }
+        RewriteRules.companion.getSharedRules()
+            .warnMessage(key + StringCodec.decode(new byte[]{}, 197));
+        callback.o00O0O("");
+    }
+
+public static final o0ooo0O<RewriteRules> getInstance() {
+    return instance;
+}
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(final oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public static final Logger2.TagLogger access$getSharedRules(final Companion companion) {
+            return companion.getSharedRules();
+        }
+
+        public final Logger2.TagLogger getSharedRules() {
+            final Logger2.TagLogger loggerForTag = Logger2.getLoggerForTag(
+                StringCodec.decode(new byte[]{}, 194));
+            o000OO00_2.o0ooo0O(loggerForTag,
+                StringCodec.decode(new byte[]{}, 69));
+            return loggerForTag;
+        }
+
+        public final RewriteRules getInstance() {
+            return RewriteRules.getInstance().getValue();
+        }
+    }
+}

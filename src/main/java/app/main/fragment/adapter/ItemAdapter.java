@@ -1,0 +1,88 @@
+package app.main.fragment.adapter;
+
+import app.common.text.codec.strings.StringDecoder;
+import app.common.text.codec.strings.TextDecoder;
+import app.ui.dialog2.AdPanel;
+import app.core.data.ad.panel.AdPanelConfig;
+import app.data.model.ListItem;
+import app.cache.model.ParcelConfig;
+import app.base.OnItemClickListener;
+import app.ui.base.BaseBindingAdapter;
+import app.login.ViewClicks;
+import app.ui.binding10.CardItemBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.qzh, parent, false);
+        return new ItemViewHolder(view);
+    }
+
+    public final class ItemViewHolder extends BaseBindingAdapter.BindingViewHolder<ParcelConfig, CardItemBinding> {
+        public final void onItemClick(View view) {
+            OnItemClickListener<ParcelConfig> listener = ItemAdapter.this.getListener();
+            if (listener != null) {
+                int layoutPosition = getLayoutPosition();
+                ParcelConfig item = ItemAdapter.this.getDataSource().getItems().get(layoutPosition);
+                if (item != null) {
+                    listener.onItemClick(view, layoutPosition, item);
+                } else {
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 218));
+                }
+            }
+        }
+
+        public ItemViewHolder(View view) {
+            super(view);
+            ViewClicks.setThrottledClickAction(view, new ClickListener());
+        }
+
+        @Override
+        public void bind(ParcelConfig item) {
+            AdPanelConfig adPanelConfig = AdPanel.Companion.getInstance().forTimeout(item.getTimeout());
+            if (adPanelConfig == null) {
+                if (item instanceof ListItem) {
+                    ImageView imageView3 = ((CardItemBinding) getBinding()).iconView;
+                    oooOo00.oO00OOO.o00O0O.oO00OOO.oO00OOO(imageView3, item.getCounter());
+                    TextView textView2 = ((CardItemBinding) getBinding()).titleText;
+                    textView2.setText(((ListItem) item).getLabel());
+                } else {
+                    TextView textView3 = ((CardItemBinding) getBinding()).titleText;
+                    textView3.setText(TextDecoder.decode(new byte[]{}, 229));
+                }
+            } else {
+                ImageView imageView4 = ((CardItemBinding) getBinding()).iconView;
+                oooOo00.oO00OOO.o00O0O.oO00OOO.oO00OOO(imageView4, item.getCounter());
+                TextView textView4 = ((CardItemBinding) getBinding()).titleText;
+                textView4.setText(adPanelConfig.getAd().getTitle());
+                adPanelConfig.getAd().show();
+            }
+            item.getTimeout();
+        }
+
+        private final class ClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+            ClickListener() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(View view) {
+                onItemClick(view);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.main.fragment.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.security.strings.ByteStringDecoder;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
+import app.cache.model.ParcelConfig;
+import app.data.model.ListItem;
+import app.base.BaseAdapter;
+import app.ui.base.BaseBindingAdapter;
+import app.core.util.view.ExtensionKt;
+import app.ui.binding10.ProfileItemBinding;
+import com.android.cctsdvn.kfctsguava.R;
+import image.loading.view.ImageLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
+
+    public final class ViewHolder extends BaseBindingAdapter.BindingViewHolder<ParcelConfig, ProfileItemBinding> {
+
+        // Forwards clicks on the item view to the adapter's item click listener.
+        public final class ClickListener extends Lambda implements Function1 {
+            public ClickListener() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                handleClick((View) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void handleClick(View view) {
+                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 215));
+                BaseAdapter.OnItemClickListener<ParcelConfig> listener = ListItemAdapter.this.getListener();
+                if (listener != null) {
+                    int layoutPosition = ViewHolder.this.getLayoutPosition();
+                    Object obj = ListItemAdapter.this.getViewModelHolder().getItems().get(layoutPosition);
+                    if (obj != null) {
+                        listener.onItemClick(view, layoutPosition, (ParcelConfig) obj);
+                        return;
+                    }
+                    throw new NullPointerException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 40));
+                }
+            }
+        }
+
+        public ViewHolder(View view) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 211));
+            ExtensionKt.setThrottledClickAction(view, new ClickListener());
+        }
+
+        @Override
+        public void bind(ParcelConfig parcelConfig) {
+            Intrinsics.checkNotNullParameter(parcelConfig, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 79));
+            AdPanel findByTimeout = Navigator.getPanels().findByTimeout(parcelConfig.getTimeout());
+            if (findByTimeout == null) {
+                if (parcelConfig instanceof ListItem) {
+                    ImageView imageView = getBinding().iconView;
+                    Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 187));
+                    ImageLoader.load(imageView, parcelConfig.getCounter());
+                    TextView textView = getBinding().subtitleText;
+                    Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 201));
+                    ListItem listItem = (ListItem) parcelConfig;
+                    textView.setText(listItem.getLabel());
+                    TextView textView2 = getBinding().titleText;
+                    Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 246));
+                    textView2.setText(listItem.getDescription());
+                    return;
+                }
+                TextView textView3 = getBinding().subtitleText;
+                Intrinsics.checkNotNullExpressionValue(textView3, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 250));
+                textView3.setText(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 12));
+                return;
+            }
+            ImageView imageView2 = getBinding().iconView;
+            Intrinsics.checkNotNullExpressionValue(imageView2, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 99));
+            ImageLoader.load(imageView2, parcelConfig.getCounter());
+            TextView textView4 = getBinding().subtitleText;
+            Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 254));
+            textView4.setText(findByTimeout.getConfig().getTitle());
+            TextView textView5 = getBinding().titleText;
+            Intrinsics.checkNotNullExpressionValue(textView5, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 22));
+            textView5.setText(findByTimeout.getConfig().getSubtitle());
+            findByTimeout.getConfig().markShown();
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 78));
+        View inflate = layoutInflater.inflate(R.layout.xme, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 118));
+        return new ViewHolder(inflate);
+    }
+}

@@ -1,0 +1,37 @@
+package app.main.ui.factory;
+
+import config.crypto.Provider;
+import app.animation.request.AnimationSpec;
+import app.core.screen.request.ScreenRequest;
+import app.gallery.picker.ItemListFragment;
+import app.link.model.LabeledFlag;
+
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class FormatFactory extends Provider {
+
+    @Override
+    public oo0o0000_2 resolve(ScreenRequest request) {
+        request.toSpec();
+        String path = request.getSource().getPath();
+        if (path == null) {
+            path = "";
+        }
+        boolean flagged = request.getSource().isFlagged();
+        LabeledFlag labeledFlag = new LabeledFlag(path, request.getSource().getLabel(), flagged);
+        return ItemListFragment.factory.newInstance(labeledFlag);
+    }
+
+    @Override public void apply(AnimationSpec animationSpec) {
+        animationSpec.setMarginLeft(0);
+        animationSpec.setMarginTop(0);
+        animationSpec.setMarginRight(0);
+        animationSpec.setMarginBottom(0);
+        animationSpec.setAnimated(true);
+        animationSpec.setCancelable(false);
+        animationSpec.setVisible(true);
+        // 17 is Gravity.CENTER
+        animationSpec.setGravity(17);
+    }
+
+}

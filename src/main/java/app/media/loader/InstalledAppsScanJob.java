@@ -1,0 +1,90 @@
+package app.media.loader;
+
+import android.content.pm.PackageInfo;
+import android.util.Log;
+
+import app.base.support.AppHolder;
+import app.files.util.PackageUtils;
+import app.autosize.group.EntryGrouper;
+import app.core.clean.cache.source.base.CacheSource;
+import app.cleaner.scan.result.MediaItem;
+import app.cleaner.scan.result.MediaItem2;
+import app.common.core.data.model.DeviceRecord;
+import app.core.clean.search.data.store.BaseDialogFragment;
+import app.download.DocumentSearch;
+import app.download.DownloadManager2;
+import app.download.Searcher;
+import app.android.FileUtils;
+import app.android.StorageAccessHelper;
+import app.security.text.codec.fog.StringCipher;
+import app.security.text.codec.fog.StringFog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import interstitialSlots.support.util.callback.PathValidator;
+
+import runtime.jvm.checks.Checks;
+import runtime.collections.AnimationSource;
+
+public final class InstalledAppsScanJob extends CacheSource {
+    public Searcher runningTask;
+
+    static {
+        // Decodes a string at class load; the result is not kept.
+        StringFog.decrypt(new byte[]{}, 35);
+    }
+
+    @Override // app.core.clean.cache.source.base.CacheSource
+    public boolean accept(MediaItem2 mediaItem) {
+        Checks.checkNotNullParameter(mediaItem, StringFog.decrypt(new byte[]{}, 127));
+        try {
+            List<MediaItem> items = mediaItem.getItems();
+            if (items == null) {
+                return true;
+            }
+            for (MediaItem mediaItem2 : items) {
+                FileUtils.INSTANCE.deletePath(mediaItem2.getMimeType());
+            }
+            return true;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    @Override // app.core.clean.cache.source.base.CacheSource
+    public void flush() {
+        Searcher searcher = this.runningTask;
+        if (searcher != null) {
+            searcher.stop();
+        }
+    }
+
+    @Override // app.core.clean.cache.source.base.CacheSource
+    public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
+        Checks.checkNotNullParameter(pathValidator, StringFog.decrypt(new byte[]{}, 198));
+        Iterable installedPackages = PackageUtils.getInstalledPackages$default(PackageUtils.INSTANCE, AppHolder.INSTANCE.getApplication(), false, false, 6, null);
+        ArrayList arrayList = new ArrayList(AnimationSource.take(installedPackages, 10));
+        Iterator it = installedPackages.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((PackageInfo) it.next()).packageName);
+        }
+        List<DeviceRecord> queryByKeys = BaseDialogFragment.getInstance().queryByKeys(arrayList);
+        if (queryByKeys == null || queryByKeys.isEmpty()) {
+            Log.e(StringCipher.decrypt(new byte[]{}, 148), StringCipher.decrypt(new byte[]{}, 27));
+            return false;
+        }
+        Map<String, List<DeviceRecord>> mergeWithKeys = EntryGrouper.INSTANCE.mergeWithKeys(arrayList, queryByKeys);
+        this.runningTask = StorageAccessHelper.Companion.isScopedStorageSupported() ? new DocumentSearch() : new DownloadManager2();
+        Searcher searcher = this.runningTask;
+        if (searcher != null) {
+            searcher.search(mergeWithKeys, pathValidator, 1);
+        }
+        return true;
+    }
+
+    public static final class Holder {
+    }
+}

@@ -1,0 +1,141 @@
+package app.media.loader;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.android.FileUtils;
+import app.base.support.AppHolder;
+import app.cache.source.PageSource;
+import app.cleaner.scan.result.MediaItem;
+import app.cleaner.scan.result.MediaItem2;
+import app.codec.alt.StringDecoder2;
+import app.codec.base.CodecHelper;
+import app.files.util.PackageUtils;
+import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+
+public final class MediaFileLoader extends PageSource {
+    static {
+        StringDecoder2.decode(new byte[]{}, 234);
+    }
+
+    @Override
+    public boolean accept2(MediaItem2 data) {
+        boolean flag = false;
+        try {
+            Iterable<MediaItem> items = data.getItems();
+            if (items != null) {
+                for (MediaItem item : items) {
+                    FileUtils.INSTANCE.deletePath(item.getMimeType());
+                }
+            }
+            flag = true;
+        } catch (Exception unused) {
+        }
+        return flag;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public boolean loadPages(oo0OooOo_2<MediaItem2> ruleMatcher) {
+        Cursor query = null;
+        try {
+            Uri contentUri = MediaStore.Files.getContentUri(CodecHelper.decode(new byte[]{}, 178));
+            String[] projection = {};
+            String selection = CodecHelper.decode(new byte[]{}, 35);
+            String[] selectionArgs = {};
+            query = AppHolder.INSTANCE.getApplication().getContentResolver().query(contentUri, projection, selection, selectionArgs, null);
+            if (query == null) {
+                Log.i(StringDecoder2.decode(new byte[]{}, 77),
+                        StringDecoder2.decode(new byte[]{}, 12));
+                return false;
+            }
+            int columnIndexOrThrow = query.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 119));
+            int columnIndexOrThrow2 = query.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 126));
+            int columnIndexOrThrow3 = query.getColumnIndexOrThrow(StringDecoder2.decode(new byte[]{}, 27));
+            while (query.moveToNext()) {
+                String string = query.getString(columnIndexOrThrow);
+                String string2 = query.getString(columnIndexOrThrow2);
+                String str = string2;
+                long j = query.getLong(columnIndexOrThrow3);
+
+                Log.i(StringDecoder2.decode(new byte[]{}, 236),
+                    StringDecoder2.decode(new byte[]{}, 250) + string +
+                                CodecHelper.decode(new byte[]{}, 249) + str + CodecHelper.decode(new byte[]{}, 202) + j);
+
+                MediaItem2 group = createItem(string, j, str);
+                if (group != null) {
+                    ruleMatcher.accept(group);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (query != null) {
+                query.close();
+            }
+            return true;
+        } catch (Throwable th) {
+            if (query != null) {
+                query.close();
+            }
+            throw rethrow(th);
+        }
+        query.close();
+        return true;
+    }
+
+    public final MediaItem2 createItem(String str, long j, String str2) {
+        String enabledLabel;
+        if (j <= 0) {
+            Log.d(CodecHelper.decode(new byte[]{}, 199),
+                    CodecHelper.decode(new byte[]{}, 13));
+            return null;
+        }
+        PackageInfo archivePackageInfo = PackageUtils.INSTANCE.getArchivePackageInfo(AppHolder.INSTANCE.getApplication(), str2);
+        if (archivePackageInfo != null) {
+
+            StringBuilder builder = new StringBuilder();
+            builder.append('v').append(archivePackageInfo.versionName).append(' ');
+            Application application = AppHolder.INSTANCE.getApplication();
+            if (PackageUtils.INSTANCE.isAppEnabled(application,
+                    archivePackageInfo.packageName)) {
+                enabledLabel = StringDecoder2.decode(new byte[]{}, 113);
+            } else {
+                enabledLabel = CodecHelper.decode(new byte[]{}, 69);
+            }
+            String sb = builder.append(enabledLabel).toString();
+
+            List<MediaItem> arrayList = new ArrayList<>();
+
+            arrayList.add(new MediaItem(archivePackageInfo.packageName, 5,
+                0x6, CodecHelper.decode(new byte[]{}, 235), sb, 0L, j,
+                str2, null, 0, null, null, 0xf20, null));
+            return new MediaItem2(Integer.valueOf(8), str, archivePackageInfo.packageName,
+                PackageUtils.INSTANCE.getIcon(AppHolder.INSTANCE.getApplication(),
+                    archivePackageInfo),
+                j, null, arrayList, 0, 160, null);
+        } else {
+            Log.d(StringDecoder2.decode(new byte[]{}, 170),
+                    CodecHelper.decode(new byte[]{}, 108));
+            return null;
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Placeholder {
+    }
+}

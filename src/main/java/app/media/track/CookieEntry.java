@@ -1,0 +1,119 @@
+package app.media.track;
+
+import android.text.TextUtils;
+
+import app.util.strings.codec.internal.ByteTextDecoder;
+import app.util.strings.codec.internal.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.oo00_2;
+
+public final class CookieEntry {
+    public String name;
+    public String value;
+    public int expiryTime;
+    public String domain;
+    public String path;
+
+    public CookieEntry(String name, String value, int expiryTime, String domain, String path) {
+        o000OO00_2.oo0OooOo(name, ByteTextDecoder.decode(new byte[]{}, 248));
+        o000OO00_2.oo0OooOo(value, ByteTextDecoder.decode(new byte[]{}, 32));
+        o000OO00_2.oo0OooOo(domain, CodecHelper.decode(new byte[]{}, 171));
+        o000OO00_2.oo0OooOo(path, ByteTextDecoder.decode(new byte[]{}, 94));
+        this.name = name;
+        this.value = value;
+        this.expiryTime = expiryTime;
+        this.domain = domain;
+        this.path = path;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default.
+    public CookieEntry(String str, String str2, int i, String str3, String str4, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? "" : str2, (mask & 4) != 0 ? 0 : i, (mask & 8) != 0 ? "" : str3, (mask & 16) != 0 ? "" : str4);
+    }
+
+    public CookieEntry() {
+        this(null, null, 0, null, null, 31, null);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String name) {
+        o000OO00_2.oo0OooOo(name, ByteTextDecoder.decode(new byte[]{}, 196));
+        this.name = name;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setValue(String value) {
+        o000OO00_2.oo0OooOo(value, CodecHelper.decode(new byte[]{}, 159));
+        this.value = value;
+    }
+
+    public final void setExpiryTime(int expiryTime) {
+        this.expiryTime = expiryTime;
+    }
+
+    public final String getDomain() {
+        return this.domain;
+    }
+
+    public final void setDomain(String domain) {
+        o000OO00_2.oo0OooOo(domain, ByteTextDecoder.decode(new byte[]{}, 120));
+        this.domain = domain;
+    }
+
+    public final void setPath(String path) {
+        o000OO00_2.oo0OooOo(path, ByteTextDecoder.decode(new byte[]{}, 34));
+        this.path = path;
+    }
+
+    public final boolean isPathWildcard() {
+        return oo00_2.o0OoOO0o(this.path, ByteTextDecoder.decode(new byte[]{}, 244), false, 2, null);
+    }
+
+    public final boolean isPathSpecial() {
+        return oo00_2.o0OoOO0o(this.path, ByteTextDecoder.decode(new byte[]{}, 56), false, 2, null);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 88));
+        sb.append(this.name);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 173));
+        sb.append(this.value);
+        sb.append(CodecHelper.decode(new byte[]{}, 191));
+        sb.append(this.expiryTime);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 52));
+        sb.append(this.domain);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 74));
+        sb.append(this.path);
+        sb.append(CodecHelper.decode(new byte[]{}, 86));
+        return sb.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.name;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.value;
+        int hashCode2 = ((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31 + this.expiryTime) * 31;
+        String str3 = this.domain;
+        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.path;
+        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == null || !(o instanceof CookieEntry)) {
+            return false;
+        }
+        return TextUtils.equals(((CookieEntry) o).name, this.name);
+    }
+}

@@ -1,0 +1,202 @@
+package app.media.track;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.util.strings.codec.internal.ByteTextDecoder;
+import app.util.strings.codec.internal.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.oo00_2;
+
+public final class MediaTrack implements Parcelable {
+    public static final ParcelCreator CREATOR = new ParcelCreator(null);
+    public final Long id;
+    public final String title;
+    public final String artist;
+    public final Long duration;
+    public final String url;
+    public final long timestamp;
+    public final String album;
+    public final String genre;
+    public final String artworkUrl;
+    public final String label;
+
+    public static final class ParcelCreator implements Parcelable.Creator<MediaTrack> {
+        public ParcelCreator() {
+        }
+
+        @Override
+        public MediaTrack createFromParcel(Parcel parcel) {
+            o000OO00_2.oo0OooOo(parcel, CodecHelper.decode(new byte[]{}, 241));
+            return new MediaTrack(parcel);
+        }
+
+        @Override
+        public MediaTrack[] newArray(int i) {
+            return new MediaTrack[i];
+        }
+
+        public ParcelCreator(OooOOO_2 marker) {
+            this();
+        }
+    }
+
+    public MediaTrack(Long id, String title, String artist, Long duration, String url, long timestamp, String album, String genre, String artworkUrl, String label) {
+        this.id = id;
+        this.title = title;
+        this.artist = artist;
+        this.duration = duration;
+        this.url = url;
+        this.timestamp = timestamp;
+        this.album = album;
+        this.genre = genre;
+        this.artworkUrl = artworkUrl;
+        this.label = label;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default.
+    public MediaTrack(Long id, String title, String artist, Long duration, String url, long timestamp, String album, String genre, String artworkUrl, String label, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? Long.valueOf(0L) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : artist, (mask & 8) != 0 ? Long.valueOf(0L) : duration, (mask & 16) != 0 ? "" : url, (mask & 32) != 0 ? 0L : timestamp, (mask & 64) != 0 ? "" : album, (mask & 128) != 0 ? "" : genre, (mask & 256) == 0 ? artworkUrl : "", (mask & 512) != 0 ? null : label);
+    }
+
+    public MediaTrack() {
+        this(null, null, null, null, null, 0L, null, null, null, null, 1023, null);
+    }
+
+    public final boolean hasLocalUrl() {
+        String str = this.url;
+        if (str != null) {
+            return oo00_2.o0OoOO0o(str, CodecHelper.decode(new byte[]{}, 133), false, 2, null);
+        }
+        return false;
+    }
+
+    public final boolean hasRemoteUrl() {
+        String str = this.url;
+        if (str != null) {
+            return oo00_2.o0OoOO0o(str, CodecHelper.decode(new byte[]{}, 43), false, 2, null);
+        }
+        return false;
+    }
+
+    public MediaTrack(Parcel parcel) {
+        o000OO00_2.oo0OooOo(parcel, ByteTextDecoder.decode(new byte[]{}, 144));
+        Object idValue = parcel.readValue(Long.TYPE.getClassLoader());
+        this.id = (Long) (idValue instanceof Long ? idValue : null);
+        this.title = parcel.readString();
+        this.artist = parcel.readString();
+        Object durationValue = parcel.readValue(Long.TYPE.getClassLoader());
+        this.duration = (Long) (durationValue instanceof Long ? durationValue : null);
+        this.url = parcel.readString();
+        this.timestamp = parcel.readLong();
+        this.album = parcel.readString();
+        this.genre = parcel.readString();
+        this.artworkUrl = parcel.readString();
+        this.label = parcel.readString();
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final String getArtist() {
+        return this.artist;
+    }
+
+    public final Long getDuration() {
+        return this.duration;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        o000OO00_2.oo0OooOo(parcel, ByteTextDecoder.decode(new byte[]{}, 211));
+        parcel.writeValue(this.id);
+        parcel.writeString(this.title);
+        parcel.writeString(this.artist);
+        parcel.writeValue(this.duration);
+        parcel.writeString(this.url);
+        parcel.writeLong(this.timestamp);
+        parcel.writeString(this.album);
+        parcel.writeString(this.genre);
+        parcel.writeString(this.artworkUrl);
+        parcel.writeString(this.label);
+    }
+
+    @Override
+    public int hashCode() {
+        Long l = this.id;
+        int hashCode = (l != null ? l.hashCode() : 0) * 31;
+        String str = this.title;
+        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.artist;
+        int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
+        Long l2 = this.duration;
+        int hashCode4 = (hashCode3 + (l2 != null ? l2.hashCode() : 0)) * 31;
+        String str3 = this.url;
+        int hashCode5 = ((hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31 + Long.hashCode(this.timestamp)) * 31;
+        String str4 = this.album;
+        int hashCode6 = (hashCode5 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String str5 = this.genre;
+        int hashCode7 = (hashCode6 + (str5 != null ? str5.hashCode() : 0)) * 31;
+        String str6 = this.artworkUrl;
+        int hashCode8 = (hashCode7 + (str6 != null ? str6.hashCode() : 0)) * 31;
+        String str7 = this.label;
+        return hashCode8 + (str7 != null ? str7.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (!(o instanceof MediaTrack)) {
+                return false;
+            }
+            MediaTrack mediaTrack = (MediaTrack) o;
+            if (!o000OO00_2.o00O0O(this.id, mediaTrack.id) || !o000OO00_2.o00O0O(this.title, mediaTrack.title) || !o000OO00_2.o00O0O(this.artist, mediaTrack.artist) || !o000OO00_2.o00O0O(this.duration, mediaTrack.duration) || !o000OO00_2.o00O0O(this.url, mediaTrack.url) || this.timestamp != mediaTrack.timestamp || !o000OO00_2.o00O0O(this.album, mediaTrack.album) || !o000OO00_2.o00O0O(this.genre, mediaTrack.genre) || !o000OO00_2.o00O0O(this.artworkUrl, mediaTrack.artworkUrl) || !o000OO00_2.o00O0O(this.label, mediaTrack.label)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 53));
+        sb.append(this.id);
+        sb.append(CodecHelper.decode(new byte[]{}, 70));
+        sb.append(this.title);
+        sb.append(CodecHelper.decode(new byte[]{}, 78));
+        sb.append(this.artist);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 191));
+        sb.append(this.duration);
+        sb.append(CodecHelper.decode(new byte[]{}, 171));
+        sb.append(this.url);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 10));
+        sb.append(this.timestamp);
+        sb.append(CodecHelper.decode(new byte[]{}, 117));
+        sb.append(this.album);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 195));
+        sb.append(this.genre);
+        sb.append(ByteTextDecoder.decode(new byte[]{}, 243));
+        sb.append(this.artworkUrl);
+        sb.append(CodecHelper.decode(new byte[]{}, 28));
+        sb.append(this.label);
+        sb.append(CodecHelper.decode(new byte[]{}, 111));
+        return sb.toString();
+    }
+}

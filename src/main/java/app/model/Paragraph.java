@@ -1,0 +1,6 @@
+package app.model;
+
+import app.prefs.base.AbstractFilter;
+
+public final class Paragraph extends AbstractFilter {
+}

@@ -1,0 +1,58 @@
+package app.model.pricing;
+
+import java.util.List;
+
+import app.support.text.codec.internal.StringDecoder;
+import app.support.text.codec.internal.TextDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class ItemBatch {
+
+ public final List<Tag> items;
+
+ public final boolean complete;
+
+ public ItemBatch(List<Tag> items, boolean complete) {
+  this.items = items;
+  this.complete = complete;
+ }
+
+ public final List<Tag> getItems() {
+  return this.items;
+ }
+
+ @Override
+ public String toString() {
+  List<Tag> itemList = this.items;
+  boolean isComplete = this.complete;
+  return StringDecoder.decode(new byte[]{}, 79) + itemList + TextDecoder.decode(new byte[]{}, 135) + isComplete + StringDecoder.decode(new byte[]{}, 22);
+ }
+
+ @Override
+ public int hashCode() {
+  List<Tag> itemList = this.items;
+  int result = (itemList == null?0:itemList.hashCode()) * 31;
+  boolean flag = this.complete;
+  if(flag) {
+   flag = true;
+  }
+
+  return result + (flag?1:0);
+ }
+
+ @Override
+ public boolean equals(Object other) {
+  if(this != other) {
+   if(other instanceof ItemBatch) {
+    ItemBatch that = (ItemBatch)other;
+    if(o000OO00_2.o00O0O(this.items, that.items) && this.complete == that.complete) {
+     return true;
+    }
+   }
+
+   return false;
+  } else {
+   return true;
+  }
+ }
+}

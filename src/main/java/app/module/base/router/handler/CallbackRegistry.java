@@ -1,0 +1,58 @@
+package app.module.base.router.handler;
+
+import android.util.ArrayMap;
+
+import app.security.strings.codec.internal.StringDecoder;
+import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class CallbackRegistry<CB>
+{
+  // callbacks keyed by their hash code
+  public final ArrayMap<Integer, CB> callbacks = new ArrayMap();
+
+  public final void forEachCallback(oo0OooOo_2<CB> paramAction)
+  {
+    o000OO00_2.oo0OooOo(paramAction, StringDecoder.decode(new byte[]{}, 174));
+    synchronized (this.callbacks)
+    {
+      int k = this.callbacks.size();
+      for (int j = 0; j < k; j++)
+      {
+        CB localObject = this.callbacks.valueAt(j);
+        try
+        {
+          paramAction.accept(localObject);
+        }
+        catch (Exception localException)
+        {
+          localException.printStackTrace();
+        }
+      }
+    }
+  }
+
+  public final void register(CB paramCB)
+  {
+    synchronized (this.callbacks)
+    {
+      int i = 0;
+      if (paramCB != null)
+        i = paramCB.hashCode();
+      if (!this.callbacks.containsKey(i))
+        this.callbacks.put(i, paramCB);
+    }
+  }
+
+  public final void unregister(CB paramCB)
+  {
+    synchronized (this.callbacks)
+    {
+      int i = 0;
+      if (paramCB != null)
+        i = paramCB.hashCode();
+      if (this.callbacks.containsKey(i))
+        this.callbacks.remove(Integer.valueOf(i));
+    }
+  }
+}

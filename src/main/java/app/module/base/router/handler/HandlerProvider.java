@@ -1,0 +1,6 @@
+package app.module.base.router.handler;
+
+public abstract interface HandlerProvider
+{
+  public abstract IntentHandler getHandler();
+}

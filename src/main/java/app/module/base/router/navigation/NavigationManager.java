@@ -1,0 +1,81 @@
+package app.module.base.router.navigation;
+
+import OooOOO.o0oOoOoO.oO00OOO.oo0OooOo.oOOOOoo.o0000o0O.Contract;
+import app.security.strings.codec.internal.StringCipher;
+import app.security.strings.codec.internal.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+public final class NavigationManager
+{
+  public static final NavigationManager.Companion companion = new NavigationManager.Companion(null);
+  public static final o0ooo0O lazyInstance = oo0o0000_2.oOoOO0oo(NavigationFactory.INSTANCE);
+  public Contract contract;
+
+  static
+  {
+    StringCipher.decode(new byte[]{}, 219);
+  }
+
+  public NavigationManager()
+  {
+    StringCipher.decode(new byte[]{}, 207);
+  }
+
+  public static final o0ooo0O getInstance()
+  {
+    return lazyInstance;
+  }
+
+  public final NavigationManager runTask(ConnectionConfig paramConnectionConfig)
+  {
+    try
+    {
+      o000OO00_2.oo0OooOo(paramConnectionConfig, StringDecoder.decode(new byte[]{}, 145));
+      Object localObject = paramConnectionConfig.getNameSupplier().call();
+      o000OO00_2.o0ooo0O(localObject, StringCipher.decode(new byte[]{}, 194));
+      String str = (String)localObject;
+      return this;
+    }
+    catch (Throwable localThrowable)
+    {
+      throw sneakyThrow(localThrowable);
+    }
+  }
+
+  public final void setContract(Contract paramContract)
+  {
+    o000OO00_2.oo0OooOo(paramContract, StringDecoder.decode(new byte[]{}, 229));
+    this.contract = paramContract;
+  }
+
+  // rethrows a checked exception without declaring it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  public static final class Companion
+  {
+    public Companion()
+    {
+    }
+
+    public Companion(OooOOO_2 paramMarker)
+    {
+      this();
+    }
+
+    public final NavigationManager get()
+    {
+      return instance();
+    }
+
+    public final NavigationManager instance()
+    {
+      return (NavigationManager)getInstance().getValue();
+    }
+  }
+}

@@ -1,0 +1,154 @@
+package app.module.base.router.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.router.RouteNavigator;
+import app.security.strings.codec.internal.StringCipher;
+import app.security.strings.codec.internal.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class NavigationRouter
+  implements NavigationListener
+{
+  public static final NavigationRouter INSTANCE = new NavigationRouter();
+
+  public final NavigationListener getDelegate()
+  {
+    RouteNavigator localRouteNavigator = RouteNavigator.instance;
+    return (NavigationListener)localRouteNavigator.navigate(StringDecoder.decode(new byte[]{}, 255));
+  }
+
+  public String getName()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+    {
+      String str2 = localNavigationListener.getName();
+      if (str2 != null)
+        return str2;
+    }
+    return (String)"";
+  }
+
+  public void reset()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      localNavigationListener.reset();
+  }
+
+  public void finish()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      localNavigationListener.finish();
+  }
+
+  public void startIntent(Context paramContext, Intent paramIntent)
+  {
+    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 43));
+    o000OO00_2.oo0OooOo(paramIntent, StringCipher.decode(new byte[]{}, 160));
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+    {
+      localNavigationListener.startIntent(paramContext, paramIntent);
+      return;
+    }
+    if (!(paramContext instanceof Activity))
+      paramIntent.setFlags(268435456);
+    paramContext.startActivity(paramIntent);
+  }
+
+  public void launchIntent(Context paramContext, Intent paramIntent)
+  {
+    o000OO00_2.oo0OooOo(paramContext, StringCipher.decode(new byte[]{}, 117));
+    o000OO00_2.oo0OooOo(paramIntent, StringDecoder.decode(new byte[]{}, 76));
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+    {
+      localNavigationListener.launchIntent(paramContext, paramIntent);
+      return;
+    }
+    if (!(paramContext instanceof Activity))
+      paramIntent.setFlags(268435456);
+    paramContext.startActivity(paramIntent);
+  }
+
+  public void addStartupHooks(StartupHooks paramStartupHooks)
+  {
+    o000OO00_2.oo0OooOo(paramStartupHooks, StringDecoder.decode(new byte[]{}, 137));
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      localNavigationListener.addStartupHooks(paramStartupHooks);
+  }
+
+  public boolean isEnabled()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      return localNavigationListener.isEnabled();
+    return false;
+  }
+
+  public boolean isActive()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    return (localNavigationListener != null) && (localNavigationListener.isActive());
+  }
+
+  public String getTitle()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+    {
+      String str2 = localNavigationListener.getTitle();
+      if (str2 != null)
+        return str2;
+    }
+    return (String)"";
+  }
+
+  public ServiceHooks getServiceHooks()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+    {
+      ServiceHooks localServiceHooks2 = localNavigationListener.getServiceHooks();
+      if (localServiceHooks2 != null)
+        return localServiceHooks2;
+    }
+    return ServiceHooks.DEFAULT.getDefault();
+  }
+
+  public void refresh()
+  {
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      localNavigationListener.refresh();
+  }
+
+  public void removeStartupHooks(StartupHooks paramStartupHooks)
+  {
+    o000OO00_2.oo0OooOo(paramStartupHooks, StringDecoder.decode(new byte[]{}, 225));
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      localNavigationListener.removeStartupHooks(paramStartupHooks);
+  }
+
+  public boolean canHandle(Activity paramActivity)
+  {
+    o000OO00_2.oo0OooOo(paramActivity, StringCipher.decode(new byte[]{}, 71));
+    NavigationListener localNavigationListener = getDelegate();
+    return (localNavigationListener != null) && (localNavigationListener.canHandle(paramActivity));
+  }
+
+  public void initialize(Context paramContext)
+  {
+    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 225));
+    NavigationListener localNavigationListener = getDelegate();
+    if (localNavigationListener != null)
+      localNavigationListener.initialize(paramContext);
+  }
+}

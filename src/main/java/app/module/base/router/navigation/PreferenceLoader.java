@@ -1,0 +1,36 @@
+package app.module.base.router.navigation;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+import app.files.util.MetaDataReader;
+import app.security.strings.codec.internal.StringCipher;
+import app.security.strings.codec.internal.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public class PreferenceLoader
+  implements Callable<String>
+{
+  public final Context context;
+  public final String defaultValue;
+  public final String key;
+
+  public PreferenceLoader(Context paramContext, String paramString1, String paramString2)
+  {
+    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 20));
+    o000OO00_2.oo0OooOo(paramString1, StringCipher.decode(new byte[]{}, 243));
+    o000OO00_2.oo0OooOo(paramString2, StringCipher.decode(new byte[]{}, 73));
+    this.context = paramContext;
+    this.key = paramString1;
+    this.defaultValue = paramString2;
+  }
+
+  public String call()
+  {
+    String str = MetaDataReader.INSTANCE.readMetaData(this.context, this.key, this.defaultValue);
+    if (str == null)
+      str = this.defaultValue;
+    return str;
+  }
+}

@@ -1,0 +1,25 @@
+package app.module.base.router.navigation;
+
+import android.content.Context;
+
+import app.strings.codec.internal.decode.StringDecoder;
+import app.strings.codec.internal.decode.StringDecoder2;
+import lib.runtime.internal.Checks;
+import lib.runtime.internal.ConstructorMarker;
+
+public final class TabLayoutUtils extends PreferenceLoader {
+    public TabLayoutUtils(Context context, String shardName, int mask, ConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? "" : shardName);
+    }
+
+    public TabLayoutUtils(Context context, String shardName) {
+        super(checkArguments(context, shardName), StringDecoder.decode(new byte[]{}, 56), shardName);
+    }
+
+    // Validates the arguments before the superclass constructor runs.
+    private static Context checkArguments(Context context, String shardName) {
+        Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 217));
+        Checks.checkNotNull(shardName, StringDecoder2.decode(new byte[]{}, 254));
+        return context;
+    }
+}

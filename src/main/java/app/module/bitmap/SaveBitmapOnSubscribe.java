@@ -1,0 +1,42 @@
+package app.module.bitmap;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oo00_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.ooOoOo0_2;
+
+public final class SaveBitmapOnSubscribe<T> implements oo00_2<String> {
+
+    @Override
+    public final void o00O0O(ooOoOo0_2<String> emitter) throws IOException {
+        File file = new File(this.path);
+        if (file.exists()) {
+            file.delete();
+        }
+        FileOutputStream stream = new FileOutputStream(file);
+        // PNG is lossless, so the quality value 90 is ignored.
+        if (this.bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)) {
+            stream.flush();
+            stream.close();
+            // The bitmap is recycled only after a successful compress and must not be drawn
+            // afterwards.
+            this.bitmap.recycle();
+        }
+
+        // The path is emitted even when compress returns false.
+        emitter.oo0OooOo(this.path);
+    }
+
+
+    public final String path;
+    public final Bitmap bitmap;
+
+    public SaveBitmapOnSubscribe(String path, Bitmap bitmap) {
+        this.path = path;
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,108 @@
+package app.module.provider;
+
+import app.router.RouteNavigator;
+import app.module2.ServiceProvider;
+import app.module.wechat.WechatService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.OooOOO_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+public final class ServiceManager {
+    public final o0ooo0O serviceMap$delegate;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * One shared manager, built by ServiceManagerFactory on the first getValue in SYNCHRONIZED
+     * mode.
+     */
+    public static final o0ooo0O instanceLazy = oo0o0000_2.o00O0O(OooOOO_2.SYNCHRONIZED, ServiceManagerFactory.INSTANCE);
+
+    public final HashMap<String, ServiceProvider> getServiceMap() {
+        o0ooo0O lazy = this.serviceMap$delegate;
+        return (HashMap) lazy.getValue();
+    }
+
+    // Fetches the provider for the api from the router and caches it
+    public final ServiceProvider createService(String api) {
+        Object sp = null;
+        // Each hash case is confirmed by equals, and only "wechat" and "wechat_pay" resolve; any
+        // other api yields null.
+        switch (api.hashCode()) {
+            case -791770330:
+                if (api.equals("wechat")) {
+                    sp = RouteNavigator.instance.navigate("/tencent/wx/provider");
+                }
+                break;
+            case 1658152975:
+                if (api.equals("wechat_pay")) {
+                    sp = RouteNavigator.instance.navigate("/tencent/pay/provider");
+                }
+                break;
+        }
+        // Only non-null providers are cached, so a failed lookup is retried on the next getService
+        // call.
+        if (sp != null) {
+            ((Map) this.getServiceMap()).put(api, sp);
+        }
+        return (ServiceProvider) sp;
+    }
+
+    public final <T> T resolveService(String api) {
+        ServiceProvider service = this.createService(api);
+        return (T) (service instanceof ServiceProvider ? service : null);
+    }
+
+    /**
+     * Synchronized so two getService calls for one api cannot both miss the cache and route twice.
+     */
+    public final synchronized <T extends ServiceProvider> T getService(String api) {
+        o000OO00_2.oo0OooOo(api, "api");
+        Object serviceProvider = getServiceMap().get(api);
+        ServiceProvider impl = (ServiceProvider) (serviceProvider instanceof ServiceProvider ? serviceProvider : null);
+        ServiceProvider result;
+        if (impl != null) {
+            result = impl;
+        } else {
+            impl = resolveService(api);
+            result = impl;
+        }
+
+        return (T) result;
+    }
+
+    public final WechatService getWechatService() {
+        // Throws ClassCastException if the provider routed for "wechat" is not a WechatService.
+        return (WechatService) getService("wechat");
+    }
+
+    public static final o0ooo0O getInstance() {
+        return instanceLazy;
+    }
+
+
+    public ServiceManager() {
+        this.serviceMap$delegate = oo0o0000_2.oOoOO0oo(ServiceMapFactory.INSTANCE);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The marker argument is ignored.
+         */
+        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+            this();
+        }
+
+        public final ServiceManager getInstance() {
+            o0ooo0O lazy = ServiceManager.getInstance();
+            Companion Companion = ServiceManager.Companion;
+            return (ServiceManager) lazy.getValue();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.module.wechat.model;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+
+public class BaseResponse {
+    @oO00OOO("errcode")
+    private Integer errCode;
+    @oO00OOO("errmsg")
+    private String  errMsg;
+
+
+    /**
+     * Stores both values as given, null included.
+     */
+    public BaseResponse(Integer errCode, String errMsg) {
+        this.errCode = errCode;
+        this.errMsg = errMsg;
+    }
+
+    public final Integer getErrCode() {
+        return errCode;
+    }
+
+    public final String getErrMsg() {
+        return errMsg;
+    }
+
+    // Fills in 0 and "" for the arguments whose bit is set in mask
+    public BaseResponse(Integer errCode, String errMsg, int mask, OooOOO_2 marker) {
+        // Example: mask 1 gives errCode 0 and keeps errMsg; mask 3 replaces both.
+        this((mask & 1) != 0 ? Integer.valueOf(0) : errCode, (mask & 2) != 0 ? "" : errMsg);
+    }
+
+    public BaseResponse() {
+        // Mask 3 sets both bits, so errCode becomes 0 and errMsg "".
+        this((Integer)null, (String)null, 3, (OooOOO_2)null);
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package app.modules;
+
+import app.feature.ui.paths.PathValidator;
+import app.util.codec.text.runtime.StringDecoder2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oo0OooOo.oOOOOoo.o0ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ModuleRegistry extends o0ooo0O {
+    public static final SparseIntArray tagRequirements = new SparseIntArray(0);
+
+    public static class NameIndex {
+        public static final HashMap<String, Integer> byName = new HashMap<String, Integer>(0);
+    }
+
+    @Override
+    public List<o0ooo0O> o00O0O() {
+        ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(13);
+        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        result.add(new app.databinding.mapper2.DataBinderMapperImpl());
+        result.add(new app.databinding.mapper2.DataBinderMapperImpl());
+        result.add(new app.databinding.mapper2.DataBinderMapperImpl());
+        result.add(new app.databinding.mapper2.DataBinderMapperImpl());
+        result.add(new app.databinding.mapper2.DataBinderMapperImpl());
+        result.add(new app.databinding.mapper.DataBindingMapper());
+        result.add(new app.core.autosize.LayoutBinderMapper());
+        result.add(new app.databinding.mapper2.DataBinderMapperImpl());
+        result.add(new app.ui.binding4.LayoutMapperRegistry());
+        result.add(new app.feature.ui.bootstrap.LayoutBinderMapper());
+        result.add(new app.feature.ui.binding.LayoutBinderMapper());
+        result.add(new PathValidator());
+        return result;
+    }
+
+    @Override
+    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view,
+            int layoutId) {
+        int localizedLayoutId = tagRequirements.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 26));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views,
+            int layoutId) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = tagRequirements.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 64));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int o0ooo0O(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        final Integer tmpVal = NameIndex.byName.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.monitor.traffic;
+
+import java.util.Date;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+import app.strings.CodecHelper;
+import app.strings.StringDecoder2;
+
+import app.animation.control.CalendarDialogHelper;
+import app.model.pricing.StampedName;
+import app.ui.base.ViewStateBase;
+
+public final class TabLayoutUtils extends ViewStateBase {
+    public final o0ooo0O oConfig = oo0o0000_2.oOoOO0oo(StampedNameFactory.INSTANCE);
+    public final o0ooo0O pageId = oo0o0000_2.oOoOO0oo(TabStateFactory.INSTANCE);
+
+    public final void setPageEnabled(boolean enabled) {
+        getPageEnabled().ooOoOo0(Boolean.valueOf(enabled));
+    }
+
+    public final oo0oo00o<Boolean> getPageEnabled() {
+        return (oo0oo00o) pageId.getValue();
+    }
+
+    public final void setSelection(StampedName selection) {
+        o000OO00_2.oo0OooOo(selection, CodecHelper.decode(new byte[]{}, 31));
+        getSelection().ooOoOo0(selection);
+        CalendarDialogHelper.INSTANCE.saveSelection(selection);
+    }
+
+    // Restores the stored selection, or falls back to a default one stamped with the current time.
+    public final void restoreSelection() {
+        StampedName stored = CalendarDialogHelper.INSTANCE.loadSelection();
+        if (stored != null) {
+            getSelection().ooOoOo0(stored);
+            return;
+        }
+        getSelection().ooOoOo0(new StampedName(StringDecoder2.decode(new byte[]{}, 80), new Date().getTime()));
+    }
+
+    public final oo0oo00o<StampedName> getSelection() {
+        return (oo0oo00o) oConfig.getValue();
+    }
+}

@@ -1,0 +1,166 @@
+package app.monitor.traffic;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.animation.control.NetworkUtils;
+import app.core.strings.StringDecoder;
+import app.device.AppLogger;
+import app.model.pricing.GridLayoutSpec;
+import app.ui.base.ViewStateBase;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+import coroutines.timeout.ooooo0;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import oOOooo0o.oooOooO.ooOoOo0_2;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOO0OOoO.oooO0o;
+
+/** Periodically samples per-record and total network traffic. */
+public final class TrafficMonitor extends ViewStateBase {
+
+    public final oOOooo0o.o0ooo0O samplesStore$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(SampleListFactory.INSTANCE);
+    public final oOOooo0o.o0ooo0O samplesFlow$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(SampleListFlowFactory.INSTANCE);
+    public final oOOooo0o.o0ooo0O rateFlow$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(RateFlowFactory.INSTANCE);
+    public final oOOooo0o.o0ooo0O statusFlow$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(StatusFlowFactory.INSTANCE);
+    public long lastTimestamp;
+    public long lastRxBytes;
+    public long lastTxBytes;
+
+    public final void startMonitoring() {
+        /** Coroutine that refreshes the samples and rates once a second. */
+        final class MonitorLoop extends oOOooo0o_2 implements oooOo00_2 {
+            public Object L$0;
+            public int label;
+
+            @Override
+            public final Object oooOooO(Object $result) {
+                Object coroutine_suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Long[] rates = null;
+
+                switch (label) {
+                    case 0 -> {
+                        oOOooo0o.oOOooo0o_2.oOoOO0oo($result);
+                        rates = new Long[]{oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L),
+                                oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L)};
+                        samplesOf(TrafficMonitor.this).addAll(NetworkUtils.INSTANCE.getRecords());
+                        getSamplesFlow().oOOooo0o(samplesOf(TrafficMonitor.this));
+                        updateRates();
+                    }
+                    case 1 -> {
+                        Long[] longArr = (Long[]) this.L$0;
+                        oOOooo0o.oOOooo0o_2.oOoOO0oo($result);
+                        rates = longArr;
+                    }
+                    default -> throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 140));
+                }
+
+                do {
+                    getStatusFlow().oOOooo0o(NetworkUtils.INSTANCE.getNetworkTypeName());
+                    long rxSum = 0L;
+                    long txSum = 0L;
+
+                    for (Object item : samplesOf(TrafficMonitor.this)) {
+                        GridLayoutSpec record = (GridLayoutSpec) item;
+                        Long[] traffic = NetworkUtils.INSTANCE.getUidTraffic(record.getColumns());
+                        long rxBytes = traffic[0];
+                        long txBytes = traffic[1];
+                        long now = System.currentTimeMillis();
+                        long elapsedSeconds = (now - record.getSpacing()) / 1000L;
+                        if (record.getWidth() > 0L) {
+                            record.setOffsetX((rxBytes - record.getWidth()) / elapsedSeconds);
+                            record.setOffsetY((txBytes - record.getHeight()) / elapsedSeconds);
+                        }
+                        rxSum += record.getOffsetX();
+                        txSum += record.getOffsetY();
+                        record.setWidth(rxBytes);
+                        record.setHeight(txBytes);
+                        record.setSpacing(now);
+                    }
+
+                    List samples = samplesOf(TrafficMonitor.this);
+                    if (samples.size() > 1) {
+                        ooOoOo0_2.oOO0OOoO(samples, new SampleComparator<>());
+                    }
+
+                    rates[0] = oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(rxSum);
+                    rates[1] = oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(txSum);
+                    updateRates();
+                    if (rxSum > 0L || txSum > 0L) {
+                        getRateFlow().oOOooo0o(rates);
+                    }
+
+                    getSamplesFlow().oOOooo0o(samplesOf(TrafficMonitor.this));
+                    L$0 = rates;
+                    label = 1;
+                } while (ooooo0.o00O0O(1000L, this) != coroutine_suspended);
+
+                return coroutine_suspended;
+            }
+
+            public MonitorLoop(oOOooo0o.oo0OoOOO.o0ooo0O $completion) {
+                super(2, $completion);
+            }
+
+            @Override
+            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> $completion) {
+                o000OO00_2.oo0OooOo($completion, StringDecoder.decode(new byte[]{}, 100));
+                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new MonitorLoop($completion);
+            }
+
+            @Override
+            public final Object ooOoOo0(Object p1, Object p2) {
+                return ((MonitorLoop) (Object) oOO0OOoO(p1, (oOOooo0o.oo0OoOOO.o0ooo0O) p2)).oooOooO(oOO0OOoO_2.o00O0O);
+            }
+        }
+        oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), o000Oo0O.o00O0O(), null, new MonitorLoop(null), 2, null);
+    }
+
+    public static final ArrayList samplesOf(TrafficMonitor traffic) {
+        return traffic.getSamplesStore();
+    }
+
+    public final void updateRates() {
+        long now = System.currentTimeMillis();
+        long totalRx = NetworkUtils.INSTANCE.getTotalRxBytes();
+        long totalTx = NetworkUtils.INSTANCE.getTotalTxBytes();
+        long elapsedSeconds = (now - lastTimestamp) / 1000L;
+        AppLogger.instance.logInfo(StringDecoder.decode(new byte[]{}, 212),
+                StringDecoder.decode(new byte[]{}, 26) + elapsedSeconds);
+        if (elapsedSeconds > 0L) {
+            long rxDiff = totalRx - lastRxBytes;
+            long txDiff = totalTx - lastTxBytes;
+            AppLogger.instance.logInfo(StringDecoder.decode(new byte[]{}, 82),
+                    StringDecoder.StringDecoder2.decode(new byte[]{}, 93) + rxDiff
+                    + StringDecoder.StringDecoder2.decode(new byte[]{}, 198) + txDiff);
+            long currentRxRate = rxDiff > 0L ? rxDiff / elapsedSeconds : 0L;
+            long currentTxRate = txDiff > 0L ? txDiff / elapsedSeconds : 0L;
+            lastTimestamp = now;
+            lastRxBytes = totalRx;
+            lastTxBytes = totalTx;
+            getRateFlow().oOOooo0o(new Long[]{currentRxRate, currentTxRate});
+        }
+    }
+
+    public final oo0oo00o<String> getStatusFlow() {
+        return (oo0oo00o) statusFlow$delegate.getValue();
+    }
+
+    public final oo0oo00o<List<GridLayoutSpec>> getSamplesFlow() {
+        return (oo0oo00o) samplesFlow$delegate.getValue();
+    }
+
+    public final oo0oo00o<Long[]> getRateFlow() {
+        return (oo0oo00o) rateFlow$delegate.getValue();
+    }
+
+    public final ArrayList<GridLayoutSpec> getSamplesStore() {
+        return (ArrayList) samplesStore$delegate.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.monitor.traffic;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+import app.strings.CodecHelper;
+
+public final class ViewModelFactory implements ooooo0.oOoOO0oo {
+    @Override
+    public <T extends o000Ooo0> T o00O0O(Class<T> cls) {
+        o000OO00_2.oo0OooOo(cls, CodecHelper.decode(new byte[]{}, 38));
+        if (cls.isAssignableFrom(BaseDialogFragment.class)) {
+            return (T) new BaseDialogFragment();
+        }
+        if (cls.isAssignableFrom(CacheManager.class)) {
+            return (T) new CacheManager();
+        }
+        if (cls.isAssignableFrom(PathValidator.class)) {
+            return (T) new PathValidator();
+        }
+        if (cls.isAssignableFrom(BooleanConsumer.class)) {
+            return (T) new BooleanConsumer();
+        }
+        if (cls.isAssignableFrom(Continuation.class)) {
+            return (T) new Continuation();
+        }
+        if (cls.isAssignableFrom(Continuation.class)) {
+            return (T) new Continuation();
+        }
+        if (cls.isAssignableFrom(SettingsViewModel.class)) {
+            return (T) new SettingsViewModel();
+        }
+        if (cls.isAssignableFrom(TabLayoutUtils.class)) {
+            return (T) new TabLayoutUtils();
+        }
+        throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 41) + cls.getName());
+    }
+}

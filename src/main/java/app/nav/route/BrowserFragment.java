@@ -1,0 +1,103 @@
+package app.nav.route;
+
+import app.base.support.BaseActivity;
+import app.base.support.BaseFragment;
+import app.base.support.BaseStatefulActivity;
+import app.base.support.BindingFragment;
+
+import app.router.databinding.LinearToolbarBinding;
+import app.routing.core.impl.launcher.Router;
+import app.secure.strings.codec.impl.StringCipher;
+import app.secure.strings.codec.impl.StringDecoder;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.HashMap;
+
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class BrowserFragment extends BindingFragment<LinearToolbarBinding> {
+
+    public String title = "";
+    public String url = "";
+    public String origin = "";
+    public HashMap cache;
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
+        this.title = String.valueOf(arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 170), "") : null);
+        Bundle arguments2 = getArguments();
+        this.url = String.valueOf(arguments2 != null ? arguments2.getString(StringDecoder.decode(new byte[]{}, 122), "") : null);
+        Bundle arguments3 = getArguments();
+        this.origin = String.valueOf(arguments3 != null ? arguments3.getString(StringCipher.decode(new byte[]{}, 184), "") : null);
+        Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
+        o000OO00_2.o0ooo0O(toolbar, StringCipher.decode(new byte[]{}, 128));
+        toolbar.setTitle(this.title);
+        ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                OooOOO_2 activity = BrowserFragment.this.getActivity();
+                BaseActivity baseActivity = (BaseStatefulActivity) (activity instanceof BaseStatefulActivity ? activity : null);
+                if (baseActivity != null) {
+                    baseActivity.exit();
+                }
+            }
+        });
+        final Router instance = Router.getInstance();
+        o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 195));
+        Object o = instance.build(StringCipher.decode(new byte[]{}, 128))
+                .withString(StringDecoder.decode(new byte[]{}, 70), this.url)
+                .withString(StringDecoder.decode(new byte[]{}, 141), this.origin).navigation();
+        if (o == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 226));
+        else {
+            BaseFragment fragment = (BaseFragment) o;
+            oooOo00_2 fragmentManager = getChildFragmentManager();
+            o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
+            o0oOoOoO transaction = fragmentManager.oOOOo0oo();
+            o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 152));
+            LinearLayout linearLayout = ((LinearToolbarBinding) this.getBinding()).linearLayout;
+            o000OO00_2.o0ooo0O(linearLayout, StringCipher.decode(new byte[]{}, 185));
+            transaction.oO00OOO(linearLayout.getId(), fragment, StringDecoder.decode(new byte[]{}, 212));
+            transaction.o0ooOOO0();
+        }
+    }
+
+    @Override
+    public LinearToolbarBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 112));
+
+        LinearToolbarBinding binding = LinearToolbarBinding.inflate(inflater, container, false);
+        o000OO00_2.o0ooo0O(binding, StringCipher.decode(new byte[]{}, 100));
+        return binding;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (this.cache != null) {
+            this.cache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    public BrowserFragment() {
+        super();
+    }
+}

@@ -1,0 +1,42 @@
+package app.nav.route;
+
+import android.webkit.DownloadListener;
+
+import app.base.common.core.util.log.Logger2;
+import app.secure.strings.codec.impl.StringCipher;
+import app.secure.strings.codec.impl.StringDecoder;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+/**
+ * WebView 下载东西全部进这里
+ */
+public final class DownloadHandler implements DownloadListener {
+
+    public final o0ooo0O serviceHolder = oo0o0000_2.oOoOO0oo(DownloadServiceFactory.INSTANCE);
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        if (url == null || url.length() == 0) {
+            Logger2.logMessage(StringDecoder.decode(new byte[]{}, 62));
+            return;
+        }
+        if (contentLength <= 0) {
+            Logger2.logMessage(StringDecoder.decode(new byte[]{}, 219));
+            return;
+        }
+        if (getDownloadService() != null) {
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 94) + url + "]");
+            DownloadService service = getDownloadService();
+            if (service != null)
+                service.download(url);
+        } else {
+            Logger2.logMessage(StringCipher.decode(new byte[]{}, 118));
+        }
+    }
+
+    public final DownloadService getDownloadService() {
+        return (DownloadService) serviceHolder.getValue();
+    }
+}

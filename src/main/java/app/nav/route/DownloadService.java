@@ -1,0 +1,65 @@
+package app.nav.route;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import app.secure.strings.codec.impl.StringCipher;
+import app.secure.strings.codec.impl.StringDecoder;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * 下载文件Service
+ */
+public interface DownloadService extends IProvider {
+    void download(String url);
+
+    o000o0oO<DownloadStatus> getStatusByUrl(String url);
+
+    final class DownloadStatus {
+        public final int code;
+        public final String message;
+
+        public DownloadStatus(int code, String message) {
+            o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[]{}, 198));
+
+            this.code = code;
+            this.message = message;
+        }
+
+        public final int getCode() {
+            return this.code;
+        }
+
+        public final String getMessage() {
+            return this.message;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof DownloadStatus) {
+                    DownloadStatus that = (DownloadStatus) other;
+                    return this.code == that.code && o000OO00_2.o00O0O(this.message, that.message);
+                } else {
+                    return false;
+                }
+            } else {
+                return true;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            return this.code * 31 + (this.message != null ? this.message.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return StringCipher.decode(new byte[]{}, 14) + this.code
+                    + StringCipher.decode(new byte[]{}, 229) + this.message
+                    + StringDecoder.decode(new byte[]{}, 198);
+        }
+    }
+}

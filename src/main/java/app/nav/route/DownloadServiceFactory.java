@@ -1,0 +1,30 @@
+package app.nav.route;
+
+import app.routing.core.impl.launcher.Router;
+import app.secure.strings.codec.impl.StringCipher;
+import app.secure.strings.codec.impl.StringDecoder;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+/**
+ * 通过路由获取下载服务，找不到时返回 null
+ */
+public final class DownloadServiceFactory extends oOOOOoo_2<DownloadService> implements o00O0O<DownloadService> {
+    public static final DownloadServiceFactory INSTANCE = new DownloadServiceFactory();
+
+    @Override
+    public final DownloadService oOoOO0oo() {
+        final Router instance = Router.getInstance();
+        o000OO00_2.o0ooo0O(instance, StringCipher.decode(new byte[]{}, 18));
+        Object o = instance.build(StringDecoder.decode(new byte[]{}, 69)).navigation();
+        if (o instanceof DownloadService) {
+            return (DownloadService) o;
+        } else return null;
+    }
+
+    public DownloadServiceFactory() {
+        super(0);
+    }
+}

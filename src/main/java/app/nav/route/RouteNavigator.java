@@ -1,0 +1,172 @@
+package app.nav.route;
+
+import app.base.support.BaseFragment;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.hh.ee.FragmentHostActivity;
+
+import app.cache5.TimedCache;
+import app.toast3.ToastContextWrapper;
+import app.log.Logger2;
+import app.router.RouteService;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+
+/**
+ * Stores route requests in the shared cache and opens the matching pages
+ * through the router.
+ */
+public final class RouteNavigator {
+
+    static {
+        StringDecoder.decode(new byte[]{}, 171);
+        StringDecoder.decode(new byte[]{}, 143);
+    }
+
+    /**
+     * Stores the request in the cache and returns the fragment built by the router.
+     */
+    public static final BaseFragment createFragment(Context context, RouteRequest request) {
+        o000OO00_2.oo0OooOo(request, StringDecoder2.decode(new byte[]{}, 189));
+
+        TimedCache.Companion.getInstance().put(StringDecoder2.decode(new byte[]{}, 241), request);
+
+        RouteService router = RouteService.getInstance();
+        o000OO00_2.o0ooo0O(router, StringDecoder.decode(new byte[]{}, 31));
+
+        Object fragment = router.build(StringDecoder2.decode(new byte[]{}, 55))
+                .navigation();
+        if (fragment == null) {
+            throw new NullPointerException(
+                    StringDecoder2.decode(new byte[]{}, 219));
+        }
+        return (BaseFragment) fragment;
+    }
+
+    /**
+     * Stores the request in the cache and opens the page, through the given
+     * context when there is one, otherwise through the router alone.
+     */
+    public static final void open(Context context, RouteRequest request) {
+        o000OO00_2.oo0OooOo(request, StringDecoder.decode(new byte[]{}, 12));
+
+        TimedCache.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 66), request);
+
+        Logger2.errorWithTag(StringDecoder.decode(new byte[]{}, 154),
+                StringDecoder.decode(new byte[]{}, 200) + request.getPath());
+        if (context != null) {
+            ToastContextWrapper wrapper = new ToastContextWrapper(context);
+            String s = StringDecoder.decode(new byte[]{}, 90);
+            Postcard postcard = wrapper.getRouter().build(s);
+            o000OO00_2.o0ooo0O(postcard, StringDecoder.decode(new byte[]{}, 243));
+            postcard.navigation(wrapper.getBaseContext());
+        } else {
+            RouteService router = RouteService.getInstance();
+            o000OO00_2.o0ooo0O(router, StringDecoder2.decode(new byte[]{}, 140));
+
+            router.build(StringDecoder2.decode(new byte[]{}, 222)).navigation();
+        }
+    }
+
+    /**
+     * Route request values that are copied onto the target pages.
+     */
+    public static final class RouteRequest {
+        public String path;
+        public String group;
+        public String name;
+        public String tag;
+        public boolean greenChannel;
+
+        public RouteRequest(String path, String group, String name, String tag, boolean greenChannel) {
+            o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 104));
+            o000OO00_2.oo0OooOo(group, StringDecoder.decode(new byte[]{}, 110));
+            o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 136));
+            o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 186));
+
+            this.path = path;
+            this.group = group;
+            this.name = name;
+            this.tag = tag;
+            this.greenChannel = greenChannel;
+        }
+
+        public final String getPath() {
+            return path;
+        }
+
+        public final void applyGroup(ToolbarPageFragment toolbarPageFragment) {
+            o000OO00_2.oo0OooOo(toolbarPageFragment, StringDecoder.decode(new byte[]{}, 221));
+
+            toolbarPageFragment.title = group;
+        }
+
+        public final void applyAll(WebPageFragment webPageFragment) {
+            o000OO00_2.oo0OooOo(webPageFragment, StringDecoder2.decode(new byte[]{}, 197));
+
+            webPageFragment.url = path;
+            webPageFragment.extraData = tag;
+            webPageFragment.tag = name;
+            webPageFragment.shouldInterrupt = greenChannel;
+        }
+
+        public final void applyToBundle(FragmentHostActivity fragmentHostActivity) {
+            o000OO00_2.oo0OooOo(fragmentHostActivity, StringDecoder2.decode(new byte[]{}, 70));
+
+            fragmentHostActivity.title = path;
+            fragmentHostActivity.subtitle = group;
+            fragmentHostActivity.actionLabel = tag;
+            fragmentHostActivity.imageUrl = name;
+            fragmentHostActivity.isLoading = greenChannel;
+        }
+
+        /**
+         * Default-argument constructor: each set bit in {@code i} replaces the
+         * matching argument with its default value.
+         */
+        public RouteRequest(String s, String s1, String s2, String s3, boolean flag, int i, OooOOO_2 defaultconstructormarker) {
+            this(s, (i & 2) != 0 ? "" : s1, (i & 4) != 0 ? "" : s2, (i & 8) != 0 ? "" : s3, (i & 16) != 0 ? false : flag);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof RouteRequest) {
+                    RouteRequest RouteRequest = (RouteRequest) o;
+                    if (o000OO00_2.o00O0O(path, RouteRequest.path) && o000OO00_2.o00O0O(group, RouteRequest.group) && o000OO00_2.o00O0O(name, RouteRequest.name) && o000OO00_2.o00O0O(tag, RouteRequest.tag) && greenChannel == RouteRequest.greenChannel) {
+                        return true;
+                    }
+                    return false;
+                }
+            } else {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            String s = path;
+            int result = (s != null ? s.hashCode() : 0) * 31;
+            s = group;
+            result = (result + (s != null ? s.hashCode() : 0)) * 31;
+            s = name;
+            result = (result + (s != null ? s.hashCode() : 0)) * 31;
+            s = tag;
+            result = (result + (s != null ? s.hashCode() : 0)) * 31;
+            int flag = greenChannel ? 1 : 0;
+            return result + (flag != 0 ? 1 : flag);
+        }
+
+        @Override
+        public String toString() {
+            String s = StringDecoder2.decode(new byte[]{}, 36) + path + StringDecoder2.decode(new byte[]{}, 192) + group + StringDecoder.decode(new byte[]{}, 36) + name + StringDecoder2.decode(new byte[]{}, 165) + tag + StringDecoder2.decode(new byte[]{}, 176) + greenChannel + StringDecoder.decode(new byte[]{}, 182);
+            return s;
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.nav.route;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.HashMap;
+
+import app.cache5.TimedCache;
+import app.base.support.BindingFragment;
+import app.base.support.FragmentFactory;
+import app.router.databinding.ToolbarBinding;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+import shared.lang.check.Checks;
+
+public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
+    public String title = "";
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        RouteNavigator.RouteRequest req = (RouteNavigator.RouteRequest) FragmentFactory.TagStore.getOrPut(TimedCache.getCompanion(),
+                StringDecoder.decode(new byte[]{}, 214));
+        if (req == null) {
+            return;
+        }
+
+        req.applyGroup(this);
+
+        Toolbar toolbar = ((ToolbarBinding) getBinding3()).toolbar;
+        Checks.verify(toolbar, StringDecoder.decode(new byte[]{}, 125));
+        toolbar.setTitle(this.title);
+        ((ToolbarBinding) getBinding3()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View view) {
+                Activity activity = ToolbarPageFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public ToolbarBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+        Checks.verifyInflater(inflater, StringDecoder.decode(new byte[]{}, 160));
+        ToolbarBinding inflate = ToolbarBinding.inflate(inflater, parent, false);
+        Checks.verify(inflate, TextDecoder.decode(new byte[]{}, 156));
+        return inflate;
+    }
+    public HashMap viewCache52;
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache52;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,229 @@
+package app.nav.route;
+
+import app.cache5.TimedCache;
+import app.base.support.BaseStatefulActivity;
+import app.base.support.BindingFragment;
+import app.toast3.TagStore;
+import app.base.support.core.util.log.AppLog;
+import app.router.databinding.WebViewBinding;
+import app.nav.route.web.registry.ServiceNavigator;
+import app.core.api.service.things.ObjectThingsProvider;
+import app.routing.core.api.launcher.RouteService;
+import app.security.strings.codec.runtime.StringDecoder;
+import app.security.strings.codec.runtime.StringDecoder2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import me.jessyan.autosize.utils.ScreenUtils;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class WebPageFragment extends BindingFragment<WebViewBinding> {
+    public InterruptProvider navigator;
+    public String url = "";
+    public String extraData = "";
+    public boolean shouldInterrupt;
+    public String tag = StringDecoder.decode(new byte[]{}, 38);
+    public HashMap cache;
+    public AtomicBoolean scrollTriggered = new AtomicBoolean(false);
+    public final oo0OooOo.o00O0O.o0ooo0O backPressCallback;
+    public final oOOooo0o.o0ooo0O viewModelLazy;
+
+    public WebPageFragment() {
+        super();
+        // Lazily obtains the activity-scoped WebBrowser view model.
+        final class WebBrowserFactory extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<WebBrowser>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<WebBrowser> {
+            public WebBrowserFactory() {
+                super(0);
+            }
+
+            @Override
+            public final WebBrowser oOoOO0oo() {
+                o000Ooo0 builder = new ooooo0(WebPageFragment.this.requireActivity(), new ooooo0.o0ooo0O())
+                        .o00O0O(WebBrowser.class);
+                o000OO00_2.o0ooo0O(builder, StringDecoder2.decode(new byte[]{}, 209));
+                return (WebBrowser) builder;
+            }
+        }
+        this.viewModelLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new WebBrowserFactory());
+        this.backPressCallback = new oo0OooOo.o00O0O.o0ooo0O(true) {
+            @Override
+            public void oOoOO0oo() {
+                if (getViewModelOf(WebPageFragment.this).goBackIfPossible(getBinding().webView)) {
+                    return;
+                }
+                oo0o0000(false);
+                AppLog.logInfo(
+                        StringDecoder.decode(new byte[]{}, 197));
+                oo0OooOo.oooOo00.o00O0O.OooOOO_2 activity = WebPageFragment.this.getActivity();
+                if (!(activity instanceof BaseStatefulActivity)) {
+                    activity = null;
+                }
+                BaseStatefulActivity statefulActivity = (BaseStatefulActivity) activity;
+                if (statefulActivity != null) {
+                    o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(
+                            statefulActivity.getLifecycleScope(),
+                            null,
+                            null,
+                            new BackPressCoroutine(statefulActivity, null),
+                            3,
+                            null);
+                }
+            }
+        };
+    }
+
+    public final WebBrowser getViewModel() {
+        return (WebBrowser) this.viewModelLazy.getValue();
+    }
+
+    public final void setupScrollListener() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            getBinding().webView.setOnScrollChangeListener(
+                    new View.OnScrollChangeListener() {
+                        @Override
+                        public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                            // Reported only once, after scrolling past two thirds of the screen height.
+                            if ((!getScrollTriggered(WebPageFragment.this).get()) && scrollY >= ScreenUtils.getScreenSize(WebPageFragment.this.getActivity())[1] * 2 / 3) {
+                                ObjectThingsProvider provider = (ObjectThingsProvider)
+                                        ServiceNavigator.navigate(
+                                                StringDecoder2.decode(new byte[]{}, 115));
+                                if (provider != null) {
+                                    provider.doThings(WebPageFragment.this.url);
+                                }
+                                getScrollTriggered(WebPageFragment.this).set(true);
+                            }
+                        }
+                    });
+        }
+    }
+
+    public static final WebBrowser getViewModelOf(WebPageFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final AtomicBoolean getScrollTriggered(WebPageFragment fragment) {
+        return fragment.scrollTriggered;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Object payloadObj = TagStore.getOrPut(
+                TimedCache.get(),
+                StringDecoder2.decode(new byte[]{}, 61));
+        RouteNavigator.RouteRequest routeRequest = (RouteNavigator.RouteRequest) payloadObj;
+        if (routeRequest == null) {
+            return;
+        }
+        routeRequest.applyAll(this);
+        RouteService routeService = RouteService.getInstance();
+        o000OO00_2.o0ooo0O(routeService,
+                StringDecoder.decode(new byte[]{}, 255));
+        Object navObj = routeService.build(
+                        StringDecoder2.decode(new byte[]{}, 218))
+                .navigation();
+        InterruptProvider foundNavigator = (InterruptProvider) (navObj instanceof InterruptProvider ? navObj : null);
+        if (foundNavigator != null) {
+            this.navigator = foundNavigator;
+        }
+        getBinding().setModel(getViewModel());
+
+        String tagStr = this.tag;
+        boolean tagBlank = tagStr == null || tagStr.length() == 0;
+        if (tagBlank) {
+            this.tag = StringDecoder.decode(new byte[]{}, 249);
+        }
+        InterruptProvider navProvider = this.navigator;
+        WebInterrupt webInterrupt = navProvider != null ? navProvider.createInterrupt(this.tag) : null;
+
+        WebBrowser browserVm = getViewModel();
+        WebView webView = getBinding().webView;
+        o000OO00_2.o0ooo0O(webView,
+                StringDecoder.decode(new byte[]{}, 134));
+        browserVm.setupWebView(webView, this.extraData, webInterrupt, this.shouldInterrupt);
+
+        if (webInterrupt != null) {
+            oo0OooOo.oooOo00.o00O0O.OooOOO_2 hostActivity = requireActivity();
+            o000OO00_2.o0ooo0O(hostActivity,
+                    StringDecoder2.decode(new byte[]{}, 121));
+
+            oo0OooOo.oooOo00.o00O0O.OooOOO_2 fragActivity = requireActivity();
+            o000OO00_2.o0ooo0O(fragActivity,
+                    StringDecoder2.decode(new byte[]{}, 160));
+
+            WebView interruptWebView = getBinding().webView;
+            o000OO00_2.o0ooo0O(interruptWebView,
+                    StringDecoder2.decode(new byte[]{}, 250));
+
+            webInterrupt.handleInterrupt(hostActivity, fragActivity, interruptWebView);
+        }
+
+        getViewModel().setCurrentUrl(this.url);
+        getBinding().button.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        WebBrowser browserVm = getViewModelOf(WebPageFragment.this);
+                        WebView webView = getBinding().webView;
+                        o000OO00_2.o0ooo0O(webView,
+                                StringDecoder.decode(new byte[]{}, 89));
+                        browserVm.loadCurrentUrl(webView);
+                    }
+                });
+        getBinding().webView.loadUrl(this.url);
+        setupScrollListener();
+    }
+
+    @Override
+    public WebViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        o000OO00_2.oo0OooOo(inflater,
+                StringDecoder.decode(new byte[]{}, 241));
+        WebViewBinding binding =
+                WebViewBinding.inflate(inflater, container, false);
+        o000OO00_2.o0ooo0O(binding,
+                StringDecoder2.decode(new byte[]{}, 70));
+        return binding;
+    }
+
+    @Override
+    public void onRestoreViewState(Bundle savedInstanceState) {
+        super.onRestoreViewState(savedInstanceState);
+        oo0OooOo.o00O0O.oOoOO0oo runtimeHost = requireActivity();
+        o000OO00_2.o0ooo0O(runtimeHost,
+                StringDecoder2.decode(new byte[]{}, 44));
+        runtimeHost.getOnBackPressedDispatcher()
+                .oOoOO0oo(this, this.backPressCallback);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cacheMap = this.cache;
+        if (cacheMap != null) {
+            cacheMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        try {
+            getBinding().webView.stopLoading();
+            getBinding().webView.destroy();
+        } catch (Exception exception) {
+            // Failures while releasing the WebView are ignored.
+        }
+        clearViewCache();
+    }
+}

@@ -1,0 +1,179 @@
+package app.network.client.logging;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import app.codec.CodecHelper;
+import app.codec.StringDecoder2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ooOoOo0.O00000;
+import ooOoOo0.o0oOoOoO;
+import ooOoOo0.oO0000oo;
+import ooOoOo0.oo0o000O;
+import ooOoOo0.oo0o0oo0;
+import ooOoOo0.oo0oo00o;
+import ooOoOo0.ooOOo000;
+
+public class LoggingInterceptor implements o0oOoOoO {
+	public Config config;
+	public boolean enabled;
+
+	public static class Config {
+		public static String DEFAULT_VALUE = CodecHelper.decode(new byte[] {}, 5);
+		public HttpLogger logger;
+		public LogLevel level;
+		public boolean debug;
+		public int priority = Log.INFO;
+		public String url;
+		public String tag;
+		public oO0000oo.o00O0O headers = new oO0000oo.o00O0O();
+
+
+		public Config() {
+			this.level = LogLevel.DEFAULT;
+		}
+
+		public HttpLogger getLogger() {
+			return logger;
+		}
+
+		public LogLevel getLevel() {
+			return level;
+		}
+
+		public String resolveUrl(boolean noCurl) {
+			return noCurl ? TextUtils.isEmpty(tag) ? DEFAULT_VALUE : tag : TextUtils.isEmpty(url) ? DEFAULT_VALUE : url;
+		}
+
+		public Config setLevel(LogLevel level) {
+			this.level = level;
+			return this;
+		}
+
+		public Config setLogger(HttpLogger logger) {
+			this.logger = logger;
+			return this;
+		}
+
+		public Config setTag(String tag) {
+			this.tag = tag;
+			return this;
+		}
+
+		public Config setDebug(boolean debug) {
+			this.debug = debug;
+			return this;
+		}
+
+		public Config setUrl(String url) {
+			this.url = url;
+			return this;
+		}
+
+		public Config setPriority(int priority) {
+			this.priority = priority;
+			return this;
+		}
+
+		public oO0000oo getHeaders() {
+			return headers.oo0OooOo();
+		}
+
+		public Config addHeader(String name, String value) {
+			headers.o0ooOOO0(name, value);
+			return this;
+		}
+
+		public int getPriority() {
+			return priority;
+		}
+
+		public LoggingInterceptor build() {
+			return new LoggingInterceptor(this);
+		}
+
+		public static boolean isDebug(Config config) {
+			return config.debug;
+		}
+
+	}
+
+	public LoggingInterceptor(Config config) {
+		this.config = config;
+		enabled = Config.isDebug(config);
+	}
+
+	@Override
+	public O00000 intercept(o0oOoOoO.o00O0O chain) {
+		oo0oo00o request = chain.oO00OOO();
+		if (config.getHeaders().size() > 0) {
+			// configured headers first, then the request's own headers on top
+			oO0000oo headers = request.oo0o0000();
+			Iterator<String> iterator = headers.o0ooo0O().iterator();
+			oo0oo00o.o00O0O newRequestBuilder = request.o0ooOOO0();
+			newRequestBuilder.oo0OooOo(config.getHeaders());
+			while (iterator.hasNext()) {
+				String name = iterator.next();
+				String value = headers.oOoOO0oo(name);
+				newRequestBuilder.o00O0O(name, value);
+			}
+			request = newRequestBuilder.oOoOO0oo();
+		}
+		if (enabled && config.getLevel() != LogLevel.NONE) {
+			ooOOo000 requestBody = request.o00O0O();
+			oo0o0oo0 mediaType = requestBody != null ? request.o00O0O().oOoOO0oo() : null;
+			String subtype = mediaType != null ? mediaType.o0OoO0OO() : null;
+			if (subtype != null && (subtype.contains(CodecHelper.decode(new byte[] {}, 9))
+					|| subtype.contains(CodecHelper.decode(new byte[] {}, 197))
+					|| subtype.contains(CodecHelper.decode(new byte[] {}, 255))
+					|| subtype.contains(StringDecoder2.decode(new byte[] {},
+							186)))) {
+				LogPrinter.logRequestBody(config, request);
+			} else {
+				LogPrinter.logRequest(config, request);
+			}
+			long startNs = System.nanoTime();
+			O00000 response = chain.o00O0O(request);
+			List<String> segmentList = new ArrayList<>();
+			if (request.o0000o0O() != null) {
+				segmentList = ((oo0oo00o) request.o0000o0O()).oOOooo0o().oo0OooOo();
+			}
+			long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
+			String url = response.o0OOOOOo().toString();
+			int code = response.oooOooO();
+			boolean isSuccessful = response.oOoO0ooo();
+			oo0o000O body = response.oO00OOO();
+			oo0o0oo0 contentType = body.oooOooO();
+			String bodySubtype = contentType != null ? contentType.o0OoO0OO() : null;
+			if (bodySubtype != null && (bodySubtype.contains(CodecHelper.decode(new byte[] {}, 125))
+					|| bodySubtype.contains(
+							StringDecoder2.decode(new byte[] {}, 24))
+					|| bodySubtype.contains(CodecHelper.decode(new byte[] {}, 160))
+					|| bodySubtype.contains(CodecHelper.decode(new byte[] {}, 193)))) {
+				String bodyString = null;
+				oo0o000O newBody = null;
+				try {
+					bodyString = LogPrinter.readBody(body.oO0OooOO());
+					LogPrinter.logResponseBody(config, tookMs, isSuccessful, code, url, bodyString, segmentList);
+					// the original body has been consumed, so it is rebuilt from the read text
+					newBody = oo0o000O.oO0000oo(contentType, bodyString);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				O00000.o00O0O builder = response.o00oOoo0();
+				builder.oOoOO0oo(newBody);
+				return builder.oO00OOO();
+			} else {
+				LogPrinter.logResponse(config, tookMs, isSuccessful, code, url, segmentList);
+			}
+			return response;
+		}
+
+		return chain.o00O0O(request);
+	}
+}

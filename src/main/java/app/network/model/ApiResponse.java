@@ -1,0 +1,62 @@
+package app.network.model;
+
+import java.util.List;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class ApiResponse {
+  @oO00OOO("api")
+  private String api;
+  @oO00OOO("v")
+  private String version;
+  @oO00OOO("ret")
+  private List<String> results;
+  @oO00OOO("data")
+  private Payload data;
+  
+  public final Payload getData() {
+    return data;
+  }
+  
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ApiResponse)) {
+      return false;
+    }
+
+    ApiResponse that = (ApiResponse) other;
+    if (!o000OO00_2.o00O0O(this.api, that.api)) {
+      return false;
+    }
+    if (!o000OO00_2.o00O0O(this.version, that.version)) {
+      return false;
+    }
+    if (!o000OO00_2.o00O0O(this.results, that.results)) {
+      return false;
+    }
+    if (!o000OO00_2.o00O0O(this.data, that.data)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = this.api != null ? this.api.hashCode() : 0;
+    result = 31 * result + (this.version != null ? this.version.hashCode() : 0);
+    result = 31 * result + (this.results != null ? this.results.hashCode() : 0);
+    result = 31 * result + (this.data != null ? this.data.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return StringDecoder.decode(new byte[]{}, 2) + this.api + StringDecoder2.decode(new byte[]{}, 49) + this.version + StringDecoder2.decode(new byte[]{}, 48) + this.results + StringDecoder.decode(new byte[]{}, 88) + this.data + StringDecoder.decode(new byte[]{}, 152);
+  }
+}

@@ -1,0 +1,42 @@
+package app.network.model;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class Payload {
+  @oO00OOO("t")
+  private String value;
+  
+  public final String getValue() {
+    return value;
+  }
+  
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Payload)) {
+      return false;
+    }
+
+    Payload that = (Payload) other;
+    if (!o000OO00_2.o00O0O(this.value, that.value)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = this.value != null ? this.value.hashCode() : 0;
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return StringDecoder.decode(new byte[]{}, 180) + this.value + StringDecoder2.decode(new byte[]{-61}, 234);
+  }
+}

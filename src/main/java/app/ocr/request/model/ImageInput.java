@@ -1,0 +1,30 @@
+package app.ocr.request.model;
+
+import app.lib.cloud.api.core.BaseResult;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+
+public class ImageInput extends BaseResult {
+
+    @Expose
+    @SerializedName("Url")
+    private String url;
+
+    @Expose
+    @SerializedName("Image")
+    private String image;
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    @Override
+    public void putParams(HashMap<String, String> hashMap, String apiName) {
+        putParam(hashMap, apiName + TextDecoder.decode(new byte[]{}, 40), image);
+        putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 255), url);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ocr.request.model;
+
+import app.lib.cloud.api.core.BaseResult;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+
+public class ImageResult extends BaseResult {
+
+    /**
+     * 返回图片
+     */
+    @Expose
+    @SerializedName("ResultImage")
+    private String resultImage;
+
+    @Expose
+    @SerializedName("ResultMask")
+    private String resultMask;
+
+    @Expose
+    @SerializedName("RequestId")
+    private String requestId;
+
+
+    @Override
+    public void putParams(HashMap<String, String> hashMap, String apiName) {
+        putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 12), resultImage);
+        putParam(hashMap, apiName + TextDecoder.decode(new byte[]{}, 182), resultMask);
+        putParam(hashMap, apiName + TextDecoder.decode(new byte[]{}, 51), requestId);
+    }
+
+    public String getResultImage() {
+        return resultImage;
+    }
+}

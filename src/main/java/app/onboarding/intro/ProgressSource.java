@@ -1,0 +1,197 @@
+package app.onboarding.intro;
+
+import app.cache.model.NamedItems;
+import app.cache.model.PendingAction;
+import app.ui.base.ViewStateBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import coroutines.timeout.Delay;
+
+import extraTag.observable.LiveData;
+
+import runtime.AnimationSource;
+import runtime.Unit;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.host.base.Boxes;
+import runtime.coroutines.host.base.CoroutineImplBase;
+import runtime.coroutines.intrinsics.Suspension;
+import runtime.platform.functions.UnaryFunction;
+import runtime.platform.internal.Checks;
+import runtime.random.RandomSource;
+import runtime.ranges.IntSpan;
+import runtime.ranges.RandomUtil;
+
+import app.util.strings.encoded.decoder.StringDecoder;
+import app.util.strings.encoded.decoder.StringDecoder2;
+
+public final class ProgressSource extends ViewStateBase {
+  public final LiveData<Integer> progress = new LiveData<>();
+
+  static {
+    StringDecoder.decode(new byte[]{}, 135);
+  }
+
+  public ProgressSource() {
+    // start at a random value between 24 and 48
+    progress.setValue(RandomUtil.random(new IntSpan(24, 48), RandomSource.DEFAULT));
+  }
+
+  public final LiveData<Integer> getProgress() {
+    return progress;
+  }
+
+  public final NamedItems buildTask() {
+    Integer integer = progress.getValue();
+    if (integer == null) {
+      integer = 0;
+    }
+    Checks.checkNotNull(
+        integer,
+        StringDecoder.decode(new byte[]{}, 191));
+    int pageId = integer;
+    List<PendingAction> list = new ArrayList<>();
+    System.currentTimeMillis();
+
+    // each step waits 700 ms, then sets the progress to a fraction of its starting value
+    final class DropTo95Step extends CoroutineImplBase implements UnaryFunction {
+      public int stage;
+
+      @Override
+      public final Object runStep(Object result) {
+        Object coroutineSuspended = Suspension.marker();
+        switch (stage) {
+          case 0:
+            AnimationSource.rethrowIfFailure(result);
+            stage = 1;
+            if (Delay.delay(700L, this) == coroutineSuspended) {
+              return coroutineSuspended;
+            }
+            break;
+          case 1:
+            AnimationSource.rethrowIfFailure(result);
+            break;
+          default:
+            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 52));
+        }
+        ProgressSource.this.getProgress()
+            .setValue(Boxes.boxInt((int) (pageId * 0.95F)));
+        return Boxes.boxBoolean(true);
+      }
+
+      public DropTo95Step(Continuation completion) {
+        super(1, completion);
+      }
+
+      @Override
+      public final Object invoke(Object argument) {
+        return ((DropTo95Step) (Object) create((Continuation) argument)).runStep(Unit.INSTANCE);
+      }
+
+      public final Continuation<Unit> create(Continuation<?> completion) {
+        Checks.checkParameterNotNull(completion,
+            StringDecoder.decode(new byte[]{}, 77));
+        return (Continuation<Unit>) (Continuation) new DropTo95Step(completion);
+      }
+    }
+    list.add(
+        new PendingAction(
+            StringDecoder2.decode(new byte[]{}, 17),
+            new DropTo95Step(null)));
+
+    final class DropTo90Step extends CoroutineImplBase implements UnaryFunction {
+      public int stage;
+
+      @Override
+      public final Object runStep(Object result) {
+        Object coroutineSuspended = Suspension.marker();
+        switch (stage) {
+          case 0:
+            AnimationSource.rethrowIfFailure(result);
+            stage = 1;
+            if (Delay.delay(700L, this) == coroutineSuspended) {
+              return coroutineSuspended;
+            }
+            break;
+          case 1:
+            AnimationSource.rethrowIfFailure(result);
+            break;
+          default:
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 38));
+        }
+        ProgressSource.this.getProgress()
+            .setValue(Boxes.boxInt((int) (pageId * 0.9F)));
+        return Boxes.boxBoolean(true);
+      }
+
+      public DropTo90Step(Continuation completion) {
+        super(1, completion);
+      }
+
+      @Override
+      public final Object invoke(Object argument) {
+        return ((DropTo90Step) (Object) create((Continuation) argument)).runStep(Unit.INSTANCE);
+      }
+
+      public final Continuation<Unit> create(Continuation<?> completion) {
+        Checks.checkParameterNotNull(completion,
+            StringDecoder2.decode(new byte[]{}, 65));
+        return (Continuation<Unit>) (Continuation) new DropTo90Step(completion);
+      }
+    }
+    list.add(
+        new PendingAction(
+            StringDecoder.decode(new byte[]{}, 112),
+            new DropTo90Step(null)));
+
+    final class DropTo85Step extends CoroutineImplBase implements UnaryFunction {
+      public int stage;
+
+      @Override
+      public final Object runStep(Object result) {
+        Object coroutineSuspended = Suspension.marker();
+        switch (stage) {
+          case 0:
+            AnimationSource.rethrowIfFailure(result);
+            stage = 1;
+            if (Delay.delay(700L, this) == coroutineSuspended) {
+              return coroutineSuspended;
+            }
+            break;
+          case 1:
+            AnimationSource.rethrowIfFailure(result);
+            break;
+          default:
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 73));
+        }
+        ProgressSource.this.getProgress()
+            .setValue(Boxes.boxInt((int) (pageId * 0.85F)));
+        return Boxes.boxBoolean(true);
+      }
+
+      public DropTo85Step(Continuation completion) {
+        super(1, completion);
+      }
+
+      @Override
+      public final Object invoke(Object argument) {
+        return ((DropTo85Step) (Object) create((Continuation) argument)).runStep(Unit.INSTANCE);
+      }
+
+      public final Continuation<Unit> create(Continuation<?> completion) {
+        Checks.checkParameterNotNull(completion,
+            StringDecoder.decode(new byte[]{}, 154));
+        return (Continuation<Unit>) (Continuation) new DropTo85Step(completion);
+      }
+    }
+    list.add(
+        new PendingAction(
+            StringDecoder2.decode(new byte[]{}, 213),
+            new DropTo85Step(null)));
+    return new NamedItems(StringDecoder.decode(new byte[]{}, 229), "", list);
+  }
+
+  public static final class Marker {
+  }
+}

@@ -1,0 +1,17 @@
+package app.onboarding.intro;
+
+import app.util.strings.CodecHelper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> cls) {
+        if (!cls.isAssignableFrom(ProgressSource.class)) {
+            throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 124));
+        }
+        return (T) new ProgressSource();
+    }
+}

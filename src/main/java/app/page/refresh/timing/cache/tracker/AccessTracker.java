@@ -1,0 +1,30 @@
+package app.page.refresh.timing.cache.tracker;
+
+import app.common.text.codec.strings.StringDecoder2;
+
+import java.util.HashMap;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+public final class AccessTracker {
+
+   public static final AccessTracker INSTANCE = new AccessTracker();
+   public static final o0ooo0O timestamps$delegate = oo0o0000_2.oOoOO0oo(AccessTracker$TimestampsFactory.INSTANCE);
+
+   public final HashMap<String, Long> getTimestamps() {
+      return (HashMap<String, Long>)timestamps$delegate.getValue();
+   }
+
+   public final void recordAccess(String key) {
+      o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 12));
+      Long lastAccess = this.getTimestamps().get(key);
+      if (lastAccess != null) {
+         long elapsedSeconds = (System.currentTimeMillis() - lastAccess) / 1000L;
+         this.getTimestamps().put(key, System.currentTimeMillis());
+      } else {
+         this.getTimestamps().put(key, System.currentTimeMillis());
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.page.refresh.timing.lifecycle;
+
+import app.common.text.codec.strings.StringDecoder2;
+import app.ui.base.ViewStateBase;
+
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class Constants extends ViewStateBase {
+
+   static {
+      StringDecoder2.decode(new byte[]{}, 231);
+   }
+
+   public Constants() {
+      new oo0oo00o<>();
+   }
+
+   public static final class Marker {
+   }
+}

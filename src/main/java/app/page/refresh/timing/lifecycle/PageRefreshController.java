@@ -1,0 +1,301 @@
+package app.page.refresh.timing.lifecycle;
+
+import app.common.text.codec.strings.StringDecoder;
+import app.common.text.codec.strings.StringDecoder2;
+import app.log.Logger2;
+import app.countdown.timer.CallbackWrapper;
+import app.module.shared.component.core.common.support.config.remote.values.DurationConfig;
+import app.page.event.bus.core.ChannelEventHub;
+
+import com.app.touch.TouchListenerLayout;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.O00000;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.oO0OOOo;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+
+public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
+
+   public final oo0oo00o<Integer> statusCode = new oo0oo00o<>();
+   public final oo0oo00o<Boolean> enabled = new oo0oo00o<>();
+   public final oo0oo00o<Boolean> visible = new oo0oo00o<>();
+   public final oo0oo00o<Integer> counter = new oo0oo00o<>();
+   public Timer refreshTimer;
+   public Timer timeoutTimer;
+   public boolean running;
+
+   public static void bind(
+      PageRefreshController controller, String channelId, TouchListenerLayout touchListenerHint, o00Ooo0O viewLifecycleOwner, int flags, Object marker
+   ) {
+      controller.bind(
+         (flags & 1) != 0 ? StringDecoder2.decode(new byte[]{}, 82) : channelId,
+         touchListenerHint,
+         viewLifecycleOwner
+      );
+   }
+
+   public final void bind(String channelId, TouchListenerLayout touchListenerHint, o00Ooo0O viewLifecycleOwner) {
+      o000OO00_2.oo0OooOo(channelId, StringDecoder2.decode(new byte[]{}, 10));
+      o000OO00_2.oo0OooOo(touchListenerHint, StringDecoder2.decode(new byte[]{}, 130));
+      o000OO00_2.oo0OooOo(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 102));
+
+      // Counts the events received on the channel.
+      final class IncrementCounter extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
+         public final void increment() {
+            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 243),
+                  StringDecoder2.decode(new byte[]{}, 122) + PageRefreshController.this.getCounter().oo0OooOo());
+            if (PageRefreshController.this.getCounter().oo0OooOo() != null) {
+               Integer count = PageRefreshController.this.getCounter().oo0OooOo();
+               if (count == null || count.intValue() != 0) {
+                  oo0oo00o<Integer> counterData = PageRefreshController.this.getCounter();
+                  Integer current = PageRefreshController.this.getCounter().oo0OooOo();
+                  counterData.oOOooo0o(current != null ? Integer.valueOf(current.intValue() + 1) : null);
+                  return;
+               }
+            }
+            PageRefreshController.this.getCounter().oOOooo0o(1);
+         }
+
+         @Override
+         public Object oOoOO0oo() {
+            increment();
+            return oOO0OOoO_2.o00O0O;
+         }
+
+         public IncrementCounter() {
+            super(0);
+         }
+      }
+      ChannelEventHub.INSTANCE.getDispatcher().subscribe(channelId, new CallbackWrapper(new IncrementCounter()));
+
+      // Marks the page visible again and restarts the refresh timer on touch.
+      final class HandleTouch extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
+         public final void handleTouch() {
+            if (!PageRefreshController.this.isRunning()) {
+               PageRefreshController.this.getVisible().oOOooo0o(Boolean.TRUE);
+            }
+            PageRefreshController.this.setRunning(true);
+            Timer timer = PageRefreshController.this.getRefreshTimer();
+            if (timer != null) {
+               timer.cancel();
+            }
+            PageRefreshController controller = PageRefreshController.this;
+            controller.setRefreshTimer(PageRefreshController.createRefreshTimer$default(controller, 0L, 1, null));
+         }
+
+         @Override
+         public Object oOoOO0oo() {
+            handleTouch();
+            return oOO0OOoO_2.o00O0O;
+         }
+
+         public HandleTouch() {
+            super(0);
+         }
+      }
+      touchListenerHint.setCustomizeTouchListener1(new HandleTouch());
+      this.enabled.oOOooo0o(Boolean.TRUE);
+      this.visible.oOOooo0o(Boolean.TRUE);
+      this.counter.oOOooo0o(0);
+      this.refreshTimer = createRefreshTimer$default(this, 0L, 1, null);
+      this.timeoutTimer = createTimeoutTimer$default(this, 0L, 1, null);
+      this.visible.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
+         @Override
+         public final void onChanged(Object value) {
+            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 33),
+                  StringDecoder2.decode(new byte[]{}, 204) + PageRefreshController.this.getVisible().oo0OooOo()
+                  + StringDecoder.decode(new byte[]{}, 11) + PageRefreshController.this.getEnabled().oo0OooOo());
+            PageRefreshController.onStateChanged(PageRefreshController.this);
+         }
+      });
+      this.counter.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
+         @Override
+         public final void onChanged(Object value) {
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 68),
+                  StringDecoder.decode(new byte[]{}, 132) + PageRefreshController.this.getCounter().oo0OooOo()
+                  + StringDecoder.decode(new byte[]{}, 228) + PageRefreshController.this.getEnabled().oo0OooOo());
+            PageRefreshController.onStateChanged(PageRefreshController.this);
+         }
+      });
+      this.enabled.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
+         @Override
+         public final void onChanged(Object value) {
+            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 36),
+                  StringDecoder2.decode(new byte[]{}, 0) + PageRefreshController.this.getEnabled().oo0OooOo());
+            PageRefreshController.onStateChanged(PageRefreshController.this);
+         }
+      });
+      viewLifecycleOwner.getLifecycle().o00O0O(this);
+   }
+
+   public final void restartRefreshTimer() {
+      Timer timer = this.refreshTimer;
+      if (timer == null) {
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 58));
+         throw null;
+      }
+
+      timer.cancel();
+      this.refreshTimer = createRefreshTimer$default(this, 0L, 1, null);
+   }
+
+   public final void restartTimeoutTimer() {
+      Timer timer = this.timeoutTimer;
+      if (timer == null) {
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 50));
+         throw null;
+      }
+
+      timer.cancel();
+      this.timeoutTimer = this.createTimeoutTimer(DurationConfig.getDuration(StringDecoder2.decode(new byte[]{}, 62)));
+   }
+
+   // Resets the state and restarts both timers when refresh is off and either the page is idle or at least five events arrived.
+   public final void tryStart() {
+      if (!o000OO00_2.o00O0O(this.enabled.oo0OooOo(), Boolean.TRUE)) {
+         if (o000OO00_2.o00O0O(this.visible.oo0OooOo(), Boolean.TRUE)) {
+            if (this.counter.oo0OooOo() == null) {
+               return;
+            }
+            Object count = this.counter.oo0OooOo();
+            o000OO00_2.oO00OOO(count);
+            if (o000OO00_2.OooOOO(((Number)count).intValue(), 5) < 0) {
+               return;
+            }
+         }
+         this.statusCode.oOOooo0o(111);
+         this.enabled.oOOooo0o(Boolean.TRUE);
+         this.visible.oOOooo0o(Boolean.TRUE);
+         this.counter.oOOooo0o(0);
+         this.restartTimeoutTimer();
+         this.restartRefreshTimer();
+      }
+   }
+
+   @O00000(ooOoOo0_2.oOoOO0oo.ON_PAUSE)
+   public final void onPause() {
+      Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 217));
+      Timer refresh = this.refreshTimer;
+      if (refresh == null) {
+         o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 130));
+         throw null;
+      }
+
+      refresh.cancel();
+      Timer timeout = this.timeoutTimer;
+      if (timeout == null) {
+         o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 104));
+         throw null;
+      }
+
+      timeout.cancel();
+   }
+
+   @O00000(ooOoOo0_2.oOoOO0oo.ON_RESUME)
+   public final void onResume() {
+      Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 29), StringDecoder2.decode(new byte[]{}, 252));
+      this.restartTimeoutTimer();
+      this.restartRefreshTimer();
+   }
+
+   public final Timer createRefreshTimer(final long timeout) {
+      Timer timer = new Timer();
+      timer.schedule(new TimerTask() {
+         @Override
+         public void run() {
+            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 43),
+                  StringDecoder2.decode(new byte[]{}, 34) + timeout
+                  + StringDecoder2.decode(new byte[]{}, 104));
+            PageRefreshController.this.getVisible().oOOooo0o(Boolean.FALSE);
+            PageRefreshController.this.setRunning(false);
+         }
+      }, timeout);
+      return timer;
+   }
+
+   public final Timer createTimeoutTimer(final long timeout) {
+      Timer timer = new Timer();
+      timer.schedule(new TimerTask() {
+         @Override
+         public void run() {
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 107),
+                  StringDecoder2.decode(new byte[]{}, 8) + timeout
+                  + StringDecoder2.decode(new byte[]{}, 228));
+            PageRefreshController.this.getEnabled().oOOooo0o(Boolean.FALSE);
+         }
+      }, timeout);
+      return timer;
+   }
+
+   public static final void onStateChanged(PageRefreshController controller) {
+      controller.tryStart();
+   }
+
+   public static Timer createRefreshTimer$default(PageRefreshController controller, long timeout, int flags, Object marker) {
+      if ((flags & 1) != 0) {
+         timeout = 15000L;
+      }
+
+      return controller.createRefreshTimer(timeout);
+   }
+
+   public static Timer createTimeoutTimer$default(PageRefreshController controller, long timeout, int flags, Object marker) {
+      if ((flags & 1) != 0) {
+         timeout = 15000L;
+      }
+
+      return controller.createTimeoutTimer(timeout);
+   }
+
+   public final oo0oo00o<Integer> getStatusCode() {
+      return this.statusCode;
+   }
+
+   public final oo0oo00o<Boolean> getEnabled() {
+      return this.enabled;
+   }
+
+   public final oo0oo00o<Boolean> getVisible() {
+      return this.visible;
+   }
+
+   public final oo0oo00o<Integer> getCounter() {
+      return this.counter;
+   }
+
+   public final Timer getRefreshTimer() {
+      Timer timer = this.refreshTimer;
+      if (timer == null) {
+         o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 182));
+         throw null;
+      }
+
+      return timer;
+   }
+
+   public final void setRefreshTimer(Timer timer) {
+      o000OO00_2.oo0OooOo(timer, StringDecoder2.decode(new byte[]{}, 211));
+      this.refreshTimer = timer;
+   }
+
+   public final boolean isRunning() {
+      return this.running;
+   }
+
+   public final void setRunning(boolean running) {
+      this.running = running;
+   }
+
+   public static final class Marker {
+   }
+}

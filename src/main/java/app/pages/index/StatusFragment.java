@@ -1,0 +1,286 @@
+package app.pages.index;
+
+import app.cache5.TimedCache;
+import app.files.util.FileUtils;
+import app.files.util.TextSpans;
+import app.pages.common.callback.ResultConsumer;
+import app.cleaner.scan.result.TriConsumer;
+import app.ui.binding3.AnimatedRowBinding;
+import app.pages.feature.core.state.ServiceStatus;
+import app.cache.model.NamedItems;
+import app.base.fragment.BaseViewModelFragment;
+import app.base.fragment.factory.LottiePlayerController;
+import app.pages.feature.status.player.PlayerViewModelFactory;
+import app.ui.feed.FeedFragment;
+import app.crash.FragmentNavigator;
+import app.protect.strings.codec.impl.StringDecoder;
+import app.protect.strings.codec.impl.StringDecoder2;
+
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBinding, LottiePlayerController> {
+
+    public static final Companion Companion = new Companion(null);
+    public ResultConsumer<Boolean> resultCallback;
+    public final Lazy statusViewModelLazy;
+    public HashMap viewCache;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 13);
+    }
+
+    public StatusFragment() {
+        // Resolves the page view model scoped to this fragment on first access
+        final class PageIndexProducer extends Lambda<PageIndex> implements Function0<PageIndex> {
+            @Override
+            public final PageIndex invoke() {
+                return new ViewModelProvider(StatusFragment.this, new ViewModelFactory()).get(PageIndex.class);
+            }
+
+            public PageIndexProducer() {
+                super(0);
+            }
+        }
+        statusViewModelLazy = LazyKt.lazy(new PageIndexProducer());
+    }
+
+    public static final LottiePlayerController getViewModelOf(StatusFragment statusFragment) {
+        return (LottiePlayerController) statusFragment.getViewModel();
+    }
+
+    public static final AnimatedRowBinding getBindingOf(StatusFragment statusFragment) {
+        return statusFragment.getBinding();
+    }
+
+    @Override
+    public void setupLoadingState(ResultConsumer<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 127));
+        AnimatedRowBinding binding = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 75));
+        binding.subtitleText.setVisibility(8);
+        AnimatedRowBinding binding2 = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 221));
+        binding2.footerText.setVisibility(8);
+        AnimatedRowBinding binding3 = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder2.decode(new byte[]{}, 145));
+        binding3.titleText.setVisibility(8);
+        if (getStatusViewModel().getNamedItems() != null) {
+            FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 154));
+            FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, new FeedFragment(),
+                    com.android.cctsdvn.kfctsguava.R.id.rnm, null, 8, null);
+        }
+        LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
+        LottieAnimationView lottieAnimationView = getBinding().animationView;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 218));
+        lottiePlayerController.playFromResult(lottieAnimationView, callback);
+    }
+
+    public static final void setResultCallback(StatusFragment statusFragment, ResultConsumer resultCallback) {
+        statusFragment.resultCallback = resultCallback;
+    }
+
+    @Override
+    public void initViews() {
+        setupDescription();
+        LinearLayout linearLayout = getBinding().headerView.toolbarContainer;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder2.decode(new byte[]{}, 124));
+        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
+        Toolbar toolbar = getBinding().headerView.toolbar;
+        toolbar.setTitle(((LottiePlayerController) getViewModel()).getCompositionMeta().getUrl());
+        toolbar.setNavigationIcon(null);
+    }
+
+    @Override
+    public void startLoading(final ResultConsumer<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 195));
+        AnimatedRowBinding binding = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder2.decode(new byte[]{}, 208));
+        binding.subtitleText.setVisibility(0);
+        AnimatedRowBinding binding2 = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder2.decode(new byte[]{}, 148));
+        binding2.footerText.setVisibility(0);
+        AnimatedRowBinding binding3 = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder2.decode(new byte[]{}, 210));
+        binding3.titleText.setVisibility(0);
+        LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
+        LottieAnimationView lottieAnimationView = getBinding().animationView;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 71));
+        lottiePlayerController.playOnce(lottieAnimationView, callback);
+        NamedItems namedItems = getStatusViewModel().getNamedItems();
+        ((LottiePlayerController) getViewModel()).playSequence(namedItems, new TriConsumer<Integer, Integer, Boolean>() {
+            @Override
+            public final void accept(Integer total, Integer position, Boolean flag) {
+                // Finish the animation once the last item has been reached
+                if (position.intValue() >= total.intValue() - 1) {
+                    LottiePlayerController viewModelOf = StatusFragment.getViewModelOf(StatusFragment.this);
+                    LottieAnimationView animationView = StatusFragment.getBindingOf(StatusFragment.this).animationView;
+                    Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 234));
+                    viewModelOf.playOnceNoRepeat(animationView, callback);
+                }
+            }
+        });
+    }
+
+    @Override
+    public LottiePlayerController createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PlayerViewModelFactory()).get(LottiePlayerController.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 88));
+        return (LottiePlayerController) viewModel;
+    }
+
+    @Override
+    public void observeData() {
+        super.observeData();
+        getStatusViewModel().getSizeLiveData().observe(getViewLifecycleOwner(), new Observer<Long>() {
+            @Override
+            public final void onChanged(Long l) {
+                TextView textView = StatusFragment.getBindingOf(StatusFragment.this).subtitleText;
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 46));
+                FileUtils fileUtils = FileUtils.INSTANCE;
+                Intrinsics.checkNotNullExpressionValue(l, StringDecoder2.decode(new byte[]{}, 43));
+                textView.setText(fileUtils.formatByteSize(l.longValue()));
+                TextView textView2 = StatusFragment.getBindingOf(StatusFragment.this).footerText;
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 188));
+                textView2.setText(fileUtils.getSizeUnit(l.longValue()));
+            }
+        });
+    }
+
+    @Override
+    public void dispatchResult(boolean z) {
+        ResultConsumer<Boolean> callback = this.resultCallback;
+        if (callback != null) {
+            callback.accept(z);
+        }
+    }
+
+    @Override
+    public void stopLoading(ResultConsumer<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 101));
+        AnimatedRowBinding binding = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 59));
+        binding.subtitleText.setVisibility(8);
+        AnimatedRowBinding binding2 = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder2.decode(new byte[]{}, 140));
+        binding2.footerText.setVisibility(8);
+        AnimatedRowBinding binding3 = getBinding();
+        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder2.decode(new byte[]{}, 185));
+        binding3.titleText.setVisibility(8);
+        updateStatusMessage();
+        LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
+        LottieAnimationView lottieAnimationView = getBinding().animationView;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder2.decode(new byte[]{}, 255));
+        lottiePlayerController.playEnd(lottieAnimationView, callback);
+    }
+
+    public final void updateStatusMessage() {
+        FileUtils fileUtils = FileUtils.INSTANCE;
+        ServiceStatus.Companion serviceStatus = ServiceStatus.Companion;
+        ((LottiePlayerController) getViewModel()).getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder2.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getSize()) + fileUtils.getSizeUnit(getStatusViewModel().getSize()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
+    }
+
+    public final PageIndex getStatusViewModel() {
+        return (PageIndex) this.statusViewModelLazy.getValue();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void loadStatusFromCache() {
+        TimedCache.Companion companion = TimedCache.Companion;
+        companion.getOrCreate();
+        Object obj = companion.getOrCreate().take(StringDecoder.decode(new byte[]{}, 88));
+        if (!(obj instanceof List)) {
+            obj = null;
+        }
+        getStatusViewModel().setList((List) obj);
+        super.loadStatusFromCache();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.cctsdvn.kfctsguava.R.layout.y0z;
+    }
+
+    public final void setupDescription() {
+        SpannableString spannableString = TextSpans.INSTANCE.colorEach(StringDecoder2.decode(new byte[]{}, 234), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 15)));
+        TextView textView = getBinding().dataHolder.statusText;
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 98));
+        textView.setText(spannableString);
+        ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean b) {
+                Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 104));
+                if (b) {
+                    TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.hintText;
+                    Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder2.decode(new byte[]{}, 127));
+                    hintText.setVisibility(0);
+                } else {
+                    TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.hintText;
+                    Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder2.decode(new byte[]{}, 9));
+                    // Hide the whole holder only if the hint is currently shown
+                    if (hintText.getVisibility() == 0) {
+                        ViewDataBinding dataHolder = StatusFragment.getBindingOf(StatusFragment.this).dataHolder;
+                        Intrinsics.checkNotNullExpressionValue(dataHolder, StringDecoder.decode(new byte[]{}, 146));
+                        View root = dataHolder.getRoot();
+                        Intrinsics.checkNotNullExpressionValue(root, StringDecoder2.decode(new byte[]{}, 169));
+                        root.setVisibility(4);
+                    }
+                }
+            }
+        });
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final StatusFragment create(ResultConsumer<Boolean> callback) {
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 147));
+            StatusFragment statusFragment = new StatusFragment();
+            StatusFragment.setResultCallback(statusFragment, callback);
+            return statusFragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

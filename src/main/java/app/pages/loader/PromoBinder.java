@@ -1,0 +1,412 @@
+package app.pages.loader;
+
+import app.base.BaseAdapter;
+import app.base.fragment.BaseViewModelFragment;
+import app.base.fragment.factory.LottiePlayerController;
+import app.base.fragment.factory.ViewModelFactory;
+import app.cache.model.Priority;
+import app.cleaner.scan.result.ValueCallback2;
+import app.content.repository.ContentRepository;
+import app.content.repository.ContentState;
+import app.device.AppLogger;
+import app.feed.adapter2.StatusAdapter;
+import app.files.util.TextSpans;
+import app.prefs.mmkv.EventTracker;
+import app.strings.codec.ByteTextDecoder;
+import app.strings.codec.CodecHelper;
+import app.ui.binding3.ListContentBinding;
+import app.ui.menu.PromoPage;
+import app.ui.menu2.PromoListPage;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class PromoBinder extends BaseViewModelFragment<ListContentBinding, LottiePlayerController> {
+
+    public static final Companion Companion;
+    public final Lazy<PageLoader> loaderModel;
+    public final Lazy<MultiTypeAdapter> listAdapter;
+    public HashMap viewCache;
+    public final BaseAdapter.OnItemClickListener<Priority> itemClickListener;
+    public StatusAdapter statusAdapter;
+    public ValueCallback2<Boolean> finishCallback;
+    public boolean contentReady;
+    public boolean progressDone;
+
+    public PromoBinder() {
+        super();
+        loaderModel = LazyKt.lazy(new _PageLoaderFactory());
+        listAdapter = LazyKt.lazy(new _ListAdapterFactory());
+
+        itemClickListener = new BaseAdapter.OnItemClickListener<Priority>() {
+
+            @Override
+            public void onItemClick(View item, int position, Priority itemView) {
+                if (item.getId() == com.android.cctsdvn.kfctsguava.R.id.x74) {
+                    if (itemView.getRank() >= 0) {
+                        return;
+                    }
+                    if (!pageLoaderOf(PromoBinder.this).getPaused()) {
+                        Toast.makeText(PromoBinder.this.requireContext(),
+                                ByteTextDecoder.decode(new byte[]{}, 153), 0).show();
+                        return;
+                    }
+                    List<Priority> loadItems = (List) pageLoaderOf(PromoBinder.this).getItems().getValue();
+                    if (loadItems != null) {
+                        requestPage(PromoBinder.this, oOOooo0o.oooOooO.oOO0OOoO_2.o0O0O0O(loadItems), position);
+                    }
+                }
+            }
+        };
+    }
+
+    final class _ListAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+        @Override
+        public final MultiTypeAdapter invoke() {
+            PromoBinder binder = PromoBinder.this;
+            StatusAdapter adapter = new StatusAdapter();
+            adapter.setListener(getItemClickListener(PromoBinder.this));
+            Unit unit = Unit.INSTANCE;
+            setStatusAdapter(binder, adapter);
+            MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            KClass itemClass = Reflection.getOrCreateKotlinClass(Priority.class);
+            StatusAdapter statusAdapter = getStatusAdapter(PromoBinder.this);
+            listAdapter.register(itemClass, statusAdapter);
+            return listAdapter;
+        }
+
+        public _ListAdapterFactory() {
+            super(0);
+        }
+    }
+
+    final class _PageLoaderFactory extends Lambda<PageLoader> implements Function0<PageLoader> {
+        @Override
+        public final PageLoader invoke() {
+            ViewModelProvider viewModelProvider = new ViewModelProvider(PromoBinder.this);
+            return viewModelProvider.get(PageLoader.class);
+        }
+
+        public _PageLoaderFactory() {
+            super(0);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.cctsdvn.kfctsguava.R.layout.eoc;
+    }
+
+    @Override
+    public void observeRefresh(ValueCallback2<Boolean> finishCallback) {
+        getPageLoader().refresh(getPageLoader().getRefreshKey());
+    }
+
+    @Override
+    public void setRefreshing(boolean enable) {
+    }
+
+    @Override
+    public void observeLoading(ValueCallback2<Boolean> finishCallback) {
+        RotateAnimation animation = createRotation();
+        animation.setAnimationListener(new Animation.AnimationListener() {
+
+            @Override
+            public void onAnimationStart(Animation anim) {
+                pageLoaderOf(PromoBinder.this).setRunning(true);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation anim) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation anim) {
+                pageLoaderOf(PromoBinder.this).setRunning(false);
+            }
+        });
+        ImageView iconView = ((ListContentBinding) getBinding()).iconView;
+        iconView.setAnimation(animation);
+        finishCallback.accept(Boolean.TRUE);
+    }
+
+    @Override
+    public void onLoadingDismissed() {
+        setupViews();
+        LinearLayout content = ((ListContentBinding) getBinding()).innerBinding.content;
+        oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(content, android.R.color.transparent);
+        Toolbar toolbar = ((ListContentBinding) getBinding()).innerBinding.toolbar;
+        toolbar.setTitle(getViewModel().getPageInfo().getTitle());
+        toolbar.setNavigationIcon(null);
+    }
+
+    @Override
+    public void observeError(ValueCallback2<Boolean> finishCallback) {
+    }
+
+    @Override
+    public LottiePlayerController createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory())
+                .get(LottiePlayerController.class);
+        return (LottiePlayerController) viewModel;
+    }
+
+    public final RotateAnimation createRotation() {
+        RotateAnimation animation;
+        animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        animation.setDuration(2000L);
+        animation.setRepeatCount(-1);
+        animation.setFillAfter(true);
+        animation.setStartOffset(0L);
+        return animation;
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        ContentRepository.Companion.getInstance().getState().observe(getViewLifecycleOwner(), new Observer<ContentState>() {
+
+            @Override
+            public final void onChanged(ContentState o) {
+                AppLogger.instance.logDebug(CodecHelper.decode(new byte[]{}, 237),
+                        CodecHelper.decode(new byte[]{}, 158) + o);
+                pageLoaderOf(PromoBinder.this).setFinished(o.getState() != ContentState.Status.LOADING);
+            }
+        });
+        getPageLoader().getItems().observe(getViewLifecycleOwner(), new Observer() {
+            public final void onChanged(List<Priority> o) {
+                PromoPage page = getLottieController(PromoBinder.this).getCurrentPage();
+                if (page instanceof PromoListPage) {
+                    ((PromoListPage) page).updateItems(o);
+                }
+                deliverItems(PromoBinder.this, o);
+            }
+
+            @Override
+            public void onChanged(Object o) {
+                onChanged((List) o);
+            }
+        });
+        getPageLoader().getProgress().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+
+            @Override
+            public final void onChanged(Integer o) {
+                TextView progressText = bindingOf(PromoBinder.this).progressText;
+                progressText.setText(o + "%");
+                if (o.intValue() >= 100) {
+                    setProgressDone(PromoBinder.this, true);
+                    EventTracker.ToastUtil.dismiss();
+                    hideLoading(PromoBinder.this);
+                } else {
+                    TextView subtitleView = bindingOf(PromoBinder.this).subtitleView;
+                    subtitleView.setText(ByteTextDecoder.decode(new byte[]{}, 231));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final void showItems(List<Priority> items) {
+        RecyclerView listView = ((ListContentBinding) getBinding()).listView;
+        if (listView.getAdapter() == null) {
+            RecyclerView adapterTarget = ((ListContentBinding) getBinding()).listView;
+            adapterTarget.setAdapter(getItemsAdapter());
+        }
+        getItemsAdapter().setItems(items == null ? oOOooo0o.oooOooO.o0000o0O_2.o0OoO0OO() : items);
+        getItemsAdapter().notifyDataSetChanged();
+    }
+
+    public final void showPage(List<Priority> list, int index) {
+        RotateAnimation animation;
+        animation = createRotation();
+        animation.setAnimationListener(new Animation.AnimationListener() {
+
+            @Override
+            public void onAnimationStart(Animation anim) {
+                pageLoaderOf(PromoBinder.this).setRunning(true);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation anim) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation anim) {
+                pageLoaderOf(PromoBinder.this).setRunning(false);
+            }
+        });
+        ImageView iconView = ((ListContentBinding) getBinding()).iconView;
+        iconView.setAnimation(animation);
+        getPageLoader().startLoading(list, index);
+    }
+
+    public final void setupViews() {
+        TextView titleView = ((ListContentBinding) getBinding()).content.titleView;
+        oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(titleView,
+                Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 88)));
+        TextView detailView = ((ListContentBinding) getBinding()).content.detailView;
+        oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(detailView,
+                Color.parseColor(CodecHelper.decode(new byte[]{}, 242)));
+        SpannableString colorText = TextSpans.INSTANCE.colorEach(ByteTextDecoder.decode(new byte[]{}, 108),
+                new String[]{ByteTextDecoder.decode(new byte[]{}, 47)},
+                Color.parseColor(CodecHelper.decode(new byte[]{}, 226)));
+        TextView textView = ((ListContentBinding) getBinding()).content.titleView;
+        textView.setText(colorText);
+        ((LottiePlayerController) getViewModel()).getResultFlow().observe(this, new Observer<Boolean>() {
+
+            @Override
+            public final void onChanged(Boolean o) {
+                if (o) {
+                    pageLoaderOf(PromoBinder.this).setPaused(true);
+                    setContentReady(PromoBinder.this, true);
+                    TextView detailView = bindingOf(PromoBinder.this).content.detailView;
+                    detailView.setVisibility(0);
+                } else {
+                    TextView detailView = bindingOf(PromoBinder.this).content.detailView;
+                    if (detailView.getVisibility() == 0) {
+                        oo0OooOo.oOOOOoo.ooOoOo0_2 contentBinding = bindingOf(PromoBinder.this).content;
+                        View root = contentBinding.getRoot();
+                        root.setVisibility(4);
+                    }
+                }
+            }
+        });
+        RecyclerView listView = ((ListContentBinding) getBinding()).listView;
+        ViewGroup viewGroup = ((ListContentBinding) getBinding()).listView;
+        Context context = viewGroup.getContext();
+        listView.setLayoutManager(new LinearLayoutManager(context));
+    }
+
+    public final PageLoader getPageLoader() {
+        return (PageLoader) this.loaderModel.getValue();
+    }
+
+    public final MultiTypeAdapter getItemsAdapter() {
+        return (MultiTypeAdapter) this.listAdapter.getValue();
+    }
+
+    static {
+        Companion = new Companion(null);
+        ByteTextDecoder.decode(new byte[]{}, 107);
+    }
+
+    // Static accessors used by the inner classes.
+    public static final PageLoader pageLoaderOf(PromoBinder $this) {
+        return $this.getPageLoader();
+    }
+
+    public static final ListContentBinding bindingOf(PromoBinder $this) {
+        return $this.getBinding();
+    }
+
+    public static final BaseAdapter.OnItemClickListener<Priority> getItemClickListener(PromoBinder $this) {
+        return $this.itemClickListener;
+    }
+
+    public static final void deliverItems(PromoBinder $this, List list) {
+        $this.showItems(list);
+    }
+
+    public static final LottiePlayerController getLottieController(PromoBinder $this) {
+        return (LottiePlayerController) $this.getViewModel();
+    }
+
+    public static final void setContentReady(PromoBinder $this, boolean z) {
+        $this.contentReady = z;
+    }
+
+    public static final void setStatusAdapter(PromoBinder $this, StatusAdapter statusAdapter2) {
+        $this.statusAdapter = statusAdapter2;
+    }
+
+    public static final StatusAdapter getStatusAdapter(PromoBinder $this) {
+        return $this.statusAdapter;
+    }
+
+    public static final void setProgressDone(PromoBinder $this, boolean z) {
+        $this.progressDone = z;
+    }
+
+    public static final void hideLoading(PromoBinder $this) {
+        $this.hideLoadingImage();
+    }
+
+    public final void hideLoadingImage() {
+        ImageView iconView = ((ListContentBinding) getBinding()).iconView;
+        iconView.getAnimation().cancel();
+        ValueCallback2<Boolean> valueCallback2 = this.finishCallback;
+        if (valueCallback2 != null) {
+            valueCallback2.accept(Boolean.TRUE);
+        }
+    }
+
+    public static final void requestPage(PromoBinder $this, List items, int position) {
+        $this.showPage(items, position);
+    }
+
+    public static final void setFinishCallback(PromoBinder $this, ValueCallback2 valueCallback2) {
+        $this.finishCallback = valueCallback2;
+    }
+
+    public static final class Companion {
+
+        public final PromoBinder newInstance(ValueCallback2<Boolean> finishCallback) {
+            PromoBinder binder;
+
+            binder = new PromoBinder();
+            PromoBinder.setFinishCallback(binder, finishCallback);
+            return binder;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.pages.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.bootstrap.EventTracker;
+import app.cache5.TimedCache;
+import app.picture.adapter.PictureAdapter;
+import app.config.model.ImageList;
+import app.image.io.CacheKeys;
+import app.config.store.MessageCatalog;
+import app.book.model.parcel.BookRecord;
+import app.guide.overlay.GridSpacingDecoration;
+import app.article.presenter.list.ArticleGrouper;
+import app.article.presenter.list.PageCache;
+import app.ui.binding17.RecyclerBinding;
+import app.ui.core.StateViewModel;
+import app.ui.core.ViewBindingFragment;
+import app.text.codec.bytes.decoder.StringDecoder;
+import app.text.codec.bytes.decoder.StringDecoder2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.ooOoOo0_2;
+import oOOooo0o.oooOooO.o0o00000;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBinding> {
+    public static final Companion Companion = new Companion(null);
+
+    public String category = "";
+    public List<BookRecord> items = new ArrayList();
+    public HashMap cache5;
+    public PictureAdapter adapter;
+    public final o0ooo0O listViewModel$delegate;
+    public final o0ooo0O detailViewModel$delegate;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final CategoryGridFragment newInstance(String str, String str2) {
+            o000OO00_2.oo0OooOo(str, StringDecoder2.ByteTextDecoder(new byte[]{}, 72));
+            o000OO00_2.oo0OooOo(str2, StringDecoder2.ByteTextDecoder(new byte[]{}, 11));
+            CategoryGridFragment categoryGridFragment = new CategoryGridFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString(str, str2);
+            categoryGridFragment.setArguments(bundle);
+            return categoryGridFragment;
+        }
+
+        public Companion(OooOOO_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public CategoryGridFragment() {
+        // 初始化列表ViewModel
+        this.listViewModel$delegate = oo0o0000_2.oOoOO0oo(new o00O0O<ArticleGrouper>() {
+            @Override
+            public final ArticleGrouper oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(CategoryGridFragment.this, new ooooo0.o0ooo0O()).o00O0O(ArticleGrouper.class);
+                o000OO00_2.o0ooo0O(viewModel, StringDecoder2.ByteTextDecoder(new byte[]{}, 9));
+                return (ArticleGrouper) viewModel;
+            }
+        });
+        // 初始化详情ViewModel
+        this.detailViewModel$delegate = oo0o0000_2.oOoOO0oo(new o00O0O<PageCache>() {
+            @Override
+            public final PageCache oOoOO0oo() {
+                return (PageCache) new ooooo0(CategoryGridFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageCache.class);
+            }
+        });
+    }
+
+    @Override
+    public StateViewModel provideViewModel() {
+        return getListViewModel();
+    }
+
+    @Override
+    public RecyclerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        o000OO00_2.oo0OooOo(layoutInflater, StringDecoder2.ByteTextDecoder(new byte[]{}, 156));
+        RecyclerBinding inflate = RecyclerBinding.inflate(layoutInflater, viewGroup, false);
+        o000OO00_2.o0ooo0O(inflate, StringDecoder2.ByteTextDecoder(new byte[]{}, 134));
+        return inflate;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    public final void observeCategory(String str) {
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245) + str);
+        getDetailViewModel().getEntryChannel().o0OoO0OO(this, new ooOOo000<ImageList>() {
+            @Override
+            public final void onChanged(ImageList imageList) {
+                ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
+                o000OO00_2.o0ooo0O(imageList, StringDecoder2.ByteTextDecoder(new byte[]{}, 88));
+                listViewModelOf.groupAndPublish(imageList, str);
+            }
+        });
+        // 订阅列表变化
+        getListViewModel().getItems().o0OoO0OO(this, new ooOOo000<List<BookRecord>>() {
+            @Override
+            public final void onChanged(List<BookRecord> list) {
+                PictureAdapter pictureAdapter = CategoryGridFragment.getAdapter(CategoryGridFragment.this);
+                pictureAdapter.o0OOOOOo(list);
+            }
+        });
+    }
+
+    @Override
+    public void onRestoreViewState(Bundle bundle) {
+        super.onRestoreViewState(bundle);
+        Bundle arguments = getArguments();
+        this.category = arguments != null ? arguments.getString(StringDecoder2.ByteTextDecoder(new byte[]{}, 16)) : null;
+        String str2 = this.category;
+        o000OO00_2.oO00OOO(str2);
+        observeCategory(str2);
+        this.adapter = new PictureAdapter(this.items);
+        RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 77));
+        PictureAdapter pictureAdapter = this.adapter;
+        if (pictureAdapter != null) {
+            recyclerView.setAdapter(pictureAdapter);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+            recyclerView.setItemAnimator(null);
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new GridSpacingDecoration(10));
+            }
+            ((RecyclerBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+                    o000OO00_2.oo0OooOo(recyclerView, StringDecoder2.ByteTextDecoder(new byte[]{}, 8));
+                    super.onScrollStateChanged(recyclerView, i);
+                    if (i == 0) {
+                        OooOOO.o0ooOOO0.o00O0O.o0ooo0O.o000o0oO(CategoryGridFragment.this).oO0000oo();
+                        CacheKeys.loadEntry().log(StringDecoder2.ByteTextDecoder(new byte[]{}, 182));
+                        return;
+                    }
+                    OooOOO.o0ooOOO0.o00O0O.o0ooo0O.o000o0oO(CategoryGridFragment.this).O0000OOO();
+                    CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 146));
+                }
+            });
+            OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo pictureAdapter2 = this.adapter;
+            if (pictureAdapter2 != null) {
+                pictureAdapter2.O0OO0O0(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.oOoOO0oo() {
+                    @Override
+                    public final void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Object, BaseViewHolder> quickAdapter, View view, int i) {
+                        o000OO00_2.oo0OooOo(quickAdapter, StringDecoder2.ByteTextDecoder(new byte[]{}, 42));
+                        o000OO00_2.oo0OooOo(view, StringDecoder2.ByteTextDecoder(new byte[]{}, 74));
+                        MessageCatalog.emitMessage43();
+                        String eventKey = StringDecoder.decode(new byte[]{}, 164);
+                        String paramKey = StringDecoder2.ByteTextDecoder(new byte[]{}, 233);
+                        String categoryValue = CategoryGridFragment.getCategory(CategoryGridFragment.this);
+                        o000OO00_2.oO00OOO(categoryValue);
+                        EventTracker.track(eventKey, o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(paramKey, categoryValue)));
+                        // 记录点击位置和当前列表后跳转
+                        TimedCache companion = TimedCache.companion.getInstance();
+                        companion.put(StringDecoder.decode(new byte[]{}, 151), i);
+                        String listKey = StringDecoder2.ByteTextDecoder(new byte[]{}, 80);
+                        Object currentItems = listViewModelOf(CategoryGridFragment.this).getItems().oo0OooOo();
+                        if (currentItems == null) {
+                            throw new NullPointerException(StringDecoder2.ByteTextDecoder(new byte[]{}, 160));
+                        }
+                        companion.put(listKey, (ArrayList) currentItems);
+                        OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO().o00O0O(StringDecoder.decode(new byte[]{}, 211)).navigation();
+                    }
+                });
+                return;
+            }
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 177));
+            throw null;
+        }
+        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 77));
+        throw null;
+    }
+
+    public final ArticleGrouper getListViewModel() {
+        return (ArticleGrouper) this.listViewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cache5;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final PageCache getDetailViewModel() {
+        return (PageCache) this.detailViewModel$delegate.getValue();
+    }
+
+    static {
+        StringDecoder2.ByteTextDecoder(new byte[]{}, 4);
+    }
+
+    public static final PictureAdapter getAdapter(CategoryGridFragment categoryGridFragment) {
+        PictureAdapter pictureAdapter = categoryGridFragment.adapter;
+        if (pictureAdapter != null) {
+            return pictureAdapter;
+        }
+        o000OO00_2.oooOo00(StringDecoder2.ByteTextDecoder(new byte[]{}, 217));
+        throw null;
+    }
+
+    public static final String getCategory(CategoryGridFragment categoryGridFragment) {
+        return categoryGridFragment.category;
+    }
+
+    public static final ArticleGrouper listViewModelOf(CategoryGridFragment categoryGridFragment) {
+        return categoryGridFragment.getListViewModel();
+    }
+}

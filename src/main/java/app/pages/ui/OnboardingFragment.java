@@ -1,0 +1,432 @@
+package app.pages.ui;
+
+import app.ui.feedback.DimenUtils;
+import app.ui.binding17.PagerBaseBinding;
+import app.ui.core.StateViewModel;
+import app.ui.core.ViewBindingFragment;
+import app.cache.image2.OnboardingViewModel;
+import app.feed.ui.adapter.CardAdapter;
+import app.feed.ui.adapter.Size2;
+import app.book.model.parcel.BookRecord;
+import app.image.io.CacheKeys;
+import app.image.io.PermissionHelper;
+import app.config.store.MessageCatalog;
+import app.cache5.TimedCache;
+import app.base.support.AppHolder;
+import app.util.text.StringDecoder;
+import app.util.text.StringDecoder2;
+import ui.recycler.adapter.ItemListAdapter;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import oo0OooOo.ooOOOo.oOoOO0oo.oO00OOO;
+import oo0OooOo.ooOOOo.oOoOO0oo.oo0OooOo_2;
+
+public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBinding> {
+
+    public final ItemListAdapter adapter;
+    public final o0ooo0O viewModelLazy;
+
+    public List<? extends Object> items;
+    public int currentPage;
+    public HashMap viewCache;
+    public int savedPosition;
+
+    public OnboardingFragment() {
+        this.adapter = new ItemListAdapter(0, null, null, 7, null);
+        this.items = new ArrayList();
+
+        // Lazily obtains the view model from this fragment's store
+        final class ViewModelFactory extends oOOOOoo_2<OnboardingViewModel>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<OnboardingViewModel> {
+            @Override
+            public final OnboardingViewModel oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(OnboardingFragment.this, new ooooo0.o0ooo0O())
+                        .o00O0O(OnboardingViewModel.class);
+                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[0], 197));
+                return (OnboardingViewModel) viewModel;
+            }
+
+            public ViewModelFactory() {
+                super(0);
+            }
+        }
+        this.viewModelLazy = oo0o0000_2.oOoOO0oo(new ViewModelFactory());
+    }
+
+    public static final List getItems(OnboardingFragment fragment) {
+        return fragment.items;
+    }
+
+    public static final int getCurrentPage(OnboardingFragment fragment) {
+        return fragment.currentPage;
+    }
+
+    public static final void setCurrentPage(OnboardingFragment fragment, int currentPage) {
+        fragment.currentPage = currentPage;
+    }
+
+    public static final void invokeOpenSelectedPage(OnboardingFragment fragment) {
+        fragment.openSelectedPage();
+    }
+
+    @Override
+    public StateViewModel provideViewModel() {
+        return requireViewModel();
+    }
+
+    @Override
+    public void initViews() {
+        ((PagerBaseBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                MessageCatalog.INSTANCE.onCloseClicked();
+                OnboardingFragment.this.requireActivity().finish();
+            }
+        });
+
+        TimedCache cache = TimedCache.companion.getInstance();
+        Object take = cache.take(StringDecoder2.decode(new byte[0], 13));
+
+        this.savedPosition = take instanceof Integer ? (Integer) take : 0;
+
+        Object take2 = cache.take(StringDecoder2.decode(new byte[0], 223));
+
+        this.currentPage = take2 instanceof Integer ? (Integer) take2 : 0;
+
+        Object take3 = cache.take(StringDecoder2.decode(new byte[0], 128));
+
+
+        List copyOnWriteArrayList = take3 instanceof List ? (List) take3 : null;
+
+
+        List list;
+        if (copyOnWriteArrayList != null) {
+            list = copyOnWriteArrayList;
+        } else {
+            list = new ArrayList();
+        }
+
+        this.items = list;
+
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 96) + this.items.size());
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder2.decode(new byte[0], 119) + this.currentPage);
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder2.decode(new byte[0], 130) + this.savedPosition);
+
+        TextView primaryText = ((PagerBaseBinding) getBinding()).primaryText;
+        o000OO00_2.o0ooo0O(primaryText, StringDecoder2.decode(new byte[0], 16));
+
+        Object obj = this.items.get(this.currentPage);
+        if (obj != null) {
+            primaryText.setText(((BookRecord) obj).getLanguage());
+            this.adapter.register(o0oOoOoO.oOoOO0oo(BookRecord.class), new CardAdapter());
+            this.adapter.updateList(this.items);
+            ViewPager2 viewPager2 = ((PagerBaseBinding) getBinding()).pager;
+            o000OO00_2.o0ooo0O(viewPager2, StringDecoder.decode(new byte[0], 87));
+            viewPager2.setAdapter(this.adapter);
+
+            ViewPager2 viewPager22 = ((PagerBaseBinding) getBinding()).pager;
+            o000OO00_2.o0ooo0O(viewPager22, StringDecoder.decode(new byte[0], 92));
+            viewPager22.setOffscreenPageLimit(1);
+
+            View childAt = ((PagerBaseBinding) getBinding()).pager.getChildAt(0);
+            if (childAt != null) {
+                RecyclerView recyclerView = (RecyclerView) childAt;
+                recyclerView.setPadding(DimenUtils.dpToPx(40), 0, DimenUtils.dpToPx(40), 0);
+                recyclerView.setClipToPadding(false);
+                oO00OOO compositePageTransformer = new oO00OOO();
+                compositePageTransformer.oOoOO0oo(new oo0OooOo_2(DimenUtils.dpToPx(14)));
+                ((PagerBaseBinding) getBinding()).pager.setPageTransformer(compositePageTransformer);
+                ((PagerBaseBinding) getBinding()).pager.post(new Runnable() {
+                    public final void run() {
+                        ViewPager2 viewPager22 = ((PagerBaseBinding)
+                                OnboardingFragment.this.getBinding()).pager;
+
+                        viewPager22.o0000o0O(
+                                OnboardingFragment.getCurrentPage(
+                                        OnboardingFragment.this
+                                ),
+                                false
+                        );
+
+                        ViewPager2 viewPager23 = ((PagerBaseBinding)
+                                OnboardingFragment.this.getBinding()).pager;
+                        viewPager23.o0OoO0OO();
+
+                        ViewPager2 viewPager24 = ((PagerBaseBinding)
+                                OnboardingFragment.this.getBinding()).pager;
+
+                        viewPager24.OooOOO(new ViewPager2.o0ooOOO0_2() {
+
+                            @Override
+                            public void oO00OOO(int i) {
+
+                                super.oO00OOO(i);
+
+                                CacheKeys.INSTANCE
+                                        .loadEntry()
+                                        .log(
+                                                StringDecoder2.decode(
+                                                        new byte[]{},
+                                                        59
+                                                ) + i
+                                        );
+
+                                OnboardingFragment
+                                        .setCurrentPage(OnboardingFragment.this, i);
+
+                                if (OnboardingFragment
+                                        .getItems(OnboardingFragment.this)
+                                        .get(i) instanceof BookRecord) {
+
+                                    TextView primaryText = ((PagerBaseBinding)
+                                            OnboardingFragment.this.getBinding()).primaryText;
+
+                                    o000OO00_2.o0ooo0O(
+                                            primaryText,
+                                            StringDecoder2.decode(
+                                                    new byte[]{},
+                                                    204
+                                            )
+                                    );
+
+                                    Object language =
+                                            OnboardingFragment.getItems(OnboardingFragment.this).get(i);
+
+                                    if (language != null) {
+
+                                        primaryText.setText(
+                                                ((BookRecord) language).getLanguage()
+                                        );
+
+                                        TextView secondaryText = ((PagerBaseBinding)
+                                                OnboardingFragment.this.getBinding()).secondaryText;
+                                        o000OO00_2.o0ooo0O(
+                                                secondaryText,
+                                                StringDecoder.decode(
+                                                        new byte[]{},
+                                                        135
+                                                )
+                                        );
+
+                                        secondaryText.setVisibility(0);
+
+                                        Button button = ((PagerBaseBinding)
+                                                OnboardingFragment.this.getBinding()).confirmButton;
+
+                                        o000OO00_2.o0ooo0O(
+                                                button,
+                                                StringDecoder.decode(
+                                                        new byte[]{},
+                                                        245
+                                                )
+                                        );
+
+                                        button.setVisibility(0);
+
+                                        ImageView imageView = ((PagerBaseBinding)
+                                                OnboardingFragment.this.getBinding()).animationView;
+
+                                        o000OO00_2.o0ooo0O(
+                                                imageView,
+                                                StringDecoder.decode(
+                                                        new byte[]{},
+                                                        205
+                                                )
+                                        );
+
+                                        imageView.setVisibility(0);
+                                    } else {
+                                        throw new NullPointerException(
+                                                StringDecoder2.decode(
+                                                        new byte[]{},
+                                                        181
+                                                )
+                                        );
+                                    }
+
+                                } else if (OnboardingFragment
+                                        .getItems(OnboardingFragment.this)
+                                        .get(i) instanceof Size2) {
+
+                                    CacheKeys.INSTANCE
+                                            .loadEntry()
+                                            .log(
+                                                    StringDecoder2.decode(
+                                                            new byte[]{},
+                                                            20
+                                                    ) + i
+                                            );
+
+                                    TextView secondaryText = ((PagerBaseBinding)
+                                            OnboardingFragment.this.getBinding()).secondaryText;
+
+                                    o000OO00_2.o0ooo0O(
+                                            secondaryText,
+                                            StringDecoder2.decode(
+                                                    new byte[]{},
+                                                    237
+                                            )
+                                    );
+
+                                    secondaryText.setVisibility(4);
+
+                                    Button button = ((PagerBaseBinding)
+                                            OnboardingFragment.this.getBinding()).confirmButton;
+
+                                    o000OO00_2.o0ooo0O(
+                                            button,
+                                            StringDecoder2.decode(
+                                                    new byte[]{},
+                                                    208
+                                            )
+                                    );
+
+                                    button.setVisibility(4);
+
+                                    ImageView imageView = ((PagerBaseBinding)
+                                            OnboardingFragment.this.getBinding()).animationView;
+
+                                    o000OO00_2.o0ooo0O(
+                                            imageView,
+                                            StringDecoder2.decode(
+                                                    new byte[]{},
+                                                    211
+                                            )
+                                    );
+
+                                    imageView.setVisibility(4);
+                                }
+                            }
+                        });
+                    }
+                });
+                ((PagerBaseBinding) getBinding()).confirmButton.setOnClickListener(new View.OnClickListener() {
+                    public final void onClick(View view) {
+                        MessageCatalog.INSTANCE.onConfirmClicked();
+
+                        // Opens the selected page when granted, otherwise hints and leaves for the settings screen
+                        final class PermissionCallback extends oOOOOoo_2
+                                implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                            @Override
+                            public Object o00O0O(Object obj) {
+                                onResult(((Boolean) obj).booleanValue());
+                                return oOO0OOoO_2.o00O0O;
+                            }
+
+                            public PermissionCallback() {
+                                super(1);
+                            }
+
+                            public final void onResult(boolean granted) {
+                                if (granted) {
+                                    invokeOpenSelectedPage(OnboardingFragment.this);
+                                    return;
+                                }
+
+                                Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder2.decode(new byte[0], 135), 0);
+                                makeText.show();
+                                o000OO00_2.oOoOO0oo(makeText, StringDecoder.decode(new byte[0], 99));
+                                OnboardingFragment.this.startActivity(new Intent(StringDecoder.decode(new byte[0], 194)));
+                            }
+                        }
+
+                        PermissionHelper.requestPermissions(PermissionHelper.INSTANCE, OnboardingFragment.this, new String[0], null, new PermissionCallback(), 4, null);
+                    }
+                });
+            } else {
+                throw new NullPointerException(StringDecoder2.decode(new byte[0], 212));
+            }
+        } else {
+            throw new NullPointerException(StringDecoder.decode(new byte[0], 56));
+        }
+    }
+
+
+    @Override
+    public PagerBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[0], 35));
+        PagerBaseBinding binding = PagerBaseBinding.inflate(inflater, container, false);
+        o000OO00_2.o0ooo0O(binding, StringDecoder2.decode(new byte[0], 116));
+        return binding;
+    }
+
+    // Routes to the page of the selected item and shows it over the activity's content
+    public final void openSelectedPage() {
+        Postcard postcard = OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+                .o00O0O(StringDecoder2.decode(new byte[0], 163))
+                .withInt(StringDecoder.decode(new byte[0], 252), this.savedPosition)
+                .withInt(StringDecoder2.decode(new byte[0], 81), this.currentPage);
+        String codeKey = StringDecoder2.decode(new byte[0], 25);
+        Object selected = this.items.get(this.currentPage);
+        if (selected == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[0], 159));
+        }
+        Postcard withCode = postcard.withString(codeKey, ((BookRecord) selected).getCode());
+        String languageKey = StringDecoder2.decode(new byte[0], 98);
+        Object selectedAgain = this.items.get(this.currentPage);
+        if (selectedAgain == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[0], 135));
+        }
+        Object target = withCode.withString(languageKey, ((BookRecord) selectedAgain).getLanguage())
+                .navigation();
+        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 fragment = target instanceof oo0OooOo.oooOo00.o00O0O.oo0o0000_2
+                ? (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) target : null;
+        if (fragment != null) {
+            OooOOO_2 activity = requireActivity();
+            o000OO00_2.o0ooo0O(activity, StringDecoder2.decode(new byte[0], 58));
+            oooOo00_2 supportFragmentManager = activity.getSupportFragmentManager();
+            o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[0], 221));
+            oo0OooOo.oooOo00.o00O0O.o0oOoOoO transaction = supportFragmentManager.oOOOo0oo();
+            o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[0], 242));
+            transaction.oO0OOOo(4099);
+            transaction.OooOOO(null);
+            transaction.oOO0OOoO(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+            transaction.o0000o0O();
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final OnboardingViewModel requireViewModel() {
+        return (OnboardingViewModel) this.viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package app.pages.ui;
+
+import app.bootstrap.EventTracker;
+import app.config.store.MessageCatalog;
+import app.image.io.CacheKeys;
+import app.text.codec.strings.StringDecoder;
+
+import com.google.android.material.tabs.TabLayout;
+
+import runtime.ReportSender;
+import runtime.collections.Maps;
+
+public final class TabSelectedListener implements TabLayout.o0ooo0O {
+
+    @Override
+    public void oOoOO0oo(TabLayout.Tab tab) {
+        CacheKeys.loadEntry().log(StringDecoder.CodecHelper.decode(new byte[0], 105) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null) + StringDecoder.StringDecoder2.decode(new byte[0], 208) + String.valueOf(tab != null ? tab.o0OoO0OO() : null));
+        MessageCatalog.emitMessage45();
+        if (tab != null) {
+            EventTracker.track(StringDecoder.StringDecoder2.decode(new byte[0], 88), Maps.toMap(ReportSender.build(StringDecoder.StringDecoder2.decode(new byte[0], 74), String.valueOf(tab.o0OoO0OO()))));
+        }
+    }
+
+    @Override
+    public void o00O0O(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void oO00OOO(TabLayout.Tab tab) {
+    }
+}

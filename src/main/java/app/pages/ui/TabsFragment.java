@@ -1,0 +1,257 @@
+package app.pages.ui;
+
+import app.design.tabs.layout.mediator.TabMediator;
+import app.base.support.AppHolder;
+import app.files.util.NetworkUtils;
+import app.ui.core.StateViewModel;
+import app.ui.core.ViewBindingFragment;
+import app.article.presenter.list.PageCache;
+import app.ui.binding17.MainTabsBinding;
+import app.text.codec.strings.StringDecoder;
+import app.login.ViewClicks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.HashMap;
+import java.util.List;
+
+import runtime.Lazies;
+import runtime.Lazy;
+import runtime.Unit;
+import runtime.platform.functions.Callback;
+import runtime.platform.functions.Factory;
+import runtime.platform.internal.AbstractFactory;
+import runtime.platform.internal.Checks;
+
+import support.models.LiveDataObserver;
+import support.models.ViewModel;
+import support.models.ViewModelBuilder2;
+import support.pager.adapter.PagerAdapter;
+import support.screens.base.Consumer2;
+
+public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
+    public final Lazy viewModel$delegate;
+    public final Lazy pageItems$delegate;
+    public final Lazy titles$delegate;
+    public HashMap _$_findViewCache;
+
+    @Override // ViewBindingFragment
+    public void clearViewCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public static final PageCache requireViewModel(TabsFragment tabsFragment) {
+        return tabsFragment.getPageCache();
+    }
+
+    public static final boolean isNetworkReady(TabsFragment tabsFragment) {
+        return tabsFragment.checkNetwork();
+    }
+
+    public TabsFragment() {
+        final class ViewModelFactory extends AbstractFactory<PageCache> implements Factory<PageCache> {
+            @Override
+            public final PageCache invoke() {
+                ViewModel viewModel = new ViewModelBuilder2(TabsFragment.this.requireActivity(), new ViewModelBuilder2.ProviderFactory()).get(PageCache.class);
+                Checks.checkNotNull(viewModel, StringDecoder.StringDecoder2.decode(new byte[0], 128));
+                return (PageCache) viewModel;
+            }
+
+            public ViewModelFactory() {
+                super(0);
+            }
+        }
+        this.viewModel$delegate = Lazies.lazy(new ViewModelFactory());
+        this.pageItems$delegate = Lazies.lazy(PageListInitializer.INSTANCE);
+        this.titles$delegate = Lazies.lazy(TitleListInitializer.INSTANCE);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.setTitle(StringDecoder.StringDecoder2.decode(new byte[0], 225));
+        }
+    }
+
+    public final PageCache getPageCache() {
+        return (PageCache) this.viewModel$delegate.getValue();
+    }
+
+    public final List<CategoryGridFragment> getPageItems() {
+        return (List) this.pageItems$delegate.getValue();
+    }
+
+    public final List<String> getTitles() {
+        return (List) this.titles$delegate.getValue();
+    }
+
+    @Override
+    public StateViewModel provideViewModel() {
+        return getPageCache();
+    }
+
+    @Override
+    public void initViews() {
+        setupPager();
+    }
+
+    public final void setupViews() {
+        if (checkNetwork()) {
+            getPageCache().startLoad();
+        }
+        AppCompatButton appCompatButton = ((MainTabsBinding) getBinding()).includedContent.retryButton;
+        Checks.checkNotNull(appCompatButton, StringDecoder.CodecHelper.decode(new byte[0], 183));
+        final class RetryClickAction extends AbstractFactory implements Callback {
+            @Override
+            public Object invoke(Object obj) {
+                onViewClicked((View) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void onViewClicked(View view) {
+                Checks.extraTag(view, StringDecoder.StringDecoder2.decode(new byte[0], 89));
+                if (TabsFragment.isNetworkReady(TabsFragment.this)) {
+                    TabsFragment.requireViewModel(TabsFragment.this).startLoad();
+                }
+            }
+
+            public RetryClickAction() {
+                super(1);
+            }
+        }
+        ViewClicks.setThrottledClickAction(appCompatButton, new RetryClickAction());
+        getPageCache().getTitles().observe(getViewLifecycleOwner(), new LiveDataObserver() {
+            public final void onChanged(List<String> list) {
+                TabsFragment tabsFragment = TabsFragment.this;
+                Checks.checkNotNull(list, StringDecoder.StringDecoder2.decode(new byte[0], 24));
+                TabsFragment.updateTitles(tabsFragment, list);
+            }
+
+            @Override
+            public void onChanged(Object obj) {
+                onChanged((List) obj);
+            }
+        });
+    }
+
+    public static final void updateTitles(TabsFragment tabsFragment, List list) {
+        tabsFragment.submitTitles(list);
+    }
+
+    // Hides the offline panel when connected; otherwise shows it together with a toast.
+    public final boolean checkNetwork() {
+        Context requireContext = requireContext();
+        Checks.checkNotNull(requireContext, StringDecoder.StringDecoder2.decode(new byte[0], 162));
+        if (NetworkUtils.isConnected(requireContext)) {
+            LinearLayout linearLayout = ((MainTabsBinding) getBinding()).container;
+            Checks.checkNotNull(linearLayout, StringDecoder.StringDecoder2.decode(new byte[0], 82));
+            linearLayout.setVisibility(8);
+            return true;
+        }
+        LinearLayout linearLayout2 = ((MainTabsBinding) getBinding()).container;
+        Checks.checkNotNull(linearLayout2, StringDecoder.CodecHelper.decode(new byte[0], 65));
+        linearLayout2.setVisibility(0);
+        Toast makeText = Toast.makeText(AppHolder.getApplication(), StringDecoder.StringDecoder2.decode(new byte[0], 63), 0);
+        makeText.show();
+        Checks.checkNotNullValue(makeText, StringDecoder.StringDecoder2.decode(new byte[0], 179));
+        return false;
+    }
+
+    public final void submitTitles(List<String> list) {
+        getPageItems().clear();
+        getTitles().clear();
+        for (String str : list) {
+            getTitles().add(str);
+            getPageItems().add(CategoryGridFragment.Companion.newInstance(StringDecoder.CodecHelper.decode(new byte[0], 144), str));
+        }
+        ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
+        Checks.checkNotNull(viewPager2, StringDecoder.StringDecoder2.decode(new byte[0], 218));
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override // ViewBindingFragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Checks.extraTag(layoutInflater, StringDecoder.CodecHelper.decode(new byte[0], 110));
+        View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
+        setupViews();
+        return onCreateView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkNetwork();
+    }
+
+    @Override // ViewBindingFragment
+    public MainTabsBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Checks.extraTag(layoutInflater, StringDecoder.CodecHelper.decode(new byte[0], 162));
+        MainTabsBinding inflate = MainTabsBinding.inflate(layoutInflater, viewGroup, false);
+        Checks.checkNotNull(inflate, StringDecoder.CodecHelper.decode(new byte[0], 92));
+        return inflate;
+    }
+
+    private final class TabsPagerAdapter extends PagerAdapter {
+        public TabsPagerAdapter(TabsFragment tabsFragment) {
+            super(tabsFragment);
+        }
+
+        @Override // PagerAdapter
+        public int getItemCount() {
+            return getTitles().size();
+        }
+
+        @Override // PagerAdapter
+        public Consumer2 createFragment(int i) {
+            return (Consumer2) getPageItems().get(i);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final void setupPager() {
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(this);
+        ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
+        Checks.checkNotNull(viewPager2, StringDecoder.CodecHelper.decode(new byte[0], 11));
+        viewPager2.setOffscreenPageLimit(2);
+        ViewGroup viewGroup = ((MainTabsBinding) getBinding()).viewPager;
+        Checks.checkNotNull(viewGroup, StringDecoder.StringDecoder2.decode(new byte[0], 113));
+        viewGroup.setSaveEnabled(false);
+        ViewPager2 viewPager22 = ((MainTabsBinding) getBinding()).viewPager;
+        Checks.checkNotNull(viewPager22, StringDecoder.CodecHelper.decode(new byte[0], 127));
+        viewPager22.setAdapter(pagerAdapter);
+        new TabMediator(((MainTabsBinding) getBinding()).tabLayout, ((MainTabsBinding) getBinding()).viewPager, true, true, new TabMediator.TabConfigurationStrategy() {
+            @Override // TabMediator.TabConfigurationStrategy
+            public final void onConfigureTab(TabLayout.Tab tab, int i) {
+                Checks.extraTag(tab, StringDecoder.CodecHelper.decode(new byte[0], 106));
+                tab.oooOo00(TabsFragment.this.getTitles().get(i));
+            }
+        }).attach();
+        ((MainTabsBinding) getBinding()).tabLayout.oO00OOO(new TabSelectedListener());
+    }
+}

@@ -1,0 +1,136 @@
+package app.permission.exit;
+
+import app.applist.AppRepository;
+import app.base.support.BindingFragment;
+import app.model.pricing.NavItem;
+import app.strings.codec.TextDecoder;
+import app.ui.adapter.ProductItemProvider;
+import app.ui.binding3.RecyclerBinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bea.ActionRowView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.HashMap;
+import java.util.List;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+/**
+ * List of items whose selection is toggled by tapping them.
+ * The view binding is reached through getBinding().
+ */
+public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
+
+    public HashMap findViewCache;
+
+    public final o0ooo0O adapter = oo0o0000_2.oOoOO0oo(AdapterFactory.INSTANCE);
+
+    public final ProductItemProvider getAdapter() {
+        return (ProductItemProvider) adapter.getValue();
+    }
+
+    @Override
+    public RecyclerBinding3 inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        RecyclerBinding3 binding = RecyclerBinding3.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        // Reload the list on a coroutine
+        oo0OooOo_2.o0ooo0O(getViewScope(), o000Oo0O.o00O0O(), null, new LoadPagesCoroutine(null), 2, null);
+
+        setupToolbarAndList();
+        setupItemClicks();
+        observeList();
+    }
+
+    public final void setupToolbarAndList() {
+        RecyclerBinding3 binding = getBinding();
+        ActionRowView.setText(binding.content, TextDecoder.decode(new byte[]{}, 149), 0, 2, null);
+        ActionRowView.setColor(binding.content, com.android.cctsdvn.kfctsguava.R.color.sx8, false, 2, null);
+
+        // First action finishes the activity, the second one does nothing
+        final class FinishAction extends oOOOOoo_2 implements o00O0O {
+            FinishAction() { super(0); }
+            @Override
+            public Object oOoOO0oo() {
+                finishActivity();
+                return oOO0OOoO_2.o00O0O;
+            }
+            public final void finishActivity() {
+                requireActivity().finish();
+            }
+        }
+
+        binding.content.setActions(new FinishAction(), NoOpAction.INSTANCE);
+
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setLayoutManager(new oO0oO_2(requireContext()));
+
+        recyclerView = binding.recyclerView;
+        recyclerView.setAdapter(getAdapter());
+    }
+
+    public final void setupItemClicks() {
+        getAdapter().O0OO0O0(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.oOoOO0oo() {
+            @Override
+            public void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Object, BaseViewHolder> adapter, View view, int position) {
+                Object item = adapter.oO0OOOo().get(position);
+                NavItem navItem = (NavItem) item;
+                // Toggle selection then notify item changed
+                navItem.setSelected(!navItem.isSelected());
+                AppRepository.updateSelection(navItem);
+                adapterOf(PageListFragment.this).notifyItemChanged(position);
+            }
+        });
+    }
+
+    /**
+     * Observes the repository's list and hands every update to the adapter.
+     */
+    public final void observeList() {
+        final class ListObserver implements ooOOo000<List<NavItem>> {
+            @Override
+            public void onChanged(List<NavItem> list) {
+                adapterOf(PageListFragment.this).o0OOOOOo(list);
+            }
+        }
+
+        AppRepository.getAppListState().o0OoO0OO(this, new ListObserver());
+    }
+
+    public static final ProductItemProvider adapterOf(PageListFragment f) { return f.getAdapter(); }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+}

@@ -1,0 +1,225 @@
+package app.permission.exit;
+
+import app.base.arch.mvvm.ui.fragment.AppContext;
+import app.base.arch.mvvm.ui.fragment.BaseBindingFragment;
+import app.base.arch.mvvm.ui.fragment.click.ClickGuard;
+import app.base.arch.mvvm.viewmodel.BaseViewModel;
+import app.main.common.callback.ResultCallback;
+import app.main.dialog.queue.DialogQueue;
+import app.main.module.analytics.AppLog;
+import app.main.module.databinding.FragmentPermissionExitBinding;
+import app.main.module.feature.tools.permission.system.settings.helper.check.PermissionChecker;
+import app.main.util.message.MessageHelper;
+import app.strings.codec.internal.runtime.StringDecoder;
+import app.strings.codec.internal.runtime.TextDecoder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.bea.TitleBar;
+
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PermissionExitFragment extends BaseBindingFragment<FragmentPermissionExitBinding> {
+    public static final Companion Companion = new Companion(null);
+    public HashMap findViewCache;
+    public int dialogType;
+    // Set while the fragment waits for the permission to be granted.
+    public boolean waitingForPermission;
+    public ResultCallback<Boolean> onResult;
+    public final Lazy viewModelDelegate = LazyKt.lazy(ViewModelFactory.INSTANCE);
+
+    public static final PermissionViewModel access$getViewModel(PermissionExitFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void access$setOnResult$p(PermissionExitFragment fragment, ResultCallback onResult) {
+        fragment.onResult = onResult;
+    }
+
+    public static final void access$setDialogType$p(PermissionExitFragment fragment, int dialogType) {
+        fragment.dialogType = dialogType;
+    }
+
+    public static final ResultCallback access$getOnResult$p(PermissionExitFragment fragment) {
+        return fragment.onResult;
+    }
+
+    public static final void access$requestPermission(PermissionExitFragment fragment) {
+        fragment.requestPermission();
+    }
+
+    public static final void access$onPermissionGranted(PermissionExitFragment fragment) {
+        fragment.onPermissionGranted();
+    }
+
+    @Override
+    public FragmentPermissionExitBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        FragmentPermissionExitBinding binding = FragmentPermissionExitBinding.inflate(inflater, group, false);
+        return binding;
+    }
+
+    @Override
+    public void initView() {
+        TitleBar titleBar = ((FragmentPermissionExitBinding) getBinding()).titleBar;
+        TitleBar.setTitle$default(titleBar, "", 0, 2, null);
+        TitleBar.setTitleBackground$default(titleBar, com.android.cctsdvn.kfctsguava.R.color.h2l, false, 2, null);
+        TitleBar.setOnBackClick$default(titleBar, () -> {
+            PermissionExitFragment.this.requireActivity().finish();
+            return Unit.INSTANCE;
+        }, null, 2, null);
+        PermissionChecker checker = PermissionChecker.INSTANCE;
+        Context context = requireContext();
+        checker.init(context);
+        if (checker.isGranted(AppContext.INSTANCE.get())) {
+            onPermissionGranted();
+        }
+        ((FragmentPermissionExitBinding) getBinding()).actionButton.setOnClickListener(view ->
+                ClickGuard.with(PermissionExitFragment.this).run(() -> {
+                    BaseViewModel viewModel = PermissionExitFragment.access$getViewModel(PermissionExitFragment.this);
+                    FragmentManager childFragmentManager = PermissionExitFragment.this.getChildFragmentManager();
+                    SubscribersKt.o0OoO0OO(viewModel.showConfirmDialog(childFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 39)), null, null,
+                            (Integer which) -> {
+                                PermissionExitFragment.access$requestPermission(PermissionExitFragment.this);
+                                return Unit.INSTANCE;
+                            }, 3, null);
+                }));
+    }
+
+    public final void onPermissionGranted() {
+        if (isAdded()) {
+            PermissionGrantedDialog dialog = PermissionGrantedDialog.Companion.newInstance(new ResultCallback<Boolean>() {
+                @Override
+                public final void accept(Boolean granted) {
+                    ResultCallback callback = PermissionExitFragment.access$getOnResult$p(PermissionExitFragment.this);
+                    if (callback != null) {
+                        callback.accept(Boolean.TRUE);
+                    }
+                }
+            });
+            if (dialogType != 0) {
+                DialogQueue dialogQueue = DialogQueue.INSTANCE;
+                FragmentActivity activity = requireActivity();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                DialogQueue.show$default(dialogQueue, supportFragmentManager, dialog, dialogType, null, 8, null);
+            }
+        }
+    }
+
+    public final void requestPermission() {
+        PermissionChecker checker = PermissionChecker.INSTANCE;
+        AppContext appContext = AppContext.INSTANCE;
+        if (checker.isGranted(appContext.get())) {
+            onPermissionGranted();
+        } else {
+            checker.request(appContext.get());
+            waitForPermission();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back in the foreground without the permission having been granted.
+        if (waitingForPermission
+                && !PermissionChecker.INSTANCE.isGranted(AppContext.INSTANCE.get())) {
+            waitingForPermission = false;
+            if (isAdded()) {
+                AppLog.INSTANCE.warn(TextDecoder.decode(new byte[]{}, 215),
+                        TextDecoder.decode(new byte[]{}, 143));
+                MessageHelper.INSTANCE.show(TextDecoder.decode(new byte[]{}, 74));
+                requireActivity().finish();
+            }
+        }
+    }
+
+    public final void waitForPermission() {
+        waitingForPermission = true;
+        final class PollPermissionTask extends SuspendLambda implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label != 0) {
+                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 86));
+                }
+                ResultKt.throwOnFailure(result);
+                // Spins until the permission is reported as granted.
+                while (!PermissionChecker.INSTANCE.isGranted(AppContext.INSTANCE.get())) {}
+                AppLog.INSTANCE.info(TextDecoder.decode(new byte[]{}, 12),
+                        TextDecoder.decode(new byte[]{}, 241));
+                PermissionExitFragment.access$onPermissionGranted(PermissionExitFragment.this);
+                return Unit.INSTANCE;
+            }
+
+            public PollPermissionTask(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new PollPermissionTask(completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                return ((PollPermissionTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        BuildersKt.o0ooo0O(getScope(), Dispatchers.o00O0O(), null, new PollPermissionTask(null), 2, null);
+    }
+
+    public final PermissionViewModel getViewModel() {
+        return (PermissionViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final PermissionExitFragment newInstance(ResultCallback<Boolean> onResult, int dialogType) {
+            PermissionExitFragment fragment = new PermissionExitFragment();
+            PermissionExitFragment.access$setOnResult$p(fragment, onResult);
+            PermissionExitFragment.access$setDialogType$p(fragment, dialogType);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.photo.delegate;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.cache.model.CacheEntry;
+import app.cache.model.DefaultIcons;
+import app.cache.model.Holder;
+import app.cleaner.scan.result.ValueCallback2;
+import app.crash.FragmentNavigator;
+import app.files.util.TextSpans;
+import app.ui.anim.ActionFragment;
+import app.ui.dialog2.AdPanel;
+import app.ui.switchmap.ModeSwitchFragment;
+import app.strings.codec.CodecHelper;
+import app.strings.codec.StringDecoder2;
+import com.android.cctsdvn.kfctsguava.R;
+
+public final class FullscreenPromoSlot extends AdPanel {
+    @Override
+    public void showInFragment(FragmentActivity host, ViewGroup container, ValueCallback2<Boolean> onShow) {
+        ModeSwitchFragment switchFragment = ModeSwitchFragment.Companion.create(onShow);
+
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        FragmentManager fm = host.getSupportFragmentManager();
+        // 掩码 8：第四个参数取默认值
+        FragmentNavigator.replaceFragment$default(navigator, fm, switchFragment, container.getId(), null, 8, null);
+    }
+
+    @Override
+    public boolean isSkipRequired() {
+        return true;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.adg;
+    }
+
+    @Override
+    public void showAdIfAvailable(FragmentActivity host, ViewGroup container, Holder holder) {
+        ActionFragment adFragment = ActionFragment.Companion.create();
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        FragmentManager fm = host.getSupportFragmentManager();
+        // 掩码 8：第四个参数取默认值
+        FragmentNavigator.replaceFragment$default(navigator, fm, adFragment, container.getId(), null, 8, null);
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(
+                30,
+                CodecHelper.decode(new byte[]{}, 210),
+                CodecHelper.decode(new byte[]{}, 50),
+                StringDecoder2.decode(new byte[]{}, 85),
+                "",
+                StringDecoder2.decode(new byte[]{}, 168),
+                "", "", "",
+                null, 0L,
+                DefaultIcons.DEFAULT,
+                TextSpans.INSTANCE.highlight(
+                        CodecHelper.decode(new byte[]{}, 169),
+                        CodecHelper.decode(new byte[]{}, 124),
+                        30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 181)), true),
+                false, false,
+                // 默认参数掩码
+                9728, null
+        );
+    }
+}

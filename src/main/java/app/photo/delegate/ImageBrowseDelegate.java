@@ -1,0 +1,68 @@
+package app.photo.delegate;
+
+import app.applist.AppRepository;
+import app.cache.model.CacheEntry;
+import app.cache.model.DefaultIcons;
+import app.cache.model.Holder;
+import app.cleaner.scan.result.ValueCallback2;
+import app.crash.FragmentNavigator;
+import app.files.util.TextSpans;
+import app.permission.exit.PermissionExitFragment;
+import app.ui.anim.AnimatedFragment;
+import app.ui.dialog2.AdPanel;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.strings.codec.text.decoder.StringDecoder;
+import com.strings.codec.text.decoder.StringDecoder2;
+
+public final class ImageBrowseDelegate extends AdPanel {
+    
+    @Override
+    public void showInFragment(FragmentActivity activity, ViewGroup viewGroup, ValueCallback2<Boolean> callback) {
+        Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.oo0OooOo(viewGroup, StringDecoder2.decode(new byte[]{}, 238));
+        Intrinsics.oo0OooOo(callback, StringDecoder2.decode(new byte[]{}, 231));
+        PermissionExitFragment newInstance = PermissionExitFragment.Companion.newInstance(callback, viewGroup.getId());
+        FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 105));
+        FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, newInstance, viewGroup.getId(), null, 8, null);
+    }
+
+    @Override
+    public boolean isSkipRequired() {
+        return true;
+    }
+
+    @Override
+    public void showAdIfAvailable(FragmentActivity activity, ViewGroup viewGroup, Holder holder) {
+        Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.oo0OooOo(viewGroup, StringDecoder2.decode(new byte[]{}, 87));
+        Intrinsics.oo0OooOo(holder, StringDecoder.decode(new byte[]{}, 217));
+        FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 183));
+        FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, AnimatedFragment.Companion.newInstance(), viewGroup.getId(), null, 8, null);
+    }
+
+    @Override
+    public int getIconRes() {
+        return com.android.cctsdvn.kfctsguava.R.drawable.ic_image_browse;
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(31, StringDecoder.decode(new byte[]{}, 131), StringDecoder2.decode(new byte[]{}, 18), StringDecoder2.decode(new byte[]{}, 68), "", StringDecoder.decode(new byte[]{}, 168), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder2.decode(new byte[]{}, 76), StringDecoder2.decode(new byte[]{}, 246), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 199)), true), false, false, 9728, null);
+    }
+
+    public ImageBrowseDelegate() {
+        AppRepository.reloadApps();
+    }
+}

@@ -1,0 +1,4 @@
+package app.photo.gesture.listener;
+
+public interface GestureMarker {
+}

@@ -1,0 +1,5 @@
+package app.photo.gesture.listener;
+
+public interface PositionListener {
+    void onPositionChanged(int position);
+}

@@ -1,0 +1,95 @@
+package app.photo.holder;
+
+import app.base.BaseAdapter;
+import app.ui.base.BaseBindingAdapter;
+import app.login.ViewClicks;
+import app.media.track.MediaTrack;
+import app.ui.binding3.PhotoBaseBinding;
+import app.animation.control.PickerSettings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import com.hint.view.overlay.ViewHint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.strings.codec.text.decoder.StringDecoder;
+import com.strings.codec.text.decoder.StringDecoder2;
+
+public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
+    
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.oo0OooOo(layoutInflater, StringDecoder2.decode(new byte[]{}, 70));
+        Intrinsics.oo0OooOo(viewGroup, StringDecoder2.decode(new byte[]{}, 28));
+        View view = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.item_photo, viewGroup, false);
+        Intrinsics.o0ooo0O(view, StringDecoder2.decode(new byte[]{}, 7));
+        return new PhotoViewHolder(view);
+    }
+
+    public final class PhotoViewHolder extends BaseBindingAdapter.BindingViewHolder<MediaTrack, PhotoBaseBinding> {
+        public PhotoViewHolder(View view) {
+            super(view);
+            Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 16));
+            ViewClicks.setThrottledClickAction(view, new ItemClickCallback());
+        }
+
+        public final class ItemClickCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object view) {
+                onItemClicked((View) view);
+                return Unit.INSTANCE;
+            }
+
+            public void onItemClicked(View view) {
+                MediaTrack mediaTrack;
+                Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 121));
+                BaseAdapter.OnItemClickListener<MediaTrack> listener = PhotoHolderDelegate.this.getListener();
+                if (listener != null) {
+                    int layoutPosition = PhotoViewHolder.this.getLayoutPosition();
+                    Object obj = PhotoHolderDelegate.this.getDataSource().getItems().get(layoutPosition);
+                    if (obj == null) {
+                        throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 91));
+                    }
+                    mediaTrack = (MediaTrack) obj;
+                    listener.onItemClick(view, layoutPosition, mediaTrack);
+                }
+            }
+
+            public ItemClickCallback() {
+                super(1);
+            }
+        }
+
+        @Override
+        public void bind(MediaTrack mediaTrack) {
+            Intrinsics.oo0OooOo(mediaTrack, StringDecoder2.decode(new byte[]{}, 91));
+            PickerSettings pickerSettings = PickerSettings.INSTANCE;
+            // Runs only until the flag has been set once
+            if (!pickerSettings.isEnabled()) {
+                new ViewHint(getBinding().photoView).show();
+                pickerSettings.setEnabled(true);
+            }
+            ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).oooooo0o(0.33f).o0ooo0O()).into(getBinding().photoView);
+            if (Intrinsics.areEqual(mediaTrack.getUrl(), StringDecoder.decode(new byte[]{}, 117))) {
+                View view = getBinding().thumbnailView;
+                Intrinsics.o0ooo0O(view, StringDecoder2.decode(new byte[]{}, 176));
+                view.setVisibility(0);
+            } else {
+                View view2 = getBinding().thumbnailView;
+                Intrinsics.o0ooo0O(view2, StringDecoder2.decode(new byte[]{}, 10));
+                view2.setVisibility(8);
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.phrase.binding.api.impl;
+
+import app.phrase.binding.api.PhraseStore;
+import app.data.state.Progress;
+import app.data.state.Version;
+import app.velsabex.ui.DateUtils;
+import app.velsabex.ui.JsonUtils;
+
+import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Implementation of {@link PhraseStore} that keeps its state as JSON in the preferences
+ */
+public final class PhraseStoreImpl implements PhraseStore {
+
+    static {
+        app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 48);
+    }
+
+    @Override
+    public void refreshCache() {
+        Progress mapData = getCachedSession();
+        boolean ret = DateUtils.INSTANCE.isSameDayAsNow(mapData.getStartTime());
+        if (!ret) {
+            Log.i(app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 73), app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 102));
+            cacheSession(new Progress(0L, 0, 0, 0, 0, 31, null));
+        }
+    }
+
+    @Override
+    public void saveSession(Version data) {
+        Intrinsics.checkNotNullParameter(data, app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 97));
+        String jsonData = JsonUtils.INSTANCE.toJson(data);
+        app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().setVersionJson(jsonData);
+    }
+
+    @Override
+    public Version loadSession() {
+        String json = app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().getVersionJson();
+        Version obj = (Version) JsonUtils.INSTANCE.fromJson(json, Version.class);
+        return obj == null ? new Version(0, 0, 0L, 7, null) : obj;
+    }
+
+    @Override
+    public Progress getCachedSession() {
+        String json = app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().getProgressJson();
+        Progress obj = (Progress) JsonUtils.INSTANCE.fromJson(json, Progress.class);
+        return obj == null ? new Progress(0L, 0, 0, 0, 0, 31, null) : obj;
+    }
+
+    @Override
+    public void cacheSession(Progress data) {
+        Intrinsics.checkNotNullParameter(data, app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 248));
+        app.phrase.core.common.prefs.AppPreferences.Companion poster = app.phrase.core.common.prefs.AppPreferences.Companion;
+        String json = JsonUtils.INSTANCE.toJson(data);
+        poster.getInstance().setProgressJson(json);
+        poster.getInstance().setRemainingCount(data.getLimit() - data.getCount());
+    }
+
+    public static final class Companion {}
+}

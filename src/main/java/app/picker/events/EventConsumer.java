@@ -1,0 +1,28 @@
+package app.picker.events;
+
+import app.cleaner.scan.result.ValueCallback2;
+import app.store.model.TaggedValue;
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+public final class EventConsumer<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
+    public final o00O0O factory;
+
+    public EventConsumer(o00O0O factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final void accept(final TaggedValue<CacheEntry> taggedValue) {
+        final ActionType type = taggedValue.getSource();
+        switch (type) {
+            default:
+                break;
+            case queryKey:
+            case captchaViewResponseId:
+                this.factory.oOoOO0oo();
+                break;
+        }
+    }
+}

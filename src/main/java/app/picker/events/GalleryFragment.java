@@ -1,0 +1,247 @@
+package app.picker.events;
+
+import app.bootstrap.EventTracker;
+import app.ui.core.StateViewModel;
+import app.ui.core.ViewBindingFragment;
+import app.feed.ui.adapter.PhotoItemBinder;
+import app.feed.ui.adapter.Size2;
+import app.feed.ui.adapter.SizeItemBinder;
+import app.config.model.ImageList2;
+import app.guide.overlay.GridSpacingDecoration;
+import app.image.io.AppLogger;
+import app.book.model.parcel.BookEntry;
+import app.config.store.AnalyticsTracker;
+import app.ui.binding11.RecyclerListBinding;
+import app.pages.grid.PageGridLoader;
+import app.pages.grid.PageListViewModel;
+import app.imaging.loader.ImageLoaderFactory;
+import app.routing.core.nav.launcher.RouteService;
+import app.secure.text.codec.impl.StringDecoder;
+import app.secure.text.codec.impl.StringDecoder2;
+import app.base.support.AppContextHolder;
+import app.cache5.TimedCache;
+import ui.recycler.adapter.ItemListAdapter;
+import app.files.util.NetworkUtils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.ooOoOo0_2;
+import oOOooo0o.oooOooO.o0o00000;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class GalleryFragment extends ViewBindingFragment<RecyclerListBinding> {
+
+    public static final Companion Companion = new Companion(null);
+    public final o0ooo0O sharedViewModel$delegate;
+    public final o0ooo0O itemsViewModel$delegate;
+    public final ItemListAdapter listAdapter;
+    public HashMap viewCache68;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 51);
+    }
+
+    public GalleryFragment() {
+        itemsViewModel$delegate = oo0o0000_2.oOoOO0oo(
+                new o00O0O<PageGridLoader>() {
+                    @Override
+                    public final PageGridLoader oOoOO0oo() {
+                        o000Ooo0 viewModel = new ooooo0(GalleryFragment.this, new ooooo0.o0ooo0O()).o00O0O(PageGridLoader.class);
+                        o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 177));
+                        return (PageGridLoader) viewModel;
+                    }
+                }
+        );
+        listAdapter = new ItemListAdapter(0, null, null, 7, null);
+        sharedViewModel$delegate = oo0o0000_2.oOoOO0oo(
+                new o00O0O<PageListViewModel>() {
+                    @Override
+                    public final PageListViewModel oOoOO0oo() {
+                        o000Ooo0 viewModel = new ooooo0(GalleryFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageListViewModel.class);
+                        o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 98));
+                        return (PageListViewModel) viewModel;
+                    }
+                }
+        );
+    }
+
+    public final void observeViewModels(final String tag) {
+        AppLogger.getInstance()
+                .log(StringDecoder2.decode(new byte[]{}, 120) + tag);
+        getSharedViewModel().getPrimaryItems()
+                .o0OoO0OO(this, new ooOOo000<ImageList2>() {
+                    @Override
+                    public final void onChanged(ImageList2 imageList) {
+                        PageGridLoader loader = getItemsViewModel();
+                        o000OO00_2.o0ooo0O(imageList, StringDecoder.decode(new byte[]{}, 139));
+                        loader.buildGrid(imageList, tag);
+                    }
+                });
+        getItemsViewModel().getGridItems()
+                .o0OoO0OO(this, new ooOOo000<List<? extends Object>>() {
+                    @Override
+                    public final void onChanged(List<? extends Object> list) {
+                        listAdapter.updateList(list);
+                    }
+                });
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = viewCache68;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    public final PageListViewModel getSharedViewModel() {
+        return (PageListViewModel) sharedViewModel$delegate.getValue();
+    }
+
+    public final PageGridLoader getItemsViewModel() {
+        return (PageGridLoader) itemsViewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public StateViewModel provideViewModel() {
+        return getItemsViewModel();
+    }
+
+    @Override
+    public void initViews() {
+        Bundle arguments = getArguments();
+        String string;
+        if (arguments != null) {
+            string = arguments.getString(StringDecoder.decode(new byte[]{}, 42));
+        } else {
+            string = null;
+        }
+        o000OO00_2.oO00OOO(string);
+        observeViewModels(string);
+        PhotoItemBinder photoBinder = new PhotoItemBinder(
+                new PhotoItemBinder.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position, String id) {
+                        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 205));
+                        if (!isAdded()) {
+                            return;
+                        }
+                        if (isAdded()) {
+                            Context context = requireContext();
+                            o000OO00_2.o0ooo0O(context, StringDecoder2.decode(new byte[]{}, 176));
+                            if (!NetworkUtils.isConnected(context)) {
+                                Toast toast = Toast.makeText(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, 32), 0);
+                                toast.show();
+                                o000OO00_2.oOoOO0oo(toast, StringDecoder2.decode(new byte[]{}, 104));
+                                return;
+                            }
+                        }
+                        AppLogger.getInstance().log(StringDecoder2.decode(new byte[]{}, 165) + id);
+                        AnalyticsTracker.trackView();
+                        EventTracker.track(StringDecoder.decode(new byte[]{}, 200), o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 154), id == null || id.length() == 0 ? "" : id)));
+                        TimedCache timedCache = TimedCache.companion.getInstance();
+                        String cacheKey = StringDecoder.decode(new byte[]{}, 254);
+                        List<Object> listData = (List<Object>) viewModelOf(GalleryFragment.this).getGridItems().oo0OooOo();
+                        if (listData == null) {
+                            listData = new ArrayList<>();
+                        }
+                        o000OO00_2.o0ooo0O(listData, StringDecoder.decode(new byte[]{}, 100));
+                        timedCache.put(cacheKey, listData);
+                        timedCache.put(StringDecoder2.decode(new byte[]{}, 54), position);
+                        RouteService.builder().withPath(StringDecoder2.decode(new byte[]{}, 182)).navigation();
+                    }
+                }
+        );
+        listAdapter.register(o0oOoOoO.oOoOO0oo(BookEntry.class), photoBinder);
+        listAdapter.register(o0oOoOoO.oOoOO0oo(Size2.class), new SizeItemBinder(this, StringDecoder2.decode(new byte[]{}, 49)));
+        RecyclerView recyclerView = getBinding().recyclerView;
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder2.decode(new byte[]{}, 48));
+        recyclerView.setAdapter(listAdapter);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        recyclerView.setItemAnimator(null);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridSpacingDecoration(10));
+        }
+
+        // Image requests are paused while the list scrolls and resumed once it is idle.
+        getBinding().recyclerView
+                .addOnScrollListener(
+                        new RecyclerView.OnScrollListener() {
+                            @Override
+                            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                                o000OO00_2.oo0OooOo(recyclerView, StringDecoder2.decode(new byte[]{}, 134));
+                                super.onScrollStateChanged(recyclerView, newState);
+                                if (newState == 0) {
+                                    ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).resume();
+                                    AppLogger.getInstance().log(StringDecoder2.decode(new byte[]{}, 234));
+                                } else {
+                                    ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).pause();
+                                    AppLogger.getInstance().log(StringDecoder2.decode(new byte[]{}, 181));
+                                }
+                            }
+                        }
+                );
+    }
+
+    @Override
+    public RecyclerListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 186));
+        RecyclerListBinding binding = RecyclerListBinding.inflate(inflater, container, false);
+        o000OO00_2.o0ooo0O(binding, StringDecoder2.decode(new byte[]{}, 120));
+        return binding;
+    }
+
+    public static final PageGridLoader viewModelOf(GalleryFragment gallery) {
+        return gallery.getItemsViewModel();
+    }
+
+    public static final ItemListAdapter adapterOf(GalleryFragment gallery) {
+        return gallery.listAdapter;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final GalleryFragment newInstance(String param1, String param2) {
+            o000OO00_2.oo0OooOo(param1, StringDecoder.decode(new byte[]{}, 72));
+            o000OO00_2.oo0OooOo(param2, StringDecoder.decode(new byte[]{}, 112));
+            GalleryFragment fragment = new GalleryFragment();
+            Bundle args = new Bundle();
+            args.putString(param1, param2);
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        public Companion(OooOOO_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.picker.events;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import com.protect.strings.codec.bytes.cipher.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class TabTitleBinder implements OooOOO.oo00.o00O0O.oO00OOO.OoooOo0.oO00OOO.oOoOO0oo {
+    public final List titles;
+
+    public TabTitleBinder(List titles) {
+        this.titles = titles;
+    }
+
+    @Override
+    public final void o00O0O(TabLayout.Tab tab, int i) {
+        o000OO00_2.oo0OooOo(tab, CodecHelper.decode(new byte[]{}, 157));
+        tab.setText((CharSequence) this.titles.get(i));
+    }
+
+}

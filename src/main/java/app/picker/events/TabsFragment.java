@@ -1,0 +1,386 @@
+package app.picker.events;
+
+import app.bootstrap.EventTracker;
+import com.app.main.base.ui.BaseViewModel;
+import app.ui.core.ErrorState;
+import app.ui.core.LoadingState;
+import com.app.main.base.ui.SuccessState;
+import app.ui.core.UiState;
+import app.ui.core.ViewBindingFragment;
+import app.image.io.CacheKeys;
+import app.config.model.ImageList2;
+import com.app.main.common.stats.screen.ScreenStats;
+import app.ui.binding11.HomeTabsBinding;
+import app.pages.grid.PageListViewModel;
+import app.base.support.AppHolder;
+import app.files.util.NetworkUtils;
+import com.protect.strings.codec.bytes.cipher.CodecHelper;
+import com.protect.strings.codec.bytes.text.ByteTextDecoder;
+import app.login.ViewClicks;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.HashMap;
+import java.util.List;
+
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.o0o00000;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
+
+    public HashMap viewCache69;
+    public final oOOooo0o.o0ooo0O viewModelLazy;
+    public final oOOooo0o.o0ooo0O tabItems;
+
+    public TabsFragment() {
+        final class ViewModelInitializer extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<PageListViewModel>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<PageListViewModel> {
+            @Override
+            public final PageListViewModel oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(TabsFragment.this.requireActivity(), new ooooo0.o0ooo0O())
+                        .o00O0O(PageListViewModel.class);
+                o000OO00_2.o0ooo0O(viewModel, ByteTextDecoder.decode(new byte[]{}, 97));
+                return (PageListViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModelLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
+        tabItems = oOOooo0o.oo0o0000_2.oOoOO0oo(TabListHolder.INSTANCE);
+    }
+
+    @Override
+    public void clearViewCache() {
+        java.util.HashMap hashMap = this.viewCache69;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public HomeTabsBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        o000OO00_2.oo0OooOo(inflater, ByteTextDecoder.decode(new byte[]{}, 34));
+        HomeTabsBinding binding = HomeTabsBinding.inflate(inflater, group, false);
+        o000OO00_2.o0ooo0O(binding, CodecHelper.decode(new byte[]{}, 187));
+        return binding;
+    }
+
+    public final PageListViewModel getViewModel() {
+        return (PageListViewModel) this.viewModelLazy.getValue();
+    }
+
+    public final void observeViewModel() {
+        getViewModel().getUiState().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<ImageList2>() {
+            @Override
+            public final void onChanged(ImageList2 state) {
+                PageListViewModel viewModel = TabsFragment.viewModelOf(TabsFragment.this);
+                o000OO00_2.o0ooo0O(state, CodecHelper.decode(new byte[]{}, 41));
+                viewModel.updateTitles(state);
+            }
+        });
+        getViewModel().getTitles().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<List<String>>() {
+            @Override
+            public final void onChanged(List<String> t) {
+                CacheKeys.loadEntry().log(ByteTextDecoder.decode(new byte[]{}, 214));
+                TabsFragment fragment = TabsFragment.this;
+                o000OO00_2.o0ooo0O(t, ByteTextDecoder.decode(new byte[]{}, 161));
+                TabsFragment.showTitles(fragment, t);
+            }
+        });
+    }
+
+    public final void bindTabs(List<String> titles) {
+
+        getTabList().clear();
+        for (String title : titles) {
+            getTabList().add(TabItem.Companion.of(CodecHelper.decode(new byte[]{}, 219), title));
+        }
+
+        oo0OooOo.ooOOOo.o00O0O.o00O0O adapter = new oo0OooOo.ooOOOo.o00O0O.o00O0O(this) {
+            @Override
+            public int getItemCount() {
+                return titles.size();
+            }
+
+            @Override
+            public oo0OooOo.oooOo00.o00O0O.oo0o0000_2 oOOOo0oo(int position) {
+                return (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) TabsFragment.this.getTabList().get(position);
+            }
+        };
+
+        ViewPager2 viewPager = getBinding().viewPager;
+        o000OO00_2.o0ooo0O(viewPager, ByteTextDecoder.decode(new byte[]{}, 229));
+        viewPager.setOffscreenPageLimit(1);
+        ViewGroup pagerGroup = getBinding().viewPager;
+        o000OO00_2.o0ooo0O(pagerGroup, ByteTextDecoder.decode(new byte[]{}, 41));
+        pagerGroup.setSaveEnabled(false);
+
+        ViewPager2 pager = getBinding().viewPager;
+        o000OO00_2.o0ooo0O(pager, ByteTextDecoder.decode(new byte[]{}, 21));
+        pager.setAdapter(adapter);
+
+        TabTitleBinder titleBinder = new TabTitleBinder(titles);
+
+        new OooOOO.oo00.o00O0O.oO00OOO.OoooOo0.oO00OOO(getBinding().tabLayout, getBinding().viewPager, true, true,
+                titleBinder).o00O0O();
+
+        getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                CacheKeys.loadEntry().log(new StringBuilder()
+                        .append(CodecHelper.decode(new byte[]{}, 0))
+                        .append(tab != null ? Integer.valueOf(tab.getPosition()) : null)
+                        .append(CodecHelper.decode(new byte[]{}, 73))
+                        .append(String.valueOf(tab != null ? tab.getText() : null))
+                        .toString());
+
+                ScreenStats.markTabSelected();
+                if (tab != null) {
+                    EventTracker.track(CodecHelper.decode(new byte[]{}, 230),
+                            o0o00000.oOoOO0oo(
+                                    oOOooo0o.ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 72), String.valueOf(tab.getText()))));
+                }
+                TabsFragment.onTabSelected(TabsFragment.this, tab, true);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TabsFragment.onTabSelected(TabsFragment.this, tab, false);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+
+        styleTab(getBinding().tabLayout.getTabAt(0), true);
+    }
+
+    @Override
+    public BaseViewModel getFragmentScope() {
+        return getViewModel();
+    }
+
+    @Override
+    public void initViews() {
+        ScreenStats.markInitViews();
+        AppCompatButton btnRetry = getBinding().retryButton.retryButton;
+        o000OO00_2.o0ooo0O(btnRetry, ByteTextDecoder.decode(new byte[]{}, 41));
+
+        final class RetryClickAction extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2
+                implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object p1) {
+                onClick((View) p1);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                o000OO00_2.oo0OooOo(view, CodecHelper.decode(new byte[]{}, 177));
+                TabsFragment.viewModelOf(TabsFragment.this).retry();
+            }
+
+            public RetryClickAction() {
+                super(1);
+            }
+        }
+
+        ViewClicks.setThrottledClickAction(btnRetry, new RetryClickAction());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o000OO00_2.oo0OooOo(inflater, CodecHelper.decode(new byte[]{}, 207));
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 20));
+        observeViewModel();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        getViewModel().getResumeRunner().o0OoO0OO(this, new ooOOo000<UiState>() {
+            @Override
+            public final void onChanged(UiState state) {
+                if (state instanceof LoadingState) {
+                    CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 14));
+                    TabsFragment.handleLoadingState(TabsFragment.this);
+                } else if (state instanceof ErrorState) {
+                    CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 12));
+                    TabsFragment.handleErrorState(TabsFragment.this);
+                } else if (state instanceof SuccessState) {
+                    CacheKeys.loadEntry().log(ByteTextDecoder.decode(new byte[]{}, 154));
+                    TabsFragment.handleErrorState(TabsFragment.this);
+                }
+            }
+        });
+
+        refreshNetwork();
+        CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 245));
+    }
+
+
+    public final boolean refreshNetwork() {
+
+        if (isAdded()) {
+            Context context = requireContext();
+            o000OO00_2.o0ooo0O(context, ByteTextDecoder.decode(new byte[]{}, 98));
+            if (NetworkUtils.isConnected(context)) {
+                LinearLayout detailContainer = getBinding().detailContainer;
+                o000OO00_2.o0ooo0O(detailContainer, CodecHelper.decode(new byte[]{}, 37));
+                detailContainer.setVisibility(View.GONE);
+                HorizontalScrollView tabScroll = getBinding().tabLayout;
+                o000OO00_2.o0ooo0O(tabScroll, CodecHelper.decode(new byte[]{}, 40));
+                tabScroll.setVisibility(View.VISIBLE);
+                ViewGroup viewPager = getBinding().viewPager;
+                o000OO00_2.o0ooo0O(viewPager, CodecHelper.decode(new byte[]{}, 88));
+                viewPager.setVisibility(View.VISIBLE);
+                return true;
+            }
+        }
+        hideProgress();
+
+        LinearLayout detailContainer = getBinding().detailContainer;
+        o000OO00_2.o0ooo0O(detailContainer, CodecHelper.decode(new byte[]{}, 167));
+        detailContainer.setVisibility(View.VISIBLE);
+        HorizontalScrollView tabScroll = getBinding().tabLayout;
+        o000OO00_2.o0ooo0O(tabScroll, ByteTextDecoder.decode(new byte[]{}, 77));
+        tabScroll.setVisibility(View.GONE);
+        ViewGroup viewPager = getBinding().viewPager;
+        o000OO00_2.o0ooo0O(viewPager, ByteTextDecoder.decode(new byte[]{}, 72));
+        viewPager.setVisibility(View.GONE);
+
+        getTabList().clear();
+        Toast toast = Toast.makeText(AppHolder.getApplication(), ByteTextDecoder.decode(new byte[]{}, 154), 0);
+        toast.show();
+        o000OO00_2.oOoOO0oo(toast, ByteTextDecoder.decode(new byte[]{}, 111));
+        return false;
+    }
+
+    public final List<TabItem> getTabList() {
+        return (List<TabItem>) this.tabItems.getValue();
+    }
+
+    public static final void showTitles(TabsFragment tabsFragment, List<String> titles) {
+        tabsFragment.bindTabs(titles);
+    }
+
+    public static final PageListViewModel viewModelOf(TabsFragment tabsFragment) {
+        return tabsFragment.getViewModel();
+    }
+
+    public static final void onTabSelected(TabsFragment tabsFragment, TabLayout.Tab tab, boolean workOrSelectedTable) {
+        tabsFragment.styleTab(tab, workOrSelectedTable);
+    }
+
+    public final void styleTab(TabLayout.Tab tab, boolean workOrSelectedTable) {
+        View tabView = null;
+        if ((tab != null ? tab.getCustomView() : null) == null && tab != null) {
+            tab.setCustomView(com.android.cctsdvn.kfctsguava.R.layout.mrg); // Inflate the custom tab view on first use.
+        }
+
+        TextView tabText = null;
+        if (tab != null && (tabView = tab.getCustomView()) != null) {
+            tabText = (TextView) tabView.findViewById(com.android.cctsdvn.kfctsguava.R.id.sk);
+        }
+
+        if (workOrSelectedTable) {
+            if (tabText != null) {
+                tabText.setText((String.valueOf(tab.getText())));
+                tabText.setTextSize(1, 20f);
+
+                Integer color = null;
+                Context context = getContext();
+                if (context != null) {
+                    Resources resources = context.getResources();
+                    if (resources != null) {
+                        color = Integer.valueOf(resources.getColor(com.android.cctsdvn.kfctsguava.R.color.blz));
+                    }
+                }
+
+                o000OO00_2.oO00OOO(color);
+                tabText.setTextColor(color.intValue());
+                tabText.setTypeface(Typeface.DEFAULT_BOLD);
+            }
+        } else if (tabText != null) {
+            tabText.setText((String.valueOf(tab.getText())));
+            tabText.setTextSize(1, 20f);
+            tabText.setTypeface(Typeface.DEFAULT);
+
+            Integer noTabSelectedColor = null;
+            Context context = getContext();
+            if (context != null) {
+                Resources resources = context.getResources();
+                if (resources != null) {
+                    noTabSelectedColor = Integer.valueOf(resources.getColor(com.android.cctsdvn.kfctsguava.R.color.jrn));
+                }
+            }
+            o000OO00_2.oO00OOO(noTabSelectedColor);
+            tabText.setTextColor(noTabSelectedColor.intValue());
+        }
+    }
+
+
+    public static final void handleLoadingState(TabsFragment tabsFragment) {
+        tabsFragment.showProgress();
+    }
+
+    public static final void handleErrorState(TabsFragment tabsFragment) {
+        tabsFragment.hideProgress();
+    }
+
+    public final void showProgress() {
+        ProgressBar progressBar = getBinding().loadingSpinner;
+        o000OO00_2.o0ooo0O(progressBar, CodecHelper.decode(new byte[]{}, 144));
+        progressBar.setVisibility(View.VISIBLE);
+        TextView textView = getBinding().d1Text;
+        o000OO00_2.o0ooo0O(textView, ByteTextDecoder.decode(new byte[]{}, 158));
+        textView.setVisibility(View.VISIBLE);
+    }
+
+    public final void hideProgress() {
+        ProgressBar progressBar = getBinding().loadingSpinner;
+        o000OO00_2.o0ooo0O(progressBar, ByteTextDecoder.decode(new byte[]{}, 94));
+        progressBar.setVisibility(View.GONE);
+        TextView textView = getBinding().d1Text;
+        o000OO00_2.o0ooo0O(textView, CodecHelper.decode(new byte[]{}, 199));
+        textView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showErrorMessage(String error) {
+        o000OO00_2.oo0OooOo(error, CodecHelper.decode(new byte[]{}, 65));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+}

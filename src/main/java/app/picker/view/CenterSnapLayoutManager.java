@@ -1,0 +1,122 @@
+package app.picker.view;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.strings.decode.core.impl.AltStringDecoder;
+import app.strings.decode.core.impl.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.o00Ooo0O.o00O0O.oO0000oo;
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+
+public final class CenterSnapLayoutManager extends oO0oO_2 {
+    public oO0000oo snapHelper;
+    public RecyclerView recyclerView;
+    public SelectionListener listener;
+    public int lastScrollDelta;
+    public final RecyclerView.oOO0OOoO_2 attachStateListener = new AttachStateListener(this);
+
+    @Override
+    public void o00oo0O0(final RecyclerView view) {
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 101));
+        super.o00oo0O0(view);
+        o000OO00_2.oO00OOO(snapHelper);
+        snapHelper.oOoOO0oo(view);
+        this.recyclerView = view;
+        o000OO00_2.oO00OOO(recyclerView);
+        recyclerView.addOnChildAttachStateChangeListener(attachStateListener);
+    }
+
+    public CenterSnapLayoutManager(final Context context) {
+        super(context);
+        initSnapHelper();
+    }
+
+    public static final int getLastScrollDelta(CenterSnapLayoutManager manager) {
+        return manager.lastScrollDelta;
+    }
+
+    public static final SelectionListener getListener(CenterSnapLayoutManager manager) {
+        return manager.listener;
+    }
+
+    public final void setListener(SelectionListener listener) {
+        this.listener = listener;
+    }
+
+    public final void initSnapHelper() {
+        this.snapHelper = new oO0000oo();
+    }
+
+    // States 0, 1 and 2 all look up the snapped view; only state 0 reports it to the listener.
+    @Override
+    public void o0OOo000(final int state) {
+        switch (state) {
+            default:
+                return;
+            case 1:
+                o000OO00_2.oO00OOO(snapHelper);
+                View centerView = snapHelper.o0OoO0OO(this);
+                if (centerView != null) {
+                    this.o0OOo0O0(centerView);
+                    return;
+                }
+                return;
+            case 2: {
+                o000OO00_2.oO00OOO(snapHelper);
+                centerView = snapHelper.o0OoO0OO(this);
+                if (centerView != null) {
+                    this.o0OOo0O0(centerView);
+                    return;
+                }
+                return;
+            }
+            case 0: {
+                o000OO00_2.oO00OOO(snapHelper);
+                centerView = snapHelper.o0OoO0OO(this);
+                if (centerView != null) {
+                    o000OO00_2.o0ooo0O(centerView, AltStringDecoder.decode(new byte[]{}, 250));
+                    int pageIndex = this.o0OOo0O0(centerView);
+                    boolean isLastPage;
+                    if (listener != null && this.oo0ooO0() == 1) {
+                        final SelectionListener listener = this.listener;
+                        o000OO00_2.oO00OOO(listener);
+                        if (pageIndex == this.ooO00oo() - 1) {
+                            isLastPage = true;
+                        } else {
+                            isLastPage = false;
+                        }
+                        listener.onItemSelected(pageIndex, isLastPage);
+                    }
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public int oOOOo0o0(final int dx, final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
+        o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 207));
+        o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 173));
+        this.lastScrollDelta = dx;
+        return super.oOOOo0o0(dx, recycler, state);
+    }
+
+    @Override
+    public void oooOoOOo(final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
+        o000OO00_2.oo0OooOo(recycler, AltStringDecoder.decode(new byte[]{}, 124));
+        o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 128));
+        super.oooOoOOo(recycler, state);
+    }
+
+    @Override
+    public int o00o0oo(final int dy, final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
+        o000OO00_2.oo0OooOo(recycler, AltStringDecoder.decode(new byte[]{}, 120));
+        o000OO00_2.oo0OooOo(state, AltStringDecoder.decode(new byte[]{}, 72));
+        this.lastScrollDelta = dy;
+        return super.o00o0oo(dy, recycler, state);
+    }
+}

@@ -1,0 +1,50 @@
+package app.picker.view;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.strings.decode.core.impl.AltStringDecoder;
+import app.strings.decode.core.impl.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class PickerPopup extends PopupWindow {
+    public Context context;
+
+    public PickerPopup(final Context context) {
+        super(context);
+        this.context = context;
+        inflateLayout();
+    }
+
+    public final void configureView(View view) {
+        this.setContentView(view);
+        this.setBackgroundDrawable(new ColorDrawable());
+        this.setOutsideTouchable(true);
+        this.setFocusable(true);
+        this.setTouchInterceptor(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                o000OO00_2.o0ooo0O(event, AltStringDecoder.decode(new byte[]{}, 86));
+                // 4 is MotionEvent.ACTION_OUTSIDE
+                if (event.getAction() == 4) {
+                    Log.i(StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 191));
+                    PickerPopup.this.dismiss();
+                }
+                return false;
+            }
+        });
+    }
+
+    public final void inflateLayout() {
+        View view = LayoutInflater.from(context).inflate(R.layout.ap1, null);
+        o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 3));
+        this.configureView(view);
+    }
+}

@@ -1,0 +1,20 @@
+package app.playback.sync;
+
+public final class SyncWorker$BaseDelayer$SaveOffsetContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+   public Object result;
+   public int I$0;
+   public int label;
+   public final SyncWorker.BaseDelayer val$delayer;
+
+   public SyncWorker$BaseDelayer$SaveOffsetContinuation(SyncWorker.BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      super(completion);
+      val$delayer = delayer;
+   }
+
+   @Override
+   public final Object oooOooO(Object result) {
+      this.result = result;
+      label |= 0x80000000;
+      return SyncWorker.BaseDelayer.saveOffset(val$delayer, 0, this);
+   }
+}

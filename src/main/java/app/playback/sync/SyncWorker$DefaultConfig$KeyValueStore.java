@@ -1,0 +1,35 @@
+package app.playback.sync;
+
+import app.text.codec.strings.xor.MaskedStrings;
+import app.strings.xor.XorStrings;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+// Caches the mode last derived for a key.
+public final class SyncWorker$DefaultConfig$KeyValueStore {
+   public String key = "";
+   public String value = XorStrings.decode(new byte[]{}, 134);
+
+   public final String getKey() {
+      return key;
+   }
+
+   public final void setValue(String value) {
+      o000OO00_2.oo0OooOo(value,
+            MaskedStrings.decode(new byte[]{}, 192));
+      this.value = value;
+   }
+
+   public final void setKey(String key) {
+      o000OO00_2.oo0OooOo(key,
+            XorStrings.decode(new byte[]{}, 68));
+      this.key = key;
+   }
+
+   public final String getValue() {
+      return value;
+   }
+
+   // The timestamp is not kept.
+   public final void setTimestamp(long timestamp) {}
+}

@@ -1,0 +1,941 @@
+package app.playback.sync;
+
+import app.cache.db.CacheEntry;
+import app.cache.db.KvStore;
+import app.log.Logger2;
+import app.common.lib.text.res.messages.LogMessages;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import ad.config.AdConfig;
+import app.core.config.remote.state.LastEventTime;
+import app.text.codec.strings.xor.MaskedStrings;
+import app.strings.xor.XorStrings;
+
+import java.util.Calendar;
+import java.util.List;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
+
+import coroutines.timeout.o0oo0;
+import coroutines.timeout.oo0OooOo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.ooOoOo0_2;
+import oOOooo0o.o0o00000.oooOo00_2;
+import oOOooo0o.o0ooOOO0_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oOOooo0o_2;
+
+public final class SyncWorker {
+   public final Config config;
+   public final Delayer delayer;
+   public final Logger2.TagLogger logger;
+
+   public static final Logger2.TagLogger access$getLogger$p(SyncWorker worker) {
+      return worker.logger;
+   }
+
+   public final Object runSync(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+      String mode = config.getMode();
+      if (mode.hashCode() != 3560141
+            || !mode.equals(MaskedStrings.decode(new byte[]{}, 37))) {
+         return syncRange(force, completion);
+      }
+      return syncRecent(force, completion);
+   }
+
+   public final Object waitForExpiry(oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+      final class WaitForExpiryContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+         public Object result;
+         public int label;
+
+         public WaitForExpiryContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object oooOooO(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return SyncWorker.this.waitForExpiry(this);
+         }
+      }
+      WaitForExpiryContinuation continuation;
+      // Reuse the caller's continuation when it is being resumed (high bit of the label set).
+      reuse: {
+         if ((Object) completion instanceof WaitForExpiryContinuation) {
+            continuation = (WaitForExpiryContinuation) (Object) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+               continuation.label = label - Integer.MIN_VALUE;
+               break reuse;
+            }
+         }
+         continuation = new WaitForExpiryContinuation(completion);
+      }
+      Object result = continuation.result;
+      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      int label = continuation.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(XorStrings.decode(new byte[]{}, 128));
+         }
+         oOOooo0o_2.oOoOO0oo(result);
+      } else {
+         oOOooo0o_2.oOoOO0oo(result);
+         long timeoutSeconds = config.getTimeoutSeconds();
+         if (timeoutSeconds <= 0L) {
+            logger.warning(LogMessages.noMinInterval());
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+         }
+         o000o0oO future = LastEventTime.load()
+               .map(new oo0o0000_2<Long, Boolean>() {
+            @Override
+            public final Boolean apply(Long time) {
+               long currentTimeMillis = System.currentTimeMillis();
+               o000OO00_2.o0ooo0O(time, MaskedStrings.decode(new byte[]{}, 119));
+               long elapsed = Math.abs(currentTimeMillis - time.longValue()) / 1000L;
+               boolean expired;
+               if (elapsed > timeoutSeconds) {
+                  expired = true;
+               } else {
+                  expired = false;
+               }
+               if (!expired) {
+                  SyncWorker.access$getLogger$p(SyncWorker.this)
+                        .warning(MaskedStrings.decode(new byte[]{}, 73) + timeoutSeconds
+                        + MaskedStrings.decode(new byte[]{}, 24)
+                        + elapsed + "]");
+               }
+               return expired;
+            }
+         }).orElse(oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true));
+         o000OO00_2.o0ooo0O(future, MaskedStrings.decode(new byte[]{}, 58));
+         continuation.label = 1;
+         result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+      o000OO00_2.o0ooo0O(result, XorStrings.decode(new byte[]{}, 79));
+      return result;
+   }
+
+   public final Object syncRecent(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+      final class SyncRecentContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+         public Object result;
+         public Object L$0;
+         public int I$1;
+         public boolean Z$0;
+         public int label;
+         public long J$1;
+         public long J$0;
+         public int I$0;
+
+         public SyncRecentContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object oooOooO(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return SyncWorker.this.syncRecent(false, this);
+         }
+      }
+      SyncRecentContinuation continuation;
+      reuse: {
+         if ((Object) completion instanceof SyncRecentContinuation) {
+            continuation = (SyncRecentContinuation) (Object) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+               continuation.label = label - Integer.MIN_VALUE;
+               break reuse;
+            }
+         }
+         continuation = new SyncRecentContinuation(completion);
+      }
+      Object result = continuation.result;
+      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      int eligibleCount;
+      long elapsed;
+      int keyCount;
+      long minGap;
+      SyncWorker worker;
+      afterStoreLastSync: {
+         afterStoreOffset: {
+            afterReadOffset: {
+               afterReadLastSync: {
+                  afterStoreKeyCount: {
+                     // Each label resumes right after the call that suspended.
+                     switch (continuation.label) {
+                        case 0:
+                           {
+                              oOOooo0o_2.oOoOO0oo(result);
+                              Long seconds = ooOoOo0_2.o000OO00(config.getKey());
+                              minGap = (seconds != null ? seconds.longValue() : 0L) * 1000L;
+                              Delayer target = this.delayer;
+                              continuation.L$0 = this;
+                              continuation.Z$0 = force;
+                              continuation.J$0 = minGap;
+                              continuation.label = 1;
+                              result = target.countKeys(continuation);
+                              if (result == suspended) {
+                                 return suspended;
+                              }
+                              worker = this;
+                              break;
+                           }
+                        case 1:
+                           minGap = continuation.J$0;
+                           force = continuation.Z$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break;
+                        case 2:
+                           keyCount = continuation.I$0;
+                           minGap = continuation.J$0;
+                           force = continuation.Z$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break afterStoreKeyCount;
+                        case 3:
+                           keyCount = continuation.I$0;
+                           minGap = continuation.J$0;
+                           force = continuation.Z$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break afterReadLastSync;
+                        case 4:
+                           elapsed = continuation.J$1;
+                           keyCount = continuation.I$0;
+                           minGap = continuation.J$0;
+                           force = continuation.Z$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break afterReadOffset;
+                        case 5:
+                           eligibleCount = continuation.I$1;
+                           elapsed = continuation.J$1;
+                           keyCount = continuation.I$0;
+                           minGap = continuation.J$0;
+                           force = continuation.Z$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break afterStoreOffset;
+                        case 6:
+                           eligibleCount = continuation.I$1;
+                           elapsed = continuation.J$1;
+                           keyCount = continuation.I$0;
+                           minGap = continuation.J$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break afterStoreLastSync;
+                        default:
+                           throw new IllegalStateException(XorStrings.decode(new byte[]{}, 238));
+                     }
+                     keyCount = ((Number) result).intValue();
+                     if (!force) {
+                        Delayer target = worker.delayer;
+                        continuation.L$0 = worker;
+                        continuation.Z$0 = force;
+                        continuation.J$0 = minGap;
+                        continuation.I$0 = keyCount;
+                        continuation.label = 2;
+                        if (target.storeKeyCount(keyCount + 1, continuation) == suspended) {
+                           return suspended;
+                        }
+                     }
+                  }
+                  Delayer target = worker.delayer;
+                  continuation.L$0 = worker;
+                  continuation.Z$0 = force;
+                  continuation.J$0 = minGap;
+                  continuation.I$0 = keyCount;
+                  continuation.label = 3;
+                  result = target.readLastSync(continuation);
+                  if (result == suspended) {
+                     return suspended;
+                  }
+               }
+               long lastSync = ((Number) result).longValue();
+               elapsed = Math.abs(System.currentTimeMillis() - lastSync);
+               if (elapsed < minGap) {
+                  worker.logger.info(LogMessages.tooSoon()
+                        + XorStrings.decode(new byte[]{}, 218)
+                        + elapsed + XorStrings.decode(new byte[]{}, 134) + minGap + "]");
+                  return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+               }
+               Delayer target = worker.delayer;
+               continuation.L$0 = worker;
+               continuation.Z$0 = force;
+               continuation.J$0 = minGap;
+               continuation.I$0 = keyCount;
+               continuation.J$1 = elapsed;
+               continuation.label = 4;
+               result = target.readOffset(continuation);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            eligibleCount = ((Number) result).intValue();
+            if (!force) {
+               Delayer target = worker.delayer;
+               continuation.L$0 = worker;
+               continuation.Z$0 = force;
+               continuation.J$0 = minGap;
+               continuation.I$0 = keyCount;
+               continuation.J$1 = elapsed;
+               continuation.I$1 = eligibleCount;
+               continuation.label = 5;
+               if (target.storeOffset(eligibleCount + 1, continuation) == suspended) {
+                  return suspended;
+               }
+            }
+         }
+         if (!force) {
+            Delayer target = worker.delayer;
+            continuation.L$0 = worker;
+            continuation.J$0 = minGap;
+            continuation.I$0 = keyCount;
+            continuation.J$1 = elapsed;
+            continuation.I$1 = eligibleCount;
+            continuation.label = 6;
+            // 0 stores the current time.
+            if (target.storeLastSync(0L, continuation) == suspended) {
+               return suspended;
+            }
+         }
+      }
+      worker.logger.verbose(LogMessages.recentPassed()
+            + MaskedStrings.decode(new byte[]{}, 141) + elapsed
+            + MaskedStrings.decode(new byte[]{}, 125) + minGap
+            + XorStrings.decode(new byte[]{}, 171) + keyCount
+            + XorStrings.decode(new byte[]{}, 222) + eligibleCount + "]");
+      return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+   }
+
+   public final Object syncRange(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+      final class SyncRangeContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+         public Object result;
+         public Object L$0;
+         public boolean Z$0;
+         public int label;
+         public int I$1;
+         public int I$0;
+         public int I$2;
+
+         public SyncRangeContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object oooOooO(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return SyncWorker.this.syncRange(false, this);
+         }
+      }
+      SyncRangeContinuation continuation;
+      reuse: {
+         if ((Object) completion instanceof SyncRangeContinuation) {
+            continuation = (SyncRangeContinuation) (Object) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+               continuation.label = label - Integer.MIN_VALUE;
+               break reuse;
+            }
+         }
+         continuation = new SyncRangeContinuation(completion);
+      }
+      Object result = continuation.result;
+      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      int label = continuation.label;
+      int offset;
+      int interval;
+      SyncWorker worker;
+      afterStoreOffset: {
+         int start;
+         int keyCount;
+         afterReadOffset: {
+            afterStoreKeyCount: {
+               if (label != 0) {
+                  if (label != 1) {
+                     if (label != 2) {
+                        if (label != 3) {
+                           if (label != 4) {
+                              throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 165));
+                           }
+                           offset = continuation.I$1;
+                           interval = continuation.I$0;
+                           worker = (SyncWorker) continuation.L$0;
+                           oOOooo0o_2.oOoOO0oo(result);
+                           break afterStoreOffset;
+                        }
+                        keyCount = continuation.I$2;
+                        interval = continuation.I$1;
+                        start = continuation.I$0;
+                        force = continuation.Z$0;
+                        worker = (SyncWorker) continuation.L$0;
+                        oOOooo0o_2.oOoOO0oo(result);
+                        break afterReadOffset;
+                     }
+                     keyCount = continuation.I$2;
+                     interval = continuation.I$1;
+                     start = continuation.I$0;
+                     force = continuation.Z$0;
+                     worker = (SyncWorker) continuation.L$0;
+                     oOOooo0o_2.oOoOO0oo(result);
+                     break afterStoreKeyCount;
+                  }
+                  interval = continuation.I$1;
+                  start = continuation.I$0;
+                  force = continuation.Z$0;
+                  worker = (SyncWorker) continuation.L$0;
+                  oOOooo0o_2.oOoOO0oo(result);
+               } else {
+                  oOOooo0o_2.oOoOO0oo(result);
+                  o0ooOOO0_2<Integer, Integer> range = config.getRange();
+                  start = ((Number) range.oO00OOO()).intValue();
+                  interval = ((Number) range.o0ooo0O()).intValue();
+                  Delayer target = this.delayer;
+                  continuation.L$0 = this;
+                  continuation.Z$0 = force;
+                  continuation.I$0 = start;
+                  continuation.I$1 = interval;
+                  continuation.label = 1;
+                  result = target.countKeys(continuation);
+                  if (result == suspended) {
+                     return suspended;
+                  }
+                  worker = this;
+               }
+               keyCount = ((Number) result).intValue();
+               if (!force) {
+                  Delayer target = worker.delayer;
+                  continuation.L$0 = worker;
+                  continuation.Z$0 = force;
+                  continuation.I$0 = start;
+                  continuation.I$1 = interval;
+                  continuation.I$2 = keyCount;
+                  continuation.label = 2;
+                  if (target.storeKeyCount(keyCount + 1, continuation) == suspended) {
+                     return suspended;
+                  }
+               }
+            }
+            Delayer target = worker.delayer;
+            continuation.L$0 = worker;
+            continuation.Z$0 = force;
+            continuation.I$0 = start;
+            continuation.I$1 = interval;
+            continuation.I$2 = keyCount;
+            continuation.label = 3;
+            result = target.readOffset(continuation);
+            if (result == suspended) {
+               return suspended;
+            }
+         }
+         offset = ((Number) result).intValue();
+         worker.logger.verbose(start
+               + MaskedStrings.decode(new byte[]{}, 73) + interval
+               + MaskedStrings.decode(new byte[]{}, 163) + keyCount
+               + MaskedStrings.decode(new byte[]{}, 198) + offset + "]");
+         if (keyCount < start) {
+            worker.logger.info(LogMessages.belowStart() + " "
+                  + start + ":" + keyCount);
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+         }
+         if (!force) {
+            Delayer target = worker.delayer;
+            continuation.L$0 = worker;
+            continuation.I$0 = interval;
+            continuation.I$1 = offset;
+            continuation.label = 4;
+            if (target.storeOffset(offset + 1, continuation) == suspended) {
+               return suspended;
+            }
+         }
+      }
+      if (interval > 0 && offset % (interval + 1) != 0) {
+         worker.logger.info(LogMessages.notOnInterval() + " " + interval
+               + ":" + offset);
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+      }
+      return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+   }
+
+   public final Object refreshKey(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super oOO0OOoO_2> completion) {
+      final class RefreshKeyContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+         public Object result;
+         public Object L$0;
+         public int label;
+
+         public RefreshKeyContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object oooOooO(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return SyncWorker.this.refreshKey(false, this);
+         }
+      }
+      RefreshKeyContinuation continuation;
+      reuse: {
+         if ((Object) completion instanceof RefreshKeyContinuation) {
+            continuation = (RefreshKeyContinuation) (Object) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+               continuation.label = label - Integer.MIN_VALUE;
+               break reuse;
+            }
+         }
+         continuation = new RefreshKeyContinuation(completion);
+      }
+      Object result = continuation.result;
+      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      int label = continuation.label;
+      String key;
+      Integer count;
+      if (label != 0) {
+         if (label != 1) {
+            if (label != 2) {
+               throw new IllegalStateException(XorStrings.decode(new byte[]{}, 135));
+            }
+            oOOooo0o_2.oOoOO0oo(result);
+            return oOO0OOoO_2.o00O0O;
+         }
+         key = (String) continuation.L$0;
+         oOOooo0o_2.oOoOO0oo(result);
+         count = (Integer) result;
+      } else {
+         oOOooo0o_2.oOoOO0oo(result);
+         key = delayer.getKey();
+         if (force) {
+            count = oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+         } else {
+            o000o0oO future = KvStore.Companion.getAsync()
+                  .getInt(key, 0);
+            continuation.L$0 = key;
+            continuation.label = 1;
+            result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+            if (result == suspended) {
+               return suspended;
+            }
+            count = (Integer) result;
+         }
+      }
+      o000o0oO future = KvStore.Companion.getAsync()
+            .putInt(key, count.intValue() + 1);
+      continuation.L$0 = null;
+      continuation.label = 2;
+      if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation) == suspended) {
+         return suspended;
+      }
+      return oOO0OOoO_2.o00O0O;
+   }
+
+   public final Object syncDaily(oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+      final class SyncDailyContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+         public Object result;
+         public Object L$0;
+         public Object L$1;
+         public int label;
+         public int I$0;
+
+         public SyncDailyContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            super(completion);
+         }
+
+         @Override
+         public final Object oooOooO(Object result) {
+            this.result = result;
+            label |= 0x80000000;
+            return SyncWorker.this.syncDaily(this);
+         }
+      }
+      SyncDailyContinuation continuation;
+      reuse: {
+         if ((Object) completion instanceof SyncDailyContinuation) {
+            continuation = (SyncDailyContinuation) (Object) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+               continuation.label = label - Integer.MIN_VALUE;
+               break reuse;
+            }
+         }
+         continuation = new SyncDailyContinuation(completion);
+      }
+      Object result = continuation.result;
+      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      int label = continuation.label;
+      int maxRetries;
+      String key;
+      SyncWorker worker;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(XorStrings.decode(new byte[]{}, 122));
+         }
+         maxRetries = continuation.I$0;
+         key = (String) continuation.L$1;
+         worker = (SyncWorker) continuation.L$0;
+         oOOooo0o_2.oOoOO0oo(result);
+      } else {
+         oOOooo0o_2.oOoOO0oo(result);
+         maxRetries = config.getMaxRetries();
+         if (maxRetries <= 0) {
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+         }
+         key = delayer.getKey();
+         if ((key != null && key.length() != 0 ? 0 : 1) != 0) {
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+         }
+         o000o0oO future = KvStore.Companion.getAsync().getEntry(key)
+               .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62,
+               null));
+         o000OO00_2.o0ooo0O(future, XorStrings.decode(new byte[]{}, 31));
+         continuation.L$0 = this;
+         continuation.L$1 = key;
+         continuation.I$0 = maxRetries;
+         continuation.label = 1;
+         result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+         if (result == suspended) {
+            return suspended;
+         }
+         worker = this;
+      }
+      CacheEntry entry = (CacheEntry) result;
+      long lastUpdate = entry.getUpdatedAt();
+      int retry;
+      if (entry.getCreatedAt() != 0L) {
+         retry = entry.getCount();
+      } else {
+         retry = 0;
+      }
+      if (retry <= maxRetries) {
+         worker.logger.verbose(LogMessages.dailyCount() + " "
+               + retry
+               + XorStrings.decode(new byte[]{}, 227)
+               + maxRetries);
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+      }
+      if (lastUpdate < 1000L) {
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+      }
+      Calendar now = Calendar.getInstance();
+      Calendar last = Calendar.getInstance();
+      o000OO00_2.o0ooo0O(now, XorStrings.decode(new byte[]{}, 19));
+      now.setTimeInMillis(System.currentTimeMillis());
+      o000OO00_2.o0ooo0O(last, MaskedStrings.decode(new byte[]{}, 204));
+      last.setTimeInMillis(lastUpdate);
+      // 6 is Calendar.DAY_OF_YEAR: on a new day the count is reset in the background.
+      if (now.get(6) != last.get(6)) {
+         oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, null, null, new SyncWorker$LogSyncContinuation(worker, key, null), 3, null);
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+      }
+      worker.logger.verbose(LogMessages.dailyCount() + " " + retry
+            + XorStrings.decode(new byte[]{}, 91) + maxRetries);
+      return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+   }
+
+   public final Delayer getDelayer() {
+      return delayer;
+   }
+
+   public SyncWorker(Config config, Delayer delayer, Logger2.TagLogger logger) {
+      o000OO00_2.oo0OooOo(config, XorStrings.decode(new byte[]{}, 192));
+      o000OO00_2.oo0OooOo(delayer, XorStrings.decode(new byte[]{}, 146));
+      o000OO00_2.oo0OooOo(logger, MaskedStrings.decode(new byte[]{}, 33));
+      this.config = config;
+      this.delayer = delayer;
+      this.logger = logger;
+   }
+
+   public abstract static class DefaultConfig implements Config {
+      public final SyncWorker$DefaultConfig$KeyValueStore store = new SyncWorker$DefaultConfig$KeyValueStore();
+
+      @Override
+      public long getTimeoutSeconds() {
+         ResponseConfig resConfig = ConfigManager.Companion.getConfigData();
+         if (resConfig != null) {
+            AdConfig adConfig = resConfig.getCfgB();
+            if (adConfig != null) {
+               return adConfig.getTimeoutSeconds();
+            }
+         }
+         return 60L;
+      }
+
+      // Splits the key into (start, interval); (0, 0) when it has fewer than two parts.
+      @Override
+      public o0ooOOO0_2<Integer, Integer> getRange() {
+         CharSequence sequence = getKey();
+         int fallback = 0;
+         Integer zero = 0;
+         List parts;
+         if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
+            parts = oooOo00_2.ooOOoo(sequence, new char[]{}, false, 0, 6, null);
+         } else {
+            parts = null;
+         }
+         o0ooOOO0_2 range;
+         if (parts != null && parts.size() >= 2) {
+            Integer first = ooOoOo0_2.oOOOo0oo((String) parts.get(0));
+            int start = first != null ? first.intValue() : 0;
+            Integer second = ooOoOo0_2.oOOOo0oo((String) parts.get(1));
+            int interval = second != null ? second.intValue() : fallback;
+            range = new o0ooOOO0_2<>(start, interval);
+         } else {
+            range = new o0ooOOO0_2<>(zero, zero);
+         }
+         return range;
+      }
+
+      @Override
+      public String getMode() {
+         String key = getKey();
+         if (o000OO00_2.o00O0O(store.getKey(), key)) {
+            return store.getValue();
+         }
+         String mode = XorStrings.decode(new byte[]{}, 80);
+         if (oooOo00_2.O0OO0O0(key, '#', 0, false, 6, null) != -1) {
+            String hashMode = XorStrings.decode(new byte[]{}, 109);
+            store.setKey(key);
+            store.setValue(hashMode);
+            return hashMode;
+         }
+         Long seconds = ooOoOo0_2.o000OO00(key);
+         if (seconds != null && seconds > 0L) {
+            mode = MaskedStrings.decode(new byte[]{}, 161);
+            store.setKey(key);
+            store.setValue(mode);
+            store.setTimestamp(seconds);
+         }
+         return mode;
+      }
+   }
+
+   public abstract static class BaseDelayer implements SyncWorker.Delayer {
+      public static Object loadLastSync(BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         SyncWorker$BaseDelayer$LoadLastSyncContinuation continuation;
+         reuse: {
+            if (completion instanceof SyncWorker$BaseDelayer$LoadLastSyncContinuation) {
+               continuation = (SyncWorker$BaseDelayer$LoadLastSyncContinuation) completion;
+               int label = continuation.label;
+               if ((label & 0x80000000) != 0) {
+                  continuation.label = label - Integer.MIN_VALUE;
+                  break reuse;
+               }
+            }
+            continuation = new SyncWorker$BaseDelayer$LoadLastSyncContinuation(delayer, completion);
+         }
+         Object result = continuation.result;
+         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         int label = continuation.label;
+         if (label != 0) {
+            if (label != 1) {
+               throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 84));
+            }
+            oOOooo0o_2.oOoOO0oo(result);
+         } else {
+            oOOooo0o_2.oOoOO0oo(result);
+            CharSequence sequence = delayer.getTimeKey();
+            if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
+               return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L);
+            }
+            o000o0oO future = KvStore.Companion.getAsync()
+                  .getLong(delayer.getTimeKey(), 0L);
+            continuation.label = 1;
+            result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+            if (result == suspended) {
+               return suspended;
+            }
+         }
+         o000OO00_2.o0ooo0O(result, MaskedStrings.decode(new byte[]{}, 230));
+         return result;
+      }
+
+      public static Object loadKeyCount(BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         CharSequence sequence = delayer.getCountKey();
+         if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+         }
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(KvStore.Companion.getInt(delayer.getCountKey(),
+               0));
+      }
+
+      public static Object loadOffset(BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         CharSequence sequence = delayer.getName();
+         if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+         }
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(KvStore.Companion.getInt(delayer.getName(),
+               0));
+      }
+
+      // Stores the given time, or the current time when it is not positive.
+      public static Object waitUntil(BaseDelayer delayer, long time, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         SyncWorker$BaseDelayer$WaitUntilContinuation continuation;
+         reuse: {
+            if (completion instanceof SyncWorker$BaseDelayer$WaitUntilContinuation) {
+               continuation = (SyncWorker$BaseDelayer$WaitUntilContinuation) completion;
+               int label = continuation.label;
+               if ((label & 0x80000000) != 0) {
+                  continuation.label = label - Integer.MIN_VALUE;
+                  break reuse;
+               }
+            }
+            continuation = new SyncWorker$BaseDelayer$WaitUntilContinuation(delayer, completion);
+         }
+         Object result = continuation.result;
+         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         int label = continuation.label;
+         if (label != 0) {
+            if (label != 1) {
+               throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 218));
+            }
+            time = continuation.J$0;
+            oOOooo0o_2.oOoOO0oo(result);
+         } else {
+            oOOooo0o_2.oOoOO0oo(result);
+            CharSequence sequence = delayer.getTimeKey();
+            if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
+               return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L);
+            }
+            if (time <= 0L) {
+               time = System.currentTimeMillis();
+            }
+            o000o0oO future = KvStore.Companion.getAsync()
+                  .putLong(delayer.getTimeKey(), time);
+            continuation.J$0 = time;
+            continuation.label = 1;
+            if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation) == suspended) {
+               return suspended;
+            }
+         }
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(time);
+      }
+
+      public static Object saveOffset(BaseDelayer delayer, int offset, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         SyncWorker$BaseDelayer$SaveOffsetContinuation continuation;
+         reuse: {
+            if (completion instanceof SyncWorker$BaseDelayer$SaveOffsetContinuation) {
+               continuation = (SyncWorker$BaseDelayer$SaveOffsetContinuation) completion;
+               int label = continuation.label;
+               if ((label & 0x80000000) != 0) {
+                  continuation.label = label - Integer.MIN_VALUE;
+                  break reuse;
+               }
+            }
+            continuation = new SyncWorker$BaseDelayer$SaveOffsetContinuation(delayer, completion);
+         }
+         Object result = continuation.result;
+         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         int label = continuation.label;
+         if (label != 0) {
+            if (label != 1) {
+               throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 222));
+            }
+            offset = continuation.I$0;
+            oOOooo0o_2.oOoOO0oo(result);
+         } else {
+            oOOooo0o_2.oOoOO0oo(result);
+            CharSequence sequence = delayer.getName();
+            if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
+               return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+            }
+            o000o0oO future = KvStore.Companion.getAsync()
+                  .putInt(delayer.getName(), offset);
+            continuation.I$0 = offset;
+            continuation.label = 1;
+            if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation) == suspended) {
+               return suspended;
+            }
+         }
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(offset);
+      }
+
+      public static Object saveKeyCount(BaseDelayer delayer, int count, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         CharSequence sequence = delayer.getCountKey();
+         if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+         }
+         KvStore.Companion.putInt(delayer.getCountKey(), count);
+         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(count);
+      }
+
+      @Override
+      public String getKey() {
+         return getDailyKey();
+      }
+
+      @Override
+      public Object storeKeyCount(int count, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+         return saveKeyCount(this, count, completion);
+      }
+
+      @Override
+      public Object countKeys(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+         return loadKeyCount(this, completion);
+      }
+
+      public abstract String getName();
+
+      @Override
+      public Object storeOffset(int offset, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+         return saveOffset(this, offset, completion);
+      }
+
+      @Override
+      public Object readOffset(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+         return loadOffset(this, completion);
+      }
+
+      public abstract String getCountKey();
+
+      public abstract String getTimeKey();
+
+      public abstract String getDailyKey();
+
+      @Override
+      public Object storeLastSync(long time, oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion) {
+         return waitUntil(this, time, completion);
+      }
+
+      @Override
+      public Object readLastSync(oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion) {
+         return loadLastSync(this, completion);
+      }
+   }
+
+   public interface Config {
+      long getTimeoutSeconds();
+
+      int getMaxRetries();
+
+      o0ooOOO0_2<Integer, Integer> getRange();
+
+      String getMode();
+
+      String getKey();
+   }
+
+   public interface Delayer {
+      Object storeKeyCount(int count, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+
+      Object countKeys(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+
+      Object storeOffset(int offset, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+
+      Object readOffset(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+
+      Object storeLastSync(long time, oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion);
+
+      String getKey();
+
+      Object readLastSync(oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion);
+   }
+}

@@ -1,0 +1,59 @@
+package app.prefs;
+
+import app.base.bootstrap.core.EventLogger;
+import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.decode.TextDecoder;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class EventTracker {
+    public static final EventTracker instance = new EventTracker();
+
+    public final void trackPause() {
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 76));
+    }
+
+    public final void trackResume() {
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 24));
+    }
+
+    public final void trackLogin(String method) {
+        o000OO00_2.oo0OooOo(method, TextDecoder.decode(new byte[0], 233));
+        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        params.put(TextDecoder.decode(new byte[0], 211), method);
+        EventLogger.instance.logEventWithParams(TextDecoder.decode(new byte[0], 142), params);
+        params.clear();
+    }
+
+    public final void trackSearch(String query) {
+        o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[0], 54));
+        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        params.put(StringDecoder.decode(new byte[0], 129), query);
+        EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 204), params);
+        params.clear();
+    }
+
+    public final void trackPurchase() {
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 16));
+    }
+
+    public final void trackCrash() {
+        EventLogger.instance.logEvent(TextDecoder.decode(new byte[0], 91));
+    }
+
+    public final void trackScreen(String name) {
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[0], 38));
+        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        params.put(StringDecoder.decode(new byte[0], 82), name);
+        EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 195), params);
+        params.clear();
+    }
+
+    public final void trackSessionEnd() {
+        EventLogger.instance.logEvent(TextDecoder.decode(new byte[0], 30));
+    }
+
+    public final void trackSessionStart() {
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 24));
+    }
+}

@@ -1,0 +1,53 @@
+package app.prefs;
+
+import app.util.text.codec.decode.StringDecoder;
+import app.util.text.codec.decode.TextDecoder;
+
+import com.tencent.mmkv.MMKV;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+public final class MmkvPrefs {
+    public static final Companion Companion = new Companion(null);
+    // Shared instance, created on first access
+    public static final o0ooo0O instance$delegate = oo0o0000_2.oOoOO0oo(() -> new MmkvPrefs(null));
+    public final MMKV mmkv;
+
+    public MmkvPrefs() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        o000OO00_2.o0ooo0O(defaultMMKV, TextDecoder.decode(new byte[]{}, 186));
+        this.mmkv = defaultMMKV;
+    }
+
+    public MmkvPrefs(OooOOO_2 marker) {
+        this();
+    }
+
+    public static final o0ooo0O getFactory() {
+        return instance$delegate;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(OooOOO_2 marker) {
+            this();
+        }
+
+        public final MmkvPrefs getInstance() {
+            return (MmkvPrefs) MmkvPrefs.getFactory().getValue();
+        }
+    }
+
+    public final void setCounter(int counter) {
+        mmkv.encode(TextDecoder.decode(new byte[0], 101), counter);
+    }
+
+    public final int getCounter() {
+        return mmkv.decodeInt(StringDecoder.decode(new byte[0], 164), 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.prefs.api;
+
+public interface Preference2 {
+
+}

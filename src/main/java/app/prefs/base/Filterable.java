@@ -1,0 +1,3 @@
+package app.prefs.base;
+
+public interface Filterable {}

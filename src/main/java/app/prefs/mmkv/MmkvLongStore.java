@@ -1,0 +1,58 @@
+package app.prefs.mmkv;
+
+import com.tencent.mmkv.MMKV;
+
+import app.util.strings.codec.impl.AltStringDecoder;
+import app.util.strings.codec.impl.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oo0o0000_2;
+
+public final class MmkvLongStore {
+
+    public static final Companion Companion = new Companion(null);
+    // Shared instance, created on first access.
+    public static final o0ooo0O instance = oo0o0000_2.oOoOO0oo(StoreFactory.instance);
+    public final MMKV mmkv;
+
+    public MmkvLongStore(OooOOO_2 marker) {
+        this();
+    }
+
+    public static final o0ooo0O getInstanceDelegate() {
+        return instance;
+    }
+
+    public final void setValue(long value) {
+        this.mmkv.encode(AltStringDecoder.decode(new byte[]{}, 118), value);
+    }
+
+
+    public final long getValue() {
+        return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 181), 0L);
+    }
+
+    public MmkvLongStore() {
+        MMKV mmkv = MMKV.defaultMMKV();
+
+        o000OO00_2.o0ooo0O(mmkv, AltStringDecoder.decode(new byte[]{}, 86));
+        this.mmkv = mmkv;
+    }
+
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(OooOOO_2 marker) {
+            this();
+        }
+
+        public final MmkvLongStore getInstance() {
+            return (MmkvLongStore)MmkvLongStore.getInstanceDelegate().getValue();
+        }
+    }
+
+
+}

@@ -1,0 +1,228 @@
+package app.reactive.lifecycle;
+
+import app.core.ui.common.base.support.ChildFragmentManager;
+import app.base.support.DisplayHelper;
+import app.task.view.drawable.RoundRectDrawable;
+import app.util.text.codec.strings.StringCodec;
+import app.util.text.codec.strings.StringDecoder;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.HashMap;
+
+import oOOooo0o.oo0o0000_2;
+
+import oo0OooOo.oO00OOO.o00O0O.o0OoO0OO_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
+
+    // White rounded background, created on first use
+    public final oOOooo0o.o0ooo0O background = oo0o0000_2.oOoOO0oo(new oOOooo0o.O0000OOO.oO00OOO.o00O0O<RoundRectDrawable>() {
+
+        @Override
+        public final RoundRectDrawable oOoOO0oo() {
+            RoundRectDrawable drawableView = new RoundRectDrawable(BaseDialogFragment.this.getContext(), 0xFFFFFFFF);
+            Context context = BaseDialogFragment.this.getContext();
+            if (context != null) {
+                o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 123));
+                drawableView.setCornerRadius(oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 8));
+            }
+            return drawableView;
+        }
+    });
+    public final int elevation = -1;
+    public final int fallbackHeight = -2;
+    public float widthRatio;
+    public LifecycleObserver<T> presenter;
+
+    public oo0OooOo.oOOOOoo.ooOoOo0_2 binding;
+    public HashMap tagMap;
+
+    public int computeWidth() {
+        int screenWidth = DisplayHelper.instance.getScreenWidth();
+        Context context = getContext();
+        return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 72) : 72);
+    }
+
+    public abstract oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container);
+
+    public abstract LifecycleObserver<T> createPresenter();
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Context context = this.getContext();
+        int theme = this.getTheme();
+        Dialog dialog = new ThemedDialog(context, theme);
+        return dialog;
+    }
+
+    public final void scheduleFrameCallback() {
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+
+            @Override
+            public final void doFrame(long frameTimeNanos) {
+                oo0OooOo.oOOOOoo.ooOoOo0_2 current = BaseDialogFragment.getBinding4(BaseDialogFragment.this);
+                if (current != null) {
+                    current.o0OOOoo0(BaseDialogFragment.this);
+                }
+
+                BaseDialogFragment.this.onFrame();
+            }
+        });
+    }
+
+    public void onFrame() {
+    }
+
+    public int getElevation() {
+        return elevation;
+    }
+
+    public int getFallbackHeight() {
+        return fallbackHeight;
+    }
+
+    public Drawable getBackgroundDrawable() {
+        return (Drawable) background.getValue();
+    }
+
+    public int getGravity() {
+        return 0;
+    }
+
+    public final LifecycleObserver<T> getPresenter() {
+        if (presenter == null) {
+            presenter = createPresenter();
+        }
+        return presenter;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        scheduleFrameCallback();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, 0);
+    }
+
+    public void onWindowConfigured(Window window) {
+        o000OO00_2.oo0OooOo(window, StringDecoder.decode(new byte[]{}, 176));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        oo0OooOo.oOOOOoo.ooOoOo0_2 current = binding;
+        if (current != null) {
+            current.ooOO00Oo();
+            current.o0OOOoo0(null);
+        }
+
+        this.clearViewCache();
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o000OO00_2.oo0OooOo(inflater, StringCodec.decode(new byte[]{}, 97));
+        oo0OooOo.oOOOOoo.ooOoOo0_2 created = this.createBinding(inflater, container);
+        binding = created;
+        return created != null ? created.getRoot() : null;
+    }
+
+    public final float getWidthRatio() {
+        return widthRatio;
+    }
+
+    public void setPresenterData(T observer) {
+        LifecycleObserver<T> current = this.getPresenter();
+        if (current != null) {
+            current.deliver(observer);
+        }
+
+    }
+
+    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<T> attachPresenter(oo0OooOo.oooOo00.o00O0O.oooOo00_2 coroutineScope, String observerId) {
+        o000OO00_2.oo0OooOo(coroutineScope, StringCodec.decode(new byte[]{}, 209));
+        LifecycleObserver<T> current = this.getPresenter();
+        o000OO00_2.oO00OOO(current);
+        return current.observeWith(coroutineScope, observerId, this);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = tagMap;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2 getBinding4(BaseDialogFragment fragment) {
+        return fragment.binding;
+    }
+
+    public final class ThemedDialog extends o0OoO0OO_2 {
+
+        public ThemedDialog(Context context, int themeId) {
+            super(context, themeId);
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            Window window = this.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(BaseDialogFragment.this.getBackgroundDrawable());
+                int width = BaseDialogFragment.this.computeWidth();
+                int height = BaseDialogFragment.this.getFallbackHeight();
+                // With a width ratio set, the height follows the width
+                int targetHeight = BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0 ? oOOooo0o.oO0000oo.oOoOO0oo.o00O0O((float) width / BaseDialogFragment.this.getWidthRatio()) : height;
+                window.setLayout(width, targetHeight);
+                if (Build.VERSION.SDK_INT >= 22) {
+                    window.setClipToOutline(true);
+                }
+
+                if (BaseDialogFragment.this.getElevation() >= 0) {
+                    View decorView = window.getDecorView();
+                    o000OO00_2.o0ooo0O(decorView, StringCodec.decode(new byte[]{}, 86));
+                    decorView.setElevation((float) BaseDialogFragment.this.getElevation());
+                }
+
+                if (BaseDialogFragment.this.getGravity() != 0) {
+                    window.setGravity(BaseDialogFragment.this.getGravity());
+                }
+
+                BaseDialogFragment<T> fragment = BaseDialogFragment.this;
+                o000OO00_2.o0ooo0O(window, StringDecoder.decode(new byte[]{}, 205));
+                fragment.onWindowConfigured(window);
+            }
+        }
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            Window window = this.getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                if (decorView != null) {
+                    decorView.setPadding(0, 0, 0, 0);
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.reactive.lifecycle;
+
+import java.util.HashMap;
+
+public abstract class IntegerDialogFragment extends BaseDialogFragment<Integer> {
+    public HashMap intTagMap;
+
+    @Override
+    public LifecycleObserver<Integer> createPresenter() {
+        return new IntegerProvider(this);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap intcache = this.intTagMap;
+        if (intcache != null) {
+            intcache.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+}

@@ -1,0 +1,22 @@
+package app.reactive.lifecycle;
+
+import app.util.text.codec.strings.StringCodec;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+
+public final class IntegerProvider extends LifecycleObserver<Integer> {
+    public IntegerProvider() {
+    }
+
+    @Override
+    public Integer loadValue() {
+        return 0;
+    }
+
+    public IntegerProvider(o00Ooo0O owner) {
+        super(owner);
+        o000OO00_2.oo0OooOo(owner, StringCodec.decode(new byte[]{}, 71));
+    }
+}

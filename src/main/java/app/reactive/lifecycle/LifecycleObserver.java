@@ -1,0 +1,230 @@
+package app.reactive.lifecycle;
+
+import app.core.base.support.ui.dialog.BooleanConsumer;
+import app.log.Logger2;
+import app.security.strings.codec.impl.StringDecoder;
+import app.security.strings.codec.impl.StringDecoder2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import oo0OooOo.oO00OOO.o00O0O.o0ooOOO0_2;
+import oo0OooOo.oOO0OOoO.o00O0oO_2;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOO0OOoO.oO0OOOo;
+import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
+
+    @Nullable
+    public Source source;
+
+    @Override
+    public void OooOOO() {
+        final Source current = source;
+        if (current != null) {
+            final Source.Emitter emitter0 = current.getObserver();
+            if (emitter0 != null) {
+                emitter0.onComplete();
+                emitter0.OooOOO();
+            }
+        }
+        Logger2.log(StringDecoder.decode(new byte[]{}, 108).toString());
+    }
+
+    public final oOOOOoo_2<R> observeFragment(@NotNull final oooOo00_2 manager,
+                                              final int index,
+                                              final String verifyMessage,
+                                              @NotNull final BooleanConsumer confirm) {
+        final Source newSource = new Source();
+
+        // drop the emitter of the previous request
+        final Source previous = source;
+        if (previous != null) {
+            final Source.Emitter emitter = previous.getObserver();
+            if (emitter != null) {
+                emitter.OooOOO();
+            }
+        }
+
+        source = newSource;
+
+        // the fragment is already attached: emit the initial value and finish
+        if (manager.oo0ooO0(verifyMessage) != null) {
+            Logger2.log(StringDecoder2.decode(new byte[]{}, 177) + verifyMessage + StringDecoder2.decode(new byte[]{}, 77));
+            setValue(loadValue());
+            OooOOO();
+            return newSource;
+        }
+
+        final o0oOoOoO transaction = manager.oOOOo0oo();
+        transaction.oOO0OOoO(index, confirm, verifyMessage);
+        transaction.o0ooOOO0();
+        return newSource;
+    }
+
+    public final oOOOOoo_2<R> observeFragment(@NotNull final oooOo00_2 manager,
+                                              final String verifyMessage,
+                                              @NotNull final BooleanConsumer confirm) {
+        final Source newSource = new Source();
+
+        // drop the emitter of the previous request
+        final Source previous = source;
+        if (previous != null) {
+            final Source.Emitter emitter = previous.getObserver();
+            if (emitter != null) {
+                emitter.OooOOO();
+            }
+        }
+
+        source = newSource;
+
+        // the fragment is already attached: emit the initial value and finish
+        if (manager.oo0ooO0(verifyMessage) != null) {
+            Logger2.log(StringDecoder.decode(new byte[]{}, 25) + verifyMessage + StringDecoder.decode(new byte[]{}, 70));
+            setValue(loadValue());
+            OooOOO();
+            return newSource;
+        }
+
+        final o0oOoOoO transaction = manager.oOOOo0oo();
+        transaction.oo0OooOo(confirm, verifyMessage);
+        transaction.o0ooOOO0();
+        return newSource;
+    }
+
+    public final oOOOOoo_2<R> observeDialog(@NotNull final oooOo00_2 manager,
+                                            final String verifyMessage,
+                                            @NotNull final o0ooOOO0_2 fragment) {
+        final Source newSource = new Source();
+
+        // drop the emitter of the previous request
+        final Source previous = source;
+        if (previous != null) {
+            final Source.Emitter emitter = previous.getObserver();
+            if (emitter != null) {
+                emitter.OooOOO();
+            }
+        }
+
+        source = newSource;
+
+        // the dialog is already shown: emit the initial value and finish
+        if (manager.oo0ooO0(verifyMessage) != null) {
+            Logger2.log(StringDecoder2.decode(new byte[]{}, 222) + verifyMessage + StringDecoder.decode(new byte[]{}, 201));
+            setValue(loadValue());
+            OooOOO();
+            return newSource;
+        }
+
+        fragment.OoooOo0(manager, verifyMessage);
+        return newSource;
+    }
+
+    /**
+     * Dispatch a new value
+     *
+     * @param value value to dispatch
+     */
+    public final void setValue(final R value) {
+        if (source != null) {
+            Source.Emitter observer = source.getObserver();
+            if (observer != null)
+                observer.onNext(value);
+        }
+    }
+
+    @Override
+    public boolean oo0o0000() {
+        if (source != null) {
+            final Source.Emitter observer = source.getObserver();
+            if (observer != null) {
+                return observer.oo0o0000();
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Load the value for initialization
+     *
+     * @return value to initialize
+     */
+    public abstract R loadValue();
+
+    /**
+     * Disposes this observer when the given life cycle owner is destroyed
+     *
+     * @param proxy life cycle owner to follow
+     */
+    public LifecycleObserver(@NotNull o00Ooo0O proxy) {
+        this();
+        proxy.getLifecycle().o00O0O(new o00O0oO_2() {
+            @Override
+            public void oO00OOO(@NotNull final o00Ooo0O source,
+                                @NotNull final ooOoOo0_2.oOoOO0oo event) {
+                if (event == ooOoOo0_2.oOoOO0oo.ON_DESTROY) {
+                    LifecycleObserver.this.OooOOO();
+                }
+            }
+        });
+    }
+
+    public LifecycleObserver() {
+    }
+
+    public final class Source extends oOOOOoo_2<R> {
+
+        @Nullable
+        public Emitter observer;
+
+        @Override
+        public void o0OO0O0O(@NotNull oOO0OOoO_2<? super R> observer) {
+            observer.oO00OOO(this.observer = new Emitter(observer));
+        }
+
+        @Nullable
+        public final Emitter getObserver() {
+            return observer;
+        }
+
+        public final class Emitter extends o0000o0O.o00O0O.o00O0O.o00O0O.oOoOO0oo {
+
+            @NotNull
+            public final oOO0OOoO_2<? super R> downstream;
+
+            @NotNull
+            public final AtomicBoolean done;
+
+            public Emitter(@NotNull final oOO0OOoO_2<? super R> downstream) {
+                this.downstream = downstream;
+                this.done = new AtomicBoolean();
+            }
+
+            public final void onNext(final R value) {
+                if (!oo0o0000()) {
+                    downstream.oo0OooOo(value);
+                }
+            }
+
+            public final void onComplete() {
+                // completes the downstream at most once
+                if (!oo0o0000() && done.compareAndSet(false, true)) {
+                    downstream.oOoOO0oo();
+                }
+            }
+
+            @Override
+            public void o00O0O() {
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.reactive.lifecycle;
+
+public interface UiMarker {
+}

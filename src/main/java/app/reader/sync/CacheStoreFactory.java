@@ -1,0 +1,34 @@
+package app.reader.sync;
+
+import app.common.data.kv.KvStorage;
+import app.reader.limit.LimitStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheStoreFactory extends Lambda<LimitStore> implements Function0<LimitStore>
+{
+    public static final CacheStoreFactory INSTANCE;
+    static {
+        CacheStoreFactory cacheStoreFactory;
+        cacheStoreFactory = new CacheStoreFactory();
+        INSTANCE = cacheStoreFactory;
+    }
+
+    @Override
+    public final LimitStore invoke() {
+        TabLayoutUtils.CacheConfig config;
+        TabLayoutUtils.CacheKeys keys;
+        KvStorage.Store storage;
+        config = new TabLayoutUtils.CacheConfig();
+        keys = new TabLayoutUtils.CacheKeys();
+        storage = KvStorage.open(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(storage, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 175));
+        return new LimitStore(config, keys, storage);
+    }
+
+    public CacheStoreFactory() {
+        super(0);
+    }
+}

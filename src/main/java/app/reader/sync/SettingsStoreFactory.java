@@ -1,0 +1,33 @@
+package app.reader.sync;
+
+import app.common.data.kv.KvStorage;
+import app.reader.limit.LimitStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsStoreFactory extends Lambda<LimitStore> implements Function0<LimitStore> {
+    public static final SettingsStoreFactory INSTANCE;
+    static {
+        SettingsStoreFactory settingsStoreFactory;
+        settingsStoreFactory = new SettingsStoreFactory();
+        INSTANCE = settingsStoreFactory;
+    }
+
+    @Override
+    public final LimitStore invoke() {
+        TabLayoutUtils.SettingsConfig config;
+        TabLayoutUtils.SettingsKeys keys;
+        KvStorage.Store storage;
+        config = new TabLayoutUtils.SettingsConfig();
+        keys = new TabLayoutUtils.SettingsKeys();
+        storage = KvStorage.open(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(storage, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 192));
+        return new LimitStore(config, keys, storage);
+    }
+
+    public SettingsStoreFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,65 @@
+package app.reading.adapter;
+
+import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.decoder.StringDecoder2;
+
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.reading.model.BookProgress;
+
+import app.ui.list.base.adapter.BaseItemAdapter;
+
+import oOOooo0o.o0o00000.oooOo00_2;
+
+public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, BaseViewHolder> {
+    public PageAdapter(List<BookProgress.PageRange> list) {
+        super(R.layout.zad, list);
+        addChildClickViewIds(R.id.xvw);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, BookProgress.PageRange pageRange) {
+        int end = pageRange.getEnd();
+        int level = pageRange.getLevel();
+        StringBuilder sb = new StringBuilder();
+        sb.append(pageRange.getStart());
+        sb.append(StringDecoder2.decode(new byte[]{}, 110));
+        sb.append(end);
+        sb.append('/');
+        sb.append(level);
+        String text = sb.toString();
+        SpannableString spannableString = new SpannableString(text);
+        // The text after the separator is colored by whether the range is complete.
+        if (end == level) {
+            int separatorIndex = oooOo00_2.o0O0O0O(text, StringDecoder.decode(new byte[]{}, 42), 0, false, 6, null);
+            spannableString.setSpan(new ForegroundColorSpan(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.oO00OOO(getContext(), R.color.vwn)), separatorIndex + 1, text.length(), 33);
+        } else {
+            int separatorIndex = oooOo00_2.o0O0O0O(text, StringDecoder.decode(new byte[]{}, 2), 0, false, 6, null);
+            spannableString.setSpan(new ForegroundColorSpan(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.oO00OOO(getContext(), R.color.cop)), separatorIndex + 1, text.length(), 33);
+        }
+        baseViewHolder.setText(R.id.j2q, spannableString);
+        if (pageRange.isDone()) {
+            baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.hub).setText(R.id.xvw, StringDecoder.decode(new byte[]{}, 98)).setEnabled(R.id.xvw, true);
+        } else if (end == level) {
+            baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.una).setText(R.id.xvw, StringDecoder2.decode(new byte[]{}, 150)).setEnabled(R.id.xvw, false);
+        } else {
+            baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.hub).setText(R.id.xvw, StringDecoder.decode(new byte[]{}, 93)).setEnabled(R.id.xvw, false);
+        }
+        if (pageRange.getStart() == 1) {
+            baseViewHolder.setImageResource(R.id.pjc, R.drawable.ahh);
+        } else {
+            baseViewHolder.setImageResource(R.id.pjc, R.drawable.ig7);
+        }
+        StringBuilder levelLabel = new StringBuilder();
+        levelLabel.append(StringDecoder2.decode(new byte[]{}, 44));
+        levelLabel.append(pageRange.getLevel());
+        levelLabel.append(StringDecoder.decode(new byte[]{}, 63));
+        baseViewHolder.setText(R.id.cpz, levelLabel.toString());
+    }
+}

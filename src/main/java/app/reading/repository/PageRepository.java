@@ -1,0 +1,38 @@
+package app.reading.repository;
+
+import app.bootstrap.WeightedPicker;
+import app.cache.db.CacheEntry;
+import app.cache.db.KvStore;
+
+import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.decoder.StringDecoder2;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+
+import oOOooo0o.o0oOoOoO.oo0o0000_2;
+
+public final class PageRepository {
+    static {
+        StringDecoder.decode(new byte[]{}, 246);
+    }
+
+    public static final class Companion {
+    }
+
+    // Weighted choice among three ranges.
+    public final WeightedPicker.Entry<oo0o0000_2> buildRanges() {
+        WeightedPicker<oo0o0000_2> picker = new WeightedPicker<>();
+        picker.add(new WeightedPicker.Entry<>(new oo0o0000_2(20, 50)), 60);
+        picker.add(new WeightedPicker.Entry<>(new oo0o0000_2(60, 70)), 15);
+        picker.add(new WeightedPicker.Entry<>(new oo0o0000_2(150, 200)), 25);
+        return picker.pickEntry();
+    }
+
+    public final o000o0oO<CacheEntry> searchBooks(String query) {
+        return KvStore.INSTANCE.getAsync().queryEntry(StringDecoder2.decode(new byte[]{}, 11), query);
+    }
+
+    public final o000o0oO<String> loadLastQuery() {
+        return KvStore.INSTANCE.getAsync().queryText(StringDecoder2.decode(new byte[]{}, 68));
+    }
+}

@@ -1,0 +1,112 @@
+package app.recents;
+
+import app.base.support.BaseActivity;
+import app.bootstrap.AppInitializer;
+import app.security.strings.codec.impl.StringCodec;
+import app.security.strings.codec.impl.StringDecoder;
+
+import android.app.ActivityManager;
+
+import coroutines.timeout.o0oo0;
+import coroutines.timeout.oo0OooOo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.o0ooo0O;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+
+/**
+ * Controls whether the activity's app tasks are excluded from the recents screen.
+ */
+public final class RecentsExclusion {
+
+    public static final void setExcludeFromRecents(
+        final BaseActivity setExcludeFromRecents, final boolean excludeFromRecents,
+        final boolean delay) {
+        o000OO00_2.oo0OooOo( setExcludeFromRecents,  StringDecoder.decode(new byte[]{}, 24));
+        if (delay) {
+            // Applies the flag from a coroutine instead of the calling thread.
+            final class ExcludeTask extends oOOooo0o_2 implements oooOo00_2 {
+                public int label;
+
+                public ExcludeTask(final o0ooo0O completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Object oooOooO(final Object result) {
+                    ((oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO) null).oO00OOO();
+                    if (label != 0) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 46));
+                    }
+                    ((oOOooo0o.oOOooo0o_2) null).oOoOO0oo(result);
+                    final Object systemService = setExcludeFromRecents.getSystemService(StringDecoder.decode(new byte[]{}, 63));
+                    final ActivityManager activityManager =
+                        systemService instanceof ActivityManager ? (ActivityManager)systemService
+                            : null;
+                    if (null != activityManager) {
+                        final Iterable appTasks = activityManager.getAppTasks();
+                        if (null != appTasks) {
+                            for (final Object next : appTasks) {
+                                ((ActivityManager.AppTask)next).setExcludeFromRecents(excludeFromRecents);
+                            }
+                        }
+                    }
+                    return oOO0OOoO_2.o00O0O;
+                }
+
+                @Override
+                public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(final Object value, final o0ooo0O<?> completion) {
+                    o000OO00_2.oo0OooOo(completion,
+                        StringCodec.decode(new byte[]{}, 4));
+                    return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ExcludeTask(completion);
+                }
+
+                @Override
+                public final Object ooOoOo0(final Object value, final Object completion) {
+                    return ((ExcludeTask) (Object) oOO0OOoO(value, (o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                }
+            }
+            oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, null, null, new ExcludeTask(null), 3, null);
+        }else {
+            final String s = StringDecoder.decode(new byte[]{}, 55);
+            final Object systemService = setExcludeFromRecents.getSystemService(s);
+            final ActivityManager activityManager =
+                systemService instanceof ActivityManager ? (ActivityManager)systemService
+                    : null;
+            if (null != activityManager) {
+                final Iterable appTasks = activityManager.getAppTasks();
+                if (null != appTasks) {
+                    for (final Object next : appTasks) {
+                        ((ActivityManager.AppTask)next).setExcludeFromRecents(excludeFromRecents);
+                    }
+                }
+            }
+        }
+    }
+
+    // Bit 2 of the mask selects the default for delay (true).
+    public static void setExcludeFromRecents$default(final BaseActivity activity, final boolean excludeFromRecents,
+        final boolean delay, final int mask, final Object marker) {
+        setExcludeFromRecents(activity, excludeFromRecents, (mask & 2) != 0 ? true : delay);
+    }
+
+    public static final void hideFromRecents(final BaseActivity hideFromRecents) {
+        o000OO00_2.oo0OooOo( hideFromRecents,  StringDecoder.decode(new byte[]{}, 90));
+        if (AppInitializer.isPrivacyAccepted()) {
+            setExcludeFromRecents$default( hideFromRecents, false, false, 2, null);
+        }else{
+            setExcludeFromRecents$default( hideFromRecents, true, false, 2, null);
+        }
+    }
+
+    public static final void hideFromRecentsUnlessAllowed(final BaseActivity hideFromRecentsUnlessAllowed) {
+        o000OO00_2.oo0OooOo( hideFromRecentsUnlessAllowed, 
+            StringCodec.decode(new byte[]{}, 225));
+        if (!TabLayoutUtils.isRecentsAllowed()) {
+            setExcludeFromRecents$default( hideFromRecentsUnlessAllowed, false, false, 2, null);
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.recents;
+
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import ad.config.PromoConfig;
+import app.bootstrap.AppInitializer;
+import app.security.strings.codec.impl.StringDecoder;
+
+import oOOooo0o.o0o00000.oo00_2;
+
+public final class TabLayoutUtils {
+    public static final boolean isRecentsAllowed() {
+        boolean result;
+        if (!(result = AppInitializer.isFlagSet())) {
+            return true;
+        }
+
+        final ResponseConfig configData = ConfigManager.instance.getConfigData();
+        boolean b = false;
+        if (null != configData && configData.hasAnyConfig()) {
+            final PromoConfig appConfig2 = configData.getAppConfig();
+
+            result = b;
+            if (null != appConfig2) {
+                result = appConfig2.isChannelBlank();
+            }
+        } else {
+            result = !isSettingEnabled();
+        }
+        Boolean channelByAlias = result;
+        return channelByAlias;
+    }
+
+    public static final boolean isSettingEnabled() {
+        return oo00_2.oooOo00(AppInitializer.getAppVersion(),
+            StringDecoder.decode(new byte[]{}, 79), true);
+    }
+
+}

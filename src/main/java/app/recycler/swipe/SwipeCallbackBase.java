@@ -1,0 +1,7 @@
+package app.recycler.swipe;
+
+import app.prefs.base.AbstractFilter;
+
+/** Пустая заглушка. */
+public final class SwipeCallbackBase extends AbstractFilter {
+}

@@ -1,0 +1,24 @@
+package app.redpacket.viewmodel
+
+import app.ui.base.ViewStateBase
+import app.common.ui.ext.launchBlock
+import app.util.crypto.VideoMoneyRepository
+import app.response.WithdrawHistory
+import oo0OooOo.oOO0OOoO.oo0oo00o
+
+class PackListViewModel : ViewStateBase() {
+
+    private val repository by lazy { VideoMoneyRepository() }
+    val packsCache = oo0oo00o<List<WithdrawHistory>>()
+
+    init {
+        // History loads once, at construction; packsCache receives getCashHistory's result
+        // unchanged.
+        loadPacks()
+    }
+
+    private fun loadPacks() = launchBlock {
+        val packList =  repository.getCashHistory()
+        packsCache.oOOooo0o(packList)
+    }
+}

@@ -1,0 +1,35 @@
+package app.request;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+
+/**
+ * Amount is kept as a string, and nothing here parses or checks it as a number. Only handleType
+ * can be read back.
+ */
+public final class PackRequest extends BaseRequest {
+
+    @oO00OOO("handleType")
+    private String handleType = "";
+
+    @oO00OOO("amount")
+    private String amount = "";
+
+    @oO00OOO("packId")
+    private String packId = "";
+
+    public final String getHandleType() {
+        return handleType;
+    }
+
+    public final void setHandleType(String handleType) {
+        this.handleType = handleType;
+    }
+
+    public final void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public final void setPackId(String packId) {
+        this.packId = packId;
+    }
+}

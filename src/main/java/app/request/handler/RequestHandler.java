@@ -1,0 +1,190 @@
+package app.request.handler;
+
+import app.share.model.RpcServiceProxy;
+import app.cleaner.scan.result.Outcome;
+import app.cleaner.scan.result.ValueCallback2;
+import app.home.tabs.TabBadgeUtil;
+import ad.config.TabConfig;
+import app.text.strings.codec.core.StringDecoder2;
+import app.text.strings.codec.core.helper.CodecHelper;
+
+import coroutines.timeout.oo0OooOo_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import oo0OooOo.oOO0OOoO.O0000OOO;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+/**
+ * Looks up the content registered for a slot and reports it to a callback as an {@link Outcome}.
+ */
+public final class RequestHandler extends o000Ooo0 {
+    static {
+        StringDecoder2.decode(new byte[]{}, 230);
+    }
+
+    /**
+     * Resolves the content for {@code slotId} and hands the outcome to {@code callback}.
+     * One particular slot id is answered directly; every other slot is loaded in a coroutine.
+     */
+    public final void requestData(OooOOO_2 sdkPlacementResponse, String slotId, ValueCallback2<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
+        Intrinsics.checkNotNullParameter(sdkPlacementResponse, StringDecoder2.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(slotId, StringDecoder2.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(callback, CodecHelper.decode(new byte[]{}, 24));
+        if (Intrinsics.areEqual(slotId, StringDecoder2.decode(new byte[]{}, 7))) {
+            deliverResult(sdkPlacementResponse, slotId, callback);
+            return;
+        }
+
+        // Coroutine body: fetches the outcome for the slot and passes it to the callback.
+        final class FetchSuspendLambda extends SuspendLambda implements Function2 {
+            public int label;
+
+            public FetchSuspendLambda(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 230));
+                    }
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    result = RequestHandler.this.fetchSuspend(sdkPlacementResponse, slotId, this);
+                    if (result == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                Outcome outcome = (Outcome) result;
+                callback.accept(outcome);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 249));
+                return (Continuation<Unit>) (Continuation) new FetchSuspendLambda(completion);
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((FetchSuspendLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        oo0OooOo_2.o0ooo0O(O0000OOO.o00O0O(sdkPlacementResponse), null, null, new FetchSuspendLambda(null), 3, null);
+    }
+
+    /**
+     * Suspending lookup of the content for {@code slotId}; every failure is turned into an error outcome.
+     */
+    public final Object fetchSuspend(OooOOO_2 sdkPlacementResponse, String slotId, Continuation<? super Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> continuation) {
+        // Holds the state of this call between suspensions.
+        final class FetchSuspendContinuation extends ContinuationImpl {
+            public Object result;
+            public int label;
+
+            public FetchSuspendContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return RequestHandler.this.fetchSuspend(null, null, this);
+            }
+        }
+        FetchSuspendContinuation state;
+        reuse: {
+            if (continuation instanceof FetchSuspendContinuation) {
+                state = (FetchSuspendContinuation) continuation;
+                int stateLabel = state.label;
+                if ((stateLabel & 0x80000000) != 0) {
+                    state.label = stateLabel - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            state = new FetchSuspendContinuation(continuation);
+        }
+        Object result = state.result;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = state.label;
+        Outcome outcome;
+        done: {
+            Throwable error;
+            failed: {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 199));
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    TabBadgeUtil tabBadgeUtil = TabBadgeUtil.INSTANCE;
+                    TabConfig.SdkTab findSlot = tabBadgeUtil.findSlot(slotId);
+                    if (findSlot == null) {
+                        outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder2.decode(new byte[]{}, 212), 1, null);
+                        break done;
+                    }
+                    o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 source = TabBadgeUtil.resolveIcon$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
+                    try {
+                        state.label = 1;
+                        result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.o0ooo0O(source, state);
+                        if (result == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                }
+                try {
+                    oo0OooOo.oooOo00.o00O0O.oo0o0000_2 component1 = (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) result;
+                    if (component1 != null) {
+                        outcome = Outcome.EMPTY_FACTORY.createValue(component1);
+                        break done;
+                    }
+                    outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, CodecHelper.decode(new byte[]{}, 177), 1, null);
+                    break done;
+                } catch (Throwable e) {
+                    error = e;
+                }
+            }
+            error.printStackTrace();
+            outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, CodecHelper.decode(new byte[]{}, 29), 1, null);
+        }
+        return outcome == null
+                ? Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder2.decode(new byte[]{}, 222), 1, null)
+                : outcome;
+    }
+
+    /**
+     * Looks the content up directly and passes the outcome to {@code callback}.
+     */
+    public final void deliverResult(OooOOO_2 sdkPlacementResponse, String slotId, ValueCallback2<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
+        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 content = RpcServiceProxy.getInstance().createQueryById(0, StringDecoder2.decode(new byte[]{}, 232));
+        Outcome.Factory companion = Outcome.EMPTY_FACTORY;
+        callback.accept(content != null ? companion.createValue(content) : Outcome.Factory.createWithCode$default(companion, 0, CodecHelper.decode(new byte[]{}, 198), 1, null));
+    }
+
+    public static final class Companion {}
+}

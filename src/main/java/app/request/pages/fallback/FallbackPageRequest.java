@@ -1,0 +1,69 @@
+package app.request.pages.fallback;
+
+import ad.config.AdConfig;
+import app.animation.request.AnimationRequest;
+import app.base.support.AppHolder;
+import app.broadcast.registry.ListenerRegistry;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import app.files.util.NetworkUtils;
+import app.network.base.PluginHost;
+import app.core.network.plugin.type.PluginType;
+import config.crypto.Provider;
+import extraTag.stream.consumer.Consumer2;
+import app.util.text.codec.decode.CodecHelper;
+import app.util.text.codec.decode.StringDecoder2;
+
+import java.util.List;
+
+import runtime.lang.checks.Checks;
+
+import runtime.collections.ListUtils;
+
+public final class FallbackPageRequest extends PluginHost {
+    @Override
+    public String getPluginName() {
+        return PluginType.FALLBACK.getKey();
+    }
+
+    @Override
+    public Consumer2 createSession(Provider dispatcher, AdConfig.AdRule callback) {
+        Checks.checkNotNull(dispatcher, CodecHelper.decode(new byte[]{}, 232));
+        Checks.checkNotNull(callback, CodecHelper.decode(new byte[]{}, 17));
+
+        return dispatcher.resolve(new AnimationRequest(callback, getPluginName(), null, false, false, 28, null));
+    }
+
+    @Override
+    public Provider createRequest(AdConfig.AdRule data, Object event) {
+        Checks.checkNotNull(data, CodecHelper.decode(new byte[]{}, 120));
+        Checks.checkNotNull(event, StringDecoder2.decode(new byte[]{}, 236));
+
+        // The label depends on the rule key and on whether the network is available
+        data.setLabel(
+                !Checks.isEqual(data.getKey(), CodecHelper.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.getApplication()) ?
+                    Checks.isEqual(data.getKey(), StringDecoder2.decode(new byte[]{}, 245)) ?
+                        CodecHelper.decode(new byte[]{}, 183) : StringDecoder2.decode(new byte[]{}, 203)
+                        : CodecHelper.decode(new byte[]{}, 118)
+        );
+        return ListenerRegistry.instance.dispatchEvent(data, event);
+    }
+
+    @Override
+    public List<AdConfig.AdRule> getCandidates() {
+        ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
+
+        List<AdConfig.AdRule> list = null;
+        if (responseConfig != null) {
+            AdConfig config = responseConfig.getCfgB();
+            if(config != null){
+                list = config.getFallbackRules();
+                if(list != null){
+                    return list;
+                }
+            }
+        }
+
+        return ListUtils.emptyList();
+    }
+}

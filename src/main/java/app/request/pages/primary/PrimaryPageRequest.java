@@ -1,0 +1,62 @@
+package app.request.pages.primary;
+
+import ad.config.AdConfig;
+import app.animation.request.AnimationRequest;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import app.network.base.PluginHost;
+import app.core.network.plugin.type.PluginType;
+import config.crypto.Provider;
+import extraTag.stream.consumer.Consumer2;
+import app.util.text.codec.decode.CodecHelper;
+import app.util.text.codec.decode.StringDecoder2;
+
+import java.util.List;
+
+import runtime.lang.checks.Checks;
+
+import runtime.collections.ListUtils;
+
+public final class PrimaryPageRequest extends PluginHost {
+    @Override
+    public String getPluginName() {
+        return PluginType.PRIMARY.getKey();
+    }
+
+    @Override
+    public Consumer2 createSession(Provider provider, AdConfig.AdRule rule) {
+        Checks.checkNotNull(provider, CodecHelper.decode(new byte[]{}, 213));
+        Checks.checkNotNull(rule, CodecHelper.decode(new byte[]{}, 61));
+
+        String plugin = getPluginName();
+        ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
+        AdConfig cfgC = null;
+        String dispatcher;
+        if(responseConfig != null && (cfgC = responseConfig.getCfgB()) != null){
+            dispatcher = cfgC.getValue();
+        }else{
+            dispatcher = null;
+        }
+
+        // The focus flag is set only when the configured value matches
+        boolean focus = Checks.isEqual(dispatcher, StringDecoder2.decode(new byte[]{108}, 93));
+        return provider.resolve(new AnimationRequest(rule, plugin, null, focus, false, 20, null));
+    }
+
+    @Override
+    public List<AdConfig.AdRule> getCandidates() {
+        ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
+        List<AdConfig.AdRule> list = null;
+        if (responseConfig != null) {
+            AdConfig config = responseConfig.getCfgB();
+            if(config != null) {
+                list = config.getPrimaryRules();
+                if(list != null){
+                    return list;
+                }
+            }
+        }
+
+        return ListUtils.emptyList();
+    }
+}

@@ -1,0 +1,60 @@
+package app.request.pages.secondary;
+
+import ad.config.AdConfig;
+import app.animation.request.AnimationRequest;
+import app.broadcast.registry.ListenerRegistry;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import app.network.base.PluginHost;
+import app.core.network.plugin.type.PluginType;
+import config.crypto.Provider;
+import extraTag.stream.consumer.Consumer2;
+import app.util.text.codec.decode.CodecHelper;
+import app.util.text.codec.decode.StringDecoder2;
+
+import java.util.List;
+
+import runtime.lang.checks.Checks;
+
+import runtime.collections.ListUtils;
+
+public final class SecondaryPageRequest extends PluginHost {
+    @Override
+    public String getPluginName() {
+        return PluginType.SECONDARY.getKey();
+    }
+
+    @Override
+    public Provider createRequest(AdConfig.AdRule payload, Object launcher) {
+        Checks.checkNotNull(payload, StringDecoder2.decode(new byte[]{}, 74));
+        Checks.checkNotNull(launcher, StringDecoder2.decode(new byte[]{}, 28));
+
+        payload.setLabel(StringDecoder2.decode(new byte[]{}, 49));
+        return ListenerRegistry.instance.dispatchEvent(payload, launcher);
+    }
+
+    @Override
+    public Consumer2 createSession(Provider receiver, AdConfig.AdRule request) {
+        Checks.checkNotNull(receiver, CodecHelper.decode(new byte[]{}, 34));
+        Checks.checkNotNull(request, StringDecoder2.decode(new byte[]{}, 239));
+
+        return receiver.resolve(new AnimationRequest(request, getPluginName(), null, false, false, 28, null));
+    }
+
+    @Override
+    public List<AdConfig.AdRule> getCandidates() {
+        ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
+        List<AdConfig.AdRule> list = null;
+        if (responseConfig != null) {
+            AdConfig config = responseConfig.getCfgB();
+            if(config != null){
+                list = config.getSecondaryRules();
+                if(list != null){
+                    return list;
+                }
+            }
+        }
+
+        return ListUtils.emptyList();
+    }
+}

@@ -1,0 +1,52 @@
+package app.resource;
+
+import app.strings.AltStringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class StatusInfo {
+    public boolean enabled;
+    public String message;
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof StatusInfo) {
+                StatusInfo that = (StatusInfo)other;
+                if (this.enabled == that.enabled && o000OO00_2.o00O0O(this.message, that.message)) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        boolean flag = this.enabled;
+        int hash;
+        if (flag) {
+            flag = true;
+        }
+
+        int result = (flag ? 1 : 0) * 31;
+        String message = this.message;
+        hash = result + (message != null ? message.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        String result = AltStringDecoder.decode(new byte[]{}, 61) + this.enabled + AltStringDecoder.decode(new byte[]{}, 207) + this.message + AltStringDecoder.decode(new byte[]{}, 220);
+        return result;
+    }
+}

@@ -1,0 +1,59 @@
+package app.response;
+
+import java.util.Objects;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+
+/**
+ * Times, money and coins are all strings. Coins has no getter and is read only by equals, hashCode
+ * and toString.
+ */
+public final class PayConfig {
+
+    @oO00OOO("times")
+    private String times;
+
+    @oO00OOO("money")
+    private String money;
+
+    @oO00OOO("coins")
+    private String coins;
+
+    public final String getMoney() {
+        return this.money;
+    }
+
+    public final String getTimes() {
+        return this.times;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PayConfig)) {
+            return false;
+        }
+        PayConfig other = (PayConfig) o;
+        return Objects.equals(this.times, other.times) && Objects.equals(this.money, other.money)
+                && Objects.equals(this.coins, other.coins);
+    }
+
+    /**
+     * This uses the same fields in the same order as equals. With all three null it gives 0, then
+     * 0*31+0 = 0, then 0 again.
+     */
+    @Override
+    public int hashCode() {
+        int result = Objects.hashCode(this.times);
+        result = result * 31 + Objects.hashCode(this.money);
+        result = result * 31 + Objects.hashCode(this.coins);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PayConfig(times=" + this.times + ", money=" + this.money + ", coins=" + this.coins + ")";
+    }
+}

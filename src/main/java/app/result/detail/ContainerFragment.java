@@ -1,0 +1,81 @@
+package app.result.detail;
+
+import app.ui.binding3.FrameBindingBase;
+import app.android.FragmentSwitcher;
+import app.analytics.EventTracker;
+import app.base.BaseFragment;
+import app.model.PageInfo;
+import app.pages.FragmentProvider;
+import app.base.fragment.factory.LottiePlayerController;
+import app.result.LottieViewModelFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class ContainerFragment extends BaseFragment<FrameBindingBase, LottiePlayerController> {
+    public HashMap pageCache;
+
+    @Override
+    public int getLayoutId2() {
+        return com.android.cctsdvn.kfctsguava.R.layout.lqv;
+    }
+
+    @Override
+    public void setupLoading() {
+    }
+
+    @Override
+    public void onLoadingDismissed() {
+        loadFragment();
+    }
+
+    // Puts the provided child fragment into the container and reports the page.
+    public final void loadFragment() {
+        oo0o0000_2 fragment = FragmentProvider.getInstance().getFragment(0,
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 2));
+        if (fragment != null) {
+            FragmentSwitcher fragmentSwitcher = FragmentSwitcher.instance;
+            oooOo00_2 childFragmentManager = getChildFragmentManager();
+            fragmentSwitcher.showFragment(childFragmentManager, fragment, com.android.cctsdvn.kfctsguava.R.id.g8b,
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 237));
+            trackPageView();
+        }
+    }
+
+    public final void trackPageView() {
+        PageInfo entry = getViewModel().getData().getPath();
+        Map<String, String> loggedProperties = new HashMap<>();
+        loggedProperties.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 177),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 27));
+        loggedProperties.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 188), entry.getUrl());
+        loggedProperties.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 140),
+                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 33));
+        EventTracker.instance.logEventWithParams(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 24),
+                loggedProperties);
+    }
+
+    @Override
+    public LottiePlayerController createViewModel() {
+        o000Ooo0 viewModel = (new ooooo0(this.requireActivity(), new LottieViewModelFactory()))
+                .o00O0O(LottiePlayerController.class);
+        return (LottiePlayerController) viewModel;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (this.pageCache != null) {
+            this.pageCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+}

@@ -1,0 +1,83 @@
+package app.result.detail;
+
+import app.ui.binding3.SingleTextBinding;
+import app.base.BaseFragment;
+import app.events.EventBuffer;
+import app.ui.dialog2.Navigator;
+import app.base.fragment.factory.LottiePlayerController;
+import app.result.LottieViewModelFactory;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, LottiePlayerController> {
+    public HashMap itemCache;
+
+    @Override
+    public int getLayoutId2() {
+        return com.android.cctsdvn.kfctsguava.R.layout.g6i;
+    }
+
+    @Override
+    public void setupLoading() {
+    }
+
+    // Shows the title of the first item and opens that item on click.
+    @Override
+    public void onLoadingDismissed() {
+        List<Integer> itemIds = this.getViewModel().getData().getItemIds();
+        Integer firstId;
+        if (itemIds != null) {
+            firstId = itemIds.get(0);
+        } else {
+            firstId = null;
+        }
+
+        Integer keyText = firstId;
+        String text = keyText != null ? this.getViewModel().getData().getItemTitle(keyText) : null;
+        TextView textView = this.getBinding().text;
+        textView.setText(text);
+        this.getBinding().text.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                if (keyText != null && keyText == 19) {
+                    EventBuffer.INSTANCE.flush();
+                }
+
+                if (keyText != null) {
+                    Navigator navigator = Navigator.Companion.getInstance();
+                    Context context = ItemDetailFragment.this.requireContext();
+                    navigator.openItem(context, keyText);
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public LottiePlayerController createViewModel() {
+        o000Ooo0 viewModel = (new ooooo0(this.requireActivity(), new LottieViewModelFactory()))
+                .o00O0O(LottiePlayerController.class);
+        return (LottiePlayerController) viewModel;
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (this.itemCache != null) {
+            this.itemCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+}

@@ -1,0 +1,198 @@
+package app.result.detail;
+
+import OooOOO.o000OO00.o00O0O.oo0o0000_2;
+import app.ui.binding3.RecyclerBinding4;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
+
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+import app.analytics.event.track.EventTracker;
+import app.main.base.ui.BaseItemDelegate;
+import app.main.base.ui.fragment.BaseFragment;
+import app.main.common.delegate.action.ActionItemDelegate;
+import app.main.common.menu.ActionItem;
+import app.main.common.state.page.view.EmptyState;
+import app.main.common.state.page.view.MultiItemState;
+import app.main.common.state.page.view.SingleItemState;
+import app.cleaner.scan.result.ValueCallback2;
+import app.cache.entry2.ActionType;
+import app.main.result.detail.adapter.ResultItemDelegate;
+import app.base.fragment.factory.LottiePlayerController;
+import app.main.result.detail.page.PageViewModelFactory;
+import app.main.result.entry.ResultEntry;
+import app.main.result.model.item.ResultItem;
+import app.main.result.prefs.store.ResultPrefs;
+
+import com.android.cleaner.app.R;
+
+public final class PageListFragment extends BaseFragment<RecyclerBinding4, LottiePlayerController> {
+    public HashMap params;
+    public final oOOooo0o.o0ooo0O adapter = oOOooo0o.oo0o0000_2.oOoOO0oo(new oOOooo0o.O0000OOO.oO00OOO.o00O0O<oo0o0000_2>() {
+        @Override
+        public oo0o0000_2 oOoOO0oo() {
+            oo0o0000_2 listAdapter = new oo0o0000_2(null, 0, null, 7, null);
+            oOOooo0o.oo0o0oo0.oOoOO0oo itemClass = o0oOoOoO.oOoOO0oo(ResultItem.class);
+            BaseItemDelegate itemDelegate = new ResultItemDelegate();
+            itemDelegate.setOnItemClickListener(new BaseItemDelegate.OnItemClickListener<ResultItem>() {
+                @Override
+                public void onItemClick(View view, int pos, ResultItem item) {
+                    ResultPrefs.save(PageListFragment.access$getViewModel(PageListFragment.this)
+                            .getCurrentRecord().getKey());
+                    PageListFragment.access$handleItemClick(PageListFragment.this, pos);
+                    Context requireContext = PageListFragment.this.requireContext();
+                    item.open(requireContext);
+                }
+            });
+            listAdapter.ooOoOo0(itemClass, itemDelegate);
+            oOOooo0o.oo0o0oo0.oOoOO0oo actionClass = o0oOoOoO.oOoOO0oo(ActionItem.class);
+            OooOOO_2 activity = PageListFragment.this.requireActivity();
+            listAdapter.ooOoOo0(actionClass, new ActionItemDelegate(activity, EmptyConsumer.INSTANCE));
+            return listAdapter;
+        }
+    });
+
+    public PageListFragment() {
+    }
+
+    public static final class EmptyConsumer<T> implements ValueCallback2<ActionType> {
+        public static final EmptyConsumer INSTANCE = new EmptyConsumer<>();
+
+        public EmptyConsumer() {
+        }
+
+        @Override
+        public final void accept(ActionType actionType) {
+        }
+    }
+
+    @Override
+    public LottiePlayerController createViewModel() {
+        o000Ooo0 ViewModelProviders = new ooooo0(requireActivity(), new PageViewModelFactory()).o00O0O(LottiePlayerController.class);
+        return (LottiePlayerController) ViewModelProviders;
+    }
+
+    @Override
+    public void setupLoading() {
+        int i;
+        ArrayList arrayList = new ArrayList();
+        List<ResultItem> items = getViewModel().getResultItems();
+        if (items != null) {
+            i = items.size();
+        } else {
+            i = 0;
+        }
+        // The page state depends on how many items there are
+        if (i != 0) {
+            if (i != 1) {
+                new MultiItemState();
+            } else {
+                new SingleItemState();
+            }
+        } else {
+            new EmptyState(new BackClickListener());
+        }
+        getViewModel().getLoadingState().dismiss();
+        if (!(items == null || items.isEmpty())) {
+            arrayList.addAll(items);
+        }
+        showItems(arrayList);
+    }
+
+    @Override
+    public void onLoadingDismissed() {
+        RecyclerView recyclerView = getBinding().recyclerView;
+        recyclerView.setLayoutManager(new oO0oO_2(getContext()));
+    }
+
+    public final void trackItemSelected(int pos) {
+        ResultItem item = getViewModel().getSelectedItem();
+        ResultEntry entry = item.getEntry();
+        Map<String, String> hashMap = new HashMap<>();
+        String str = "";
+        for (Object num : item.getTypeIds()) {
+            str = str + item.getTypeName(((Number) num).intValue()) + "+";
+        }
+        int type = item.getType();
+        // Type 201 reports all type names, type 202 a fixed value
+        if (type != 201) {
+            if (type == 202) {
+                hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 171),
+                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 204));
+            }
+        } else {
+            hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 31), str);
+        }
+        hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 172), entry.getName());
+        hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 87),
+                item.getTypeName(((Number) item.getTypeIds().get(pos)).intValue()));
+        EventTracker.Reporter.logEvent(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 252), hashMap);
+    }
+
+    public final void showItems(List<? extends Object> items) {
+        RecyclerView recyclerView = getBinding().recyclerView;
+        if (recyclerView.getAdapter() == null) {
+            RecyclerView recyclerView2 = getBinding().recyclerView;
+            recyclerView2.setAdapter(getAdapter());
+        }
+        getAdapter().oO0oO(items);
+        getAdapter().notifyDataSetChanged();
+    }
+
+    public final oo0o0000_2 getAdapter() {
+        return (oo0o0000_2) this.adapter.getValue();
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.fragment_page_list;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.params;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final void access$handleItemClick(PageListFragment pageListFragment, int i) {
+        pageListFragment.trackItemSelected(i);
+    }
+
+    public static final LottiePlayerController access$getViewModel(PageListFragment pageListFragment) {
+        return pageListFragment.getViewModel();
+    }
+
+    public final class BackClickListener implements View.OnClickListener {
+        public BackClickListener() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            oo0OooOo.o00O0O.oOoOO0oo activity = PageListFragment.this.getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.reward.dialog;
+
+import app.analytics.events2.EventTracker;
+import app.login.ViewClicks;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import app.redpacket.viewmodel.UserInfoViewModel2;
+import app.reward.dialog.DialogNewUserBenefitBinding;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.lc.main.service.BgmService;
+import com.lc.main.widgets.TextMixedView;
+
+import java.util.HashMap;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+/**
+ * Dialog for new user benefits.
+ */
+public final class NewUserBenefitDialog extends IntegerDialogFragment {
+    public DialogNewUserBenefitBinding binding;
+
+    public final o0ooo0O viewModelLazy;
+    public HashMap cachedViews;
+
+    public NewUserBenefitDialog() {
+        // The view model is obtained from requireParentFragment(), so this dialog has to be shown
+        // as a child of a fragment; otherwise requireParentFragment throws IllegalStateException.
+        // Because the view model is scoped to the parent, the value set on its message in
+        // onGetMoneyClick lands on the parent's instance.
+        final class ViewModelLazyInit extends oOOOOoo_2<UserInfoViewModel2>
+                implements o00O0O<UserInfoViewModel2> {
+            @Override
+            public final UserInfoViewModel2 oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(
+                        requireParentFragment(), new ooooo0.o0ooo0O())
+                        .o00O0O(UserInfoViewModel2.class);
+                o000OO00_2.o0ooo0O(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
+                return (UserInfoViewModel2) viewModel;
+            }
+
+            public ViewModelLazyInit() {
+                super(0);
+            }
+        }
+
+        this.viewModelLazy = oo0o0000_2.oOoOO0oo(new ViewModelLazyInit());
+    }
+
+    public final UserInfoViewModel2 getViewModel() {
+        return (UserInfoViewModel2) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public DialogNewUserBenefitBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        o000OO00_2.oo0OooOo(inflater, "inflater");
+        // attachToRoot is false because the fragment attaches the returned view itself.
+        DialogNewUserBenefitBinding inflated = DialogNewUserBenefitBinding.inflate(inflater, group, false);
+        o000OO00_2.o0ooo0O(inflated, "DialogNewUserBenefitBind…flater, container, false)");
+        this.binding = inflated;
+        // binding was just assigned. If it is null, oooOo00("binding") is called and throw null
+        // raises a NullPointerException. Every later binding read in this class is guarded the
+        // same way.
+        if (inflated != null) {
+            return inflated;
+        }
+        o000OO00_2.oooOo00("binding");
+        throw null;
+    }
+
+    public final void startBgm() {
+        // 播放背景音乐
+        BgmService.Companion companion = BgmService.Companion;  // 伴生对象
+        Context context = requireContext();  // 获取上下文
+        o000OO00_2.o0ooo0O(context, "requireContext()");
+        companion.play(context, companion.getDefaultSoundType());  // 播放背景音乐
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        // Music starts here, and onPause stops it. This class calls play nowhere else, so it does
+        // not restart after a pause.
+        EventTracker.INSTANCE.trackHomeRewardNewPop();  // 追踪新用户奖励弹窗
+        // 开始播放
+        startBgm();
+        DialogNewUserBenefitBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            // The left text is empty so only the middle "8.8" shows. That literal must match the
+            // one sent in onGetMoneyClick.
+            currentBinding.amountText.setLeftText("");
+            DialogNewUserBenefitBinding currentBinding2 = this.binding;
+            if (currentBinding2 != null) {
+                currentBinding2.amountText.setMiddleText("8.8");
+                DialogNewUserBenefitBinding currentBinding3 = this.binding;
+                if (currentBinding3 != null) {
+                    currentBinding3.amountText.setAllTextColor(getResources().getColor(R.color.qf1));
+                    DialogNewUserBenefitBinding currentBinding4 = this.binding;
+                    if (currentBinding4 != null) {
+                        TextMixedView amountText = currentBinding4.amountText;
+                        Typeface typeface = Typeface.DEFAULT_BOLD;
+                        o000OO00_2.o0ooo0O(typeface, "Typeface.DEFAULT_BOLD");
+                        amountText.setAllTextTypeface(typeface);
+                        DialogNewUserBenefitBinding currentBinding5 = this.binding;
+                        if (currentBinding5 != null) {
+                            Button button = currentBinding5.nubGetMoneyBtn;
+                            o000OO00_2.o0ooo0O(button, "binding.nubGetMoneyBtn");
+                            ViewClicks.setOnClick(button, new GetMoneyClickListener());
+                            return;
+                        }
+                        o000OO00_2.oooOo00("binding");
+                        throw null;
+                    }
+                    o000OO00_2.oooOo00("binding");
+                    throw null;
+                }
+                o000OO00_2.oooOo00("binding");
+                throw null;
+            }
+            o000OO00_2.oooOo00("binding");
+            throw null;
+        }
+        o000OO00_2.oooOo00("binding");
+        throw null;
+    }
+
+    // 领取按钮点击回调
+    private final class GetMoneyClickListener extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+
+        GetMoneyClickListener() {
+            super(1);
+        }
+
+        @Override
+        public Object o00O0O(Object o) {
+            onGetMoneyClick((View) o);
+            return oOO0OOoO_2.o00O0O;
+        }
+
+        public final void onGetMoneyClick(View view) {
+            o000OO00_2.oo0OooOo(view, "it");
+            EventTracker.INSTANCE.trackHomeRewardNewPopGoButtonClick();  // 事件追踪
+            UserInfoViewModel2 viewModel = NewUserBenefitDialog.this.getViewModel();
+            // The fixed "8.8" goes to the parent's view model before the result code is set and
+            // the dialog closes.
+            viewModel.getMessage().oOOooo0o("8.8");
+            // -1 marks the claim. RewardDialog uses -1 for its main button and -2 for the smaller
+            // amount.
+            NewUserBenefitDialog.this.setResultCode(-1);
+            NewUserBenefitDialog.this.dismissDialog();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        BgmService.Companion companion = BgmService.Companion;  // 伴生对象
+        Context context =  requireContext();  // 上下文
+        o000OO00_2.o0ooo0O(context, "requireContext()");
+        // This stops the music started in onActivityCreated. requireContext throws if the fragment
+        // is already detached.
+        companion.stop(context);
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(getResources().getColor(R.color.ant));
+    }
+
+    @Override
+    public int computeWidth() {
+        return -1; // MATCH_PARENT
+    }
+
+    @Override
+    public int getFallbackHeight() {
+        return -1; // MATCH_PARENT
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // This runs after super.onDestroyView, so cached views are dropped once the view hierarchy
+        // is gone.
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.reward.dialog2;
+
+import app.analytics.events2.EventTracker;
+import app.login.ViewClicks;
+import app.reactive.lifecycle.BaseDialogFragment;
+import app.ui.binding9.DialogClockRewardBinding;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.lc.main.service.BgmService;
+
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+/**
+ * 打卡奖励弹框
+ */
+public final class ClockRewardDialog extends BaseDialogFragment {
+
+    public DialogClockRewardBinding binding;
+
+    /**
+     * The reward button passes FALSE and a background tap passes TRUE. Cleared in onDestroy.
+     */
+    public o000OO00_2<? super Boolean, oOO0OOoO_2> confirmCallback;
+
+    public String amount;
+
+    /**
+     * amount must parse as both a double and an int, because onActivityCreated passes it to both
+     * parsers.
+     */
+    public ClockRewardDialog(String amount) {
+        super();
+        this.amount = amount;
+    }
+
+    @Override
+    public int computeWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    @Override
+    public int computeHeight() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.TOP;
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(getResources().getColor(R.color.rv9));
+    }
+
+    @Override
+    public DialogClockRewardBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        binding = DialogClockRewardBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    /**
+     * 销毁时置空回调
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.confirmCallback = null;
+    }
+
+    /**
+     * 禁止用户通过点击空白区域等途径取消弹框
+     */
+    public final void disableDismiss() {
+        // Each step fetches the dialog again and is skipped when there is none. Calling this
+        // before the dialog exists therefore changes nothing.
+        Dialog dialog = getDialogOrNull();
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        Dialog touchDialog = getDialogOrNull();
+        if (touchDialog != null) {
+            touchDialog.setCanceledOnTouchOutside(false);
+        }
+        Dialog keyDialog = getDialogOrNull();
+        if (keyDialog != null) {
+            keyDialog.setOnKeyListener(new BackKeyListener());
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Runs first, so back presses and outside taps cannot dismiss the dialog. Only the two
+        // click actions below close it.
+        disableDismiss();
+        binding.rewardText.setLeftText("");
+        // Example: amount "5" shows "5.00" here and "再领5元" on the button.
+        binding.rewardText.setMiddleText(String.format("%.2f", Double.parseDouble(amount)));
+        binding.dvrRewardBtn.setText("再领" + Integer.parseInt(amount) + '元');
+        final class RewardButtonClick extends oOOOOoo_2 implements o000OO00_2 {
+            RewardButtonClick() {
+                super(1);
+            }
+
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View it) {
+                o000OO00_2<Boolean, oOO0OOoO_2> callback = ClockRewardDialog.this.getConfirmCallback();
+                if (callback != null) {
+                    callback.o00O0O(Boolean.FALSE);
+                }
+                EventTracker.trackCheckInRewardPopAgain();
+                ClockRewardDialog.this.cancel();
+            }
+        }
+        ViewClicks.setThrottledClickAction(binding.dvrRewardBtn, new RewardButtonClick());
+        final class BackgroundClick extends oOOOOoo_2 implements o000OO00_2 {
+            BackgroundClick() {
+                super(1);
+            }
+
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View it) {
+                // The result code is set before the callback and cancel() run.
+                ClockRewardDialog.this.setResultCode(-2);
+                o000OO00_2<Boolean, oOO0OOoO_2> callback = ClockRewardDialog.this.getConfirmCallback();
+                if (callback != null) {
+                    callback.o00O0O(Boolean.TRUE);
+                }
+                ClockRewardDialog.this.cancel();
+            }
+        }
+        ViewClicks.setThrottledClickAction(binding.dvrRl, new BackgroundClick());
+        // Music starts only here. onPause stops it, and nothing in this class starts it again.
+        startBgm();
+    }
+
+    public final void startBgm() {
+        BgmService.Companion bgm = BgmService.Companion;
+        Context context = requireContext();
+        bgm.play(context, bgm.getSoundType1());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        BgmService.Companion bgm = BgmService.Companion;
+        Context context = requireContext();
+        bgm.stop(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final o000OO00_2<Boolean, oOO0OOoO_2> getConfirmCallback() {
+        return (o000OO00_2<Boolean, oOO0OOoO_2>) confirmCallback;
+    }
+
+    public final void setConfirmCallback(o000OO00_2<? super Boolean, oOO0OOoO_2> callback) {
+        this.confirmCallback = callback;
+    }
+}

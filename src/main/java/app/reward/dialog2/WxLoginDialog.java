@@ -1,0 +1,90 @@
+package app.reward.dialog2;
+
+import app.reactive.lifecycle.BaseDialogFragment;
+import app.toast.ToastHelper;
+import app.ui.binding9.DialogWxLoginBinding;
+import app.util.ContextUtils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import oOOooo0o.oOO0OOoO_2;
+
+/**
+ * Login prompt with a fixed size of 295×310 dp. The confirm button only proceeds once the
+ * agreement checkbox is ticked.
+ */
+public final class WxLoginDialog extends BaseDialogFragment {
+
+    public DialogWxLoginBinding binding;
+
+    public o00O0O<oOO0OOoO_2> callback;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the caller's callback so the destroyed fragment no longer holds a reference to it.
+        this.callback = null;
+    }
+
+    /**
+     * 创建VIewBinding
+     * @param inflater InflaterViewBinding
+     * @param container ViewGroup
+     * @return ViewBinding
+     */
+    @Override
+    public DialogWxLoginBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        binding = DialogWxLoginBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public int computeWidth() {
+        Context context = getContext();
+        Integer width = context != null ? ContextUtils.dpToPx(context, 295) : null;
+        return width;
+    }
+
+    @Override
+    public int computeHeight() {
+        Context context = getContext();
+        Integer height = context != null ? ContextUtils.dpToPx(context, 310) : null;
+        return height;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        binding.closeView.setOnClickListener(v -> cancel());
+        // If the agreement is not ticked, a toast is shown and the dialog stays open without
+        // calling back. Once it is ticked, the callback runs before cancel(). A null callback
+        // still closes the dialog.
+        binding.confirmView.setOnClickListener(v -> {
+            if (!binding.mineWxLoginAgreementCb.isChecked()) {
+                ToastHelper.show("同意协议后才能提现噢");
+                return;
+            }
+            o00O0O<oOO0OOoO_2> action = getCallback();
+            if (action != null) {
+                action.oOoOO0oo();
+            }
+            cancel();
+        });
+        // The agreement text triggers sendCrashReport and the privacy text triggers sendReport.
+        // Both listeners are shared singletons.
+        binding.agreementText.setOnClickListener(WxLoginConfirmListener.INSTANCE);
+        binding.privacyText.setOnClickListener(WxLoginCancelListener.INSTANCE);
+    }
+
+    public final o00O0O<oOO0OOoO_2> getCallback() {
+        return callback;
+    }
+
+    public final void setCallback(o00O0O<oOO0OOoO_2> callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,7 @@
+package app.router;
+
+@FunctionalInterface
+public interface Callback
+ {
+    void onDone();
+}

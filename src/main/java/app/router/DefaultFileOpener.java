@@ -1,0 +1,71 @@
+package app.router;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.file.provider.FileUriProvider;
+
+import java.io.File;
+
+import app.log.Logger2;
+import util.checks.Checks;
+
+public final class DefaultFileOpener implements FileOpener 
+{
+    @Override
+    public void open(Context context, String path) 
+    {
+        Checks.checkParameterNotNull(context, ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 121));
+        Checks.checkParameterNotNull(path, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 93));
+        Logger2.logDebug(ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 127) + path);
+        File local = null;
+        try 
+        {
+            Uri result2 = Uri.parse(path);
+            Checks.checkExpressionNotNull(result2, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 54));
+            File result3 = extraTag.files.uri.UriFiles.toFile(result2);
+            local = result3;
+        } 
+        catch (Exception ignored) 
+        {
+        }
+
+        if (local != null) 
+        {
+            path = local.getAbsolutePath();
+        }
+
+        Intent intent = new Intent(ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 15));
+        Checks.checkNotNull(path, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 47));
+        intent.setDataAndType(toContentUri(context, path), ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 21));
+        intent.setFlags(1);
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    public final Uri toContentUri(Context context, String path) 
+    {
+        boolean result = false;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) 
+        {
+            result = true;
+        }
+        File file = new File(path);
+        Uri result2 = null;
+        if (result) 
+        {
+            String autority = context.getPackageName() + ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 50);
+            Uri uri = FileUriProvider.getUriForFile(context, autority, file);
+            result2 = uri;
+        } 
+        else 
+        {
+            result2 = Uri.fromFile(file);
+            Checks.checkExpressionNotNull(result2, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 232));
+        }
+
+        return result2;
+    }
+}

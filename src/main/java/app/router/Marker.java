@@ -1,0 +1,5 @@
+package app.router;
+
+public interface Marker 
+{
+}

@@ -1,0 +1,4 @@
+package app.router.core.marker;
+
+public interface Marker {
+}

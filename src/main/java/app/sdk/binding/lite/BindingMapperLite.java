@@ -1,0 +1,83 @@
+package app.sdk.binding.lite;
+
+import app.autosize.dialog.BaseDialogFragment;
+import app.databinding3.BinderMapper;
+import app.util.text.codec.decoder.StringDecoder2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oo0OooOo.oOOOOoo.o0ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class BindingMapperLite extends o0ooo0O {
+
+    public static final SparseIntArray tagRequiredTypes;
+
+    static {
+        tagRequiredTypes = new SparseIntArray(0);
+    }
+
+    @Override
+    public List<o0ooo0O> o00O0O() {
+        List<o0ooo0O> result = new ArrayList<o0ooo0O>(3);
+        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        result.add(new BinderMapper());
+        result.add(new BaseDialogFragment());
+        return result;
+    }
+
+    @Override
+    public int o0ooo0O(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        final Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+
+        final int requiredTagsCount = tagRequiredTypes.get(layoutId);
+        if (requiredTagsCount <= 0) {
+            return null;
+        }
+
+        final Object tag = views[0].getTag();
+
+        if (tag == null) {
+            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 92));
+        }
+
+        return null;
+    }
+
+    @Override
+    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+        final int requiredTagsCount = tagRequiredTypes.get(layoutId);
+        if (requiredTagsCount <= 0) {
+            return null;
+        }
+
+        final Object tag = view.getTag();
+
+        if (tag == null) {
+            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 135));
+        }
+
+        return null;
+    }
+
+    public static class LayoutIdLookup {
+        public final static HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(0);
+    }
+}

@@ -1,0 +1,70 @@
+package app.sdk.core;
+
+import app.sdk.core2.SdkComponents;
+import app.sdk.core2.SdkHolder;
+import app.cache.util2.CacheArgs;
+import app.util.text.encoding.codec.StringDecoder;
+import app.util.text.encoding.codec.StringDecoder2;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class SdkInitializer {
+    public static EventCallback callback;
+    public static final SdkInitializer INSTANCE = new SdkInitializer();
+    public static Application application;
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    public final void release() {
+        LifecycleHub.INSTANCE.reset();
+    }
+
+    public final void init(Application app, SdkComponents sdkComponents, EventCallback cb) {
+        o000OO00_2.oo0OooOo(app, StringDecoder2.decode(new byte[]{}, 107));
+        o000OO00_2.oo0OooOo(sdkComponents, StringDecoder.decode(new byte[]{}, 57));
+        o000OO00_2.oo0OooOo(cb, StringDecoder2.decode(new byte[]{}, 210));
+
+        // Only the first call initializes; later calls are just logged
+        if (!initialized.compareAndSet(false, true)) {
+            CacheArgs.log(
+                    this,
+                    null,
+                    StringDecoder2.decode(new byte[]{}, 205),
+                    1,
+                    null
+            );
+            return;
+        }
+
+        callback = cb;
+        application = app;
+
+        SdkHolder.INSTANCE.initialize(sdkComponents);
+        LifecycleHub.INSTANCE.start();
+    }
+
+    public final EventCallback getCallback() {
+        EventCallback cb = callback;
+        if (cb == null) {
+            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 62));
+            throw null;
+        }
+        return cb;
+    }
+
+    public final Context getContext() {
+        Application app = application;
+        if (app == null) {
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 221));
+            throw null;
+        }
+
+        Context context = app.getApplicationContext();
+        o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 33));
+        return context;
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.core.internal.appinfo;
+
+import app.cleaner.scan.result.Tag;
+
+public final class StubAppInfoSink implements Tag {
+}

@@ -1,0 +1,63 @@
+package app.sdk.core2;
+
+import app.util.strings.codec.decoders.PrimaryStringDecoder;
+import app.util.strings.codec.decoders.SecondaryStringDecoder;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * SDK 容器单例
+ */
+public final class SdkHolder {
+    public static final SdkHolder INSTANCE = new SdkHolder();
+
+    public static ParamsSink paramsSink;
+    public static AppInfo appInfo;
+    public static EventSink eventSink;
+    public static FeatureGate gate;
+
+    // 未初始化时报告未初始化的属性并抛出
+    public ParamsSink getParamsSink() {
+        ParamsSink s = paramsSink;
+        if (s == null) {
+            o000OO00_2.oooOo00(PrimaryStringDecoder.decode(new byte[]{}, 39));
+            throw null;
+        }
+        return s;
+    }
+
+    public AppInfo getAppInfo() {
+        AppInfo ai = appInfo;
+        if (ai == null) {
+            o000OO00_2.oooOo00(PrimaryStringDecoder.decode(new byte[]{}, 150));
+            throw null;
+        }
+        return ai;
+    }
+
+    public EventSink getEventSink() {
+        EventSink es = eventSink;
+        if (es == null) {
+            o000OO00_2.oooOo00(SecondaryStringDecoder.decode(new byte[]{}, 209));
+            throw null;
+        }
+        return es;
+    }
+
+    public FeatureGate getGate() {
+        FeatureGate g = gate;
+        if (g == null) {
+            o000OO00_2.oooOo00(SecondaryStringDecoder.decode(new byte[]{}, 188));
+            throw null;
+        }
+        return g;
+    }
+
+    public void initialize(SdkComponents c) {
+        o000OO00_2.oo0OooOo(c, SecondaryStringDecoder.decode(new byte[]{}, 210));
+        paramsSink = c.getParamsSink();
+        appInfo = c.getAppInfo();
+        eventSink = c.getEventSink();
+        gate = c.getGate();
+    }
+}

@@ -1,0 +1,71 @@
+package app.sdk.init;
+
+import app.sdk.core.SdkInitializer;
+import app.cache.prefs.RuleConfig;
+import app.detect.probe.BinaryCheck;
+import app.detect.probe.BuildPropertyChecker;
+import app.detect.probe.DeveloperSettingsWatcher;
+import app.sdk.core.init.probe.LastCheck;
+import app.sdk.core.init.probe.PrimaryCheck;
+import app.detect.probe.RiskAppCheck;
+import app.sdk.core.init.probe.SecondaryCheck;
+import app.detect.probe.TestHarnessChecker;
+import app.rules.model.RetryPolicy;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+
+import java.util.LinkedHashMap;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+public final class TaskRegistry {
+    public static final LinkedHashMap<Integer, ContextInitializer> tasks;
+    public static final TaskRegistry INSTANCE = new TaskRegistry();
+
+    public static final LinkedHashMap getTasks(TaskRegistry registry) {
+        return tasks;
+    }
+
+    static {
+        LinkedHashMap<Integer, ContextInitializer> linkedHashMap;
+        StringDecoder.decode(new byte[0], 196);
+        TextDecoder.decode(new byte[0], 177);
+        linkedHashMap = new LinkedHashMap<>();
+        TextDecoder.decode(new byte[0], 192);
+        tasks = linkedHashMap;
+    }
+
+    public final void init() {
+        DeveloperSettingsWatcher developerSettingsWatcher;
+        BuildPropertyChecker buildPropertyChecker;
+        developerSettingsWatcher = DeveloperSettingsWatcher.INSTANCE;
+        SdkInitializer sdkInitializer = SdkInitializer.instance;
+        developerSettingsWatcher.register(sdkInitializer.getContext());
+        buildPropertyChecker = BuildPropertyChecker.INSTANCE;
+        buildPropertyChecker.register(sdkInitializer.getContext());
+        putTask(CheckType.PRIMARY.getCode(), PrimaryCheck.INSTANCE);
+        putTask(CheckType.SECONDARY.getCode(), SecondaryCheck.INSTANCE);
+        putTask(CheckType.TEST_HARNESS.getCode(), TestHarnessChecker.INSTANCE);
+        putTask(CheckType.BINARY.getCode(), BinaryCheck.instance);
+        putTask(CheckType.DEVELOPER_SETTINGS.getCode(), developerSettingsWatcher);
+        putTask(CheckType.RISK_APP.getCode(), RiskAppCheck.instance);
+        putTask(CheckType.BUILD_PROPERTY.getCode(), buildPropertyChecker);
+        putTask(CheckType.LAST.getCode(), LastCheck.INSTANCE);
+    }
+
+    public final void startTask(RuleConfig ruleConfig) {
+        BuildersKt.o0ooo0O(GlobalScope.INSTANCE, Dispatchers.oO00OOO(), null, new LoadConfigCoroutine(ruleConfig, null), 2, null);
+    }
+
+    public final Object selectTask(RuleConfig ruleConfig, Continuation<? super RetryPolicy> continuation) {
+        return BuildersKt.withContext(Dispatchers.oOoOO0oo(), new SelectTaskCoroutine(ruleConfig, null), continuation);
+    }
+
+    public final void putTask(int n, ContextInitializer task) {
+        tasks.put(n, task);
+    }
+}

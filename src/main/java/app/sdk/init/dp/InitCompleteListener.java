@@ -1,0 +1,16 @@
+package app.sdk.init.dp;
+
+import app.util.text.codec.decoder.StringDecoder;
+
+import android.util.Log;
+
+import com.bytedance.sdk.dp.DPSdkConfig;
+
+public final class InitCompleteListener implements DPSdkConfig.InitListener {
+    public static final InitCompleteListener INSTANCE = new InitCompleteListener();
+
+    @Override
+    public final void onInitComplete(boolean success) {
+        Log.e(DpSdkManager.Companion.getTag(), StringDecoder.decode(new byte[]{}, 249) + success);
+    }
+}

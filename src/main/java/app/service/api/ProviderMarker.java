@@ -1,0 +1,4 @@
+package app.service.api;
+
+public interface ProviderMarker {
+}

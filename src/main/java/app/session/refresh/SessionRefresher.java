@@ -1,0 +1,167 @@
+package app.session.refresh;
+
+import app.config.ConfigBuilder;
+import app.common.lib.support.logging.Logger2;
+import app.work.coroutine.BaseTracker;
+import app.config.remote.ResponseConfig;
+import app.cache.pages.PageCache;
+import app.net.response.ApiResponse;
+import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.DefaultName;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SessionRefresher extends BaseTracker {
+
+    public final boolean isSessionMissing() {
+        ApiResponse<Object> response = PageCache.getInstance().getPendingEntriesValue();
+        return (response == null || response.isError());
+    }
+
+    @Override
+    public boolean shouldRetry() {
+        return isRefreshRequired() || hasNoAccount() || isSessionMissing();
+    }
+
+    @Override
+    public long computeBackoffDelay(int attempt) {
+        return 30000L;
+    }
+
+    @Override
+    public Object execute(Continuation<? super Boolean> $completion) {
+        // Holds the state of this call between suspensions
+        final class ExecuteContinuation extends ContinuationImpl {
+            public Object result;
+            public Object savedThis;
+            public int label;
+
+            public ExecuteContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return SessionRefresher.this.execute(this);
+            }
+        }
+        ExecuteContinuation continuation;
+        resume: {
+            // Reuse the continuation when resuming, clearing the resume flag
+            if ($completion instanceof ExecuteContinuation) {
+                continuation = (ExecuteContinuation) $completion;
+                int currentLabel = continuation.label;
+                if ((currentLabel & 0x80000000) != 0) {
+                    continuation.label = currentLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuation = new ExecuteContinuation($completion);
+        }
+        Object result = continuation.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int state = continuation.label;
+        SessionRefresher refresher;
+        checks: {
+            if (state != 0) {
+                if (state != 1) {
+                    if (state != 2) {
+                        if (state != 3) {
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 134));
+                        }
+                        ResultKt.throwOnFailure(result);
+                        return Boxing.boxBoolean(true);
+                    }
+                    refresher = (SessionRefresher) continuation.savedThis;
+                    ResultKt.throwOnFailure(result);
+                    break checks;
+                }
+                refresher = (SessionRefresher) continuation.savedThis;
+                ResultKt.throwOnFailure(result);
+            } else {
+                ResultKt.throwOnFailure(result);
+                if (isRefreshRequired()) {
+                    Logger2.log(
+                            DefaultName.INSTANCE,
+                            AltStringDecoder.decode(new byte[]{}, 33),
+                            AltStringDecoder.decode(new byte[]{}, 83),
+                            null,
+                            4,
+                            null
+                    );
+                    CoroutineContext dispatcher = Dispatchers.oO00OOO();
+                    WaitNoDelay waitNoDelay = new WaitNoDelay(null);
+                    continuation.savedThis = this;
+                    continuation.label = 1;
+                    if (BuildersKt.withContext(dispatcher, waitNoDelay, continuation) == suspended) {
+                        return suspended;
+                    }
+                }
+                refresher = this;
+            }
+
+            if (refresher.hasNoAccount()) {
+                Logger2.log(
+                        DefaultName.INSTANCE,
+                        StringDecoder.decode(new byte[]{}, 179),
+                        AltStringDecoder.decode(new byte[]{}, 81),
+                        null,
+                        4,
+                        null
+                );
+                CoroutineContext dispatcher = Dispatchers.oO00OOO();
+                WaitOneSecond waitOneSecond = new WaitOneSecond(null);
+                continuation.savedThis = refresher;
+                continuation.label = 2;
+                if (BuildersKt.withContext(dispatcher, waitOneSecond, continuation) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+
+        if (refresher.isSessionMissing()) {
+            Logger2.log(
+                    DefaultName.INSTANCE,
+                    AltStringDecoder.decode(new byte[]{}, 130),
+                    AltStringDecoder.decode(new byte[]{}, 66),
+                    null,
+                    4,
+                    null
+            );
+            CoroutineContext dispatcher = Dispatchers.oO00OOO();
+            WaitTwoSeconds waitTwoSeconds = new WaitTwoSeconds(null);
+            continuation.savedThis = null;
+            continuation.label = 3;
+            if (BuildersKt.withContext(dispatcher, waitTwoSeconds, continuation) == suspended) {
+                return suspended;
+            }
+        }
+
+        return Boxing.boxBoolean(true);
+    }
+
+    public final boolean hasNoAccount() {
+        return ConfigBuilder.Companion.getInstance().getHandlers().getPendingHandlers() == null;
+    }
+
+    public final boolean isRefreshRequired() {
+        ApiResponse<ResponseConfig> response = PageCache.getInstance().getLoadingPagesValue();
+        return (response == null || response.isError());
+    }
+
+    public static final class Companion {
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 92);
+    }
+}

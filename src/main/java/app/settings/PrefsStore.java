@@ -1,0 +1,112 @@
+package app.settings;
+
+import app.text.codec.internal.strings.ByteTextDecoder;
+import app.text.codec.internal.strings.StringDecoder;
+
+import com.tencent.mmkv.MMKV;
+
+import kt.Lazies;
+import kt.Lazy;
+import kt.jvm.internal.Checks;
+import kt.jvm.internal.DefaultConstructorMarker;
+
+public final class PrefsStore {
+    public static final SingletonHolder holder = new SingletonHolder(null);
+    public static final Lazy instance$delegate = Lazies.lazy(PrefsStoreFactory.instance);
+    public final MMKV kv;
+
+    public PrefsStore(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public PrefsStore() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        Checks.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[0], 54));
+        this.kv = defaultMMKV;
+    }
+
+    public static final Lazy access$getInstance$cp() {
+        return instance$delegate;
+    }
+
+    public static final class SingletonHolder {
+        public SingletonHolder() {
+        }
+
+        public SingletonHolder(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final PrefsStore getSettings() {
+            return (PrefsStore) PrefsStore.access$getInstance$cp().getValue();
+        }
+    }
+
+    public final boolean isPremium() {
+        return this.kv.decodeBool(ByteTextDecoder.decode(new byte[0], 114), false);
+    }
+
+    public final void setLastUpdate(long val) {
+        this.kv.encode(StringDecoder.decode(new byte[0], 219), val);
+    }
+
+    public final long getLastOpen() {
+        return this.kv.decodeLong(StringDecoder.decode(new byte[0], 221), 0);
+    }
+
+    public final long getTotalSize() {
+        return this.kv.decodeLong(StringDecoder.decode(new byte[0], 236), 0);
+    }
+
+    public final long getTimeout() {
+        return this.kv.decodeLong(ByteTextDecoder.decode(new byte[0], 1), 0);
+    }
+
+    public final void setEnabled(boolean val) {
+        this.kv.encode(ByteTextDecoder.decode(new byte[0], 36), val);
+    }
+
+    public final void setCompressed(boolean val) {
+        this.kv.encode(ByteTextDecoder.decode(new byte[0], 92), val);
+    }
+
+    public final void setNotified(boolean val) {
+        this.kv.encode(ByteTextDecoder.decode(new byte[0], 58), val);
+    }
+
+    public final void setOffset(long val) {
+        this.kv.encode(StringDecoder.decode(new byte[0], 227), val);
+    }
+
+    public final void setDebug(boolean val) {
+        this.kv.encode(ByteTextDecoder.decode(new byte[0], 149), val);
+    }
+
+    public final void setExpiry(long val) {
+        this.kv.encode(StringDecoder.decode(new byte[0], 148), val);
+    }
+
+    public final void setRetryCount(long val) {
+        this.kv.encode(ByteTextDecoder.decode(new byte[0], 16), val);
+    }
+
+    public final boolean isEnabled() {
+        return this.kv.decodeBool(StringDecoder.decode(new byte[0], 254), false);
+    }
+
+    public final boolean isActive() {
+        return this.kv.decodeBool(ByteTextDecoder.decode(new byte[0], 216), false);
+    }
+
+    public final long getCounter() {
+        return this.kv.decodeLong(ByteTextDecoder.decode(new byte[0], 184), 0);
+    }
+
+    public final long getMaxSize() {
+        return this.kv.decodeLong(ByteTextDecoder.decode(new byte[0], 30), 0);
+    }
+
+    public final boolean isFirstLaunch() {
+        return this.kv.decodeBool(StringDecoder.decode(new byte[0], 177), false);
+    }
+}

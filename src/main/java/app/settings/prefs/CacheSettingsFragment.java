@@ -1,0 +1,128 @@
+package app.settings.prefs;
+
+import app.common.text.codec.strings.StringDecoder2;
+import app.common.text.codec.strings.CodecHelper;
+
+import app.login.Router;
+import app.settings.PrefsStore;
+import app.bootstrap.EventTracker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.preference.CheckBoxPreference;
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import extraTag.base.CacheManager;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class CacheSettingsFragment extends CacheManager implements Preference.OnPreferenceClickListener {
+    public HashMap viewCache;
+
+    // Decodes a string once when the class is loaded; the result is not kept.
+    static {
+        StringDecoder2.decode(new byte[]{}, 230);
+    }
+
+    public final String getCacheTimeOffKey() {
+        return StringDecoder2.decode(new byte[]{}, 177);
+    }
+
+    public final String getCacheTimeOnKey() {
+        return StringDecoder2.decode(new byte[]{}, 122);
+    }
+
+    public final String getSecondaryLinkKey() {
+        return StringDecoder2.decode(new byte[]{}, 31);
+    }
+
+    public final String getPrimaryLinkKey() {
+        return StringDecoder2.decode(new byte[]{}, 212);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.ews);
+
+        SwitchPreferenceCompat cacheTimeOffSwitch = (SwitchPreferenceCompat) findPreference(getCacheTimeOffKey());
+        if (cacheTimeOffSwitch != null) {
+            cacheTimeOffSwitch.oO00oooo(Math.abs(System.currentTimeMillis() - PrefsStore.holder.getInstance().getTotalSize()) <= TimeUnit.HOURS.toMillis(24));
+        }
+        if (cacheTimeOffSwitch != null) {
+            cacheTimeOffSwitch.setOnPreferenceClickListener(new CacheTimeOffToggleListener(cacheTimeOffSwitch));
+        }
+        CheckBoxPreference primaryLinkBox = (CheckBoxPreference) findPreference(getPrimaryLinkKey());
+        if (primaryLinkBox != null) {
+            primaryLinkBox.setOnPreferenceClickListener(this);
+        }
+        SwitchPreferenceCompat cacheTimeOnSwitch = (SwitchPreferenceCompat) findPreference(getCacheTimeOnKey());
+        if (cacheTimeOnSwitch != null) {
+            cacheTimeOnSwitch.oO00oooo(!(Math.abs(System.currentTimeMillis() - PrefsStore.holder.getInstance().getLastOpen()) > TimeUnit.HOURS.toMillis(24)));
+        }
+        if (cacheTimeOnSwitch != null) {
+            cacheTimeOnSwitch.setOnPreferenceClickListener(new CacheTimeOnToggleListener(cacheTimeOnSwitch));
+        }
+        CheckBoxPreference secondaryLinkBox = (CheckBoxPreference) findPreference(getSecondaryLinkKey());
+        if (secondaryLinkBox != null) {
+            secondaryLinkBox.setOnPreferenceClickListener(this);
+        }
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        String key = preference != null ? preference.ooOoOo0() : null;
+        if (key != null) {
+            switch (key.hashCode()) {
+                case 568576164:
+                    if (key.equals(StringDecoder2.decode(new byte[]{}, 201))) {
+                        Context context = getContext();
+                        if (context != null) {
+                            Router.navigateWithParam(context, CodecHelper.decode(new byte[]{}, 250), StringDecoder2.decode(new byte[]{}, 84));
+                        }
+                    }
+                    break;
+                case 702403504:
+                    if (key.equals(CodecHelper.decode(new byte[]{}, 80))) {
+                        Context context = getContext();
+                        if (context != null) {
+                            Router.navigateWithParam(context, StringDecoder2.decode(new byte[]{}, 152), CodecHelper.decode(new byte[]{}, 222));
+                        }
+                    }
+                    break;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        Activity activity;
+        super.onActivityCreated(savedInstanceState);
+        if ((activity = getActivity()) != null) {
+            activity.setTitle(StringDecoder2.decode(new byte[]{}, 69));
+        }
+        EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 143));
+    }
+
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class ConstantsHolder {
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings.prefs;
+
+import app.settings.PrefsStore;
+import app.bootstrap.EventTracker;
+import app.common.text.codec.strings.CodecHelper;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+public final class CacheTimeOffToggleListener implements Preference.OnPreferenceClickListener {
+    public final SwitchPreferenceCompat compat;
+
+    public CacheTimeOffToggleListener(SwitchPreferenceCompat compat) {
+        this.compat = compat;
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        TwoStatePreference toggle = this.compat;
+        boolean checked;
+        if (toggle != null) {
+            checked = toggle.oo0oO();
+        } else {
+            checked = false;
+        }
+
+        if (checked) {
+            PrefsStore.holder.getInstance().setExpiry(System.currentTimeMillis());
+            EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 16));
+        } else {
+            PrefsStore.holder.getInstance().setExpiry(0L);
+            EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 147));
+        }
+
+        return false;
+    }
+
+}

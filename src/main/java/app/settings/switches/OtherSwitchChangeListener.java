@@ -1,0 +1,31 @@
+package app.settings.switches;
+
+import app.settings.PrefsStore;
+import app.bootstrap.EventTracker;
+import app.text.codec.runtime.strings.AltStringDecoder;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+public final class OtherSwitchChangeListener implements Preference.OnPreferenceClickListener {
+   public final SwitchPreferenceCompat compat;
+
+   public OtherSwitchChangeListener(SwitchPreferenceCompat compat) {
+      this.compat = compat;
+   }
+
+   @Override
+   public final boolean onPreferenceClick(Preference preference) {
+      TwoStatePreference switchPreference = this.compat;
+      boolean checked = switchPreference.oo0oO();
+      PrefsStore.holder.getInstance().setCompressed(checked);
+      if (checked) {
+         EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 72));
+      } else {
+         EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 113));
+      }
+
+      return false;
+   }
+}

@@ -1,0 +1,61 @@
+package app.settings.switches;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.HashMap;
+
+import app.settings.PrefsStore;
+import app.text.codec.runtime.strings.AltStringDecoder;
+import app.text.codec.runtime.strings.StringDecoder;
+import compat.preference.BasePreferenceFragment;
+
+public final class SwitchSettingsFragment extends BasePreferenceFragment {
+   public HashMap viewCache;
+
+   static {
+      StringDecoder.decode(new byte[]{}, 55);
+   }
+
+   public void clearViews() {
+      HashMap cache = this.viewCache;
+      if (cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   public void onActivityCreated(Bundle bundle) {
+      super.onActivityCreated(bundle);
+      Activity activity = this.getActivity();
+      if (activity != null) {
+         activity.setTitle(AltStringDecoder.decode(new byte[]{}, 69));
+      }
+
+   }
+
+   @Override
+   public void onCreatePreferences(Bundle bundle, String rootKey) {
+      this.addPreferencesFromResource(R.xml.wc7);
+      SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(AltStringDecoder.decode(new byte[]{}, 242));
+      if (compat != null) {
+         compat.oO00oooo(PrefsStore.holder.getInstance().isNotified());
+         compat.setOnPreferenceClickListener(new SwitchChangeListener(compat));
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViews();
+   }
+
+   public static final class Companion {
+   }
+}

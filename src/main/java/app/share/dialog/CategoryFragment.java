@@ -1,0 +1,455 @@
+package app.share.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.platform.config.option.ItemSelection;
+import com.platform.core.function.ResultCallback;
+import com.platform.core.model.load.result.LoadResult;
+import com.platform.core.model.load.result.state.LoadState;
+import com.platform.core.model.load.result.state.LoadStatus;
+import app.link.launch.ActionLauncher;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import com.reactive.lifecycle.core.log.output.logger.Logger;
+import com.secure.strings.codec.impl.CodecHelper;
+import com.secure.strings.codec.impl.TextCodec;
+import com.share.dialog.common.analytics.EventTracker;
+import com.share.dialog.common.util.LogHelper;
+import app.image.io.PermissionHelper;
+import app.layout.mapper.StickerDispatcher;
+import app.photo.adapter.GridSpacingItemDecoration;
+import app.photo.adapter.MultiItemAdapter;
+import app.photo.adapter.OptionAdapter;
+import app.ui.popup.ListPopup;
+import app.cache.image2.ImageCache;
+import app.cache.image2.MediaImageViewModel;
+import app.ui.binding17.RecyclerLayoutBinding;
+import app.sticker.model.StickerGroup;
+import app.sticker.model.StickerItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import support.display.util.ContextUtils;
+
+public final class CategoryFragment extends IntegerDialogFragment
+        implements ListPopup.DismissListener, OptionAdapter.OnItemSelectedListener {
+    public static final Companion Companion;
+    public HashMap _$_findViewCache;
+    public MultiItemAdapter adapter;
+    public int categoryId;
+    public RecyclerLayoutBinding binding;
+    public List<StickerItem> items;
+    public GridSpacingItemDecoration gridSpacingItemDecoration;
+    public ListPopup popupWindow;
+    public String query;
+    public String searchText;
+    public int subCategoryId;
+    public String type;
+    public final Lazy viewModel;
+    public final Lazy activityViewModel;
+
+    static {
+        Companion = new Companion(null);
+        CodecHelper.decode(new byte[]{}, 41);
+    }
+
+    public CategoryFragment() {
+        final class ViewModelFactory extends Lambda<MediaImageViewModel>
+                implements Function0<MediaImageViewModel> {
+            @Override
+            public final MediaImageViewModel invoke() {
+                ViewModel instance = new ViewModelProvider(CategoryFragment.this, new ViewModelProvider.NewInstanceFactory())
+                        .get(MediaImageViewModel.class);
+                return (MediaImageViewModel) instance;
+            }
+
+            public ViewModelFactory() {
+                super(0);
+            }
+        }
+
+        final class ActivityViewModelFactory extends Lambda<ImageCache>
+                implements Function0<ImageCache> {
+            @Override
+            public final ImageCache invoke() {
+                ViewModel instance = new ViewModelProvider(CategoryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
+                        .get(ImageCache.class);
+                return (ImageCache) instance;
+            }
+
+            public ActivityViewModelFactory() {
+                super(0);
+            }
+        }
+
+        this.viewModel = LazyKt.lazy(new ViewModelFactory());
+        this.activityViewModel = LazyKt.lazy(new ActivityViewModelFactory());
+        this.items = new ArrayList();
+        this.searchText = "";
+    }
+
+    public static final RecyclerLayoutBinding getBinding(CategoryFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static final int getCategoryId(CategoryFragment fragment) {
+        return fragment.categoryId;
+    }
+
+    public static final ImageCache activityViewModelOf(CategoryFragment fragment) {
+        return fragment.getActivityViewModel();
+    }
+
+    public static final void setPopupWindow(CategoryFragment fragment, ListPopup popupWindow) {
+        fragment.popupWindow = popupWindow;
+    }
+
+    public static final MultiItemAdapter getAdapter(CategoryFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static final String getSearchText(CategoryFragment fragment) {
+        return fragment.searchText;
+    }
+
+    public static final MediaImageViewModel viewModelOf(CategoryFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final ListPopup getPopupWindow(CategoryFragment fragment) {
+        return fragment.popupWindow;
+    }
+
+    public static final String getQuery(CategoryFragment fragment) {
+        return fragment.query;
+    }
+
+    public static final String getType(CategoryFragment fragment) {
+        return fragment.type;
+    }
+
+    public static final int getSubCategoryId(CategoryFragment fragment) {
+        return fragment.subCategoryId;
+    }
+
+    public static final void observeItemsOf(CategoryFragment fragment) {
+        fragment.observeItems();
+    }
+
+    public final MediaImageViewModel getViewModel() {
+        return (MediaImageViewModel) viewModel.getValue();
+    }
+
+    public final ImageCache getActivityViewModel() {
+        return (ImageCache) activityViewModel.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        if (_$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+    }
+
+    @Override
+    public int getFallbackHeight() {
+        return -1;
+    }
+
+    @Override
+    public int computeWidth() {
+        return -1;
+    }
+
+    @Override
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        EventTracker.INSTANCE.onCategoryPageCreated();
+        final RecyclerLayoutBinding inflate = RecyclerLayoutBinding.inflate(inflater, container, false);
+        this.binding = inflate;
+        return inflate;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        StickerDispatcher mapper = StickerDispatcher.INSTANCE;
+        FrameLayout container = this.binding.container;
+        mapper.attach(container, TextCodec.decode(new byte[]{}, 7), new ItemSelection(true), this);
+        this.binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EventTracker.INSTANCE.onBackClicked();
+                String text = CategoryFragment.getSearchText(CategoryFragment.this);
+                if (text == null || text.length() == 0) {
+                    FragmentManager fm = CategoryFragment.this.getFragmentManager();
+                    if (fm != null) {
+                        fm.o0oooO();
+                    }
+                } else {
+                    CategoryFragment.this.closePage();
+                }
+            }
+        });
+        this.binding.contentLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                CategoryFragment.observeItemsOf(CategoryFragment.this);
+                PopupWindow popup = CategoryFragment.getPopupWindow(CategoryFragment.this);
+                if (popup != null) {
+                    popup.showAsDropDown(CategoryFragment.getBinding(CategoryFragment.this).headerLayout, 0, 0);
+                    // Dim the screen behind the popup
+                    FragmentActivity activity = CategoryFragment.this.requireActivity();
+                    Window window = activity.getWindow();
+                    WindowManager.LayoutParams lp = window.getAttributes();
+                    lp.alpha = 0.7f;
+                    FragmentActivity activity2 = CategoryFragment.this.requireActivity();
+                    Window window2 = activity2.getWindow();
+                    window2.setAttributes(lp);
+                    ViewPropertyAnimatorCompat animator = ViewCompat.animate(CategoryFragment.getBinding(CategoryFragment.this).avatarImage);
+                    animator.setDuration(300);
+                    animator.rotation(-180.0f);
+                    animator.start();
+                }
+            }
+        });
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.categoryId = arguments.getInt(TextCodec.decode(new byte[]{}, 49));
+            this.subCategoryId = arguments.getInt(CodecHelper.decode(new byte[]{}, 192));
+            String value = arguments.getString(CodecHelper.decode(new byte[]{}, 81), "");
+            this.query = value;
+            String value2 = arguments.getString(TextCodec.decode(new byte[]{}, 82), "");
+            this.type = value2;
+            this.searchText = arguments.getString(TextCodec.decode(new byte[]{}, 216), "");
+        }
+
+        final class PermissionCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object it) {
+                handleResult((Boolean) it);
+                return Unit.INSTANCE;
+            }
+
+            public final void handleResult(boolean granted) {
+                if (granted) {
+                    CategoryFragment.viewModelOf(CategoryFragment.this).observeImages();
+                } else {
+                    Toast.makeText(CategoryFragment.this.requireContext(),
+                            TextCodec.decode(new byte[]{}, 225), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            PermissionCallback() {
+                super(1);
+            }
+        }
+
+        PermissionHelper.request$default(PermissionHelper.INSTANCE, this, new String[]{}, null, new PermissionCallback(), 4, null);
+
+        this.setupRecyclerView();
+        getViewModel().getImages().observe(this.getViewLifecycleOwner(), new Observer<List<StickerItem>>() {
+            @Override
+            public final void onChanged(List<StickerItem> list) {
+                BaseQuickAdapter adapter = CategoryFragment.getAdapter(CategoryFragment.this);
+                if (adapter != null) {
+                    adapter.o0OOOOOo(list);
+                }
+            }
+        });
+    }
+
+    public final void setupRecyclerView() {
+        GridLayoutManager.SpanSizeLookup spanSizeLookup;
+
+        MultiItemAdapter multiItemAdapter = new MultiItemAdapter(
+                this.items,
+                getViewLifecycleOwner()
+        );
+        this.adapter = multiItemAdapter;
+
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Context requireContext = requireContext();
+
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext, 3, 1, false);
+
+        spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                BaseQuickAdapter adapter = CategoryFragment.getAdapter(CategoryFragment.this);
+                if (adapter != null) {
+                    StickerItem item = (StickerItem) adapter.o0o00000(position);
+                    // Items of type 2 fill the whole row
+                    if (item != null && item.getItemType() == 2) {
+                        return 3;
+                    }
+                }
+                return 1;
+            }
+        };
+        layoutManager.setSpanSizeLookup(spanSizeLookup);
+        recyclerView.setLayoutManager(layoutManager);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(ContextUtils.dp2px(requireContext(), 8), true);
+        gridSpacingItemDecoration = decoration;
+        RecyclerView recyclerView1 = this.binding.recyclerView;
+        recyclerView1.addItemDecoration(decoration);
+        RecyclerView recyclerView2 = this.binding.recyclerView;
+        recyclerView2.setAdapter(this.adapter);
+
+        MultiItemAdapter localMultiItemAdapter = this.adapter;
+        if (localMultiItemAdapter != null) {
+            localMultiItemAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                    LogHelper logHelper = LogHelper.INSTANCE;
+                    logHelper.getLogger().log(CodecHelper.decode(new byte[]{}, 58) + position);
+                    Logger logger = logHelper.getLogger();
+                    String prefix = CodecHelper.decode(new byte[]{}, 148);
+                    File externalStorageDirectory = Environment.getExternalStorageDirectory();
+                    logger.log(prefix + externalStorageDirectory.getAbsolutePath());
+                    EventTracker.INSTANCE.onItemClicked();
+                    Object value = CategoryFragment.viewModelOf(CategoryFragment.this).getImages().getValue();
+                    String url = ((StickerItem) ((List) value).get(position)).getUrl();
+                    final String imageUrl = url == null ? "" : url;
+                    Context requireContext2 = CategoryFragment.this.requireContext();
+
+                    ActionLauncher.INSTANCE.launch(requireContext2, TextCodec.decode(new byte[]{}, 44), new ResultCallback<LoadResult<LoadState>>() {
+                        @Override
+                        public final void accept(LoadResult<LoadState> taggedValue) {
+                            LoadStatus actionType = taggedValue.getStatus();
+                            int one = 1;
+                            switch (actionType) {
+                                case FINISHED:
+                                case SKIPPED:
+                                    String text = CategoryFragment.getSearchText(CategoryFragment.this);
+                                    // Without a search text, open the result page; otherwise hand the path back
+                                    if ((text == null || text.length() == 0 ? one : 0) != 0) {
+                                        Activity activity = CategoryFragment.this.requireActivity();
+                                        if (!activity.isFinishing()) {
+                                            ARouter.getInstance().build(CodecHelper.decode(new byte[]{}, 154))
+                                                    .withInt(TextCodec.decode(new byte[]{}, 130), CategoryFragment.getCategoryId(CategoryFragment.this))
+                                                    .withInt(
+                                                            CodecHelper.decode(new byte[]{}, 182), CategoryFragment.getSubCategoryId(CategoryFragment.this))
+                                                    .withString(
+                                                            CodecHelper.decode(new byte[]{}, 68), CategoryFragment.getQuery(CategoryFragment.this))
+                                                    .withString(
+                                                            CodecHelper.decode(new byte[]{}, 68), CategoryFragment.getType(CategoryFragment.this))
+                                                    .withString(
+                                                            TextCodec.decode(new byte[]{}, 77), imageUrl).navigation();
+                                            CategoryFragment.this.requireActivity().finish();
+                                            return;
+                                        }
+                                        return;
+                                    }
+                                    CategoryFragment.activityViewModelOf(CategoryFragment.this).getText().oOOooo0o(imageUrl);
+                                    CategoryFragment.this.closeWithResult();
+                                    return;
+                                default:
+                                    return;
+                            }
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    public final void observeItems() {
+        getViewModel().getGroups().observe(getViewLifecycleOwner(), new Observer<List<StickerGroup>>() {
+            @Override
+            public final void onChanged(List<StickerGroup> items) {
+                CategoryFragment fragment = CategoryFragment.this;
+                FragmentActivity activity = CategoryFragment.this.requireActivity();
+                CategoryFragment.setPopupWindow(fragment, new ListPopup(activity, items));
+                ListPopup list = CategoryFragment.getPopupWindow(CategoryFragment.this);
+                if (list != null) {
+                    list.setAnimationStyle(com.android.cctsdvn.kfctsguava.R.style.cm7);
+                    list.getAdapter().setOnItemSelectedListener(CategoryFragment.this);
+                    list.setDismissListener(CategoryFragment.this);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDismiss() {
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(this.binding.avatarImage);
+        animator.setDuration(300);
+        animator.rotation(0.0f);
+        animator.start();
+    }
+
+    @Override
+    public void onItemSelected(StickerGroup item) {
+        Logger tag = LogHelper.INSTANCE.getLogger();
+        tag.log(CodecHelper.decode(new byte[]{}, 126) + item.getName());
+        getViewModel().getSelectedGroupId().oOOooo0o(item.getId());
+
+        TextView textView = this.binding.titleText;
+        String name = item.getName();
+        textView.setText(name);
+
+        ListPopup popup = popupWindow;
+        if (popup != null) {
+            popup.dismiss();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final CategoryFragment newInstance(String s) {
+            Bundle bundle = new Bundle();
+            bundle.putString(CodecHelper.decode(new byte[]{}, 80), s);
+            CategoryFragment fragment = new CategoryFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

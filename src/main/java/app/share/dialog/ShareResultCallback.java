@@ -1,0 +1,40 @@
+package app.share.dialog;
+
+import java.util.HashMap;
+
+import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+
+import app.module.provider.ServiceManager;
+import app.module.wechat.WechatService;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecryptor;
+
+/**
+ * Callback for WeChat share action.
+ */
+public final class ShareResultCallback<T>
+        implements oo0OooOo_2<String> {
+
+    public final int shareType;
+
+    /**
+     * Reports the share result to WechatService.
+     */
+    @Override
+    public final void accept(String result) {
+        HashMap<String, String> map = new HashMap<>();
+        String resultKey = StringDecoder.decode(new byte[]{}, 51);
+        map.put(resultKey, result);
+        map.put(StringDecryptor.decode(new byte[]{}, 87), String.valueOf(this.shareType));
+        map.put(StringDecryptor.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 138));
+        WechatService wechatService = ServiceManager.getInstance().getWechatService();
+        if (wechatService != null) {
+            wechatService.wxShare(this.shareType, map);
+        }
+
+    }
+
+    public ShareResultCallback(int shareType) {
+        this.shareType = shareType;
+    }
+}

@@ -1,0 +1,25 @@
+package app.share.model;
+
+import app.cleaner.scan.result.Outcome;
+import app.cleaner.scan.result.ValueCallback2;
+import app.share.model.info.ItemPair;
+import app.share.model.info.ShareInfo;
+import async.task.request.Consumer2;
+
+import java.util.List;
+
+public interface ShareService {
+    void loadItems(int i, ValueCallback2<Outcome<List<ItemPair>>> callback);
+
+    void fetchAllItems(ValueCallback2<Outcome<List<ShareInfo>>> callback);
+
+    void updateItem(
+            ItemPair pair,
+            int index,
+            ValueCallback2<Outcome<List<ShareInfo>>> outputCallback
+    );
+
+    Consumer2 createRequest(String keyPatternString, String valuePatternString);
+
+    Consumer2 createQueryById(int appId, String keyPatternString);
+}

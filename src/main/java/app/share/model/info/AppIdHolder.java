@@ -1,0 +1,30 @@
+package app.share.model.info;
+
+import app.data.mapping.annotation.FieldAlias;
+import app.util.strings.codec.impl.TextDecoder;
+import runtime.core.internal.Checks;
+
+public final class AppIdHolder {
+    @FieldAlias("appid")
+    private String appId;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if(!(obj instanceof AppIdHolder)) return false;
+        AppIdHolder that = (AppIdHolder)obj;
+        if(!Checks.areEqual(this.appId, that.appId)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return appId == null ? 0 : this.appId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextDecoder.decode(new byte[]{}, 111) +
+                this.appId + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package app.share.model.info;
+
+public interface Payload {
+}

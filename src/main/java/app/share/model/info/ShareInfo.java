@@ -1,0 +1,95 @@
+package app.share.model.info;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import app.cleaner.scan.result.ValueCallback2;
+import runtime.core.internal.Checks;
+import app.util.strings.codec.impl.StringDecoder;
+import app.util.strings.codec.impl.TextDecoder;
+
+public class ShareInfo implements Parcelable {
+
+    public String key;
+    public String title;
+    public String description;
+    public String label;
+    public String summary;
+    public List<String> tags;
+
+    public String url;
+
+    public int count;
+
+    public transient ValueCallback2<ViewBundle> callback;
+
+
+    public ShareInfo() {
+        StringDecoder.decode(new byte[]{}, 2);
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final ValueCallback2<ViewBundle> getCallback() {
+        return this.callback;
+    }
+
+    public final List<String> getTags() {
+        return this.tags;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final void setUrl(String url) {
+        this.url = url;
+    }
+
+    public static final class Placeholder {
+
+    }
+
+    @Override public int describeContents() {return 0;}
+
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 71) + this.count +
+                TextDecoder.decode(new byte[]{}, 47) + this.label +
+                TextDecoder.decode(new byte[]{}, 81) + this.summary +
+                TextDecoder.decode(new byte[]{}, 161) + this.title +
+                TextDecoder.decode(new byte[]{}, 101) + this.description +
+                StringDecoder.decode(new byte[]{}, 253) + this.tags +
+                StringDecoder.decode(new byte[]{}, 23) + this.url + ")";
+    }
+
+    @Override public void writeToParcel(Parcel out, int i) {
+        Checks.checkNotNull(out, TextDecoder.decode(new byte[]{}, 216));
+        // Only a marker int is parceled; the fields are not.
+        out.writeInt(1);
+
+    }
+
+    public static final Creator<ShareInfo> CREATOR = new Creator<ShareInfo>() {
+        @Override
+        public ShareInfo createFromParcel(Parcel in) {
+            Checks.checkNotNull(in, StringDecoder.decode(new byte[]{}, 212));
+            in.readInt();
+            return new ShareInfo();
+        }
+
+        @Override
+        public ShareInfo[] newArray(int size) {
+            return new ShareInfo[size];
+        }
+    };
+}

@@ -1,0 +1,53 @@
+package app.share.model.info;
+
+import android.view.View;
+
+import java.util.List;
+
+import runtime.core.internal.Checks;
+import app.util.strings.codec.impl.StringDecoder;
+import app.util.strings.codec.impl.TextDecoder;
+
+public final class ViewBundle {
+    public final View anchor;
+    public final List<View> primaryViews;
+    public final List<View> secondaryViews;
+
+    public ViewBundle(View anchor,
+            List<? extends View> primaryViews,
+            List<? extends View> secondaryViews) {
+        Checks.checkNotNull(anchor, TextDecoder.decode(new byte[]{}, 134));
+        Checks.checkNotNull(primaryViews, StringDecoder.decode(new byte[]{}, 112));
+        Checks.checkNotNull(secondaryViews, StringDecoder.decode(new byte[]{}, 56));
+        this.anchor = anchor;
+        this.primaryViews = (List<View>) primaryViews;
+        this.secondaryViews = (List<View>) secondaryViews;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if(!(obj instanceof ViewBundle)) return false;
+        ViewBundle that = (ViewBundle)obj;
+        if(!Checks.areEqual(this.anchor, that.anchor)) return false;
+        if(!Checks.areEqual(this.primaryViews, that.primaryViews)) return false;
+        if(!Checks.areEqual(this.secondaryViews, that.secondaryViews)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.anchor.hashCode() * 31 + this.primaryViews.hashCode()) * 31 + this.secondaryViews.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextDecoder.decode(new byte[]{}, 78) +
+                this.anchor +
+                StringDecoder.decode(new byte[]{}, 28) +
+                this.primaryViews +
+                StringDecoder.decode(new byte[]{}, 108) +
+                this.secondaryViews + ")";
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.stats.ui;
+
+import app.base.fragment.factory.LottiePlayerController;
+import app.base.fragment.factory.ViewModelFactory;
+import app.ui.base.BaseFragment;
+import app.ui.binding3.CardBindingBase;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+import com.android.stats.app.R;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePlayerController> {
+
+   @Override
+   public void setupLoading() {
+   }
+
+   @Override
+   public void onLoadingDismissed() {
+      TextView valueView = this.getBinding().valueView;
+      o000OO00_2.o0ooo0O(valueView, StringDecoder2.decode(new byte[]{}, 144));
+      valueView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
+      TextView titleView = this.getBinding().titleView;
+      o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[]{}, 105));
+      titleView.setText(this.getViewModel().getCompositionMeta().getTitle());
+   }
+
+   @Override
+   public LottiePlayerController createViewModel() {
+      ooooo0 builder = new ooooo0(this.requireActivity(), new ViewModelFactory());
+      Class<LottiePlayerController> viewModelCls = LottiePlayerController.class;
+      Object viewModel = builder.o00O0O(viewModelCls);
+      o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 33));
+      return (LottiePlayerController)viewModel;
+   }
+
+
+   @Override
+   public int getLayoutId2() {
+      return R.layout.fragment_detail;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   @Override
+   public void clearViewCache() {
+      if (viewCache == null) return;
+      viewCache.clear();
+   }
+
+   public HashMap viewCache;
+}

@@ -1,0 +1,86 @@
+package app.stats.ui;
+
+import app.base.fragment.factory.LottiePlayerController;
+import app.base.fragment.factory.ViewModelFactory;
+import app.cache.model.Priority;
+import app.ui.base.BaseFragment;
+import app.ui.binding3.RecyclerBinding;
+import app.ui.dialog2.AdPanel;
+import app.ui.menu2.PromoListPage;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+import com.android.stats.app.R;
+import OooOOO.o000OO00.o00O0O.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+import oOOooo0o.oooOooO.ooOoOo0_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class ItemListFragment extends BaseFragment<RecyclerBinding, LottiePlayerController> {
+   
+   public List<Priority> items;
+
+   @Override
+   public void setupLoading() {
+      AdPanel screen = this.getViewModel().requireComposition();
+      if (screen instanceof PromoListPage) this.items = ((PromoListPage) screen).getItems();
+   }
+
+   @Override
+   public void onLoadingDismissed() {
+      RecyclerView recyclerView = this.getBinding().list;
+      o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 221));
+      recyclerView.setLayoutManager(new oO0oO_2(this.requireContext()));
+
+      oOOooo0o.o0ooo0O<oo0o0000_2> adapterLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(ItemListAdapterFactory.INSTANCE);
+      RecyclerView recyclerView2 = this.getBinding().list;
+      o000OO00_2.o0ooo0O(recyclerView2, StringDecoder2.decode(new byte[]{}, 125));
+      recyclerView2.setAdapter(adapterLazy.getValue());
+
+      boolean isEmpty = this.items == null || this.items.isEmpty();
+      if (!isEmpty) {
+         List<Priority> list = this.items;
+         o000OO00_2.oO00OOO(list);
+         List<Priority> copy = oOO0OOoO_2.o0O0O0O(list);
+         ooOoOo0_2.oO0oO(copy);
+         adapterLazy.getValue().oO0oO(copy);
+      }
+
+      adapterLazy.getValue().notifyDataSetChanged();
+   }
+
+   @Override
+   public LottiePlayerController createViewModel() {
+      ooooo0 viewModelProvider = new ooooo0(this.requireActivity(), new ViewModelFactory());
+      Class<LottiePlayerController> clazz = LottiePlayerController.class;
+      Object viewModel = viewModelProvider.o00O0O(clazz);
+      o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 158));
+      return (LottiePlayerController)viewModel;
+   }
+
+   @Override
+   public int getLayoutId2() {
+      return R.layout.fragment_item_list;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   @Override
+   public void clearViewCache() {
+      if (viewCache == null) return;
+      viewCache.clear();
+   }
+
+   public HashMap viewCache;
+}

@@ -1,0 +1,61 @@
+package app.stats.ui;
+
+import app.base.fragment.factory.LottiePlayerController;
+import app.base.fragment.factory.ViewModelFactory;
+import app.ui.base.BaseFragment;
+import app.ui.binding3.HeaderBinding;
+import app.util.strings.StringDecoder;
+import com.android.stats.app.R;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePlayerController> {
+
+   @Override
+   public void setupLoading() {
+   }
+
+   @Override
+   public void onLoadingDismissed() {
+      TextView textView = this.getBinding().subtitle;
+      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 186));
+      textView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
+      TextView titleView = this.getBinding().title;
+      o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[]{}, 168));
+      titleView.setText(this.getViewModel().getCompositionMeta().getTitle());
+   }
+
+   @Override
+   public LottiePlayerController createViewModel() {
+      ooooo0 builder = new ooooo0(this.requireActivity(), new ViewModelFactory());
+      Class<LottiePlayerController> controllerClass = LottiePlayerController.class;
+      LottiePlayerController controller = builder.o00O0O(controllerClass);
+      o000OO00_2.o0ooo0O(controller, StringDecoder.decode(new byte[]{}, 6));
+      return (LottiePlayerController)controller;
+   }
+
+
+   @Override
+   public int getLayoutId2() {
+      return R.layout.fragment_summary;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   @Override
+   public void clearViewCache() {
+      if (viewCache == null) return;
+      viewCache.clear();
+   }
+
+   public HashMap viewCache;
+}

@@ -1,0 +1,79 @@
+package app.sticker.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+
+import app.util.strings.codec.decode.StringDecoder;
+import app.util.strings.codec.decode.StringDecoder2;
+
+/**
+ * 贴纸分组
+ */
+public final class StickerGroup {
+    public final String name;
+    public final List<StickerItem> items;
+
+    public StickerGroup(String name, List<StickerItem> items) {
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 19));
+        o000OO00_2.oo0OooOo(items, StringDecoder2.decode(new byte[]{}, 248));
+        this.name = name;
+        this.items = items;
+    }
+
+    public StickerGroup(String name, List list, int mask, OooOOO_2 marker) {
+        this(
+                name,
+                (mask & 2) != 0 ? new ArrayList() : list
+        );
+    }
+
+    public final void addItem(StickerItem stickerItem) {
+        o000OO00_2.oo0OooOo(stickerItem, StringDecoder.decode(new byte[]{}, 129));
+        items.add(stickerItem);
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final List<StickerItem> getItems() {
+        return items;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof StickerGroup) {
+                StickerGroup bannerGroup = (StickerGroup) obj;
+                if (o000OO00_2.o00O0O(this.name, bannerGroup.name) && o000OO00_2.o00O0O(this.items, bannerGroup.items)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.name;
+        int i = 0;
+        int result = (str != null ? str.hashCode() : 0) * 31;
+        List<StickerItem> list = this.items;
+        if (list != null) {
+            i = list.hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 142) + this.name
+                + StringDecoder.decode(new byte[]{}, 199) + this.items
+                + StringDecoder.decode(new byte[]{}, 102);
+    }
+}

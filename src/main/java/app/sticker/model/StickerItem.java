@@ -1,0 +1,65 @@
+package app.sticker.model;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+
+import app.prefs.api.Filter;
+import app.data.model.entity.bean.pref.PrefItem;
+
+import app.list.adapter.base.model.entity.TypedItem;
+
+import app.util.strings.codec.decode.StringDecoder;
+
+/**
+ * 贴纸条目
+ */
+public final class StickerItem implements TypedItem {
+    public final int type;
+
+    public String label;
+    public Filter body;
+
+    public PrefItem owner;
+
+    public StickerItem() {
+        this(0, 1, null);
+    }
+
+    public StickerItem(int type) {
+        this.type = type;
+        this.label = "";
+    }
+
+    public StickerItem(int type, int mask, OooOOO_2 marker) {
+        this((mask & 1) != 0 ? 1 : type);
+    }
+
+    public final Filter getBody() {
+        return this.body;
+    }
+
+    public final PrefItem getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public int getItemType() {
+        return this.type;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final void setLabel(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 202));
+        this.label = str;
+    }
+
+    public final void setBody(Filter filter) {
+        this.body = filter;
+    }
+
+    public static final class Placeholder {
+    }
+}

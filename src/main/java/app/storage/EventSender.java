@@ -1,0 +1,127 @@
+package app.storage;
+
+import app.bootstrap.EventTracker;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
+
+import ext.collection.ArgumentMap;
+import lib.runtime.checks.Checks;
+
+/**
+ * Sends events through {@link EventTracker}; every parameter map is cleared once it has been sent.
+ */
+public final class EventSender {
+
+    public static final EventSender INSTANCE = new EventSender();
+
+    public final void clink(ArgumentMap<String, String> map) {
+        Checks.checkNotNull(map, AltStringDecoder.decode(new byte[]{}, 69));
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 52), map);
+        map.clear();
+    }
+
+    public final void hiccup(String key, String value) {
+        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 144));
+        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 141));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 182), map);
+        map.clear();
+    }
+
+    public final void nibble() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 3));
+    }
+
+    public final void flashOpen(String first, String second) {
+        Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 179));
+        Checks.checkNotNull(second, AltStringDecoder.decode(new byte[]{}, 232));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(StringDecoder.decode(new byte[]{}, 112), first);
+        map.put(StringDecoder.decode(new byte[]{}, 210), second);
+        EventTracker.instance.logEventWithParams(AltStringDecoder.decode(new byte[]{}, 53), map);
+        map.clear();
+    }
+
+    public final void swell(String key, String value) {
+        Checks.checkNotNull(key, AltStringDecoder.decode(new byte[]{}, 94));
+        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 104));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams(AltStringDecoder.decode(new byte[]{}, 233), map);
+        map.clear();
+    }
+
+    public final void outline(String first, String second) {
+        Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 30));
+        Checks.checkNotNull(second, AltStringDecoder.decode(new byte[]{}, 161));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(StringDecoder.decode(new byte[]{}, 107), first);
+        map.put(StringDecoder.decode(new byte[]{}, 196), second);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 84), map);
+        map.clear();
+    }
+
+    public final void stamp() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 226));
+    }
+
+    public final void marker(String value) {
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 20));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(AltStringDecoder.decode(new byte[]{}, 187), value);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 76), map);
+        map.clear();
+    }
+
+    public final void checkpoint() {
+        EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 149));
+    }
+
+    public final void claim(String value) {
+        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 12));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(StringDecoder.decode(new byte[]{}, 66), value);
+        EventTracker.instance.logEventWithParams(AltStringDecoder.decode(new byte[]{}, 109), map);
+        map.clear();
+    }
+
+    public final void burst(String value) {
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 56));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(StringDecoder.decode(new byte[]{}, 10), value);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 67), map);
+        map.clear();
+    }
+
+    public final void flag(String value) {
+        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 96));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(AltStringDecoder.decode(new byte[]{}, 208), value);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 135), map);
+        map.clear();
+    }
+
+    public final void tap() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 181));
+    }
+
+    public final void batch(ArgumentMap<String, String> map) {
+        Checks.checkNotNull(map, StringDecoder.decode(new byte[]{}, 125));
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 36), map);
+        map.clear();
+    }
+
+    public final void snap(String key, String value) {
+        Checks.checkNotNull(key, AltStringDecoder.decode(new byte[]{}, 168));
+        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 108));
+        ArgumentMap<String, String> map = new ArgumentMap<String, String>();
+        map.put(key, value);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 151), map);
+        map.clear();
+    }
+
+    public final void seal() {
+        EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 212));
+    }
+}

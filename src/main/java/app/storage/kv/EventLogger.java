@@ -1,0 +1,57 @@
+package app.storage.kv;
+
+import app.bootstrap.EventTracker;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+import oo0OooOo.OooOOO.o00O0O;
+
+public final class EventLogger {
+    public static final EventLogger INSTANCE = new EventLogger();
+
+    public final void trackStart() {
+        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},231));
+    }
+
+    public final void trackStop() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},242));
+    }
+
+    public final void trackPage(String pageName) {
+        o00O0O<String, String> params = new o00O0O<>();
+        params.put(StringDecoder.decode(new byte[]{},86), pageName);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{},28), params);
+        params.clear();
+    }
+
+    public final void trackAction(String actName) {
+        o00O0O<String, String> params = new o00O0O<>();
+        params.put(StringDecoder2.decode(new byte[]{},231), actName);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{},70), params);
+        params.clear();
+    }
+
+    public final void trackLaunch() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},203));
+    }
+
+    public final void trackLogin() {
+        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},72));
+    }
+
+    public final void trackLogout() {
+        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},246));
+    }
+
+    public final void trackRegister() {
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},111));
+    }
+
+    public final void trackShare() {
+        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},53));
+    }
+
+    public final void trackCrash() {
+        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},140));
+    }
+
+}

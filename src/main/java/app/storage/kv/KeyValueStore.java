@@ -1,0 +1,35 @@
+package app.storage.kv;
+
+import com.tencent.mmkv.MMKV;
+
+import app.util.text.codec.strings.StringDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class KeyValueStore {
+    public static final Companion Companion = new Companion();
+
+    public static final Lazy<KeyValueStore> lazyInstance =
+            LazyKt.lazy(StoreInitializer.INSTANCE);
+
+    public final MMKV store = MMKV.defaultMMKV();
+
+    public final void saveValue(String value) {
+        this.store.encode(StringDecoder.decode(new byte[]{},196), value);
+    }
+
+    public final String readValue() {
+        String s = this.store.decodeString(StringDecoder.decode(new byte[]{},44), "");
+        return s;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public KeyValueStore getInstance() {
+            return lazyInstance.getValue();
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.storage.mmkv;
+
+import com.tencent.mmkv.MMKV;
+
+import app.prefs.store.Store;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.TextDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * {@link Store} backed by MMKV.
+ */
+public final class MmkvStore implements Store {
+
+    public final Lazy<MMKV> holder;
+
+    public MmkvStore() {
+        super();
+        this.holder = LazyKt.lazy(MmkvFactory.instance);
+    }
+
+    @Override
+    public long getLong(String key, long defaultValue) {
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 83));
+        return this.getMmkv().decodeLong(key, defaultValue);
+    }
+
+    @Override
+    public String getString(String key, String defaultValue) {
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(defaultValue, TextDecoder.decode(new byte[]{}, 88));
+        String stored = this.getMmkv().decodeString(key, defaultValue);
+        return stored != null ? stored : defaultValue;
+    }
+
+    @Override
+    public void putLong(String key, long value) {
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 215));
+        getMmkv().encode(key, value);
+    }
+
+    public final MMKV getMmkv() {
+        Object value = this.holder.getValue();
+        o000OO00_2.o0ooo0O(value, StringDecoder.decode(new byte[]{}, 8));
+        return (MMKV) value;
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        o000OO00_2.oo0OooOo(key, TextDecoder.decode(new byte[]{}, 192));
+        o000OO00_2.oo0OooOo(value, TextDecoder.decode(new byte[]{}, 188));
+        this.getMmkv().encode(key, value);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.storage.scan.ui;
+
+import app.text.decode.StringDecoder2;
+import app.ui.binding3.BaseDetailBinding;
+
+import android.widget.TextView;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+public final class PathObserver<T> implements ooOOo000<String> {
+    public final BaseDetailBinding binding;
+
+    public PathObserver(BaseDetailBinding baseDetailBinding, StorageScanFragment storageScanFragment, StorageScanFragment storageScanFragment2) {
+        this.binding = baseDetailBinding;
+    }
+
+    @Override
+    public final void onChanged(String str) {
+        TextView textView = this.binding.titleText;
+        o000OO00_2.o0ooo0O(textView, StringDecoder2.decode(new byte[]{}, 228));
+        textView.setText(str);
+    }
+}

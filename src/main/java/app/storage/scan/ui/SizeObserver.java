@@ -1,0 +1,30 @@
+package app.storage.scan.ui;
+
+import app.animation.control.NetworkUtils;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+import app.ui.binding3.BaseDetailBinding;
+
+import android.widget.TextView;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.ooOOo000;
+
+public final class SizeObserver<T> implements ooOOo000<Long[]> {
+    public final BaseDetailBinding binding;
+
+    public SizeObserver(BaseDetailBinding baseDetailBinding, StorageScanFragment storageScanFragment, StorageScanFragment storageScanFragment2) {
+        this.binding = baseDetailBinding;
+    }
+
+    @Override
+    public final void onChanged(Long[] lArr) {
+        TextView textView = this.binding.counterText;
+        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 0));
+        textView.setText(NetworkUtils.INSTANCE.formatBytes(lArr[1].longValue()));
+        TextView textView2 = this.binding.subtitleText;
+        o000OO00_2.o0ooo0O(textView2, StringDecoder2.decode(new byte[]{}, 207));
+        textView2.setText(NetworkUtils.INSTANCE.formatBytes(lArr[0].longValue()));
+    }
+}

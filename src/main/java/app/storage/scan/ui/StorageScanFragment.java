@@ -1,0 +1,158 @@
+package app.storage.scan.ui;
+
+import app.android.util.ResourceUtils;
+import app.animation.control.NetworkUtils;
+import app.context.AppContext;
+import app.monitor.traffic.TrafficMonitor;
+import app.monitor.traffic.ViewModelFactory;
+import app.prefs.mmkv.EventTracker;
+import app.text.decode.StringDecoder;
+import app.text.decode.StringDecoder2;
+import app.ui.adapter.ThumbnailAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.binding3.BaseDetailBinding;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.beldania.TitleBarView;
+
+import java.util.HashMap;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+
+import oo0OooOo.o00O0O.o0OoO0OO.oO00OOO;
+import oo0OooOo.o00O0O.o0OoO0OO.oOoOO0oo;
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, TrafficMonitor> {
+    public HashMap _$_findViewCache;
+    public final o0ooo0O formatter$delegate = oo0o0000_2.oOoOO0oo(SizeFormatterFactory.INSTANCE);
+    public final oO00OOO<Intent> permissionLauncher;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 39);
+    }
+
+    public StorageScanFragment() {
+        oO00OOO<Intent> registerForActivityResult = registerForActivityResult(new oo0OooOo.o00O0O.o0OoO0OO.OooOOO.oO00OOO(), new oOoOO0oo<oo0OooOo.o00O0O.o0OoO0OO.o00O0O>() {
+            @Override
+            public final void o00O0O(oo0OooOo.o00O0O.o0OoO0OO.o00O0O activityResult) {
+                if (!NetworkUtils.INSTANCE.hasUsageStatsPermission(StorageScanFragment.this.requireContext())) {
+                    AppContext.showToast(StringDecoder2.decode(new byte[]{}, 148));
+                } else {
+                    StorageScanFragment.viewModelOf(StorageScanFragment.this).startMonitoring();
+                }
+            }
+        });
+        o000OO00_2.o0ooo0O(registerForActivityResult, StringDecoder2.decode(new byte[]{}, 41));
+        this.permissionLauncher = registerForActivityResult;
+    }
+
+    public final ThumbnailAdapter getFormatter() {
+        return (ThumbnailAdapter) this.formatter$delegate.getValue();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public TrafficMonitor createViewModel() {
+        o000Ooo0 viewModel = new ooooo0(this, new ViewModelFactory()).o00O0O(TrafficMonitor.class);
+        o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 142));
+        return (TrafficMonitor) viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yoh;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        BaseDetailBinding binding = getBinding();
+        TrafficMonitor viewModel = getViewModel();
+        viewModel.getStatusFlow().o0OoO0OO(this, new PathObserver(binding, this, this));
+        viewModel.getSamplesFlow().o0OoO0OO(this, new ItemsObserver(binding, this, this));
+        viewModel.getRateFlow().o0OoO0OO(this, new SizeObserver(binding, this, this));
+    }
+
+    @Override
+    public void initData() {
+        EventTracker eventTracker = EventTracker.INSTANCE;
+        eventTracker.trackStart();
+        eventTracker.trackEnd();
+        NetworkUtils networkUtils = NetworkUtils.INSTANCE;
+        Context context = requireContext();
+        if (networkUtils.hasUsageStatsPermission(context)) {
+            getViewModel().startMonitoring();
+        } else {
+            // Ask the user to grant the permission; the result is handled by the launcher callback
+            Intent intent = networkUtils.createPermissionIntent();
+            this.permissionLauncher.o00O0O(intent);
+        }
+    }
+
+    @Override
+    public void onLoadingDismissed() {
+        BaseDetailBinding binding = getBinding();
+        TitleBarView footerPanel = binding.footerPanel;
+        footerPanel.setTitle(StringDecoder2.decode(new byte[]{}, 231), R.color.vo3);
+        footerPanel.setBackColor(R.color.vo3);
+        TitleBarView.setBarColor$default(footerPanel, ResourceUtils.INSTANCE.getColor(R.color.h2l), false, 2, null);
+        final class FinishAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oOO0OOoO_2> {
+            public FinishAction() {
+                super(0);
+            }
+
+            @Override
+            public oOO0OOoO_2 oOoOO0oo() {
+                finishActivity();
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void finishActivity() {
+                StorageScanFragment.this.requireActivity().finish();
+            }
+        }
+
+        TitleBarView.setOnBackClick$default(footerPanel, new FinishAction(), null, 2, null);
+        RecyclerView recyclerView = binding.listView;
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 69));
+        recyclerView.setLayoutManager(new oO0oO_2(getContext()));
+        RecyclerView recyclerView2 = binding.listView;
+        o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 100));
+        recyclerView2.setAdapter(getFormatter());
+    }
+
+    public static final ThumbnailAdapter formatterOf(StorageScanFragment storageScanFragment) {
+        return storageScanFragment.getFormatter();
+    }
+
+    public static final TrafficMonitor viewModelOf(StorageScanFragment storageScanFragment) {
+        return storageScanFragment.getViewModel();
+    }
+
+    public static final class Companion {}
+}

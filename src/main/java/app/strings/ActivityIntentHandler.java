@@ -1,0 +1,37 @@
+package app.strings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.l.main.MainActivity;
+
+import app.module.base.router.handler.IntentHandler;
+import app.util.text.ByteStringDecoder.StringDecoder.CodecHelper;
+import app.util.text.ByteStringDecoder.StringDecoder.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * Opens MainActivity and passes on the data URI of the incoming intent.
+ */
+public final class ActivityIntentHandler implements IntentHandler {
+
+    @Override
+    public int handleIntent(Context context, Intent intent) {
+        o000OO00_2.oo0OooOo(context, StringDecoder2.decode(new byte[]{}, 79));
+        Intent launchIntent = new Intent(context, MainActivity.class);
+        Uri data = intent != null ? intent.getData() : null;
+        if (data != null) {
+            launchIntent.setData(data);
+        }
+        context.startActivity(launchIntent);
+        return 0;
+    }
+
+    @Override
+    public int rejectIntent(Context context, Intent intent) {
+        o000OO00_2.oo0OooOo(context, CodecHelper.decode(new byte[]{}, 30));
+        return 0;
+    }
+
+}

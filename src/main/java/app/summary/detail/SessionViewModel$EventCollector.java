@@ -1,0 +1,52 @@
+package app.summary.detail;
+
+import app.lifecycle.livedata.ValueState;
+import app.framework.core.arch.tools.log.Logger;
+import app.epidemic.repository.model.entity.RegionInfo;
+import oOOooo0o.oOO0OOoO_2;
+
+public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.ooOoO0Oo.oO00OOO {
+    public final SessionViewModel viewModel;
+
+    public SessionViewModel$EventCollector(SessionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object oooOo00(Object value, oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+        ValueState state = (ValueState) value;
+        if (state.isSuccess()) {
+            Logger.debug(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21),
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 197)
+                    + state.getData());
+            RegionInfo info = (RegionInfo) state.getData();
+            oOO0OOoO_2 result;
+            if (info != null) {
+                SessionViewModel.handleResultOf(viewModel, info);
+                CharSequence page = (CharSequence) info.getPages()
+                        .get(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110));
+                if (page == null || page.length() == 0) {
+                    // No page in the result yet: let the repository load the region and publish its pages
+                    SessionViewModel.epidemicRepositoryOf(viewModel).loadRegion(new SessionViewModel$EventCollector$ItemCallback(this));
+                } else {
+                    SessionViewModel.epidemicRepositoryOf(viewModel).reset();
+                    viewModel.getPagesFlow().oOOooo0o(info.getPages());
+                    SessionViewModel.epidemicRepositoryOf(viewModel).save(info);
+                }
+                result = oOO0OOoO_2.o00O0O;
+            } else {
+                result = null;
+            }
+            if (result == oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO()) {
+                return result;
+            }
+        } else {
+            if (!state.isError()) {
+                throw new RuntimeException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 138) + state);
+            }
+            Logger.debug(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 99),
+                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 211) + state.getMessage());
+        }
+        return oOO0OOoO_2.o00O0O;
+    }
+}

@@ -1,0 +1,275 @@
+package app.summary.ui;
+
+import app.common.lib.display.core.event.DisplayEvent;
+import app.common.lib.display.core.event.model.DisplayEventType;
+import app.common.lib.display.core.event.model.DisplayInfo;
+import app.cleaner.scan.result.TriConsumer;
+import app.cleaner.scan.result.ValueCallback2;
+import app.animation.overlay.LottieOverlayController;
+import app.apps.index.Reporter;
+import app.ui.binding7.CardTextBinding;
+import app.main.viewmodel.MainViewModel;
+import app.http.model.SizeValue;
+import app.bootstrap.EventTracker;
+import app.strings.codec.core.decode.CodecHelper;
+import app.strings.codec.core.decode.StringDecoder2;
+import app.base.support.BindingFragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class SummaryFragment extends BindingFragment<CardTextBinding> {
+
+    public static final Companion Companion = new Companion(null);
+    public HashMap _$_findViewCache;
+    public final Lazy viewModelLazy;
+    public View rootView;
+    public TriConsumer<oo0o0000_2, Boolean, Boolean> dismissCallback;
+    public final Lazy presenterLazy;
+
+    public SummaryFragment() {
+        this.viewModelLazy = LazyKt.lazy(new PresenterProvider());
+        this.presenterLazy = LazyKt.lazy(new ModelProvider());
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModelLazy.getValue();
+    }
+
+    public final LottieOverlayController getPresenter() {
+        return (LottieOverlayController) this.presenterLazy.getValue();
+    }
+
+    public final void bindViews() {
+        ((CardTextBinding) getBinding()).titleText.setText(getViewModel().getPageStore().getConfig().getTitle());
+        ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getConfig().getSubtitle());
+        ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getConfig().getActionLabel());
+        View child = ((CardTextBinding) getBinding()).actionButton;
+        Intrinsics.checkNotNullExpressionValue(child, StringDecoder2.decode(new byte[]{}, 107));
+        // The overlay is anchored to the laid-out views, so wait for a layout pass if needed.
+        if (!ViewCompat.isLaidOut(child) || child.isLayoutRequested()) {
+            child.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override // android.view.View.OnLayoutChangeListener
+                public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    Intrinsics.checkParameterIsNotNull(view, CodecHelper.decode(new byte[]{}, 123));
+                    view.removeOnLayoutChangeListener(this);
+                    if (SummaryFragment.this.isVisible()) {
+                        LottieOverlayController presenterOf = SummaryFragment.this.getPresenter();
+                        CardView cardView = ((CardTextBinding) SummaryFragment.this.getBinding()).cardView;
+                        Intrinsics.checkNotNullExpressionValue(cardView, CodecHelper.decode(new byte[]{}, 20));
+                        Button button = ((CardTextBinding) SummaryFragment.this.getBinding()).actionButton;
+                        Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 221));
+                        SummaryFragment.this.rootView = LottieOverlayController.attachOverlayDefaults$default(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
+                    }
+                }
+            });
+        } else if (isVisible()) {
+            LottieOverlayController presenterOf = getPresenter();
+            CardView cardView = ((CardTextBinding) getBinding()).cardView;
+            Intrinsics.checkNotNullExpressionValue(cardView, CodecHelper.decode(new byte[]{}, 142));
+            Button button = ((CardTextBinding) getBinding()).actionButton;
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 146));
+            this.rootView = LottieOverlayController.attachOverlayDefaults$default(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
+        }
+    }
+
+    @Override // app.base.support.BindingFragment
+    public CardTextBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(layoutInflater, CodecHelper.decode(new byte[]{}, 97));
+        CardTextBinding inflate = CardTextBinding.inflate(layoutInflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, CodecHelper.decode(new byte[]{}, 140));
+        return inflate;
+    }
+
+    public final void setupClickListeners() {
+        ((CardTextBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(CodecHelper.decode(new byte[]{}, 193), StringDecoder2.decode(new byte[]{}, 113))));
+                SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), false);
+            }
+        });
+        ((CardTextBinding) getBinding()).descriptionText.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 38), StringDecoder2.decode(new byte[]{}, 210))));
+                SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), true);
+            }
+        });
+        MainViewModel viewModel = getViewModel();
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, CodecHelper.decode(new byte[]{}, 205));
+        FrameLayout frameLayout = ((CardTextBinding) getBinding()).frameLayout;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder2.decode(new byte[]{}, 155));
+        MainViewModel.showPageDefaults$default(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<DisplayEvent<DisplayInfo>>() {
+            @Override // app.cleaner.scan.result.ValueCallback2
+            public final void accept(DisplayEvent<DisplayInfo> event) {
+                DisplayEventType type = event.getSource();
+                switch (type) {
+                    case SHOWN:
+                        EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 190), StringDecoder2.decode(new byte[]{}, 140))));
+                        return;
+                    case CLICKED:
+                        EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(CodecHelper.decode(new byte[]{}, 47), CodecHelper.decode(new byte[]{}, 25))));
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }, 1, null);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        getPresenter().removeFromParent(this.rootView);
+        clearViewCache();
+    }
+
+    @Override // app.base.support.BindingFragment
+    public void clearViewCache() {
+        HashMap _$_findViewCache = this._$_findViewCache;
+        if (_$_findViewCache == null) {
+            return;
+        }
+        _$_findViewCache.clear();
+    }
+
+    @Override // app.base.support.BindingFragment
+    public void onResumed() {
+        super.onResumed();
+        bindViews();
+        setupClickListeners();
+        BuildersKt.launch$default(getScope(), null, null, new RefreshCoroutine(null), 3, null);
+    }
+
+    // Waits the configured number of seconds, then dismisses the sheet.
+    final class RefreshCoroutine extends SuspendLambda implements Function2 {
+        public int state;
+
+        public RefreshCoroutine(Continuation continuation) {
+            super(2, continuation);
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public final Object invoke(Object obj, Object continuation) {
+            return ((RefreshCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            Intrinsics.checkNotNullParameter(continuation, CodecHelper.decode(new byte[]{}, 21));
+            return (Continuation<Unit>) (Continuation) new RefreshCoroutine(continuation);
+        }
+
+        @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+        public final Object invokeSuspend(Object obj) {
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            int i = this.state;
+            if (i == 0) {
+                ResultKt.throwOnFailure(obj);
+                long cacheHeaders = SummaryFragment.this.getViewModel().getCache().getCacheHeaders() * 1000L;
+                this.state = 1;
+                if (DelayKt.delay(cacheHeaders, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+            } else if (i != 1) {
+                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 166));
+            } else {
+                ResultKt.throwOnFailure(obj);
+            }
+            SummaryFragment.dismissSheet$default(SummaryFragment.this, SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), false, 2, null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final void dismissSheet(boolean enableFeedback, boolean dismissPage) {
+        TriConsumer<oo0o0000_2, Boolean, Boolean> triConsumer = this.dismissCallback;
+        if (triConsumer != null) {
+            triConsumer.accept(this, Boolean.valueOf(enableFeedback), Boolean.valueOf(dismissPage));
+        }
+        this.dismissCallback = null;
+    }
+
+    public static void dismissSheet$default(SummaryFragment summaryFragment, boolean z, boolean z2, int i, Object obj) {
+        if ((i & 2) != 0) {
+            z2 = false;
+        }
+        summaryFragment.dismissSheet(z, z2);
+    }
+
+    final class PresenterProvider extends Lambda<MainViewModel> implements Function0<MainViewModel> {
+        public PresenterProvider() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final MainViewModel invoke() {
+            return (MainViewModel) new ViewModelProvider(SummaryFragment.this.requireActivity()).get(MainViewModel.class);
+        }
+    }
+
+    final class ModelProvider extends Lambda<LottieOverlayController> implements Function0<LottieOverlayController> {
+        public ModelProvider() {
+            super(0);
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public final LottieOverlayController invoke() {
+            return new LottieOverlayController(R.raw.rtc, true, SummaryFragment.this);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final SummaryFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> dismissCallback) {
+            Intrinsics.checkNotNullParameter(dismissCallback, CodecHelper.decode(new byte[]{}, 111));
+            SummaryFragment summaryFragment = new SummaryFragment();
+            summaryFragment.dismissCallback = dismissCallback;
+            return summaryFragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 88);
+    }
+}

@@ -1,0 +1,32 @@
+package app.switchmap;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.animation.control.DateUtils;
+import app.model.pricing.StampedName;
+import app.ui.binding3.DetailBinding;
+import app.core.text.codec.ByteStringDecoder;
+
+public final class DaysEventObserver<T> implements Observer<StampedName> {
+    public final DetailBinding $this_apply;
+
+    public DaysEventObserver(DetailBinding detailBinding, HomeFragment homeFragment) {
+        this.$this_apply = detailBinding;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(StampedName stampedName) {
+        DateUtils dateUtils = DateUtils.INSTANCE;
+        String strValueOf = String.valueOf(dateUtils.daysUntil(stampedName.getStamp()));
+        TextView textView = this.$this_apply.captionText;
+        textView.setTextSize(strValueOf.length() <= 3 ? 133.0f : 80.0f);
+        TextView textView2 = this.$this_apply.captionText;
+        textView2.setText(strValueOf);
+        TextView textView3 = this.$this_apply.titleText;
+        textView3.setText(String.valueOf(DateUtils.formatTime$default(dateUtils, stampedName.getStamp(), null, 2, null)));
+        TextView textView4 = this.$this_apply.footerText;
+        textView4.setText(new StringBuilder().append(stampedName.getName()).append(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 34)).toString());
+    }
+}

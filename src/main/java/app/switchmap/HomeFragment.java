@@ -1,0 +1,216 @@
+package app.switchmap;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.BaseFragment;
+import app.monitor.traffic.TrafficViewModel;
+import app.monitor.traffic.ViewModelFactory;
+import app.ui.binding3.DetailBinding;
+import app.config.PopupManager;
+import app.config.ViewTarget;
+import app.store.model.TaggedValue;
+import app.cache.entry2.CacheEntry;
+import app.prefs.mmkv.EventTracker;
+import app.cleaner.scan.result.BooleanConsumer;
+import app.core.text.codec.ByteStringDecoder;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.beldania.TitleBar;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.traffic.TrafficViewModel> {
+
+    public HashMap viewCache;
+
+    public static final void access$hideKeyboard(HomeFragment fragment) {
+        fragment.hideKeyboard();
+    }
+
+    public static final TrafficViewModel access$getViewModel$p(HomeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final DetailBinding access$getBinding$p(HomeFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    public static final void access$setLoading(HomeFragment fragment, boolean visible) {
+        fragment.setCountdownVisible(visible);
+    }
+
+    @Override
+    public void initData() {
+        EventTracker.trackCheckout();
+        getBinding().setViewModel(getViewModel());
+        getViewModel().loadData();
+    }
+
+    public final void showDaysPicker() {
+        app.config.PopupManager companion = app.config.PopupManager.companion.getInstance();
+        String tag = ByteStringDecoder.StringDecoder.decode(new byte[]{}, 215);
+        FrameLayout frameLayout = getBinding().frameContainer;
+        app.config.PopupManager.showPopup$default(companion, tag, new app.config.ViewTarget.GroupWrapper(frameLayout), this, null, 0, 0, new app.cleaner.scan.result.BooleanConsumer<app.store.model.TaggedValue<app.cache.entry2.CacheEntry>>() {
+            @Override // app.cleaner.scan.result.BooleanConsumer
+            public final void accept(app.store.model.TaggedValue<app.cache.entry2.CacheEntry> taggedValue) {
+                switch (taggedValue.getSource()) {
+                    case queryKey:
+                        View view = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
+                        view.setVisibility(8);
+                        return;
+                    case interstitialSlots:
+                        View view2 = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
+                        view2.setVisibility(0);
+                        return;
+                    case pageId:
+                        View view3 = HomeFragment.access$getBinding$p(HomeFragment.this).frameContainer;
+                        view3.setVisibility(8);
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }, 56, null);
+    }
+
+    @Override // app.ui.base.BaseFragment
+    public void onLoadingDismissed() {
+        showDaysPicker();
+        setFullscreen(false);
+        TitleBar titleBar = getBinding().actionButton;
+        titleBar.setTitle(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 156), R.color.tjt);
+        TitleBar.setLeftIcon$default(titleBar, 0, 1, null);
+        TitleBar.setBarBackground$default(titleBar, 0, false, 3, null);
+        // Closes the hosting activity when the title bar's left action is used
+        final class CloseAction extends Lambda implements Function0 {
+            public final void finishActivity() {
+                HomeFragment.this.requireActivity().finish();
+            }
+
+            @Override
+            public Object invoke() {
+                finishActivity();
+                return Unit.INSTANCE;
+            }
+
+            public CloseAction() {
+                super(0);
+            }
+        }
+        TitleBar.setLeftAction$default(titleBar, new CloseAction(), null, 2, null);
+        bindListeners();
+    }
+
+    @Override // app.ui.base.BaseFragment
+    public app.monitor.traffic.TrafficViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new app.monitor.traffic.ViewModelFactory()).get(app.monitor.traffic.TrafficViewModel.class);
+        return (app.monitor.traffic.TrafficViewModel) viewModel;
+    }
+
+    public final void setCountdownVisible(boolean visible) {
+        View view = getBinding().badge;
+        view.setVisibility(visible ? 0 : 8);
+    }
+
+    public final void setFullscreen(boolean fullscreen) {
+        if (Build.VERSION.SDK_INT >= 23) {
+            Activity requireActivity = requireActivity();
+            Window window = requireActivity.getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                // 1280: stable + fullscreen layout; 9216: fullscreen layout + light status bar
+                decorView.setSystemUiVisibility(fullscreen ? 1280 : 9216);
+            }
+        }
+    }
+
+    public final void bindListeners() {
+        final DetailBinding binding = getBinding();
+        binding.iconImage.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                EventTracker.setUserId(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 17));
+                HomeFragment.access$getViewModel$p(HomeFragment.this).setRunning(true);
+            }
+        });
+        final class PanelEventHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object num) {
+                handleEvent(((Number) num).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handleEvent(int event) {
+                if (event == 0) {
+                    HomeFragment.access$getViewModel$p(HomeFragment.this).setRunning(false);
+                } else {
+                    if (event != 1) {
+                        return;
+                    }
+                    HomeFragment.access$setLoading(HomeFragment.this, true);
+                    HomeFragment.access$hideKeyboard(HomeFragment.this);
+                }
+            }
+
+            public PanelEventHandler() {
+                super(1);
+            }
+        }
+        binding.panel.setClickEvent(new PanelEventHandler());
+        binding.badge.setClickCallback(new DaysPickedCallback(binding, this));
+    }
+
+    public final void hideKeyboard() {
+        Object systemService = requireContext().getSystemService(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 21));
+        InputMethodManager inputMethodManager = (InputMethodManager) systemService;
+        LinearLayout linearLayout = getBinding().panel;
+        inputMethodManager.hideSoftInputFromWindow(linearLayout.getWindowToken(), 0);
+    }
+
+    @Override // app.ui.base.BaseFragment
+    public void observeViewModel() {
+        super.observeViewModel();
+        final DetailBinding binding = getBinding();
+        getViewModel().getDaysEvent().observe(this, new DaysEventObserver<>(binding, this));
+    }
+
+    @Override // app.ui.base.BaseFragment
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override // app.ui.base.BaseFragment, androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override // app.ui.base.BaseFragment
+    public int getLayoutId2() {
+        return R.layout.oyr;
+    }
+
+    public static final class Companion {
+    }
+
+    static {
+        ByteStringDecoder.StringDecoder.decode(new byte[]{}, 174);
+    }
+}

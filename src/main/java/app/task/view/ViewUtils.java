@@ -1,0 +1,30 @@
+package app.task.view;
+
+import app.res.text.codec.strings.ByteStringDecoder;
+import app.res.text.codec.strings.StringDecoder2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.inputmethod.InputMethodManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewUtils {
+    public static final boolean removeFromParent(View view) {
+        Intrinsics.oo0OooOo(view, ByteStringDecoder.decode(new byte[]{}, 61));
+        ViewParent rs = view.getParent();//如果EditText没有被外层的父容器包裹，父元素为null
+        if (rs != null && rs instanceof ViewGroup) {
+            ((ViewGroup) rs).removeView(view);
+            return true;
+        }
+        return false;
+    }
+
+    public static final void showKeyboard(View view) {
+        Intrinsics.oo0OooOo(view, ByteStringDecoder.decode(new byte[]{}, 69));
+        Object systemService = view.getContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, 164));
+        if (systemService == null) { throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 38)); }
+        ((InputMethodManager) systemService).showSoftInput(view, 0);
+    }
+}

@@ -1,0 +1,180 @@
+package app.timeout.checks;
+
+import app.cache.model.StringPairParcel;
+import app.wifi.source.WifiInfoFetcher;
+import app.util.strings.codec.decode.CodecHelper;
+import app.util.strings.codec.decode.StringDecoder2;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import coroutines.timeout.o000Oo0O;
+import coroutines.timeout.oo0OooOo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.oooOo00_2;
+import oOOooo0o.oOOooo0o_2;
+
+public final class HostProbe implements WifiInfoFetcher {
+    public final coroutines.timeout.OO00O00.oOoOO0oo limiter =
+            coroutines.timeout.OO00O00.o0ooo0O.oOoOO0oo(false, 1, null);
+
+    @Override
+    public Object fetchWifiInfo(String host, oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> action,
+            oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+        if (!isValidHost(host)) {
+            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+        }
+        String prefix = lastDotPrefix(host);
+        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new ProbeAllRanges(this, prefix, action, null), completion);
+    }
+
+    public final boolean isHostReachable(String host) {
+        boolean isReachable = false;
+        try {
+            isReachable = InetAddress.getByName(host).isReachable(250);
+        } catch (UnknownHostException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return isReachable;
+    }
+
+    public final String lastDotPrefix(String host) {
+        int i = oooOo00_2.oO0oOo0(host, '.', 0, false, 6, null) + 1;
+        if (host == null) {
+            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 225));
+        }
+        String substring = host.substring(0, i);
+        o000OO00_2.o0ooo0O(substring, StringDecoder2.decode(new byte[]{}, 82));
+        return substring;
+    }
+
+    public final boolean isValidHost(String host) {
+        Pattern compile = Pattern.compile(CodecHelper.decode(new byte[]{}, 55));
+        o000OO00_2.o0ooo0O(compile, StringDecoder2.decode(new byte[]{}, 113));
+        Matcher matcher = compile.matcher(host);
+        o000OO00_2.o0ooo0O(matcher, CodecHelper.decode(new byte[]{}, 73));
+        return matcher.matches();
+    }
+
+    public final Object scanRange(String prefix, int startHost, int endHost,
+            oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> action,
+            oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+        // Keeps the scan position while waiting for the lock
+        final class ScanRangeContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+            public Object result;
+            public Object owner;
+            public int start;
+            public int end;
+            public Object prefix;
+            public int label;
+            public Object host;
+            public Object action;
+            public Object lock;
+
+            public ScanRangeContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object oooOooO(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return HostProbe.this.scanRange(null, 0, 0, null, this);
+            }
+        }
+        ScanRangeContinuation continuation;
+        resume: {
+            if ((Object) completion instanceof ScanRangeContinuation) {
+                continuation = (ScanRangeContinuation) (Object) completion;
+                int resumedLabel = continuation.label;
+                if ((resumedLabel & 0x80000000) != 0) {
+                    continuation.label = resumedLabel - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuation = new ScanRangeContinuation(completion);
+        }
+        Object result = continuation.result;
+        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        int label = continuation.label;
+        coroutines.timeout.OO00O00.oOoOO0oo lock;
+        String host;
+        oo0OooOo.oOOOo0oo.o0000o0O.o00O0O reportAction;
+        String hostPrefix;
+        HostProbe hostProbe;
+        locked: {
+            if (label == 0) {
+                oOOooo0o_2.oOoOO0oo(result);
+                if (startHost <= endHost) {
+                    hostProbe = this;
+                    while (true) {
+                        host = prefix + startHost;
+                        if (hostProbe.isHostReachable(host)) {
+                            lock = hostProbe.limiter;
+                            continuation.owner = hostProbe;
+                            continuation.prefix = prefix;
+                            continuation.action = action;
+                            continuation.host = host;
+                            continuation.lock = lock;
+                            continuation.start = startHost;
+                            continuation.end = endHost;
+                            continuation.label = 1;
+                            if (lock.o00O0O(null, continuation) == suspended) {
+                                return suspended;
+                            }
+                            hostPrefix = prefix;
+                            reportAction = action;
+                            break locked;
+                        }
+                        if (startHost == endHost) {
+                            break;
+                        }
+                        startHost++;
+                    }
+                }
+                return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+            }
+            if (label != 1) {
+                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 146));
+            }
+            endHost = continuation.end;
+            startHost = continuation.start;
+            lock = (coroutines.timeout.OO00O00.oOoOO0oo) continuation.lock;
+            host = (String) continuation.host;
+            reportAction = (oo0OooOo.oOOOo0oo.o0000o0O.o00O0O) continuation.action;
+            hostPrefix = (String) continuation.prefix;
+            hostProbe = (HostProbe) continuation.owner;
+            oOOooo0o_2.oOoOO0oo(result);
+        }
+        do {
+            try {
+                reportAction.accept(new StringPairParcel(StringDecoder2.decode(new byte[]{}, 25), host));
+                oOOooo0o.oOO0OOoO_2 unit = oOOooo0o.oOO0OOoO_2.o00O0O;
+            } finally {
+                lock.oOoOO0oo(null);
+            }
+            do {
+                if (startHost == endHost) {
+                    return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+                }
+                startHost++;
+                host = hostPrefix + startHost;
+            } while (!hostProbe.isHostReachable(host));
+            lock = hostProbe.limiter;
+            continuation.owner = hostProbe;
+            continuation.prefix = hostPrefix;
+            continuation.action = reportAction;
+            continuation.host = host;
+            continuation.lock = lock;
+            continuation.start = startHost;
+            continuation.end = endHost;
+            continuation.label = 1;
+        } while (lock.o00O0O(null, continuation) != suspended);
+        return suspended;
+    }
+}

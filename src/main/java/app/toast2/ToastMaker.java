@@ -1,0 +1,37 @@
+package app.toast2;
+
+import app.ui.binding7.ToastViewInflater;
+
+import app.support.text.codec.strings.CodecHelper;
+import app.support.text.codec.strings.StringDecoder2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import core.runtime.checks.Checks;
+
+public final class ToastMaker {
+    public static final ToastMaker INSTANCE = new ToastMaker();
+
+    public final Toast makeToast(Context context, String message) {
+        Checks.checkParameterNotNull(context, CodecHelper.decode(new byte[]{}, 103));
+        Checks.checkParameterNotNull(message, StringDecoder2.decode(new byte[]{}, 112));
+        LayoutInflater inflater = LayoutInflater.from(context);
+        ViewGroup root = ToastViewInflater.inflate(inflater).rootLayout;
+        Checks.checkExpressionNotNull(root, CodecHelper.decode(new byte[]{}, 177));
+        View findViewById = root.findViewById(R.id.cth);
+        Checks.checkExpressionNotNull(findViewById, StringDecoder2.decode(new byte[]{}, 240));
+        ((TextView) findViewById).setText(message);
+        Toast toast = new Toast(context);
+        toast.setGravity(49, 0, 70);
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setView(root);
+        return toast;
+    }
+}

@@ -1,0 +1,28 @@
+package app.toast3;
+
+import app.base.support.ResumeTaskRunner;
+import app.base.support.ValueProvider;
+import app.text.codec.bytes.decode.TextDecoder;
+import runtime.platform.checks.Checks;
+
+public final class CachedDisposable extends ValueProvider<ResumeTaskRunner> {
+    public final ResumeTaskRunner value;
+
+    @Override
+    public ResumeTaskRunner create() {
+        return this.value;
+    }
+
+    @Override
+    public void onReject(Object statusChanged) {
+        create().onStateChanged();
+    }
+
+    public CachedDisposable(ResumeTaskRunner value) {
+        Checks.checkParameterNotNull(value, TextDecoder.decode(new byte[]{}, 100));
+        this.value = value;
+    }
+
+    @Override
+    public void onAccept(Object ignored) {}
+}

@@ -1,0 +1,46 @@
+package app.toast3;
+
+import app.base.support.BaseActivity;
+import app.base.support.ResumeTaskRunner;
+import app.cache5.TaskQueue;
+import app.cache5.Task;
+import app.text.codec.bytes.decode.StringDecoder;
+import app.text.codec.bytes.decode.TextDecoder;
+import runtime.VoidResult;
+import runtime.async.Resumable;
+import runtime.platform.checks.Checks;
+import runtime.platform.functions.Callback;
+
+public final class DisposableHelper {
+    // 无锁地取出已缓存的 ResumeTaskRunner，没有则创建并用 CAS 写入
+    public static final ResumeTaskRunner getOrCreate(BaseActivity activity) {
+        Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 252));
+        while (true) {
+            Object current = activity.getResultRef().get();
+            if (!(current instanceof ResumeTaskRunner)) {
+                current = null;
+            }
+
+            ResumeTaskRunner existing = (ResumeTaskRunner) current;
+            if (existing != null) {
+                return existing;
+            }
+
+            ResumeTaskRunner runner = new ResumeTaskRunner(activity);
+            if (activity.getResultRef().compareAndSet(null, runner)) {
+                return runner;
+            }
+        }
+    }
+
+    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Callback<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
+        Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 68));
+        Checks.checkParameterNotNull(queue, TextDecoder.decode(new byte[]{}, 117));
+        Checks.checkParameterNotNull(onRunScheduled, TextDecoder.decode(new byte[]{}, 38));
+        DisposableSubscriber disposableSubscriber = new DisposableSubscriber(activity, onRunScheduled);
+
+        queue.enqueue(disposableSubscriber);
+        return disposableSubscriber;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.toast3;
+
+import app.base.support.BaseActivity;
+import app.cache5.OnceObserver;
+import app.cache5.Task;
+import runtime.async.Resumable;
+import runtime.async.SafeResumable;
+import runtime.async.control.Interception;
+import runtime.async.control.SuspendMarker;
+import runtime.async.debug.probes.Probes;
+import runtime.platform.functions.Callback;
+
+public final class DisposableSubscriber extends Task {
+    public final BaseActivity activity;
+
+    public final Callback callback;
+
+    // 把回调投递到 activity 的 runner 上执行，并等待其通过 OnceObserver 恢复结果
+    @Override
+    public Object execute(Resumable continuation) {
+        SafeResumable safe = new SafeResumable<>(Interception.intercept(continuation));
+        OnceObserver observer = new OnceObserver(safe);
+        DisposableHelper.getOrCreate(this.activity).enqueue(new DisposeRunnable(observer, this));
+        Object result = safe.getResult();
+        if (result == SuspendMarker.get()) {
+            Probes.onSuspended(continuation);
+        }
+        return result;
+    }
+
+    public DisposableSubscriber(BaseActivity activity, Callback callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+}

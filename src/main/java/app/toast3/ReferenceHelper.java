@@ -1,0 +1,47 @@
+package app.toast3;
+
+import app.base.common.core.support.lifecycle.BooleanConsumer;
+import app.base.support.ResumeTaskRunner;
+import app.base.support.ValueProvider;
+import app.cache5.TaskQueue;
+import app.cache5.Task;
+import app.text.codec.bytes.decode.StringDecoder;
+import app.text.codec.bytes.decode.TextDecoder;
+import runtime.VoidResult;
+import runtime.async.Resumable;
+import runtime.platform.checks.Checks;
+import runtime.platform.functions.Callback;
+
+public final class ReferenceHelper {
+    // 无锁地取出已缓存的 ResumeTaskRunner，没有则创建并用 CAS 写入
+    public static final ResumeTaskRunner getOrCreate(BooleanConsumer consumer) {
+        Checks.checkParameterNotNull(consumer, TextDecoder.decode(new byte[]{}, 133));
+        while (true) {
+            Object current = consumer.getListenerRef().get();
+            if (!(current instanceof ValueProvider)) {
+                current = null;
+            }
+
+            ValueProvider provider = (ValueProvider) current;
+            if (provider != null) {
+                return (ResumeTaskRunner) provider.create();
+            }
+
+            ResumeTaskRunner runner = new ResumeTaskRunner(consumer);
+            CachedDisposable cached = new CachedDisposable(runner);
+            if (consumer.getListenerRef().compareAndSet(null, cached)) {
+                return runner;
+            }
+        }
+    }
+
+    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Callback<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
+        Checks.checkParameterNotNull(consumer, TextDecoder.decode(new byte[]{}, 164));
+        Checks.checkParameterNotNull(queue, StringDecoder.decode(new byte[]{}, 150));
+        Checks.checkParameterNotNull(onRunScheduled, TextDecoder.decode(new byte[]{}, 168));
+        CallbackSubscriber callbackSubscriber = new CallbackSubscriber(consumer, onRunScheduled);
+        queue.enqueue(callbackSubscriber);
+        return callbackSubscriber;
+    }
+
+}

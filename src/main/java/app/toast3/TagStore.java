@@ -1,0 +1,24 @@
+package app.toast3;
+
+import app.cache5.TimedCache;
+import app.text.codec.bytes.decode.StringDecoder;
+import runtime.platform.checks.Checks;
+
+public final class TagStore {
+    // 从共享缓存取出 key 对应的值，取到则重新放回
+    public static final <T> T getOrPut(TimedCache source, Object key) {
+        Checks.checkParameterNotNull(source, StringDecoder.decode(new byte[]{}, 167));
+        Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 58));
+        TimedCache cache = TimedCache.companion.get();
+        Object value = cache.take(key);
+        if (!(value instanceof Object)) {
+            value = null;
+        }
+
+        if (value != null) {
+            cache.put(key, value);
+        }
+
+        return (T) value;
+    }
+}

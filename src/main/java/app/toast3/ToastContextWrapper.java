@@ -1,0 +1,30 @@
+package app.toast3;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.routing.api.core.service.RouteService;
+import app.text.codec.bytes.decode.StringDecoder;
+import app.text.codec.bytes.decode.TextDecoder;
+import runtime.platform.checks.Checks;
+
+/**
+ * ContextWrapper：持有一个 RouteService 实例，外部通过 host / getHost() 访问。
+ */
+public final class ToastContextWrapper extends ContextWrapper {
+
+    public final RouteService host;
+
+    public ToastContextWrapper(Context base) {
+        super(base);
+        Checks.checkParameterNotNull(base, TextDecoder.decode(new byte[]{}, 102));
+        RouteService service = RouteService.create();
+        Checks.checkValueNotNull(service, StringDecoder.decode(new byte[]{}, 42));
+        host = service;
+    }
+
+    public final RouteService getHost() {
+        return host;
+    }
+
+}

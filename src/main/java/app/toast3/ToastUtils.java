@@ -1,0 +1,89 @@
+package app.toast3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.Toast;
+
+import app.base.common.core.util.log.Logger;
+import app.text.codec.bytes.decode.StringDecoder;
+import app.text.codec.bytes.decode.TextDecoder;
+import runtime.platform.checks.Checks;
+import ui.compat.app.HostActivity;
+import ui.pages.app.PageFragment;
+
+/** Toast 相关工具方法。 */
+public final class ToastUtils {
+    /** 沿 ContextWrapper 链查找 HostActivity；遇到 Application / Service 或无法继续解包时返回 null。 */
+    public static final HostActivity findHost(Context ctx, Context provided) {
+        Checks.checkParameterNotNull(ctx, TextDecoder.decode(new byte[]{}, 148));
+        if (provided != null) {
+            ctx = provided;
+        }
+
+        while (!(ctx instanceof HostActivity)) {
+            if (ctx instanceof Application || ctx instanceof Service) {
+                return null;
+            }
+
+            if (ctx instanceof ContextWrapper) {
+                ctx = ((ContextWrapper) ctx).getBaseContext();
+            } else {
+                StringBuilder sb = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 154));
+                String simpleName = null;
+                if (ctx != null) {
+                    Class type = ctx.getClass();
+                    if (type != null) {
+                        simpleName = type.getSimpleName();
+                    }
+                }
+                sb.append(simpleName);
+                String message = sb.toString();
+                Logger.logMessage(message);
+                return null;
+            }
+
+            if (ctx == null) return null;
+        }
+
+
+        return (HostActivity) ctx;
+    }
+
+    public static HostActivity findHostOrDefault(Context context, Context provided, int defaults, Object marker) {
+        if ((defaults & 1) != 0) {
+            provided = null;
+        }
+
+        return findHost(context, provided);
+    }
+
+    public static final void showToastOnActivity(PageFragment fragment, CharSequence msg) {
+        Checks.checkParameterNotNull(fragment, TextDecoder.decode(new byte[]{}, 10));
+        Checks.checkParameterNotNull(msg, StringDecoder.decode(new byte[]{}, 204));
+        Activity it = fragment.getActivity();
+        if (it != null) {
+            Checks.checkValueNotNull(it, TextDecoder.decode(new byte[]{}, 58));
+            Context target = findHost(it, it);
+            if (target == null) {
+                target = it.getApplicationContext();
+            }
+
+            Toast.makeText(target, msg, 0).show();
+        }
+
+    }
+
+    public static final void showToast(Context context, CharSequence msg) {
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 234));
+        Checks.checkParameterNotNull(msg, TextDecoder.decode(new byte[]{}, 36));
+        Context target = findHostOrDefault(context, null, 1, null);
+        if (target == null) {
+            target = context.getApplicationContext();
+        }
+
+        Toast.makeText(target, msg, 0).show();
+    }
+}

@@ -1,0 +1,119 @@
+package app.token.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class TokenEntry implements Parcelable {
+    public final int index;
+    public final String url;
+    public final String title;
+    public String label;
+    public int count;
+    public static final Parcelable.Creator<TokenEntry> CREATOR = new Creator();
+
+    public TokenEntry(int index, String url, String title, String label, int count) {
+        o000OO00_2.oo0OooOo(url, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 40));
+        o000OO00_2.oo0OooOo(title, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 155));
+        o000OO00_2.oo0OooOo(label, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 169));
+        this.index = index;
+        this.url = url;
+        this.title = title;
+        this.label = label;
+        this.count = count;
+    }
+
+    public final void setLabel(String str) {
+        o000OO00_2.oo0OooOo(str, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 191));
+        this.label = str;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    public final void setCount(int n) {
+        this.count = n;
+    }
+
+    // Bits 4, 8 and 0x10 of defaults select an empty title, an empty label and a zero count.
+    public TokenEntry(int index, String url, String title, String label, int count, int defaults, OooOOO_2 marker) {
+        this(index, url, (defaults & 4) != 0 ? "" : title, (defaults & 8) != 0 ? "" : label, (defaults & 0x10) != 0 ? 0 : count);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof TokenEntry) {
+            TokenEntry t = (TokenEntry) other;
+            return this.index == t.index
+                    && o000OO00_2.o00O0O(this.url, t.url)
+                    && o000OO00_2.o00O0O(this.title, t.title)
+                    && o000OO00_2.o00O0O(this.label, t.label)
+                    && this.count == t.count;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.valueOf(this.index).hashCode();
+        result = result * 31 + (this.url != null ? this.url.hashCode() : 0);
+        result = result * 31 + (this.title != null ? this.title.hashCode() : 0);
+        result = result * 31 + (this.label != null ? this.label.hashCode() : 0);
+        return result * 31 + this.count;
+    }
+
+    @Override
+    public String toString() {
+        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 233) + this.index + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 142) + this.url + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 248) + this.title + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 20) + this.label + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110) + this.count + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 232);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        o000OO00_2.oo0OooOo(out, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 26));
+        out.writeInt(this.index);
+        out.writeString(this.url);
+        out.writeString(this.title);
+        out.writeString(this.label);
+        out.writeInt(this.count);
+    }
+
+    public static final class Creator implements Parcelable.Creator<TokenEntry> {
+        @Override
+        public final TokenEntry createFromParcel(Parcel in) {
+            o000OO00_2.oo0OooOo(in, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 158));
+            return new TokenEntry(in.readInt(), in.readString(), in.readString(), in.readString(), in.readInt());
+        }
+
+        @Override
+        public final TokenEntry[] newArray(int size) {
+            return new TokenEntry[size];
+        }
+    }
+}

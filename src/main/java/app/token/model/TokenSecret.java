@@ -1,0 +1,48 @@
+package app.token.model;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class TokenSecret {
+    public int version;
+    public String userId;
+    public String secret;
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final String getSecret() {
+        return this.secret;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof TokenSecret) {
+            TokenSecret ts = (TokenSecret) other;
+            return this.version == ts.version
+                    && o000OO00_2.o00O0O(this.secret, ts.secret)
+                    && o000OO00_2.o00O0O(this.userId, ts.userId);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.valueOf(this.version).hashCode();
+        result = result * 31 + (this.secret != null ? this.secret.hashCode() : 0);
+        result = result * 31 + (this.userId != null ? this.userId.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 219) + this.version + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 144) + this.secret + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 203) + this.userId + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 214);
+    }
+}

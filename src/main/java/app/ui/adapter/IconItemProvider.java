@@ -1,0 +1,27 @@
+package app.ui.adapter;
+
+import app.model.pricing.RankedLabel;
+import app.ui.binding3.InfoBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+/**
+ * 图标项适配器
+ */
+public final class IconItemProvider extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<RankedLabel, BaseDataBindingHolder<InfoBinding>> {
+    public IconItemProvider() {
+        super(R.layout.uez, null, 2, null);
+        oOOOo0oo(R.id.pqc);
+    }
+
+    @Override
+    public void oo00(BaseDataBindingHolder<InfoBinding> holder, RankedLabel item) {
+        InfoBinding b = holder.getDataBinding();
+        if (b != null) {
+            b.avatarView.setImageResource(item.getRank());
+            b.detailView.setText(String.valueOf(item.getLabel()));
+            b.nameView.setText(String.valueOf(item.getHint()));
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.adapter;
+
+import app.animation.control.DateUtils;
+import app.animation.control.RecordRepository;
+import app.animation.control.SpannableBuilder;
+import app.model.pricing.PriceEntry;
+
+import android.graphics.Color;
+import android.text.SpannableString;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import oOOooo0o.o0ooOOO0_2;
+
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+
+/**
+ * 每个分组的适配器
+ */
+public final class ProductGroupAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo {
+
+    public ProductGroupAdapter() {
+        super(R.layout.g3c, null, 2, null);
+    }
+
+    /** 绑定分组数据：标题 + 明细列表 */
+    public void bindGroup(
+            BaseDataBindingHolder<app.ui.binding3.TitleListBinding> holder,
+            o0ooOOO0_2<String, ? extends List<PriceEntry>> group
+    ) {
+        app.ui.binding3.TitleListBinding b = holder.getDataBinding();
+        if (b != null) {
+            BigDecimal total = RecordRepository.INSTANCE.sumAmounts(group.o0ooo0O());
+            b.subtitleText.setText(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 123) + total.doubleValue());
+            String weekday = DateUtils.INSTANCE.getWeekdayName(group.o0ooo0O().get(0).getTimestamp());
+            SpannableBuilder spanBuilder = new SpannableBuilder();
+            spanBuilder.initText(group.oO00OOO()
+                    + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 76) + weekday);
+            spanBuilder.addSize(13, weekday);
+            spanBuilder.addColor(Color.parseColor(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 68)), weekday);
+            SpannableString ss = spanBuilder.getText();
+            b.titleText.setText(ss);
+            b.itemList.setLayoutManager(new oO0oO_2(oo0OoOOO()));
+            RankAdapter adapter = new RankAdapter();
+            b.itemList.setAdapter(adapter);
+            List<PriceEntry> items = group.o0ooo0O();
+            adapter.o0OOOOOo(items);
+            if (items.size() > 0) {
+                adapter.setSelectedPosition(items.size() - 1);
+            }
+        }
+    }
+
+    @Override
+    public void oo00(
+            BaseViewHolder holder,
+            Object item
+    ) {
+        bindGroup(
+          (BaseDataBindingHolder<app.ui.binding3.TitleListBinding>) holder,
+          (o0ooOOO0_2<String, List<PriceEntry>>) item
+        );
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.adapter;
+
+import app.model.pricing.NavItem;
+import app.ui.binding3.ImageTextBaseBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+/**
+ * 列表项适配器
+ */
+public final class ProductItemProvider extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<NavItem, BaseDataBindingHolder<ImageTextBaseBinding>> {
+    public ProductItemProvider() {
+        super(R.layout.f5g, null, 2, null);
+        oOOOo0oo(R.id.e5k);
+    }
+
+    @Override
+    public void oo00(BaseDataBindingHolder<ImageTextBaseBinding> holder, NavItem item) {
+        ImageTextBaseBinding b = holder.getDataBinding();
+        if (b != null) {
+            b.setItem(item);
+        }
+    }
+}

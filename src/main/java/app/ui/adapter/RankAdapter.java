@@ -1,0 +1,52 @@
+package app.ui.adapter;
+
+import app.animation.control.RecordRepository;
+import app.base.adapter.BaseBindingAdapter;
+import app.model.pricing.PriceEntry;
+import app.ui.binding3.ImageTextBinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+/**
+ * 列表适配器: 排名项列表
+ */
+public final class RankAdapter extends BaseBindingAdapter<PriceEntry, BaseDataBindingHolder<ImageTextBinding2>> {
+
+    public int selectedPosition = -1;
+
+    public RankAdapter() {
+        super(R.layout.vo2, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ImageTextBinding2> holder, PriceEntry data) {
+        ImageTextBinding2 binding = holder.getDataBinding();
+        if (binding == null) return;
+        Integer iconRes = RecordRepository.IconRegistry.getIconMap().get(((PriceEntry) data).getSymbol());
+        if (iconRes != null) {
+            ImageView imageView = binding.iconView;
+            imageView.setImageResource(iconRes);
+        }
+        TextView textView = binding.subtitleView;
+        textView.setText(((PriceEntry) data).getSymbol());
+        TextView textView2 = binding.titleView;
+        textView2.setText("-" + ((PriceEntry) data).getPrice().doubleValue());
+        if (holder.getAdapterPosition() == this.selectedPosition) {
+            View view = binding.dividerView;
+            view.setVisibility(8);
+        }
+    }
+
+    /**
+     * 设置选中位置
+     * @param position 选中位置
+     */
+    public final void setSelectedPosition(int position) {
+        this.selectedPosition = position;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.adapter;
+
+import app.animation.control.BoundedItemList;
+import app.applist.AppRepository;
+import app.model.pricing.Tag;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
+import app.ui.binding3.SelectableItemBinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import java.util.List;
+
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oOO0OOoO_2;
+
+public final class SelectableItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Tag, BaseDataBindingHolder<SelectableItemBinding>> implements BoundedItemList.ItemSource<Tag> {
+    public final oOOooo0o.o0ooo0O selectionState;
+    public o000OO00_2<? super Integer, oOO0OOoO_2> selectionListener;
+
+    public SelectableItemAdapter() {
+        super(R.layout.ejo, null, 2, null);
+        final class ItemListFactory extends oOOOOoo_2<BoundedItemList<Tag>> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<BoundedItemList<Tag>> {
+            @Override
+            public final BoundedItemList<Tag> oOoOO0oo() {
+                return new BoundedItemList<>(SelectableItemAdapter.this);
+            }
+
+            ItemListFactory() {
+                super(0);
+            }
+        }
+        this.selectionState = oOOooo0o.oo0o0000_2.oOoOO0oo(new ItemListFactory());
+        this.selectionListener = Creator.INSTANCE;
+    }
+
+    public static final o000OO00_2 getSelectionListener(final SelectableItemAdapter adapter) {
+        return adapter.selectionListener;
+    }
+
+    public final void setSelectionListener(final o000OO00_2<? super Integer, oOO0OOoO_2> value) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[] {}, 253));
+        this.selectionListener = value;
+    }
+
+    @Override
+    public void setCapacity(final int index) {
+        notifyItemChanged(index);
+    }
+
+    public List<Tag> getSelectedItems() {
+        return getBoundedItems().getItems();
+    }
+
+    @Override
+    public List<Tag> fetchItems() {
+        return oO0OOOo();
+    }
+
+    @Override
+    public void notifyUpdated() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void oo00(final BaseDataBindingHolder<SelectableItemBinding> holder, final Tag item) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(holder, StringUnscrambler.decode(new byte[] {}, 157));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(item, StringUnscrambler.decode(new byte[] {}, 121));
+        final SelectableItemBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            TextView timeText = binding.timeText;
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(timeText, StringDecoder.decode(new byte[] {}, 140));
+            binding.timeText.setText(item.getTime());
+            binding.avatarImage.setImageDrawable((Drawable) AppRepository.getIconCache().get(item.getIconKey()));
+            TextView nameText = binding.nameText;
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(nameText, StringUnscrambler.decode(new byte[] {}, 145));
+            binding.nameText.setText(item.getName());
+            if (getBoundedItems().getItems().contains(item)) {
+                binding.thumbImage.setImageResource(R.drawable.ry_);
+            } else {
+                binding.thumbImage.setImageResource(R.drawable.l0k);
+            }
+            final BoundedItemList<Tag> items = getBoundedItems();
+            final View containerLayout = binding.containerLayout;
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(containerLayout, StringDecoder.decode(new byte[] {}, 245));
+            containerLayout.setOnClickListener(new View.OnClickListener() {
+                // Toggles the item; it is only added while the list still has room.
+                @Override
+                public final void onClick(final View it) {
+                    if (items.getItems().contains(item)) {
+                        items.getItems().remove(item);
+                    } else if (items.hasRoom()) {
+                        items.getItems().add(item);
+                    }
+                    final int index = items.getSource().fetchItems().indexOf(item);
+                    getSelectionListener(SelectableItemAdapter.this).o00O0O(index);
+                    items.getSource().setCapacity(index);
+                }
+            });
+        }
+    }
+
+    public void clearSelection() {
+        getBoundedItems().clear();
+    }
+
+    @Override
+    public int capacity() {
+        return BoundedItemList.ItemSource.DefaultImpls.capacity(this);
+    }
+
+    public void removeItems(final List<Tag> items) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(items, StringDecoder.decode(new byte[] {}, 252));
+        this.oO0OOOo().removeAll(items);
+        this.getBoundedItems().removeItems(items);
+        this.notifyDataSetChanged();
+    }
+
+    public void resetSelection() {
+        getBoundedItems().refresh();
+    }
+
+    public final BoundedItemList<Tag> getBoundedItems() {
+        return (BoundedItemList) selectionState.getValue();
+    }
+}

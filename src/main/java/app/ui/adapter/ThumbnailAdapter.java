@@ -1,0 +1,45 @@
+package app.ui.adapter;
+
+import app.animation.control.NetworkUtils;
+import app.base.adapter.BaseBindingAdapter;
+import app.image.ImageLoaderFactory;
+import app.image.ImageRequest;
+import app.model.pricing.GridLayoutSpec;
+import app.ui.binding3.ShapedImageBinding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+/**
+ * 列表适配器: 图片项列表
+ */
+public final class ThumbnailAdapter extends BaseBindingAdapter<GridLayoutSpec, BaseDataBindingHolder<ShapedImageBinding>> {
+
+    public ThumbnailAdapter() {
+        super(R.layout.t0z, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ShapedImageBinding> holder, GridLayoutSpec data) {
+        ShapedImageBinding binding = holder.getDataBinding();
+        if (binding == null) {
+            return;
+        }
+
+        ImageRequest request = ImageLoaderFactory.with(getContext())
+                .load(((GridLayoutSpec) data).getBackground())
+                .placeholder(R.drawable.b8d);
+        ImageView imageView = binding.imageView;
+        request.into(imageView);
+        TextView textView = binding.captionText;
+        textView.setText(((GridLayoutSpec) data).getCaption());
+
+        TextView textView2 = binding.priceText;
+        textView2.setText(NetworkUtils.INSTANCE.formatBytes(((GridLayoutSpec) data).getOffsetY()));
+        TextView textView3 = binding.nameText;
+        textView3.setText(NetworkUtils.INSTANCE.formatBytes(((GridLayoutSpec) data).getOffsetX()));
+    }
+}

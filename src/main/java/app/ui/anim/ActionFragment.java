@@ -1,0 +1,83 @@
+package app.ui.anim;
+
+import app.cache5.TimedCache;
+import app.base.support.BindingFragment;
+import app.text.ByteStringDecoder;
+import app.text.ByteStringDecoder2;
+import app.ui.binding3.TextItemBinding;
+import app.ui.dialog.BaseDialogFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+public final class ActionFragment extends BindingFragment<TextItemBinding> {
+
+    public HashMap viewCache;
+
+    public static final Companion companion = new Companion(null);
+
+    static {
+        // decoded value is discarded
+        ByteStringDecoder2.decode(new byte[]{}, 31);
+    }
+
+    public final static class Companion {
+        public Companion() {
+        }
+
+        public final ActionFragment create() {
+            return new ActionFragment();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    @Override
+    public void initViews() {
+        getBinding().titleView.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                TimedCache.get()
+                        .put(ByteStringDecoder2.decode(new byte[]{}, 66), Boolean.TRUE);
+                BaseDialogFragment dialog = BaseDialogFragment.companion.newInstance();
+                Context requireContext = ActionFragment.this.requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext,
+                        ByteStringDecoder2.decode(new byte[]{}, 23));
+                dialog.show(requireContext, 30);
+            }
+        });
+    }
+
+
+    @Override // app.base.support.BindingFragment
+    public TextItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkParameterIsNotNull(inflater,
+                ByteStringDecoder.decode(new byte[]{}, 94));
+        TextItemBinding inflate = TextItemBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate,
+                ByteStringDecoder.decode(new byte[]{}, 64));
+        return inflate;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.base;
+
+import app.util.strings.codec.impl.ByteTextDecoder;
+import app.util.strings.codec.impl.CodecHelper;
+
+import core.Lazies;
+import core.LazyValue;
+import core.runtime.functions.Factory;
+import core.runtime.internal.AbstractFactory;
+import core.runtime.internal.Checks;
+
+import support.binding.Binding;
+import support.binding.CacheManager;
+import support.lifecycle.DataObserver;
+
+public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
+    extends app.ui.common.base.BaseActivity {
+
+  public T binding;
+
+  private final class ActivityViewModelProvider extends AbstractFactory<VM>
+      implements Factory<VM> {
+    public ActivityViewModelProvider() {
+      super(0);
+    }
+
+    @Override
+    public final VM create() {
+      return BaseActivity.this.createViewModel();
+    }
+  }
+
+  public final LazyValue viewModelLazy =
+      Lazies.of(
+          new ActivityViewModelProvider());
+
+  static {
+    ByteTextDecoder.decode(new byte[] {}, 249);
+  }
+
+  public abstract VM createViewModel();
+
+  public final T getBinding() {
+    T t = this.binding;
+    if (t != null) {
+      return t;
+    }
+    Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 104));
+    throw null;
+  }
+
+  public final VM getViewModel() {
+    return (VM) this.viewModelLazy.getValue();
+  }
+
+  @Override
+  public void initContentView() {
+    Binding inflated = CacheManager.setContentView(this, getLayoutId());
+    Checks.checkExpressionValueIsNotNull(inflated, ByteTextDecoder.decode(new byte[]{}, 252));
+    this.binding = (T) inflated;
+    if (inflated != null) {
+      inflated.setLifecycleOwner(this);
+      observeFinish();
+    } else {
+      Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[]{}, 254));
+      throw null;
+    }
+  }
+
+  public void observeFinish() {
+    getViewModel()
+        .getFinishSignal()
+        .observe(
+            this,
+            new DataObserver<Boolean>() {
+              @Override
+              public final void onChanged(Boolean b) {
+                Checks.checkExpressionValueIsNotNull(b, ByteTextDecoder.decode(new byte[] {}, 104));
+                if (b) {
+                  BaseActivity.this.finishActivity();
+                }
+              }
+            });
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    T t = this.binding;
+    if (t != null) {
+      t.unbind();
+    } else {
+      Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[] {}, 126));
+      throw null;
+    }
+  }
+
+  public static final class Companion {}
+}

@@ -1,0 +1,45 @@
+package app.ui.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseAdapter;
+import app.util.strings.codec.impl.ByteTextDecoder;
+import app.util.strings.codec.impl.CodecHelper;
+
+import core.runtime.internal.Checks;
+
+import support.binding.Binding;
+import support.binding.CacheManager;
+
+public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.ViewHolder> {
+
+  public static abstract class BindingViewHolder<T, DB extends Binding>
+      extends RecyclerView.ViewHolder {
+    public final DB binding;
+
+    public abstract void bind(T t);
+
+    public BindingViewHolder(View itemView) {
+      super(itemView);
+      Checks.checkParameterIsNotNull(itemView, ByteTextDecoder.decode(new byte[] {}, 131));
+      Binding bound = CacheManager.bind(itemView);
+      Checks.checkNotNull(bound);
+      Checks.checkExpressionValueIsNotNull(bound, ByteTextDecoder.decode(new byte[] {}, 15));
+      this.binding = (DB) bound;
+    }
+
+    public final DB getBinding() {
+      return this.binding;
+    }
+  }
+
+  @Override
+  public void bindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
+    Checks.checkParameterIsNotNull(viewHolder, CodecHelper.decode(new byte[] {}, 118));
+    BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+    bindingViewHolder.bind(item);
+    bindingViewHolder.getBinding().executePendingBindings();
+  }
+}

@@ -1,0 +1,152 @@
+package app.ui.base;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import app.resource.StatusInfo;
+import app.util.strings.codec.impl.ByteTextDecoder;
+import app.util.strings.codec.impl.CodecHelper;
+
+import core.Lazies;
+import core.LazyValue;
+import core.runtime.functions.Factory;
+import core.runtime.internal.AbstractFactory;
+import core.runtime.internal.Checks;
+
+import support.binding.Binding;
+import support.binding.CacheManager;
+import support.lifecycle.DataObserver;
+
+public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> extends app.ui.common.base.BaseFragment {
+
+  public HashMap viewCache;
+
+  public T binding;
+
+  public final LazyValue viewModelLazy = Lazies.of(new FragmentViewModelProvider());
+
+  static {
+    ByteTextDecoder.decode(new byte[]{}, 211);
+  }
+
+  public abstract VM createViewModel();
+
+  public final T getBinding() {
+    T t = this.binding;
+    if (t != null) {
+      return t;
+    }
+    Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[]{}, 37));
+    throw null;
+  }
+
+  public abstract int getLayoutId2();
+
+  public final VM getViewModel() {
+    return (VM) this.viewModelLazy.getValue();
+  }
+
+  @Override
+  public int getLayoutId() {
+    return 0;
+  }
+
+  public void observeViewModel() {
+    getViewModel().getFinishSignal().observe(getViewLifecycleOwner(), new DataObserver<Boolean>() {
+      @Override
+      public final void onChanged(Boolean b) {
+        Checks.checkExpressionValueIsNotNull(b, CodecHelper.decode(new byte[]{}, 213));
+        if (b) {
+          Activity activity = BaseFragment.this.getActivity();
+          if (activity != null) {
+            activity.finish();
+          }
+        }
+      }
+    });
+    getViewModel().getListener().observe(getViewLifecycleOwner(), new DataObserver<StatusInfo>() {
+      @Override
+      public final void onChanged(StatusInfo o) {
+        if (o.isEnabled()) {
+          BaseFragment.this.showLoading(o.getMessage());
+        } else {
+          BaseFragment.this.dismissLoading();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    T t = this.binding;
+    if (t != null) {
+      if (t == null) {
+        Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 241));
+        throw null;
+      }
+      t.unbind();
+      T t2 = this.binding;
+      if (t2 == null) {
+        Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 2));
+        throw null;
+      }
+      t2.setLifecycleOwner(null);
+    }
+    clearViewCache();
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    Checks.checkParameterIsNotNull(layoutInflater, ByteTextDecoder.decode(new byte[]{}, 216));
+    View view = super.onCreateView(layoutInflater, viewGroup, bundle);
+    T t = this.binding;
+    if (t != null) {
+      t.setLifecycleOwner(getViewLifecycleOwner());
+      observeViewModel();
+      return view;
+    }
+    Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[]{}, 134));
+    throw null;
+  }
+
+  @Override
+  public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    Checks.checkParameterIsNotNull(layoutInflater, ByteTextDecoder.decode(new byte[]{}, 133));
+    Binding inflated = CacheManager.inflate(layoutInflater, getLayoutId2(), viewGroup, false);
+    Checks.checkExpressionValueIsNotNull(inflated, ByteTextDecoder.decode(new byte[]{}, 69));
+    this.binding = (T) inflated;
+    if (inflated != null) {
+      return inflated.getRoot();
+    }
+    Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 156));
+    throw null;
+  }
+
+  @Override
+  public void clearViewCache() {
+    HashMap hashMap = this.viewCache;
+    if (hashMap != null) {
+      hashMap.clear();
+    }
+  }
+
+  public static final class Companion {
+  }
+
+  private final class FragmentViewModelProvider extends AbstractFactory<VM> implements Factory<VM> {
+    public FragmentViewModelProvider() {
+      super(0);
+    }
+
+    @Override
+    public final VM create() {
+      return BaseFragment.this.createViewModel();
+    }
+  }
+}

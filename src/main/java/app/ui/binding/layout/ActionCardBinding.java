@@ -1,0 +1,80 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.app.main.R;
+import com.selrora.RoundedVideoView;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ActionCardBinding extends ButtonImageBinding  {
+
+    public static final ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+
+    /**
+     * Maps a view id to its slot in the bindings array. Slot 0 is the root, so the values 1 to 3
+     * must stay in step with the casts in the second constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.em2, 1);
+        sViewsWithIds.put(R.id.jhq, 2);
+        sViewsWithIds.put(R.id.g5s, 3);
+    }
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public ActionCardBinding(oo0o0000_2 bindingComponent, View root) {
+        // 4 slots: the root plus the three mapped ids.
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
+    }
+    public ActionCardBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Button) bindings[3]
+            , (ImageView) bindings[2]
+            , (RoundedVideoView) bindings[1]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+                // Setting one bit makes o0O0O0O report pending work until oOOOoo clears it.
+                mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,105 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.layout.SizeConstants;
+import app.feed.cache.Item;
+import com.header.HeaderView;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class BadgeItemBinding extends ToolbarBinding  {
+
+    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    /**
+     * Both are null because the layout has no includes and no id-only views. Slot 1 holds the
+     * header.
+     */
+    public static final SparseIntArray sViewsWithIds = null;
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public BadgeItemBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public BadgeItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (HeaderView) bindings[1]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.header.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+                // Bit 0x2 marks a full rebind. Bit 0x1 is the viewModel bit set in setViewModel.
+                mDirtyFlags = 0x2L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(Item viewModel) {
+        // The field is set before the dirty bit, so a rebind triggered by that bit reads the new
+        // item.
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        ooOoOo0(SizeConstants.SMALL_VALUE);
+        super.oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        long dirtyFlags;
+        synchronized(this) {
+            // The flags are read and cleared under the lock, and binding happens outside it. A
+            // change that arrives meanwhile sets fresh bits for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModelLabel = null;
+        Item viewModel = this.viewModel;
+
+        // 0x3 covers both the viewModel bit and the full-rebind bit. With a null viewModel the
+        // header gets a null label.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.label
+                    viewModelLabel = viewModel.getLabel();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.header, viewModelLabel);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,75 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.media.app.R;
+import com.selrora.RoundedVideoView;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ButtonListItemBinding extends ButtonImageItemBinding {
+    
+    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    
+    public final ConstraintLayout rootLayout;
+    /**
+     * Starts at -1. The constructor ends by setting it to 1, and only oOOOoo clears it to 0.
+     */
+    public long dirtyFlags = -1L;
+    
+    static {
+        sViewsWithIds.put(R.id.em2, 1);
+        sViewsWithIds.put(R.id.jhq, 2);
+        sViewsWithIds.put(R.id.g5s, 3);
+    }
+    
+    public ButtonListItemBinding(oo0o0000_2 bindingComponent, View root) {
+        // 4 is one more than the highest slot in sViewsWithIds (3). Slot 0 holds the root, so a
+        // new id needs a larger count.
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    
+    public ButtonListItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Cast indices must equal the slots mapped above: 3 is the Button, 2 the ImageView, 1 the
+        // RoundedVideoView.
+        super(bindingComponent, root, 0, (Button) bindings[3], (ImageView) bindings[2], (RoundedVideoView) bindings[1]);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+    
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) { return true; }
+        }
+        return false;
+    }
+    
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+    
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

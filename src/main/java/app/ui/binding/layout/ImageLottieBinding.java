@@ -1,0 +1,28 @@
+package app.ui.binding.layout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.media.app.R;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public abstract class ImageLottieBinding extends ooOoOo0_2 {
+    public final ImageView icon;
+    public ImageLottieBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon, LottieAnimationView lottie, FrameLayout root2) {
+        super(bindingComponent, root, localFieldCount);
+        this.icon = icon;
+    }
+    public static ImageLottieBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+    
+    @Deprecated
+    public static ImageLottieBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        // Inflated with a null parent and attachToRoot false. The root's layout attributes have no
+        // parent to resolve against, and the view comes back unattached.
+        return (ImageLottieBinding) ooO0oO00(inflater, R.layout.jfv, null, false, bindingComponent);
+    }
+}

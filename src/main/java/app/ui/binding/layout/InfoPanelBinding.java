@@ -1,0 +1,79 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.client.app.R;
+
+public class InfoPanelBinding extends ItemListBinding {
+
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+    // view ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Five ids map to indexes 1 to 5. The size 6 in the constructor must stay one above the
+        // highest index, because index 0 holds the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bwr, 1);
+        sViewsWithIds.put(R.id.b_6, 2);
+        sViewsWithIds.put(R.id.xtm, 3);
+        sViewsWithIds.put(R.id.wxo, 4);
+        sViewsWithIds.put(R.id.b0m, 5);
+    }
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0)
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * This binding binds nothing, so a rebind only clears the flags.
+     */
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public InfoPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    public InfoPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Indexes are passed as 3, 1, 2, 4, 5. This follows ItemListBinding's parameter order, not
+        // the id order.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+        );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+}

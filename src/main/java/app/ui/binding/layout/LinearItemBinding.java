@@ -1,0 +1,68 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.media.app.R;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class LinearItemBinding extends TitleSubtitleBinding {
+    
+    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+    
+    static {
+        sViewsWithIds.put(R.id.et8, 1);
+        sViewsWithIds.put(R.id.ew_, 2);
+    }
+    
+    public LinearItemBinding(oo0o0000_2 bindingComponent, View root) {
+        // Array size 3 covers the root in slot 0 plus the two mapped ids in slots 1 and 2.
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    
+    public LinearItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
+        // Slot 0 is the root, so it must be a LinearLayout here. Any other root type throws
+        // ClassCastException.
+        rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+    
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) { return true; }
+        }
+        return false;
+    }
+    
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        // Called after the lock is released, so the monitor is not held during this call.
+        oOOoOoO();
+    }
+    
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.media.app.R;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ListItemBinding extends CardLayoutBinding {
+    
+    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    
+    public long dirtyFlags = -1L;
+    
+    static {
+        sViewsWithIds.put(R.id.e8w, 1);
+        sViewsWithIds.put(R.id.ggr, 2);
+        sViewsWithIds.put(R.id.jjc, 3);
+    }
+    
+    public ListItemBinding(oo0o0000_2 bindingComponent, View root) {
+        // 4 is one more than the highest slot in sViewsWithIds (3).
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    
+    public ListItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Slots 0 and 1 are both cast to ConstraintLayout, so the map above must keep the root at
+        // 0 and e8w at 1.
+        super(bindingComponent, root, 0, (FrameLayout) bindings[3], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ImageView) bindings[2]);
+        // rootLayout is inherited and filled by the super call, which must receive the root from
+        // slot 0.
+        rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+    
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) { return true; }
+        }
+        return false;
+    }
+    
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+    
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

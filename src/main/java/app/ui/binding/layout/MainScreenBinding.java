@@ -1,0 +1,182 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import app.binding.layout.SizeConstants;
+import app.feed.cache.FeedRepository;
+
+import com.android.client.app.R;
+import com.panel.PanelView;
+import com.minerix.IncludeToolbarBinding;
+
+public class MainScreenBinding extends animStyles {
+
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+    // view ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Mapping starts at 2. Index 0 is the root, and index 1 is read as the EditText without an
+        // id entry here, so the size 13 covers indexes 0 to 12.
+        sViewsWithIds.put(R.id.i3v, 2);
+        sViewsWithIds.put(app.ui.binding.R.id.ref_app_bar, 3);
+        sViewsWithIds.put(R.id.zra, 4);
+        sViewsWithIds.put(R.id.b_, 5);
+        sViewsWithIds.put(R.id.fcn, 6);
+        sViewsWithIds.put(R.id.t6a, 7);
+        sViewsWithIds.put(R.id.reb, 8);
+        sViewsWithIds.put(R.id.txx, 9);
+        sViewsWithIds.put(R.id.fr5, 10);
+        sViewsWithIds.put(R.id.jj8, 11);
+        sViewsWithIds.put(R.id.ld7, 12);
+    }
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    // bit 0: messages changed, bit 1: view model changed, bit 2: full rebind
+    public long dirtyFlags = -1L;
+
+    public MainScreenBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    public MainScreenBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[11]
+            , (androidx.constraintlayout.widget.Barrier) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (PanelView) bindings[8]
+            , (IncludeToolbarBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[9]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageButton) bindings[6]
+        );
+        this.titleText.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+    /**
+     * Runs when titleText is edited and writes the current text into the view model's messages.
+     * The text is dropped if viewModel or its messages is null.
+     */
+    public oo0OooOo.oOOOOoo.o0OoO0OO_2 titleTextandroidTextAttrChanged = new oo0OooOo.oOOOOoo.o0OoO0OO_2() {
+        @Override
+        public void o00O0O() {
+            // Writes the edited text back into the view model's messages
+            String callbackArg_0 = oo0OooOo.oOOOOoo.oo00.o0ooo0O.o00O0O(titleText);
+            // Reads viewModel once into a local, so the null check and the call use the same
+            // object.
+            FeedRepository model = viewModel;
+            if (model != null) {
+                oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> modelMessages = model.getMessages();
+                if (modelMessages != null) {
+                    modelMessages.ooOoOo0(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0)
+                return true;
+        }
+        return false;
+
+    }
+    /**
+     * Only a fieldId equal to SizeConstants._all marks bit 0. Any other id returns false and
+     * leaves the flags unchanged.
+     */
+    public final boolean onChangeTitle(oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> data, int fieldId) {
+        if (fieldId == SizeConstants._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are taken and cleared in one locked step. A change that arrives during this
+            // rebind sets its bit again and is picked up on the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        FeedRepository model = viewModel;
+        // Any of bits 0 to 2 refreshes the text. For example, 0x2 from setItem alone or 0x4 from
+        // oo0OoO0o both enter this branch.
+        long messagesChanged = dirtyFlags & 0x7L;
+        CharSequence modelMessagesValue;
+        if (messagesChanged != 0) {
+            oo0OooOo.oOO0OOoO.o0OoOO0o modelMessages;
+            if (model != null) {
+                modelMessages = model.getMessages();
+            } else {
+                modelMessages = null;
+            }
+            // Called with local field id 0 even when modelMessages is null. This is the only id
+            // that oO0Ooooo accepts.
+            o000Oo0O(0, modelMessages);
+            if (modelMessages != null) {
+                modelMessagesValue = (CharSequence) modelMessages.oo0OooOo();
+            } else {
+                modelMessagesValue = null;
+            }
+        } else {
+            modelMessagesValue = null;
+        }
+        if (messagesChanged != 0) {
+            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.titleText, modelMessagesValue);
+        }
+        // Only the full-rebind bit attaches the edit listener. It is therefore not reattached on
+        // each messages or view model change.
+        if ((dirtyFlags & 0x4L) != 0) {
+            oo0OooOo.oOOOOoo.oo00.o0ooo0O.o0ooo0O(this.titleText, null, null, null, this.titleTextandroidTextAttrChanged);
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // Assigns rather than ORs, so any pending bits are replaced by bit 2. The 0x7 mask in
+            // oOOOoo still covers bit 2.
+            dirtyFlags = 0x4L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the messages passed to o000Oo0O, is watched. Other ids report no
+        // change.
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeTitle((oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence>) object, fieldId);
+    }
+
+    @Override
+    public void setItem(FeedRepository viewModel) {
+        // The field is written before bit 1 is set under the lock. A rebind that sees the bit
+        // therefore also sees the new model.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        ooOoOo0(SizeConstants.LARGE_VALUE);
+        super.oOOoOoO();
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.TextView;
+
+import support.binding.LayoutBinding;
+
+/**
+ * Abstract binding base for a screen layout; construction passes the component, root view and
+ * localic straight to LayoutBinding.
+ */
+abstract public class ScreenBindingBase extends LayoutBinding {
+    public ScreenBindingBase(Object bindingComponent,
+                             View root,
+                             int localic,
+                             TextView payTime,
+                             TextView title,
+                             TextView value,
+                             TextView balance,
+                             TextView soc) {
+        super(bindingComponent, root, localic);
+    }
+}

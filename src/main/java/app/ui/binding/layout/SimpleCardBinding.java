@@ -1,0 +1,74 @@
+package app.ui.binding.layout;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.app.main.R;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class SimpleCardBinding extends FrameBinding  {
+
+    public static final ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+
+    /**
+     * One mapped id goes in slot 1 and is cast to FrameLayout in the constructor. Slot 0 is the
+     * root.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.jjc, 1);
+    }
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public SimpleCardBinding(oo0o0000_2 bindingComponent, View root) {
+        // 2 slots: the root plus the single mapped id.
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
+    }
+    public SimpleCardBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (FrameLayout) bindings[1]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized(this) {
+            // There is nothing to bind. Clearing the flag makes o0O0O0O return false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

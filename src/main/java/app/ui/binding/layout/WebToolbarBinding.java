@@ -1,0 +1,56 @@
+package app.ui.binding.layout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.nav.route.WebBrowser;
+
+import com.android.client.app.R;
+
+/**
+ * webModel is neither final nor assigned here, so it stays null until a caller sets it.
+ */
+public abstract class WebToolbarBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+
+    public WebBrowser webModel;
+
+    public final android.widget.LinearLayout contentPanel;
+
+    public final android.widget.Button reloadButton;
+
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    public final android.webkit.WebView webView;
+
+    public WebToolbarBinding(Object bindingComponent, View view, int gen,
+        com.minerix.IncludeToolbarBinding toolbarLayout, android.widget.LinearLayout contentPanel,
+        android.widget.Button reloadButton, androidx.appcompat.widget.Toolbar toolbar,
+        android.widget.FrameLayout rootLayout, android.webkit.WebView webView) {
+        super(bindingComponent, view, gen);
+        this.contentPanel = contentPanel;
+        this.reloadButton = reloadButton;
+        this.toolbar = toolbar;
+        this.webView = webView;
+    }
+
+    /**
+     * Passes the component returned by OooOOO as the default. The four-argument overload does the
+     * inflating.
+     */
+    public static WebToolbarBinding inflate(
+        LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+
+    @Deprecated
+    public static WebToolbarBinding inflate(LayoutInflater inflater,
+        ViewGroup root,
+        boolean attachToRoot,
+        Object component) {
+        // Casts whatever R.layout.jzy inflates to this type. If it is pointed at another layout,
+        // this fails with ClassCastException.
+        return (WebToolbarBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.jzy,
+            root, attachToRoot, component);
+    }
+}

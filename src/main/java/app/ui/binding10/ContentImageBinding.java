@@ -1,0 +1,64 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ContentImageBinding extends CardItemBinding {
+  public static final ooOoOo0_2.OooOOO_2 sIncludedLayouts = null;
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.kus, 1);
+    sViewsWithIds.put(R.id.nti, 2);
+  }
+
+  public ContentImageBinding(oo0o0000_2 bindingComponent, View root) {
+    this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+  }
+  public ContentImageBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    rootLayout.setTag(null);
+    oOOOoO(root);
+    oo0OoO0o();
+  }
+  // Dirty flags of the pending bindings
+  public long mDirtyFlags = -1L;
+  @Override
+  public void oo0OoO0o() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    oOOoOoO();
+  }
+
+  @Override
+  public boolean o0O0O0O() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean oO0Ooooo(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void oOOOoo() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

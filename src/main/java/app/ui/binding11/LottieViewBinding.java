@@ -1,0 +1,39 @@
+package app.ui.binding11;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.client.app.R;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * Abstract base for R.layout.cq0. Only the animation view is kept as a field.
+ */
+public abstract class LottieViewBinding extends ooOoOo0_2 {
+
+    public final LottieAnimationView animationView;
+
+    public LottieViewBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, LottieAnimationView animationView, AppCompatTextView text) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.animationView = animationView;
+    }
+
+    public static LottieViewBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToParent) {
+        return inflate(inflater, root, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+
+    @Deprecated
+    public static LottieViewBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToParent,
+            Object component) {
+        // The cast requires R.layout.cq0 to inflate to a LottieViewBinding subclass, or it throws.
+        return (LottieViewBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.cq0, root, attachToParent, component);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding12;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pqgj.IncludeToolbarBinding;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * Abstract holder for the main screen's views. A subclass passes them in from its bindings array.
+ */
+public abstract class ScreenMainBinding extends ooOoOo0_2 {
+    public final ConstraintLayout containerLayout;
+    public final ImageView iconView;
+    public final ImageView actionIcon;
+    public final RecyclerView listView;
+    public final TextView subtitleView;
+    public final Toolbar toolbar;
+    public final TextView titleView;
+
+    /**
+     * Views are matched by position, not type. The first ImageView becomes iconView and the second
+     * actionIcon. The first TextView becomes titleView and the second subtitleView.
+     */
+    public ScreenMainBinding(Object obj, View view, int i, IncludeToolbarBinding includeToolbarBinding, ImageView imageView, RecyclerView recyclerView, TextView textView, ConstraintLayout constraintLayout, ImageView imageView2, TextView textView2, Toolbar toolbar, TextView textView3) {
+        super(obj, view, i);
+        this.iconView = imageView;
+        this.listView = recyclerView;
+        this.titleView = textView;
+        this.containerLayout = constraintLayout;
+        this.actionIcon = imageView2;
+        this.subtitleView = textView2;
+        this.toolbar = toolbar;
+    }
+}

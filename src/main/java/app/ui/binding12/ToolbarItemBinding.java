@@ -1,0 +1,77 @@
+package app.ui.binding12;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+/**
+ * Maps the same ids as SettingsItemBinding except cjn, so each slot here is one lower than there.
+ */
+public class ToolbarItemBinding extends AnimatedDialogBinding {
+	public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+	public static final SparseIntArray sViewsWithIds;
+	public final LinearLayout rootLayout;
+	/**
+	 * -1 makes o0O0O0O true until oOOOoo sets it to 0.
+	 */
+	public long dirtyFlags = -1L;
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.hpj, 1);
+		sViewsWithIds.put(R.id.g1u, 2);
+		sViewsWithIds.put(R.id.yjp, 3);
+		sViewsWithIds.put(R.id.rp5, 4);
+		sViewsWithIds.put(R.id.uo0, 5);
+	}
+	public ToolbarItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) { // NOPMD
+		// 6 is the root plus the five mapped ids.
+		this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+	}
+	public ToolbarItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) { // NOPMD
+		// Arguments follow parameter order, not slot order: slots 3, 5, 4, 1, 2. Slots 1 and 2
+		// share a type, so swapping them would compile.
+		super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (ImageView) bindings[5], (TextView) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+		final LinearLayout layout = (LinearLayout) bindings[0];
+		this.rootLayout = layout;
+		this.rootLayout.setTag(null);
+		oOOOoO(root);
+		oo0OoO0o();
+	}
+	// true while any dirty flag is set
+	@Override
+	public boolean o0O0O0O() {
+		synchronized (this) {
+			if (this.dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+	// clears the dirty flags
+	@Override
+	public void oOOOoo() {
+		synchronized (this) {
+			this.dirtyFlags = 0;
+		}
+	}
+	// marks everything dirty and asks for a rebind
+	@Override
+	public void oo0OoO0o() {
+		synchronized (this) {
+			this.dirtyFlags = 1;
+		}
+		oOOoOoO();
+	}
+	// no observed fields in this layout
+	@Override
+	public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+		return false;
+	}
+}

@@ -1,0 +1,61 @@
+package app.ui.binding14;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.media.player.R;
+
+import extraTag.binding.DataBindingComponent;
+import extraTag.binding.DataBindingUtil;
+
+public class CardBinding extends BaseFrameBinding {
+    public CardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+        this.constraintLayout = (ConstraintLayout) bindings[0];
+        this.constraintLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    public long mDirtyFlags = -1;
+    public final ConstraintLayout constraintLayout;
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static final DataBindingUtil.BindingComponentHolder sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    // View ids that get a slot in the bindings array.
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.spe, 1);
+    }
+}

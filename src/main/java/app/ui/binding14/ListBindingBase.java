@@ -1,0 +1,32 @@
+package app.ui.binding14;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.media.player.R;
+
+import extraTag.binding.BindingDefaults;
+import extraTag.binding.DataBindingUtil;
+
+public abstract class ListBindingBase extends DataBindingUtil {
+
+    public ListBindingBase(Object obj, View root, int i, RecyclerView recyclerView) {
+        super(obj, root, i);
+        this.recyclerView = recyclerView;
+    }
+
+    public static ListBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(inflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ListBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
+        return (ListBindingBase) DataBindingUtil.inflateInternal(inflater, R.layout.j2n, viewGroup, attachToParent, component);
+    }
+
+    public final RecyclerView recyclerView;
+
+}

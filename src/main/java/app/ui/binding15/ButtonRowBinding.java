@@ -1,0 +1,81 @@
+package app.ui.binding15;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.rallanex.MoneyProgressView;
+
+public class ButtonRowBinding extends AbstractImageButtonTextBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray viewIdMap;
+
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    static {
+        // Root is slot 0, so the seven ids fill slots 1 through 7.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.sg1, 1);
+        viewIdMap.put(R.id.sw7, 2);
+        viewIdMap.put(R.id.qd, 3);
+        viewIdMap.put(R.id.na7, 4);
+        viewIdMap.put(R.id.og, 5);
+        viewIdMap.put(R.id.p1d, 6);
+        viewIdMap.put(R.id.ck9, 7);
+    }
+
+    public ButtonRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // 8 matches indices 0 through 7 read in the other constructor.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.dirtyFlags != 0 ? true : false;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // Replaces rather than merges, so only bit 0 survives. oOOoOoO runs after the lock is
+            // released.
+            this.dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // Always false for any field.
+        return false;
+    }
+
+    public ButtonRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Slots are out of numeric order. bindings[4] must be a MoneyProgressView and bindings[7]
+        // an AppCompatImageButton, or the cast throws.
+        super(bindingComponent, root, 0, (AppCompatImageButton) bindings[7], (AppCompatTextView) bindings[3],
+                (AppCompatButton) bindings[6], (AppCompatTextView) bindings[2], (MoneyProgressView) bindings[4],
+                (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[5]);
+        this.dirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        // bindings[0] is stored here rather than passed to the superclass.
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+}

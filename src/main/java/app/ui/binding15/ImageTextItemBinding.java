@@ -1,0 +1,77 @@
+package app.ui.binding15;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class ImageTextItemBinding extends ImagePairBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray viewIdMap;
+
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    static {
+        // Slot 0 is the root layout, so the six mapped ids take slots 1 through 6.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.wba, 1);
+        viewIdMap.put(R.id.wjz, 2);
+        viewIdMap.put(R.id.wbm, 3);
+        viewIdMap.put(R.id.e8w, 4);
+        viewIdMap.put(R.id.k91, 5);
+        viewIdMap.put(R.id.un2, 6);
+    }
+
+    public ImageTextItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // 7 is the array size: slot 0 plus six ids.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, viewIdMap));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.dirtyFlags != 0 ? true : false;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // This replaces any pending bits with bit 0. oOOoOoO is called outside the lock.
+            this.dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // Always false.
+        return false;
+    }
+
+    public ImageTextItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Slots are passed out of order. A view whose type differs from its cast throws
+        // ClassCastException here.
+        super(bindingComponent, root, 0, (ImageView) bindings[6], (ImageView) bindings[3], (FrameLayout) bindings[2],
+                (ConstraintLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);
+        this.dirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        // dirtyFlags goes from -1 to 1 here.
+        oo0OoO0o();
+    }
+}

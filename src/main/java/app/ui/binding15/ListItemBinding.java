@@ -1,0 +1,78 @@
+package app.ui.binding15;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class ListItemBinding extends ListBaseBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags;
+
+    static {
+        // Slot 0 is the root; ids take slots 1 through 7.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.z17, 1);
+        viewIdMap.put(R.id.boo, 2);
+        viewIdMap.put(R.id.wel, 3);
+        viewIdMap.put(R.id.vkd, 4);
+        viewIdMap.put(R.id.fbw, 5);
+        viewIdMap.put(R.id.lu5, 6);
+        viewIdMap.put(R.id.ruy, 7);
+    }
+
+    public ListItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // 8 slots: the root plus seven ids.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.dirtyFlags != 0 ? true : false;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // This drops all earlier bits and leaves only bit 0, then calls oOOoOoO without
+            // holding the lock.
+            this.dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // Always false.
+        return false;
+    }
+
+    public ListItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // bindings[0] goes to the superclass as the root ConstraintLayout. The other slots are
+        // passed out of order.
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[5],
+                (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[1],
+                (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        this.dirtyFlags = -1;
+        // rootLayout is inherited and is not assigned in this class. If it is null, setTag throws
+        // NullPointerException.
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.binding16;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.cctsdvn.kfctsguava.R;
+
+public class AnimationRowBinding extends AnimationBaseBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 and 5 are both ImageViews, so a wrong order still compiles but swaps the two
+        // images.
+        sViewsWithIds.put(R.id.omd, 1);
+        sViewsWithIds.put(R.id.w7c, 2);
+        sViewsWithIds.put(R.id.z2h, 3);
+        sViewsWithIds.put(R.id.mae, 4);
+        sViewsWithIds.put(R.id.rgj, 5);
+    }
+
+    public final LinearLayout container;
+    /**
+     * Starts at -1 with all 64 bits set, and is reset to 0x1 when the constructor finishes.
+     */
+    public long mDirtyFlags = -1L;
+
+    public AnimationRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // The count 6 covers slots 0 to 5, with the LinearLayout root in slot 0.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, sViewsWithIds));
+    }
+
+    public AnimationRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[5], (FrameLayout) bindings[4],
+                (TextView) bindings[3], (LottieAnimationView) bindings[2], (ImageView) bindings[1]);
+        container = (LinearLayout) bindings[0];
+        container.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // No variables to bind; only the dirty flags are cleared.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

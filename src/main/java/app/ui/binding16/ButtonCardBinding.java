@@ -1,0 +1,71 @@
+package app.ui.binding16;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class ButtonCardBinding extends ButtonPairBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.y31, 1);
+        sViewsWithIds.put(R.id.v23, 2);
+        sViewsWithIds.put(R.id.oki, 3);
+        sViewsWithIds.put(R.id.mih, 4);
+    }
+
+    public final CardView container;
+    public long mDirtyFlags = -1L;
+
+    public ButtonCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // The count 5 covers slots 0 to 4: the four ids use 1 to 4 and the CardView takes 0.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, includes, sViewsWithIds));
+    }
+
+    public ButtonCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // firstButton takes slot 3 and secondButton slot 4, but firstText takes slot 2 and
+        // secondText slot 1.
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatButton) bindings[4],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        container = (CardView) bindings[0];
+        container.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // No variables to bind; only the dirty flags are cleared.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // The flag is set under the lock, and oOOoOoO runs only after the lock is released.
+            mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

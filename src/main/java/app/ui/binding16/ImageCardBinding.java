@@ -1,0 +1,69 @@
+package app.ui.binding16;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class ImageCardBinding extends ImageFrameBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root container and is not in this map, so the ids fill slots 1 and 2.
+        sViewsWithIds.put(R.id.ctj, 1);
+        sViewsWithIds.put(R.id.rgj, 2);
+    }
+
+    public final LinearLayout container;
+    /**
+     * Starts with all bits set, so it reads as dirty. The constructor then resets it to 0x1.
+     */
+    public long mDirtyFlags = -1L;
+
+    public ImageCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // The count 3 covers slots 0 to 2, which the other constructor reads. Adding an id needs a
+        // larger count.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, includes, sViewsWithIds));
+    }
+
+    public ImageCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[2], (FrameLayout) bindings[1]);
+        container = (LinearLayout) bindings[0];
+        container.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // No variables to bind; only the dirty flags are cleared.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

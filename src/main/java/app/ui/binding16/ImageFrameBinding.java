@@ -1,0 +1,36 @@
+package app.ui.binding16;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public abstract class ImageFrameBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+    public final ImageView image;
+    public final FrameLayout frame;
+
+    public ImageFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                             ImageView image, FrameLayout frame) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // Both views are final, so they are fixed for the life of the binding.
+        this.image = image;
+        this.frame = frame;
+    }
+
+    @Deprecated
+    public static ImageFrameBinding inflateInternal(LayoutInflater inflater, ViewGroup root
+            , boolean attachToRoot, Object bindingComponent) {
+        // Inflates R.layout.el7. The cast throws ClassCastException if its binding does not extend
+        // ImageFrameBinding.
+        return (ImageFrameBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.el7, root, attachToRoot, bindingComponent);
+    }
+
+    public static ImageFrameBinding inflate(LayoutInflater inflater, ViewGroup root
+            , boolean attachToRoot) {
+        // Delegates with the component from oo0OooOo.oOOOOoo.OooOOO_2.OooOOO().
+        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+}

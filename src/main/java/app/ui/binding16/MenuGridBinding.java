@@ -1,0 +1,76 @@
+package app.ui.binding16;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class MenuGridBinding extends ChoiceDialogBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Ids map to slots 1 to 6. Slot 0 is the root CardView and is read separately.
+        sViewsWithIds.put(R.id.y31, 1);
+        sViewsWithIds.put(R.id.v23, 2);
+        sViewsWithIds.put(R.id.oa1, 3);
+        sViewsWithIds.put(R.id.sz, 4);
+        sViewsWithIds.put(R.id.mih, 5);
+        sViewsWithIds.put(R.id.oki, 6);
+    }
+
+    public final CardView container;
+    public long mDirtyFlags = -1L;
+
+    public MenuGridBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // The count 7 must exceed the highest slot read, 6, or the bindings array is too short.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, sViewsWithIds));
+    }
+
+    public MenuGridBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Buttons come from slots 6 and 5, images from 4 and 3, and texts from 2 and 1, in reverse
+        // slot order.
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[6], (AppCompatButton) bindings[5],
+                (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[2],
+                (AppCompatTextView) bindings[1]);
+        container = (CardView) bindings[0];
+        container.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // No variables to bind; only the dirty flags are cleared.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // The super call passes 0 local fields, so nothing is observed here.
+        return false;
+    }
+}

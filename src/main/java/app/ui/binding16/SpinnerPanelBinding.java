@@ -1,0 +1,76 @@
+package app.ui.binding16;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.github.ybq.android.spinkit.SpinKitView;
+
+public class SpinnerPanelBinding extends PanelBaseBinding {
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1 holds an image, 2 the SpinKitView, 3 and 4 texts, and 5 and 6 buttons. Slot 0 is
+        // the root.
+        sViewsWithIds.put(R.id.uhr, 1);
+        sViewsWithIds.put(R.id.rv6, 2);
+        sViewsWithIds.put(R.id.ay_, 3);
+        sViewsWithIds.put(R.id.dav, 4);
+        sViewsWithIds.put(R.id.nr5, 5);
+        sViewsWithIds.put(R.id.q58, 6);
+    }
+
+    public final LinearLayout container;
+    public long mDirtyFlags = -1L;
+
+    public SpinnerPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+        // The count 7 covers slots 0 to 6.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, sViewsWithIds));
+    }
+
+    public SpinnerPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Both Buttons share a type, so swapping slots 5 and 6 still compiles but switches them.
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4],
+                (Button) bindings[5], (ImageView) bindings[1], (SpinKitView) bindings[2],
+                (Button) bindings[6]);
+        container = (LinearLayout) bindings[0];
+        container.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // No variables to bind; only the dirty flags are cleared.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // 0x1 is nonzero, so o0O0O0O reports true until oOOOoo clears the flags.
+            mDirtyFlags = 0x1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

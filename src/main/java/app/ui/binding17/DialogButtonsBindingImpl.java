@@ -1,0 +1,71 @@
+package app.ui.binding17;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class DialogButtonsBindingImpl extends DialogButtonsBinding  {
+
+    @Nullable
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    @Nullable
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.zbp, 1);
+        viewsWithIds.put(R.id.gr3, 2);
+        viewsWithIds.put(R.id.u4h, 3);
+    }
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    public DialogButtonsBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+    public DialogButtonsBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (Button) bindings[3]
+            , (Button) bindings[2]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui.binding17;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.binding.BR;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.footer.IncludeFooterBinding;
+import com.minerix.IncludeToolbarBinding;
+
+public class MainContentBindingImpl extends MainScreenBinding  {
+
+    @Nullable
+    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes;
+    @Nullable
+    public static final SparseIntArray viewsWithIds;
+    static {
+        includes = new oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2(13);
+        includes.o00O0O(1
+            , new String[] {}
+            , new int[] {}
+            , new int[] {R.layout.dv7}
+        );
+        includes.o00O0O(2
+            , new String[] {}
+            , new int[] {}
+            , new int[] {R.layout.i_4}
+        );
+        includes.o00O0O(3
+            , new String[] {}
+            , new int[] {}
+            , new int[] {R.layout.mwh}
+        );
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.woe, 7);
+        viewsWithIds.put(R.id.u94, 8);
+        viewsWithIds.put(R.id.e8w, 9);
+        viewsWithIds.put(R.id.rwl, 10);
+        viewsWithIds.put(R.id.q7h, 11);
+        viewsWithIds.put(R.id.jna, 12);
+    }
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    public MainContentBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 13, includes, viewsWithIds));
+    }
+    public MainContentBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (IncludeToolbarBinding) bindings[7]
+            , (AppCompatImageButton) bindings[8]
+            , (TabListBinding) bindings[4]
+            , (DialogButtonsBinding) bindings[5]
+            , (HomeBinding) bindings[6]
+            , (AppCompatImageView) bindings[12]
+            , (IncludeFooterBinding) bindings[11]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[10]
+            , (TextView) bindings[9]
+        );
+        o00oOoo0(this.searchBar);
+        o00oOoo0(this.filterPanel);
+        o00oOoo0(this.footerPanel);
+        this.topPanel.setTag(null);
+        this.middlePanel.setTag(null);
+        this.i1Text.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (searchBar.o0O0O0O()) {
+            return true;
+        }
+        if (filterPanel.o0O0O0O()) {
+            return true;
+        }
+        if (footerPanel.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+        oo00OO(searchBar);
+        oo00OO(filterPanel);
+        oo00OO(footerPanel);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+            dirtyFlags = 8;
+        }
+        searchBar.oo0OoO0o();
+        filterPanel.oo0OoO0o();
+        footerPanel.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    @Override
+    public void o0OOOoo0(@Nullable oo0OooOo.oOO0OOoO.o00Ooo0O lifecycleOwner) {
+        super.o0OOOoo0(lifecycleOwner);
+        searchBar.o0OOOoo0(lifecycleOwner);
+        filterPanel.o0OOOoo0(lifecycleOwner);
+        footerPanel.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((HomeBinding) object, fieldId);
+            case 1 :
+                return onChangeDialog((DialogButtonsBinding) object, fieldId);
+            case 2 :
+                return onChangeList((TabListBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeToolbar(HomeBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeDialog(DialogButtonsBinding Dialog, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeList(TabListBinding List, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

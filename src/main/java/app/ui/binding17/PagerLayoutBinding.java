@@ -1,0 +1,99 @@
+package app.ui.binding17;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.example.app.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * 数据绑定器实现类
+ *
+ */
+public class PagerLayoutBinding extends PagerBaseBinding {
+  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  /**
+   * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the array size
+   * below is 8, one more than the highest slot, 7.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.back_button, 1);
+    sViewsWithIds.put(R.id.title_text, 2);
+    sViewsWithIds.put(R.id.pager, 3);
+    sViewsWithIds.put(R.id.pager_container, 4);
+    sViewsWithIds.put(R.id.secondary_text, 5);
+    sViewsWithIds.put(R.id.confirm_button, 6);
+    sViewsWithIds.put(R.id.animation_view, 7);
+  }
+  // views
+  public final ConstraintLayout rootLayout;
+
+  public PagerLayoutBinding(oo0o0000_2 _bindingComponent, View _root) {
+    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
+  }
+  /**
+   * Slot numbers here must match sViewsWithIds. For example, title_text (2) becomes primaryText
+   * and back_button (1) becomes actionButton.
+   */
+  public PagerLayoutBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root, 0
+        , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+        , (com.airbnb.lottie.LottieAnimationView) bindings[7]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[5]
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    oOOOoO(_root);
+    // The all-ones initializer of mDirtyFlags runs after super returns. This call therefore leaves
+    // the flags at 0x1, whatever the base constructor did.
+    oo0OoO0o();
+  }
+
+  @Override
+  public void oo0OoO0o() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    oOOoOoO();
+  }
+
+  /**
+   * True while any dirty bit is set. The flags are read under the same lock that writes them.
+   */
+  @Override
+  public boolean o0O0O0O() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  /**
+   * This layout has no observed fields, so a field change never marks it dirty.
+   */
+  @Override
+  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void oOOOoo() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,71 @@
+package app.ui.binding17;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.example.app.R;
+
+import oo0OooOo.oOOOOoo.OooOOO_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * 数据绑定器抽象类
+ *
+ */
+public abstract class RecyclerLayoutBinding extends ooOoOo0_2 {
+  /**
+   * Each view field is final and set once in the constructor. Subclasses choose which slot of
+   * their bindings array fills each field.
+   */
+  public final AppCompatImageButton backButton;
+
+  public final FrameLayout container;
+
+  public final ImageView avatarImage;
+
+  public final LinearLayout contentLayout;
+
+  public final RecyclerView recyclerView;
+
+  public final RelativeLayout headerLayout;
+
+  public final TextView titleText;
+
+  public RecyclerLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageButton backButton, FrameLayout container,
+      ImageView avatarImage, LinearLayout contentLayout, RecyclerView recyclerView,
+      RelativeLayout headerLayout, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.container = container;
+    this.avatarImage = avatarImage;
+    this.contentLayout = contentLayout;
+    this.recyclerView = recyclerView;
+    this.headerLayout = headerLayout;
+    this.titleText = titleText;
+  }
+
+  @Deprecated
+  public static RecyclerLayoutBinding inflateWithComponent(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot,
+      Object component) {
+    // The cast assumes inflating recycler_layout yields a RecyclerLayoutBinding. Any other result
+    // throws ClassCastException here.
+    return (RecyclerLayoutBinding)ooOoOo0_2.ooO0oO00(inflater, R.layout.recycler_layout, root, attachToRoot, component);
+  }
+
+  public static RecyclerLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Passes the component from OooOOO_2.OooOOO(), so callers need not supply one.
+    return inflateWithComponent(inflater, root, attachToRoot, OooOOO_2.OooOOO());
+  }
+}

@@ -1,0 +1,74 @@
+package app.ui.binding17;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.example.app.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * 数据绑定器实现类
+ *
+ */
+public class SingleRecyclerBinding extends RecyclerBinding {
+  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.recycler_view, 1);
+  }
+  // views
+  public final ConstraintLayout rootLayout;
+
+  public SingleRecyclerBinding(oo0o0000_2 _bindingComponent, View _root) {
+    // Two slots: the root at 0 and recycler_view at 1.
+    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
+  }
+  public SingleRecyclerBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    // The root has no entry in sViewsWithIds. Its tag is cleared after it is taken from slot 0.
+    this.rootLayout.setTag(null);
+    oOOOoO(_root);
+    oo0OoO0o();
+  }
+
+  @Override
+  public void oo0OoO0o() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    oOOoOoO();
+  }
+
+  @Override
+  public boolean o0O0O0O() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void oOOOoo() {
+    // Clears every dirty bit, so o0O0O0O returns false until the next invalidation.
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

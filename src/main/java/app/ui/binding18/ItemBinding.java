@@ -1,0 +1,45 @@
+package app.ui.binding18;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.panel.app.R;
+import com.widgets.LegacyView;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * Views are assigned once in the constructor and never change. Subclasses supply them from the
+ * inflated layout.
+ */
+public abstract class ItemBinding extends ooOoOo0_2 {
+
+    public final ItemSwitchBaseBinding contentBinding;
+
+    public final ConstraintLayout container;
+
+    public final LegacyView legacyView;
+
+    public ItemBinding(Object obj, View view, int i, ItemSwitchBaseBinding itemSwitchBaseBinding, ConstraintLayout constraintLayout, LegacyView legacyView) {
+        super(obj, view, i);
+        this.contentBinding = itemSwitchBaseBinding;
+        this.container = constraintLayout;
+        this.legacyView = legacyView;
+    }
+
+    @Deprecated
+    public static ItemBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (ItemBinding) ooOoOo0_2.ooO0oO00(layoutInflater, R.layout.item_container, viewGroup, z, obj);
+    }
+
+    /**
+     * Delegates to the deprecated overload and passes the value of OooOOO_2.OooOOO() as the
+     * component. Both inflate R.layout.item_container.
+     */
+    public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return inflateWithComponent(layoutInflater, viewGroup, z, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+    }
+}

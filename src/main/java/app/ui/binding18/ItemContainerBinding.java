@@ -1,0 +1,121 @@
+package app.ui.binding18;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import base.text.StringDecoder;
+import com.android.panel.app.R;
+import com.widgets.LegacyView;
+
+import app.ui.BR;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ItemContainerBinding extends ItemBinding {
+
+    public static final ooOoOo0_2.OooOOO_2 INCLUDES;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    // bit 0: content binding, bit 1: rebind all
+    public long mDirtyFlags = -1L;
+    public final NestedScrollView scrollView;
+
+    static {
+        // A single tag string for the included layout, decoded once when the class loads.
+        String[] includeTags = new String[]{StringDecoder.decode(new byte[]{120, 97, 98, 85, 116, 99, 71, 105, 121, 112, 88, 53, 109, 79, 71, 79, 43, 52, 47, 81, 111, 56, 67, 121, 48, 54, 102, 69, 114, 77, 109, 55, 121, 65, 61, 61, 10}, 182)};
+
+        // The 4 must match the slot count passed in the constructor below.
+        INCLUDES = new ooOoOo0_2.OooOOO_2(4);
+        // The 2 must match the slot the constructor reads contentBinding from.
+        INCLUDES.o00O0O(1,
+                includeTags,
+                 new int[] { 2 },
+                 new int[] {
+                            R.layout.item_switch});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.legacy_view, 3);
+    }
+
+    public ItemContainerBinding(oo0o0000_2 bindingComponent, View view) {
+        this(bindingComponent, view, ooOoOo0_2.o000Ooo0(bindingComponent, view, 4, INCLUDES, sViewsWithIds));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding also counts, so this binding is not reported clean
+        // while item_switch still has changes.
+        if (contentBinding.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+        super.o0OOOoo0(lifecycleOwner);
+        // Forwards the same owner so the included binding observes with it too.
+        contentBinding.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public boolean oO0Ooooo(int i, Object obj, int i2) {
+        switch (i) {
+            case 0:
+                return onChangeInnerBinding((ItemSwitchBaseBinding) obj, i2);
+        }
+        return false;
+    }
+
+    public final boolean onChangeInnerBinding(ItemSwitchBaseBinding innerBinding, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            // Only clears the flags. This binding binds no values of its own and only drives the
+            // included one.
+            mDirtyFlags = 0;
+        }
+        // runs the pending bindings of the included layout
+        ooOoOo0_2.oo00OO(contentBinding);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        // The full rebind cascades into the included binding before this one schedules its own
+        // pass.
+        contentBinding.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    public ItemContainerBinding(oo0o0000_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 1, (ItemSwitchBaseBinding) bindings[2], (ConstraintLayout) bindings[0], (LegacyView) bindings[3]);
+        scrollView = (NestedScrollView) bindings[1];
+        scrollView.setTag(null);
+        o00oOoo0(contentBinding);
+        container.setTag(null);
+        oOOOoO(view);
+        // Runs last, once contentBinding and scrollView are set.
+        oo0OoO0o();
+    }
+}

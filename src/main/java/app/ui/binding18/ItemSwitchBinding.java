@@ -1,0 +1,166 @@
+package app.ui.binding18;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.panel.app.R;
+import com.cards.ContentCardView;
+
+import app.ui.BR;
+import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class ItemSwitchBinding extends ItemSwitchBaseBinding {
+
+    public static final ooOoOo0_2.OooOOO_2 INCLUDES = null;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final AppCompatTextView labelText;
+
+    // bit 0: title, bit 1: enabled, bit 2: viewModel, bit 3: rebind all
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.image_header, 3);
+        sViewsWithIds.put(R.id.animation, 4);
+        sViewsWithIds.put(R.id.image_status, 5);
+        sViewsWithIds.put(R.id.layout_actions, 6);
+        sViewsWithIds.put(R.id.content_card, 7);
+        sViewsWithIds.put(R.id.close_button, 8);
+        sViewsWithIds.put(R.id.image_secondary, 9);
+        sViewsWithIds.put(R.id.image_primary, 10);
+        sViewsWithIds.put(R.id.icon, 11);
+    }
+
+    public ItemSwitchBinding(oo0o0000_2 bindingComponent, View view) {
+        // 12 slots cover indices 0 to 11. The count must exceed every index in sViewsWithIds and
+        // every index the constructor reads.
+        this(bindingComponent, view, ooOoOo0_2.o000Ooo0(bindingComponent, view, 12, INCLUDES, sViewsWithIds));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean oO0Ooooo(int i, Object obj, int i2) {
+        switch (i) {
+            case 0:
+                return onChangeViewModelTitle((oo0oo00o) obj, i2);
+            case 1:
+                return onChangeViewModelEnabled((oo0oo00o) obj, i2);
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelTitle(oo0oo00o<String> viewModelTitle, int i) {
+        // Only BR._all marks the title dirty. Any other field id is reported as unhandled.
+        if (i == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelEnabled(oo0oo00o<Boolean> viewModelEnabled, int i) {
+        if (i == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives during binding sets
+        // fresh bits for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModelTitle = null;
+        // Defaults used when viewModel is null: the label shows null and the toggle gets false.
+        boolean viewModelEnabled = false;
+        app.cache.util3.PageViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & (0xfL << 0)) != 0) {
+                // 0xd is bits 0, 2 and 3: a title change, a new view model or a full rebind all
+                // re-read the title. 0xe does the same for the enabled flag using bits 1, 2 and 3.
+                if ((dirtyFlags & 0xdL) != 0) {
+                        o0OoOO0o titleData = viewModel != null ? viewModel.title() : null;
+                        // Index 0 here matches case 0 in oO0Ooooo, which routes to
+                        // onChangeViewModelTitle. Index 1 below matches case 1. Keep the two in
+                        // step.
+                        o000Oo0O(0, titleData);
+                        viewModelTitle = titleData != null ? (String) titleData.oo0OooOo() : null;
+                }
+                if ((dirtyFlags & 0xeL) != 0) {
+                    o0OoOO0o enabledData = viewModel != null ? viewModel.enabled() : null;
+                    o000Oo0O(1, enabledData);
+                    viewModelEnabled = ooOoOo0_2.OOO0(enabledData != null ? (Boolean) enabledData.oo0OooOo() : null);
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.labelText, viewModelTitle);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            oo0OooOo.oOOOOoo.oo00.o00O0O.o00O0O(this.toggle, viewModelEnabled);
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+                // Assigns rather than ORs. Bit 3 alone already selects every update through the
+                // 0xd and 0xe masks.
+                mDirtyFlags = 0x8L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public void setViewModel(app.cache.util3.PageViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        ooOoOo0(BR.viewModel);
+        super.oOOoOoO();
+    }
+
+    public ItemSwitchBinding(oo0o0000_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 2, (AppCompatImageView) bindings[11], (SwitchCompat) bindings[2],
+                (AppCompatImageView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatImageView) bindings[5],
+                (LinearLayout) bindings[6], (ContentCardView) bindings[7], (AppCompatImageButton) bindings[8],
+                (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[9], (ConstraintLayout) bindings[0]);
+        labelText = (AppCompatTextView) bindings[1];
+        labelText.setTag(null);
+        toggle.setTag(null);
+        rootLayout.setTag(null);
+        oOOOoO(view);
+        // Must run last, after every field is assigned, because it starts a binding pass.
+        oo0OoO0o();
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class RecyclerBinding extends ItemListBinding2 {
+
+    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // No included layouts; the eight slots are the root at 0 and the seven ids below at 1 to
+        // 7.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.p15, 1);
+        sViewsWithIds.put(R.id.xmi, 2);
+        sViewsWithIds.put(R.id.tq_, 3);
+        sViewsWithIds.put(R.id.uho, 4);
+        sViewsWithIds.put(R.id.wro, 5);
+        sViewsWithIds.put(R.id.bqz, 6);
+        sViewsWithIds.put(R.id.vd, 7);
+    }
+
+    /**
+     * Starts at -1, so o0O0O0O returns true before the first oOOOoo.
+     */
+    public long mDirtyFlags = -1;
+
+    public final ConstraintLayout rootLayout;
+
+    public RecyclerBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    public RecyclerBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Cast indices follow the slot numbers above, not the argument order: R.id.uho sits at
+        // slot 4 and must be the ImageView.
+        super(bindingComponent, root, 0, (ImageView) bindings[4], (TextView) bindings[3], (RelativeLayout) bindings[2], (TextView) bindings[7], (LinearLayout) bindings[6], (RecyclerView) bindings[5], (TextView) bindings[1]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // Only bit 0x1 is used, because oO0Ooooo never reports a change that could set another
+            // bit.
+            mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,128 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.google.android.material.tabs.TabLayout;
+
+import app.data.store.Defaults;
+import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
+import app.util.crypto.codec.text.StringDecoder;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class TabPagerBinding extends PathValidator {
+
+    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Seven slots, matching the count passed in the first constructor: slot 0 is the root,
+        // slot 1 the included layout, and slots 2 to 6 the views listed below.
+        sIncludes = new ooOoOo0_2.OooOOO_2(7);
+        // the included layout's tag is decoded at runtime
+        sIncludes.o00O0O(0, new String[]{StringDecoder.decode(new byte[]{119, 55, 80, 87, 117, 79, 101, 79, 52, 73, 80, 118, 109, 118, 54, 98, 120, 75, 122, 74, 113, 77, 121, 112, 50, 119, 61, 61, 10}, 172)},
+            new int[]{1}, new int[]{R.layout.sxa});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.r_v, 2);
+        sViewsWithIds.put(R.id.g9n, 3);
+        sViewsWithIds.put(R.id.wy3, 4);
+        sViewsWithIds.put(R.id.emc, 5);
+        sViewsWithIds.put(R.id.jjo, 6);
+    }
+
+
+    /**
+     * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo clears it.
+     */
+    public long mDirtyFlags = -1L;
+
+    public final ConstraintLayout rootLayout;
+    public TabPagerBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public TabPagerBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Each cast index must match the slot given to that id above; the included toolbar binding
+        // arrives at slot 1.
+        super(bindingComponent, root, 1
+                , (LinearLayout) bindings[4], (TextView) bindings[6], (ViewPager) bindings[2], (TextView) bindings[5]
+                , (TabLayout) bindings[3], (LinearToolbarBinding) bindings[1]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        o00oOoo0(this.e1Text);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The included binding is also asked, outside this lock, so its pending changes count as
+        // this binding's.
+        if (e1Text.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+        super.o0OOOoo0(lifecycleOwner);
+        e1Text.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the included toolbar binding, is routed; any other id reports no
+        // change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((LinearToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized(this) {
+            // Flags are cleared under the lock before the included binding is handled.
+            mDirtyFlags = 0L;
+        }
+        ooOoOo0_2.oo00OO(e1Text);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+            // Bit 0x2 marks this pass, and onChangeViewModel ORs in 0x1, so a toolbar change
+            // afterwards leaves 3.
+            mDirtyFlags = 2L;
+        }
+        this.e1Text.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    // marks this binding dirty when the included toolbar binding changes
+    public final boolean onChangeViewModel(LinearToolbarBinding ViewModel, int fieldId) {
+        // Only Defaults.DEFAULT counts as a change; any other field id leaves the flags untouched
+        // and returns false.
+        if (fieldId == Defaults.DEFAULT) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

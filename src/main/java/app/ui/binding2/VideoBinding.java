@@ -1,0 +1,71 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class VideoBinding extends ErrorLogger2 {
+
+    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // No included layouts; the two slots are the root at 0 and the one view at slot 1.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.q3p, 1);
+    }
+    /**
+     * All bits are set at first, so o0O0O0O reports pending work until oOOOoo clears it; oo0OoO0o
+     * then sets only bit 0x1.
+     */
+    public long mDirtyFlags = -1;
+    public final ConstraintLayout rootLayout;
+    public VideoBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public VideoBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0 , (VideoView) bindings[1]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public abstract class ButtonListBinding extends ooOoOo0_2 {
+
+    public final Button closeButton;
+    public final RecyclerView itemList;
+
+    public ButtonListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button closeButton, androidx.recyclerview.widget.RecyclerView itemList
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.itemList = itemList;
+    }
+
+}

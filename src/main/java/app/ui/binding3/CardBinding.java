@@ -1,0 +1,78 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class CardBinding extends ItemDetailBinding {
+    
+    public static final ooOoOo0_2.OooOOO_2 INCLUDES = null;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.kus, 1);
+        VIEWS_WITH_IDS.put(R.id.nti, 2);
+        VIEWS_WITH_IDS.put(R.id.j2h, 3);
+        VIEWS_WITH_IDS.put(R.id.b6v, 4);
+    }
+    public final CardView cardView;
+    
+    public long mDirtyFlags = -1L;
+    
+    public CardBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    public CardBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+               , (Button) bindings[4]
+               , (TextView) bindings[3]
+               , (ImageView) bindings[1]
+               , (TextView) bindings[2]
+            );
+        this.cardView = (CardView) bindings[0];
+        this.cardView.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

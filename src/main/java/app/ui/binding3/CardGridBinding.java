@@ -1,0 +1,87 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+
+/**
+ * Concrete binding whose root is a CardView rather than a ConstraintLayout, with four child views
+ * found through the id map below.
+ */
+public class CardGridBinding extends ConstraintItemBinding {
+
+    public static final OooOOO_2 sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public final CardView rootLayout2;
+
+    static {
+        SparseIntArray stubViewsIndexes = new SparseIntArray();
+        sViewsWithIds = stubViewsIndexes;
+        // Slot 1 is an inner ConstraintLayout, slot 2 an ImageView, and slots 3 and 4 TextViews,
+        // matching the casts in the constructor.
+        stubViewsIndexes.put(R.id.uer, 1);
+        sViewsWithIds.put(R.id.vsg, 2);
+        sViewsWithIds.put(R.id.i99, 3);
+        sViewsWithIds.put(R.id.b7w, 4);
+    }
+
+    @Override
+    public void oOOOoo() {
+        // Clears all dirty bits under the lock guarding mDirtyFlags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        // Sets dirty bit 1 and asks the base class for a rebind.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    public CardGridBinding(oo0o0000_2 bindingComponent, View root) {
+        // 5 slots: the root plus the four mapped ids.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public CardGridBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        // Slot 0 is the root, cast to CardView here. Casting it to ConstraintLayout as in the
+        // sibling bindings would fail.
+        CardView cardView = (CardView) bindings[0];
+        this.rootLayout2 = cardView;
+        cardView.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // No field is observed, so change notifications never mark this binding dirty.
+        return false;
+    }
+}

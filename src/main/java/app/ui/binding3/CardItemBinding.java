@@ -1,0 +1,81 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.app.main.R;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class CardItemBinding extends CardBaseBinding {
+
+    public static final ooOoOo0_2.OooOOO_2 sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds2;
+
+    static {
+        sViewsWithIds = null;
+        sViewsWithIds2 = new SparseIntArray();
+        sViewsWithIds2.put(R.id.nti, 1);
+        sViewsWithIds2.put(R.id.zh_, 2);
+        sViewsWithIds2.put(R.id.b6v, 3);
+    }
+
+    public final CardView cardView;
+
+    public long mDirtyFlags = -1L;
+
+    public CardItemBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sViewsWithIds, sViewsWithIds2));
+    }
+
+    public CardItemBinding(oo0o0000_2 bindingComponent, View root,
+                            Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (Button) bindings[3]
+                , (TextView) bindings[1]
+                , (RecyclerView) bindings[2]
+        );
+        this.cardView = (CardView) bindings[0];
+        this.cardView.setTag(null);
+
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

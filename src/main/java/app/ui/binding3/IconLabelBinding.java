@@ -1,0 +1,84 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+
+/**
+ * Concrete binding with a ConstraintLayout root and an image and a label found through the id map
+ * below.
+ */
+public class IconLabelBinding extends ImageTextItemBinding {
+
+    public static final OooOOO_2 sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public final ConstraintLayout rootLayout;
+
+    static {
+        SparseIntArray stubViewsIndexes = new SparseIntArray();
+        sViewsWithIds = stubViewsIndexes;
+        // Slot 0 is the root. Slot 1 must be an ImageView and slot 2 a TextView to match the casts
+        // in the constructor.
+        stubViewsIndexes.put(R.id.dvo, 1);
+        sViewsWithIds.put(R.id.mlf, 2);
+    }
+
+    @Override
+    public void oOOOoo() {
+        // Clears every dirty bit under the lock shared with the other flag methods.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        // Sets dirty bit 1 and then asks the base class for a rebind.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    public IconLabelBinding(oo0o0000_2 bindingComponent, View root) {
+        // 3 slots: the root plus two mapped ids. Adding an id to the map requires raising this
+        // count.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public IconLabelBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        oOOOoO(root);
+        // Starts life dirty so the first binding pass runs.
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // No observed field is handled, so change notifications never mark this dirty.
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * Abstract base. The constructor forwards only obj, view and i to the base class.
+ */
+public abstract class ImageTextBinding extends ooOoOo0_2 {
+
+    public ImageTextBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the card item layout. The constructor receives every view, but only twelve are kept as
+ * fields. The card views, inner layout, image views and numbered text views are passed in and
+ * dropped.
+ */
+public abstract class ItemCardBindingBase extends ViewDataBinding {
+
+	public final ConstraintLayout contentLayout;
+	public final ConstraintLayout rootLayout;
+	public final LinearLayout actionsLayout;
+	public final TextView countView;
+	public final TextView extraText;
+	public final TextView footerText;
+	public final TextView statusText;
+	public final TextView subtitleView;
+	public final TextView titleView;
+	public final TextView leftLabel;
+	public final TextView rightLabel;
+	public final TextView badgeText;
+
+	/**
+	 * Arguments are positional. Most are TextView or ConstraintLayout, so passing two of them in
+	 * swapped order still compiles and binds the wrong view silently.
+	 */
+	public ItemCardBindingBase(Object bindingComponent, View view, int localFieldCount, CardView cardView1, ConstraintLayout rootLayout, CardView cardView2, TextView titleView, CardView cardView3, ConstraintLayout contentLayout, LinearLayout actionsLayout, ConstraintLayout innerLayout, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView subtitleView, TextView footerText, TextView countView, TextView statusText, TextView extraText, TextView badgeText, TextView textView5, TextView leftLabel, TextView textView6, TextView rightLabel) {
+		super(bindingComponent, view, localFieldCount);
+		this.contentLayout = contentLayout;
+		this.rootLayout = rootLayout;
+		this.actionsLayout = actionsLayout;
+		this.countView = countView;
+		this.extraText = extraText;
+		this.footerText = footerText;
+		this.statusText = statusText;
+		this.subtitleView = subtitleView;
+		this.titleView = titleView;
+		this.leftLabel = leftLabel;
+		this.rightLabel = rightLabel;
+		this.badgeText = badgeText;
+	}
+
+}

@@ -1,0 +1,136 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.cctsdvn.kfctsguava.R;
+
+import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
+import app.databinding.impl.SessionConstants;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+
+public class ItemLottieBinding extends ItemLottieBindingBase {
+    
+    public static final ooOoOo0_2.OooOOO_2 INCLUDES = 
+            new ooOoOo0_2.OooOOO_2(9);
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        INCLUDES.o00O0O(0, new String[]{}, new int[]{}, new int[]{
+                R.layout.sxa,
+                R.layout.sue});
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.hi5, 3);
+        VIEWS_WITH_IDS.put(R.id.x7w, 4);
+        VIEWS_WITH_IDS.put(R.id.l_i, 5);
+        VIEWS_WITH_IDS.put(R.id.lgf, 6);
+        VIEWS_WITH_IDS.put(R.id.u_t, 7);
+        VIEWS_WITH_IDS.put(R.id.rnm, 8);
+    }
+    public final ConstraintLayout mainLayout;
+    
+    // Bits of pending changes; 0 when nothing is left to bind
+    public long mDirtyFlags = -1L;
+    
+    public ItemLottieBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    public ItemLottieBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+               , (PairTextBinding) bindings[2]
+               , (LinearToolbarBinding) bindings[1]
+               , (ImageView) bindings[4]
+               , (TextView) bindings[5]
+               , (LottieAnimationView) bindings[3]
+               , (TextView) bindings[6]
+               , (TextView) bindings[7]
+               , (FrameLayout) bindings[8]
+            );
+        o00oOoo0(toolbarBinding);
+        o00oOoo0(pageBinding);
+        this.mainLayout = (ConstraintLayout) bindings[0];
+        this.mainLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (pageBinding.o0O0O0O()) {
+            return true;
+        }
+        if (toolbarBinding.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        ooOoOo0_2.oo00OO(pageBinding);
+        ooOoOo0_2.oo00OO(toolbarBinding);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        pageBinding.oo0OoO0o();
+        toolbarBinding.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    @Override
+    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+        super.o0OOOoo0(lifecycleOwner);
+        pageBinding.o0OOOoo0(lifecycleOwner);
+        toolbarBinding.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemState((LinearToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewState((PairTextBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeItemState(LinearToolbarBinding o, int fieldId) {
+        if (fieldId == SessionConstants.STATUS_NONE) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewState(PairTextBinding o, int fieldId) {
+        if (fieldId == SessionConstants.STATUS_NONE) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

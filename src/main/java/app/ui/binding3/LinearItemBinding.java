@@ -1,0 +1,73 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class LinearItemBinding extends AbstractImageRowBinding {
+    
+    public static final ooOoOo0_2.OooOOO_2 INCLUDES = null;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.ncc, 1);
+        VIEWS_WITH_IDS.put(R.id.b0t, 2);
+        VIEWS_WITH_IDS.put(R.id.zjm, 3);
+    }
+    
+    public long mDirtyFlags = -1L;
+    
+    public LinearItemBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    public LinearItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+               , (ImageView) bindings[1]
+               , (LinearLayout) bindings[0]
+               , (ImageView) bindings[3]
+               , (TextView) bindings[2]
+            );
+        this.contentLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

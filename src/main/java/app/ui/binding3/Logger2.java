@@ -1,0 +1,84 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+
+/**
+ * Concrete binding whose root is a ConstraintLayout, with three child views looked up through the
+ * id map below.
+ */
+public class Logger2 extends TitleListBinding {
+
+    public static final OooOOO_2 sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public final ConstraintLayout rootLayout;
+
+    static {
+        SparseIntArray stubViewsIndexes = new SparseIntArray();
+        sViewsWithIds = stubViewsIndexes;
+        // The value is the view's slot in the bindings array. Slot 0 is always the root, so the
+        // ids start at 1.
+        stubViewsIndexes.put(R.id.rv0, 1);
+        sViewsWithIds.put(R.id.t4a, 2);
+        sViewsWithIds.put(R.id.kke, 3);
+    }
+
+    @Override
+    public void oOOOoo() {
+        // Clears every dirty bit under the same lock that the other flag methods use.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    public Logger2(oo0o0000_2 bindingComponent, View root) {
+        // 4 is the bindings array length: the root plus three mapped ids. A new id needs this
+        // number raised.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public Logger2(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
+        // All bits are set here, but the call at the end of this constructor replaces them with 1.
+        this.mDirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // No observed field is handled, so a change notification never marks this binding dirty.
+        return false;
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.cctsdvn.kfctsguava.R;
+
+import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
+import app.databinding.impl.SessionConstants;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+
+public class LottieListBinding extends ItemSummaryBinding {
+    
+    public static final ooOoOo0_2.OooOOO_2 INCLUDES = 
+            new ooOoOo0_2.OooOOO_2(7);
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        INCLUDES.o00O0O(0, new String[]{}, new int[]{}, new int[]{
+                R.layout.sxa,
+                R.layout.sue});
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.nyr, 3);
+        VIEWS_WITH_IDS.put(R.id.r2n, 4);
+        VIEWS_WITH_IDS.put(R.id.rhz, 5);
+        VIEWS_WITH_IDS.put(R.id.l0x, 6);
+    }
+    public final ConstraintLayout mainLayout;
+    
+    // Bits of pending changes; 0 when nothing is left to bind
+    public long mDirtyFlags = -1L;
+    
+    public LottieListBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    public LottieListBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+               , (PairTextBinding) bindings[2]
+               , (LinearToolbarBinding) bindings[1]
+               , (TextView) bindings[5]
+               , (LottieAnimationView) bindings[4]
+               , (RecyclerView) bindings[6]
+               , (TextView) bindings[3]
+            );
+        o00oOoo0(toolbarBinding);
+        o00oOoo0(pageBinding);
+        this.mainLayout = (ConstraintLayout) bindings[0];
+        this.mainLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (pageBinding.o0O0O0O()) {
+            return true;
+        }
+        if (toolbarBinding.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        ooOoOo0_2.oo00OO(pageBinding);
+        ooOoOo0_2.oo00OO(toolbarBinding);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        pageBinding.oo0OoO0o();
+        toolbarBinding.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    @Override
+    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+        super.o0OOOoo0(lifecycleOwner);
+        pageBinding.o0OOOoo0(lifecycleOwner);
+        toolbarBinding.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemState((LinearToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewState((PairTextBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeItemState(LinearToolbarBinding o, int fieldId) {
+        if (fieldId == SessionConstants.STATUS_NONE) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewState(PairTextBinding o, int fieldId) {
+        if (fieldId == SessionConstants.STATUS_NONE) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

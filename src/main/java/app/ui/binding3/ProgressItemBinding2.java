@@ -1,0 +1,90 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.priledor.IncludedPairBinding;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * Binds a row with five child slots and no bound expressions, so the rebind methods only track the
+ * dirty flag.
+ */
+public class ProgressItemBinding2 extends ProgressRowBinding {
+
+    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    /**
+     * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
+     */
+    public long dirtyFlags = -1;
+    public final LinearLayout rootLayout;
+
+    // View ids mapped to their index in the bound views array.
+    public static final SparseIntArray viewIndexes;
+    static {
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.b9f, 1);
+        viewIndexes.put(R.id.b2s, 2);
+        viewIndexes.put(R.id.la4, 3);
+        viewIndexes.put(R.id.x74, 4);
+        viewIndexes.put(R.id.tbu, 5);
+    }
+
+    public ProgressItemBinding2(oo0o0000_2 dataBindingComponent1, View mRoot) {
+        // 6 is one more than the highest index in viewIndexes (5), matching the reads of objs[0]
+        // through objs[5] below.
+        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 6, dataBindingComponent, viewIndexes));
+    }
+
+    // Reports whether any bindings are still pending.
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // Clears the pending flags; this layout has no bound expressions.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    // Marks the bindings dirty and schedules a rebind.
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+        return false;
+    }
+
+    public ProgressItemBinding2(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+        // Slots 2 and 3 hold included-layout bindings rather than views, and the casts must match
+        // what those ids resolve to, or a ClassCastException is thrown.
+        super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ProgressBar) objs[5], (IncludedPairBinding) objs[3], (TextView) objs[4], (IncludedPairBinding) objs[2]);
+        this.rootLayout = (LinearLayout) objs[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(mRoot);
+        // This runs after field initializers, so the initial -1 is replaced by 1 before the first
+        // bind.
+        oo0OoO0o();
+    }
+}

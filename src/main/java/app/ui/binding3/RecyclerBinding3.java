@@ -1,0 +1,42 @@
+package app.ui.binding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.bea.ActionRowView;
+
+import oo0OooOo.oOOOOoo.OooOOO_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public abstract class RecyclerBinding3 extends ooOoOo0_2 {
+    public final RecyclerView recyclerView;
+    public final ActionRowView content;
+
+    public RecyclerBinding3(Object bindingComponent, View root, int localFieldCount
+            , RecyclerView recyclerView
+            , ActionRowView content
+            , TextView emptyView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.content = content;
+    }
+
+
+    @Deprecated
+    public static RecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (RecyclerBinding3) ooO0oO00(inflater, R.layout.dj, root, attachToRoot, component);
+    }
+
+
+    public static RecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, OooOOO_2.OooOOO());
+    }
+
+
+}

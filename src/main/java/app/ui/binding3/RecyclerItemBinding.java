@@ -1,0 +1,107 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
+import app.ui.main.BR;
+import com.android.app.main.R;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class RecyclerItemBinding extends wText {
+
+    public static final ooOoOo0_2.OooOOO_2 includedLayouts;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        includedLayouts =
+                new ooOoOo0_2.OooOOO_2(3);
+        includedLayouts.o00O0O(0,
+                new String[]{},
+                new int[]{},
+                new int[]{R.layout.sxa});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cds, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public RecyclerItemBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
+    }
+
+    public RecyclerItemBinding(oo0o0000_2 bindingComponent, View root,
+                                Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (LinearToolbarBinding) bindings[1]
+                , (ConstraintLayout) bindings[0]
+                , (RecyclerView) bindings[2]
+        );
+        this.o00oOoo0(this.toolbarBinding);
+        this.itemList.setTag(null);
+
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+        super.o0OOOoo0(lifecycleOwner);
+        toolbarBinding.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        ooOoOo0_2.oo00OO(toolbarBinding);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        toolbarBinding.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeItem((LinearToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeItem(LinearToolbarBinding Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

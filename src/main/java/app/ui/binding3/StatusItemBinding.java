@@ -1,0 +1,137 @@
+package app.ui.binding3;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.databinding.impl.SessionConstants;
+import app.model.pricing.NavItem;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+/**
+ * The only binding here with real expressions: bit 1 marks a new item, bit 2 marks a full rebind,
+ * and oOOOoo acts when either is set.
+ */
+public class StatusItemBinding extends ImageTextBaseBinding {
+
+    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public long dirtyFlags = -1;
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * With no id map, every bound view is located in objs by slot alone.
+     */
+    public static final SparseIntArray viewIndexes = null;
+
+    public StatusItemBinding(oo0o0000_2 dataBindingComponent1, View mRoot) {
+        // 4 slots: the root plus the three views read as objs[1] to objs[3].
+        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 4, dataBindingComponent, viewIndexes));
+    }
+
+    // Reports whether any bindings are still pending.
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // Sets the full-rebind bit; after construction the flags are 2, and 2 & 3 is nonzero,
+            // so the first oOOOoo binds the views.
+            dirtyFlags = 2L;
+        }
+        oOOoOoO();
+    }
+
+    @Override
+    public void setItem(NavItem navItem) {
+        this.viewModel = navItem;
+        synchronized (this) {
+            // ORed in so that a pending full rebind, bit 2, is not lost.
+            this.dirtyFlags |= 1L;
+        }
+        ooOoOo0(SessionConstants.STATUS_ACTIVE);
+        super.oOOoOoO();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+        return false;
+    }
+
+    public StatusItemBinding(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+        super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ImageView) objs[3], (TextView) objs[2]);
+        this.rootLayout = (ConstraintLayout) objs[0];
+        this.rootLayout.setTag(null);
+        this.primaryImage.setTag(null);
+        this.secondaryImage.setTag(null);
+        this.captionText.setTag(null);
+        oOOOoO(mRoot);
+        oo0OoO0o();
+    }
+
+    // Applies the item's icon, caption and selection state to the views.
+    @Override
+    public void oOOOoo() {
+        Drawable navSelectedDrawable;
+        String subtitle;
+        Drawable dra;
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock, so a setItem arriving mid-bind sets
+            // bit 1 again for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        navSelectedDrawable = null;
+        NavItem viewModel = this.viewModel;
+        subtitle = null;
+        boolean selected = false;
+        long j = dirtyFlags & 3;
+        // With a null item, the subtitle and icon stay null and selected stays false, so the views
+        // get null content and the unselected drawable.
+        if (j != 0 && viewModel != null) {
+            subtitle = viewModel.getSubtitle();
+            selected = viewModel.isSelected();
+            navSelectedDrawable = viewModel.getIcon();
+        }
+        dra = navSelectedDrawable;
+        String cap = subtitle;
+        if (j != 0) {
+            int resId;
+            if (selected) {
+                dirtyFlags |= 8;
+            } else {
+                dirtyFlags |= 4;
+            }
+            // The second image always gets one of two drawables: omp when unselected, whl when
+            // selected.
+            if (!selected) {
+                resId = R.drawable.omp;
+            } else {
+                resId = R.drawable.whl;
+            }
+            navSelectedDrawable = oo0OooOo.oO00OOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O(this.secondaryImage.getContext(), resId);
+        }
+        if ((dirtyFlags & 3) != 0) {
+            oo0OooOo.oOOOOoo.oo00.oOoOO0oo.o00O0O(this.primaryImage, dra);
+            oo0OooOo.oOOOOoo.oo00.oOoOO0oo.o00O0O(this.secondaryImage, navSelectedDrawable);
+            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.captionText, cap);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class TextLinearBinding extends TextFieldBinding  {
+
+    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    static {
+        viewsWithIds.put(R.id.gx1, 1);
+    }
+
+    public final LinearLayout linearLayout;
+    public long dirtyFlags = -1L;
+
+    public TextLinearBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, TextLinearBinding.bindingComponent, viewsWithIds));
+    }
+    public TextLinearBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]);
+        
+        this.linearLayout = (LinearLayout) bindings[0];
+        this.linearLayout.setTag(null);
+
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    // Applies pending bindings; this layout binds no variables, so only the flags are cleared.
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    // Whether any binding is still pending.
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L)
+                return true;
+        }
+        return false;
+    }
+
+    // Marks all bindings dirty.
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    // Called when an observed field changes; nothing is observed here.
+    @Override
+    public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+        return false;
+    }
+}

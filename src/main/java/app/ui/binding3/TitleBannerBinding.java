@@ -1,0 +1,83 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+
+/**
+ * Concrete binding with a ConstraintLayout root and two child views taken from the id map below.
+ */
+public class TitleBannerBinding extends FrameBaseBinding {
+
+    public static final OooOOO_2 sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public final ConstraintLayout rootLayout;
+
+    static {
+        SparseIntArray stubViewsIndexes = new SparseIntArray();
+        sViewsWithIds = stubViewsIndexes;
+        // Slot 0 is the root, so mapped ids start at 1. Slot 1 is cast to TextView and slot 2 to
+        // FrameLayout.
+        stubViewsIndexes.put(R.id.vzk, 1);
+        sViewsWithIds.put(R.id.tvl, 2);
+    }
+
+    @Override
+    public void oOOOoo() {
+        // Clears all dirty bits under the lock that guards mDirtyFlags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        // Sets dirty bit 1 and then requests a rebind.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oOOoOoO();
+    }
+
+    public TitleBannerBinding(oo0o0000_2 bindingComponent, View root) {
+        // 3 slots: the root plus the two mapped ids.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public TitleBannerBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // The FrameLayout at slot 2 comes before the TextView at slot 1 to match the parent
+        // constructor's order.
+        super(bindingComponent, root, 0, (FrameLayout) bindings[2], (TextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // No field is observed, so this always reports that nothing changed.
+        return false;
+    }
+}

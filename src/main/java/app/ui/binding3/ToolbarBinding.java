@@ -1,0 +1,135 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.common.text.codec.strings.StringDecoder;
+import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
+import app.databinding.impl.SessionConstants;
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+
+/**
+ * Binding whose root holds one included layout plus three plain views. Its dirty state also
+ * depends on viewModel.
+ */
+public class ToolbarBinding extends ActivityAppBarBindingBase {
+
+    public static final OooOOO_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public final ConstraintLayout rootLayout;
+
+    public long mDirtyFlags;
+
+    static {
+        // Capacity 5 matches the bindings array length passed at construction.
+        OooOOO_2 includes = new OooOOO_2(5);
+        sIncludes = includes;
+        // The included binding is placed in slot 1 and inflated from R.layout.sxa. That is why the
+        // plain ids below start at 2.
+        includes.o00O0O(0, new String[]{StringDecoder.decode(new byte[]{-72, -56, -83, -61, -100,
+                -11, -101, -8, -108, -31, -123, -32, -65, -41, -78, -45, -73, -46, -96}, 215)}, new int[]{1},
+                new int[]{R.layout.sxa});
+        SparseIntArray stubViewsIndexes = new SparseIntArray();
+        sViewsWithIds = stubViewsIndexes;
+        // Slots 2 to 4 hold the AppBarLayout and two FrameLayouts. Slot 1 is taken by the include.
+        stubViewsIndexes.put(R.id.dh6, 2);
+        sViewsWithIds.put(R.id.o3t, 3);
+        sViewsWithIds.put(R.id.jjc, 4);
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+        // Own flags are read under the lock. viewModel is checked outside it, so this binding
+        // counts as dirty if either has pending work.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (viewModel.o0O0O0O()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+        // The same lifecycle owner is handed to viewModel, so both follow one lifecycle.
+        super.o0OOOoo0(lifecycleOwner);
+        viewModel.o0OOOoo0(lifecycleOwner);
+    }
+
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        // Only local field 0 is observed. Any other id reports no change.
+        switch (localFieldId) {
+            case 0:
+                return onChangeItemModel((LinearToolbarBinding) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        // Own flags are cleared under the lock before viewModel is processed outside it.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        ooOoOo0_2.oo00OO(viewModel);
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized (this) {
+            // Bit 2 marks a full invalidate. Bit 1 is kept for item-model changes, so after both
+            // the flags read 3.
+            this.mDirtyFlags = 2L;
+        }
+        // viewModel is invalidated before this binding asks for its own rebind.
+        viewModel.oo0OoO0o();
+        oOOoOoO();
+    }
+
+    public final boolean onChangeItemModel(LinearToolbarBinding itemModel, int fieldId) {
+        // Only STATUS_NONE counts. Other field ids return false and leave the flags untouched.
+        if (fieldId == SessionConstants.STATUS_NONE) {
+            synchronized (this) {
+                // OR keeps any pending bit 2 from a full invalidate.
+                this.mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public ToolbarBinding(oo0o0000_2 bindingComponent, View root) {
+        // 5 slots: the root at 0, the include at 1 and three ids at 2 to 4.
+        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public ToolbarBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 1 is cast to LinearToolbarBinding because it holds the included binding, not a
+        // view.
+        super(bindingComponent, root, 1, (AppBarLayout) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[3], (LinearToolbarBinding) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        // viewModel is passed to the base before the root and before the first invalidate.
+        o00oOoo0(viewModel);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.binding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oo0OooOo.oOOOOoo.oo0o0000_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public class PanelLayoutBinding extends ErrorLogger2 {
+
+    public static final ooOoOo0_2.OooOOO_2 includes = null;
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(R.id.rdg, 1);
+        viewIdMap.put(R.id.nyh, 2);
+        viewIdMap.put(R.id.eqp, 3);
+        viewIdMap.put(R.id.d52, 4);
+        viewIdMap.put(R.id.tkv, 5);
+        viewIdMap.put(R.id.d96, 6);
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public long dirtyFlags = -1L;
+
+    public PanelLayoutBinding(oo0o0000_2 bindingComponent, View root) {
+        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, includes, viewIdMap));
+    }
+
+    @Override
+    public boolean o0O0O0O() {
+
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oOOOoo() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void oo0OoO0o() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        oOOoOoO();
+    }
+    @Override
+    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public PanelLayoutBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.view.View) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOOOoO(root);
+        oo0OoO0o();
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui.binding8;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public abstract class BaseLayoutBinding extends ooOoOo0_2 {
+
+	public BaseLayoutBinding(Object object,
+	                            View root,
+	                            int i,
+
+	                            TextView textView,
+	                            View view,
+	                            ImageView imageView,
+	                            TextView textView2
+
+	) {
+		super(object, root, i);
+	}
+
+}

@@ -1,0 +1,62 @@
+package app.ui.content;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.whu.jdrex;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public abstract class ContentBinding extends ooOoOo0_2 {
+
+    public final FrameLayout container;
+
+    public final RecyclerView primaryList;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextView titleText;
+
+    public final ImageView iconImage;
+
+    public final TextView subtitleText;
+
+    public final jdrex toolbar;
+
+    public final RecyclerView secondaryList;
+
+    public final RelativeLayout headerLayout;
+
+    public final TextView footerText;
+
+    public ContentBinding(Object bindingComponent,
+            View root, int localFieldCount, FrameLayout container,
+            RecyclerView primaryList, ConstraintLayout rootLayout,
+            TextView titleText, ImageView iconImage,
+            TextView subtitleText, ConstraintLayout extraLayout,
+            jdrex toolbar, RecyclerView secondaryList,
+            RelativeLayout headerLayout,
+            AppCompatTextView statusText,
+            AppCompatTextView extraText, NestedScrollView scrollView,
+            TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.primaryList = primaryList;
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.subtitleText = subtitleText;
+        this.toolbar = toolbar;
+        this.secondaryList = secondaryList;
+        this.headerLayout = headerLayout;
+        this.footerText = footerText;
+    }
+}

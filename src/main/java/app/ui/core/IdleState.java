@@ -1,0 +1,9 @@
+package app.ui.core;
+
+/** 空闲：无加载中、无错误。 */
+public final class IdleState extends BooleanConsumer {
+
+    public static final IdleState INSTANCE = new IdleState();
+
+    public IdleState() {}
+}

@@ -1,0 +1,106 @@
+package app.ui.cover;
+
+import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.Outcome;
+import app.share.model.RpcServiceProxy;
+import app.share.model.info.ItemPair;
+import app.share.model.info.ShareInfo;
+import app.text.ByteTextDecoder;
+import app.text.StringDecoder;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+public final class PageViewModel extends o000Ooo0 {
+
+    public final oo0oo00o<Outcome<List<ShareInfo>>> pagesState = new oo0oo00o<>();
+    public final oo0oo00o<Outcome<List<ShareInfo>>> detailsState = new oo0oo00o<>();
+
+    public final oo0oo00o<Outcome<List<ShareInfo>>> getPagesState() {
+        return pagesState;
+    }
+
+    @Override
+    public void oOOOo0oo() {
+        super.oOOOo0oo();
+    }
+
+    public final oo0oo00o<Outcome<List<ShareInfo>>> getDetailsState() {
+        return detailsState;
+    }
+
+    public final void loadPages(String pageId) {
+        Intrinsics.checkNotNullParameter(pageId, StringDecoder.decode(new byte[]{}, 113));
+        RpcServiceProxy.getInstance()
+                .loadItems(0, new BooleanConsumer() {
+                    @Override
+                    public void accept(Object value) {
+                        accept((Outcome) value);
+                    }
+
+                    public final void accept(Outcome<List<ItemPair>> outcome) {
+                        List<ItemPair> value = outcome.getValue();
+                        ItemPair first = value != null ? oOO0OOoO_2.oOoOoOo(value, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) : null;
+                        if (first != null) {
+                            RpcServiceProxy.getInstance()
+                                    .updateItem(first, 1, new BooleanConsumer() {
+                                        @Override
+                                        public void accept(Object value) {
+                                            accept((Outcome) value);
+                                        }
+
+                                        public final void accept(Outcome<List<ShareInfo>> outcome2) {
+                                            pagesState.ooOoOo0(outcome2);
+                                        }
+                                    });
+                        } else {
+                            PageViewModel.this.getPagesState().ooOoOo0(Outcome.Factory.error$default(
+                                    Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 108), 1, null));
+                        }
+                    }
+                });
+    }
+
+    public final void loadDetails(String detailId) {
+        Intrinsics.checkNotNullParameter(detailId, StringDecoder.decode(new byte[]{}, 188));
+        RpcServiceProxy.getInstance()
+                .loadItems(2, new BooleanConsumer() {
+                    @Override
+                    public void accept(Object value) {
+                        accept((Outcome) value);
+                    }
+
+                    public final void accept(Outcome<List<ItemPair>> outcome) {
+                        List<ItemPair> value = outcome.getValue();
+                        ItemPair first = value != null ? oOO0OOoO_2.oOoOoOo(value, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) : null;
+                        if (first != null) {
+                            RpcServiceProxy.getInstance()
+                                    .updateItem(first, 1, new BooleanConsumer() {
+                                        @Override
+                                        public void accept(Object value) {
+                                            accept((Outcome) value);
+                                        }
+
+                                        public final void accept(Outcome<List<ShareInfo>> outcome2) {
+                                            detailsState.ooOoOo0(outcome2);
+                                        }
+                                    });
+                        } else {
+                            PageViewModel.this.getDetailsState().ooOoOo0(Outcome.Factory.error$default(
+                                    Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 217), 1, null));
+                        }
+                    }
+                });
+    }
+
+    static {
+        ByteTextDecoder.decode(new byte[]{}, 136);
+    }
+
+    public static final class Companion {}
+}

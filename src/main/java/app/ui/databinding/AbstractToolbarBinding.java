@@ -1,0 +1,21 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import support.binding.LayoutBinding;
+
+public abstract class AbstractToolbarBinding extends LayoutBinding {
+
+    /**
+     * startButton, titleView and actionButton are all TextView, so passing them in the wrong order
+     * still compiles.
+     */
+    public AbstractToolbarBinding(Object bindingComponent, View root, int localFieldCount
+        , ImageButton navigateUpButton, TextView startButton, TextView titleView
+        , ImageView leadingIcon, TextView actionButton) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.widget.CustomView;
+
+import binding.runtime.LayoutBinding;
+
+public abstract class HomeBinding extends LayoutBinding {
+
+    public HomeBinding(Object obj, View view, int i, ImageButton actionButton, TextView detailText, CustomView customView, FrameLayout frameLayout, TextView headerText) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.client.app.R;
+
+import support.binding.BindingComponent;
+import support.binding.LayoutBinding;
+
+/**
+ * Binds a layout of six views: slot 0 is the root, and slots 1 to 5 come from viewIdMap.
+ */
+public class ListRowBinding extends ItemBaseBinding {
+
+    public static final LayoutBinding.LayoutIncludes includes = null;
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    public final ConstraintLayout rootLayout;
+
+    static {
+        // Each id's slot here fixes which cast in the constructor receives that view.
+        viewIdMap.put(R.id.s0b, 1);
+        viewIdMap.put(R.id.wik, 2);
+        viewIdMap.put(R.id.ath, 3);
+        viewIdMap.put(R.id.fyh, 4);
+        viewIdMap.put(R.id.zi6, 5);
+    }
+
+    public ListRowBinding(BindingComponent bindingComponent, View root) {
+        // Size 6 is the five mapped ids plus the root at slot 0.
+        this(bindingComponent, root, LayoutBinding.mapViews(bindingComponent, root, 6, includes, viewIdMap));
+    }
+    public ListRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2, R.id.wik, is passed first, and the order follows the parent's parameters, not
+        // the slot numbers.
+        super(bindingComponent, root, 0           , (ImageView) bindings[2]   , (TextView) bindings[4]   , (ImageView) bindings[5]  , (TextView) bindings[3]  , (FrameLayout) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        tagRoot(root);
+        markAllDirty();
+    }
+
+    @Override
+    public void runBindings() {
+        synchronized (this) {
+            // Only clears the pending state. No view is written here.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingChanges() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void markAllDirty() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean handleFieldChange(int variableId, Object variable, int fieldId) {
+        return false;
+    }
+}

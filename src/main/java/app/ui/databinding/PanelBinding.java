@@ -1,0 +1,16 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import binding.runtime.LayoutBinding;
+
+public abstract class PanelBinding extends LayoutBinding {
+
+    public PanelBinding(Object obj, View view, int i, TextView panelTitle, ImageButton panelCloseButton, TextView panelSubtitle, ImageView panelCoverArt, TextView panelUsername, FrameLayout panelContent) {
+        super(obj, view, i);
+    }
+}

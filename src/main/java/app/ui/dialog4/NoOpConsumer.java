@@ -1,0 +1,24 @@
+package app.ui.dialog4;
+
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.BooleanConsumer;
+import app.store.model.TaggedValue;
+
+public final class NoOpConsumer<T> implements BooleanConsumer<TaggedValue<CacheEntry>> {
+
+    //region Public Static Fields
+
+    public static final NoOpConsumer INSTANCE;
+
+    static {
+        INSTANCE = new NoOpConsumer();
+    }
+    //endregion Public Static Fields
+
+    //region Public Override Methods
+
+    @Override
+    public final void accept(TaggedValue<CacheEntry> it) {
+    }
+
+}

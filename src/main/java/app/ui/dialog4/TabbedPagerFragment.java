@@ -1,0 +1,47 @@
+package app.ui.dialog4;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+import app.crash.LogUtil;
+import app.protect.text.codec.runtime.CodecHelper;
+import app.protect.text.codec.runtime.StringDecoder2;
+import app.ui.base.ViewStateBase;
+
+public final class TabbedPagerFragment extends ViewStateBase {
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 102);
+    }
+
+    //region Public Methods
+
+
+    @Override
+    public void release() {
+        super.release();
+    }
+
+    public final void setupTabs(OooOOO_2 activity, ViewPager viewPager, TabLayout tabLayout) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(viewPager, CodecHelper.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(tabLayout, StringDecoder2.decode(new byte[]{}, 173));
+        String tag = CodecHelper.decode(new byte[]{}, 214);
+        String message = CodecHelper.decode(new byte[]{}, 201);
+        LogUtil.instance.error(tag, message);
+    }
+
+    public final void setSwipeEnabled(boolean enabled) {
+    }
+    //endregion Public Methods
+
+    //region Nested Companion Classes
+
+    public static final class TabCompanion {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.exit;
+
+import app.strings.xor.XorStrings;
+import app.log.TagLogger;
+import app.strings.codec.core.decode.primary.StringDecoder2;
+
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+public final class PopupDismissListener implements PopupWindow.OnDismissListener
+{
+    public final ImageView $view;
+
+    @Override
+    public final void onDismiss() {
+        TagLogger.info(StringDecoder2.decode(new byte[]{}, 122), XorStrings.getDismissLabel());
+        this.$view.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                PopupDismissListener.this.$view.setEnabled(true);
+            }
+        }, 200L);
+    }
+
+    public PopupDismissListener(final ImageView view) {
+        this.$view = view;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.feature.home.banner.cards.grid.item.card;
+
+import app.list.binder.BaseItemAdapter;
+import app.image.loader.ImageLoaderFactory;
+import app.image.loader.ImageRequest;
+import app.image.loader.options.BaseImageOptions;
+import app.image.loader.options.ImageOptions;
+import app.image.loader.load.resource.bitmap.CropTransformation;
+import app.image.loader.load.resource.bitmap.RoundedCornersTransformation;
+import app.text.codec.bytes.decoder.StringDecoder;
+import app.text.codec.bytes.decoder.StringDecoder2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.android.DensityUtils;
+import app.cleaner.scan.result.ValueCallback2;
+import app.share.model.info.ShareInfo;
+import app.share.model.info.ViewBundle;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stdlib.jvm.internal.Checks;
+import stdlib.collections.CollectionUtils;
+import stdlib.collections.ListUtils;
+import stdlib.random.RandomSource;
+
+public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCardAdapter.BadgeCardViewHolder> {
+
+    public BadgeCardAdapter(final String string) {
+        super();
+        Checks.checkNotNullParameter(string, StringDecoder2.decode((byte[]) new byte[]{}, 211));
+    }
+
+    @Override
+    public void bind(final BadgeCardAdapter.BadgeCardViewHolder holder, final ShareInfo info) {
+        Checks.checkNotNullParameter(holder, StringDecoder2.decode((byte[]) new byte[]{}, 160));
+        Checks.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 199));
+        final BaseImageOptions options = new ImageOptions()
+                .transform(new CropTransformation(), new RoundedCornersTransformation(DensityUtils.instance.dpToPx(2.0F)));
+        Checks.checkNotNullValue(options, StringDecoder2.decode((byte[]) new byte[]{}, 105));
+        final ImageOptions convertOptions = (ImageOptions) options;
+        final ImageRequest imageRequest = ImageLoaderFactory.with(holder.getImage())
+                .builder().options(convertOptions);
+        final List<String> tags = info.getTags();
+        final ImageRequest loader = imageRequest.load(tags == null ? null : tags.get(0));
+        loader.into(holder.getImage());
+        final String label = info.getLabel();
+        holder.getTitle().setText(label == null ? "" : label);
+        holder.getSubtitle().setText(CollectionUtils
+                .pick(LabelStore.getLabels(), RandomSource.DEFAULT));
+        final ArrayList<View> exposeViews = ListUtils.newArrayList(new View[]{holder.getTitle(),
+                holder.getSubtitle(), holder.getImage(), holder.getContainer(), holder.getBadge()});
+        reportExposure(exposeViews, holder.getContainer(), info);
+    }
+
+    // Hands the item's views to the item's callback, if it has one.
+    public final void reportExposure(final ArrayList<View> arrayList, final View view,
+                                     final ShareInfo shareInfo) {
+        final ArrayList list = new ArrayList<>();
+        final ValueCallback2<ViewBundle> callback = shareInfo.getCallback();
+        if (callback != null) {
+            callback.accept(new ViewBundle(view, arrayList, list));
+        }
+    }
+
+    @Override
+    public BadgeCardAdapter.BadgeCardViewHolder create(final LayoutInflater inflater, final ViewGroup viewGroup) {
+        Checks.checkNotNullParameter(inflater, StringDecoder2.decode((byte[]) new byte[]{}, 188));
+        Checks.checkNotNullParameter(viewGroup, StringDecoder2.decode((byte[]) new byte[]{}, 174));
+        final View inflate = inflater.inflate(R.layout.mkt, viewGroup, false);
+        Checks.checkNotNullValue(inflate, StringDecoder2.decode((byte[]) new byte[]{}, 185));
+        return new BadgeCardViewHolder(inflate);
+    }
+
+    public static final class BadgeCardViewHolder extends RecyclerView.ViewHolder {
+        public final ImageView image;
+        public final ImageView badge;
+        public final TextView title;
+        public final TextView subtitle;
+        public final ConstraintLayout container;
+
+        public BadgeCardViewHolder(final View view) {
+            super(view);
+            Checks.checkNotNullParameter(view, StringDecoder2.decode((byte[]) new byte[]{}, 215));
+            final View viewById = view.findViewById(R.id.i2s);
+            Checks.checkNotNullValue(viewById, StringDecoder2.decode((byte[]) new byte[]{}, 2));
+            image = (ImageView) viewById;
+            final View viewById2 = view.findViewById(R.id.dbz);
+            Checks.checkNotNullValue(viewById2, StringDecoder2.decode((byte[]) new byte[]{}, 177));
+            badge = (ImageView) viewById2;
+            final View viewById3 = view.findViewById(R.id.ceb);
+            Checks.checkNotNullValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 64));
+            title = (TextView) viewById3;
+            final View viewById4 = view.findViewById(R.id.w9);
+            Checks.checkNotNullValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 92));
+            subtitle = (TextView) viewById4;
+            final View viewById5 = view.findViewById(R.id.gg0);
+            Checks.checkNotNullValue(viewById5, StringDecoder2.decode((byte[]) new byte[]{}, 227));
+            container = (ConstraintLayout) viewById5;
+        }
+
+        public ConstraintLayout getContainer() {
+            return container;
+        }
+
+        public TextView getSubtitle() {
+            return subtitle;
+        }
+
+        public TextView getTitle() {
+            return title;
+        }
+
+        public ImageView getBadge() {
+            return this.badge;
+        }
+
+        public ImageView getImage() {
+            return this.image;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui.feature.home.banner.cards.grid.item.card;
+
+import app.list.binder.BaseItemAdapter;
+import app.image.loader.ImageLoaderFactory;
+import app.image.loader.ImageRequest;
+import app.image.loader.options.BaseImageOptions;
+import app.image.loader.options.ImageOptions;
+import app.image.loader.load.resource.bitmap.CropTransformation;
+import app.image.loader.load.resource.bitmap.RoundedCornersTransformation;
+import app.text.codec.bytes.decoder.StringDecoder;
+import app.text.codec.bytes.decoder.StringDecoder2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.android.DensityUtils;
+import app.cleaner.scan.result.ValueCallback2;
+import app.share.model.info.ShareInfo;
+import app.share.model.info.ViewBundle;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stdlib.jvm.internal.Checks;
+import stdlib.collections.CollectionUtils;
+import stdlib.collections.ListUtils;
+import stdlib.random.RandomSource;
+
+public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.CardViewHolder> {
+
+    public CardAdapter(final String string) {
+        super();
+        Checks.checkNotNullParameter(string, StringDecoder2.decode((byte[]) new byte[]{}, 96));
+    }
+
+    @Override
+    public void bind(final CardAdapter.CardViewHolder holder, final ShareInfo info) {
+        Checks.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 216));
+        Checks.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 223));
+        final BaseImageOptions options = new ImageOptions()
+                .transform(new CropTransformation(), new RoundedCornersTransformation(DensityUtils.instance.dpToPx(2.0F)));
+        Checks.checkNotNullValue(options, StringDecoder.decode((byte[]) new byte[]{}, 76));
+        final ImageOptions convertOptions = (ImageOptions) options;
+        final ImageRequest imageRequest = ImageLoaderFactory.with(holder.getThumbnail())
+                .builder().options(convertOptions);
+        final List<String> tags = info.getTags();
+        final ImageRequest loader = imageRequest.load(tags == null ? null : tags.get(0));
+        loader.into(holder.getThumbnail());
+        final TextView title = holder.getTitle();
+        final String label = info.getLabel();
+        title.setText(label == null ? "" : label);
+        holder.getSubtitle().setText(CollectionUtils
+                .pick(LabelStore.getLabels(), RandomSource.DEFAULT));
+        final ArrayList<View> exposeViews = ListUtils.newArrayList(new View[]{holder.getTitle(),
+                holder.getSubtitle(), holder.getThumbnail(), holder.getContainer()});
+        reportExposure(exposeViews, holder.getContainer(), info);
+    }
+
+    // Hands the item's views to the item's callback, if it has one.
+    public final void reportExposure(final ArrayList<View> arrayList, final View view,
+                                     final ShareInfo shareInfo) {
+        final ArrayList expandViews = new ArrayList<>();
+        final ValueCallback2<ViewBundle> callback = shareInfo.getCallback();
+        if (callback != null) {
+            callback.accept(new ViewBundle(view, arrayList, expandViews));
+        }
+    }
+
+    @Override
+    public CardAdapter.CardViewHolder create(final LayoutInflater layoutInflater,
+                                             final ViewGroup viewGroup) {
+        Checks.checkNotNullParameter(layoutInflater, StringDecoder.decode((byte[]) new byte[]{}, 24));
+        Checks.checkNotNullParameter(viewGroup, StringDecoder2.decode((byte[]) new byte[]{}, 42));
+        final View inflate = layoutInflater.inflate(R.layout.ewd, viewGroup, false);
+        Checks.checkNotNullValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 35));
+        return new CardViewHolder(inflate);
+    }
+
+    public static final class CardViewHolder extends RecyclerView.ViewHolder {
+        public final ImageView thumbnail;
+        public final TextView title;
+        public final TextView subtitle;
+        public final ConstraintLayout container;
+
+        public CardViewHolder(final View view) {
+            super(view);
+            Checks.checkNotNullParameter(view, StringDecoder2.decode((byte[]) new byte[]{}, 189));
+            final View viewById = view.findViewById(R.id.are);
+            Checks.checkNotNullValue(viewById, StringDecoder2.decode((byte[]) new byte[]{}, 78));
+            thumbnail = (ImageView) viewById;
+            final View viewById2 = view.findViewById(R.id.yuk);
+            Checks.checkNotNullValue(viewById2, StringDecoder2.decode((byte[]) new byte[]{}, 35));
+            title = (TextView) viewById2;
+            final View viewById3 = view.findViewById(R.id.ifb);
+            Checks.checkNotNullValue(viewById3, StringDecoder2.decode((byte[]) new byte[]{}, 56));
+            subtitle = (TextView) viewById3;
+            final View viewById4 = view.findViewById(R.id.wyn);
+            Checks.checkNotNullValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 25));
+            container = (ConstraintLayout) viewById4;
+        }
+
+        public ConstraintLayout getContainer() {
+            return container;
+        }
+
+        public TextView getSubtitle() {
+            return subtitle;
+        }
+
+        public TextView getTitle() {
+            return title;
+        }
+
+        public ImageView getThumbnail() {
+            return thumbnail;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.camera.capture.SpanCountHolder;
+import app.core.ui.base.fragment.BaseFragment;
+import app.login.Router;
+import app.login.ViewClicks;
+import app.support.text.codec.decoder.StringDecoder;
+import app.support.text.codec.decoder.StringDecoder2;
+import app.binding.layout2.ContextRegistrar;
+import app.ui.binding10.SeekBarLayoutBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
+
+import java.util.HashMap;
+
+import oOOooo0o.oOO0OOoO_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, ContextRegistrar> {
+   public HashMap cachedViews;
+
+   @Override
+   public void setupLoading() {
+   }
+
+   @Override
+   public void onLoadingDismissed() {
+      TextView titleLabel = ((SeekBarLayoutBinding)this.getBinding()).titleLabel;
+      o000OO00_2.o0ooo0O(titleLabel, StringDecoder2.decode(new byte[]{}, 55));
+      // Click handler of the title label
+      final class TitleClickCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+         public final void onTitleClicked(View v) {
+            o000OO00_2.oo0OooOo(v, StringDecoder2.decode(new byte[]{}, 34));
+            TextView label = DetailFragment.bindingOf(DetailFragment.this).titleLabel;
+            o000OO00_2.o0ooo0O(label, StringDecoder2.decode(new byte[]{}, 109));
+            Context context = label.getContext();
+            o000OO00_2.o0ooo0O(context, StringDecoder2.decode(new byte[]{}, 221));
+            Router.navigate(context, StringDecoder2.decode(new byte[]{}, 167));
+         }
+
+         @Override
+         public Object o00O0O(Object view) {
+            this.onTitleClicked((View)view);
+            return oOO0OOoO_2.o00O0O;
+         }
+
+         TitleClickCallback() {
+            super(1);
+         }
+      }
+
+      ViewClicks.setThrottledClickAction(titleLabel, new TitleClickCallback());
+   }
+
+   @Override
+   public int getLayoutId2() {
+      return R.layout.lku;
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      VerticalSeekBar seekBar = ((SeekBarLayoutBinding)this.getBinding()).volumeSeekBar;
+      o000OO00_2.o0ooo0O(seekBar, StringDecoder2.decode(new byte[]{}, 25));
+      seekBar.setProgress(SpanCountHolder.INSTANCE.getSpanCount());
+   }
+
+   @Override
+   public ContextRegistrar createViewModel() {
+      o000Ooo0 viewModel = (new ooooo0(this)).o00O0O(ContextRegistrar.class);
+      o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 79));
+      return (ContextRegistrar)viewModel;
+   }
+
+   // Gives the local click handler access to the binding
+   public static final SeekBarLayoutBinding bindingOf(DetailFragment $this) {
+      return ($this).getBinding();
+   }
+
+   @Override
+   public void _$_clearFindViewByIdCache() {
+      HashMap views = this.cachedViews;
+      if (views != null) {
+         views.clear();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this._$_clearFindViewByIdCache();
+   }
+}

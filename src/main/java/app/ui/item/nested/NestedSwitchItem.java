@@ -1,0 +1,6 @@
+package app.ui.item.nested;
+
+import app.prefs.base.AbstractFilter;
+
+public final class NestedSwitchItem extends AbstractFilter {
+}

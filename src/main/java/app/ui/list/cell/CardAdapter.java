@@ -1,0 +1,120 @@
+package app.ui.list.cell;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.base.BaseItemAdapter;
+import app.data.common.func.Callback;
+import app.config.PopupManager;
+import app.prefs.api.Filter;
+import app.prefs.base.Filterable;
+import app.prefs.ui.GroupWrapper;
+import app.prefs.ui.GroupWrapperFactory;
+import app.store.model.TaggedValue;
+import app.cache.entry2.CacheEntry;
+import app.data.common.view.popup.model.entry.ClickedEntry;
+import app.ui.menu.MenuEntry;
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import sdk.core.impl.DefaultFilterable;
+import sdk.status.AdStatusSwitchMap;
+
+public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.CardHolder> {
+
+    public final AdStatusSwitchMap loader;
+    public final Callback<ClickedEntry> onItemClick;
+
+    public CardAdapter(AdStatusSwitchMap loader, Callback<ClickedEntry> onItemClick) {
+        super();
+
+        o000OO00_2.oo0OooOo(loader, StringDecoder2.decode(new byte[]{}, 28));
+
+        o000OO00_2.oo0OooOo(onItemClick, StringDecoder.decode(new byte[]{}, 102));
+
+        this.loader = loader;
+        this.onItemClick = onItemClick;
+    }
+
+    public static final Callback getOnItemClick(CardAdapter adapter) {
+        return adapter.onItemClick;
+    }
+
+    @Override
+    public CardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 75));
+        o000OO00_2.oo0OooOo(parent, StringDecoder2.decode(new byte[]{}, 174));
+
+        View view = inflater.inflate(R.layout.hpj, parent, false);
+        o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 166));
+        return new CardHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(CardHolder holder, MenuEntry item) {
+        o000OO00_2.oo0OooOo(holder, StringDecoder2.decode(new byte[]{}, 231));
+        o000OO00_2.oo0OooOo(item, StringDecoder2.decode(new byte[]{}, 106));
+
+        Filter filter = item.getTarget();
+
+        // First bind: build the popup for this item and keep it for later binds.
+        if (filter == null) {
+            PopupManager popupManager = PopupManager.companion.getInstance();
+            String label = item.getLabel();
+            GroupWrapper wrapper = holder.getCell();
+            AdStatusSwitchMap loader2 = this.loader;
+            Filterable filterable = item.getIcon();
+
+            if (filterable == null) {
+                filterable = new DefaultFilterable();
+            }
+
+            item.setTarget(PopupManager.createPopup(popupManager, label, wrapper, loader2, filterable,
+                    0, 0, new Callback<TaggedValue<CacheEntry>>() {
+                        @Override
+                        public final void accept(TaggedValue<CacheEntry> value) {
+                            CardAdapter.getOnItemClick(CardAdapter.this).accept(value.getTarget());
+                        }
+                    }, 48, null));
+        } else {
+            filter.accept(holder.getCell());
+        }
+    }
+
+    public static final class CardHolder extends RecyclerView.ViewHolder {
+
+        public final FrameLayout container;
+        public final GroupWrapper cell;
+
+        public CardHolder(View view) {
+            super(view);
+
+            o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 192));
+
+            View containerView = view.findViewById(R.id.tvl);
+            o000OO00_2.o0ooo0O(containerView, StringDecoder2.decode(new byte[]{}, 221));
+            container = (FrameLayout) containerView;
+
+            cell = GroupWrapperFactory.create(container);
+        }
+
+        public final GroupWrapper getCell() {
+            return cell;
+        }
+    }
+
+    public static final class Marker {
+    }
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 183);
+    }
+}

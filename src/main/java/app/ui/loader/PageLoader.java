@@ -1,0 +1,91 @@
+package app.ui.loader;
+
+import app.cache.session2.SessionCache;
+import app.config.StatusController;
+import app.observers.ObserverHub;
+import app.security.permission.StatusTracker;
+import app.text.ByteTextDecoder;
+import app.text.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+public final class PageLoader {
+
+    public static Job job;
+
+    public static final PageLoader INSTANCE = new PageLoader();
+
+    public final void reset() {
+        StatusController.INSTANCE.clear();
+    }
+
+    public final void loadPage(SessionCache session) {
+        Intrinsics.checkNotNullParameter(session, ByteTextDecoder.decode(new byte[]{}, 149));
+        StatusTracker tracker = StatusTracker.INSTANCE;
+        tracker.markChecked();
+        if (!tracker.hasAnyTracked()) {
+            reset();
+            return;
+        }
+        Job active = PageLoader.job;
+        if (active != null && active.isActive()) {
+            Job prev = PageLoader.job;
+            Intrinsics.checkNotNull(prev);
+            Job.DefaultImpls.cancel$default(prev, null, 1, null);
+        }
+        PageLoader.job = BuildersKt.launch$default(ObserverHub.getScheduler(), null, null,
+                new LoadContinuation(session, null), 3, null);
+    }
+
+    // Waits for the tracker's timeout, then clears the session's status text.
+    public static final class LoadContinuation extends SuspendLambda implements Function2 {
+        public int label;
+        public final SessionCache session;
+
+        public LoadContinuation(SessionCache session, Continuation completion) {
+            super(2, completion);
+            this.session = session;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 245));
+            return new LoadContinuation(session, completion);
+        }
+
+        @Override
+        public final Object invoke(Object value, Object completion) {
+            return ((LoadContinuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    long delay = StatusTracker.INSTANCE.getTimeoutMillis();
+                    this.label = 1;
+                    if (DelayKt.delay(delay, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 246));
+            }
+            this.session.setStatusText("");
+            return Unit.INSTANCE;
+        }
+    }
+}

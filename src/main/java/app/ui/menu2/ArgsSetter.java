@@ -1,0 +1,26 @@
+package app.ui.menu2;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import app.codec.StringDecoder;
+import app.util.Unit;
+import app.util.base.AbstractFactory;
+import app.util.callback.Callback;
+
+public final class ArgsSetter extends AbstractFactory implements Callback {
+    public static final ArgsSetter INSTANCE = new ArgsSetter();
+
+    public ArgsSetter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyArgs((Postcard) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyArgs(Postcard postcard) {
+        postcard.withInt(StringDecoder.decode(new byte[]{}, 253), 4);
+    }
+}

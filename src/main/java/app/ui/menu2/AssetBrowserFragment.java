@@ -1,0 +1,108 @@
+package app.ui.menu2;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.cleaner.scan.result.ValueCallback2;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
+import app.cache.model.CacheEntry;
+import app.cache.model.EndpointSet;
+import app.cache.model.Holder;
+import app.cache.model.IntPair;
+import app.stats.ui.SplashFragment;
+import app.result.detail.ResultFragment;
+import app.pages.index.StatusFragment;
+import app.crash.FragmentNavigator;
+import app.strings.codec.runtime.decode.ByteTextDecoder;
+import app.strings.codec.runtime.decode.CodecHelper;
+import com.android.host.app.R;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import oOOooo0o.oooOooO.o0ooOOO0_2;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AssetBrowserFragment extends AdPanel {
+    @Override
+    public List<Integer> getAllowedIds() {
+        List allowedIds = super.getAllowedIds();
+        ArrayList arrayList = o0000o0O_2.o0ooo0O(new Integer[]{});
+        if (allowedIds != null) {
+            allowedIds.addAll(arrayList);
+        }
+        return allowedIds;
+    }
+
+    @Override
+    public void showInFragment(FragmentActivity fragmentActivity, ViewGroup viewGroup, ValueCallback2<Boolean> valueCallback2) {
+        StatusFragment statusFragmentCreate = StatusFragment.INSTANCE.create(valueCallback2);
+        FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+        FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+        FragmentNavigator.commitFragment$default(fragmentNavigator, supportFragmentManager, statusFragmentCreate, viewGroup.getId(), null, 8, null);
+    }
+
+    @Override
+    public void showAdIfAvailable(FragmentActivity fragmentActivity, ViewGroup viewGroup, Holder holder) {
+        Navigator.StatusFlow statusFlow = Navigator.statusFlow;
+        if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
+            FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+            FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+            FragmentNavigator.commitFragment$default(fragmentNavigator, supportFragmentManager, new SplashFragment(), viewGroup.getId(), null, 8, null);
+            return;
+        }
+        super.showAdIfAvailable(fragmentActivity, viewGroup, holder);
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(10, CodecHelper.decode(new byte[]{}, 139), CodecHelper.decode(new byte[]{}, 65), ByteTextDecoder.decode(new byte[]{}, 208), "", ByteTextDecoder.decode(new byte[]{}, 63), ByteTextDecoder.decode(new byte[]{}, 81), "", null, null, 0L, null, ByteTextDecoder.decode(new byte[]{}, 25), false, true, 12032, null);
+    }
+
+    @Override
+    public List<Integer> refreshEligibleIds() {
+        Navigator.StatusFlow statusFlow = Navigator.statusFlow;
+        if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
+            List<Integer> eligibleIds = super.getEligibleIds();
+            if (eligibleIds != null) {
+                List mappedIds = o0ooOOO0_2.oO00OOO(eligibleIds);
+                if (mappedIds != null) {
+                    return oOO0OOoO_2.o0OO0O0O(mappedIds, 1);
+                }
+                return null;
+            }
+            return null;
+        }
+        return super.refreshEligibleIds();
+    }
+
+    @Override
+    public void showAdFor(FragmentActivity fragmentActivity, ViewGroup viewGroup, Holder holder) {
+        Navigator.StatusFlow statusFlow = Navigator.statusFlow;
+        if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
+            FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+            FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+            FragmentNavigator.commitFragment$default(fragmentNavigator, supportFragmentManager, new ResultFragment(), viewGroup.getId(), null, 8, null);
+            return;
+        }
+        super.showAdFor(fragmentActivity, viewGroup, holder);
+    }
+
+    @Override
+    public EndpointSet buildPrompt() {
+        return new EndpointSet("", R.raw.panel_animation, null, new IntPair(0, 65), new IntPair(65, 92));
+    }
+
+    @Override
+    public boolean needsConsent() {
+        return false;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.panel_icon;
+    }
+}

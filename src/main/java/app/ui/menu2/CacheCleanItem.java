@@ -1,0 +1,172 @@
+package app.ui.menu2;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.android.CoroutineLauncher;
+import app.cache.entry.PageCache;
+import app.cache.model.CacheEntry;
+import app.cache.model.DefaultIcons;
+import app.chain.Chain;
+import app.chain.factory.ChainFactory;
+import app.cleaner.scan.result.Group2;
+import app.codec.StringDecoder;
+import app.codec.StringDecoder2;
+import app.files.util.FileUtils;
+import app.files.util.TextSpans;
+import app.login.Router;
+import app.ui.dialog2.AdPanel;
+import app.util.IntRange;
+import app.util.ListUtils;
+import app.util.RandomUtil;
+import app.util.ResultUtil;
+import app.util.Unit;
+import app.util.base.AbstractFactory;
+import app.util.base.SizeHolder;
+import app.util.callback.Callback;
+import app.util.callback.Factory;
+import app.util.coroutines.Continuation;
+import app.util.coroutines.CoroutineImplBase;
+import app.util.coroutines.CoroutineUtil;
+import app.util.random.RandomSource;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+public class CacheCleanItem extends AdPanel {
+    public long cacheSize;
+    public String sizeLabel;
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.jqq;
+    }
+
+    @Override
+    public List<Integer> getAllowedIds() {
+        List<Integer> allowedIds = super.getAllowedIds();
+        ArrayList<Integer> arrayListOf = ListUtils.arrayListOf(new Integer[]{});
+        if (allowedIds != null) {
+            allowedIds.addAll(arrayListOf);
+        }
+        return allowedIds;
+    }
+
+    public CacheCleanItem() {
+        RandomUtil.register(new IntRange(400, 700), RandomSource.DEFAULT);
+        this.sizeLabel = "";
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(7, StringDecoder2.decode(new byte[]{}, 81), StringDecoder2.decode(new byte[]{}, 236), StringDecoder2.decode(new byte[]{}, 226), "", StringDecoder2.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 31), StringDecoder2.decode(new byte[]{}, 115), null, 0L, DefaultIcons.keyText, TextSpans.INSTANCE.highlight(this.cacheSize == 0L ? StringDecoder.decode(new byte[]{}, 60) : StringDecoder2.decode(new byte[]{}, 1) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 10), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 196)), true), false, true, 9728, null);
+    }
+
+    @Override
+    public boolean onActionClick(final Context context) {
+        final class ConsentCallback extends AbstractFactory implements Callback {
+            @Override
+            public Object invoke(Object obj) {
+                onConfirmed((Boolean) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void onConfirmed(boolean z) {
+                if (z) {
+                    Router.navigateWithCallback(context, StringDecoder.decode(new byte[]{}, 73), ArgsSetter.INSTANCE);
+                    AdPanel.loadAdDefault$default(CacheCleanItem.this, null, 1, null);
+                }
+            }
+
+            public ConsentCallback() {
+                super(1);
+            }
+        }
+        requestConsent(context, new ConsentCallback());
+        return true;
+    }
+
+    @Override
+    public void onAction(final Factory<Unit> factory) {
+        final SizeHolder sizeHolder = new SizeHolder();
+        sizeHolder.size = 0L;
+        final class CacheScanTask extends CoroutineImplBase implements Callback {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                Object obj2 = CoroutineUtil.getCOROUTINE_SUSPENDED();
+                int i = this.label;
+                if (i == 0) {
+                    ResultUtil.throwOnFailure(obj);
+                    PageCache companion = PageCache.INSTANCE.getInstance();
+                    Chain chainFactoryBuildChainDefault = ChainFactory.buildChainDefault$default(ChainFactory.INSTANCE, null, true, 1, null);
+                    // Adds the size of every scanned group to the running total
+                    final class SizeAccumulator extends AbstractFactory implements Callback {
+                        @Override
+                        public Object invoke(Object obj) {
+                            accept((Group2) obj);
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void accept(Group2 group2) {
+                            sizeHolder.size += group2.getPosition();
+                        }
+
+                        public SizeAccumulator() {
+                            super(1);
+                        }
+                    }
+                    SizeAccumulator accumulator = new SizeAccumulator();
+                    this.label = 1;
+                    if (PageCache.fetchDefault$default(companion, chainFactoryBuildChainDefault, null, accumulator, this, 2, null) == obj2) {
+                        return obj2;
+                    }
+                } else {
+                    if (i != 1) {
+                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 107));
+                    }
+                    ResultUtil.throwOnFailure(obj);
+                }
+                if (!CacheCleanItem.this.hasPackage(4)) {
+                    CacheCleanItem.this.setFinished(true);
+                }
+                // Nothing worth cleaning below this size
+                if (sizeHolder.size <= 1024000L) {
+                    CacheCleanItem.this.setFinished(true);
+                }
+                FileUtils fileUtils = FileUtils.INSTANCE;
+                String str = fileUtils.formatByteSize(sizeHolder.size) + fileUtils.getSizeUnit(sizeHolder.size);
+                CacheCleanItem.setCacheSize(CacheCleanItem.this, sizeHolder.size);
+                CacheCleanItem.setSizeLabel(CacheCleanItem.this, str);
+                CacheCleanItem.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(sizeHolder.size == 0L ? StringDecoder.decode(new byte[]{}, 27) : StringDecoder.decode(new byte[]{}, 127) + str + StringDecoder2.decode(new byte[]{}, 0), String.valueOf(str), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 101)), true));
+                Factory factory2 = factory;
+                return factory2 != null ? (Unit) factory2.create() : null;
+            }
+
+            public CacheScanTask(Continuation continuation) {
+                super(1, continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                return ((CacheScanTask) (Object) createContinuation((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            public final Continuation<Unit> createContinuation(Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new CacheScanTask(continuation);
+            }
+        }
+        CoroutineLauncher.instance.start(new CacheScanTask(null));
+    }
+
+    public static final void setCacheSize(CacheCleanItem item, long cacheSize) {
+        item.cacheSize = cacheSize;
+    }
+
+    public static final void setSizeLabel(CacheCleanItem item, String sizeLabel) {
+        item.sizeLabel = sizeLabel;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.menu2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O;
+import app.android.util.AppLogger;
+import app.ui.dialog2.AdPanel;
+import app.session.store.Session;
+import app.cache.model.CacheEntry;
+import app.login.Router;
+import app.strings.codec.runtime.decode.ByteTextDecoder;
+import app.strings.codec.runtime.decode.CodecHelper;
+
+public class LaunchAdHelper extends AdPanel {
+    static {
+        // Runs the string decoder once when the class is loaded.
+        ByteTextDecoder.decode(new byte[]{}, 219);
+    }
+
+    @Override
+    public boolean handleLaunch(Context context) {
+        openHome(context);
+        openDefault$default(this, null, 1, null);
+        return true;
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(28, ByteTextDecoder.decode(new byte[]{}, 67), CodecHelper.decode(new byte[]{}, 245), CodecHelper.decode(new byte[]{}, 66), "", "", "", "", CodecHelper.decode(new byte[]{}, 42), null, 0L, null, null, false, false, 32256, null);
+    }
+
+    public final void logResult(Context context) {
+        boolean loggedIn = Session.createEngine().getAuth().isLoggedIn(context);
+        String tag = ByteTextDecoder.decode(new byte[]{}, 25);
+        AppLogger.logError(tag, ByteTextDecoder.decode(new byte[]{}, 201) + loggedIn);
+    }
+
+    public final void openHome(Context context) {
+        try {
+            Object navigation = o00O0O.oO00OOO().o00O0O(CodecHelper.decode(new byte[]{}, 178)).navigation();
+            if (navigation instanceof Fragment) {
+                Router.navigate(context, ByteTextDecoder.decode(new byte[]{}, 75));
+            } else {
+                logResult(context);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static final class Companion {}
+}

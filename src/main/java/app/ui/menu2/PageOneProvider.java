@@ -1,0 +1,78 @@
+package app.ui.menu2;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.security.strings.internal.codec.StringDecoder;
+import app.security.strings.internal.codec.TextDecoder;
+import app.ui.common.callback.ResultCallback;
+import app.crash.FragmentNavigator;
+import app.cache.model.CacheEntry;
+import app.cache.model.EndpointSet;
+import app.cache.model.IntPair;
+import app.ui.dialog2.AdPanel;
+import app.ui.pages.screens.content.fragments.splash.SplashFragment;
+import app.widget.view.text.style.label.LabelStyle;
+import com.android.demo.app.R;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class PageOneProvider extends AdPanel {
+    @Override
+    public List<Integer> getAllowedIds() {
+        List<Integer> ids = super.getAllowedIds();
+        ArrayList<Integer> extraIds = o0000o0O_2.o0ooo0O(new Integer[]{2, 13});
+        if (ids != null) {
+            ids.addAll(extraIds);
+        }
+        return ids;
+    }
+
+    @Override
+    public void showInFragment(OooOOO_2 activity, ViewGroup container, ResultCallback<Boolean> callback) {
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 12));
+        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 222));
+        o000OO00_2.oo0OooOo(callback, TextDecoder.decode(new byte[]{}, 98));
+        SplashFragment fragment = SplashFragment.Companion.newInstance(callback);
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        oooOo00_2 fragmentManager = activity.getSupportFragmentManager();
+        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 121));
+        // Default-argument bridge: mask 8 lets the null argument take its default value
+        FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8,
+                null);
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(2,
+                StringDecoder.decode(new byte[]{}, 206),
+                TextDecoder.decode(new byte[]{}, 2),
+                TextDecoder.decode(new byte[]{}, 192),
+                TextDecoder.decode(new byte[]{}, 192),
+                StringDecoder.decode(new byte[]{}, 51),
+                StringDecoder.decode(new byte[]{}, 181),
+                StringDecoder.decode(new byte[]{}, 148),
+                TextDecoder.decode(new byte[]{}, 106), null, 0L, null,
+                LabelStyle.Companion.create(StringDecoder.decode(new byte[]{}, 129),
+                        StringDecoder.decode(new byte[]{}, 87), 30,
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 112)), true),
+                false, false, 11776, null);
+    }
+
+    @Override
+    public EndpointSet buildPrompt() {
+        return new EndpointSet("", R.raw.page_one_media, null,
+                new IntPair(0, 66),
+                new IntPair(66, 92));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_page_one;
+    }
+}

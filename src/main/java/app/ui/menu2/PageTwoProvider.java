@@ -1,0 +1,94 @@
+package app.ui.menu2;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.security.strings.internal.codec.StringDecoder;
+import app.security.strings.internal.codec.TextDecoder;
+import app.ui.common.callback.ResultCallback;
+import app.crash.FragmentNavigator;
+import app.cache.model.CacheEntry;
+import app.cache.model.EndpointSet;
+import app.ui.pages.model.EntryStyle;
+import app.cache.model.Holder;
+import app.cache.model.IntPair;
+import app.ui.dialog2.AdPanel;
+import app.feature.selection.list.ReceiptListFragment;
+import app.feature.selection.list.SelectedListFragment;
+import app.widget.view.text.style.label.LabelStyle;
+import com.android.demo.app.R;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class PageTwoProvider extends AdPanel {
+    @Override
+    public List<Integer> getAllowedIds() {
+        List<Integer> ids = super.getAllowedIds();
+        ArrayList<Integer> extraIds = o0000o0O_2.o0ooo0O(new Integer[]{14});
+        if (ids != null) {
+            ids.addAll(extraIds);
+        }
+        return ids;
+    }
+
+    @Override
+    public void showInFragment(OooOOO_2 activity, ViewGroup container, ResultCallback<Boolean> callback) {
+        o000OO00_2.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 22));
+        o000OO00_2.oo0OooOo(container, TextDecoder.decode(new byte[]{}, 117));
+        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 116));
+        ReceiptListFragment fragment = ReceiptListFragment.Companion.newInstance(callback);
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        oooOo00_2 fragmentManager = activity.getSupportFragmentManager();
+        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 115));
+        // Default-argument bridge: mask 8 lets the null argument take its default value
+        FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null,
+                8, null);
+    }
+
+    @Override
+    public void showAdIfAvailable(OooOOO_2 activity, ViewGroup container, Holder callback) {
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 142));
+        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 108));
+        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 187));
+        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
+        oooOo00_2 fragmentManager = activity.getSupportFragmentManager();
+        o000OO00_2.o0ooo0O(fragmentManager, TextDecoder.decode(new byte[]{}, 251));
+        FragmentNavigator.openFragment$default(navigator, fragmentManager,
+                new SelectedListFragment(), container.getId(), null, 8, null);
+    }
+
+    @Override
+    public CacheEntry createConfig() {
+        return new CacheEntry(14,
+                TextDecoder.decode(new byte[]{}, 147),
+                StringDecoder.decode(new byte[]{}, 36),
+                StringDecoder.decode(new byte[]{}, 156),
+                TextDecoder.decode(new byte[]{}, 140),
+                TextDecoder.decode(new byte[]{}, 83),
+                TextDecoder.decode(new byte[]{}, 55),
+                StringDecoder.decode(new byte[]{}, 243),
+                TextDecoder.decode(new byte[]{}, 192), null, 0L,
+                EntryStyle.DEFAULT,
+                LabelStyle.Companion.create(StringDecoder.decode(new byte[]{}, 89),
+                        StringDecoder.decode(new byte[]{}, 243), 30,
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 152)), true),
+                false, false, 26112, null);
+    }
+
+    @Override
+    public EndpointSet buildPrompt() {
+        return new EndpointSet("", R.raw.page_two_media,
+                new IntPair(0, 23),
+                new IntPair(23, 116), null);
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_page_two;
+    }
+}

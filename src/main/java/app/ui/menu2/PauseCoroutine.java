@@ -1,0 +1,49 @@
+package app.ui.menu2;
+
+import app.util.text.codec.strings.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+public final class PauseCoroutine extends SuspendLambda implements Function1 {
+
+    public int state;
+
+    public PauseCoroutine(Continuation completion) {
+        super(1, completion);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 152));
+        return (Continuation) new PauseCoroutine(completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PauseCoroutine) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.state;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.state = 1;
+            if (DelayKt.delay(700L, (Continuation<? super Unit>) this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
+        }
+        return Boxing.boxBoolean(true);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.menu2;
+
+import app.util.text.codec.impl.CodecHelper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+public final class SectionLoaderOne extends SuspendLambda implements Function1 {
+   public int label;
+
+   public SectionLoaderOne(Continuation completion) {
+      super(1, completion);
+   }
+
+   public final Continuation<Unit> create(Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 87));
+      return (Continuation<Unit>) (Continuation) new SectionLoaderOne(completion);
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      return ((SectionLoaderOne) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      int state = this.label;
+      if (state != 0) {
+         if (state != 1) {
+            throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 23));
+         }
+
+         ResultKt.throwOnFailure(result);
+      } else {
+         ResultKt.throwOnFailure(result);
+         this.label = 1;
+         // Waits 700 ms, then reports success.
+         if (DelayKt.delay(700L, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return Boxing.boxBoolean(true);
+   }
+}

@@ -1,0 +1,184 @@
+package app.ui.navigation.page;
+
+import app.cleaner.scan.result.ValueCallback2;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
+import app.ui.binding3.ActivityAppBarBindingBase;
+import app.cache.model.CacheEntry;
+import app.cache.model.Holder;
+import app.base.fragment.factory.LottiePlayerController;
+import app.base.fragment.factory.ViewModelFactory;
+import app.main.ui.base.fragment.BaseFragment;
+import app.bootstrap.AppInitializer;
+import app.bootstrap.EventTracker;
+import app.router.api.core.launcher.RouteService;
+import app.strings.codec.runtime.decoder.StringCipher;
+import app.strings.codec.runtime.decoder.StringCodec;
+import app.files.util.ThemeColors;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.mainapp.shell.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.oooOooO.oOO0OOoO_2;
+
+import oo0OooOo.o00O0O.oo0OooOo_2;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+import viewkit.tint.util.ImageLoader;
+
+public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBindingBase, LottiePlayerController> {
+    public static final Factory FACTORY = new Factory(null);
+    public ValueCallback2<Boolean> loadingFlag;
+    public HashMap viewCache;
+    public final Holder mode = buildMode();
+
+    // Collects the ad modes that are switched on and picks one of them at random.
+    public final Holder buildMode() {
+        ArrayList arrayList = new ArrayList();
+        if (!AppInitializer.settingValue.isPrivacyAccepted()) {
+            Navigator.StatusFlow statusFlow = Navigator.instance;
+            if (statusFlow.getFlags().isAdsEnabled()) {
+                arrayList.add(Holder.ADS);
+            }
+            if (statusFlow.getFlags().isPremium() || statusFlow.getFlags().isTrial()) {
+                arrayList.add(Holder.PREMIUM);
+            }
+            arrayList.add(Holder.DEFAULT);
+        }
+        if (arrayList.isEmpty()) {
+            return Holder.NONE;
+        }
+        return (Holder) oOO0OOoO_2.oOoOoOo(arrayList, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO);
+    }
+
+    // Reports what was chosen on this page before it is left.
+    public final void reportEvent() {
+        AdPanel requireComposition = getViewModel().requireComposition();
+        CacheEntry config = requireComposition.getConfig();
+        HashMap hashMap = new HashMap();
+        Iterator it = requireComposition.getSelectedIds().iterator();
+        String str2 = "";
+        while (it.hasNext()) {
+            str2 = str2 + requireComposition.getNameById(((Number) it.next()).intValue()) + "+";
+        }
+        int step = requireComposition.getStep();
+        if (step == 201) {
+            hashMap.put(StringCipher.decode(new byte[]{}, 156), str2);
+        } else if (step == 202) {
+            hashMap.put(StringCodec.decode(new byte[]{}, 170), StringCodec.decode(new byte[]{}, 219));
+        }
+        hashMap.put(StringCodec.decode(new byte[]{}, 212), config.getUrl());
+        hashMap.put(StringCodec.decode(new byte[]{}, 175), StringCodec.decode(new byte[]{}, 139));
+        EventTracker.instance.logEventWithParams(StringCipher.decode(new byte[]{}, 241), hashMap);
+    }
+
+    public static final void callReportEvent(NavigationPageFragment navigationPageFragment) {
+        navigationPageFragment.reportEvent();
+    }
+
+    public static final void setLoadingFlag(NavigationPageFragment navigationPageFragment, ValueCallback2 valueCallback2) {
+        navigationPageFragment.loadingFlag = valueCallback2;
+    }
+
+    @Override // app.main.ui.base.fragment.BaseFragment
+    public LottiePlayerController createViewModel() {
+        o000Ooo0 viewModel = new ooooo0(requireActivity(), new ViewModelFactory()).o00O0O(LottiePlayerController.class);
+        return (LottiePlayerController) viewModel;
+    }
+
+    @Override // app.main.ui.base.fragment.BaseFragment
+    public void onLoadingDismissed() {
+        oo0OooOo.o00O0O.oOoOO0oo activity = getActivity();
+        if (activity != null) {
+            oo0OooOo_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            if (onBackPressedDispatcher != null) {
+                onBackPressedDispatcher.o00O0O(new BackPressCallback());
+            }
+        }
+        LinearLayout linearLayout = getBinding().viewModel.container;
+        Context context = requireContext();
+        ImageLoader.setTint(linearLayout, ThemeColors.getThemeColorRes(context));
+        Toolbar toolbar = getBinding().viewModel.toolbar;
+        toolbar.setTitle(getViewModel().getCompositionMeta().getTitle());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                NavigationPageFragment.this.reportEvent();
+                RouteService.getBuilder().navigate(StringCipher.decode(new byte[]{}, 115)).navigation();
+                NavigationPageFragment.this.requireActivity().finish();
+            }
+        });
+        observeLifecycle();
+    }
+
+    @Override // app.main.ui.base.fragment.BaseFragment
+    public void setupLoading() {
+    }
+
+    public final void observeLifecycle() {
+        getViewModel().requireComposition().showAdIfAvailable(requireActivity(), getBinding().footerFrame, this.mode);
+        getViewModel().requireComposition().showAdFor(requireActivity(), getBinding().contentFrame, this.mode);
+    }
+
+    @Override // app.main.ui.base.fragment.BaseFragment
+    public void clearFindViewByIdCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    @Override // app.main.ui.base.fragment.BaseFragment
+    public int getLayoutId2() {
+        return R.layout.fragment_navigation_page;
+    }
+
+    public final class BackPressCallback extends oo0OooOo.o00O0O.o0ooo0O {
+        public BackPressCallback() {
+            super(true);
+        }
+
+        @Override
+        public void oOoOO0oo() {
+            NavigationPageFragment.this.reportEvent();
+            RouteService.getBuilder().navigate(StringCodec.decode(new byte[]{}, 97)).navigation();
+            NavigationPageFragment.this.requireActivity().finish();
+        }
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public /* synthetic */ Factory(OooOOO_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final NavigationPageFragment create(ValueCallback2<Boolean> valueCallback2) {
+            NavigationPageFragment navigationPageFragment = new NavigationPageFragment();
+            setLoadingFlag(navigationPageFragment, valueCallback2);
+            return navigationPageFragment;
+        }
+    }
+
+    static {
+        StringCipher.decode(new byte[]{}, 110);
+    }
+}

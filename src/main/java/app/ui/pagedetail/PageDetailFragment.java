@@ -1,0 +1,215 @@
+package app.ui.pagedetail;
+
+import app.R;
+import app.animation.overlay.LottieOverlayController;
+import app.base.support.BindingFragment;
+import app.battery.monitor.ThemeLoader;
+import app.bootstrap.EventTracker;
+import app.cleaner.scan.result.TriConsumer;
+import app.feature.registry.Feature;
+import app.main.page.PageContent;
+import app.main.viewmodel.MainViewModel;
+import app.model.item2.AppEntry;
+import app.ui.binding7.PageDetailBinding;
+import app.util.codec.CodecHelper;
+import app.util.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oooOooO.oo00oOoO;
+
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class PageDetailFragment extends BindingFragment<PageDetailBinding> {
+    public static final Factory Companion = new Factory(null);
+    public final o0ooo0O viewModel;
+    public final o0ooo0O sharedModel;
+    public TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback;
+    public View anchorView;
+    public HashMap savedViews;
+
+    static {
+        // Result is discarded.
+        CodecHelper.decode(new byte[]{}, 164);
+    }
+
+    public PageDetailFragment() {
+        super();
+        this.viewModel = oOOooo0o.oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
+        this.sharedModel = oOOooo0o.oo0o0000_2.oOoOO0oo(new SharedModelInitializer());
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.savedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public PageDetailBinding createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        PageDetailBinding binding = PageDetailBinding.inflate(layoutInflater, viewGroup, false);
+        return binding;
+    }
+
+    public final void notifyResult(boolean z) {
+        TriConsumer<oo0o0000_2, Boolean, Boolean> callback = this.resultCallback;
+        if (callback != null) {
+            callback.accept(this, Boolean.valueOf(z), Boolean.FALSE);
+        }
+        this.resultCallback = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getSharedModel().removeFromParent(this.anchorView);
+        clearViewCache();
+    }
+
+    @Override
+    public void onResumed() {
+        super.onResumed();
+        populateViews();
+        bindClickListener();
+    }
+
+    public final void populateViews() {
+        PageContent current = getViewModel().getCurrentPage();
+        if (!(current instanceof ThemeLoader)) {
+            notifyResult(false);
+            return;
+        }
+
+        TextView titleView = getBinding3().titleText;
+        titleView.setText(getViewModel().getCurrentPage().getTexts().getTitle());
+
+        TextView descriptionView = getBinding3().descriptionText;
+        descriptionView.setText(getViewModel().getCurrentPage().getTexts().getDescription());
+
+        Button button = getBinding3().actionButton;
+        button.setText(getViewModel().getCurrentPage().getTexts().getButtonText());
+
+        AppEntry it = ((ThemeLoader) current).getTheme();
+
+        if (it != null) {
+            getBinding3().iconImage.setImageDrawable(it.getIcon());
+            TextView labelView = getBinding3().labelText;
+            labelView.setText(it.getLabel());
+        }
+
+
+        View actionTarget = getBinding3().actionButton;
+        // Attach the overlay now if the button is already laid out, otherwise after its next layout.
+        if (!o0OoOO0o.oO0O00OO(actionTarget) || actionTarget.isLayoutRequested()) {
+            actionTarget.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    view.removeOnLayoutChangeListener(this);
+                    if (PageDetailFragment.this.isVisible()) {
+                        LottieOverlayController controller = PageDetailFragment.this.getSharedModel();
+                        ConstraintLayout constraintLayout = PageDetailFragment.this.getBinding3().rootLayout;
+                        Button button = PageDetailFragment.this.getBinding3().actionButton;
+                        PageDetailFragment.this.anchorView = LottieOverlayController.showOverlay$default(controller, constraintLayout, button, 0, 0, 130.0f, 12, null);
+                    }
+                }
+            });
+            return;
+        }
+        if (isVisible()) {
+            LottieOverlayController controller = getSharedModel();
+            ConstraintLayout constraintLayout = getBinding3().rootLayout;
+            Button overlayButton = getBinding3().actionButton;
+            // Mask 12 leaves the two int arguments at their defaults.
+            this.anchorView = LottieOverlayController.showOverlay$default(controller, constraintLayout, overlayButton, 0, 0, 130.0f, 12, null);
+        }
+    }
+
+    public final void bindClickListener() {
+        getBinding3().actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Map params = oo00oOoO.ooOoOo0(PageDetailFragment.this.getViewModel().getEventParams());
+                String key = CodecHelper.decode(new byte[]{}, 113);
+                String value = StringDecoder.decode(new byte[]{}, 136);
+                params.put(key, value);
+                EventTracker.track(Feature.getEventName(), params);
+                PageDetailFragment.this.notifyResult(true);
+            }
+        });
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
+    }
+
+    public final LottieOverlayController getSharedModel() {
+        return (LottieOverlayController) this.sharedModel.getValue();
+    }
+
+    private final MainViewModel createViewModel(PageDetailFragment fragment) {
+        MainViewModel mainViewModel = (MainViewModel) new ooooo0(fragment.requireActivity()).o00O0O(MainViewModel.class);
+        return mainViewModel;
+    }
+
+    private final LottieOverlayController createSharedModel(PageDetailFragment fragment) {
+        LottieOverlayController lottieOverlayController = new LottieOverlayController(R.raw.rtc, true, fragment);
+        return lottieOverlayController;
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final PageDetailFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> callback) {
+            PageDetailFragment pageDetailFragment = new PageDetailFragment();
+            pageDetailFragment.resultCallback = callback;
+            return pageDetailFragment;
+        }
+
+        public Factory(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+            this();
+        }
+    }
+
+    private final class ViewModelInitializer
+            extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<MainViewModel>
+            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<MainViewModel>
+    {
+        ViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final MainViewModel oOoOO0oo() {
+            return PageDetailFragment.this.createViewModel(PageDetailFragment.this);
+        }
+    }
+
+    private final class SharedModelInitializer
+            extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<LottieOverlayController>
+            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LottieOverlayController>
+    {
+        SharedModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final LottieOverlayController oOoOO0oo() {
+            return PageDetailFragment.this.createSharedModel(PageDetailFragment.this);
+        }
+    }
+}

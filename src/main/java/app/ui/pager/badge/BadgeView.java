@@ -1,0 +1,306 @@
+package app.ui.pager.badge;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.common.text.codec.ByteStringDecoder;
+import app.clock.databinding.ItemBinding;
+import app.ui.pager.item.UiDefaults;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oooOo00.oO00OOO.o00O0O.oO00OOO;
+
+public final class BadgeView extends FrameLayout implements Badgeable {
+   public int imageResId;
+   public CharSequence text;
+   public boolean badgeShown;
+   public int badgeNumber;
+   public ItemBinding binding;
+
+   public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
+      o000OO00_2.oo0OooOo(context, ByteStringDecoder.decode(new byte[0], 235));
+      this.text = (CharSequence)"";
+   }
+
+   // Default-arguments constructor: bit 2 of the mask drops attrs, bit 4 drops defStyleAttr
+   public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, OooOOO_2 marker) {
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+   }
+
+   public final int getMBadgeNumber() {
+      return this.badgeNumber;
+   }
+
+   public final void setMBadgeNumber(int badgeNumber) {
+      this.badgeNumber = badgeNumber;
+   }
+
+   public final boolean getMBadgeShow() {
+      return this.badgeShown;
+   }
+
+   public final void setMBadgeShow(boolean badgeShown) {
+      this.badgeShown = badgeShown;
+   }
+
+   public final CharSequence getMName() {
+      return this.text;
+   }
+
+   public final void setMName(CharSequence name) {
+      o000OO00_2.oo0OooOo(name, ByteStringDecoder.StringDecoder2.decode(new byte[0], 199));
+      this.text = name;
+   }
+
+   public final int getMResId() {
+      return this.imageResId;
+   }
+
+   public final void setMResId(int resId) {
+      this.imageResId = resId;
+   }
+
+   @Override
+   public void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      ooOoOo0_2 inflated = oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(this.getContext()), R.layout.si4, this, true);
+      o000OO00_2.o0ooo0O(inflated, ByteStringDecoder.decode(new byte[0], 196));
+      this.binding = (ItemBinding)inflated;
+      UiDefaults defaults = UiDefaults.INSTANCE;
+      float textSize = defaults.getTextSize();
+      TextView textView;
+      float size;
+      ItemBinding current;
+      if (textSize >= 0.0F) {
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 62));
+            throw null;
+         }
+
+         textView = current.subtitleView;
+         o000OO00_2.o0ooo0O(textView, ByteStringDecoder.StringDecoder2.decode(new byte[0], 105));
+         size = defaults.getTextSize();
+         textView.setTextSize(size);
+      }
+
+      int value;
+      ColorStateList colors;
+      if (defaults.getColorRes() != 0) {
+         value = defaults.getColorRes();
+         colors = oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0ooo0O(this.getContext(), value);
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 53));
+            throw null;
+         }
+
+         current.subtitleView.setTextColor(colors);
+      }
+
+      current = this.binding;
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 252));
+         throw null;
+      }
+
+      textView = current.subtitleView;
+      o000OO00_2.o0ooo0O(textView, ByteStringDecoder.decode(new byte[0], 199));
+      value = defaults.getIndicatorColor();
+      // 1 selects bold, 2 sans serif, anything else the default face
+      Typeface typeface;
+      if (value != 0) {
+         if (value != 1) {
+            if (value != 2) {
+               typeface = Typeface.DEFAULT;
+            } else {
+               typeface = Typeface.SANS_SERIF;
+            }
+         } else {
+            typeface = Typeface.DEFAULT_BOLD;
+         }
+      } else {
+         typeface = Typeface.DEFAULT;
+      }
+
+      textView.setTypeface(typeface);
+      current = this.binding;
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 203));
+         throw null;
+      }
+
+      ImageView icon = current.iconView;
+      o000OO00_2.o0ooo0O(icon, ByteStringDecoder.StringDecoder2.decode(new byte[0], 245));
+      oO00OOO.oO00OOO(icon, this.imageResId);
+      current = this.binding;
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 126));
+         throw null;
+      }
+
+      textView = current.subtitleView;
+      o000OO00_2.o0ooo0O(textView, ByteStringDecoder.decode(new byte[0], 42));
+      textView.setText(this.text);
+      ooOoOo0_2 rootBinding = this.binding;
+      if (rootBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 86));
+         throw null;
+      }
+
+      View root = rootBinding.getRoot();
+      o000OO00_2.o0ooo0O(root, ByteStringDecoder.decode(new byte[0], 46));
+      root.setSelected(this.isSelected());
+      this.setBadge(this.badgeNumber);
+      this.setBadge(this.badgeShown);
+   }
+
+   @Override
+   public void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      ooOoOo0_2 currentBinding = this.binding;
+      if (currentBinding == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 126));
+         throw null;
+      }
+
+      currentBinding.ooOO00Oo();
+   }
+
+   public final void setText(CharSequence text) {
+      o000OO00_2.oo0OooOo(text, ByteStringDecoder.decode(new byte[0], 104));
+      this.text = text;
+      ItemBinding current = this.binding;
+      if (current == null) {
+         return;
+      }
+
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 49));
+         throw null;
+      }
+
+      TextView textView = current.subtitleView;
+      o000OO00_2.o0ooo0O(textView, ByteStringDecoder.decode(new byte[0], 89));
+      textView.setText(text);
+   }
+
+   @Override
+   public void setBadge(int number) {
+      this.badgeNumber = number;
+      ItemBinding current = this.binding;
+      if (current == null) {
+         return;
+      }
+
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 152));
+         throw null;
+      }
+
+      View view = current.divider;
+      o000OO00_2.o0ooo0O(view, ByteStringDecoder.decode(new byte[0], 51));
+      view.setVisibility(8);
+      byte visibility;
+      if (number > 0) {
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 24));
+            throw null;
+         }
+
+         TextView countView = current.titleView;
+         o000OO00_2.o0ooo0O(countView, ByteStringDecoder.decode(new byte[0], 171));
+         countView.setVisibility(0);
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 37));
+            throw null;
+         }
+
+         countView = current.titleView;
+         o000OO00_2.o0ooo0O(countView, ByteStringDecoder.StringDecoder2.decode(new byte[0], 250));
+         countView.setText((CharSequence)String.valueOf(number));
+      } else {
+         visibility = 8;
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 58));
+            throw null;
+         }
+
+         view = current.titleView;
+         o000OO00_2.o0ooo0O(view, ByteStringDecoder.StringDecoder2.decode(new byte[0], 169));
+         view.setVisibility(visibility);
+      }
+   }
+
+   @Override
+   public void setBadge(boolean show) {
+      this.badgeShown = show;
+      ItemBinding current = this.binding;
+      if (current == null) {
+         return;
+      }
+
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 114));
+         throw null;
+      }
+
+      TextView countView = current.titleView;
+      o000OO00_2.o0ooo0O(countView, ByteStringDecoder.decode(new byte[0], 108));
+      countView.setVisibility(8);
+      byte visibility;
+      if (show) {
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 21));
+            throw null;
+         }
+
+         View dotView = current.divider;
+         o000OO00_2.o0ooo0O(dotView, ByteStringDecoder.StringDecoder2.decode(new byte[0], 11));
+         dotView.setVisibility(0);
+      } else {
+         visibility = 8;
+         current = this.binding;
+         if (current == null) {
+            o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 94));
+            throw null;
+         }
+
+         View hiddenDot = current.divider;
+         o000OO00_2.o0ooo0O(hiddenDot, ByteStringDecoder.StringDecoder2.decode(new byte[0], 136));
+         hiddenDot.setVisibility(visibility);
+      }
+   }
+
+   public final void setImageResource(int resId) {
+      this.imageResId = resId;
+      ItemBinding current = this.binding;
+      if (current == null) {
+         return;
+      }
+
+      if (current == null) {
+         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 194));
+         throw null;
+      }
+
+      ImageView icon = current.iconView;
+      o000OO00_2.o0ooo0O(icon, ByteStringDecoder.decode(new byte[0], 218));
+      oO00OOO.oO00OOO(icon, resId);
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui.pager.item;
+
+import app.codec.CodecHelper;
+
+import app.ui.actions.ActionDispatcher;
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public abstract class PageItem {
+
+    public oo0o0000_2 fragment;
+    public String title = "";
+
+    public abstract int getIconRes();
+
+    public abstract String getLabel();
+
+    public abstract oo0o0000_2 createFragment();
+
+    public abstract int getTabId();
+
+    public abstract oOOOOoo_2<oo0o0000_2> getFragmentProvider();
+
+    public final oo0o0000_2 getFragment() {
+        return fragment;
+    }
+
+    public final void setFragment(oo0o0000_2 fragment) {
+        this.fragment = fragment;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final void setTitle(String title) {
+        o000OO00_2.oo0OooOo(title, CodecHelper.decode(new byte[]{}, 189));
+
+        this.title = title;
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public boolean isSelectable() {
+        return true;
+    }
+
+    public void trackTitle() {
+        ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
+        String label = getLabel();
+        actionDispatcher.saveValue(label);
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.reward;
+
+public final class EnumSwitchMaps {}

@@ -1,0 +1,47 @@
+package app.ui.status.banner;
+
+import app.image.loader.core.module.api.ImageLoader;
+import app.image.loader.core.module.api.ImageRequests;
+import app.ui.base.list.binder.BindingItemBinder;
+import app.ui.base.util.DisplayUtils;
+import app.ui.status.home.databinding.ItemBannerBinding;
+import app.ui.status.home.image.transition.ImageTransitions;
+import app.ui.status.home.model.BannerItem;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.status.app.R;
+
+public final class BannerAdapter extends BindingItemBinder<BannerItem> {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.item_banner, viewGroup, false);
+        return new ViewHolder(inflate);
+    }
+
+    public final class ViewHolder extends BindingItemBinder.BindingViewHolder<BannerItem, ItemBannerBinding> {
+        public ViewHolder(View view) {
+            super(view);
+        }
+
+        @Override
+        public void bind(BannerItem item) {
+            getBinding().setViewModel(item);
+            ViewGroup viewGroup = getBinding().rootLayout;
+            ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
+            if (item.getVersion() == 1) {
+                layoutParams.height = DisplayUtils.INSTANCE.dpToPx(60.0f);
+                ImageView imageView = getBinding().imageView;
+                ImageRequests requests = ImageLoader.with(imageView);
+                requests.loadString(item.getUrl()).placeholder(R.drawable.banner_placeholder).error(R.drawable.banner_placeholder).transition(ImageTransitions.defaultTransition()).into(getBinding().imageView);
+                return;
+            }
+            layoutParams.height = DisplayUtils.INSTANCE.dpToPx(48.0f);
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui.summary;
+
+import app.base.ui.events.tracking.names.EventNames;
+import app.base.support.BindingFragment;
+import app.cleaner.scan.result.TriConsumer;
+import app.list.adapter.ListAdapter;
+import app.bootstrap.EventTracker;
+import app.main.ui.binding.ItemBinding;
+import app.main.viewmodel.MainViewModel;
+import app.model.item2.AppEntry;
+import app.main.ui.screens.cleanup.result.page.PageViewModel;
+import app.battery.monitor.CacheCleanupWorker;
+import app.animation.overlay.LottieOverlayController;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.toolbox.app.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.oooOooO.oo00oOoO;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class SummaryFragment extends BindingFragment<ItemBinding> {
+
+    public static final Companion Companion = new Companion(null);
+    public HashMap _$_findViewCache;
+    public TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback;
+    public View view;
+
+    public final o0ooo0O adapter;
+    public final o0ooo0O viewModel;
+    public final o0ooo0O presenter;
+
+    public static final class Companion {
+        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final SummaryFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback) {
+            o000OO00_2.oo0OooOo(resultCallback, StringDecoder2.decode(new byte[]{}, 114));
+            SummaryFragment summaryFragment = new SummaryFragment();
+            SummaryFragment.setResultCallback(summaryFragment, resultCallback);
+            return summaryFragment;
+        }
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 60);
+    }
+
+    public SummaryFragment() {
+        final class MainViewModelFactory extends oOOOOoo_2<MainViewModel>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<MainViewModel> {
+            @Override
+            public final MainViewModel oOoOO0oo() {
+                o000Ooo0 model = new ooooo0(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
+                o000OO00_2.o0ooo0O(model, StringDecoder2.decode(new byte[]{}, 217));
+                return (MainViewModel) model;
+            }
+
+            public MainViewModelFactory() {
+                super(0);
+            }
+        }
+        this.viewModel = oOOooo0o.oo0o0000_2.oOoOO0oo(new MainViewModelFactory());
+        this.adapter = oOOooo0o.oo0o0000_2.oOoOO0oo(SummaryStoreFactory.INSTANCE);
+
+        final class LottieOverlayFactory extends oOOOOoo_2<LottieOverlayController>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LottieOverlayController> {
+            @Override
+            public final LottieOverlayController oOoOO0oo() {
+                return new LottieOverlayController(R.raw.rtc, true, SummaryFragment.this);
+            }
+
+            public LottieOverlayFactory() {
+                super(0);
+            }
+        }
+        this.presenter = oOOooo0o.oo0o0000_2.oOoOO0oo(new LottieOverlayFactory());
+    }
+
+    public static final MainViewModel accessViewModel(SummaryFragment summaryFragment) {
+        return summaryFragment.getViewModel();
+    }
+
+    public static final LottieOverlayController controllerOf(SummaryFragment summaryFragment) {
+        return summaryFragment.getPresenter();
+    }
+
+    public final ListAdapter getAdapter() {
+        return (ListAdapter) this.adapter.getValue();
+    }
+
+    public final LottieOverlayController getPresenter() {
+        return (LottieOverlayController) this.presenter.getValue();
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
+    }
+
+    public static final void setResultCallback(SummaryFragment summaryFragment, TriConsumer triConsumer) {
+        summaryFragment.resultCallback = triConsumer;
+    }
+
+    public static final void setView(SummaryFragment summaryFragment, View view) {
+        summaryFragment.view = view;
+    }
+
+    public final void showItems(List<AppEntry> items) {
+        RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder2.decode(new byte[]{}, 2));
+        if (recyclerView.getAdapter() == null) {
+            RecyclerView recyclerView2 = ((ItemBinding) getBinding()).recyclerView;
+            o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
+            recyclerView2.setAdapter(getAdapter());
+        }
+        // At most four entries are shown
+        if (items.size() >= 4) {
+            items = items.subList(0, 4);
+        }
+        getAdapter().setItems(items);
+        getAdapter().notifyDataSetChanged();
+    }
+
+    public final void bindSummary() {
+        PageViewModel pageStore = getViewModel().getPageStore();
+        if (!(pageStore instanceof CacheCleanupWorker)) {
+            finishWithResult(false);
+            return;
+        }
+        TextView textView = ((ItemBinding) getBinding()).titleText;
+        o000OO00_2.o0ooo0O(textView, StringDecoder2.decode(new byte[]{}, 23));
+        textView.setText(getViewModel().getPageStore().getDelegate().getTitle());
+        TextView textView2 = ((ItemBinding) getBinding()).descriptionText;
+        o000OO00_2.o0ooo0O(textView2, StringDecoder2.decode(new byte[]{}, 219));
+        textView2.setText(getViewModel().getPageStore().getDelegate().getDescription());
+        Button button = ((ItemBinding) getBinding()).actionButton;
+        o000OO00_2.o0ooo0O(button, StringDecoder.decode(new byte[]{}, 50));
+        button.setText(getViewModel().getPageStore().getDelegate().getButtonText());
+        View buttonView = ((ItemBinding) getBinding()).actionButton;
+        o000OO00_2.o0ooo0O(buttonView, StringDecoder.decode(new byte[]{}, 50));
+        // The overlay is anchored to the button, so it needs the button's layout first
+        if (o0OoOO0o.oO0O00OO(buttonView) && !buttonView.isLayoutRequested()) {
+            if (isVisible()) {
+                LottieOverlayController controller = controllerOf(this);
+                ConstraintLayout constraintLayout = ((ItemBinding) getBinding()).rootLayout;
+                o000OO00_2.o0ooo0O(constraintLayout, StringDecoder2.decode(new byte[]{}, 162));
+                Button button2 = ((ItemBinding) getBinding()).actionButton;
+                o000OO00_2.o0ooo0O(button2, StringDecoder.decode(new byte[]{}, 249));
+                setView(this, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout, button2, 0, 0, 130.0f, 12, null));
+            }
+        } else {
+            buttonView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    o000OO00_2.oo0o0000(v, StringDecoder.decode(new byte[]{}, 96));
+                    v.removeOnLayoutChangeListener(this);
+                    if (SummaryFragment.this.isVisible()) {
+                        SummaryFragment fragment = SummaryFragment.this;
+                        LottieOverlayController controller = SummaryFragment.controllerOf(fragment);
+                        ConstraintLayout constraintLayout2 = ((ItemBinding) SummaryFragment.this.getBinding()).rootLayout;
+                        o000OO00_2.o0ooo0O(constraintLayout2, StringDecoder2.decode(new byte[]{}, 250));
+                        Button button3 = ((ItemBinding) SummaryFragment.this.getBinding()).actionButton;
+                        o000OO00_2.o0ooo0O(button3, StringDecoder.decode(new byte[]{}, 54));
+                        SummaryFragment.setView(fragment, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout2, button3, 0, 0, 130.0f, 12, null));
+                    }
+                }
+            });
+        }
+        List<AppEntry> listCurrentEntries = ((CacheCleanupWorker) pageStore).currentEntries();
+        if (listCurrentEntries != null) {
+            showItems(listCurrentEntries);
+        }
+    }
+
+    public final void finishWithResult(boolean keepApp) {
+        TriConsumer<oo0o0000_2, Boolean, Boolean> triConsumer = this.resultCallback;
+        if (triConsumer != null) {
+            triConsumer.accept(this, keepApp, Boolean.FALSE);
+        }
+        this.resultCallback = null;
+    }
+
+    public final void setupViews() {
+        RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 232));
+        recyclerView.setLayoutManager(new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(requireContext(), 4));
+        ((ItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Map map = oo00oOoO.ooOoOo0(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());
+                map.put(StringDecoder2.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 144));
+                EventTracker.track(EventNames.clickEvent(), map);
+                SummaryFragment.this.finishWithResult(true);
+            }
+        });
+    }
+
+    @Override
+    public ItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        o000OO00_2.oo0OooOo(inflater, StringDecoder2.decode(new byte[]{}, 92));
+        ItemBinding itemBinding = ItemBinding.inflate(inflater, container, false);
+        o000OO00_2.o0ooo0O(itemBinding, StringDecoder2.decode(new byte[]{}, 90));
+        return itemBinding;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getPresenter().removeFromParent(this.view);
+        clearViewCache();
+    }
+
+    @Override
+    public void onResumed() {
+        super.onResumed();
+        bindSummary();
+        setupViews();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = this._$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+}

@@ -1,0 +1,562 @@
+package app.ui.switchmap3;
+
+import app.ui.core.StateViewModel;
+import app.ui.core.ViewBindingFragment;
+import com.app.main.common.data.progress.store.ProgressStore;
+import app.dialog.ui.AccessGate;
+import com.app.main.common.dialog.AmountDialog;
+import app.dialog.ui.CountdownFragment;
+import com.app.main.common.dialog.RechargeDialog;
+import com.app.main.common.dialog.RewardRequest;
+import com.app.main.common.dialog.WithdrawDialog;
+import com.app.main.common.effect.ViewAnimations;
+import app.velsabex.ui.LottieOverlay;
+import app.velsabex.ui.MessageHelper;
+import app.velsabex.ui.ScreenController;
+import com.app.main.common.helper.ScreenType;
+import app.velsabex.ui.SoundPlayer;
+import app.animation.lifecycle.AnimationDriver;
+import app.animation.lifecycle.AnimationFactory;
+import com.app.main.common.helper.anim.AnimationState;
+import com.app.main.common.helper.anim.AnimationType;
+import app.velsabex.ui.FlyAnimator;
+import com.app.main.common.helper.fly.FlyListener;
+import app.messages.poster.MessagePoster;
+import app.control.state.PromptHelper;
+import app.ui.flags.FeatureFlags;
+import app.ui.binding18.ItemBinding;
+import app.ui.binding18.ItemSwitchBaseBinding;
+import app.cache.util3.PageViewModel;
+import com.strings.codec.core.impl.StringDecoder;
+import com.strings.codec.core.impl.TextDecoder;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.android.cctsdvn.kfctsguava.R;
+import rxbinding.view.RxView;
+import com.pqkbqu.fdhydrn;
+import com.whu.jdrex;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
+
+    public HashMap<Integer, View> viewCache;
+    public boolean autoRenew;
+    public float offset;
+    public AnimationDriver animationDriver;
+
+    public final Lazy overlayLazy = LazyKt.lazy(DefaultStateFactory.INSTANCE);
+    public final Lazy balanceViewModelLazy = LazyKt.lazy(new WalletViewModelFactory());
+    public final Lazy accessGateLazy = LazyKt.lazy(new AccessGateFactory());
+
+    public final LottieOverlay getOverlay() {
+        return (LottieOverlay) overlayLazy.getValue();
+    }
+
+    public final PageViewModel getBalanceViewModel() {
+        return (PageViewModel) balanceViewModelLazy.getValue();
+    }
+
+    public final AccessGate getAccessGate() {
+        return (AccessGate) accessGateLazy.getValue();
+    }
+
+    @Override
+    public ItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        ItemBinding binding = ItemBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public StateViewModel provideViewModel() {
+        return getBalanceViewModel();
+    }
+
+    @Override
+    public void initViews() {
+        MessagePoster.prepare();
+        ItemSwitchBaseBinding content = getBinding().content;
+        content.setViewModel(getBalanceViewModel());
+        getBalanceViewModel().getMarqueeItems().observe(this, new Observer<ArrayList<String>>() {
+            @Override
+            public final void onChanged(ArrayList<String> items) {
+                fdhydrn marquee = getBinding().content.marqueeView;
+                fdhydrn.setItems$default(marquee, items, 0, 0, 6, null);
+            }
+        });
+        getBalanceViewModel().getLoading().observe(this, NoOpBooleanObserver.INSTANCE);
+        getBalanceViewModel().getRewardRequest().observe(this, new Observer<RewardRequest>() {
+            @Override
+            public final void onChanged(RewardRequest request) {
+                final class LoadWithRequest extends Lambda implements Function1 {
+                    @Override
+                    public Object invoke(Object obj) {
+                        handle((OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0000o0O.oO00OOO.oo0OooOo_2) obj);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void handle(OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0000o0O.oO00OOO.oo0OooOo_2 result) {
+                        switch (result) {
+                            case o000OO00:
+                                getBalanceViewModel().claimReward(request);
+                                break;
+                            case oOOOOoo:
+                                MessageHelper messageHelper = MessageHelper.INSTANCE;
+                                String string = getString(R.string.nuh);
+                                MessageHelper.show$default(messageHelper, string, null, false, 6, null);
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+
+                    LoadWithRequest() {
+                        super(1);
+                    }
+                }
+
+                PromptHelper promptHelper = PromptHelper.INSTANCE;
+                String promptKey = StringDecoder.decode(new byte[]{}, 166);
+                FragmentManager childFragmentManager = getChildFragmentManager();
+                promptHelper.loadWithRequest(promptKey, childFragmentManager, new LoadWithRequest());
+            }
+        });
+        getBalanceViewModel().getRechargeAmount().observe(this, new Observer<Float>() {
+            @Override
+            public final void onChanged(Float amount) {
+                forwardRechargeDialog(BalanceFragment.this, amount.floatValue());
+            }
+        });
+        getBalanceViewModel().getWithdrawAmount().observe(this, new Observer<Float>() {
+            @Override
+            public final void onChanged(Float amount) {
+                forwardWithdrawDialog(BalanceFragment.this, amount.floatValue());
+            }
+        });
+        getBalanceViewModel().getAmount().observe(this, new Observer<Float>() {
+            @Override
+            public final void onChanged(Float amount) {
+                forwardAmountDialog(BalanceFragment.this, amount.floatValue());
+            }
+        });
+
+        getBinding().content.autoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton button, boolean bl) {
+                autoRenew = bl;
+            }
+        });
+        animationDriver = new AnimationFactory().create(this, AnimationType.WALLET, new WalletBalanceObserver());
+
+        getBinding().content.lottieView.addAnimatorListener(animatorListener);
+        AppCompatImageButton imageButton = getBinding().content.playButton;
+        Observable<Unit> clicks = RxView.clicks(imageButton).throttleFirst(1L, TimeUnit.SECONDS);
+        SubscribersKt.subscribeBy$default(clicks, null, null, new ClickCallback(), 3, null);
+
+        getBinding().toolbar.setToolbarListener(new com.whu.ToolbarListener() {
+            @Override
+            public void onBalanceClick() {
+                requireActivity().finish();
+                LocalBroadcastManager.getInstance(OooOOO.oOOooo0o.oOoOO0oo.o00O0O.o00O0O.oO00OOO.oOoOO0oo_3.o00O0O())
+                        .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 152)));
+            }
+
+            @Override
+            public void onToolbarClick() {
+                requireActivity().finish();
+            }
+        });
+
+        setupFabLayout();
+        refreshProgress();
+    }
+
+    public static final void forwardRechargeDialog(BalanceFragment fragment, float amount) {
+        fragment.showRechargeDialog(amount);
+    }
+
+    public static final void forwardWithdrawDialog(BalanceFragment fragment, float amount) {
+        fragment.showWithdrawDialog(amount);
+    }
+
+    public static final void forwardAmountDialog(BalanceFragment fragment, float amount) {
+        fragment.showAmountDialog(amount);
+    }
+
+    private final class WalletBalanceObserver extends Lambda implements Function1 {
+        private final class CollectorScope implements Observer<AnimationState> {
+            @Override
+            public final void onChanged(AnimationState state) {
+                if (state.isEnded()) {
+                    jdrex toolbar = getBinding().toolbar;
+                    String value = state.getName();
+                    Float parsed;
+                    float balance;
+                    // Unparsable or missing values show as zero
+                    if (value != null && (parsed = StringsKt.toFloatOrNull(value)) != null) {
+                        balance = parsed;
+                    } else {
+                        balance = 0.0F;
+                    }
+                    toolbar.setWalletBalance(balance);
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            handle((LiveData<AnimationState>) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void handle(LiveData<AnimationState> states) {
+            states.observe(BalanceFragment.this, new CollectorScope());
+        }
+
+        WalletBalanceObserver() {
+            super(1);
+        }
+    }
+
+    private final class ClickCallback extends Lambda implements Function1 {
+        @Override
+        public Object invoke(Object obj) {
+            handle((Unit) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void handle(Unit u) {
+            if (!isLoggedIn()) {
+                Context context = requireContext();
+                String string = getString(R.string.ov4);
+                Toast toast = Toast.makeText(context, string, Toast.LENGTH_SHORT);
+                toast.show();
+                return;
+            }
+            Observable<LottieComposition> compositions = new OooOOO.oOOooo0o.oOoOO0oo.oO00OOO.oOoOO0oo.oOoOO0oo(
+                    new OooOOO.oOOooo0o.oOoOO0oo.oO00OOO.oOoOO0oo.o00O0O(R.raw.lk3, null, null, null, 14, null))
+                    .observeOn(AndroidSchedulers.mainThread());
+            SubscribersKt.subscribeBy$default(compositions, null, null, new ClickCallbackInner(), 3, null);
+        }
+
+        private final class ClickCallbackInner extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                handle((LottieComposition) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(LottieComposition composition) {
+                MessagePoster.post();
+                OooOOO.o00O0O.o00O0O.oo0OooOo_2.oO00OOO(requireContext());
+                // Animation depends on the current level
+                int level = getBalanceViewModel().getLevel();
+                if (level != 0) {
+                    if (level != 1) {
+                        if (level != 2) {
+                            if (level != 3) {
+                                if (level == 4) {
+                                    getBinding().content.lottieView.setAnimation(R.raw.v_9);
+                                }
+                            } else {
+                                getBinding().content.lottieView.setAnimation(R.raw.g74);
+                            }
+                        } else {
+                            getBinding().content.lottieView.setAnimation(R.raw.ni4);
+                        }
+                    } else {
+                        getBinding().content.lottieView.setAnimation(R.raw.a9h);
+                    }
+                } else {
+                    getBinding().content.lottieView.setAnimation(R.raw.lk3);
+                }
+                getBinding().content.lottieView.setComposition(composition);
+                getBinding().content.lottieView.o00O0oO();
+            }
+
+            ClickCallbackInner() {
+                super(1);
+            }
+        }
+
+        ClickCallback() {
+            super(1);
+        }
+    }
+
+    public final void refreshProgress() {
+        updateOffset(offset, ProgressStore.getInstance().getProgress());
+        SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
+        Context context = requireContext();
+        soundPlayer.refresh(context);
+    }
+
+    public final boolean isLoggedIn() {
+        return FeatureFlags.isEnabled();
+    }
+
+    public final void revealBalance() {
+        View coin = getBinding().content.coinImage;
+        if (!(coin.getVisibility() == View.VISIBLE)) {
+            View coinView = getBinding().content.coinImage;
+            coinView.setVisibility(View.VISIBLE);
+        }
+
+        FlyAnimator.flyViews(getBinding().rootLayout, getBinding().content.coinImage, getBinding().toolbar.getGoldView(), 4, new FlyListener() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                ImageView imageView = getBinding().content.coinImage;
+                imageView.setVisibility(View.INVISIBLE);
+
+                if (autoRenew) {
+                    getBinding().content.playButton.performClick();
+                }
+            }
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+            }
+
+            @Override
+            public void onAnimationUpdate(float f) {
+            }
+        });
+    }
+
+    public final Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            AppCompatImageButton button = getBinding().content.playButton;
+            button.setEnabled(true);
+            PageViewModel viewModel = getBalanceViewModel();
+            AppCompatImageButton button2 = getBinding().content.playButton;
+            viewModel.onClick(button2);
+            getBinding().content.lottieView.o0000o0O();
+            LottieAnimationView view = getBinding().content.lottieView;
+            view.setProgress(0.0f);
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+            AppCompatImageButton button = getBinding().content.playButton;
+            button.setEnabled(false);
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animator) {
+        }
+    };
+
+    public final void showAmountDialog(float amount) {
+        AccessGate accessGate = getAccessGate();
+        AmountDialog dialog = AmountDialog.Companion.newInstance(amount);
+        FragmentManager manager = getParentFragmentManager();
+        final class AmountInputCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                handle(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(int result) {
+                revealBalance();
+                refreshProgress();
+            }
+
+            AmountInputCallback() {
+                super(1);
+            }
+        }
+        accessGate.show(dialog, manager, StringDecoder.decode(new byte[]{}, 127), new AmountInputCallback());
+    }
+
+    public final void showWithdrawDialog(float amount) {
+        AccessGate accessGate = getAccessGate();
+        WithdrawDialog dialog = WithdrawDialog.Companion.newInstance(amount);
+        FragmentManager manager = getParentFragmentManager();
+        final class WithdrawCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                handle(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(int result) {
+                revealBalance();
+                refreshProgress();
+            }
+
+            WithdrawCallback() {
+                super(1);
+            }
+        }
+        accessGate.show(dialog, manager, TextDecoder.decode(new byte[]{}, 131), new WithdrawCallback());
+    }
+
+    public final void showRechargeDialog(final float amount) {
+        AccessGate accessGate = getAccessGate();
+        CountdownFragment fragment = CountdownFragment.Companion.newInstance(5);
+        FragmentManager manager = getParentFragmentManager();
+        final class CountdownCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                handle(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void handle(int result) {
+                if (result == -1) {
+                    AccessGate gate = getAccessGate();
+                    RechargeDialog dialog = RechargeDialog.Companion.newInstance(amount);
+                    FragmentManager parentManager = getParentFragmentManager();
+                    final class RechargeResultCallback extends Lambda implements Function1 {
+                        @Override
+                        public Object invoke(Object obj) {
+                            handle(((Number) obj).intValue());
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void handle(int value) {
+                            revealBalance();
+                            refreshProgress();
+                        }
+
+                        RechargeResultCallback() {
+                            super(1);
+                        }
+                    }
+                    gate.show(dialog, parentManager, StringDecoder.decode(new byte[]{}, 15), new RechargeResultCallback());
+                } else {
+                    if (autoRenew) {
+                        getBinding().content.playButton.performClick();
+                    }
+                    refreshProgress();
+                }
+            }
+
+            CountdownCallback() {
+                super(1);
+            }
+        }
+        accessGate.show(fragment, manager, StringDecoder.decode(new byte[]{}, 15), new CountdownCallback());
+    }
+
+    public final void setupFabLayout() {
+        View playButton = getBinding().content.playButton;
+
+        final class FabLayoutListener implements View.OnLayoutChangeListener {
+            @Override
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                view.removeOnLayoutChangeListener(this);
+                AppCompatImageButton button = getBinding().content.playButton;
+                int halfWidth = button.getWidth() / 2;
+                FragmentActivity requireActivity = requireActivity();
+                int offsetX = halfWidth - oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity, 40);
+                FragmentActivity requireActivity2 = requireActivity();
+                int offsetY = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity2, 10);
+                LottieOverlay overlay = getOverlay();
+                ConstraintLayout container = getBinding().content.buttonContainer;
+                AppCompatImageButton button2 = getBinding().content.playButton;
+                LottieOverlay.attachTo$default(overlay, container, button2, offsetX, offsetY, 0f, 16, null);
+            }
+        }
+        playButton.addOnLayoutChangeListener(new FabLayoutListener());
+        AppCompatImageButton button = getBinding().content.playButton;
+        ViewAnimations.pulse$default(button, this, 0f, 0f, 0L, 14, null);
+    }
+
+    public final void updateOffset(float from, float offset) {
+        this.offset = offset;
+        AnimationDriver driver = this.animationDriver;
+        if (driver != null) {
+            AppCompatImageView image = getBinding().content.coinImage;
+            driver.start(image, 1000L, from, offset);
+        }
+    }
+
+    private final class WalletViewModelFactory extends Lambda<PageViewModel>
+            implements Function0<PageViewModel> {
+        @Override
+        public final PageViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(
+                    requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageViewModel.class);
+            return (PageViewModel) viewModel;
+        }
+
+        WalletViewModelFactory() {
+            super(0);
+        }
+    }
+
+    private final class AccessGateFactory extends Lambda<AccessGate>
+            implements Function0<AccessGate> {
+        @Override
+        public final AccessGate invoke() {
+            return new AccessGate(BalanceFragment.this);
+        }
+
+        AccessGateFactory() {
+            super(0);
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap<Integer, View> cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ScreenController.INSTANCE.setState(ScreenType.GAME);
+    }
+}

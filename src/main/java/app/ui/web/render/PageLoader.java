@@ -1,0 +1,71 @@
+package app.ui.web.render;
+
+import ad.config.PlacementCodes;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.cache.entry2.StateListener;
+import app.config.PopupManager;
+import app.http.handler.SplashFragment;
+import app.security.permission.KeyFactory;
+import app.security.permission.StatusTracker;
+import app.ui.logging.LoggingInterceptor;
+import config.crypto.Provider;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import loader.core.result.Consumer2;
+import text.codec.strings.decoder.ByteStringDecoder;
+
+public final class PageLoader extends Provider {
+    @Override
+    public Consumer2 resolve(AnimationRequest request) {
+        PlacementCodes placement = request.toSpec();
+        String s = StatusTracker.INSTANCE.selectName();
+        // Only load when a name is selected and a popup exists for it.
+        if (!(!(s.length() == 0)) || !PopupManager.companion.get().hasPopup(s)) {
+            KeyFactory.INSTANCE.getBase().log(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 188));
+            return null;
+        }
+        return SplashFragment.Companion.load(s, placement, new StateListener() {
+            @Override
+            public void onCaseA() {
+                super.onCaseA();
+                LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
+                        MapsKt.mapOf(
+                                TuplesKt.to(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 189), ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 235))
+                        ));
+
+            }
+
+            @Override
+            public void onCaseF() {
+                super.onCaseF();
+            }
+
+            @Override
+            public void onCaseE() {
+                super.onCaseE();
+
+                LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
+                        MapsKt.mapOf(
+                                TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 226), ByteStringDecoder.decode(new byte[]{}, 241))
+                        ));
+            }
+
+            @Override
+            public void onCaseC() {
+                super.onCaseC();
+                LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
+                        MapsKt.mapOf(
+                                TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 18), ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 110))
+                        ));
+            }
+        });
+    }
+
+    @Override
+    public void apply(AnimationSpec spec) {
+        spec.setAutoPlay(true);
+        spec.setEnabled(false);
+        spec.setVisible(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.web.render.fallback;
+
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.playback.sync.TrackRepository;
+import app.router.CodedException;
+import config.crypto.Provider;
+import loader.core.result.Consumer2;
+import text.codec.strings.decoder.ByteStringDecoder;
+
+public final class FallbackLoader extends Provider {
+    @Override
+    public Consumer2 resolve(AnimationRequest request) {
+        TrackRepository.shared.getTag();
+        throw new CodedException(63, ByteStringDecoder.decode(new byte[]{}, 244));
+    }
+
+    @Override
+    public void apply(AnimationSpec spec) {
+        spec.setVisible(false);
+    }
+}

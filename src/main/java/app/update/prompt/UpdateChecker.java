@@ -1,0 +1,77 @@
+package app.update.prompt;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import common.strings.StringDecoder;
+import common.strings.StringDecoder2;
+import core.common.PromptFlags;
+import core.common.StatsTracker;
+import core.common.UserState;
+import core.menu.entry.MenuEntry;
+import core.menu.registry.EntryRegistry;
+import core.page.PageProvider;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+import platform.info.AppInfo;
+import platform.navigation.Navigator;
+import platform.pages.PagePaths;
+
+public class UpdateChecker extends MenuEntry {
+    // A pending page is opened instead of showing the entry; otherwise it shows only when registered.
+    @Override
+    public boolean isEnabled() {
+        if (UserState.instance.isRestricted()) {
+            Navigator.build(StringDecoder.decode(new byte[]{}, 224)).openWith(StringDecoder2.decode(new byte[]{}, 178));
+        } else if (PromptFlags.shouldShowUpgrade(AppInfo.current.getVersionName())) {
+            PromptFlags.setUpgradeState(2);
+            Navigator.openUrl(StringDecoder.decode(new byte[]{}, 165) + PagePaths.upgradePath());
+        } else if (PromptFlags.shouldShowNotice()) {
+            PromptFlags.setNoticeState(2);
+            Navigator.openUrl(StringDecoder.decode(new byte[]{}, 51) + PagePaths.noticePath());
+        } else if (PromptFlags.shouldShowGuide()) {
+            PromptFlags.setGuideState(2);
+            Navigator.openUrl(StringDecoder2.decode(new byte[]{}, 87) + PagePaths.guidePath());
+        } else if (EntryRegistry.find(StringDecoder.decode(new byte[]{}, 161)) != null) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String getLabel() {
+        return StringDecoder.decode(new byte[]{}, 42);
+    }
+
+    @Override
+    public void trackTitle() {
+        StatsTracker.instance.track(StringDecoder.decode(new byte[]{}, 140));
+    }
+
+    @Override
+    public oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+        return new PageProvider(StringDecoder.decode(new byte[]{}, 230));
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return false;
+    }
+
+    @Override
+    public int getTabId() {
+        return 4;
+    }
+
+    @Override
+    public oo0o0000_2 createFragment() {
+        return null;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.kgm;
+    }
+}

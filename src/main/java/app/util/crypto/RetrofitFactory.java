@@ -1,0 +1,38 @@
+package app.util.crypto;
+
+import app.network.client.NetworkClient;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Initializer for each RetrofitClient's retrofitLazy. It runs once per client.
+ */
+public final class RetrofitFactory extends Lambda<Retrofit> implements Function0<Retrofit> {
+
+    public static final RetrofitFactory INSTANCE = new RetrofitFactory();
+
+    public RetrofitFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Retrofit invoke() {
+        // Starts from a copy of the shared client's settings, so changes to this builder stay off
+        // the shared client.
+        OkHttpClient.Builder clientBuilder = NetworkClient.getClient(true, false).newBuilder();
+        clientBuilder.o00O0O(new ResultFallbackInterceptor());
+        OkHttpClient client = clientBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        // The paths in VideoApi are relative and resolve against this base URL.
+        retrofitBuilder.baseUrl("https://api.example");
+        retrofitBuilder.client(client);
+        retrofitBuilder.o00O0O(o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()));
+        retrofitBuilder.oOoOO0oo(oO0oO.o0oOoOoO.o00O0O.o00O0O.oo0o0000());
+        return retrofitBuilder.build();
+    }
+}

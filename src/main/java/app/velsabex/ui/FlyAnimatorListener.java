@@ -1,0 +1,55 @@
+package app.velsabex.ui;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.support.text.codec.runtime.StringDecoder;
+import app.support.text.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class FlyAnimatorListener implements Animator.AnimatorListener {
+    public final ViewGroup container;
+    public final ImageView flyingView;
+    public final FlyAnimator.AnimListener endListener;
+    public final ValueAnimator animator;
+    public final FlyAnimator.AnimListener startListener;
+
+    public FlyAnimatorListener(ViewGroup container, ImageView flyingView, FlyAnimator.AnimListener endListener, ValueAnimator animator, FlyAnimator.AnimListener startListener) {
+        this.container = container;
+        this.flyingView = flyingView;
+        this.endListener = endListener;
+        this.animator = animator;
+        this.startListener = startListener;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        o000OO00_2.oo0o0000(animator, StringDecoder2.decode(new byte[]{}, 17));
+        this.container.removeView(this.flyingView);
+        FlyAnimator.AnimListener listener = this.endListener;
+        if (listener != null) {
+            listener.onAnimationEnd(this.animator);
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 147));
+        FlyAnimator.AnimListener listener = this.startListener;
+        if (listener != null) {
+            listener.onAnimationStart(animator);
+        }
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        o000OO00_2.oo0o0000(animator, StringDecoder2.decode(new byte[]{}, 249));
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        o000OO00_2.oo0o0000(animator, StringDecoder2.decode(new byte[]{}, 135));
+    }
+}

@@ -1,0 +1,91 @@
+package app.velsabex.ui;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import java.util.Arrays;
+
+import app.support.text.codec.runtime.StringDecoder;
+import app.support.text.codec.runtime.StringDecoder2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.o0o00000.oooOo00_2;
+
+public final class SpanStyler {
+    public static final SpanStyler instance = new SpanStyler();
+
+    public final void setForegroundColor(SpannableString spannable, int color, int start, int end) {
+        spannable.setSpan(new ForegroundColorSpan(color), start, end, 33);
+    }
+
+    public final SpannableString highlightText(String text, String word, int textSize, int backgroundColor) {
+        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 154));
+        SpannableString spannable = new SpannableString(text);
+        if (word != null && backgroundColor != 0) {
+            int start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+            if (start < 0) {
+                return spannable;
+            }
+            instance.setAbsoluteSize(spannable, textSize, start, word.length() + start);
+            instance.setBackgroundColor(spannable, backgroundColor, start, word.length() + start);
+        }
+        return spannable;
+    }
+
+    public final void setAbsoluteSize(SpannableString spannable, int size, int start, int end) {
+        spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, 33);
+    }
+
+    public final SpannableString highlightAll(String text, String[] words, int color, boolean bold) {
+        o000OO00_2.oo0OooOo(text, StringDecoder2.decode(new byte[]{}, 49));
+        o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 37));
+        SpannableString spannable = new SpannableString(text);
+        if (color == 0) {
+            return spannable;
+        }
+        for (String word : words) {
+            if (word != null) {
+                int start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+                if (start < 0) {
+                    return spannable;
+                }
+                instance.setForegroundColor(spannable, color, start, word.length() + start);
+                instance.setBold(spannable, bold, start, word.length() + start);
+            }
+        }
+        return spannable;
+    }
+
+    public final SpannableString highlightAllColored(String text, String[] words, int color) {
+        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 56));
+        o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 104));
+        return highlightAll(text, Arrays.copyOf(words, words.length), color, false);
+    }
+
+    public final SpannableString highlightStyled(String text, String word, int textSize, int color, boolean bold) {
+        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 132));
+        SpannableString spannable = new SpannableString(text);
+        if (word != null && color != 0) {
+            int start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+            if (start < 0) {
+                return spannable;
+            }
+            instance.setAbsoluteSize(spannable, textSize, start, word.length() + start);
+            instance.setForegroundColor(spannable, color, start, word.length() + start);
+            instance.setBold(spannable, bold, start, word.length() + start);
+        }
+        return spannable;
+    }
+
+    public final void setBackgroundColor(SpannableString spannable, int color, int start, int end) {
+        spannable.setSpan(new BackgroundColorSpan(color), start, end, 33);
+    }
+
+    public final void setBold(SpannableString spannable, boolean bold, int start, int end) {
+        if (bold) {
+            spannable.setSpan(new StyleSpan(1), start, end, 33);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.velsabex.ui;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import app.animation.lifecycle.AnimationEvent;
+import app.framework.base.core.util.log.Logger2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import oo0OooOo.oOO0OOoO.oo0oo00o;
+
+/** Moves the flying copy as the animation progresses and removes it at the end. */
+public final class VelsaBexListener extends Lambda implements Function1 {
+    public final FlyAnimator.Bounds $endBounds;
+    public final ImageView $imageView;
+    public final FlyAnimator.AnimListener $listener;
+    public final ViewGroup $rootView;
+    public final FlyAnimator.Bounds $startBounds;
+    public final oo0OooOo.oO00OOO.o00O0O.o0ooo0O $this_findHostOrDefault;
+
+    @Override
+    public Object invoke(Object obj) {
+        observeAnimation((oo0oo00o) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void observeAnimation(oo0oo00o<AnimationEvent> receiver) {
+        final oo0OooOo.oO00OOO.o00O0O.o0ooo0O animHost = this.$this_findHostOrDefault;
+        final FlyAnimator.AnimListener animListener = this.$listener;
+        final ImageView imageView = this.$imageView;
+        final FlyAnimator.Bounds bounds = this.$startBounds;
+        final FlyAnimator.Bounds bounds2 = this.$endBounds;
+        final ViewGroup viewGroup = this.$rootView;
+
+        receiver.o0OoO0OO(animHost, new Observer<AnimationEvent>() {
+            @Override
+            public final void onChanged(AnimationEvent value) {
+                if (value.isUpdate()) {
+                    String progress = value.getValue();
+                    if (progress != null) {
+                        try {
+                            FlyAnimator.AnimListener updateListener = animListener;
+                            if (updateListener != null) {
+                                updateListener.onAnimationUpdate(Float.parseFloat(progress));
+                            }
+                            FlyAnimator flyAnimator = FlyAnimator.INSTANCE;
+                            FlyAnimator.access$interpolate(flyAnimator, imageView, bounds, bounds2, Float.parseFloat(progress));
+                            return;
+                        } catch (Exception e) {
+                            Logger2.getLogger(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 116)).error(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 182) + e.getMessage());
+                            return;
+                        }
+                    }
+                    return;
+                }
+                if (value.isStart()) {
+                    FlyAnimator.AnimListener startListener = animListener;
+                    if (startListener != null) {
+                        startListener.onAnimationStart(value.getAnimator());
+                        return;
+                    }
+                    return;
+                }
+                if (!value.isEnd()) {
+                    return;
+                }
+                viewGroup.removeView(imageView);
+                FlyAnimator.AnimListener endListener = animListener;
+                if (endListener != null) {
+                    endListener.onAnimationEnd(value.getAnimator());
+                }
+            }
+        });
+    }
+
+    public VelsaBexListener(oo0OooOo.oO00OOO.o00O0O.o0ooo0O animHost, FlyAnimator.AnimListener animListener, ImageView imageView, FlyAnimator.Bounds bounds, FlyAnimator.Bounds bounds2, ViewGroup viewGroup, long delay) {
+        super(1);
+        this.$this_findHostOrDefault = animHost;
+        this.$listener = animListener;
+        this.$imageView = imageView;
+        this.$startBounds = bounds;
+        this.$endBounds = bounds2;
+        this.$rootView = viewGroup;
+    }
+}

@@ -1,0 +1,139 @@
+package app.wallpaper.dialog;
+
+import app.core.util.text.codec.CodecHelper;
+import app.core.util.text.codec.StringDecoder2;
+import app.reactive.lifecycle.IntegerDialogFragment;
+
+import app.ui.binding11.LottieViewBinding;
+import app.task.view.drawable.RoundRectDrawable;
+
+import android.animation.Animator;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.HashMap;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
+
+public final class AnimatedDialogFragment extends IntegerDialogFragment {
+    public HashMap viewCache;
+    public LottieViewBinding binding;
+
+    public final void startAnimation() {
+        LottieViewBinding lottieViewBinding = this.binding;
+        if (lottieViewBinding == null) {
+            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[] {}, 30));
+            throw null;
+        }
+        lottieViewBinding.animationView.setAnimation(CodecHelper.decode(new byte[] {}, 235));
+        LottieViewBinding lottieViewBinding2 = this.binding;
+        if (lottieViewBinding2 == null) {
+            o000OO00_2.oooOo00(CodecHelper.decode(new byte[] {}, 203));
+            throw null;
+        }
+        lottieViewBinding2.animationView.o00O0oO();
+        LottieViewBinding lottieViewBinding3 = this.binding;
+        if (lottieViewBinding3 == null) {
+            o000OO00_2.oooOo00(CodecHelper.decode(new byte[] {}, 118));
+            throw null;
+        }
+        // Closes the dialog once the animation has finished
+        lottieViewBinding3.animationView.OooOOO(new Animator.AnimatorListener() {
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            public void onAnimationEnd(Animator animation) {
+                AnimatedDialogFragment.this.dismissDialog();
+            }
+
+            public void onAnimationRepeat(Animator animation) {
+            }
+
+            public void onAnimationStart(Animator animation) {
+            }
+        });
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        startAnimation();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = findDialog();
+        Window window = null;
+
+        if (dialog != null) {
+            window = dialog.getWindow();
+        }
+        WindowManager.LayoutParams params = null;
+        if (window != null) {
+            params = window.getAttributes();
+        }
+        // No dimming behind the dialog
+        if (params != null) {
+            params.dimAmount = 0f;
+        }
+        if (window != null) {
+            window.setAttributes(params);
+        }
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        o000OO00_2.oo0OooOo(inflater, CodecHelper.decode(new byte[] {}, 102));
+        LottieViewBinding inflate = LottieViewBinding.inflate(inflater, container, false);
+        o000OO00_2.o0ooo0O(inflate, CodecHelper.decode(new byte[] {}, 30));
+        this.binding = inflate;
+        if (inflate == null) {
+            o000OO00_2.oooOo00(CodecHelper.decode(new byte[] {}, 86));
+            throw null;
+        }
+        return inflate;
+    }
+
+    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT
+    @Override
+    public int windowWidth() {
+        return -2;
+    }
+
+    @Override
+    public Drawable backgroundDrawable() {
+        RoundRectDrawable roundRectDrawable = new RoundRectDrawable(getContext(), (int) 3424789026L);
+        Context context = getContext();
+        if (context != null) {
+            o000OO00_2.o0ooo0O(context, StringDecoder2.decode(new byte[] {}, 12));
+            roundRectDrawable.setCornerRadius(oOoOO0oo.oOoOO0oo(context, 10));
+        }
+        return roundRectDrawable;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,287 @@
+package app.wallpaper.dialog;
+
+import app.login.ViewClicks;
+import app.pages.grid.BitmapViewModel;
+import app.reactive.lifecycle.BaseDialogFragment;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import app.base.support.DisplayHelper;
+import app.config.store.MessageCatalog;
+import app.image.io.CacheKeys;
+import app.strings.codec.StringDecoder;
+import app.strings.codec.StringDecoder2;
+import app.strings.xor.XorStrings;
+import app.ui.binding11.FourTextBinding;
+
+import oOOooo0o.o0ooo0O;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.HashMap;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class WallpaperDialogFragment extends IntegerDialogFragment {
+
+    public static final Companion companion = new Companion(null);
+    public HashMap viewCache;
+    public FourTextBinding binding;
+    public final o0ooo0O wallpaperViewModelLazy = oo0o0000_2.oOoOO0oo(WallpaperViewModelFactory.INSTANCE);
+    public final o0ooo0O sharedViewModelLazy;
+
+    public static final void applyLockWallpaper(WallpaperDialogFragment fragment, Bitmap bitmap) {
+        fragment.setLockWallpaper(bitmap);
+    }
+
+    public static final void showConfirmation(WallpaperDialogFragment fragment) {
+        fragment.showConfirmationDialog();
+    }
+
+    public static final FourTextBinding getBinding(WallpaperDialogFragment fragment) {
+        FourTextBinding binding = fragment.binding;
+        if (binding == null) {
+            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 61));
+            throw null;
+        }
+        return binding;
+    }
+
+    public static final void applyHomeWallpaper(WallpaperDialogFragment fragment, Bitmap bitmap) {
+        fragment.setHomeWallpaper(bitmap);
+    }
+
+    @Override // app.reactive.lifecycle.IntegerDialogFragment
+    public int computeWidth() {
+        return DisplayHelper.instance.getScreenWidth();
+    }
+
+    public final void setLockWallpaper(Bitmap bitmap) {
+        try {
+            WallpaperManager instance = WallpaperManager.getInstance(requireContext());
+            if (Build.VERSION.SDK_INT >= 24) {
+                instance.setBitmap(bitmap, null, true, 2);
+            } else {
+                instance.setBitmap(bitmap);
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final void showConfirmationDialog() {
+        BaseDialogFragment baseFragment = getWallpaperViewModel();
+        oooOo00_2 parentFragmentManager = getParentFragmentManager();
+        o000OO00_2.o0ooo0O(parentFragmentManager, StringDecoder2.decode(new byte[]{}, 6));
+        baseFragment.attachPresenter(parentFragmentManager, XorStrings.decodeString167());
+    }
+
+    public final void setHomeWallpaper(Bitmap bitmap) {
+        try {
+            WallpaperManager instance = WallpaperManager.getInstance(requireContext());
+            if (Build.VERSION.SDK_INT >= 24) {
+                instance.setBitmap(bitmap, null, true, 1);
+            } else {
+                instance.setBitmap(bitmap);
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        MessageCatalog.emitMessage75();
+        configureDialog();
+        FourTextBinding binding = this.binding;
+        if (binding == null) {
+            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 52));
+            throw null;
+        }
+        binding.firstText.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                MessageCatalog.emitMessage63();
+                WallpaperDialogFragment.this.oo0oo00o(-1);
+                WallpaperDialogFragment.this.oo00();
+            }
+        });
+        getSharedViewModel().getBitmap().o0OoO0OO(this, new ooOOo000<Bitmap>() {
+            @Override
+            public final void onChanged(final Bitmap bitmap) {
+                final AppCompatTextView appCompatTextView = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).thirdText;
+                o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder.decode(new byte[]{}, 162));
+                ViewClicks.setThrottledClickAction(appCompatTextView, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
+
+                    public final void handleClick(View view) {
+                        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 69));
+                        CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 114));
+                        MessageCatalog.emitMessage71();
+                        WallpaperDialogFragment.this.oo00();
+                        WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
+                        Bitmap bitmap2 = bitmap;
+                        o000OO00_2.o0ooo0O(bitmap2, StringDecoder2.decode(new byte[]{}, 8));
+                        WallpaperDialogFragment.applyLockWallpaper(wallpaperDialogFragment, bitmap2);
+                        WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
+                    }
+
+                    @Override
+                    public oOO0OOoO_2 o00O0O(View view) {
+                        handleClick(view);
+                        return oOO0OOoO_2.o00O0O;
+                    }
+                });
+                final AppCompatTextView appCompatTextView2 = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).secondText;
+                o000OO00_2.o0ooo0O(appCompatTextView2, StringDecoder.decode(new byte[]{}, 219));
+                ViewClicks.setThrottledClickAction(appCompatTextView2, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
+
+                    public final void handleClick(View view) {
+                        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 75));
+                        CacheKeys.loadEntry().record(StringDecoder2.decode(new byte[]{}, 217));
+                        MessageCatalog.emitMessage25();
+                        WallpaperDialogFragment.this.oo00();
+                        WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
+                        Bitmap bitmap2 = bitmap;
+                        o000OO00_2.o0ooo0O(bitmap2, StringDecoder.decode(new byte[]{}, 129));
+                        WallpaperDialogFragment.applyHomeWallpaper(wallpaperDialogFragment, bitmap2);
+                        WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
+                    }
+
+                    @Override
+                    public oOO0OOoO_2 o00O0O(View view) {
+                        handleClick(view);
+                        return oOO0OOoO_2.o00O0O;
+                    }
+                });
+                final AppCompatTextView appCompatTextView3 = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).fourthText;
+                o000OO00_2.o0ooo0O(appCompatTextView3, StringDecoder.decode(new byte[]{}, 110));
+                ViewClicks.setThrottledClickAction(appCompatTextView3, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
+
+                    public final void handleClick(View view) {
+                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 67));
+                        CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 14));
+                        MessageCatalog.emitBothWallpapersMessage();
+                        WallpaperDialogFragment.this.oo00();
+                        WallpaperDialogFragment wallpaperDialogFragment2 = WallpaperDialogFragment.this;
+                        Bitmap bitmap3 = bitmap;
+                        o000OO00_2.o0ooo0O(bitmap3, StringDecoder2.decode(new byte[]{}, 48));
+                        WallpaperDialogFragment.applyLockWallpaper(wallpaperDialogFragment2, bitmap3);
+                        WallpaperDialogFragment wallpaperDialogFragment3 = WallpaperDialogFragment.this;
+                        Bitmap bitmap4 = bitmap;
+                        o000OO00_2.o0ooo0O(bitmap4, StringDecoder2.decode(new byte[]{}, 16));
+                        WallpaperDialogFragment.applyHomeWallpaper(wallpaperDialogFragment3, bitmap4);
+                        WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
+                    }
+
+                    @Override
+                    public oOO0OOoO_2 o00O0O(View view) {
+                        handleClick(view);
+                        return oOO0OOoO_2.o00O0O;
+                    }
+                });
+            }
+        });
+    }
+
+    @Override // app.reactive.lifecycle.IntegerDialogFragment
+    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 109));
+        FourTextBinding inflate = FourTextBinding.inflate(inflater, viewGroup, false);
+        o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[]{}, 84));
+        this.binding = inflate;
+        if (inflate != null) {
+            return inflate;
+        }
+        o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 47));
+        throw null;
+    }
+
+    public final void configureDialog() {
+        Dialog dialog = oO0oO();
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        Dialog dialog1 = oO0oO();
+        if (dialog1 != null) {
+            dialog1.setCanceledOnTouchOutside(false);
+        }
+        Dialog dialog2 = oO0oO();
+        if (dialog2 != null) {
+            dialog2.setOnKeyListener(new BackKeyListener());
+        }
+    }
+
+    public final BitmapViewModel getSharedViewModel() {
+        return (BitmapViewModel) this.sharedViewModelLazy.getValue();
+    }
+
+    @Override // app.reactive.lifecycle.IntegerDialogFragment
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override // app.reactive.lifecycle.IntegerDialogFragment
+    public int getGravity() {
+        return 80;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public final AnimatedDialogFragment getWallpaperViewModel() {
+        return (AnimatedDialogFragment) this.wallpaperViewModelLazy.getValue();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final WallpaperDialogFragment create() {
+            return new WallpaperDialogFragment();
+        }
+
+        public Companion(OooOOO_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public WallpaperDialogFragment() {
+        o00O0O<BitmapViewModel> sharedViewModelFactory = new o00O0O<BitmapViewModel>() {
+            @Override
+            public final BitmapViewModel oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(WallpaperDialogFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(BitmapViewModel.class);
+                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 69));
+                return (BitmapViewModel) viewModel;
+            }
+        };
+        this.sharedViewModelLazy = oo0o0000_2.oOoOO0oo(sharedViewModelFactory);
+    }
+}

@@ -1,0 +1,387 @@
+package app.weather.format;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import app.strings.codec.core.decode.ByteTextDecoder;
+import app.strings.codec.core.decode.StringDecoder;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+/**
+ * Weather values of one day. Transient fields are filled at runtime and not serialized.
+ */
+public final class WeatherInfo {
+
+    @oO00OOO("tlv")
+    private int tlvLevel;
+
+
+    @oO00OOO("wlv")
+    private int windLevel;
+
+    @oO00OOO("thlv")
+    private int thunderLevel;
+
+
+    @oO00OOO("tllv")
+    private int tllvLevel;
+
+    @oO00OOO("aqilv")
+    private int aqiLevel;
+
+    @oO00OOO("t")
+    private CharSequence temperature = "";
+
+    @oO00OOO("tl")
+    private CharSequence tempLow = "";
+
+    @oO00OOO("th")
+    private CharSequence tempHigh = "";
+
+    @oO00OOO("wc")
+    private CharSequence windChill = "";
+
+    @oO00OOO("wn")
+    private CharSequence windSpeed = "";
+
+    @oO00OOO("hu")
+    private CharSequence humidity = "";
+
+    @oO00OOO("pr")
+    private CharSequence pressure = "";
+
+    @oO00OOO("wd")
+    private CharSequence windDirection = "";
+
+    @oO00OOO("wi")
+    private CharSequence weatherIcon = "";
+
+    @oO00OOO("uv")
+    private CharSequence uvIndex = "";
+
+    @oO00OOO("aqi")
+    private CharSequence aqi = "";
+
+    @oO00OOO("vis")
+    private CharSequence visibility = "";
+
+    @oO00OOO("srt")
+    private CharSequence sunrise = "";
+
+    @oO00OOO("sst")
+    private CharSequence sunset = "";
+
+    public transient CharSequence timeText = "";
+
+    @oO00OOO("h")
+    private CharSequence dayHigh = "";
+
+    @oO00OOO("d")
+    private CharSequence dayText = "";
+
+    /**
+     * Uses the same key "d" as {@link #dayText}.
+     */
+    @oO00OOO("d")
+    private CharSequence nightText = "";
+
+    /**
+     * Weather kind; decides {@link #night} in {@link #isNight()}.
+     */
+    public transient String kind = "";
+
+    @oO00OOO("lifeLv")
+    private CharSequence lifeLevel = "";
+
+    @oO00OOO("coldLv")
+    private CharSequence coldLevel = "";
+
+    @oO00OOO("")
+    private CharSequence extraLevel = "";
+
+    @oO00OOO("dressingLv")
+    private CharSequence dressingLevel = "";
+
+    /**
+     * Cached result of {@link #getFormattedDate()}.
+     */
+    public transient String formattedDate = "";
+
+    public transient Date date;
+
+    public transient Calendar calendar;
+
+
+    public transient int rainChance;
+
+
+    public transient boolean night;
+
+    public final void setTempLow(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 234));
+        tempLow = chars;
+    }
+
+    public final CharSequence getTempLow() {
+        return tempLow;
+    }
+
+    public final void setWindChill(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 243));
+        windChill = chars;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!o000OO00_2.o00O0O(WeatherInfo.class,
+                o != null ? o.getClass() : null))
+            return false;
+        if (o == null)
+            throw new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 62));
+        WeatherInfo weatherInfo = (WeatherInfo) o;
+        if (!o000OO00_2.o00O0O(temperature, weatherInfo.temperature)) return false;
+        if (!o000OO00_2.o00O0O(tempLow, weatherInfo.tempLow)) return false;
+        if (!o000OO00_2.o00O0O(tempHigh, weatherInfo.tempHigh)) return false;
+        if (!o000OO00_2.o00O0O(windChill, weatherInfo.windChill)) return false;
+        if (!o000OO00_2.o00O0O(windSpeed, weatherInfo.windSpeed)) return false;
+        if (!o000OO00_2.o00O0O(humidity, weatherInfo.humidity)) return false;
+        if (!o000OO00_2.o00O0O(pressure, weatherInfo.pressure)) return false;
+        if (!o000OO00_2.o00O0O(windDirection, weatherInfo.windDirection))
+            return false;
+        if (!o000OO00_2.o00O0O(weatherIcon, weatherInfo.weatherIcon)) return false;
+        if (windLevel != weatherInfo.windLevel) return false;
+        if (!o000OO00_2.o00O0O(uvIndex, weatherInfo.uvIndex)) return false;
+        if (aqiLevel != weatherInfo.aqiLevel) return false;
+        if (!o000OO00_2.o00O0O(aqi, weatherInfo.aqi)) return false;
+        if (!o000OO00_2.o00O0O(visibility, weatherInfo.visibility)) return false;
+        if (!o000OO00_2.o00O0O(sunrise, weatherInfo.sunrise)) return false;
+        if (!o000OO00_2.o00O0O(sunset, weatherInfo.sunset)) return false;
+        if (!o000OO00_2.o00O0O(timeText, weatherInfo.timeText)) return false;
+        if (!o000OO00_2.o00O0O(date, weatherInfo.date)) return false;
+        if (!o000OO00_2.o00O0O(calendar, weatherInfo.calendar)) return false;
+        if (!o000OO00_2.o00O0O(dayHigh, weatherInfo.dayHigh)) return false;
+        if (!o000OO00_2.o00O0O(dayText, weatherInfo.dayText)) return false;
+        if (!o000OO00_2.o00O0O(lifeLevel, weatherInfo.lifeLevel)) return false;
+        if (!o000OO00_2.o00O0O(coldLevel, weatherInfo.coldLevel)) return false;
+        if (!o000OO00_2.o00O0O(getFormattedDate(),
+                weatherInfo.getFormattedDate()))
+            return false;
+        if (isNight() != weatherInfo.isNight()) return false;
+        if (!o000OO00_2.o00O0O(extraLevel, weatherInfo.extraLevel))
+            return false;
+        if (!o000OO00_2.o00O0O(dressingLevel, weatherInfo.dressingLevel))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = temperature.hashCode();
+        result = 31 * result + tempLow.hashCode();
+        result = 31 * result + tempHigh.hashCode();
+        result = 31 * result + windChill.hashCode();
+        result = 31 * result + windSpeed.hashCode();
+        result = 31 * result + humidity.hashCode();
+        result = 31 * result + pressure.hashCode();
+        result = 31 * result + windDirection.hashCode();
+        result = 31 * result + weatherIcon.hashCode();
+        result = 31 * result + windLevel;
+        result = 31 * result + uvIndex.hashCode();
+        result = 31 * result + aqiLevel;
+        result = 31 * result + aqi.hashCode();
+        result = 31 * result + visibility.hashCode();
+        result = 31 * result + sunrise.hashCode();
+        result = 31 * result + sunset.hashCode();
+        result = 31 * result + timeText.hashCode();
+        result = 31 * result + (date != null ? date.hashCode() : 0);
+        result = 31 * result + (calendar != null ? calendar.hashCode() : 0);
+        result = 31 * result + dayHigh.hashCode();
+        result = 31 * result + dayText.hashCode();
+        result = 31 * result + lifeLevel.hashCode();
+        result = 31 * result + coldLevel.hashCode();
+        result = 31 * result + getFormattedDate().hashCode();
+        result = 31 * result + Boolean.hashCode(isNight());
+        result = 31 * result + extraLevel.hashCode();
+        result = 31 * result + dressingLevel.hashCode();
+        return result;
+    }
+
+    public final void setAqi(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 207));
+        aqi = chars;
+    }
+
+    public final void setExtraLevel(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 73));
+        extraLevel = chars;
+    }
+
+    public final void setSunset(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 140));
+        sunset = chars;
+    }
+
+    public final int getAqiLevel() {
+        return this.aqiLevel;
+    }
+
+
+    public final void setHumidity(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 41));
+        humidity = chars;
+    }
+
+    public final void setTempHigh(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 49));
+        tempHigh = chars;
+    }
+
+    public final CharSequence getWindChill() {
+        return windChill;
+    }
+
+    public final void setWindLevel(int level) {
+        windLevel = level;
+    }
+
+    public final void setWeatherIcon(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 197));
+        weatherIcon = chars;
+    }
+
+    /**
+     * Formats {@link #calendar} once while no formatted date is cached.
+     */
+    public final String getFormattedDate() {
+
+        String date = formattedDate;
+        if (date == null || date.length() == 0)
+            if (calendar != null)
+                this.formattedDate = WeatherFormatter.INSTANCE.formatDate(calendar);
+        return formattedDate;
+    }
+
+    public final int getThunderLevel() {
+        return thunderLevel;
+    }
+
+    public final void setUvIndex(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 219));
+        uvIndex = chars;
+    }
+
+    /**
+     * Sets {@link #night} when {@link #kind} matches one of three encoded values.
+     */
+    public final boolean isNight() {
+        switch (kind.hashCode()) {
+            case 648095:
+                night = kind.equals(ByteTextDecoder.decode(new byte[]{}, 47));
+                break;
+            case 689883:
+                night = kind.equals(StringDecoder.decode(new byte[]{}, 107));
+                break;
+            case 832731:
+                night = kind.equals(ByteTextDecoder.decode(new byte[]{}, 99));
+                break;
+            default:
+                night = false;
+        }
+        return night;
+    }
+
+    public final void setWindSpeed(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 49));
+        windSpeed = chars;
+    }
+
+    public final void setTllvLevel(int n) {
+        tllvLevel = n;
+    }
+
+    public final void setDressingLevel(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 42));
+        dressingLevel = chars;
+    }
+
+    public final void setKind(String str) {
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 199));
+        kind = str;
+    }
+
+    public final void setColdLevel(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 100));
+        coldLevel = chars;
+    }
+
+    public final void setAqiLevel(int n) {
+        aqiLevel = n;
+    }
+
+    public final void setCalendar(Calendar calendar) {
+        this.calendar = calendar;
+    }
+
+    public final Date getDate() {
+        return date;
+    }
+
+    public final void setDate(Date date) {
+        this.date = date;
+    }
+
+    public final void setThunderLevel(int n) {
+        thunderLevel = n;
+    }
+
+    public final int getTllvLevel() {
+        return tllvLevel;
+    }
+
+    public final CharSequence getTempHigh() {
+        return tempHigh;
+    }
+
+    public final void setWindDirection(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 122));
+        windDirection = chars;
+    }
+
+    public final void setLifeLevel(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 117));
+        lifeLevel = chars;
+    }
+
+    public final void setDayText(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 182));
+        dayText = chars;
+    }
+
+    public final void setSunrise(CharSequence chars) {
+        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 131));
+        sunrise = chars;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 44) + tlvLevel + ByteTextDecoder.decode(new byte[]{}, 38) + thunderLevel + ByteTextDecoder.decode(new byte[]{}, 85) + tllvLevel + StringDecoder.decode(new byte[]{}, 77) +
+                temperature + ByteTextDecoder.decode(new byte[]{}, 58) + tempLow + ByteTextDecoder.decode(new byte[]{}, 168) +
+                tempHigh + StringDecoder.decode(new byte[]{}, 180) + windChill + StringDecoder.decode(new byte[]{}, 195) +
+                windSpeed + ByteTextDecoder.decode(new byte[]{}, 21) +
+                rainChance + ByteTextDecoder.decode(new byte[]{}, 156) + humidity +
+                ByteTextDecoder.decode(new byte[]{}, 137) + pressure + ByteTextDecoder.decode(new byte[]{},
+                129) + windDirection + StringDecoder.decode(new byte[]{}, 39) +
+                weatherIcon + StringDecoder.decode(new byte[]{}, 226) + windLevel +
+                ByteTextDecoder.decode(new byte[]{},
+                        224) + uvIndex + ByteTextDecoder.decode(new byte[]{}, 166) + aqiLevel +
+                StringDecoder.decode(new byte[]{}, 169) + aqi + StringDecoder.decode(new byte[]{}, 191) + visibility +
+                StringDecoder.decode(new byte[]{}, 124) + sunrise + ByteTextDecoder.decode(new byte[]{}, 253) + sunset +
+                StringDecoder.decode(new byte[]{}, 129) + timeText + ByteTextDecoder.decode(new byte[]{},
+                48) + date + ByteTextDecoder.decode(new byte[]{}, 172) + calendar + StringDecoder.decode(new byte[]{},
+                154) + dayHigh + StringDecoder.decode(new byte[]{}, 140) + dayText + StringDecoder.decode(new byte[]{},
+                239) + lifeLevel + StringDecoder.decode(new byte[]{}, 171) + coldLevel + ByteTextDecoder.decode(new byte[]{},
+                116) + extraLevel + ByteTextDecoder.decode(new byte[]{}, 187) + dressingLevel + ')';
+    }
+}

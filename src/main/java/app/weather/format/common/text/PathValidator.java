@@ -1,0 +1,149 @@
+package app.weather.format.common.text;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.core.text.codec.internal.ByteTextDecoder;
+import app.core.text.codec.internal.CodecHelper;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+
+public final class PathValidator {
+    public static final PathValidator INSTANCE = new PathValidator();
+    public static final List<String> windLabels = o0000o0O_2.o0000o0O(new String[0]);
+    public static final List<String> aqiLabels = o0000o0O_2.o0000o0O(new String[0]);
+    public static final List<String> directionLabels = o0000o0O_2.o0000o0O(new String[0]);
+    public static final List<oOOooo0o.o0oOoOoO.oOoOO0oo<Float>> directionRanges = o0000o0O_2.o0000o0O(new oOOooo0o.o0oOoOoO.oOoOO0oo[]{
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(0.0f, 15.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(15.0f, 75.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(75.0f, 105.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(105.0f, 165.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(165.0f, 195.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(195.0f, 255.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(255.0f, 285.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(285.0f, 345.0f),
+            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(345.0f, 360.0f)});
+    public static final List<String> directionNames = o0000o0O_2.o0000o0O(new String[0]);
+    public static final String[] beaufortNames = new String[0];
+    public static final String[] aqiNames = new String[0];
+
+    // Beaufort scale index for a wind speed in m/s.
+    public final int getBeaufortScale(float f) {
+        if (f < 0.3f) {
+            return 0;
+        }
+        if (f < 1.6f) {
+            return 1;
+        }
+        if (f < 3.4f) {
+            return 2;
+        }
+        if (f < 5.5f) {
+            return 3;
+        }
+        if (f < 8.0f) {
+            return 4;
+        }
+        if (f < 10.8f) {
+            return 5;
+        }
+        if (f < 13.9f) {
+            return 6;
+        }
+        if (f < 17.2f) {
+            return 7;
+        }
+        if (f < 20.8f) {
+            return 8;
+        }
+        if (f < 24.5f) {
+            return 9;
+        }
+        if (f < 28.5f) {
+            return 10;
+        }
+        return f < 32.7f ? 11 : 12;
+    }
+
+    public final String getWindStrengthName(float f) {
+        return beaufortNames[getBeaufortScale(f)];
+    }
+
+    public final int getAqiLevel(int i) {
+        if (i < 50) {
+            return 0;
+        }
+        if (i < 100) {
+            return 1;
+        }
+        if (i < 150) {
+            return 2;
+        }
+        return i < 200 ? 3 : i < 300 ? 4 : 5;
+    }
+
+    public final String getAqiName(int i) {
+        return aqiNames[getAqiLevel(i)];
+    }
+
+    public final String formatDate(Calendar calendar) {
+        o000OO00_2.oo0OooOo(calendar, ByteTextDecoder.decode(new byte[]{}, 117));
+        return getDayLabel(calendar, false);
+    }
+
+    // Binary search for the compass sector containing the bearing.
+    public final String getWindDirection(float f) {
+        int i = 0;
+        int high = o0000o0O_2.o0ooOOO0(directionRanges);
+        while (i <= high) {
+            int i2 = (i + high) >>> 1;
+            oOOooo0o.o0oOoOoO.oOoOO0oo<Float> range = directionRanges.get(i2);
+            if (range.oO00OOO(f)) {
+                return directionNames.get(i2) + CodecHelper.decode(new byte[]{}, 242);
+            }
+            if (f < range.oOoOO0oo().floatValue()) {
+                high = i2 - 1;
+            } else {
+                i = i2 + 1;
+            }
+        }
+        return CodecHelper.decode(new byte[]{}, 98);
+    }
+
+    public final String getDayLabel(Calendar calendar, boolean z) {
+        String label;
+        o000OO00_2.oo0OooOo(calendar, ByteTextDecoder.decode(new byte[]{}, 99));
+        Calendar calendar2 = Calendar.getInstance();
+        if (z) {
+            int i = calendar.get(6) - calendar2.get(6);
+            if (i == -1) {
+                return ByteTextDecoder.decode(new byte[]{}, 242);
+            }
+            if (i == 0) {
+                return CodecHelper.decode(new byte[]{}, 91);
+            }
+            if (i == 1) {
+                return CodecHelper.decode(new byte[]{}, 175);
+            }
+            if (i == 2) {
+                return CodecHelper.decode(new byte[]{}, 137);
+            }
+        }
+        if (calendar.get(7) == 1) {
+            label = ByteTextDecoder.decode(new byte[]{}, 191);
+        } else if (calendar.get(7) == 2) {
+            label = CodecHelper.decode(new byte[]{}, 162);
+        } else if (calendar.get(7) == 3) {
+            label = CodecHelper.decode(new byte[]{}, 61);
+        } else if (calendar.get(7) == 4) {
+            label = CodecHelper.decode(new byte[]{}, 25);
+        } else if (calendar.get(7) == 5) {
+            label = ByteTextDecoder.decode(new byte[]{}, 84);
+        } else if (calendar.get(7) == 6) {
+            label = CodecHelper.decode(new byte[]{}, 99);
+        } else {
+            label = calendar.get(7) == 7 ? CodecHelper.decode(new byte[]{}, 204) : ByteTextDecoder.decode(new byte[]{}, 245);
+        }
+        return label;
+    }
+}

@@ -1,0 +1,8 @@
+package app.weather.lifeindex;
+
+public final class DateRecord extends ReportSender {
+
+	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("date")
+	private String date = "";
+
+}

@@ -1,0 +1,5 @@
+package app.weather.lifeindex;
+
+public final class HumiditySeries extends PathValidator<Float> {
+
+}

@@ -1,0 +1,7 @@
+package app.weather.lifeindex;
+
+public final class MonthDate extends SunTimes {
+
+	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("date")
+	private String date = "";
+}

@@ -1,0 +1,14 @@
+package app.weather.lifeindex;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SimpleIndex {
+    @SerializedName("desc")
+    private String desc;
+    @SerializedName("index")
+    private int index;
+
+    public final String getDesc() {
+        return this.desc;
+    }
+}

@@ -1,0 +1,4 @@
+package app.weather.lifeindex;
+
+public final class TemperatureSeries extends PathValidator<Float> {
+}

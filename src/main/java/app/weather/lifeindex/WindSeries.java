@@ -1,0 +1,4 @@
+package app.weather.lifeindex;
+
+public final class WindSeries extends PathValidator<Wind> {
+}

@@ -1,0 +1,8 @@
+package app.weather.model;
+
+import app.json.mapping.annotation.FieldAlias;
+
+public class BaseValue<T> {
+    @FieldAlias("primary")
+    private String primary = "";
+}

@@ -1,0 +1,133 @@
+package app.weather.model;
+
+import app.json.mapping.annotation.FieldAlias;
+import app.util.text.codec.strings.AltStringDecoder;
+import app.util.text.codec.strings.StringDecoder;
+import runtime.jvm.checks.Checks;
+
+public class Place {
+    @FieldAlias("n")
+    private String name = "";
+    @FieldAlias("ac")
+    private String adcode = "";
+    @FieldAlias("lng")
+    private String longitude = "";
+    @FieldAlias("lat")
+    private String latitude = "";
+    @FieldAlias("district")
+    private String district = "";
+    public transient String address = "";
+    @FieldAlias("formatAddress")
+    private String formatAddress = "";
+    @FieldAlias("formatDistrict")
+    private String formatDistrict = "";
+    public transient boolean reliable;
+
+    public final String getName() { return this.name; }
+    public final void setName(String value) {
+        Checks.checkParameterNotNull(value, AltStringDecoder.decode(new byte[]{}, 39));
+        this.name = value;
+    }
+
+    public final String getAdcode() { return this.adcode; }
+    public final void setAdcode(String value) {
+        Checks.checkParameterNotNull(value, AltStringDecoder.decode(new byte[]{}, 170));
+        this.adcode = value;
+    }
+
+    public final String getLongitude() { return this.longitude; }
+    public final void setLongitude(String value) {
+        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 8));
+        this.longitude = value;
+    }
+
+    public final String getLatitude() { return this.latitude; }
+    public final void setLatitude(String value) {
+        Checks.checkParameterNotNull(value, AltStringDecoder.decode(new byte[]{}, 113));
+        this.latitude = value;
+    }
+
+    public final void setDistrict(String value) {
+        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 134));
+        this.district = value;
+    }
+
+    public final String getAddress() { return this.buildAddress(); }
+
+    /** Picks the first non-empty of formatted address, district, name and the transient address. */
+    public final String buildAddress() {
+        StringBuilder sb = new StringBuilder();
+        if (this.formatAddress.length() > 0) {
+            this.appendLabel(sb, this.formatAddress);
+            sb.append(this.formatAddress);
+        } else if (this.district.length() > 0) {
+            sb.append(this.district);
+        } else if (this.name.length() > 0) {
+            sb.append(this.name);
+        } else if (this.address.length() > 0) {
+            sb.append(this.address);
+        }
+        String result = sb.toString();
+        Checks.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, 171));
+        return result;
+    }
+
+    public final void appendLabel(StringBuilder sb, String label) {
+        if (Checks.areEqual(label, this.formatDistrict)) {
+            if (Checks.areEqual(label, this.name)) {
+                return;
+            }
+            sb.append(this.name);
+            sb.append(StringDecoder.decode(new byte[]{}, 136));
+            return;
+        } else {
+            sb.append(this.formatDistrict);
+            sb.append(StringDecoder.decode(new byte[]{}, 75));
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!Checks.areEqual(this.getClass(), obj != null ? obj.getClass() : null)) {
+            return false;
+        } else if (obj == null) {
+            throw new NullPointerException(AltStringDecoder.decode(new byte[]{}, 240));
+        } else {
+            Place other = (Place)obj;
+            if (!Checks.areEqual(this.name, other.name)) {
+                return false;
+            }
+            return Checks.areEqual(this.adcode, other.adcode);
+        }
+    }
+
+    @Override
+    public int hashCode() { return 31 * this.name.hashCode() + this.adcode.hashCode(); }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 123)
+                + this.name
+                + StringDecoder.decode(new byte[]{}, 166)
+                + this.adcode
+                + AltStringDecoder.decode(new byte[]{}, 201)
+                + this.longitude
+                + AltStringDecoder.decode(new byte[]{}, 166)
+                + this.latitude
+                + StringDecoder.decode(new byte[]{}, 108)
+                + this.district
+                + StringDecoder.decode(new byte[]{}, 30)
+                + this.address
+                + AltStringDecoder.decode(new byte[]{}, 155)
+                + this.reliable
+                + StringDecoder.decode(new byte[]{}, 198)
+                + this.formatAddress
+                + StringDecoder.decode(new byte[]{}, 215)
+                + this.formatDistrict
+                + StringDecoder.decode(new byte[]{}, 5)
+                + this.getAddress()
+                + AltStringDecoder.decode(new byte[]{}, 34);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wheel.label;
+
+public interface LabelProvider
+{
+
+    public abstract String getLabel();
+}

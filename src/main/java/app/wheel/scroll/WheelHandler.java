@@ -1,0 +1,30 @@
+package app.wheel.scroll;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.contrarywind.view.WheelView;
+
+public final class WheelHandler extends Handler {
+    public final WheelView wheelView;
+
+    public WheelHandler(WheelView wheelView) {
+        this.wheelView = wheelView;
+    }
+
+    public void handleMessage(Message msg) {
+        // 1000 redraws, 2000 passes FLING to o00O0oO, and 3000 calls ooOoOo0. FlingTask and
+        // SmoothScrollTask send these codes.
+        switch (msg.what) {
+            case 1000:
+                this.wheelView.invalidate();
+                break;
+            case 2000:
+                this.wheelView.o00O0oO(WheelView.oOoOO0oo.FLING);
+                break;
+            case 3000:
+                this.wheelView.ooOoOo0();
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.wifi.source;
+
+/**
+ * Marker interface.
+ */
+public interface NetworkMarker {}

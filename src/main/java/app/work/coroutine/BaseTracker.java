@@ -1,0 +1,28 @@
+package app.work.coroutine;
+
+public abstract class BaseTracker implements TaskTracker {
+	
+	static {
+		OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 74);
+	}
+
+	//重试条件,默认总是
+	@Override
+	public boolean shouldRetry() {
+		return true;
+	}
+
+	//默认返回1
+	@Override
+	public int recordAttempt(boolean success) {
+		return 1;
+	}
+
+	@Override
+	public void reportResult(boolean success) {
+	}
+
+	public static final class BaseTrackerDefaults {
+
+	}
+}

@@ -1,0 +1,187 @@
+package app.work.coroutine;
+
+import app.cleaner.scan.result.ValueCallback2;
+import app.android.DefaultTag;
+import app.sdk.core.common.context.AppContext;
+import app.sdk.core.logging.api.Logs;
+import app.sdk.core.logging.impl.defaults.DefaultLoggers;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.concurrent.TimeUnit;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.oOOooo0o_2;
+
+import oo0OooOo.oO0OooOO.o0000o0O_2;
+import oo0OooOo.oO0OooOO.o0OoO0OO_2;
+import oo0OooOo.oO0OooOO.o0ooOOO0_2;
+import oo0OooOo.oO0OooOO.o0ooo0O;
+import oo0OooOo.oO0OooOO.oO0000oo;
+import oo0OooOo.oO0OooOO.oO0O0ooo;
+import oo0OooOo.oO0OooOO.oO0oO_2;
+import oo0OooOo.oO0OooOO.oo0o0000_2;
+
+public final class TaskWorker extends o0OoO0OO_2 {
+
+	public static final Scheduler scheduler = new Scheduler(null);
+
+	static {
+		OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 238);
+		OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 185);
+	}
+
+	public TaskWorker(Context context, WorkerParameters params) {
+		super(context, params);
+	}
+
+	@Override
+	public Object ooOoOo0(oOOooo0o.oo0OoOOO.o0ooo0O<? super ListenableWorker.o00O0O> completion) {
+		// 保存挂起点状态的续体，恢复时重新进入本方法
+		final class DoWorkContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+			public Object savedWorker;
+			public int label;
+			public Object result;
+
+			public DoWorkContinuation(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+				super(continuation);
+			}
+
+			@Override
+			public final Object oooOooO(Object result) {
+				this.result = result;
+				label |= 0x80000000;
+				return TaskWorker.this.ooOoOo0(this);
+			}
+		}
+
+		DoWorkContinuation continuation;
+		if ((Object) completion instanceof DoWorkContinuation
+				&& (((DoWorkContinuation) (Object) completion).label & 0x80000000) != 0) {
+			continuation = (DoWorkContinuation) (Object) completion;
+			continuation.label -= Integer.MIN_VALUE;
+		} else {
+			continuation = new DoWorkContinuation(completion);
+		}
+		Object outcome = continuation.result;
+		Object coroutineSuspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+		int label = continuation.label;
+		TaskTracker worker = null;
+		if (label == 0) {
+			oOOooo0o_2.oOoOO0oo(outcome);
+		} else if (label == 1) {
+			worker = (TaskTracker) continuation.savedWorker;
+		} else {
+			throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 203));
+		}
+
+		ListenableWorker.o00O0O o;
+		// 挂起时不做重试处理
+		boolean suspended = false;
+		try {
+			if (label == 0) {
+				// 取出任务
+				String workerClassName = oo0OooOo().o0000o0O(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21));
+				if (workerClassName == null || workerClassName.length() == 0) {
+					Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 226), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 84), null, 4, null);
+					return ListenableWorker.o00O0O.o00O0O();
+				}
+
+				Class targetClass = Class.forName(workerClassName);
+				if (!TaskTracker.class.isAssignableFrom(targetClass)) {
+					Logs.log(DefaultTag.LOGGER, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 157), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 133) + targetClass + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 188), null, 4, null);
+					return ListenableWorker.o00O0O.o00O0O();
+				}
+
+				Object instance = targetClass.newInstance();
+				worker = instance instanceof TaskTracker ? (TaskTracker) instance : null;
+				if (worker == null) {
+					Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 124), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 121), null, 4, null);
+					return ListenableWorker.o00O0O.o00O0O();
+				}
+
+				// 执行任务并获取结果
+				continuation.savedWorker = worker;
+				continuation.label = 1;
+				outcome = worker.execute(continuation);
+				if (outcome == coroutineSuspended) {
+					suspended = true;
+					return coroutineSuspended;
+				}
+			} else {
+				oOOooo0o_2.oOoOO0oo(outcome);
+			}
+
+			boolean result = ((Boolean) outcome).booleanValue();
+			Logs.log(DefaultTag.LOGGER, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 121), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 237) + result, null, 4, null);
+
+			// 上报结果
+			worker.reportResult(result);
+			o = result ? ListenableWorker.o00O0O.oO00OOO() : ListenableWorker.o00O0O.o00O0O();
+		} catch (Throwable e) {
+			e.printStackTrace();
+			o = null;
+		} finally {
+			// 判断是否需要重试
+			if (!suspended && worker != null && worker.shouldRetry()) {
+				int attempt = worker.recordAttempt(true);
+				long delay = worker.computeBackoffDelay(attempt) + 1L;
+				scheduler.schedule(worker.getClass(), delay);
+			}
+
+		}
+
+		if (o == null) {
+			o = ListenableWorker.o00O0O.o00O0O();
+		}
+
+		return o;
+	}
+
+	public static final class Scheduler {
+		public Scheduler() {
+		}
+
+		//添加任务
+		public final <T extends TaskTracker> void enqueueTask(Class<T> taskClazz, long delay, ValueCallback2<oo0o0000_2.o00O0O> initBlock) {
+			oo0o0000_2.o00O0O builder = new oo0o0000_2.o00O0O();
+			initBlock.accept(builder);
+			oo0o0000_2 workRequest = builder.o00O0O();
+			String className = taskClazz.getName();
+			Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 22), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 34) + className + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 221) + delay, null, 4, null);
+			o0ooOOO0_2.o00O0O dataBuilder = new o0ooOOO0_2.o00O0O();
+			dataBuilder.oo0OooOo(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 143), className);
+			o0ooOOO0_2 runner = dataBuilder.o00O0O();
+			oO0O0ooo.o00O0O<oO0oO_2.o00O0O, oO0oO_2> jBuilder = new oO0oO_2.o00O0O(TaskWorker.class);
+			jBuilder.oo0o0000(workRequest);
+			jBuilder.OooOOO(delay, TimeUnit.MILLISECONDS);
+			jBuilder.oo0OooOo(o0ooo0O.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+			jBuilder.o0OoO0OO(runner);
+			oO0oO_2 request = jBuilder.oOoOO0oo();
+			oO0000oo.oo0o0000(AppContext.get()).o0ooo0O(className, o0000o0O_2.REPLACE, request);
+		}
+
+		//追加任务
+		public final <T extends TaskTracker> void schedule(Class<T> taskClazz, long delay) {
+			enqueueTask(taskClazz, delay, builder -> defaultInit(builder));
+		}
+
+		//取消任务
+		public final <T extends TaskTracker> void cancel(Class<T> taskClazz) {
+			String className = taskClazz.getName();
+			Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 73), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 17) + className, null, 4, null);
+			oO0000oo.oo0o0000(AppContext.get()).o00O0O(className);
+		}
+
+		public Scheduler(OooOOO_2 marker) {
+			this();
+		}
+
+		// 默认不做任何配置
+		public static final void defaultInit(oo0o0000_2.o00O0O builder) {
+		}
+	}
+}

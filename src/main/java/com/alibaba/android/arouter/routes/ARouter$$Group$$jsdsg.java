@@ -1,0 +1,23 @@
+package com.alibaba.android.arouter.routes;
+
+import app.core.util.text.codec.StringDecoder;
+import app.core.util.text.codec.TextDecoder;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.velsania.screen.ContentActivity;
+import com.calrotix.fg.TabsActivity;
+import com.belremex.fg.ViewerActivity;
+
+import java.util.Map;
+
+public class ARouter$$Group$$jsdsg implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        // Route paths, names and groups are stored encoded and decoded while the table is filled.
+        atlas.put(TextDecoder.decode(new byte[]{}, 60), RouteMeta.build(RouteType.ACTIVITY, ContentActivity.class, StringDecoder.decode(new byte[]{}, 88), TextDecoder.decode(new byte[]{}, 202), null, -1, Integer.MIN_VALUE));
+        atlas.put(TextDecoder.decode(new byte[]{}, 182), RouteMeta.build(RouteType.ACTIVITY, ViewerActivity.class, TextDecoder.decode(new byte[]{}, 20), TextDecoder.decode(new byte[]{}, 8), null, -1, Integer.MIN_VALUE));
+        atlas.put(TextDecoder.decode(new byte[]{}, 101), RouteMeta.build(RouteType.ACTIVITY, TabsActivity.class, StringDecoder.decode(new byte[]{}, 193), TextDecoder.decode(new byte[]{}, 157), null, -1, Integer.MIN_VALUE));
+    }
+}

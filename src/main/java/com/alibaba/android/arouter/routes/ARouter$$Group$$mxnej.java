@@ -1,0 +1,24 @@
+package com.alibaba.android.arouter.routes;
+
+import module.strings.codec.core.impl.CodecHelper;
+import module.strings.codec.core.impl.StringDecoder2;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.app.fragment.FragmentHostActivity;
+
+import java.util.Map;
+
+/**
+ * Registers the routes of this group.
+ */
+public class ARouter$$Group$$mxnej implements IRouteGroup
+{
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas)
+    {
+        atlas.put(CodecHelper.decode(new byte[]{}, 133), RouteMeta.build(RouteType.ACTIVITY, FragmentHostActivity.class, StringDecoder2.decode(new byte[]{}, 142), StringDecoder2.decode(new byte[]{}, 205), null, -1, Integer.MIN_VALUE));
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.alibaba.android.arouter.routes;
+
+import app.gallery.pages.PreviewFragment;
+import module.strings.codec.core.impl.CodecHelper;
+import module.strings.codec.core.impl.StringDecoder2;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.d.dialog.DialogHostActivity;
+import com.home.main.HomeActivity;
+import com.photo.viewer.PhotoViewActivity;
+import com.fenmelin.host.TabbedHostActivity;
+
+import java.util.Map;
+
+/**
+ * Registers the routes of this group.
+ */
+public class ARouter$$Group$$pjmywm implements IRouteGroup
+{
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas)
+    {
+        atlas.put(CodecHelper.decode(new byte[]{}, 148), RouteMeta.build(RouteType.FRAGMENT, PreviewFragment.class, StringDecoder2.decode(new byte[]{}, 232), CodecHelper.decode(new byte[]{}, 78), null, -1, Integer.MIN_VALUE));
+        atlas.put(CodecHelper.decode(new byte[]{}, 197), RouteMeta.build(RouteType.ACTIVITY, TabbedHostActivity.class, CodecHelper.decode(new byte[]{}, 197), StringDecoder2.decode(new byte[]{}, 193), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder2.decode(new byte[]{}, 53), RouteMeta.build(RouteType.ACTIVITY, PhotoViewActivity.class, StringDecoder2.decode(new byte[]{}, 38), StringDecoder2.decode(new byte[]{}, 244), null, -1, Integer.MIN_VALUE));
+        atlas.put(CodecHelper.decode(new byte[]{}, 150), RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, CodecHelper.decode(new byte[]{}, 239), CodecHelper.decode(new byte[]{}, 43), null, -1, Integer.MIN_VALUE));
+        atlas.put(CodecHelper.decode(new byte[]{}, 76), RouteMeta.build(RouteType.ACTIVITY, DialogHostActivity.class, StringDecoder2.decode(new byte[]{}, 14), StringDecoder2.decode(new byte[]{}, 148), null, -1, Integer.MIN_VALUE));
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import protection.strings.codec.core.decoder.StringDecoder;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+public class ARouter$$Root$$wlyae implements IRouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<? extends IRouteGroup>> map) {
+        map.put(StringDecoder.decode(new byte[]{},188), ActivitiesRouteGroup.class);
+    }
+}

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import app.core.common.util.text.StringDecoder;
+import app.core.common.util.text.StringDecoder2;
+import app.ui.module.reward.detail.view.RewardFragment;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+public class FragmentSingleRouteGroup implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put(StringDecoder2.decode(new byte[]{}, 20), RouteMeta.build(RouteType.FRAGMENT, RewardFragment.class, StringDecoder.decode(new byte[]{}, 176), StringDecoder.decode(new byte[]{}, 46), null, -1, Integer.MIN_VALUE));
+  }
+}

@@ -1,0 +1,187 @@
+package com.app.ad.content.pagefetch;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.bootstrap.CacheBootstrap;
+import com.app.ad.bootstrap.CacheManager;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
+import ad.config.AdConfigWrapper;
+import com.app.ad.bootstrap.config.model.Logger2;
+import ad.config.TabConfig;
+import app.core.api.news.sdk.NewsListenerHost;
+import app.core.api.news.sdk.NewsSdkService;
+import app.strings.xor.XorStrings;
+import app.base.support.AppHolder;
+import com.common.base.support.log.impl.AppLog;
+import com.util.strings.codec.decode.CodecHelper;
+import com.util.strings.codec.decode.StringDecoder2;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+
+import oo0OooOo.oOO0OOoO.o00Ooo0O;
+
+public final class Continuation implements NavigationListener {
+   public final TabConfig.SdkTab sdkTab;
+   public final o00Ooo0O switchMap;
+   public final boolean newsAdFirst;
+   public final boolean reverseOrder;
+   public final boolean skipCache;
+   public final boolean forceRefresh;
+
+   public Continuation(TabConfig.SdkTab sdkTab, o00Ooo0O switchMap, boolean newsAdFirst, boolean reverseOrder, boolean skipCache, boolean forceRefresh) {
+      this.sdkTab = sdkTab;
+      this.switchMap = switchMap;
+      this.newsAdFirst = newsAdFirst;
+      this.reverseOrder = reverseOrder;
+      this.skipCache = skipCache;
+      this.forceRefresh = forceRefresh;
+   }
+
+   // Bits 16 and 32 of the mask reset skipCache and forceRefresh to false.
+   public Continuation(TabConfig.SdkTab sdkTab, o00Ooo0O switchMap, boolean newsAdFirst, boolean reverseOrder, boolean skipCache, boolean forceRefresh, int defaultsMask, DefaultConstructorMarker marker) {
+      this(sdkTab, switchMap, newsAdFirst, reverseOrder, (defaultsMask & 16) != 0 ? false : skipCache, (defaultsMask & 32) != 0 ? false : forceRefresh);
+   }
+
+   public final Logger2 msgConfig() {
+      ResponseConfig configData = ConfigManager.Companion.getConfigData();
+      return configData != null ? configData.getMsgCfg() : null;
+   }
+
+   public oOOOOoo_2<Fragment> load() {
+      TabConfig.SdkTab tab = this.sdkTab;
+      if (tab != null) {
+         CharSequence type = tab.getType();
+         if ((type == null || type.length() == 0) && !Objects.equals(this.sdkTab.getType(), CodecHelper.decode(new byte[]{}, 150))) {
+            AppLog.logInfo(CodecHelper.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
+            return oOOOOoo_2.oo0OoOOO(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
+         }
+      }
+
+      if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
+         CacheBootstrap.setLimit(13);
+         String prefix = CodecHelper.decode(new byte[]{}, 130);
+         XorStrings strings = XorStrings.INSTANCE;
+         AppLog.logInfo(prefix + strings.getLimitReason());
+         return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+      }
+
+      if (CacheBootstrap.isMaxSizeReached()) {
+         CacheBootstrap.setMaxSize(13);
+         String prefix = StringDecoder2.decode(new byte[]{}, 175);
+         XorStrings strings = XorStrings.INSTANCE;
+         AppLog.logInfo(prefix + strings.getMaxSizeReason());
+         return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+      }
+
+      if (CacheBootstrap.isTimedOut()) {
+         CacheBootstrap.setTimeout(13);
+         String prefix = CodecHelper.decode(new byte[]{}, 161);
+         XorStrings strings = XorStrings.INSTANCE;
+         AppLog.logInfo(prefix + strings.getTimeoutReason());
+         return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+      }
+
+      Logger2 config = this.msgConfig();
+      if (config != null) {
+         CharSequence slotId = config.getSlotId();
+         if (slotId != null && slotId.length() != 0) {
+            oOOOOoo_2<Fragment> result;
+            if (config.isNewsSdk()) {
+               result = new Fetcher(this.switchMap, new AdConfigWrapper(config), this.newsAdFirst).fetch();
+            } else if (config.isPageType()) {
+               result = this.fetchWith(config, this.newsAdFirst);
+            } else {
+               result = this.fetchWith(config, this.newsAdFirst);
+            }
+            return result;
+         }
+      }
+
+      TabConfig.SdkTab fallbackTab = this.sdkTab;
+      if (fallbackTab != null) {
+         CharSequence value = fallbackTab.getValue();
+         if ((value != null && value.length() != 0) || Objects.equals(this.sdkTab.getType(), StringDecoder2.decode(new byte[]{}, 163))) {
+            // Fall back to a locally built config
+            AppLog.logWarn(StringDecoder2.decode(new byte[]{}, 77));
+            Logger2 fallbackConfig = new Logger2();
+            fallbackConfig.setSlotId(StringDecoder2.decode(new byte[]{}, 17));
+            return this.fetchWith(fallbackConfig, this.newsAdFirst);
+         }
+      }
+
+      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(CodecHelper.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
+   }
+
+   public final oOOOOoo_2<Fragment> fetchWith(Logger2 config, boolean wrapInset) {
+      Fragment fragment = null;
+      try {
+         o0000o0O.o00O0O.o00O0O.oo0OooOo.oOoOO0oo<Integer, BaseDialogFragment.Loader, Fragment> creator = BaseDialogFragment.fallbackText.getCreator();
+         if (creator != null) {
+            Integer order = this.reverseOrder ? 0 : 1;
+            BaseDialogFragment.Loader loader = new BaseDialogFragment.Loader(config, wrapInset, this.skipCache);
+            loader.setForceRefresh(this.forceRefresh);
+            fragment = creator.apply(order, loader);
+         }
+      } catch (Exception e) {
+         // A failed creation is reported as the error below
+      }
+
+      if (fragment != null) {
+         oOOOOoo_2 result = oOOOOoo_2.oo00oOoO(fragment);
+         return result;
+      }
+
+      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(CodecHelper.decode(new byte[]{}, 194) + this.reverseOrder));
+   }
+
+   public static final class Fetcher implements NavigationListener {
+      public final o00Ooo0O switchMap;
+      public final AdConfigWrapper adConfig;
+      public final boolean wrapInset;
+
+      public Fetcher(o00Ooo0O switchMap, AdConfigWrapper adConfig, boolean wrapInset) {
+         this.switchMap = switchMap;
+         this.adConfig = adConfig;
+         this.wrapInset = wrapInset;
+      }
+
+      public oOOOOoo_2<Fragment> fetch() {
+         AppLog.getLoggerForTag(StringDecoder2.decode(new byte[]{}, 125))
+                 .errorWithTag(StringDecoder2.decode(new byte[]{}, 162) + this.adConfig);
+         ARouter router = ARouter.getInstance();
+         Object service = router.build(StringDecoder2.decode(new byte[]{}, 215)).navigation();
+         final NewsSdkService newsService = service instanceof NewsSdkService ? (NewsSdkService) service : null;
+         if (newsService == null) {
+            return oOOOOoo_2.oo0OoOOO(new IllegalStateException(CodecHelper.decode(new byte[]{}, 50)));
+         }
+
+         Application application = AppHolder.INSTANCE.getApplication();
+         String thirdField = this.adConfig.getThirdField();
+         String fourthField = this.adConfig.getFourthField();
+         String firstField = this.adConfig.getFirstField();
+         boolean cacheAvailable = CacheManager.INSTANCE.isCacheAvailable();
+         newsService.initSdk(application, thirdField, fourthField, firstField, cacheAvailable);
+         NewsListenerHost news = newsService.getNews(this.adConfig.getSeventhField(), this.adConfig.getSecondField(), this.adConfig.getSixthField(), this.adConfig.getFifthField(), this.adConfig.getEighthField(), this.adConfig.getNinthField());
+         news.setListener(this.switchMap);
+         oOOOOoo_2 result = news.getFragmentProvider();
+         if (this.wrapInset) {
+            result = result.oo0oo00o(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2<Fragment, Fragment>() {
+               @Override
+               public final Fragment apply(Fragment fragment) {
+                  return newsService.wrapInsetCompatFragment(fragment);
+               }
+            });
+         }
+
+         return result;
+      }
+   }
+}

@@ -1,0 +1,175 @@
+package com.app.download.cache;
+
+import app.brightness.PrefsStore;
+import app.http.client.ApiClient;
+import app.base.support.AppHolder;
+import com.google.gson.Gson;
+import com.strings.decode.core.bytes.ByteStringDecoder2;
+import com.strings.decode.core.bytes.StringDecoder;
+
+import android.util.Log;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+
+/**
+ * Downloads files into a directory under the app's files dir and keeps a list of saved paths
+ * in the preferences. Callbacks receive 3 when a file was written and 6 on failure.
+ */
+public final class FileCache {
+    public static final FileCache INSTANCE = new FileCache();
+
+    public static final String cachePath;
+
+    static {
+        File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
+        Intrinsics.o0ooo0O(filesDir, ByteStringDecoder2.decode(new byte[]{}, 19));
+        cachePath = filesDir.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 162);
+    }
+
+    public final void saveFile(String fileName, ResponseBody result, Function1<? super Integer, Unit> callback) {
+        try {
+            File file = new File(cachePath);
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            File file2 = new File(file.getAbsolutePath(), String.valueOf(fileName));
+            String tag = ByteStringDecoder2.decode(new byte[]{}, 139);
+            String message = StringDecoder.decode(new byte[]{}, 124);
+            Log.e(tag, message + file2.getAbsolutePath());
+            if (!file2.exists()) {
+                file2.createNewFile();
+            }
+            BufferedSource source = result.source();
+            try {
+                // Lets the FileNotFoundException handler below compile.
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                BufferedSink sink = Okio.buffer(Okio.sink$default(file2, false, 1, null));
+                sink.writeAll(source);
+                sink.flush();
+                String successTag = StringDecoder.decode(new byte[]{}, 137);
+                String successMessage = StringDecoder.decode(new byte[]{}, 37);
+                Log.e(successTag, successMessage);
+                callback.invoke(3);
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+                String errorTag = StringDecoder.decode(new byte[]{}, 189);
+                Log.e(errorTag, ByteStringDecoder2.decode(new byte[]{}, 228) + e.getMessage());
+                callback.invoke(6);
+            } catch (IOException e2) {
+                e2.printStackTrace();
+                String errorTag = ByteStringDecoder2.decode(new byte[]{}, 50);
+                Log.e(errorTag, StringDecoder.decode(new byte[]{}, 187) + e2.getMessage());
+                callback.invoke(6);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public final List<String> listCachedFiles() {
+        ArrayList arrayList = new ArrayList();
+        File file = new File(cachePath);
+        if (!file.exists()) {
+            return arrayList;
+        }
+        File[] listFiles = file.listFiles();
+        Intrinsics.o0ooo0O(listFiles, ByteStringDecoder2.decode(new byte[]{}, 168));
+        if (listFiles.length == 0) {
+            return arrayList;
+        }
+        for (File file2 : listFiles) {
+            String tag = ByteStringDecoder2.decode(new byte[]{}, 227);
+            String message = StringDecoder.decode(new byte[]{}, 98);
+            Intrinsics.o0ooo0O(file2, StringDecoder.decode(new byte[]{}, 215));
+            Log.e(tag, message + file2.isFile() + ByteStringDecoder2.decode(new byte[]{}, 16) + file2.getName() + " ");
+            if (file2.isFile()) {
+                String absolutePath = file2.getAbsolutePath();
+                Intrinsics.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 251));
+                arrayList.add(absolutePath);
+            }
+        }
+        return arrayList;
+    }
+
+    public final FileDownloadApi d1FilesApi(HttpUrl config) {
+        return ApiClient.INSTANCE.fetchAs(config.oo0OoOOO() + ByteStringDecoder2.decode(new byte[]{}, 233) + config.o0000o0O() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
+    }
+
+    public final void fetchFile(String path, Function1<? super Integer, Unit> callback) {
+        Observable<ResponseBody> subscribed;
+        Observable<ResponseBody> observed;
+        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.oo0OooOo(callback, ByteStringDecoder2.decode(new byte[]{}, 98));
+        HttpUrl url = HttpUrl.Companion.oo0o0000(path);
+        if (url == null || !url.isHttps()) {
+            String tag = StringDecoder.decode(new byte[]{}, 142);
+            Log.e(tag, StringDecoder.decode(new byte[]{}, 48));
+            callback.invoke(6);
+            return;
+        }
+        Observable<ResponseBody> observable = d1FilesApi(url).download(url.o0ooo0O());
+        if (observable == null || (subscribed = observable.oO0O00OO(Schedulers.oOoOO0oo())) == null || (observed = subscribed.ooOOOo(Schedulers.oOoOO0oo())) == null) {
+            return;
+        }
+        observed.o0ooo0O(new FileDownloadCallback(path, callback));
+    }
+
+    public final List<String> getCachedPaths() {
+        try {
+            Type type = new CachedPathsTypeToken().oo0OooOo();
+            return (ArrayList) new Gson().fromJson(PrefsStore.instance.getSavedTopWords(), type);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public final void saveCachedPath(String path) {
+        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 110));
+        try {
+            PrefsStore prefsStore = PrefsStore.instance;
+            String savedTopWords = prefsStore.getSavedTopWords();
+            if (savedTopWords == null || savedTopWords.length() == 0) {
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(path);
+                String json = new Gson().toJson(arrayList);
+                Intrinsics.o0ooo0O(json, StringDecoder.decode(new byte[]{}, 177));
+                prefsStore.saveTopWords(json);
+                return;
+            }
+            ArrayList arrayList2 = (ArrayList) new Gson().fromJson(savedTopWords, new PathListTypeToken().oo0OooOo());
+            arrayList2.add(path);
+            String json2 = new Gson().toJson(arrayList2);
+            Intrinsics.o0ooo0O(json2, ByteStringDecoder2.decode(new byte[]{}, 102));
+            prefsStore.saveTopWords(json2);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

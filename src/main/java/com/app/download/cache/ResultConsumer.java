@@ -1,0 +1,16 @@
+package com.app.download.cache;
+
+import app.epidemic.repository.UsageRules;
+import app.cleaner.scan.result.ValueCallback2;
+
+import okhttp3.OkHttpClient;
+
+/** Configures the HTTP client builder used for FileDownloadApi. */
+public final class ResultConsumer<T> implements ValueCallback2<OkHttpClient.Builder> {
+    public static final ResultConsumer INSTANCE = new ResultConsumer<>();
+
+    @Override
+    public final void accept(OkHttpClient.Builder builder) {
+        builder.o00O0O(new UsageRules.Interceptor());
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.screen;
+
+import com.core.base.BaseActivity;
+
+public final class ScreenBase extends BaseActivity {}

@@ -1,0 +1,82 @@
+package com.bratetor;
+
+import app.animation.control.DisplayScaleHelper;
+import app.ui.binding3.SeekBarBinding;
+import app.strings.codec.decode.impl.CodecHelper;
+import app.strings.codec.decode.impl.TabLayoutUtils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.android.demo.app.R;
+
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import oOOooo0o.oO0000oo.oOoOO0oo;
+import oOOooo0o.oOO0OOoO_2;
+
+public final class PercentSliderView extends LinearLayout {
+    public final SeekBarBinding binding;
+    public o000OO00_2<? super Integer, oOO0OOoO_2> callback;
+    public int progress;
+
+    public PercentSliderView(Context context) {
+        this(context, null, 2, null);
+    }
+
+    public PercentSliderView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, TabLayoutUtils.decode(new byte[0], 84));
+        this.binding = (SeekBarBinding) oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(context), R.layout.k22, this, true);
+        this.callback = NoOpIntHandler.INSTANCE;
+        this.progress = oOoOO0oo.o00O0O(DisplayScaleHelper.instance.getFontScale(context) * 100);
+        SeekBar seekBar = this.binding.seekBar;
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(seekBar, TabLayoutUtils.decode(new byte[0], 9));
+        // The seek bar starts at 50 percent, so its position is offset by 50.
+        seekBar.setProgress(this.progress - 50);
+        TextView textView = this.binding.secondTextView;
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, TabLayoutUtils.decode(new byte[0], 118));
+        textView.setText(CodecHelper.decode(new byte[0], 193) + this.progress + "%");
+        this.binding.seekBar.setOnSeekBarChangeListener(new SeekListener(this.binding, this, context));
+        this.binding.firstTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                PercentSliderView.access$getCallback$p(PercentSliderView.this).o00O0O(PercentSliderView.access$getProgress$p(PercentSliderView.this));
+            }
+        });
+        this.binding.imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                PercentSliderView.access$getCallback$p(PercentSliderView.this).o00O0O(-1);
+            }
+        });
+    }
+
+    public PercentSliderView(Context context, AttributeSet attributeSet, int mask, OooOOO_2 defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet);
+    }
+
+    public static final int access$getProgress$p(PercentSliderView percentSliderView) {
+        return percentSliderView.progress;
+    }
+
+    public static final void access$setProgress$p(PercentSliderView percentSliderView, int value) {
+        percentSliderView.progress = value;
+    }
+
+    public static final o000OO00_2 access$getCallback$p(PercentSliderView percentSliderView) {
+        return percentSliderView.callback;
+    }
+
+    public final void setCallback(o000OO00_2<? super Integer, oOO0OOoO_2> callback) {
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, CodecHelper.decode(new byte[0], 40));
+        this.callback = callback;
+    }
+
+    public static final class Companion {}
+}

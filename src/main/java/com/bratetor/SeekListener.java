@@ -1,0 +1,44 @@
+package com.bratetor;
+
+import app.animation.control.DisplayScaleHelper;
+import app.ui.binding3.SeekBarBinding;
+import app.strings.codec.decode.impl.CodecHelper;
+import app.strings.codec.decode.impl.TabLayoutUtils;
+
+import android.content.Context;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final PercentSliderView sliderView;
+    public final SeekBarBinding binding;
+
+    public SeekListener(SeekBarBinding binding, PercentSliderView percentSliderView, Context context) {
+        this.binding = binding;
+        this.sliderView = percentSliderView;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            PercentSliderView.access$setProgress$p(this.sliderView, progress + 50);
+            TextView textView = this.binding.secondTextView;
+            o000OO00_2.o0ooo0O(textView, CodecHelper.decode(new byte[0], 164));
+            textView.setText(TabLayoutUtils.decode(new byte[0], 146) + PercentSliderView.access$getProgress$p(this.sliderView) + "%");
+            DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
+            TextView textView2 = this.binding.secondTextView;
+            o000OO00_2.o0ooo0O(textView2, CodecHelper.decode(new byte[0], 244));
+            displayScaleHelper.applyTextScale(textView2, ((float) PercentSliderView.access$getProgress$p(this.sliderView)) / ((float) 100));
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,52 @@
+package com.calbetor.fix;
+
+import app.autosize.ActivityTracker;
+import app.android.AppContextHolder;
+import app.clock.sync.CooldownManager;
+import app.core.platform.module.plugin.ModuleDefaults;
+import app.plugin.module.PluginModule;
+import app.util.text.codec.strings.StringDecoder;
+import app.util.text.codec.strings.StringDecoder2;
+
+import android.app.Application;
+import android.content.Context;
+
+import runtime.jvm.internal.Checks;
+
+public final class FixModule implements PluginModule {
+    @Override
+    public int getPriority() {
+        return ModuleDefaults.factory.getPriority();
+    }
+
+    @Override
+    public void onMainProcessChanged(Application application, boolean mainProcess) {
+        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 33));
+        if (!(!mainProcess)) {
+            ActivityTracker.companion.getInstance().registerCallbacks(AppContextHolder.instance.getApplication());
+            CooldownManager.companion.getInstance().ensureSecondaryStamp();
+        }
+    }
+
+    @Override
+    public void onAttach(Application application, Context ctx, boolean mainProcess) {
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 3));
+        Checks.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, 0));
+        AppContextHolder.instance.init(application);
+    }
+
+    @Override
+    public void onTrimMemory(Application application, int trimMemory) {
+        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 6));
+    }
+
+    @Override
+    public void onCreate(Application application) {
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 47));
+    }
+
+    @Override
+    public void onTerminate(Application application) {
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 37));
+    }
+}

@@ -1,0 +1,40 @@
+package com.calrotix.fg;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.tasks.queue.core.impl.serial.TaskQueue;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class FilterRunner extends TaskQueue.Task {
+    public final ActionClickListener clickListener;
+    public final List items;
+
+    public FilterRunner(ActionClickListener clickListener, List items) {
+        super();
+        this.clickListener = clickListener;
+        this.items = items;
+    }
+
+    // Suspends until the block launched on the main thread resumes the continuation
+    @Override
+    public Object execute(Continuation continuation) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        TaskQueue.TaskContinuation taskContinuation = new TaskQueue.TaskContinuation(safeContinuation);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(clickListener.activity), Dispatchers.getMain(),
+                CoroutineStart.DEFAULT, new ApplyFilterCoroutine(taskContinuation, null, this));
+        Object result = safeContinuation.getOrThrow();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+package com.calrotix.fg;
+
+import app.gallery.ui.StatusFragment;
+import app.util.flag.BooleanHolder;
+import app.video.playlist.PlaylistStore;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class ItemsCallback implements StatusFragment.Listener {
+    public final List items;
+
+    public ItemsCallback(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public void onDismiss() {
+        PlaylistStore.Companion.getInstance().updateItems(items, true);
+        EventBus.getDefault().post(new BooleanHolder(true));
+    }
+
+    @Override
+    public void onRetry() {}
+}

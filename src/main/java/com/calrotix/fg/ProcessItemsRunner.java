@@ -1,0 +1,42 @@
+package com.calrotix.fg;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.main.stats.UsageTracker;
+import app.tasks.queue.core.impl.serial.TaskQueue;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ProcessItemsRunner extends TaskQueue.Task {
+    public final ActionClickListener clickListener;
+    public final List items;
+
+    public ProcessItemsRunner(ActionClickListener clickListener, List items) {
+        super();
+        this.clickListener = clickListener;
+        this.items = items;
+    }
+
+    // Suspends until the block launched on the IO dispatcher resumes the continuation
+    @Override
+    public Object execute(Continuation continuation) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        TaskQueue.TaskContinuation taskContinuation = new TaskQueue.TaskContinuation(safeContinuation);
+        UsageTracker.INSTANCE.trackProcess();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(clickListener.activity), Dispatchers.getIO(),
+                CoroutineStart.DEFAULT, new SaveItemsCoroutine(taskContinuation, null, this));
+        Object result = safeContinuation.getOrThrow();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
+        }
+        return result;
+    }
+}

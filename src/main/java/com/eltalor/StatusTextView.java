@@ -1,0 +1,44 @@
+package com.eltalor;
+
+import app.strings.codec.decode.impl.CodecHelper;
+import app.strings.codec.decode.impl.TabLayoutUtils;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.bootstrap.AppInitializer;
+import app.login.StateChecks;
+import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import view.style.color.ImageLoader;
+
+public final class StatusTextView extends AppCompatTextView {
+    public StatusTextView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public StatusTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        o000OO00_2.oo0OooOo(context, TabLayoutUtils.decode(new byte[0], 123));
+        if (StateChecks.state.isUnset()) {
+            setVisibility(View.VISIBLE);
+            AppInitializer appInitializer = AppInitializer.INSTANCE;
+            setText(appInitializer.getSessionId() + "-" + (appInitializer.isServiceReady() ? 1 : 0));
+        } else {
+            setVisibility(View.GONE);
+        }
+        ImageLoader.applyColor(this, Color.parseColor(CodecHelper.decode(new byte[0], 34)));
+    }
+
+    public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, OooOOO_2 defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+}

@@ -1,0 +1,40 @@
+package com.fendarel.entry;
+
+import app.core.framework.resource.text.AppStrings;
+import app.feature.shared.widget.ToastHelper;
+import app.ui.support.function.ResultCallback;
+import app.ui.support.permission.model.state.result.PermissionResult;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
+public final class PermissionResultConsumer<T> implements ResultCallback<PermissionResult> {
+    public final Continuation continuation;
+
+    public PermissionResultConsumer(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void accept(PermissionResult permissionResult) {
+        if (permissionResult != null) {
+            switch (permissionResult) {
+                case DENIED:
+                    ToastHelper.INSTANCE.show(AppStrings.INSTANCE.deniedMessage());
+                    return;
+                case DENIED_FOREVER:
+                    ToastHelper.INSTANCE.show(AppStrings.INSTANCE.deniedForeverMessage());
+                    return;
+                case GRANTED:
+                case ALREADY_GRANTED:
+                    Continuation pending = this.continuation;
+                    Boolean bool = Boolean.TRUE;
+                    Result.Companion companion = Result.Companion;
+                    pending.resumeWith(bool);
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

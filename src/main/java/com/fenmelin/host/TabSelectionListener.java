@@ -1,0 +1,27 @@
+package com.fenmelin.host;
+
+import app.log.Logger2;
+import app.config.store.AnalyticsTracker;
+import app.text.core.codec.strings.StringDecoder2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabSelectionListener implements TabLayout.o0ooo0O {
+    @Override
+    public void oO00OOO(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void o00O0O(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void oOoOO0oo(TabLayout.Tab tab) {
+        Logger2.logInfo(StringDecoder2.ByteTextDecoder(new byte[]{}, 156) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null));
+        if (tab != null && tab.oo0o0000() == 0) {
+            AnalyticsTracker.INSTANCE.trackFirstTab();
+        } else if (tab != null && tab.oo0o0000() == 1) {
+            AnalyticsTracker.INSTANCE.trackSecondTab();
+        }
+    }
+}

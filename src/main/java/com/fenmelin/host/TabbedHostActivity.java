@@ -1,0 +1,90 @@
+package com.fenmelin.host;
+
+import app.base.support.BaseStatefulActivity;
+import app.config.store.AnalyticsTracker;
+import app.main.core.common.cache.CacheManager;
+import ui.filterlist.FilterListAdapter;
+import app.ui.binding14.TabBindingBase;
+import app.ui.feedback.DimenUtils;
+import app.crash.WindowHelper;
+import app.text.core.codec.strings.CodecHelper;
+import app.text.core.codec.strings.StringDecoder2;
+import app.widget.core.common.tabs.TabPagerMediator;
+
+import support.core.content.Drawables;
+import support.databinding.DataBindingUtil;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.android.player.app.R;
+
+public final class TabbedHostActivity extends BaseStatefulActivity {
+    public final String getTabTitle(int position) {
+        if (position == 0) {
+            return getString(R.string.tab_title_first);
+        }
+        if (position != 1) {
+            return null;
+        }
+        return getString(R.string.tab_title_second);
+    }
+
+    public static final String tabTitleFor(TabbedHostActivity activity, int i) {
+        return activity.getTabTitle(i);
+    }
+
+    @Override
+    public void bindViews() {
+        WindowHelper windowHelper = WindowHelper.INSTANCE;
+        Window window = getWindow();
+        windowHelper.setTransparentStatusBar(window);
+        Window window2 = getWindow();
+        View decorView = window2.getDecorView();
+        // Lay out behind the status bar and use dark status bar icons.
+        decorView.setSystemUiVisibility(9216);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        TabBindingBase binding = (TabBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_tabbed_host);
+        TabLayout tabLayout = binding.tabLayout;
+        ViewPager2 d1Text = binding.d1Text;
+        d1Text.setAdapter(new FilterListAdapter(this));
+        View childAt = tabLayout.getChildAt(0);
+        LinearLayout linearLayout = (LinearLayout) childAt;
+        // Show dividers between the tabs only.
+        linearLayout.setShowDividers(2);
+        linearLayout.setDividerDrawable(Drawables.getDrawable(this, R.drawable.tab_divider));
+        linearLayout.setDividerPadding(DimenUtils.pxToDp(12.0f));
+        tabLayout.oO00OOO(new TabSelectionListener());
+        new TabPagerMediator(tabLayout, d1Text, new TabPagerMediator.TabConfigurator() {
+            @Override
+            public final void configureTab(TabLayout.Tab tab, int position) {
+                tab.oooOo00(TabbedHostActivity.tabTitleFor(TabbedHostActivity.this, position));
+            }
+        }).attach();
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AnalyticsTracker.INSTANCE.trackClose();
+                CacheManager.removeFromCache(StringDecoder2.ByteTextDecoder(new byte[]{}, 150));
+                TabbedHostActivity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AnalyticsTracker.INSTANCE.trackResume();
+        CacheManager.removeFromCache(CodecHelper.decode(new byte[]{}, 126));
+    }
+}

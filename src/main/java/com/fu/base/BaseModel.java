@@ -1,0 +1,6 @@
+package com.fu.base;
+
+import com.common.activity.BaseActivity;
+
+public final class BaseModel extends BaseActivity {
+}

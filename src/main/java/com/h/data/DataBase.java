@@ -1,0 +1,6 @@
+package com.h.data;
+
+import com.common.activity.BaseActivity;
+
+public final class DataBase extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package com.i.fragment;
+
+import com.base.stub.ComponentStub;
+
+public final class BaseFragment extends ComponentStub {
+
+}

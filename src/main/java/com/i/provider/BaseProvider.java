@@ -1,0 +1,7 @@
+package com.i.provider;
+
+import com.provider.stub.ProviderStub;
+
+public final class BaseProvider extends ProviderStub {
+
+}

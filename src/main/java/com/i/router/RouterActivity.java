@@ -1,0 +1,150 @@
+package com.i.router;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import java.util.List;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.base.support.BaseStatefulActivity;
+import lib.framework.android.common.core.page.nav.RouteContext;
+import lib.framework.android.common.core.store.kv.KeyValueStore;
+import lib.framework.android.common.log.print.AppLog;
+import lib.linking.core.route.resolve.LinkResolver;
+import lib.linking.core.route.resolve.RouteRule;
+import app.bootstrap.EventTracker;
+import lib.routing.api.core.launcher.Router;
+import lib.strings.codec.impl.runtime.StringCipher;
+import lib.strings.codec.impl.runtime.StringCodec;
+
+public final class RouterActivity extends BaseStatefulActivity {
+    public static final RouterActivity.Companion Companion = new RouterActivity.Companion(null);
+
+    @Override
+    public void initData() {
+        Intent intent = getIntent();
+        Intrinsics.checkNotNullExpressionValue(intent,
+                StringCipher.decode(new byte[]{}, 157));
+        Uri data = intent.getData();
+        RouteRule route = null;
+        String path;
+        if (data != null) {
+            path = data.getPath();
+        } else {
+            path = null;
+        }
+        Intent intent1 = getIntent();
+        Intrinsics.checkNotNullExpressionValue(intent1, StringCodec.decode(new byte[]{}, 88));
+        Uri data1 = intent1.getData();
+        String query;
+        if (data1 != null) {
+            query = data1.getQuery();
+        } else {
+            query = null;
+        }
+        int i = 0;
+        if ((path != null && path.length() != 0 ? 0 : 1) != 0) {
+            RouterActivity.Companion.accessLogger(RouterActivity.Companion)
+                    .warn(StringCipher.decode(new byte[]{}, 242));
+            finish();
+            return;
+        }
+        EventTracker.track(StringCodec.decode(new byte[]{}, 222),
+                MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 255),
+                StringCodec.decode(new byte[]{}, 250))));
+        RouterActivity.Companion companion = RouterActivity.Companion;
+        RouterActivity.Companion.accessLogger(companion)
+                .info(StringCodec.decode(new byte[]{}, 152) + path);
+        List list = StringsKt.split(path, new String[]{StringCodec.decode(new byte[]{}, 81)}, false, 0);
+        // A known rule key in the second path segment opens its page directly.
+        if (list.size() >= 3) {
+            RouterActivity.Companion.accessLogger(companion)
+                    .info(StringCipher.decode(new byte[]{},
+                    59) + (String) list.get(1) + StringCipher.decode(new byte[]{},
+                    21) + (String) list.get(2));
+            RouteRule[] rules = RouteRule.values();
+            int length = rules.length;
+            for (; i < length; i++) {
+                RouteRule rule = rules[i];
+                if (Intrinsics.areEqual(rule.getKey(), (String) list.get(1))) {
+                    route = rule;
+                    break;
+                }
+            }
+            if (route != null) {
+                Router router = Router.getInstance();
+                Intrinsics.checkNotNullExpressionValue(router,
+                        StringCodec.decode(new byte[]{}, 162));
+                router.build(StringCodec.decode(new byte[]{}, 36))
+                        .withString(StringCodec.decode(new byte[]{}, 101), route.getKey())
+                        .withString(StringCipher.decode(new byte[]{}, 88), (String) list.get(2))
+                        .withString(StringCodec.decode(new byte[]{}, 89), query)
+                        .navigation();
+                finish();
+                return;
+            }
+            RouterActivity.Companion.accessLogger(RouterActivity.Companion)
+                    .info(StringCipher.decode(new byte[]{}, 134) + path);
+            finish();
+            return;
+        }
+        // Other paths are handed to the link resolver; a non-empty result is opened.
+        final class LinkCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                onLink((String) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onLink(String link) {
+                Intrinsics.checkNotNullParameter(link, StringCodec.decode(new byte[]{}, 46));
+                if ((link.length() > 0 ? 1 : 0) != 0) {
+                    KeyValueStore.getDefault()
+                            .put(StringCodec.decode(new byte[]{}, 107),
+                            Boolean.TRUE);
+                    RouterActivity activity = RouterActivity.this;
+                    RouteContext routeContext = new RouteContext(activity);
+                    Postcard postcard = routeContext.router().build(link);
+                    Intrinsics.checkNotNullExpressionValue(postcard,
+                            StringCipher.decode(new byte[]{}, 240));
+                    RouterActivity.this.finish();
+                    postcard.navigation(routeContext.getBaseContext());
+                }
+            }
+
+            public LinkCallback() {
+                super(1);
+            }
+        }
+        LinkResolver.Companion.getInstance().resolve(path, query, new LinkCallback());
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public static final AppLog.TagLogger accessLogger(RouterActivity.Companion companion) {
+            return companion.obtainRouter();
+        }
+
+        public final AppLog.TagLogger obtainRouter() {
+            AppLog.TagLogger logger = AppLog.tag(StringCodec.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullExpressionValue(logger,
+                    StringCodec.decode(new byte[]{}, 236));
+            return logger;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

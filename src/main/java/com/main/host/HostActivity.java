@@ -1,0 +1,36 @@
+package com.main.host;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.base.support.BaseStatefulActivity;
+import app.crash.WindowHelper;
+import com.strings.codec.bytes.runtime.ByteStringDecoder;
+
+public final class HostActivity extends BaseStatefulActivity {
+    @Override
+    public void bindViews() {
+        WindowHelper windowHelper = WindowHelper.INSTANCE;
+        Window window = getWindow();
+        windowHelper.setTransparentStatusBar(window);
+        Window window2 = getWindow();
+        View decorView = window2.getDecorView();
+        // Fullscreen layout with light status bar
+        decorView.setSystemUiVisibility(9216);
+        Object route = ARouter.getInstance().build(ByteStringDecoder.decode(new byte[]{}, 51)).navigation();
+        Fragment fragment = (Fragment) (!(route instanceof Fragment) ? null : route);
+        if (fragment != null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.oOOOo0oo();
+            // Fade transition
+            transaction.setTransition(4099);
+            transaction.oOO0OOoO(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+            transaction.o0000o0O();
+        }
+    }
+}

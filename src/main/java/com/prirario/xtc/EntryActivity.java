@@ -1,0 +1,219 @@
+package com.prirario.xtc;
+
+import static app.util.text.codec.strings.StringDecoder.decode;
+import static app.util.text.codec.strings.StringDecoder2.decode2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.feature.base.ui.activity.BaseBindingActivity;
+import app.login.ViewClicks;
+import app.feature.common.fragment.FragmentLoader;
+import app.link.launch.ActionLauncher;
+import app.config.PopupManager;
+import app.ui.binding.layout.CardLayoutBinding;
+import app.storage.EventSender;
+import app.feature.home.main.viewmodel.entry.DetailViewModel;
+import app.cache5.TimedCache;
+import app.navigation.core.api.launcher.Router;
+
+import com.r.v.ReaderActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, DetailViewModel> {
+
+  public final String tag = decode(new byte[] {}, 254);
+
+  static {
+    decode2(new byte[] {}, 97);
+
+    decode(new byte[] {}, 7);
+
+    decode(new byte[] {}, 188);
+  }
+
+  @Override
+  public DetailViewModel createViewModel() {
+    ViewModel viewModelBuilder = new ViewModelProvider(this).get(DetailViewModel.class);
+    Intrinsics.checkNotNullExpressionValue(
+        viewModelBuilder, decode2(new byte[] {}, 24));
+    return (DetailViewModel) viewModelBuilder;
+  }
+
+  @Override
+  public void initData(Bundle bundle) {
+    targetUrl =
+        String.valueOf(
+            TimedCache.companion.get().take(decode(new byte[] {}, 150)));
+    EventSender eventSender = EventSender.INSTANCE;
+    String str = tag;
+    eventSender.sendNamedPair(
+        str,
+        PopupManager.companion.getInstance().hasPopup(str)
+            ? decode(new byte[] {}, 186)
+            : decode(new byte[] {}, 102));
+  }
+
+  public String targetUrl;
+
+  public final String getTag() {
+    return this.tag;
+  }
+
+  public final void navigateIfValid() {
+    if (!Intrinsics.areEqual(
+        getIntent().getStringExtra(decode2(new byte[] {}, 193)),
+        decode(new byte[] {}, 197))) {
+      if (targetUrl == null) {
+        Intrinsics.throwUninitializedPropertyAccessException(decode2(new byte[] {}, 186));
+        throw null;
+      }
+      if (!Intrinsics.areEqual(targetUrl, decode(new byte[] {}, 208))) {
+        finish();
+        return;
+      }
+    }
+    Router.getInstance().build(decode2(new byte[] {}, 245)).navigation();
+    finish();
+  }
+
+  @Override
+  public void initViews() {
+    ((CardLayoutBinding) getBinding())
+        .frameLayout.postDelayed(
+            new Runnable() {
+              @Override
+              public void run() {
+                FragmentLoader fragmentLoader = FragmentLoader.INSTANCE;
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(
+                    supportFragmentManager, decode(new byte[] {}, 81));
+                String fragmentTag = decode(new byte[] {}, 95);
+                FrameLayout container = ((CardLayoutBinding) getBinding()).frameLayout;
+                Intrinsics.checkNotNullExpressionValue(
+                    container, decode2(new byte[] {}, 75));
+                fragmentLoader.load(supportFragmentManager, fragmentTag, container.getId());
+              }
+            },
+            100);
+    ImageView imageView = ((CardLayoutBinding) getBinding()).imageView;
+    Intrinsics.checkNotNullExpressionValue(
+        imageView, decode2(new byte[] {}, 4));
+    ViewClicks.setThrottledClickAction(
+        imageView,
+        new Function1<View, Unit>() {
+          @Override
+          public Unit invoke(View view) {
+            Intrinsics.checkNotNullParameter(
+                view, decode(new byte[] {}, 229));
+            ConstraintLayout rootLayout = ((CardLayoutBinding) getBinding()).rootLayout;
+            Intrinsics.checkNotNullExpressionValue(
+                rootLayout, decode2(new byte[] {}, 155));
+            showTipDialog(
+              tag,
+              rootLayout,
+              new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                  navigateIfValid();
+                  return Unit.INSTANCE;
+                }
+              },
+              new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                  navigateIfValid();
+                  return Unit.INSTANCE;
+                }
+              }
+            );
+            EventSender.INSTANCE.sendPairs(resolveUrl(), decode(new byte[] {}, 135));
+            return Unit.INSTANCE;
+          }
+        });
+    ((CardLayoutBinding) getBinding())
+        .frameLayout.postDelayed(
+            new Runnable() {
+              @Override
+              public void run() {
+                EventSender.INSTANCE.send(resolveUrl());
+              }
+            },
+            600);
+  }
+
+  @Override
+  public void onBackPressed() {
+    ConstraintLayout rootLayout = ((CardLayoutBinding) getBinding()).rootLayout;
+    Intrinsics.checkNotNullExpressionValue(
+        rootLayout, decode(new byte[] {}, 147));
+    showTipDialog(
+        tag,
+        rootLayout,
+        new Function0<Unit>() {
+          @Override
+          public Unit invoke() {
+            navigateIfValid();
+            return Unit.INSTANCE;
+          }
+        },
+        new Function0<Unit>() {
+          @Override
+          public Unit invoke() {
+            navigateIfValid();
+            return Unit.INSTANCE;
+          }
+        });
+  }
+
+  public final void showTipDialog(
+    String tipContent,
+    ViewGroup rootView,
+    Function0<Unit> onPositiveCallback,
+    Function0<Unit> onNegativeCallback
+  ) {
+    Intrinsics.checkNotNullParameter(
+        tipContent, decode(new byte[] {}, 133));
+    Intrinsics.checkNotNullParameter(
+        rootView, decode2(new byte[] {}, 156));
+    ReaderActivity.LoadRequest loadRequest = new ReaderActivity.LoadRequest(tipContent);
+    loadRequest.setPosition(1073741824);
+    ActionLauncher.open(ActionLauncher.INSTANCE, this, loadRequest, false, new ResultConsumer<>(onNegativeCallback, onPositiveCallback), 4, null);
+  }
+
+  public final String resolveUrl() {
+    if (Intrinsics.areEqual(
+        getIntent().getStringExtra(decode(new byte[] {}, 252)),
+        decode2(new byte[] {}, 33))) {
+      return decode2(new byte[] {}, 64);
+    }
+    if (targetUrl == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(decode2(new byte[] {}, 170));
+      throw null;
+    }
+    if (Intrinsics.areEqual(targetUrl, decode2(new byte[] {}, 118))) {
+      return decode2(new byte[] {}, 49);
+    } else {
+      return decode(new byte[] {}, 111);
+    }
+  }
+
+  @Override
+  public int getLayoutId() {
+    return com.android.client.app.R.layout.ori;
+  }
+
+  public static final class Companion {}
+}

@@ -1,0 +1,33 @@
+package com.quararo.host;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.base.support.BaseStatefulActivity;
+import com.support.text.codec.runtime.CodecHelper;
+import com.support.text.codec.runtime.StringDecoder2;
+import com.system.bars.tint.color.util.BarTintHelper;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentHostActivity extends BaseStatefulActivity {
+   @Override
+   public void bindViews() {
+      ARouter.getInstance().inject(this);
+      BarTintHelper.applyColor(this, ContextCompat.getColor(this, com.android.cctsdvn.kfctsguava.R.color.qb5));
+      Object target = ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 159)).navigation();
+      if (target == null) {
+         throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 249));
+      } else {
+         Fragment fragment = (Fragment)target;
+         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+         Intrinsics.checkNotNullExpressionValue(transaction, CodecHelper.decode(new byte[]{}, 77));
+         String tag = fragment.getClass().getSimpleName();
+         // 16908290 is android.R.id.content
+         transaction.oOO0OOoO(16908290, fragment, tag);
+         transaction.o0ooOOO0();
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package com.quararo.settings;
+
+import com.v.sj.LaunchActivity;
+
+public final class SettingsScreen extends LaunchActivity {
+   public SettingsScreen() { }
+}

@@ -1,0 +1,6 @@
+package com.raldalor.holder;
+
+import com.fragmenthost.fragment.FragmentHostActivity;
+
+public final class ModelHolder extends FragmentHostActivity {
+}

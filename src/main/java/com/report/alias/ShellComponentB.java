@@ -1,0 +1,6 @@
+package com.report.alias;
+
+import com.evtelin.ui.DurationReportActivity;
+
+public final class ShellComponentB extends DurationReportActivity {
+}

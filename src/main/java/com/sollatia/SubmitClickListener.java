@@ -1,0 +1,32 @@
+package com.sollatia;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.ui.binding3.EditFormBinding;
+import app.context.AppContext;
+
+import kotlin.text.StringsKt;
+
+import app.common.text.codec.decoder.StringDecoder2;
+
+public final class SubmitClickListener implements View.OnClickListener {
+
+    public final EditFormBinding binding;
+    public final SearchField searchField;
+
+    @Override
+    public final void onClick(View it) {
+        EditText titleEdit = binding.titleEdit;
+        if (!StringsKt.isBlank(titleEdit.getText().toString())) {
+            searchField.clickEvent.invoke(1);
+        } else {
+            AppContext.showToast(StringDecoder2.decode(new byte[]{}, 79));
+        }
+    }
+
+    public SubmitClickListener(final EditFormBinding binding, SearchField searchField) {
+        this.binding = binding;
+        this.searchField = searchField;
+    }
+}

@@ -1,0 +1,47 @@
+package com.solvorio.counter;
+
+import core.feature.data.source.repository.DataRepository;
+import core.text.codec.strings.decoder.StringDecoder;
+import core.text.codec.strings.decoder.ByteStringDecoder;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.android.client.main.R;
+import com.prirario.xtc.EntryActivity;
+
+import runtime.Lazy;
+import runtime.Lazies;
+import runtime.platform.internal.Checks;
+
+public final class CounterWidgetProvider extends AppWidgetProvider {
+    public final Lazy stateHolder = Lazies.of(WidgetStateHolder.INSTANCE);
+
+    public final RemoteViews buildRemoteViews(Context context) {
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 171));
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_counter);
+        Intent intent = new Intent(context, EntryActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 126));
+        remoteViews.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 518, intent, 134217728));
+        getState().deliverCachedData(new ViewsUpdater(remoteViews));
+        return remoteViews;
+    }
+
+    public final DataRepository getState() {
+        return (DataRepository) this.stateHolder.getValue();
+    }
+
+    @Override // android.appwidget.AppWidgetProvider
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 195));
+        Checks.checkParameterNotNull(appWidgetManager, StringDecoder.decode(new byte[]{}, 238));
+        Checks.checkParameterNotNull(iArr, ByteStringDecoder.decode(new byte[]{}, 214));
+        for (int i : iArr) {
+            appWidgetManager.updateAppWidget(i, buildRemoteViews(context));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.solvorio.counter;
+
+import app.epidemic.repository.model.entity.RegionInfo;
+import core.text.codec.strings.decoder.StringDecoder;
+import core.text.codec.strings.decoder.ByteStringDecoder;
+
+import android.widget.RemoteViews;
+
+import com.android.client.main.R;
+
+import runtime.Unit;
+import runtime.platform.internal.AbstractFactory;
+import runtime.platform.functions.Callback;
+import runtime.text.ReportSender;
+
+public final class ViewsUpdater extends AbstractFactory implements Callback {
+    public final RemoteViews remoteViews;
+
+    public ViewsUpdater(RemoteViews remoteViews) {
+        super(1);
+        this.remoteViews = remoteViews;
+    }
+
+    public final void bindData(RegionInfo regionInfo) {
+        String firstText;
+        String secondText;
+        Long secondParsed;
+        Long firstParsed;
+        if (regionInfo != null) {
+            String firstRaw = (String) regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 120));
+            if (firstRaw != null && (firstParsed = ReportSender.parseLongOrNull(firstRaw)) != null) {
+                long firstValue = firstParsed.longValue();
+                if (firstValue > 99999) {
+                    firstText = (firstValue / 10000) + "";
+                } else {
+                    firstText = String.valueOf(firstValue);
+                }
+            } else {
+                firstText = StringDecoder.decode(new byte[]{}, 196);
+            }
+            this.remoteViews.setTextViewText(R.id.first_count_text, firstText);
+            RemoteViews remoteViews = this.remoteViews;
+            String secondRaw = (String) regionInfo.getCountry().get(ByteStringDecoder.decode(new byte[]{}, 37));
+            if (secondRaw != null && (secondParsed = ReportSender.parseLongOrNull(secondRaw)) != null) {
+                long secondValue = secondParsed.longValue();
+                if (secondValue > 99999) {
+                    secondText = (secondValue / 10000) + "";
+                } else {
+                    secondText = String.valueOf(secondValue);
+                }
+            } else {
+                secondText = StringDecoder.decode(new byte[]{}, 238);
+            }
+            remoteViews.setTextViewText(R.id.second_count_text, secondText);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        bindData((RegionInfo) obj);
+        return Unit.INSTANCE;
+    }
+}

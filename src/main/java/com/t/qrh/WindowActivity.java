@@ -1,0 +1,20 @@
+package com.t.qrh;
+
+import app.crash.WindowHelper;
+import runtime.jvm.checks.Checks;
+import lib.text.codec.strings.util.StringDecoder2;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import com.mfq.oi.BaseActivity;
+
+public final class WindowActivity extends BaseActivity {
+    @Override
+    public void readArguments(Bundle bundle) {
+        WindowHelper helper = WindowHelper.INSTANCE;
+        Window window = getWindow();
+        Checks.checkExpressionNotNull(window, StringDecoder2.decode(new byte[]{}, 82));
+        helper.configure(window);
+    }
+}

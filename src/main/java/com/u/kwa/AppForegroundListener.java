@@ -1,0 +1,18 @@
+package com.u.kwa;
+
+import app.lifecycle2.ActivityTracker;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+public final class AppForegroundListener implements ActivityTracker.ForegroundListener {
+    @Override
+    public void onBackground() {
+    }
+
+    @Override
+    public void onForeground() {
+        BuildersKt.o0ooo0O(GlobalScope.INSTANCE, Dispatchers.oO00OOO(), null, new DelayedInitAction(null), 2, null);
+    }
+}

@@ -1,0 +1,822 @@
+package com.y.cp;
+
+import app.analytics.report.core.AppConfig;
+import app.analytics.report.core.EventReporter;
+import app.base.framework.core.common.activity.BaseApplication;
+import app.base.support.BaseStatefulActivity;
+import app.base.framework.core.common.state.Resource;
+import app.base.framework.core.dialog.BaseDialog;
+import app.base.framework.core.tools.log.impl.Logger;
+import app.module.main.common.dialog.ConfirmDialog;
+import app.module.main.common.dialog.ErrorDialog;
+import app.module.main.common.dialog.LoadingDialog;
+import app.module.main.common.model.Chapter;
+import app.module.main.common.model.ChapterList;
+import app.module.main.common.result.RequestResult;
+import app.bootstrap.EventTracker;
+import app.module.main.common.util.BitmapHelper;
+import app.module.main.common.util.LogHelper;
+import app.module.main.common.viewmodel.ReaderViewModel;
+import app.module.main.network.helper.ToastHelper;
+import app.module.main.network.state.RequestError;
+import app.module.main.network.state.RequestState;
+import app.module.main.ui.BannerAdLoader;
+import app.photo.adapter.PhotoAdapter;
+import app.module.main.ui.databinding.ReaderActivityBinding;
+import app.module.main.ui.edit.dialog.MessageDialog;
+import app.module.main.ui.edit.dialog.OptionsDialog;
+import app.module.main.ui.edit.model.LibraryViewModel;
+import app.module.main.ui.sticker.ImageSticker;
+import app.strings.codec.text.decoder.StringDecoder;
+import app.strings.codec.text.decoder.StringDecoder2;
+import app.toolkit.ad.config.AdOptions;
+import app.toolkit.util.ad.interstitial.InterstitialAdHelper;
+import app.toolkit.util.bar.StatusBarHelper;
+import app.toolkit.util.view.ClickHelper;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sticker.StickerBoardView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import oOOooo0o.oOO0OOoO_2;
+import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import oOOooo0o.oo0o0000_2;
+import oOOooo0o.oooOooO.o0000o0O_2;
+import oOOooo0o.oooOooO.o0o00000;
+
+import oo0OooOo.o00Ooo0O.o00O0O.o00O0oO_2;
+import oo0OooOo.o00Ooo0O.o00O0O.o0OoOO0o;
+import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooOOo000;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oOOOOoo.OooOOO_2;
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+
+public final class ComicReaderActivity extends BaseStatefulActivity {
+    public String comicId;
+    public int currentTab;
+    public String coverUrl;
+    public String siteName;
+    public boolean pendingScroll;
+    public int pendingScrollPosition;
+    public int episodeIndex;
+    public ReaderActivityBinding binding;
+    public PhotoAdapter adapter;
+    public int groupIndex;
+    public boolean userTouching;
+    public final oOOooo0o.o0ooo0O readerViewModel$delegate;
+    public final oOOooo0o.o0ooo0O libraryViewModel$delegate;
+    public int selectedGroup;
+    public HashMap<Integer, List<Integer>> groupRanges;
+    public final oOOooo0o.o0ooo0O layoutManager$delegate;
+    public List<Chapter> chapters;
+    public final oOOooo0o.o0ooo0O playerView$delegate;
+    public final oOOooo0o.o0ooo0O navigator$delegate;
+
+    public ComicReaderActivity() {
+        final class ReaderViewModelInitializer extends oOOOOoo_2<ReaderViewModel>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<ReaderViewModel> {
+            @Override
+            public final ReaderViewModel oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(ComicReaderActivity.this, new ooooo0.o0ooo0O())
+                        .o00O0O(ReaderViewModel.class);
+                return (ReaderViewModel) viewModel;
+            }
+
+            public ReaderViewModelInitializer() {
+                super(0);
+            }
+        }
+        readerViewModel$delegate = oo0o0000_2.oOoOO0oo(new ReaderViewModelInitializer());
+        final class LibraryViewModelInitializer extends oOOOOoo_2<LibraryViewModel>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LibraryViewModel> {
+            @Override
+            public final LibraryViewModel oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(ComicReaderActivity.this, new ooooo0.o0ooo0O())
+                        .o00O0O(LibraryViewModel.class);
+                return (LibraryViewModel) viewModel;
+            }
+
+            public LibraryViewModelInitializer() {
+                super(0);
+            }
+        }
+        libraryViewModel$delegate = oo0o0000_2.oOoOO0oo(new LibraryViewModelInitializer());
+        selectedGroup = -1;
+        groupRanges = new HashMap<>();
+        final class LayoutManagerInitializer extends oOOOOoo_2<oO0oO_2>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oO0oO_2> {
+            @Override
+            public final oO0oO_2 oOoOO0oo() {
+                return new oO0oO_2(ComicReaderActivity.this, 0, false);
+            }
+
+            public LayoutManagerInitializer() {
+                super(0);
+            }
+        }
+        layoutManager$delegate = oo0o0000_2.oOoOO0oo(new LayoutManagerInitializer());
+        chapters = new ArrayList<>();
+        final class PlayerViewInitializer extends oOOOOoo_2<StickerBoardView>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<StickerBoardView> {
+            @Override
+            public final StickerBoardView oOoOO0oo() {
+                return ComicReaderActivity.this.binding.stickerView;
+            }
+
+            public PlayerViewInitializer() {
+                super(0);
+            }
+        }
+        playerView$delegate = oo0o0000_2.oOoOO0oo(new PlayerViewInitializer());
+        navigator$delegate = oo0o0000_2.oOoOO0oo(() -> new LoadingDialog());
+    }
+
+    public final void scrollToItem(oO0oO_2 layoutManager, RecyclerView recyclerView, int targetPosition) {
+        int firstVisible = layoutManager.o0000Oo();
+        int lastVisible = layoutManager.ooo0000O();
+        if (targetPosition <= firstVisible) {
+            recyclerView.scrollToPosition(targetPosition);
+        } else if (targetPosition <= lastVisible) {
+            View childAt = recyclerView.getChildAt(targetPosition - firstVisible);
+            recyclerView.smoothScrollBy(0, childAt.getLeft());
+        } else {
+            // The target is not laid out yet: jump there and finish once scrolling settles.
+            recyclerView.scrollToPosition(targetPosition);
+            pendingScrollPosition = targetPosition;
+            pendingScroll = true;
+        }
+    }
+
+    @Override
+    public void readArguments(Bundle bundle) {
+        super.readArguments(bundle);
+        ooOoOo0_2 contentBinding = OooOOO_2.o0000o0O(this, com.android.cctsdvn.kfctsguava.R.layout.sy4);
+        binding = (ReaderActivityBinding) contentBinding;
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            episodeIndex = extras.getInt(StringDecoder.decode(new byte[]{}, 232));
+            LogHelper logHelper = LogHelper.INSTANCE;
+            logHelper.getLogger()
+                    .log(StringDecoder.decode(new byte[]{}, 222) + episodeIndex);
+            groupIndex = extras.getInt(StringDecoder2.decode(new byte[]{}, 99));
+            logHelper.getLogger()
+                    .log(StringDecoder.decode(new byte[]{}, 97) + groupIndex);
+            coverUrl = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 49)));
+            Logger logger = logHelper.getLogger();
+            StringBuilder builder = new StringBuilder()
+                    .append(StringDecoder2.decode(new byte[]{}, 140));
+            logger.log(builder.append(coverUrl).toString());
+            comicId = String.valueOf(extras.getString(StringDecoder2.decode(new byte[]{}, 160)));
+            Logger logger1 = logHelper.getLogger();
+            StringBuilder builder1 = new StringBuilder()
+                    .append(StringDecoder2.decode(new byte[]{}, 154));
+            logger1.log(builder1.append(comicId).toString());
+            siteName = String.valueOf(extras.getString(StringDecoder2.decode(new byte[]{}, 40)));
+            Logger logger2 = logHelper.getLogger();
+            StringBuilder builder2 = new StringBuilder()
+                    .append(StringDecoder2.decode(new byte[]{}, 5));
+            logger2.log(builder2.append(siteName).toString());
+            getLibraryModel().getSiteName().oOOooo0o(siteName);
+            getLibraryModel().getComicId().oOOooo0o(comicId);
+        }
+    }
+
+    @Override
+    public void bindViews() {
+        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
+        Window window = getWindow();
+        statusBarHelper.setImmersive(window);
+        Window window1 = getWindow();
+        View decorView = window1.getDecorView();
+        decorView.setSystemUiVisibility(9216);
+        EventTracker.INSTANCE.trackPageShow();
+        StickerBoardView stickerView = getPlayerView();
+        stickerView.setLocked(false);
+        StickerBoardView stickerView1 = getPlayerView();
+        stickerView1.setConstrained(true);
+        setupButtons();
+        observeViewModel();
+        setupRecyclerView();
+        observeChapterData();
+    }
+
+    public final void subscribeEvent(String event, oOOooo0o.O0000OOO.oO00OOO.o00O0O<oOO0OOoO_2> func) {
+        InterstitialAdHelper.INSTANCE.show(this, event, () -> func.oOoOO0oo());
+    }
+
+    public final void setupButtons() {
+        AppCompatImageButton backButton = binding.backButton;
+        final class BackClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                LinearLayout resultLayout = binding.resultLayout;
+                if (resultLayout.getVisibility() == 0) {
+                    EventTracker.INSTANCE.trackResultBack();
+                    ComicReaderActivity.this.finish();
+                } else {
+                    LinearLayout resultLayout1 = binding.resultLayout;
+                    if (resultLayout1.getVisibility() == 4) {
+                        EventTracker.INSTANCE.trackEditBack();
+                        ComicReaderActivity activity = ComicReaderActivity.this;
+                        String string = activity.getString(com.android.cctsdvn.kfctsguava.R.string.chp);
+                        String string1 = ComicReaderActivity.this.getString(com.android.cctsdvn.kfctsguava.R.string.rcu);
+                        activity.showConfirmDialog(string, string1);
+                    }
+                }
+            }
+
+            public BackClickAction() {
+                super(1);
+            }
+        }
+        ClickHelper.setOnClick(backButton, new BackClickAction());
+        TextView cancelText = binding.topBar.cancelText;
+        final class CancelClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                EventTracker.INSTANCE.trackCancelClick();
+                ComicReaderActivity activity = ComicReaderActivity.this;
+                String string = activity.getString(com.android.cctsdvn.kfctsguava.R.string.chp);
+                String string1 = ComicReaderActivity.this.getString(com.android.cctsdvn.kfctsguava.R.string.rcu);
+                activity.showConfirmDialog(string, string1);
+            }
+
+            public CancelClickAction() {
+                super(1);
+            }
+        }
+        ClickHelper.setOnClick(cancelText, new CancelClickAction());
+        Button infoButton = binding.topBar.infoButton;
+        final class InfoClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                EventTracker.INSTANCE.trackInfoClick();
+                BaseDialog dialog = MessageDialog.Companion.newInstance(StringDecoder2.decode(new byte[]{}, 237));
+                oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                dialog.showForResult(supportFragmentManager,
+                        StringDecoder.decode(new byte[]{}, 1))
+                        .oo0o000O(result -> { });
+            }
+
+            public InfoClickAction() {
+                super(1);
+            }
+        }
+        ClickHelper.setOnClick(infoButton, new InfoClickAction());
+        Button saveButton = binding.topBar.saveButton;
+        final class SaveClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                EventTracker eventTracker = EventTracker.INSTANCE;
+                eventTracker.trackSaveClick();
+                eventTracker.trackSaveStart();
+                final class SaveAfterAdAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
+                    public final void saveImage() {
+                        // Coroutine body: exports the sticker canvas and saves it, then shows the result panel.
+                        final class SaveImageTask extends oOOooo0o_2
+                                implements oOOooo0o.O0000OOO.oO00OOO.oooOo00_2 {
+                            public int label;
+
+                            @Override
+                            public final Object oooOooO(Object result) {
+                                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                                int state = label;
+                                if (state != 0) {
+                                    if (state != 1) {
+                                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 0));
+                                    }
+                                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                                } else {
+                                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                                    Bitmap bitmap = ComicReaderActivity.this.getPlayerView().createBitmap();
+                                    ComicReaderActivity.this.getLibraryModel().getSavedBitmap().oOOooo0o(bitmap);
+                                    BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
+                                    ComicReaderActivity activity = ComicReaderActivity.this;
+                                    label = 1;
+                                    result = bitmapHelper.saveToGallery(activity, bitmap, this);
+                                    if (result == suspended) {
+                                        return suspended;
+                                    }
+                                }
+                                if ((Boolean) result) {
+                                    LinearLayout editLayout = binding.editLayout;
+                                    editLayout.setVisibility(4);
+                                    LinearLayout styleLayout = binding.styleLayout;
+                                    styleLayout.setVisibility(4);
+                                    LinearLayout resultLayout = binding.resultLayout;
+                                    resultLayout.setVisibility(0);
+                                    BannerAdLoader bannerAdLoader = BannerAdLoader.INSTANCE;
+                                    FrameLayout adContainer = binding.resultPanel.adContainer;
+                                    bannerAdLoader.load(adContainer,
+                                            StringDecoder.decode(new byte[]{}, 98),
+                                            new AdOptions(true), ComicReaderActivity.this);
+                                    StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
+                                    stickerView.setLocked(true);
+                                    Toast toast = Toast.makeText(BaseApplication.INSTANCE.getContext(),
+                                            StringDecoder2.decode(new byte[]{}, 57), 0);
+                                    toast.show();
+                                } else {
+                                    Toast toast = Toast.makeText(BaseApplication.INSTANCE.getContext(),
+                                            StringDecoder.decode(new byte[]{}, 121), 0);
+                                    toast.show();
+                                }
+                                return oOO0OOoO_2.o00O0O;
+                            }
+
+                            public SaveImageTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                                super(2, completion);
+                            }
+
+                            @Override
+                            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
+                                    oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new SaveImageTask(completion);
+                            }
+
+                            @Override
+                            public final Object ooOoOo0(Object value, Object completion) {
+                                return ((SaveImageTask) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
+                                        .oooOooO(oOO0OOoO_2.o00O0O);
+                            }
+                        }
+                        o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(ComicReaderActivity.this.getCoroutineScope(), null, null,
+                                new SaveImageTask(null), 3, null);
+                    }
+
+                    @Override
+                    public Object oOoOO0oo() {
+                        saveImage();
+                        return oOO0OOoO_2.o00O0O;
+                    }
+
+                    public SaveAfterAdAction() {
+                        super(0);
+                    }
+                }
+                ComicReaderActivity.this.subscribeEvent(StringDecoder2.decode(new byte[]{}, 72),
+                        new SaveAfterAdAction());
+            }
+
+            public SaveClickAction() {
+                super(1);
+            }
+        }
+        ClickHelper.setOnClick(saveButton, new SaveClickAction());
+        AppCompatButton editAgainButton = binding.resultPanel.editAgainButton;
+        final class EditAgainClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                EventTracker.INSTANCE.trackEditAgainClick();
+                LinearLayout editLayout = binding.editLayout;
+                editLayout.setVisibility(0);
+                LinearLayout styleLayout = binding.styleLayout;
+                styleLayout.setVisibility(0);
+                LinearLayout resultLayout = binding.resultLayout;
+                resultLayout.setVisibility(4);
+                StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
+                stickerView.setLocked(false);
+            }
+
+            public EditAgainClickAction() {
+                super(1);
+            }
+        }
+        ClickHelper.setOnClick(editAgainButton, new EditAgainClickAction());
+        AppCompatButton nextButton = binding.resultPanel.nextButton;
+        final class NextClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onClick((View) o);
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onClick(View view) {
+                Logger logger = LogHelper.INSTANCE.getLogger();
+                String prefix = StringDecoder2.decode(new byte[]{}, 112);
+                AppConfig appConfig = AppConfig.INSTANCE;
+                logger.log(prefix + appConfig.getSwitchState());
+                if (Objects.equals(appConfig.getSwitchState(),
+                        StringDecoder.decode(new byte[]{}, 163))) {
+                    EventTracker.INSTANCE.trackNextClick();
+                    BaseDialog dialog = OptionsDialog.Companion.newInstance();
+                    oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                    dialog.showForResult(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 18));
+                } else {
+                    ToastHelper.show$default(ToastHelper.INSTANCE,
+                            StringDecoder.decode(new byte[]{}, 14), null, false, 6, null);
+                }
+            }
+
+            public NextClickAction() {
+                super(1);
+            }
+        }
+        ClickHelper.setOnClick(nextButton, new NextClickAction());
+    }
+
+    public final void observeViewModel() {
+        OooOOO.o0ooOOO0.o00O0O.o000OO00_2 requestManager = OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oo0OoOOO(this);
+        OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2<Drawable> requestBuilder = requestManager.oo0OoOOO(coverUrl);
+        requestBuilder.oo00o0o0(binding.coverImage);
+        getLibraryModel().getCoverUrl().o0OoO0OO(this, new ooOOo000<String>() {
+            @Override
+            public final void onChanged(String s) {
+                ((OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2) ((OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2) OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oo0OoOOO(ComicReaderActivity.this)
+                        .oo0OoOOO(s).o0000o0O()).oOOooo0o(com.android.cctsdvn.kfctsguava.R.drawable.u_m))
+                        .oo00o0o0(binding.coverImage);
+            }
+        });
+        getLibraryModel().getComicId().o0OoO0OO(this, new ooOOo000<String>() {
+            @Override
+            public final void onChanged(String s) {
+                TextView view = binding.titleText;
+                view.setText(s);
+            }
+        });
+        getLibraryModel().getSiteName().o0OoO0OO(this, new ooOOo000<String>() {
+            @Override
+            public final void onChanged(String s) {
+                EventTracker.INSTANCE.trackStyleChange();
+                LogHelper.INSTANCE.getLogger()
+                        .log(StringDecoder2.decode(new byte[]{}, 60));
+                ComicReaderActivity.this.openChapterSheet();
+                LibraryViewModel model = ComicReaderActivity.this.getLibraryModel();
+                ComicReaderActivity activity = ComicReaderActivity.this;
+                model.startRequest(activity, s, 0, -1);
+            }
+        });
+        getLibraryModel().getRequestResult()
+                .o0OoO0OO(this, new ooOOo000<Resource<RequestResult>>() {
+            @Override
+            public final void onChanged(Resource<RequestResult> resource) {
+                if (resource != null && resource.isSuccess()) {
+                    RequestResult result = resource.getData();
+                    LibraryViewModel model = ComicReaderActivity.this.getLibraryModel();
+                    String resultKey;
+                    if (result != null) {
+                        resultKey = result.getResultKey();
+                    } else {
+                        resultKey = null;
+                    }
+                    model.fetchResultImage(resultKey);
+                }
+            }
+        });
+        getLibraryModel().getResultImage().o0OoO0OO(this, new ooOOo000<String>() {
+            @Override
+            public final void onChanged(String s) {
+                ComicReaderActivity.this.dismissChapterSheet();
+                if (s != null && s.length() != 0) {
+                    LogHelper.INSTANCE.getLogger()
+                            .log(StringDecoder.decode(new byte[]{}, 158));
+                    Bitmap bitmap = BitmapHelper.INSTANCE.decodeBitmap(s);
+                    BitmapDrawable drawable = new BitmapDrawable(ComicReaderActivity.this.getResources(), bitmap);
+                    StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
+                    stickerView.addSticker(new ImageSticker(drawable));
+                } else {
+                    LogHelper.INSTANCE.getLogger()
+                            .log(StringDecoder2.decode(new byte[]{}, 67));
+                }
+            }
+        });
+        getLibraryModel().getRequestState().o0OoO0OO(this, new ooOOo000<RequestState>() {
+            @Override
+            public final void onChanged(RequestState state) {
+                if (state instanceof RequestError) {
+                    LogHelper.INSTANCE.getLogger()
+                            .log(StringDecoder2.decode(new byte[]{}, 61)
+                            + ((RequestError) state).getMessage());
+                    ComicReaderActivity.this.dismissChapterSheet();
+                    BaseDialog dialog = ErrorDialog.Companion.newInstance();
+                    oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                    final class ErrorResultAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                        @Override
+                        public Object o00O0O(Object o) {
+                            onResult(((Number) o).intValue());
+                            return oOO0OOoO_2.o00O0O;
+                        }
+
+                        public final void onResult(int result) {
+                            if (result != -1) {
+                                BaseDialog messageDialog = MessageDialog.Companion.newInstance(StringDecoder2.decode(new byte[]{},
+                                        103));
+                                oooOo00_2 fragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                                messageDialog.showForResult(fragmentManager,
+                                        StringDecoder.decode(new byte[]{}, 113)).oo0o000O(value -> { });
+                            }
+                        }
+
+                        public ErrorResultAction() {
+                            super(1);
+                        }
+                    }
+                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.showForResult(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 136)), null,
+                            null, new ErrorResultAction(), 3, null);
+                }
+            }
+        });
+    }
+
+    public final void showConfirmDialog(String msg, String title) {
+        EventTracker.INSTANCE.trackConfirmShow();
+        BaseDialog dialog = ConfirmDialog.Companion.newInstance(msg, title);
+        oooOo00_2 supportFragmentManager = getSupportFragmentManager();
+        final class ConfirmResultAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            @Override
+            public Object o00O0O(Object o) {
+                onResult(((Number) o).intValue());
+                return oOO0OOoO_2.o00O0O;
+            }
+
+            public final void onResult(int result) {
+                if (result != -1) {
+                    ComicReaderActivity.this.finish();
+                }
+            }
+
+            public ConfirmResultAction() {
+                super(1);
+            }
+        }
+        o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.showForResult(supportFragmentManager,
+                StringDecoder.decode(new byte[]{}, 16)), null, null, new ConfirmResultAction(), 3, null);
+    }
+
+    /**
+     * Groups the chapters by group name and maps each group index to the
+     * [start, end) item range its chapters occupy in the list.
+     */
+    public final HashMap<Integer, List<Integer>> buildGroupRanges(ChapterList chapterList) {
+        HashMap groupMap = new HashMap<>();
+        Iterable chapterItems = chapterList.getChapters();
+        Map groups = new LinkedHashMap<>();
+        for (Object chapter : chapterItems) {
+            String groupName = ((Chapter) chapter).getGroupName();
+            Object group = groups.get(groupName);
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(groupName, group);
+            }
+            ((List) group).add(chapter);
+        }
+        Iterator iterator = groups.entrySet().iterator();
+        int index = 0;
+        int startIndex = 0;
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            groupMap.put(index, o0000o0O_2.o0ooo0O(new Integer[]{startIndex, ((List) entry.getValue()).size() + startIndex}));
+            startIndex += ((List) entry.getValue()).size();
+            index++;
+        }
+        return groupMap;
+    }
+
+    public final void openChapterSheet() {
+        BaseDialog dialog = getNavigator();
+        oooOo00_2 supportFragmentManager = getSupportFragmentManager();
+        dialog.showForResult(supportFragmentManager,
+                StringDecoder.decode(new byte[]{}, 174));
+    }
+
+    public final void setupTabs(List<String> types) {
+        for (String type : types) {
+            TabLayout.Tab tab = binding.stylePanel.tabLayout.newTab();
+            tab.setText(type);
+            binding.stylePanel.tabLayout.addTab(tab);
+        }
+        binding.stylePanel.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                EventTracker.INSTANCE.trackTabSelect();
+                if (tab != null) {
+                    EventReporter.report(StringDecoder.decode(new byte[]{}, 237),
+                            o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder2.decode(new byte[]{},
+                            234), String.valueOf(tab.getText()))));
+                }
+                userTouching = false;
+                Integer position;
+                if (tab != null) {
+                    position = tab.getPosition();
+                } else {
+                    position = null;
+                }
+                int targetGroup = position;
+                LogHelper.INSTANCE.getLogger().log("");
+                Map map = groupRanges;
+                LinkedHashMap matched = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    if (((Number) entry.getKey()).intValue() == targetGroup) {
+                        matched.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) matched.entrySet()) {
+                    LogHelper.INSTANCE.getLogger()
+                            .log(StringDecoder.decode(new byte[]{}, 49)
+                            + ((Number) ((List) entry.getValue()).get(0)).intValue());
+                    binding.stylePanel.recyclerView
+                            .scrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {}
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {}
+        });
+    }
+
+    public final void observeChapterData() {
+        getReaderModel().loadChapters();
+        getReaderModel().getChapterList().o0OoO0OO(this, new ooOOo000<ChapterList>() {
+            @Override
+            public final void onChanged(ChapterList chapterList) {
+                ReaderViewModel model = ComicReaderActivity.this.getReaderModel();
+                model.updateTabs(chapterList);
+                if (!chapterList.getChapters().isEmpty()) {
+                    Log.d(StringDecoder.decode(new byte[]{},
+                            35),
+                            StringDecoder2.decode(new byte[]{}, 31)
+                            + chapterList.getChapters().get(0) + " ");
+                    adapter.o0OOOOOo(chapterList.getChapters());
+                }
+                ComicReaderActivity activity = ComicReaderActivity.this;
+                activity.groupRanges = activity.buildGroupRanges(chapterList);
+            }
+        });
+        getReaderModel().getTabNames().o0OoO0OO(this, new ooOOo000() {
+            public final void onChanged(List<String> list) {
+                ComicReaderActivity activity = ComicReaderActivity.this;
+                activity.setupTabs(list);
+            }
+
+            @Override
+            public void onChanged(Object o) {
+                onChanged((List) o);
+            }
+        });
+    }
+
+    public final void dismissChapterSheet() {
+        getNavigator().hide();
+    }
+
+    public final void setupRecyclerView() {
+        this.adapter = new PhotoAdapter(chapters);
+        RecyclerView recyclerView = binding.stylePanel.recyclerView;
+        recyclerView.setAdapter(adapter);
+        RecyclerView recyclerView1 = binding.stylePanel.recyclerView;
+        recyclerView1.setLayoutManager(getLayoutManager());
+        o0OoOO0o snapHelper = new o00O0oO_2();
+        snapHelper.oOoOO0oo(binding.stylePanel.recyclerView);
+        OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo baseAdapter = this.adapter;
+        baseAdapter.oo0OoO0o(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.o0ooo0O() {
+            @Override
+            public final void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<?, ?> itemAdapter, View view, int i) {
+                LogHelper.INSTANCE.getLogger()
+                        .log(StringDecoder.decode(new byte[]{}, 121) + i);
+                if (selectedGroup != i) {
+                    EventTracker.INSTANCE.trackItemClick();
+                    EventReporter.report(StringDecoder.decode(new byte[]{}, 249),
+                            o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 183),
+                            chapters.get(i).getComicId())));
+                    ((PhotoAdapter) itemAdapter).setSelectedPosition(i);
+                    selectedGroup = i;
+                    itemAdapter.notifyDataSetChanged();
+                    ComicReaderActivity.this.getLibraryModel().getCoverUrl()
+                            .oOOooo0o(chapters.get(i).getCoverUrl());
+                    ComicReaderActivity.this.getLibraryModel().getComicId()
+                            .oOOooo0o(chapters.get(i).getComicId());
+                }
+            }
+        });
+        binding.stylePanel.recyclerView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public final boolean onTouch(View view, MotionEvent event) {
+                if (event.getAction() == 0) {
+                    userTouching = true;
+                }
+                return false;
+            }
+        });
+        binding.stylePanel.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (pendingScroll) {
+                    pendingScroll = false;
+                    ComicReaderActivity activity = ComicReaderActivity.this;
+                    activity.scrollToItem(activity.getLayoutManager(), recyclerView, pendingScrollPosition);
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                // Only user-driven scrolling moves the tab indicator to the visible group.
+                if (userTouching) {
+                    int lastVisible = ComicReaderActivity.this.getLayoutManager().ooo0000O();
+                    int firstVisible = ComicReaderActivity.this.getLayoutManager().o0000Oo();
+                    Map map = groupRanges;
+                    LinkedHashMap matched = new LinkedHashMap<>();
+                    Iterator iterator = map.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        List range = (List) entry.getValue();
+                        if (((Number) range.get(0)).intValue() < lastVisible
+                                && ((Number) range.get(1)).intValue() > lastVisible) {
+                            matched.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) matched.entrySet()) {
+                        LogHelper.INSTANCE.getLogger()
+                                .log(StringDecoder2.decode(new byte[]{}, 200)
+                                + ((Number) entry.getKey()).intValue());
+                        binding.stylePanel.tabLayout
+                                .setScrollPosition(((Number) entry.getKey()).intValue(), 0.0F, true);
+                    }
+                    currentTab = firstVisible;
+                }
+            }
+        });
+    }
+
+    public final StickerBoardView getPlayerView() {
+        return (StickerBoardView) playerView$delegate.getValue();
+    }
+
+    public final LoadingDialog getNavigator() {
+        return (LoadingDialog) navigator$delegate.getValue();
+    }
+
+    public final oO0oO_2 getLayoutManager() {
+        return (oO0oO_2) layoutManager$delegate.getValue();
+    }
+
+    public final ReaderViewModel getReaderModel() {
+        return (ReaderViewModel) readerViewModel$delegate.getValue();
+    }
+
+    public final LibraryViewModel getLibraryModel() {
+        return (LibraryViewModel) libraryViewModel$delegate.getValue();
+    }
+}

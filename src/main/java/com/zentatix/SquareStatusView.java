@@ -1,0 +1,36 @@
+package com.zentatix;
+
+import app.crash.WindowHelper;
+import app.util.text.codec.impl.CodecHelper;
+import app.util.text.codec.impl.StringDecoder2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import lang.runtime.internal.Checks;
+
+public final class SquareStatusView extends View {
+
+    public SquareStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Checks.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 153));
+    }
+
+    public SquareStatusView(Context context) {
+        this(context, null, 0);
+        Checks.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 76));
+    }
+
+    public SquareStatusView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        Checks.checkNotNullParameter(context, CodecHelper.decode(new byte[]{}, 41));
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int statusBarHeight = WindowHelper.INSTANCE
+                .getStatusBarHeight(getContext());
+        setMeasuredDimension(View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), statusBarHeight);
+    }
+}

@@ -1,0 +1,5 @@
+package databinding.mapper;
+
+public class BindingVersion {
+    public static final int VERSION = 0;
+}

@@ -1,0 +1,5 @@
+package gpuimage.filter.base;
+
+public interface PointListener {
+    public void onPointReady(PointF2 pointF);
+}

@@ -1,0 +1,45 @@
+package gpuimage.filter.oes;
+
+import app.graphics.gl.shader.GlUtils;
+import app.util.strings.codec.decode.StringDecoder;
+import app.util.strings.codec.decode.StringDecoder2;
+
+import android.content.Context;
+import android.opengl.GLES11Ext;
+import android.opengl.GLES30;
+
+public class OesFilter extends GlFilter {
+    public float[] transformMatrix;
+    public int transformHandle;
+
+    public OesFilter(Context context) {
+        this(context,
+                GlUtils.readAssetFile(context, StringDecoder.CodecHelper(new byte[]{}, 134)),
+                GlUtils.readAssetFile(context, StringDecoder.CodecHelper(new byte[]{}, 73)));
+    }
+
+    public OesFilter(Context context, String vertexShader, String fragmentShader) {
+        super(context, vertexShader, fragmentShader);
+    }
+
+    @Override
+    public int getTextureTarget() {
+        return GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
+    }
+
+    @Override
+    public void onPreDraw() {
+        super.onPreDraw();
+        GLES30.glUniformMatrix4fv(transformHandle, 1, false, transformMatrix, 0);
+    }
+
+    @Override
+    public void initHandles() {
+        super.initHandles();
+        transformHandle = GLES30.glGetUniformLocation(program, StringDecoder2.ByteTextDecoder(new byte[]{}, 109));
+    }
+
+    public void setTransformMatrix(float[] matrix) {
+        transformMatrix = matrix;
+    }
+}

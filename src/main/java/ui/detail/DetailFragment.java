@@ -1,0 +1,212 @@
+package ui.detail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import app.base.support.BindingFragment;
+import app.base.support.runtime.startup.hooks.Bootstrap;
+import app.apps.index.Reporter;
+import app.apps.index.AppIconLoader;
+import app.feature.main.databinding.DetailFragmentBinding;
+import app.model.item2.ItemDetails;
+import app.main.viewmodel.MainViewModel;
+import app.http.model.DefaultSize;
+import app.ui.item.IconItem;
+import app.cleaner.scan.result.PairConsumer;
+import app.cleaner.scan.result.ValueCallback2;
+import app.store.model.TaggedValue;
+import app.cache.entry2.CacheEntry;
+import app.strings.codec.internal.bytes.ByteStringDecoder;
+import app.strings.codec.internal.bytes.StringDecoder;
+import oOOooo0o.oooOooO.o0o00000;
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+
+public final class DetailFragment extends BindingFragment<DetailFragmentBinding> {
+    static {
+        Bootstrap.init();
+    }
+
+    public static final Companion companion = new Companion(null);
+    public HashMap viewCache47;
+    public PairConsumer<oo0o0000_2, Boolean> finishCallback;
+    public final oOOooo0o.o0ooo0O viewModelLazy;
+
+    public DetailFragment() {
+        // Lazily obtains the view model scoped to the host activity.
+        final class ViewModelInitializer
+                extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<MainViewModel>
+                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<MainViewModel> {
+            @Override
+            public final MainViewModel oOoOO0oo() {
+                o000Ooo0 viewModel = new ooooo0(DetailFragment.this.requireActivity())
+                        .o00O0O(MainViewModel.class);
+                return (MainViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModelLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel)this.viewModelLazy.getValue();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final DetailFragment create(PairConsumer<oo0o0000_2, Boolean> callback) {
+            DetailFragment detailFragment = new DetailFragment();
+            detailFragment.finishCallback = callback;
+            return detailFragment;
+        }
+
+        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+            this();
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = viewCache47;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onResumed() {
+        super.onResumed();
+        trackScreenView();
+        bindViews();
+    }
+
+    public final void bindViews() {
+        ((DetailFragmentBinding) getBinding3()).iconImage.setImageDrawable(AppIconLoader.loadIcon());
+        ItemDetails item = getViewModel().getCurrentEntry().getDetails();
+        TextView title = ((DetailFragmentBinding)getBinding3()).title;
+        title.setText(item.getLabel());
+        TextView subtitle = ((DetailFragmentBinding)getBinding3()).subtitle;
+        subtitle.setText(item.getHint());
+        ((DetailFragmentBinding)getBinding3()).actionButton.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View it) {
+                Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                        o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 233),
+                        ByteStringDecoder.decode(new byte[]{}, 250))));
+                notifyDismissed();
+            }
+        });
+        setupFrame();
+    }
+
+    public final void notifyDismissed() {
+        PairConsumer<oo0o0000_2, Boolean> callback = finishCallback;
+        if (callback != null) {
+            callback.accept(this, true);
+        }
+
+        finishCallback = null;
+    }
+
+    public final void setupFrame() {
+        MainViewModel.showContent(getViewModel(), null, this.requireActivity(), ((DetailFragmentBinding)this.getBinding3()).frameContainer, new DefaultSize(), new ValueCallback2<TaggedValue<CacheEntry>>() {
+            public final void accept(TaggedValue<CacheEntry> taggedEntry) {
+                switch(taggedEntry.getSource()) {
+                    case LOADED:
+                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 202),
+                                ByteStringDecoder.decode(new byte[]{}, 219))));
+                        requestLayoutAdjust();
+                        break;
+                    case CLICKED:
+                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 0),
+                                StringDecoder.decode(new byte[]{}, 101))));
+                        break;
+                    default:
+                        break;
+                 }
+
+            }
+        }, 1, null);
+        MainViewModel viewModel = getViewModel();
+        String location = StringDecoder.decode(new byte[]{}, 179);
+        OooOOO_2 origin = requireActivity();
+        FrameLayout container = ((DetailFragmentBinding)getBinding3()).pageContainer;
+        viewModel.showPage(location, origin, container, new IconItem(), new ValueCallback2<TaggedValue<CacheEntry>>() {
+            public void accept(TaggedValue<CacheEntry> it) {
+                switch(it.getSource()) {
+                    case LOADED:
+                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 17),
+                                ByteStringDecoder.decode(new byte[]{}, 71))));
+                        break;
+                    case CLICKED:
+                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 243),
+                                ByteStringDecoder.decode(new byte[]{}, 242))));
+                        break;
+                    default:
+
+                }
+
+            }
+        });
+    }
+
+    public final void requestLayoutAdjust() {
+        View p1 = ((DetailFragmentBinding) getBinding3()).spacerView;
+        ViewGroup.LayoutParams parms = p1.getLayoutParams();
+        OooOOO_2 activity = requireActivity();
+        parms.height = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(activity, 261);
+        View p2 = ((DetailFragmentBinding) getBinding3()).spacerView;
+
+        p2.setLayoutParams(parms);
+    }
+
+    public final void trackScreenView() {
+        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 8),
+                StringDecoder.decode(new byte[]{}, 251))));
+    }
+
+    @Override
+    public DetailFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+
+        DetailFragmentBinding binding = DetailFragmentBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final void access$setFinishCallback$p(DetailFragment $this, PairConsumer callback) {
+        $this.finishCallback = callback;
+    }
+
+    public static final void access$requestLayoutAdjust(DetailFragment $this) {
+        $this.requestLayoutAdjust();
+    }
+
+    public static final void access$notifyDismissed(DetailFragment $this) {
+        $this.notifyDismissed();
+    }
+
+    public static final MainViewModel access$getViewModel(DetailFragment $this) {
+        return $this.getViewModel();
+    }
+}

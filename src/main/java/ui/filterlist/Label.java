@@ -1,0 +1,42 @@
+package ui.filterlist;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+public final class Label {
+    public final String value;
+
+    public Label(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{},
+                227));
+        builder.append(this.value);
+        builder.append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 56));
+        return builder.toString();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof Label) && o000OO00_2.o00O0O((Object) this.value, (Object) ((Label) obj).value)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.value;
+        return str != null ? str.hashCode() : 0;
+    }
+}

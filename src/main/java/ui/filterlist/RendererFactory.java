@@ -1,0 +1,24 @@
+package ui.filterlist;
+
+import OooOOO.oOOooo0o.oOoOO0oo.o00O0O.o00O0O.oO00OOO.OooOOO_2;
+
+import app.gallery.pages.RecordListFragment;
+
+import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+public final class RendererFactory extends oOOOOoo_2<OooOOO_2<? extends ooOoOo0_2>>
+        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<OooOOO_2<? extends ooOoOo0_2>> {
+
+    public static final RendererFactory instance = new RendererFactory();
+
+    @Override
+    public final OooOOO_2<? extends ooOoOo0_2> oOoOO0oo() {
+        return new RecordListFragment();
+    }
+
+    public RendererFactory() {
+        super(0);
+    }
+}

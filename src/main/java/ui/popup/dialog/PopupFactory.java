@@ -1,0 +1,99 @@
+package ui.popup.dialog;
+
+import app.android.util.DisplayUtil;
+import app.cleaner.scan.result.ValueCallback2;
+import app.text.codec.string.decode.CodecHelper;
+import app.text.codec.string.decode.StringDecoder2;
+import ui.holder.BindingItem;
+import ui.holder.ButtonItem;
+import ui.holder.ImageItem;
+
+import android.view.View;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.tghpb.hoigt;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
+
+import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+
+public final class PopupFactory {
+    public static final PopupFactory INSTANCE = new PopupFactory();
+
+    static {
+        CodecHelper.o00O0O(new byte[]{}, 43);
+    }
+
+    /**
+     * Returns the n-th Fibonacci number; values below 2 are returned unchanged.
+     */
+    public final int fibonacci(int chars) {
+        if (chars <  2) return chars;
+        int current = 0;
+        boolean boo444 = true;
+        int nod = 1;
+        for (int wsp = 2; wsp <= chars; wsp++) {
+            if (boo444) {
+                current += nod;
+            } else {
+                nod   += current;
+            }
+            boo444 = !boo444;
+        }
+        current = boo444 ? nod : current;
+        return current;
+    }
+
+    public final hoigt createDialog(OooOOO_2 activity,
+                                    View contentView,
+                                    View.OnClickListener checkedListener,
+                                    View.OnClickListener uncheckedListener,
+                                    View.OnClickListener componentListener,
+                                    ValueCallback2<Boolean> showCallback,
+                                    ValueCallback2<Boolean> dismissCallback) {
+        o000OO00_2.oo0OooOo(activity, StringDecoder2.o00O0O(new byte[]{}, 146));
+        o000OO00_2.oo0OooOo(contentView, StringDecoder2.o00O0O(new byte[]{}, 238));
+        oO0O0ooo popupRef = new oO0O0ooo();
+        popupRef.OooOOO = (hoigt) null;
+        hoigt.o00O0O builder = new hoigt.o00O0O();
+        builder.o0000o0O(contentView);
+        builder.oO00OOO(178);
+        DisplayUtil displayUtil = DisplayUtil.INSTANCE;
+        builder.oo0OooOo(displayUtil.dpToPx(8.0F));
+        builder.oo0o0000(displayUtil.dpToPx(8.0F));
+        builder.o0ooOOO0(false);
+        builder.o0ooo0O(false);
+        builder.o0OoO0OO(new DismissCallbacks(showCallback, dismissCallback));
+        builder.OooOOO(new ToggleListener(checkedListener, uncheckedListener));
+        builder.o00O0O(new ImageItem(R.drawable.popup_dialog_image));
+        builder.o00O0O(new BindingItem(componentListener));
+        builder.o00O0O(new ButtonItem(R.drawable.popup_close_button, new ui.popup.dialog.ClickHandler(popupRef)));
+        popupRef.OooOOO = (hoigt) builder.oOoOO0oo(activity);
+        ((hoigt) popupRef.OooOOO).ooOoOo0(activity);
+        return (hoigt) popupRef.OooOOO;
+    }
+
+    public final hoigt createSheet(OooOOO_2 activity,
+                                   View contentView,
+                                   View.OnClickListener checkedListener,
+                                   ValueCallback2<Boolean> showCallback,
+                                   ValueCallback2<Boolean> dismissCallback) {
+        o000OO00_2.oo0OooOo(activity, CodecHelper.o00O0O(new byte[]{}, 28));
+        o000OO00_2.oo0OooOo(contentView, StringDecoder2.o00O0O(new byte[]{}, 146));
+        hoigt.o00O0O builder = new hoigt.o00O0O();
+        builder.o0000o0O(contentView);
+        builder.oO00OOO(0);
+        DisplayUtil displayUtil = DisplayUtil.INSTANCE;
+        builder.oo0OooOo(displayUtil.dpToPx(8.0F));
+        builder.oo0o0000(displayUtil.dpToPx(8.0F));
+        builder.o0ooOOO0(true);
+        builder.o0ooo0O(false);
+        builder.o0OoO0OO(new PopupDismissCallbacks(showCallback, dismissCallback));
+        builder.OooOOO(new SingleToggleListener(checkedListener));
+        builder.o00O0O(new ImageItem(R.drawable.popup_sheet_image));
+        hoigt popup = builder.oOoOO0oo(activity);
+        popup.ooOoOo0(activity);
+        return popup;
+    }
+}

@@ -1,0 +1,34 @@
+package ui.recycler.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.text.codec.impl.core.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oo0OooOo.oOOOOoo.ooOoOo0_2;
+
+abstract public class BindingViewHolder<Data, Binding extends ooOoOo0_2> extends RecyclerView.ViewHolder implements OnItemClickListener<Data> {
+    public final Binding binding;
+
+    /**
+     * Constructs a new instance of the class.
+     *
+     * @param binding The binding object for the item.
+     */
+    public BindingViewHolder(Binding binding) {
+        super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 3));
+
+        this.binding = binding;
+    }
+
+    /**
+     * Gets the binding object associated with this ViewHolder.
+     *
+     * @return the binding object
+     */
+    public final Binding getBinding() {
+        return binding;
+    }
+}

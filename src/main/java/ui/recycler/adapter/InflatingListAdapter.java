@@ -1,0 +1,88 @@
+package ui.recycler.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.text.codec.impl.core.StringDecoder;
+import app.text.codec.impl.core.TextDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oo0OooOo.o00Ooo0O.o00O0O.o000o0oO;
+import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
+
+/**
+ * A list adapter base that holds a LayoutInflater for its context.
+ *
+ * @param <T> The type of data being displayed in the RecyclerView.
+ * @param <VH> The ViewHolder for the RecyclerView Adapter.
+ */
+public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder> extends o000o0oO<T, VH> {
+
+    public LayoutInflater inflater;
+
+    /**
+     * Retrieves the LayoutInflater associated with this Adapter.
+     *
+     * @return The LayoutInflater associated with this Adapter.
+     */
+    public final LayoutInflater getInflater() {
+        return inflater;
+    }
+
+    /**
+     * Constructs an InflatingListAdapter.
+     *
+     * @param context      The Context of the application.
+     * @param diffCallback The item callback passed to the superclass.
+     */
+    public InflatingListAdapter(Context context, o0OoO0OO_2.oo0o0000_2<T> diffCallback) {
+        super(diffCallback);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(diffCallback, TextDecoder.decode(new byte[]{}, 67));
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        Intrinsics.checkNotNullExpressionValue(inflater, TextDecoder.decode(new byte[]{}, 178));
+        this.inflater = inflater;
+    }
+
+    /**
+     * Constructs a new InflatingListAdapter with the given context.
+     *
+     * @param context the context of the application
+     */
+    public InflatingListAdapter(Context context) {
+        this(context, new DefaultDiffCallback<>());
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 77));
+    }
+
+    public static final class DefaultDiffCallback<T> extends o0OoO0OO_2.oo0o0000_2<T> {
+        /**
+         * Compares two items by equality.
+         *
+         * @param oldItem The old item to compare.
+         * @param newItem The new item to compare.
+         * @return True if the two items are equal, false otherwise.
+         */
+        @Override
+        @SuppressLint("DiffUtilEquals")
+        public boolean o00O0O(T oldItem, T newItem) {
+            return Intrinsics.areEqual(oldItem, newItem);
+        }
+
+        /**
+         * Compares two items by equality.
+         *
+         * @param oldItem The old item to compare.
+         * @param newItem The new item to compare.
+         * @return True if the two items are equal, false otherwise.
+         */
+        @Override
+        public boolean oOoOO0oo(T oldItem, T newItem) {
+            return Intrinsics.areEqual(oldItem, newItem);
+        }
+    }
+}

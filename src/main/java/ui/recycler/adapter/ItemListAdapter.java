@@ -1,0 +1,131 @@
+package ui.recycler.adapter;
+
+import app.base.list.AssetBrowserFragment;
+import app.base.list.BaseListAdapter;
+import app.base.list.CacheManager;
+import app.text.codec.impl.core.StringDecoder;
+import app.text.codec.impl.core.TextDecoder;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
+import oo0OooOo.o00Ooo0O.o00O0O.o0ooo0O;
+import oo0OooOo.o00Ooo0O.o00O0O.oO00OOO;
+import oo0OooOo.o00Ooo0O.o00O0O.oOoOO0oo;
+
+/**
+ * A RecyclerView Adapter implementation for displaying items in a list.
+ *
+ */
+public final class ItemListAdapter extends BaseListAdapter {
+
+    public o0ooo0O<Object> differ;
+    public final o0ooo0O.oOoOO0oo<Object> updateCallback = new o0ooo0O.oOoOO0oo<>() {
+
+        /**
+         * Receives the previous and current lists and forwards them to onCurrentListChanged.
+         *
+         * @param previousList A list of all the previous elements in the adapter.
+         * @param currentList A list of all the current elements in the adapter.
+         */
+        @Override
+        public final void o00O0O(List<Object> previousList, List<Object> currentList) {
+            Intrinsics.checkNotNullParameter(previousList, TextDecoder.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNullParameter(currentList, StringDecoder.decode(new byte[]{}, 18));
+            ItemListAdapter.this.onCurrentListChanged(previousList, currentList);
+        }
+    };
+
+    /**
+     * Kotlin default-arguments constructor: bits 1, 2 and 4 of defaultsMask select the default
+     * layout id, item binder and diff callback.
+     */
+    public ItemListAdapter(int layoutId, AssetBrowserFragment context, o0OoO0OO_2.oo0o0000_2 diffCallback, int defaultsMask, DefaultConstructorMarker marker) {
+        this(layoutId = (defaultsMask & 1) != 0 ? 0 : layoutId,
+                (defaultsMask & 2) != 0 ? new CacheManager(layoutId, null, 2, null) : context,
+                (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffCallback);
+    }
+
+    /**
+     * Returns the number of items in the list.
+     *
+     * @return The number of items in the list.
+     */
+    @Override
+    public int getItemCount() {
+        o0ooo0O<Object> differ = this.differ;
+        Intrinsics.checkNotNull(differ);
+        return differ.oOoOO0oo().size();
+    }
+
+    /**
+     * Retrieves the current list of items.
+     *
+     * @return The current list of items, or an empty list if there is none.
+     */
+    @Override
+    public List<Object> getCurrentList() {
+        o0ooo0O<Object> differ = this.differ;
+        if (differ != null){
+            List<Object> newList = differ.oOoOO0oo();
+            if (newList != null)
+                return newList;
+        }
+        return CollectionsKt.emptyList();
+    }
+
+    /**
+     * Sets the list of items for this widget.
+     *
+     * @param items the new list of items to set.
+     */
+    @Override
+    public void submitList(List<?> items) {
+        Intrinsics.checkNotNullParameter(items, TextDecoder.decode(new byte[]{}, 98));
+        this.updateList(items);
+    }
+
+    /**
+     * Updates the list of items displayed in the view.
+     *
+     * @param items The new list of items to display.
+     */
+    public final void updateList(List<?> items) {
+        o0ooo0O<Object> differ = this.differ;
+        Intrinsics.checkNotNull(differ);
+        differ.oo0OooOo((List<Object>) items);
+    }
+
+    /**
+     * Constructs a new ItemListAdapter with the specified layout id, item binder and diff callback.
+     *
+     * @param layoutId     the layout id passed to the base adapter
+     * @param context      the item binder passed to the base adapter
+     * @param diffCallback the callback used to compare items
+     */
+    public ItemListAdapter(int layoutId, AssetBrowserFragment context, o0OoO0OO_2.oo0o0000_2<Object> diffCallback) {
+        super(CollectionsKt.emptyList(), layoutId, context);
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 222));
+
+        o0ooo0O asyncDiffer = new o0ooo0O<>(new oOoOO0oo(this), new oO00OOO.o00O0O<>(diffCallback).o00O0O());
+        this.differ = asyncDiffer;
+
+        Intrinsics.checkNotNull(asyncDiffer);
+        ((o0ooo0O)asyncDiffer).o00O0O(this.updateCallback);
+
+        this.updateList(this.getCurrentList());
+    }
+
+    /**
+     * Called with the previous and the current list after a change; only checks its arguments.
+     */
+    public final void onCurrentListChanged(List<?> previousItems, List<?> newItems) {
+        Intrinsics.checkNotNullParameter(previousItems, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(newItems, TextDecoder.decode(new byte[]{}, 204));
+    }
+}

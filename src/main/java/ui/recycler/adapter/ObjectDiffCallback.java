@@ -1,0 +1,49 @@
+package ui.recycler.adapter;
+
+import android.annotation.SuppressLint;
+
+import app.text.codec.impl.core.StringDecoder;
+import app.text.codec.impl.core.TextDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
+
+/**
+ * A class that provides a callback for comparing two given objects to determine if they are the same
+ * or have the same content.
+ *
+ */
+public final class ObjectDiffCallback extends o0OoO0OO_2.oo0o0000_2<Object> {
+
+    /**
+     * Compares two items by equality.
+     *
+     * @param oldItem The old item to compare.
+     * @param newItem The new item to compare.
+     * @return true if the items are equal, false otherwise.
+     */
+    @Override
+    @SuppressLint("DiffUtilEquals")
+    public boolean o00O0O(Object oldItem, Object newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(newItem, StringDecoder.decode(new byte[]{}, 244));
+
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+
+
+    /**
+     * Compares two items by equality.
+     *
+     * @param oldItem The old item to compare.
+     * @param newItem The new item to compare.
+     * @return true if the items are equal, false otherwise.
+     */
+    @Override
+    public boolean oOoOO0oo(Object oldItem, Object newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, TextDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(newItem, TextDecoder.decode(new byte[]{}, 40));
+        return Intrinsics.areEqual(oldItem, newItem);
+    }
+}

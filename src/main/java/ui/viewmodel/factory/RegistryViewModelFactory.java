@@ -1,0 +1,21 @@
+package ui.viewmodel.factory;
+
+import app.text.codec.string.decode.CodecHelper;
+
+import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+
+import oo0OooOo.oOO0OOoO.o000Ooo0;
+import oo0OooOo.oOO0OOoO.ooooo0;
+
+public final class RegistryViewModelFactory implements ooooo0.oOoOO0oo {
+    
+    
+    @Override
+    public < T extends o000Ooo0> T o00O0O( Class<T> cls) {
+        o000OO00_2.oo0OooOo(cls, CodecHelper.o00O0O(new byte[]{}, 6));
+        if (!cls.isAssignableFrom(RegistryViewModel.class)) {
+            throw new IllegalArgumentException(CodecHelper.o00O0O(new byte[]{}, 200));
+        }
+        return (T) new RegistryViewModel();
+    }
+}
