@@ -3,8 +3,8 @@ package ad.config;
 import app.share.model.info.AppIdHolder;
 import app.share.model.info.AppIdRef;
 import com.google.gson.annotations.SerializedName;
-import com.strings.runtime.codec.decode.StringDecoder;
-import com.strings.runtime.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.text.StringsKt;
 
@@ -17,8 +17,8 @@ public final class AdSdkConfig {
     private AppIdHolder ttConfig;
     @SerializedName("useNewsAd") private String useNewsAd = StringDecoder.decode(new byte[]{}, 71);
     @SerializedName("newsFirstAd") private String newsFirstAd = StringDecoder.decode(new byte[]{}, 216);
-    @SerializedName("newsAdInterval") private String newsAdInterval = StringDecoder2.decode(new byte[]{}, 86);
-    @SerializedName("newsFont") private String newsFont = StringDecoder2.decode(new byte[]{}, 111);
+    @SerializedName("newsAdInterval") private String newsAdInterval = StringDecoder.decode(new byte[]{}, 86);
+    @SerializedName("newsFont") private String newsFont = StringDecoder.decode(new byte[]{}, 111);
     @SerializedName("appid") private String appid = "";
     @SerializedName("code") private String code = "";
     @SerializedName("appkey") private String appkey = "";
@@ -30,9 +30,9 @@ public final class AdSdkConfig {
     @SerializedName("related_msg") private String relatedMsg = "";
 
     static {
-        StringDecoder2.decode(new byte[]{}, 220);
+        StringDecoder.decode(new byte[]{}, 220);
         StringDecoder.decode(new byte[]{}, 45);
-        StringDecoder2.decode(new byte[]{}, 74);
+        StringDecoder.decode(new byte[]{}, 74);
     }
 
     public final String getRelatedMsg() { return relatedMsg; }
@@ -44,15 +44,15 @@ public final class AdSdkConfig {
     public final String getListMsg() { return listMsg; }
     public final String getCode() { return code; }
     public final boolean isUseNewsAd() { Integer n = StringsKt.toIntOrNull(useNewsAd);return (n != null ? n.intValue() : 0) == 1; }
-    public final boolean matchesSdkType() { return java.util.Objects.equals(sdkType, StringDecoder2.decode(new byte[]{}, 157)); }
-    public final boolean matchesSdkTypeAlt() { return java.util.Objects.equals(sdkType, StringDecoder2.decode(new byte[]{}, 221)); }
+    public final boolean matchesSdkType() { return java.util.Objects.equals(sdkType, StringDecoder.decode(new byte[]{}, 157)); }
+    public final boolean matchesSdkTypeAlt() { return java.util.Objects.equals(sdkType, StringDecoder.decode(new byte[]{}, 221)); }
     public final String getAppkey() { return appkey; }
     public final String getT1Id() { return t1Id; }
     public final String getS1Id() { return s1Id; }
     @Override public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 34) + sdkType + StringDecoder2.decode(new byte[]{}, 54) + appid
-                + StringDecoder2.decode(new byte[]{}, 161) + useNewsAd + StringDecoder2.decode(new byte[]{}, 119)
-                + newsFirstAd + StringDecoder2.decode(new byte[]{}, 203) + newsAdInterval + StringDecoder2.decode(new byte[]{}, 125)
+        return StringDecoder.decode(new byte[]{}, 34) + sdkType + StringDecoder.decode(new byte[]{}, 54) + appid
+                + StringDecoder.decode(new byte[]{}, 161) + useNewsAd + StringDecoder.decode(new byte[]{}, 119)
+                + newsFirstAd + StringDecoder.decode(new byte[]{}, 203) + newsAdInterval + StringDecoder.decode(new byte[]{}, 125)
                 + newsFont + "]";
     }
     public static final class Builder { }

@@ -7,6 +7,7 @@ import app.json.annotation.JsonName;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
 import oOOooo0o.o0o00000.ooOoOo0_2;
+import app.strings.StringDecoder;
 
 public final class AdStyle {
 
@@ -26,83 +27,83 @@ public final class AdStyle {
     @FieldAlias("j")
     private List<AdRule> adSlots;
     @FieldAlias("k")
-    private String keyText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 170);
+    private String keyText = StringDecoder.decode(new byte[]{}, 170);
     @FieldAlias("a4")
-    private String a4Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 86);
+    private String a4Text = StringDecoder.decode(new byte[]{}, 86);
     @FieldAlias("a5")
-    private String a5Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 6);
+    private String a5Text = StringDecoder.decode(new byte[]{}, 6);
     @FieldAlias("a6")
-    private String a6Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 175);
+    private String a6Text = StringDecoder.decode(new byte[]{}, 175);
     @FieldAlias("a7")
-    private String a7Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 226);
+    private String a7Text = StringDecoder.decode(new byte[]{}, 226);
     @FieldAlias("a9")
-    private String a9Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 17);
+    private String a9Text = StringDecoder.decode(new byte[]{}, 17);
     @FieldAlias("s")
-    private String sText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 114);
+    private String sText = StringDecoder.decode(new byte[]{}, 114);
     @FieldAlias("t")
-    private String tText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 97);
+    private String tText = StringDecoder.decode(new byte[]{}, 97);
     @FieldAlias("a8")
-    private String a8Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 44);
+    private String a8Text = StringDecoder.decode(new byte[]{}, 44);
     @FieldAlias("h")
     private List<AdRule> extraTag;
     @FieldAlias("u")
-    private String uText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 215);
+    private String uText = StringDecoder.decode(new byte[]{}, 215);
     @FieldAlias("m")
     private List<AdRule> interstitialSlots;
     @FieldAlias("n")
     private List<AdRule> sideSlots;
     @FieldAlias("v")
-    private String vText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21);
+    private String vText = StringDecoder.decode(new byte[]{}, 21);
     @FieldAlias("w")
-    private String wText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 190);
+    private String wText = StringDecoder.decode(new byte[]{}, 190);
     @FieldAlias("i")
     private List<AdRule> closeText;
     @FieldAlias("x")
-    private String xText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 237);
+    private String xText = StringDecoder.decode(new byte[]{}, 237);
     @FieldAlias("y")
-    private String yText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 177);
+    private String yText = StringDecoder.decode(new byte[]{}, 177);
     @FieldAlias("z")
-    private String zText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 253);
+    private String zText = StringDecoder.decode(new byte[]{}, 253);
     @FieldAlias("a1")
-    private String a1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 90);
+    private String a1Text = StringDecoder.decode(new byte[]{}, 90);
     @FieldAlias("l")
     private List<AdRule> bannerSlots;
     @FieldAlias("b1")
-    private String b1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 96);
+    private String b1Text = StringDecoder.decode(new byte[]{}, 96);
     @FieldAlias("e")
-    private String eventText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 33);
+    private String eventText = StringDecoder.decode(new byte[]{}, 33);
     @FieldAlias("c1")
     private String c1Text = "";
     @FieldAlias("d1")
-    private String d1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 41);
+    private String d1Text = StringDecoder.decode(new byte[]{}, 41);
     @FieldAlias("g1")
     private String g1Text = "";
     @FieldAlias("f1")
-    private String f1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 57);
+    private String f1Text = StringDecoder.decode(new byte[]{}, 57);
     @FieldAlias("e1")
-    private String e1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 14);
+    private String e1Text = StringDecoder.decode(new byte[]{}, 14);
     @FieldAlias("j1")
-    private String j1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 25);
+    private String j1Text = StringDecoder.decode(new byte[]{}, 25);
     @FieldAlias("i1")
-    private String i1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 130);
+    private String i1Text = StringDecoder.decode(new byte[]{}, 130);
     @FieldAlias("h1")
-    private String h1Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 184);
+    private String h1Text = StringDecoder.decode(new byte[]{}, 184);
     @FieldAlias("a2")
-    private String a2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 111);
+    private String a2Text = StringDecoder.decode(new byte[]{}, 111);
     @FieldAlias("d2")
-    private String d2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 168);
+    private String d2Text = StringDecoder.decode(new byte[]{}, 168);
     @FieldAlias("c2")
-    private String c2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 108);
+    private String c2Text = StringDecoder.decode(new byte[]{}, 108);
     @FieldAlias("b2")
-    private String b2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 104);
+    private String b2Text = StringDecoder.decode(new byte[]{}, 104);
     @FieldAlias("a3")
-    private String a3Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 59);
+    private String a3Text = StringDecoder.decode(new byte[]{}, 59);
     @FieldAlias("e2")
-    private String e2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 60);
+    private String e2Text = StringDecoder.decode(new byte[]{}, 60);
     @JsonName("taAdIt")
-    private String adText = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 195);
+    private String adText = StringDecoder.decode(new byte[]{}, 195);
     @FieldAlias("g2")
-    private String g2Text = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 187);
+    private String g2Text = StringDecoder.decode(new byte[]{}, 187);
     @FieldAlias("f2")
     private List<AdRule> feedSlots;
     @JsonName("pIt")
@@ -139,12 +140,12 @@ public final class AdStyle {
         @FieldAlias("m1")
         private String m1Text = "";
         @JsonName("close")
-        private String close = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 179);
+        private String close = StringDecoder.decode(new byte[]{}, 179);
         public transient int rankIndex = -1;
         @JsonName("xIconZoom")
-        private String xIconZoom = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 186);
+        private String xIconZoom = StringDecoder.decode(new byte[]{}, 186);
         @JsonName("deeplink")
-        private String deeplink = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 144);
+        private String deeplink = StringDecoder.decode(new byte[]{}, 144);
 
         public int getRankIndex() {
             if (rankIndex == -1) {
@@ -167,7 +168,7 @@ public final class AdStyle {
 
         public void setK1Text(final String k1Text) {
             o000OO00_2.oo0OooOo(k1Text,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21));
+                    StringDecoder.decode(new byte[]{}, 21));
             this.k1Text = k1Text;
         }
 
@@ -190,18 +191,18 @@ public final class AdStyle {
         public boolean hasClose() {
             CharSequence cs = close;
             return !(cs == null || cs.length() == 0) && o000OO00_2.o00O0O(cs,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 10));
+                    StringDecoder.decode(new byte[]{}, 10));
         }
 
         @Override
         public String toString() {
-            return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 25) +
+            return StringDecoder.decode(new byte[]{}, 25) +
                     k1Text +
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 156) +
+                    StringDecoder.decode(new byte[]{}, 156) +
                     l1Text +
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 244) +
+                    StringDecoder.decode(new byte[]{}, 244) +
                     path +
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 85);
+                    StringDecoder.decode(new byte[]{}, 85);
         }
 
         /**
@@ -239,7 +240,7 @@ public final class AdStyle {
                 public Long call() {
                     String s = getSText();
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
-                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 254)))
+                            StringDecoder.decode(new byte[]{}, 254)))
                         s = null;
                     return s == null ? null : ooOoOo0_2.o000OO00(s);
                 }
@@ -251,7 +252,7 @@ public final class AdStyle {
                 public Long call() {
                     String s = getTText();
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
-                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 60)))
+                            StringDecoder.decode(new byte[]{}, 60)))
                         s = null;
                     return s == null ? null : ooOoOo0_2.o000OO00(s);
                 }
@@ -263,7 +264,7 @@ public final class AdStyle {
                 public Long call() {
                     String s = getUText();
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
-                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 93)))
+                            StringDecoder.decode(new byte[]{}, 93)))
                         s = null;
                     return s == null ? null : ooOoOo0_2.o000OO00(s);
                 }
@@ -275,7 +276,7 @@ public final class AdStyle {
                 public Long call() {
                     String s = getA2Text();
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
-                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 155)))
+                            StringDecoder.decode(new byte[]{}, 155)))
                         s = null;
                     return s == null ? null : ooOoOo0_2.o000OO00(s);
                 }
@@ -378,7 +379,7 @@ public final class AdStyle {
         public ErrorLogger2(Callable<Long> oConfig) {
             super(new ReportSender(), oConfig);
             o000OO00_2.oo0OooOo(oConfig,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 30));
+                    StringDecoder.decode(new byte[]{}, 30));
         }
     }
 
@@ -390,7 +391,7 @@ public final class AdStyle {
             if (s == null || s.length() == 0)
                 s = null;
             Long l = ooOoOo0_2.o000OO00(s == null
-                    ? OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 229) : s);
+                    ? StringDecoder.decode(new byte[]{}, 229) : s);
             return l == null ? 60L : l;
         }
     }
@@ -512,17 +513,17 @@ public final class AdStyle {
 
     public boolean isA1Set() {
         return o000OO00_2.o00O0O(a1Text,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 137));
+                StringDecoder.decode(new byte[]{}, 137));
     }
 
     public boolean isJ1Set() {
         return o000OO00_2.o00O0O(j1Text,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 24));
+                StringDecoder.decode(new byte[]{}, 24));
     }
 
     public boolean isI1Set() {
         return o000OO00_2.o00O0O(i1Text,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 17));
+                StringDecoder.decode(new byte[]{}, 17));
     }
 
     public List<AdRule> getBannerSlots() {
@@ -607,7 +608,7 @@ public final class AdStyle {
 
     public boolean isG2Set() {
         return o000OO00_2.o00O0O(g2Text,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 87));
+                StringDecoder.decode(new byte[]{}, 87));
     }
 
     public List<AdRule> getFeedSlots() {
@@ -650,7 +651,7 @@ public final class AdStyle {
 
     public boolean isYSet() {
         return o000OO00_2.o00O0O(yText,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 255));
+                StringDecoder.decode(new byte[]{}, 255));
     }
 
     public boolean isShowSettingPage() {
@@ -663,7 +664,7 @@ public final class AdStyle {
 
     public boolean isF1Set() {
         return o000OO00_2.o00O0O(f1Text,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 186));
+                StringDecoder.decode(new byte[]{}, 186));
     }
 
     public List<AdRule> getClose() {
@@ -721,74 +722,74 @@ public final class AdStyle {
         oOOooo0o.O0000OOO.o0ooo0O.oo00_2 mutable;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 211),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 224), 0);
+                StringDecoder.decode(new byte[]{}, 211),
+                StringDecoder.decode(new byte[]{}, 224), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[0] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 188),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 26), 0);
+                StringDecoder.decode(new byte[]{}, 188),
+                StringDecoder.decode(new byte[]{}, 26), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[1] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 27),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 219), 0);
+                StringDecoder.decode(new byte[]{}, 27),
+                StringDecoder.decode(new byte[]{}, 219), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[2] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 184), 0);
+                StringDecoder.decode(new byte[]{}, 110),
+                StringDecoder.decode(new byte[]{}, 184), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[3] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 9),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 57), 0);
+                StringDecoder.decode(new byte[]{}, 9),
+                StringDecoder.decode(new byte[]{}, 57), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[4] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 197),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 230), 0);
+                StringDecoder.decode(new byte[]{}, 197),
+                StringDecoder.decode(new byte[]{}, 230), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[5] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 200),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 172), 0);
+                StringDecoder.decode(new byte[]{}, 200),
+                StringDecoder.decode(new byte[]{}, 172), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[6] = readOnly;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 25),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 199), 0);
+                StringDecoder.decode(new byte[]{}, 25),
+                StringDecoder.decode(new byte[]{}, 199), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[7] = readOnly;
 
         mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 237),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 255), 0);
+                StringDecoder.decode(new byte[]{}, 237),
+                StringDecoder.decode(new byte[]{}, 255), 0);
         o0oOoOoO.o0ooo0O(mutable);
         refs[8] = mutable;
 
         mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 40),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 95), 0);
+                StringDecoder.decode(new byte[]{}, 40),
+                StringDecoder.decode(new byte[]{}, 95), 0);
         o0oOoOoO.o0ooo0O(mutable);
         refs[9] = mutable;
 
         mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 176),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 161), 0);
+                StringDecoder.decode(new byte[]{}, 176),
+                StringDecoder.decode(new byte[]{}, 161), 0);
         o0oOoOoO.o0ooo0O(mutable);
         refs[10] = mutable;
 
         readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 114),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 216), 0);
+                StringDecoder.decode(new byte[]{}, 114),
+                StringDecoder.decode(new byte[]{}, 216), 0);
         o0oOoOoO.oo0OooOo(readOnly);
         refs[11] = readOnly;
 

@@ -1,7 +1,7 @@
 package ad.config;
 
 import json.annotation.FieldAlias;
-import text.codec.ByteTextDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 高价广告点击
@@ -21,7 +21,7 @@ public final class BooleanConsumer {
     public BooleanConsumer() {
         this.lotteUrl = "";
         this.deepLinkUrl = "";
-        this.openDelay = ByteTextDecoder.decode(new byte[]{112}, 64);
+        this.openDelay = StringDecoder.decode(new byte[]{112}, 64);
     }
 
     public final String getDeepLinkUrl() {

@@ -1,13 +1,13 @@
 package ad.config;
 
-import text.codec.ByteTextDecoder;
-import text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ChildFragmentManager {
     public final Logger2 logger;
 
     public ChildFragmentManager(Logger2 logger) {
-        runtime.internal.Checks.checkNotNullParameter(logger, CodecHelper.decode(new byte[]{}, 255));
+        runtime.internal.Checks.checkNotNullParameter(logger, StringDecoder.decode(new byte[]{}, 255));
         this.logger = logger;
     }
 
@@ -58,6 +58,6 @@ public final class ChildFragmentManager {
 
     @Override
     public String toString() {
-        return ByteTextDecoder.decode(new byte[]{}, 147) + getFirstField() + ByteTextDecoder.decode(new byte[]{}, 143) + getThirdField() + ByteTextDecoder.decode(new byte[]{}, 121) + getFourthField() + ByteTextDecoder.decode(new byte[]{}, 226) + getSeventhField() + "," + ByteTextDecoder.decode(new byte[]{}, 176) + getSecondField() + ByteTextDecoder.decode(new byte[]{}, 171) + getSixthField() + "," + ByteTextDecoder.decode(new byte[]{}, 41) + getFifthField() + ByteTextDecoder.decode(new byte[]{}, 197) + getEighthField() + CodecHelper.decode(new byte[]{}, 109) + getNinthField() + ")";
+        return StringDecoder.decode(new byte[]{}, 147) + getFirstField() + StringDecoder.decode(new byte[]{}, 143) + getThirdField() + StringDecoder.decode(new byte[]{}, 121) + getFourthField() + StringDecoder.decode(new byte[]{}, 226) + getSeventhField() + "," + StringDecoder.decode(new byte[]{}, 176) + getSecondField() + StringDecoder.decode(new byte[]{}, 171) + getSixthField() + "," + StringDecoder.decode(new byte[]{}, 41) + getFifthField() + StringDecoder.decode(new byte[]{}, 197) + getEighthField() + StringDecoder.decode(new byte[]{}, 109) + getNinthField() + ")";
     }
 }

@@ -1,7 +1,7 @@
 package ad.config;
 
-import com.strings.runtime.codec.decode.StringDecoder;
-import com.strings.runtime.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class CodeStatusFiller extends SettingsBase {
    public void populateCodeStatus() {
       final List<String> codes = this.getCodeList();
       for (String key : this.getKeyList()) {
-         String status = codes.contains(key) ? StringDecoder2.decode(new byte[]{-123}, 181)
+         String status = codes.contains(key) ? StringDecoder.decode(new byte[]{-123}, 181)
                : StringDecoder.decode(new byte[]{}, 176);
          this.getOverrides().put(key, status);
       }

@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.ooOoOo0_2;
+import app.strings.StringDecoder;
 
 public final class EmptyLongLoaderThree<V> implements Callable<Long> {
 
@@ -11,7 +12,7 @@ public final class EmptyLongLoaderThree<V> implements Callable<Long> {
     public final Long call() {
         String s = "";
         if (s.length() == 0 || o000OO00_2.o00O0O(s,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 210)))
+                StringDecoder.decode(new byte[]{}, 210)))
             s = null;
         return s == null ? null : ooOoOo0_2.o000OO00(s);
     }

@@ -1,8 +1,8 @@
 package ad.config;
 
 import json.annotation.FieldAlias;
-import text.codec.ByteTextDecoder;
-import text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 
 /**
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class PathValidator {
     @FieldAlias("highAdFas")
-    private String highAdFas = CodecHelper.decode(new byte[]{}, 152);
+    private String highAdFas = StringDecoder.decode(new byte[]{}, 152);
 
     @FieldAlias("minInterval")
-    private String minInterval = ByteTextDecoder.decode(new byte[]{-69}, 139);
+    private String minInterval = StringDecoder.decode(new byte[]{-69}, 139);
 
     @FieldAlias("maxInterval")
     private String maxInterval = "";

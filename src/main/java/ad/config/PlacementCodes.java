@@ -1,7 +1,7 @@
 package ad.config;
 
-import com.strings.runtime.codec.decode.StringDecoder;
-import com.strings.runtime.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class PlacementCodes implements Serializable {
                CodePair pair;
                if (code != null && code.length() != 0) {
                   List<String> parts = StringsKt.split(code,
-                        new String[]{StringDecoder2.decode(new byte[]{}, 74)}, false, 0);
+                        new String[]{StringDecoder.decode(new byte[]{}, 74)}, false, 0);
                   if (parts.isEmpty()) {
                      pair = new CodePair("", "");
                   } else if (parts.size() == 1) {
@@ -78,7 +78,7 @@ public final class PlacementCodes implements Serializable {
          this.resolvedKey = CollectionsKt.joinToString(codes, StringDecoder.decode(new byte[]{}, 60),
                "", "", -1, "...", CodeIdentityMapper2.INSTANCE);
          this.resolvedKey = ArraysKt.joinToString(new String[]{name, type, suffix},
-               StringDecoder2.decode(new byte[]{}, 98), "", "", -1, "...",
+               StringDecoder.decode(new byte[]{}, 98), "", "", -1, "...",
                CodeIdentityMapper.INSTANCE) + "/" + this.resolvedKey;
       }
    }
@@ -184,7 +184,7 @@ public final class PlacementCodes implements Serializable {
       }
       @Override
       public String toString() {
-         return StringDecoder2.decode(new byte[]{}, 214) + this.first + StringDecoder2.decode(new byte[]{}, 171) + this.second + StringDecoder2.decode(new byte[]{}, 119);
+         return StringDecoder.decode(new byte[]{}, 214) + this.first + StringDecoder.decode(new byte[]{}, 171) + this.second + StringDecoder.decode(new byte[]{}, 119);
       }
    }
 }

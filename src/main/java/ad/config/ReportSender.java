@@ -1,8 +1,8 @@
 package ad.config;
 
 import json.annotation.FieldAlias;
-import text.codec.ByteTextDecoder;
-import text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ReportSender {
     @FieldAlias("tab1")
@@ -19,12 +19,12 @@ public final class ReportSender {
 
     // The decoded values are not used.
     static {
-        ByteTextDecoder.decode(new byte[]{}, 200);
-        ByteTextDecoder.decode(new byte[]{}, 236);
-        ByteTextDecoder.decode(new byte[]{}, 90);
-        CodecHelper.decode(new byte[]{}, 112);
-        CodecHelper.decode(new byte[]{}, 159);
-        ByteTextDecoder.decode(new byte[]{}, 9);
+        StringDecoder.decode(new byte[]{}, 200);
+        StringDecoder.decode(new byte[]{}, 236);
+        StringDecoder.decode(new byte[]{}, 90);
+        StringDecoder.decode(new byte[]{}, 112);
+        StringDecoder.decode(new byte[]{}, 159);
+        StringDecoder.decode(new byte[]{}, 9);
     }
 
     public static final class TabsHolder {
@@ -88,7 +88,7 @@ public final class ReportSender {
 
         @Override
         public String toString() {
-            return ByteTextDecoder.decode(new byte[]{}, 138) + type + ByteTextDecoder.decode(new byte[]{}, 245) + sdkType + CodecHelper.decode(new byte[]{}, 71) + sdkAppid + CodecHelper.decode(new byte[]{}, 61) + sdkCode + ByteTextDecoder.decode(new byte[]{}, 98) + promoteId + CodecHelper.decode(new byte[]{}, 228);
+            return StringDecoder.decode(new byte[]{}, 138) + type + StringDecoder.decode(new byte[]{}, 245) + sdkType + StringDecoder.decode(new byte[]{}, 71) + sdkAppid + StringDecoder.decode(new byte[]{}, 61) + sdkCode + StringDecoder.decode(new byte[]{}, 98) + promoteId + StringDecoder.decode(new byte[]{}, 228);
         }
     }
 

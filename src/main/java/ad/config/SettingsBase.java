@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import app.strings.StringDecoder;
 
 public abstract class SettingsBase {
     public final LinkedHashMap<String, String> defaultValues;
@@ -16,7 +17,7 @@ public abstract class SettingsBase {
     public final List<String> keyList;
 
     public SettingsBase() {
-        this.defaultValues = MapsKt.linkedMapOf(TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 130), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 241)), TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 191), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 49)), TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 200), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 41)), TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 184), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 218)), TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 69), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 69)));
+        this.defaultValues = MapsKt.linkedMapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 241)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 49)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 41)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 184), StringDecoder.decode(new byte[]{}, 218)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 69), StringDecoder.decode(new byte[]{}, 69)));
         this.overrides = new HashMap<>();
         Set<String> keySet = this.defaultValues.keySet();
         this.keyList = CollectionsKt.ooOoOOo0(keySet);
@@ -26,7 +27,7 @@ public abstract class SettingsBase {
     public final String lookupValue(String key) {
         String value = this.overrides.get(key);
         String nonEmpty = !(value == null || value.length() == 0) ? value : null;
-        return nonEmpty == null ? OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 224) : nonEmpty;
+        return nonEmpty == null ? StringDecoder.decode(new byte[]{}, 224) : nonEmpty;
     }
 
     public final boolean isAnyOptionEnabled() {
@@ -47,7 +48,7 @@ public abstract class SettingsBase {
             return isOptionEnabledE();
         }
         key = OooOOO.o0OoO0OO.o00O0O.o00O0O.o00O0O.o0ooo0O().oo0OooOo();
-        return Objects.equals(lookupValue(key), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 230));
+        return Objects.equals(lookupValue(key), StringDecoder.decode(new byte[]{}, 230));
     }
 
     public final LinkedHashMap<String, String> getDefaultValues() {
@@ -63,22 +64,22 @@ public abstract class SettingsBase {
     }
 
     public final boolean isOptionEnabledA() {
-        return Objects.equals(lookupValue(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 234)), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 248));
+        return Objects.equals(lookupValue(StringDecoder.decode(new byte[]{}, 234)), StringDecoder.decode(new byte[]{}, 248));
     }
 
     public final boolean isOptionEnabledB() {
-        return Objects.equals(lookupValue(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 210)), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 107));
+        return Objects.equals(lookupValue(StringDecoder.decode(new byte[]{}, 210)), StringDecoder.decode(new byte[]{}, 107));
     }
 
     public final boolean isOptionEnabledC() {
-        return Objects.equals(lookupValue(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 147)), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 7));
+        return Objects.equals(lookupValue(StringDecoder.decode(new byte[]{}, 147)), StringDecoder.decode(new byte[]{}, 7));
     }
 
     public final boolean isOptionEnabledD() {
-        return Objects.equals(lookupValue(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 112)), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 85));
+        return Objects.equals(lookupValue(StringDecoder.decode(new byte[]{}, 112)), StringDecoder.decode(new byte[]{}, 85));
     }
 
     public final boolean isOptionEnabledE() {
-        return Objects.equals(lookupValue(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 178)), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 195));
+        return Objects.equals(lookupValue(StringDecoder.decode(new byte[]{}, 178)), StringDecoder.decode(new byte[]{}, 195));
     }
 }

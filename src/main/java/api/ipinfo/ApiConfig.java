@@ -1,8 +1,8 @@
 package api.ipinfo;
 
 import app.bootstrap.AppInitializer;
-import app.strings.ByteArrayDecoder;
-import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ApiConfig {
 
@@ -15,13 +15,13 @@ public final class ApiConfig {
 
         apiToken = AppInitializer.getApiToken();
 
-        ByteStringDecoder.decode(new byte[]{}, 146);
-        ByteArrayDecoder.decode(new byte[]{}, 243);
-        ByteStringDecoder.decode(new byte[]{}, 208);
-        ByteArrayDecoder.decode(new byte[]{}, 148);
-        ByteStringDecoder.decode(new byte[]{}, 233);
-        ByteStringDecoder.decode(new byte[]{}, 23);
-        ByteArrayDecoder.decode(new byte[]{}, 210);
+        StringDecoder.decode(new byte[]{}, 146);
+        StringDecoder.decode(new byte[]{}, 243);
+        StringDecoder.decode(new byte[]{}, 208);
+        StringDecoder.decode(new byte[]{}, 148);
+        StringDecoder.decode(new byte[]{}, 233);
+        StringDecoder.decode(new byte[]{}, 23);
+        StringDecoder.decode(new byte[]{}, 210);
     }
 
     public final String getApiToken() {

@@ -3,8 +3,8 @@ package app.android;
 import android.app.Application;
 import android.content.Context;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -17,12 +17,12 @@ public final class AppContextHolder {
         if (application2 != null) {
             return application2;
         }
-        o000OO00_2.oooOo00(StringDecoder2.decrypt(new byte[]{}, 187));
+        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 187));
         throw null;
     }
 
     public final void init(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder2.decrypt(new byte[]{}, 3));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 3));
         application = toApplication(context);
     }
 
@@ -36,7 +36,7 @@ public final class AppContextHolder {
             return (Application) appContext;
         }
         if (appContext == null) {
-            throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 125));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 125));
         }
         return (Application) appContext;
     }
@@ -46,7 +46,7 @@ public final class AppContextHolder {
         if (application2 != null) {
             return application2;
         }
-        o000OO00_2.oooOo00(StringDecoder2.decrypt(new byte[]{}, 52));
+        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 52));
         throw null;
     }
 }

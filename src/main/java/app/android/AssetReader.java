@@ -4,16 +4,17 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class AssetReader {
    public static final AssetReader INSTANCE = new AssetReader();
 
    static {
-      OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 229);
+      StringDecoder.decode(new byte[]{}, 229);
    }
 
    public final String readAssetAsString(String assetFile) {
-      o000OO00_2.oo0OooOo(assetFile, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 70));
+      o000OO00_2.oo0OooOo(assetFile, StringDecoder.decode(new byte[]{}, 70));
       InputStream inputStream = null;
 
       String content;
@@ -55,7 +56,7 @@ public final class AssetReader {
    }
 
    public final String readStreamAsString(InputStream stream) {
-      o000OO00_2.oo0OooOo(stream, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 153));
+      o000OO00_2.oo0OooOo(stream, StringDecoder.decode(new byte[]{}, 153));
       ByteArrayOutputStream output = null;
 
       String result;

@@ -4,21 +4,22 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class DigestHasher {
    public static final DigestHasher INSTANCE = new DigestHasher();
 
    public final String hash(String data) {
-      o000OO00_2.oo0OooOo(data, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 254));
+      o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 254));
 
       String result;
       try {
-         MessageDigest digest = MessageDigest.getInstance(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 212));
+         MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 212));
          Charset charset = oOOooo0o.o0o00000.oO00OOO.o00O0O;
          byte[] inputBytes = data.getBytes(charset);
-         o000OO00_2.o0ooo0O(inputBytes, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 182));
+         o000OO00_2.o0ooo0O(inputBytes, StringDecoder.decode(new byte[]{}, 182));
          byte[] bytes = digest.digest(inputBytes);
-         o000OO00_2.o0ooo0O(bytes, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 48));
+         o000OO00_2.o0ooo0O(bytes, StringDecoder.decode(new byte[]{}, 48));
          result = this.toHex(bytes);
       } catch (Exception e) {
          e.printStackTrace();
@@ -29,7 +30,7 @@ public final class DigestHasher {
    }
 
    public final String toHex(byte[] bytes) {
-      o000OO00_2.oo0OooOo(bytes, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 197));
+      o000OO00_2.oo0OooOo(bytes, StringDecoder.decode(new byte[]{}, 197));
       StringBuilder sb = new StringBuilder();
       byte[] array = bytes;
       int length = bytes.length;
@@ -40,14 +41,14 @@ public final class DigestHasher {
          String hex = Integer.toHexString(value);
          // pad single-digit values to two characters
          if (hex.length() < 2) {
-            sb.append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 6));
+            sb.append(StringDecoder.decode(new byte[]{}, 6));
          }
 
          sb.append(hex);
       }
 
       String result = sb.toString();
-      o000OO00_2.o0ooo0O(result, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 187));
+      o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 187));
       return result;
    }
 }

@@ -12,14 +12,15 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class FileUtils {
    public static final FileUtils INSTANCE = new FileUtils();
 
    public final boolean isFileAvailable(Context context, String filePath) {
       File file;
-      o000OO00_2.oo0OooOo(context, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 228));
-      o000OO00_2.oo0OooOo(filePath, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 238));
+      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 228));
+      o000OO00_2.oo0OooOo(filePath, StringDecoder.decode(new byte[]{}, 238));
       boolean available = false;
       file = this.toFile(filePath);
       if (file != null) {
@@ -39,20 +40,20 @@ public final class FileUtils {
    }
 
    public final String buildAppPath(String subFolder) {
-      o000OO00_2.oo0OooOo(subFolder, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 103));
+      o000OO00_2.oo0OooOo(subFolder, StringDecoder.decode(new byte[]{}, 103));
       char separator = File.separatorChar;
-      String prefix = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 238);
-      return prefix + separator + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 35) + File.separatorChar + subFolder + File.separatorChar + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 244);
+      String prefix = StringDecoder.decode(new byte[]{}, 238);
+      return prefix + separator + StringDecoder.decode(new byte[]{}, 35) + File.separatorChar + subFolder + File.separatorChar + StringDecoder.decode(new byte[]{}, 244);
    }
 
    public final String getAppStorageDir() {
       String external = this.getExternalStoragePath();
       boolean hasExternal = external.length() > 0;
-      return hasExternal ? external + File.separatorChar + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 36) + File.separatorChar + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 92) : "";
+      return hasExternal ? external + File.separatorChar + StringDecoder.decode(new byte[]{}, 36) + File.separatorChar + StringDecoder.decode(new byte[]{}, 92) : "";
    }
 
    public final String resolveAppFile(String fileName) {
-      o000OO00_2.oo0OooOo(fileName, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 97));
+      o000OO00_2.oo0OooOo(fileName, StringDecoder.decode(new byte[]{}, 97));
       String root = this.getAppStorageDir();
       boolean hasRoot = root.length() > 0;
       return hasRoot ? root + File.separatorChar + fileName : "";
@@ -60,11 +61,11 @@ public final class FileUtils {
 
    public final String getExternalStoragePath() {
       String absolutePath;
-      if (o000OO00_2.o00O0O(Environment.getExternalStorageState(), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 193))) {
+      if (o000OO00_2.o00O0O(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 193))) {
          File externalDir = Environment.getExternalStorageDirectory();
-         o000OO00_2.o0ooo0O(externalDir, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 126));
+         o000OO00_2.o0ooo0O(externalDir, StringDecoder.decode(new byte[]{}, 126));
          absolutePath = externalDir.getAbsolutePath();
-         o000OO00_2.o0ooo0O(absolutePath, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 166));
+         o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 166));
       } else {
          absolutePath = "";
       }
@@ -106,7 +107,7 @@ public final class FileUtils {
 
                for(i = 0; i < count; ++i) {
                   child = array[i];
-                  o000OO00_2.o0ooo0O(child, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 76));
+                  o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 76));
                   if (child.isFile()) {
                      if (!child.delete()) {
                         return false;
@@ -139,16 +140,16 @@ public final class FileUtils {
       if (Build.VERSION.SDK_INT >= 29) {
          try {
             Uri uri = Uri.parse(filePath);
-            o000OO00_2.o0ooo0O(uri, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 30));
+            o000OO00_2.o0ooo0O(uri, StringDecoder.decode(new byte[]{}, 30));
             ContentResolver resolver = context.getContentResolver();
-            o000OO00_2.o0ooo0O(resolver, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 234));
-            String mode = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 90);
+            o000OO00_2.o0ooo0O(resolver, StringDecoder.decode(new byte[]{}, 234));
+            String mode = StringDecoder.decode(new byte[]{}, 90);
             AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, mode);
             if (descriptor == null) {
                return false;
             }
 
-            o000OO00_2.o0ooo0O(descriptor, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 171));
+            o000OO00_2.o0ooo0O(descriptor, StringDecoder.decode(new byte[]{}, 171));
 
             try {
                descriptor.close();

@@ -7,8 +7,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import app.security.strings.codec.decoder.StringDecoder;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class FileUtils2 {
    
@@ -45,7 +45,7 @@ public final boolean copyFile(String fromFile, String toFile) {
          output.close();
          return true;
       } catch (Exception e) {
-         Log.d(StringDecoder2.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 228) + e.getMessage());
+         Log.d(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 228) + e.getMessage());
          return false;
       }
    }
@@ -67,7 +67,7 @@ public final boolean copyFile(String fromFile, String toFile) {
          return null;
       } else {
          String name = path.substring(this.lastSeparatorIndex(path) + 1);
-         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(name, StringDecoder2.decode(new byte[]{}, 166));
+         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 166));
          return name;
       }
    }
@@ -76,7 +76,7 @@ public final boolean copyFile(String fromFile, String toFile) {
       File dcimDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(dcimDirectory, StringDecoder.decode(new byte[]{}, 41));
       String absolutePath = dcimDirectory.getAbsolutePath();
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(absolutePath, StringDecoder2.decode(new byte[]{}, 191));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 191));
       return absolutePath;
    }
 }

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.security.strings.codec.decoder.StringDecoder;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class JsonHelper {
    
@@ -13,7 +13,7 @@ public static final JsonHelper instance;
 
 public final <T> T fromJson(String s, Type type) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(s, StringDecoder.decode(new byte[]{}, 45));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder2.decode(new byte[]{}, 229));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 229));
       try {
          return new Gson().fromJson(s, (Type)type);
       } catch (Exception e) {

@@ -1,7 +1,7 @@
 package app.android;
 
 import oOOooo0o.oOO0OOoO_2;
-import app.security.strings.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 // Coroutine body started by ReportSender.launch; a failure of the block is printed, not rethrown.
 public final class LaunchBlock extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oOOooo0o.O0000OOO.oO00OOO.oooOo00_2 {

@@ -5,16 +5,17 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
+import app.strings.StringDecoder;
 
 public final class NetworkStatus {
    public static final NetworkStatus INSTANCE = new NetworkStatus();
 
    public final ConnectivityManager getConnectivityManager() {
-      Object service = AppContextHolder.INSTANCE.getApplication().getSystemService(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 236));
+      Object service = AppContextHolder.INSTANCE.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 236));
       if (service != null) {
          return (ConnectivityManager)service;
       } else {
-         throw new NullPointerException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 175));
+         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 175));
       }
    }
 

@@ -7,8 +7,8 @@ import android.os.Process;
 import java.io.File;
 import java.util.List;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -24,7 +24,7 @@ public final class ProcessHelper {
     }
 
     public final String readCmdline(int pid) {
-        String cmdlinePath = StringDecoder.decode(new byte[]{}, 190) + pid + StringDecoder2.decrypt(new byte[]{}, 171);
+        String cmdlinePath = StringDecoder.decode(new byte[]{}, 190) + pid + StringDecoder.decode(new byte[]{}, 171);
         File cmdlineFile = new File(cmdlinePath);
         String str = null;
         CharSequence charSequence = null;
@@ -101,12 +101,12 @@ public final class ProcessHelper {
     }
 
     public final ActivityManager getActivityManager(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder2.decrypt(new byte[]{}, 208));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 208));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 190));
         if (systemService != null) {
             return (ActivityManager) systemService;
         }
-        throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 151));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 151));
     }
 
     public final String getProcessSuffix(String processName) {
@@ -117,7 +117,7 @@ public final class ProcessHelper {
         int index = oOOooo0o.o0o00000.oooOo00_2.O0OO0O0(processName, ':', 0, false, 6, null);
         if (index > 0) {
             String substring = processName.substring(index + 1);
-            o000OO00_2.o0ooo0O(substring, StringDecoder2.decrypt(new byte[]{}, 216));
+            o000OO00_2.o0ooo0O(substring, StringDecoder.decode(new byte[]{}, 216));
             return substring;
         }
         return "";
@@ -131,6 +131,6 @@ public final class ProcessHelper {
         }
         String packageName = context.getPackageName();
         o000OO00_2.o0ooo0O(packageName, StringDecoder.decode(new byte[]{}, 247));
-        return !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(packageName, StringDecoder2.decrypt(new byte[]{}, 93), false, 2, null);
+        return !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(packageName, StringDecoder.decode(new byte[]{}, 93), false, 2, null);
     }
 }

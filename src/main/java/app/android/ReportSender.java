@@ -2,7 +2,7 @@ package app.android;
 
 import coroutines.timeout.o00oo0Oo;
 import coroutines.timeout.o0OO0O0O;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class ReportSender {
    
@@ -10,7 +10,7 @@ public static final ReportSender instance;
    public static final oOOooo0o.o0ooo0O scope = oOOooo0o.oo0o0000_2.oOoOO0oo(ScopeFactory.instance);
 
 public final <T> o00oo0Oo launch(oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super oOOooo0o.oo0OoOOO.o0ooo0O<? super T>, ? extends Object> block) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(block, StringDecoder2.decode(new byte[]{}, 188));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(block, StringDecoder.decode(new byte[]{}, 188));
       return o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(
          this.getScope(), null, null, new LaunchBlock(block, null), 3, null
       );

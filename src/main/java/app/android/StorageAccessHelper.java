@@ -13,7 +13,7 @@ import android.provider.DocumentsContract;
 
 import app.base.support.AppHolder;
 import app.router.RouteService;
-import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,8 @@ public final class StorageAccessHelper {
     }
 
     public final boolean hasStoredUri(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(AltStringDecoder.decode(new byte[0], 10), 0);
-        String string = sharedPreferences.getString(AltStringDecoder.decode(new byte[0], 182), "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[0], 10), 0);
+        String string = sharedPreferences.getString(StringDecoder.decode(new byte[0], 182), "");
         if (string != null) {
             return string.length() != 0;
         }
@@ -41,11 +41,11 @@ public final class StorageAccessHelper {
 
     @SuppressLint("WrongConstant")
     public final void launchDirectoryPicker(Activity activity) {
-        o00O0O documentFile = o00O0O.o00O0O(activity, Uri.parse(AltStringDecoder.decode(new byte[0], 223)));
+        o00O0O documentFile = o00O0O.o00O0O(activity, Uri.parse(StringDecoder.decode(new byte[0], 223)));
         Intent intent = new Intent(StringDecoder.decode(new byte[0], 44));
         // read, write, persistable and prefix URI permission grants
         intent.setFlags(195);
-        intent.putExtra(AltStringDecoder.decode(new byte[0], 77), documentFile != null ? documentFile.oO00OOO() : null);
+        intent.putExtra(StringDecoder.decode(new byte[0], 77), documentFile != null ? documentFile.oO00OOO() : null);
         activity.startActivityForResult(intent, 200);
     }
 
@@ -59,7 +59,7 @@ public final class StorageAccessHelper {
         if (intent == null || context == null || (data = intent.getData()) == null) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences(AltStringDecoder.decode(new byte[0], 79), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[0], 79), 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(StringDecoder.decode(new byte[0], 224), data.toString());
         editor.apply();

@@ -14,8 +14,8 @@ import java.util.List;
 import app.animation.control.JsonCodec;
 import app.animation.control.KeyValueStore;
 import app.model.pricing.NavItem;
-import com.security.strings.codec.runtime.StringCipher;
-import com.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +51,7 @@ public final class AppRepository {
     public static final Lazy scope$delegate = LazyKt.lazy(IoScopeFactory.INSTANCE);
 
     static {
-        StringCipher.decode(new byte[]{}, 63);
+        StringDecoder.decode(new byte[]{}, 63);
     }
 
     public static final ArrayList access$getApps$p(AppRepository appRepository) {
@@ -88,7 +88,7 @@ public final class AppRepository {
         ArrayList<NavItem> arrayList = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
         List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-        Intrinsics.checkNotNullExpressionValue(installedPackages, StringCipher.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder.decode(new byte[]{}, 139));
         for (PackageInfo packageInfo : installedPackages) {
             if (packageInfo != null) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -100,7 +100,7 @@ public final class AppRepository {
                         String packageName = appInfo.packageName;
                         Drawable icon = appInfo.loadIcon(packageManager);
                         Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 35));
-                        Intrinsics.checkNotNullExpressionValue(icon, StringCipher.decode(new byte[]{}, 153));
+                        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 153));
                         arrayList.add(new NavItem(packageName, label, icon, false, 8, null));
                         Log.i(StringDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 82) + label
                                 + StringDecoder.decode(new byte[]{}, 92) + packageName

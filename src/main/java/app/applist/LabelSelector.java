@@ -1,7 +1,7 @@
 package app.applist;
 
 import app.model.pricing.NavItem;
-import com.security.strings.codec.runtime.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class LabelSelector extends Lambda<Comparable<?>> implements Functi
 
     @Override
     public final Comparable<?> invoke(NavItem navItem) {
-        Intrinsics.checkNotNullParameter(navItem, StringCipher.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(navItem, StringDecoder.decode(new byte[]{}, 236));
         return navItem.getSubtitle();
     }
 

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import app.animation.control.JsonCodec;
 import app.animation.control.KeyValueStore;
 import app.model.pricing.NavItem;
-import com.security.strings.codec.runtime.StringCipher;
-import com.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LoadSelectionAction extends SuspendLambda implements Function
                 return suspended;
             }
         }
-        String string = KeyValueStore.INSTANCE.getString(StringCipher.decode(new byte[]{}, 101));
+        String string = KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 101));
         if (string != null) {
             Type type = new StringMapTypeToken().getType();
             JsonCodec jsonCodec = JsonCodec.INSTANCE;
@@ -93,7 +93,7 @@ public final class LoadSelectionAction extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 29));
         return (Continuation<Unit>) (Continuation) new LoadSelectionAction(continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.applist;
 
 import app.base.support.AppHolder;
-import com.security.strings.codec.runtime.StringCipher;
-import com.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class RefreshAppListAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(StringCipher.decode(new byte[]{}, 10));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 10));
         }
         ResultKt.throwOnFailure(obj);
         AppRepository appRepository = AppRepository.INSTANCE;

@@ -13,8 +13,8 @@ import oOOooo0o.oooOooO.oOO0OOoO_2;
 
 import app.android.DefaultTag;
 import app.core.autosize.logging.core.Logger2;
-import app.util.codec.text.runtime.StringDecoder2;
-import app.util.codec.text.runtime.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oo0OooOo.oOO0OOoO.O00000;
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
@@ -48,8 +48,8 @@ public final class ActivityTracker {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             Logger2.log(DefaultTag.instance,
-                    CodecHelper.decode(new byte[]{}, 51),
-                    o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 243), activity),
+                    StringDecoder.decode(new byte[]{}, 51),
+                    o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 243), activity),
                     null, 4, null);
             ActivityTracker.this.createdActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
@@ -59,7 +59,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 70), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 51), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 70), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 51), activity), null, 4, null);
             if (o000OO00_2.o00O0O(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
@@ -71,7 +71,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 23), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 197), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 23), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 197), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivityPaused(activity);
             }
@@ -79,7 +79,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 1), o000OO00_2.oOOOo0oo(CodecHelper.decode(new byte[]{}, 69), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 1), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 69), activity), null, 4, null);
             ActivityTracker.this.currentActivity = activity;
             ActivityTracker.this.startedActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
@@ -89,7 +89,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 201), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 17), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 201), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 17), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivitySaveInstanceState(activity, outState);
             }
@@ -97,7 +97,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 235), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 210), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 235), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 210), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivityStarted(activity);
             }
@@ -105,7 +105,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 247), o000OO00_2.oOOOo0oo(CodecHelper.decode(new byte[]{}, 171), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 247), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 171), activity), null, 4, null);
             if (o000OO00_2.o00O0O(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
@@ -124,13 +124,13 @@ public final class ActivityTracker {
 
         @O00000(ooOoOo0_2.oOoOO0oo.ON_START)
         public final void onAppForeground() {
-            Logger2.log(DefaultTag.instance, CodecHelper.decode(new byte[]{}, 220), CodecHelper.decode(new byte[]{}, 192), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 192), null, 4, null);
             ActivityTracker.this.foregroundState.ooOoOo0(true);
         }
 
         @O00000(ooOoOo0_2.oOoOO0oo.ON_STOP)
         public final void onAppBackground() {
-            Logger2.log(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 127), CodecHelper.decode(new byte[]{}, 157), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 157), null, 4, null);
             ActivityTracker.this.foregroundState.ooOoOo0(false);
         }
 
@@ -153,7 +153,7 @@ public final class ActivityTracker {
     }
 
     static {
-        StringDecoder2.decode(new byte[]{}, 62);
+        StringDecoder.decode(new byte[]{}, 62);
     }
 
     public ActivityTracker() {

@@ -5,8 +5,8 @@ import app.ui.binding5.FontScaleCardBinding;
 import app.ui.binding5.FontScaleItemBinding;
 import app.ui.binding5.PlainFrameBinding;
 import app.ui.binding5.ProgressLoadingBinding;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,9 +33,9 @@ public class LayoutBinderMapper extends oo0OooOo.oOOOOoo.o0ooo0O {
 
         static {
             KEYS.put(StringDecoder.decode(new byte[]{}, 39), Integer.valueOf(R.layout.progress_loading));
-            KEYS.put(StringDecoder2.decode(new byte[]{}, 123), Integer.valueOf(R.layout.font_scale_card));
-            KEYS.put(StringDecoder2.decode(new byte[]{}, 227), Integer.valueOf(R.layout.dual_frame));
-            KEYS.put(StringDecoder2.decode(new byte[]{}, 245), Integer.valueOf(R.layout.plain_frame));
+            KEYS.put(StringDecoder.decode(new byte[]{}, 123), Integer.valueOf(R.layout.font_scale_card));
+            KEYS.put(StringDecoder.decode(new byte[]{}, 227), Integer.valueOf(R.layout.dual_frame));
+            KEYS.put(StringDecoder.decode(new byte[]{}, 245), Integer.valueOf(R.layout.plain_frame));
             KEYS.put(StringDecoder.decode(new byte[]{}, 57), Integer.valueOf(R.layout.font_scale_item));
         }
     }
@@ -73,26 +73,26 @@ public class LayoutBinderMapper extends oo0OooOo.oOOOOoo.o0ooo0O {
                     if (StringDecoder.decode(new byte[]{}, 255).equals(tag)) {
                         return new ProgressLoadingBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 38) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 38) + tag);
                 } else if (i2 == 2) {
                     if (StringDecoder.decode(new byte[]{}, 76).equals(tag)) {
                         return new FontScaleCardBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 33) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 33) + tag);
                 } else if (i2 == 3) {
-                    if (StringDecoder2.decode(new byte[]{}, 191).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 191).equals(tag)) {
                         return new DualFrameBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 121) + tag);
                 } else if (i2 == 4) {
-                    if (StringDecoder2.decode(new byte[]{}, 59).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 59).equals(tag)) {
                         return new PlainFrameBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 108) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 108) + tag);
                 } else if (i2 != 5) {
                     return null;
                 } else {
-                    if (StringDecoder2.decode(new byte[]{}, 162).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 162).equals(tag)) {
                         return new FontScaleItemBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 217) + tag);
@@ -117,7 +117,7 @@ public class LayoutBinderMapper extends oo0OooOo.oOOOOoo.o0ooo0O {
             return null;
         }
         if (viewArr[0].getTag() == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 97));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 97));
         }
         return null;
     }

@@ -5,8 +5,8 @@ import app.clock.sync.CooldownManager;
 import app.autosize.base.logging.util.LogSettings;
 import app.autosize.base.logging.util.Logs;
 import app.autosize.base.tag.LogTag;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.o0ooo0O;
@@ -26,7 +26,7 @@ public final class SessionState {
 
     static {
         // The decoded value is discarded.
-        StringDecoder2.decode(new byte[]{}, 171);
+        StringDecoder.decode(new byte[]{}, 171);
     }
 
     public SessionState() {
@@ -46,7 +46,7 @@ public final class SessionState {
         if (checkLoggedIn()) return;
         LogTag tag = LogTag.DEFAULT;
         Logs.log(tag,
-                StringDecoder2.decode(new byte[]{}, 155),
+                StringDecoder.decode(new byte[]{}, 155),
                 StringDecoder.decode(new byte[]{}, 231),
                 null,
                 4,
@@ -56,8 +56,8 @@ public final class SessionState {
         AutoSizeManager.INSTANCE.init();
         loggedInLiveData.ooOoOo0(true);
         Logs.log(tag,
-                StringDecoder2.decode(new byte[]{}, 247),
-                StringDecoder2.decode(new byte[]{}, 104),
+                StringDecoder.decode(new byte[]{}, 247),
+                StringDecoder.decode(new byte[]{}, 104),
                 null,
                 4,
                 null);

@@ -8,8 +8,8 @@ import app.log.Logger2;
 
 import oOOooo0o.oo0o0000_2;
 import oOOooo0o.o0ooo0O;
-import app.text.codec.impl.strings.CodecHelper;
-import app.text.codec.impl.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AutoStartHandler implements ProviderMarker {
     public static final AutoStartHandler INSTANCE = new AutoStartHandler();
@@ -44,7 +44,7 @@ public final class AutoStartHandler implements ProviderMarker {
                 return event;
             }
         }
-        return CodecHelper.decode(new byte[]{}, 182);
+        return StringDecoder.decode(new byte[]{}, 182);
     }
 
     public void autoInitEvent() {
@@ -69,17 +69,17 @@ public final class AutoStartHandler implements ProviderMarker {
     }
 
     public final void start(AppInfo appInfo) {
-        Logger2.logDebug(CodecHelper.decode(new byte[]{}, 77));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 77));
         if (getProvider() != null) {
             AutoStartProvider autoStart = getProvider();
             if (autoStart.isAutoStart()) {
-                Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 60));
+                Logger2.logDebug(StringDecoder.decode(new byte[]{}, 60));
                 autoActiveFlag();
                 return;
             }
         }
         // no provider or auto start off: fall back to the page loader
-        Logger2.logDebug(CodecHelper.decode(new byte[]{}, 254));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 254));
         PageLoader.INSTANCE.requestPage(appInfo);
     }
 

@@ -4,7 +4,7 @@ import app.service.api.AutoStartProvider;
 import app.router.RouteNavigator;
 
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import app.text.codec.impl.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class Provider extends oOOOOoo_2<AutoStartProvider> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<AutoStartProvider> {
     public static final Provider INSTANCE = new Provider();
@@ -16,6 +16,6 @@ public final class Provider extends oOOOOoo_2<AutoStartProvider> implements oOOo
     // resolves the auto-start provider through the router
     @Override
     public final AutoStartProvider oOoOO0oo() {
-        return (AutoStartProvider) RouteNavigator.instance.navigate(StringDecoder2.decode(new byte[]{}, 12));
+        return (AutoStartProvider) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 12));
     }
 }

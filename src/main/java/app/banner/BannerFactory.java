@@ -7,8 +7,8 @@ import android.graphics.BitmapFactory;
 import app.base.support.AppHolder;
 import app.cache.entry3.CacheEntry;
 import app.book.model.parcel.ImageItem;
-import app.text.codec.core.impl.StringDecoder;
-import app.text.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -62,7 +62,7 @@ public final class BannerFactory {
     }
     CacheEntry.FlaggedBitmap flaggedBitmap = new CacheEntry.FlaggedBitmap(true, bitmap2);
     ArrayList arrayList = new ArrayList();
-    String decode = StringDecoder2.decode(new byte[]{}, 34);
+    String decode = StringDecoder.decode(new byte[]{}, 34);
     CacheEntry cacheEntry = new CacheEntry(bitmap2, decode, 0, false, false, flaggedBitmap);
     arrayList.add(cacheEntry);
     Bitmap decodeResource = BitmapFactory.decodeResource(isPinned(), R.drawable.xfn);
@@ -81,7 +81,7 @@ public final class BannerFactory {
     CacheEntry.FlaggedBitmap flaggedBitmap = new CacheEntry.FlaggedBitmap(true, bitmap2);
     ArrayList arrayList = new ArrayList();
     CacheEntry cacheEntry =
-        new CacheEntry(bitmap2, StringDecoder2.decode(new byte[]{}, 231), 0L, false, false,
+        new CacheEntry(bitmap2, StringDecoder.decode(new byte[]{}, 231), 0L, false, false,
             flaggedBitmap);
     arrayList.add(cacheEntry);
     Bitmap decodeResource = BitmapFactory.decodeResource(isPinned(), R.drawable.y9_);
@@ -119,16 +119,16 @@ public final class BannerFactory {
             flaggedBitmap);
     arrayList.add(cacheEntry);
     Bitmap decodeResource = BitmapFactory.decodeResource(isPinned(), R.drawable.kcm);
-    cacheEntry = new CacheEntry(decodeResource, StringDecoder2.decode(new byte[]{}, 69), 10L, true,
+    cacheEntry = new CacheEntry(decodeResource, StringDecoder.decode(new byte[]{}, 69), 10L, true,
         false, null, 48, null);
     arrayList.add(cacheEntry);
     decodeResource = BitmapFactory.decodeResource(isPinned(), R.drawable.emy);
-    cacheEntry = new CacheEntry(decodeResource, StringDecoder2.decode(new byte[]{}, 45), 20L, false,
+    cacheEntry = new CacheEntry(decodeResource, StringDecoder.decode(new byte[]{}, 45), 20L, false,
         false, null, 56, null);
     arrayList.add(cacheEntry);
     decodeResource = BitmapFactory.decodeResource(isPinned(), R.drawable.tzh);
     cacheEntry =
-        new CacheEntry(decodeResource, StringDecoder2.decode(new byte[]{}, 188), 30L, false, false,
+        new CacheEntry(decodeResource, StringDecoder.decode(new byte[]{}, 188), 30L, false, false,
             null, 56, null);
     arrayList.add(cacheEntry);
     return arrayList;
@@ -152,7 +152,7 @@ public final class BannerFactory {
     arrayList.add(cacheEntry);
     decodeResource = BitmapFactory.decodeResource(isPinned(), R.drawable.a9u);
     cacheEntry =
-        new CacheEntry(decodeResource, StringDecoder2.decode(new byte[]{}, 174), 0L, false, false,
+        new CacheEntry(decodeResource, StringDecoder.decode(new byte[]{}, 174), 0L, false, false,
             null, 56, null);
     arrayList.add(cacheEntry);
     return arrayList;

@@ -14,7 +14,7 @@ import app.media.layout.mapper.LayoutMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.databinding3.BinderMapper;
 import app.binding.mapper3.BindingMapper;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

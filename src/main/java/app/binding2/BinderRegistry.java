@@ -1,6 +1,6 @@
 package app.binding2;
 
-import app.core.text.util.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,7 +54,7 @@ public class BinderRegistry extends o0ooo0O {
     public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
         if ((views != null && views.length != 0)) {
             if (tagCounts.get(layoutId) > 0 && views[ 0 ].getTag() == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 87));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 87));
             }
         }
         return null;
@@ -63,7 +63,7 @@ public class BinderRegistry extends o0ooo0O {
     @Override
     public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view, int layoutId) {
         if (tagCounts.get(layoutId) > 0 && view.getTag() == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 147));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 147));
         }
         return null;
     }

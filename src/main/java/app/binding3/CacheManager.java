@@ -13,8 +13,8 @@ import app.base.support.AppHolder;
 import app.lifecycle.livedata.ValueState;
 import app.book.model.parcel.ImageItem;
 import app.image.io.CacheKeys;
-import app.text.codec.crypt.impl.StringDecoder;
-import app.text.codec.crypt.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -44,9 +44,9 @@ public final class CacheManager {
     }
 
     public final void fetchImage(Context context, String str) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 106));
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 96));
-        CacheKeys.INSTANCE.loadEntry().verbose(StringDecoder2.decode(new byte[]{}, 152) + str);
+        CacheKeys.INSTANCE.loadEntry().verbose(StringDecoder.decode(new byte[]{}, 152) + str);
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 72));
         startDownload(applicationContext, str, maxWidth, maxHeight);
@@ -69,19 +69,19 @@ public final class CacheManager {
     // Reports the event with the parameter pair that belongs to the current policy.
     public final void removeFromCache(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 225));
-        CacheKeys.INSTANCE.loadEntry().warning(StringDecoder2.decode(new byte[]{}, 110) + getPolicy().getKey());
+        CacheKeys.INSTANCE.loadEntry().warning(StringDecoder.decode(new byte[]{}, 110) + getPolicy().getKey());
         switch (getPolicy()) {
             case bannerSlots:
                 EventTracker.track(str, MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 159), StringDecoder.decode(new byte[]{}, 4))));
                 return;
             case sideSlots:
-                EventTracker.track(str, MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 133))));
+                EventTracker.track(str, MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 133))));
                 return;
             case keyText:
                 EventTracker.track(str, MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 189))));
                 return;
             case interstitialSlots:
-                EventTracker.track(str, MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 202), StringDecoder2.decode(new byte[]{}, 224))));
+                EventTracker.track(str, MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 224))));
                 return;
             default:
                 return;
@@ -95,10 +95,10 @@ public final class CacheManager {
         if (!Intrinsics.areEqual(decode, Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable()) {
             File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
             Intrinsics.checkNotNullExpressionValue(filesDir, StringDecoder.decode(new byte[]{}, 15));
-            absolutePath = filesDir.getAbsolutePath() + StringDecoder2.decode(new byte[]{}, 13);
+            absolutePath = filesDir.getAbsolutePath() + StringDecoder.decode(new byte[]{}, 13);
         } else {
             File externalFilesDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir("");
-            absolutePath = Intrinsics.stringPlus(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder2.decode(new byte[]{}, 164));
+            absolutePath = Intrinsics.stringPlus(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder.decode(new byte[]{}, 164));
         }
         File file = new File(absolutePath);
         if (!file.exists()) {

@@ -8,7 +8,7 @@ import java.io.File;
 import app.book.model.parcel.ImageItem;
 import app.image.io.CacheKeys;
 import app.image.io.ImageUtils;
-import app.text.codec.crypt.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

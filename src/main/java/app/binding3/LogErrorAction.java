@@ -2,8 +2,8 @@ package app.binding3;
 
 import app.log.Logger2;
 import app.image.io.CacheKeys;
-import app.text.codec.crypt.impl.StringDecoder;
-import app.text.codec.crypt.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,12 +26,12 @@ public final class LogErrorAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 73));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 73));
         }
         ResultKt.throwOnFailure(obj);
         CacheManager.loadStates.setValue(null);
         Logger2.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
-        StringBuilder append = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, 232));
+        StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 232));
         Throwable th = this.error;
         loadEntry.verbose(append.append(th != null ? th.getMessage() : null).toString());
         return Unit.INSTANCE;

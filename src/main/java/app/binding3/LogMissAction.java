@@ -1,8 +1,8 @@
 package app.binding3;
 
 import app.image.io.CacheKeys;
-import app.text.codec.crypt.impl.StringDecoder;
-import app.text.codec.crypt.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ public final class LogMissAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 196));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 196));
         }
         ResultKt.throwOnFailure(obj);
         CacheManager.loadStates.setValue(null);
-        CacheKeys.INSTANCE.loadEntry().verbose(StringDecoder2.decode(new byte[]{}, 8));
+        CacheKeys.INSTANCE.loadEntry().verbose(StringDecoder.decode(new byte[]{}, 8));
         return Unit.INSTANCE;
     }
 

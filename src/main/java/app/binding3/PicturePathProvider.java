@@ -1,8 +1,8 @@
 package app.binding3;
 
 import app.base.support.AppHolder;
-import app.text.StringDecoder;
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Environment;
 
@@ -16,8 +16,8 @@ public final class PicturePathProvider {
 
     // Decoded at class load; the results are not kept.
     static {
-        StringDecoder2.decode(new byte[]{}, 109);
-        StringDecoder2.decode(new byte[]{}, 36);
+        StringDecoder.decode(new byte[]{}, 109);
+        StringDecoder.decode(new byte[]{}, 36);
         StringDecoder.decode(new byte[]{}, 97);
         StringDecoder.decode(new byte[]{}, 247);
     }
@@ -33,11 +33,11 @@ public final class PicturePathProvider {
     public final String createPictureFile() {
         File cacheDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         String absolutePath = new File(cacheDir == null ? null : cacheDir.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 203)).getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder2.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 79));
         return absolutePath;
     }
 
     public final String getStoredKey() {
-        return StringDecoder2.decode(new byte[]{}, 42);
+        return StringDecoder.decode(new byte[]{}, 42);
     }
 }

@@ -2,7 +2,7 @@ package app.binding3;
 
 import app.lifecycle.livedata.ValueState;
 import app.book.model.parcel.ImageItem;
-import app.text.codec.crypt.impl.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class StoreResultAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 141));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 141));
         }
         ResultKt.throwOnFailure(obj);
         CacheManager.loadStates.setValue(new ValueState.Loaded<>(this.item));
@@ -34,7 +34,7 @@ public final class StoreResultAction extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder2.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 192));
         return (Continuation) new StoreResultAction(this.item, continuation);
     }
 

@@ -2,8 +2,8 @@ package app.bootstrap;
 
 import android.content.Context;
 
-import app.decoder.StringDecoder;
-import app.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +39,6 @@ public final class CacheBootstrap {
         XorStrings.INSTANCE.decodeString053();
         XorStrings.INSTANCE.decodeString003();
         defaultMap = oo0o0000_2.oOoOO0oo(MapFactory.INSTANCE);
-        StringDecoder2.decode(new byte[0], 121);
+        StringDecoder.decode(new byte[0], 121);
     }
 }

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import java.io.File;
 
-import app.decoding.ByteStringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
 import oOOooo0o.oOO0OOoO_2;
 
@@ -16,7 +16,7 @@ public final class CacheFileContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O
         try {
             oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
             if (this.label != 0) {
-                throw new IllegalStateException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 224));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 224));
             }
             oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
             if (!this.cacheDir.exists()) {
@@ -53,7 +53,7 @@ public final class CacheFileContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O
 
     @Override 
     public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> $completion) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo($completion, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 151));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo($completion, StringDecoder.decode(new byte[]{}, 151));
         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new CacheFileContinuation(this.cacheDir, this.create, $completion);
     }
 

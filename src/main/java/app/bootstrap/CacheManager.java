@@ -3,7 +3,7 @@ package app.bootstrap;
 import android.content.Context;
 
 import app.base.support.AppHolder;
-import app.decoding.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.log.Logger2;
 import app.strings.xor.XorStrings;
 import coroutines.timeout.O00000O0;
@@ -51,14 +51,14 @@ public final class CacheManager {
     }
 
     public void setContextProvider(Callable<Context> provider) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(provider, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 15));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(provider, StringDecoder.decode(new byte[]{}, 15));
         contextProvider = provider;
     }
 
     public Context getContext() {
         try {
             Context context = contextProvider.call();
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(context, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 247));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 247));
             return context;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -68,7 +68,7 @@ public final class CacheManager {
     public boolean hasCacheFile() {
         File externalCacheDir = getContext().getExternalCacheDir();
         if (externalCacheDir == null) {
-            Logger2.logMessage(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 113));
+            Logger2.logMessage(StringDecoder.decode(new byte[]{}, 113));
             return false;
         } else if (!externalCacheDir.exists()) {
             return false;
@@ -84,7 +84,7 @@ public final class CacheManager {
     public void createCacheFile(boolean shouldCreate) {
         File externalCacheDir = getContext().getExternalCacheDir();
         if (externalCacheDir == null) {
-            Logger2.logMessage(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 157));
+            Logger2.logMessage(StringDecoder.decode(new byte[]{}, 157));
         } else {
             oo0OooOo_2.o0ooo0O(cacheScope, null, null, new CacheFileContinuation(externalCacheDir, shouldCreate, null), 3, null);
         }

@@ -2,8 +2,8 @@ package app.bootstrap;
 
 import java.util.Map;
 
-import app.decoder.StringDecoder;
-import app.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.event.track.EventTrackerImpl;
 import app.router.Marker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ public final class EventTracker implements Marker {
 
     public static final void track(String string, Map<String, String> map) {
         Intrinsics.oo0OooOo(string, StringDecoder.decode(new byte[0], 26));
-        Intrinsics.oo0OooOo(map, StringDecoder2.decode(new byte[0], 245));
+        Intrinsics.oo0OooOo(map, StringDecoder.decode(new byte[0], 245));
         instance.logEventWithParams(string, map);
     }
 
     public void logEvent(String string) {
-        Intrinsics.oo0OooOo(string, StringDecoder2.decode(new byte[0], 228));
+        Intrinsics.oo0OooOo(string, StringDecoder.decode(new byte[0], 228));
         EventTrackerImpl.getInstance().logError(string);
     }
 

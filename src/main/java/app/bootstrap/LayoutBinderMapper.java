@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.databinding.mapper.DataBindingMapper;
 import app.databinding3.BinderMapper;
-import app.decoding.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.router.LayoutMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.ui.binding.list.FifthLayoutBinding;
@@ -67,7 +67,7 @@ public class LayoutBinderMapper extends o0ooo0O {
         if (localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 48));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 48));
             }
         }
         return null;
@@ -79,44 +79,44 @@ public class LayoutBinderMapper extends o0ooo0O {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 85));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 85));
             }
             switch(localizedLayoutId) {
                 case  1: {
-                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 12).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 12).equals(tag)) {
                         return new FirstLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 90) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 90) + tag);
                 }
                 case  2: {
-                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 208).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 208).equals(tag)) {
                         return new SecondLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 188) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 188) + tag);
                 }
                 case  3: {
-                    if (ByteStringDecoder.StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
                         return new ThirdLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 29) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 29) + tag);
                 }
                 case  4: {
-                    if (ByteStringDecoder.StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
                         return new FourthLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 223) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 223) + tag);
                 }
                 case  5: {
-                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 38).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 38).equals(tag)) {
                         return new FifthLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 217) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 217) + tag);
                 }
                 case  6: {
-                    if (ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 214).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 214).equals(tag)) {
                         return new SixthLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 8) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 8) + tag);
                 }
             }
         }
@@ -128,12 +128,12 @@ public class LayoutBinderMapper extends o0ooo0O {
         public static final HashMap<String, Integer> nameToLayoutId = new HashMap<String, Integer>(6);
 
         static {
-            nameToLayoutId.put(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 184), R.layout.gj5);
-            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 33), R.layout.k9i);
-            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 143), R.layout.eem);
-            nameToLayoutId.put(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 18), R.layout.whh);
-            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 155), R.layout.v77);
-            nameToLayoutId.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 15), R.layout.mg3);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 184), R.layout.gj5);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 33), R.layout.k9i);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 143), R.layout.eem);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 18), R.layout.whh);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 155), R.layout.v77);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 15), R.layout.mg3);
         }
     }
 }

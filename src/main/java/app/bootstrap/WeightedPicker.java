@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.decoder.StringDecoder;
-import app.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import oOOooo0o.oo0o0000_2;
@@ -46,7 +46,7 @@ public final class WeightedPicker<T> {
         int n2 = o0000o0O_2.o0ooOOO0(this.entries);
         while (n2 >= 0) {
             Object e = this.entries.get(n2);
-            Intrinsics.o0ooo0O(e, StringDecoder2.decode(new byte[0], 112));
+            Intrinsics.o0ooo0O(e, StringDecoder.decode(new byte[0], 112));
             WeightedEntry weightedEntry = (WeightedEntry)e;
             if (n < weightedEntry.getWeight()) {
                 return weightedEntry;
@@ -103,7 +103,7 @@ public final class WeightedPicker<T> {
 
         @Override
         public String toString() {
-            return StringDecoder2.decode(new byte[0], 5) + this.value + StringDecoder.decode(new byte[0], 58);
+            return StringDecoder.decode(new byte[0], 5) + this.value + StringDecoder.decode(new byte[0], 58);
         }
     }
 }

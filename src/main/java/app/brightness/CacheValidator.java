@@ -2,8 +2,8 @@ package app.brightness;
 
 import android.content.Context;
 
-import com.guard.text.codec.impl.StringDecoder;
-import com.guard.text.codec.impl.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ public final class CacheValidator {
 
     static {
         // The decoded values are not used.
-        StringDecryptor.decode(new byte[]{}, 242);
-        StringDecryptor.decode(new byte[]{}, 95);
-        StringDecryptor.decode(new byte[]{}, 117);
+        StringDecoder.decode(new byte[]{}, 242);
+        StringDecoder.decode(new byte[]{}, 95);
+        StringDecoder.decode(new byte[]{}, 117);
     }
 
     public final o0OoOO0o<List<O0000OOO>> loadData(Context context) {
         o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 220));
         oO0000oo manager = oO0000oo.oo0o0000(context);
         o0OoOO0o<List<O0000OOO>> result = manager.OooOOO(StringDecoder.decode(new byte[]{}, 76));
-        o000OO00_2.o0ooo0O(result, StringDecryptor.decode(new byte[]{}, 24));
+        o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 24));
         return result;
     }
 

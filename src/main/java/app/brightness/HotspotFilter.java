@@ -4,8 +4,8 @@ import app.epidemic.repository.model.entity.EpidemicStats;
 import app.epidemic.repository.model.entity.RegionInfo;
 import app.epidemic.repository.model.entity.RegionStats;
 import app.log.Logger2;
-import com.guard.text.codec.impl.StringDecoder;
-import com.guard.text.codec.impl.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class HotspotFilter {
      * filter terms, then passes both lists to the handler.
      */
     public final void filterHotSearches(RegionInfo data, oooOo00_2<? super List<EpidemicStats>, ? super List<Object>, oOO0OOoO_2> suspendHandler) {
-        o000OO00_2.oo0OooOo(data, StringDecryptor.decode(new byte[]{}, 11));
+        o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 11));
         o000OO00_2.oo0OooOo(suspendHandler, StringDecoder.decode(new byte[]{}, 61));
         List cities = new ArrayList<>();
         List regions = new ArrayList<>();
@@ -49,7 +49,7 @@ public final class HotspotFilter {
                         while(cityIterator.hasNext()) {
                             EpidemicStats city = (EpidemicStats)cityIterator.next();
                             cities.add(city);
-                            if (oOOooo0o.o0o00000.oooOo00_2.ooOOOo(city.getCity(), StringDecryptor.decode(new byte[]{}, 87), false, 2, null) || oOOooo0o.o0o00000.oooOo00_2.ooOOOo(city.getCity(), StringDecryptor.decode(new byte[]{}, 137), false, 2, null)) {
+                            if (oOOooo0o.o0o00000.oooOo00_2.ooOOOo(city.getCity(), StringDecoder.decode(new byte[]{}, 87), false, 2, null) || oOOooo0o.o0o00000.oooOo00_2.ooOOOo(city.getCity(), StringDecoder.decode(new byte[]{}, 137), false, 2, null)) {
                                 regions.add(city);
                             }
                         }
@@ -67,16 +67,16 @@ public final class HotspotFilter {
      */
     public final void findMatch(String query, List<EpidemicStats> cities, oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super EpidemicStats, oOO0OOoO_2> finderSuspendHandler) {
         o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[]{}, 2));
-        o000OO00_2.oo0OooOo(cities, StringDecryptor.decode(new byte[]{}, 222));
+        o000OO00_2.oo0OooOo(cities, StringDecoder.decode(new byte[]{}, 222));
         o000OO00_2.oo0OooOo(finderSuspendHandler, StringDecoder.decode(new byte[]{}, 177));
-        String mainAlias = (String) oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(query, new String[]{StringDecryptor.decode(new byte[]{}, 84)}, false, 0, 6, null).get(0);
+        String mainAlias = (String) oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(query, new String[]{StringDecoder.decode(new byte[]{}, 84)}, false, 0, 6, null).get(0);
         String shortAlias = (String) oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(query, new String[]{}, false, 0, 6, null).get(0);
         Iterator iterator = cities.iterator();
 
         EpidemicStats match;
         do {
             if (!iterator.hasNext()) {
-                Logger2.infoWithTag(StringDecryptor.decode(new byte[]{}, 209), StringDecryptor.decode(new byte[]{}, 178));
+                Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 178));
                 finderSuspendHandler.o00O0O(null);
                 return;
             }

@@ -1,8 +1,8 @@
 package app.brightness;
 
 import com.base.framework.core.storage.prefs.PrefsStore2;
-import com.guard.text.codec.impl.StringDecoder;
-import com.guard.text.codec.impl.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -11,16 +11,16 @@ public final class PrefsStore {
 
     static {
         // The decoded values are not used.
-        StringDecryptor.decode(new byte[]{}, 33);
-        StringDecryptor.decode(new byte[]{}, 62);
-        StringDecryptor.decode(new byte[]{}, 21);
+        StringDecoder.decode(new byte[]{}, 33);
+        StringDecoder.decode(new byte[]{}, 62);
+        StringDecoder.decode(new byte[]{}, 21);
         StringDecoder.decode(new byte[]{}, 67);
         StringDecoder.decode(new byte[]{}, 91);
     }
 
     public final void saveQuery(String query) {
-        o000OO00_2.oo0OooOo(query, StringDecryptor.decode(new byte[]{}, 186));
-        PrefsStore2.INSTANCE.putString(StringDecryptor.decode(new byte[]{}, 207), query);
+        o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[]{}, 186));
+        PrefsStore2.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 207), query);
     }
 
     public final void clearQuery() {
@@ -33,19 +33,19 @@ public final class PrefsStore {
     }
 
     public final void clearTopWords() {
-        PrefsStore2.INSTANCE.remove(StringDecryptor.decode(new byte[]{}, 144));
+        PrefsStore2.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 144));
     }
 
     public final String getSavedQuery() {
-        return PrefsStore2.INSTANCE.getString(StringDecryptor.decode(new byte[]{}, 222));
+        return PrefsStore2.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 222));
     }
 
     public final boolean hasSavedQuery() {
-        return PrefsStore2.getBoolean$default(PrefsStore2.INSTANCE, StringDecryptor.decode(new byte[]{}, 204), false, 2, null);
+        return PrefsStore2.getBoolean$default(PrefsStore2.INSTANCE, StringDecoder.decode(new byte[]{}, 204), false, 2, null);
     }
 
     public final void resetFlag() {
-        PrefsStore2.INSTANCE.putBoolean(StringDecryptor.decode(new byte[]{}, 224), false);
+        PrefsStore2.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 224), false);
     }
 
     public final String getSavedTopWords() {

@@ -3,7 +3,7 @@ package app.cache5;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,7 +72,7 @@ public final class DelayedRunner {
             PollLoop loop;
             if (resumePoint != 0) {
                 if (resumePoint != 1) {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 229));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 229));
                 }
                 limit = continuation.limit;
                 int index = continuation.index;
@@ -103,7 +103,7 @@ public final class DelayedRunner {
     public final CoroutineScope scope;
 
     public DelayedRunner(CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(scope, StringDecoder2.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 132));
         this.scope = scope;
     }
 
@@ -128,7 +128,7 @@ public final class DelayedRunner {
                 if (resumePoint != 0) {
                     if (resumePoint != 1) {
                         if (resumePoint != 2) {
-                            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 46));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 46));
                         }
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
@@ -154,16 +154,16 @@ public final class DelayedRunner {
                                     return obj;
                                 }
                             } else if (label != 1) {
-                                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 90));
+                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 90));
                             } else {
                                 ResultKt.throwOnFailure(result);
                             }
-                            return StringDecoder2.decode(new byte[]{}, 26);
+                            return StringDecoder.decode(new byte[]{}, 26);
                         }
 
                         @Override
                         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-                            Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 106));
+                            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 106));
                             return (Continuation<Unit>) (Continuation) new DelayWait(completion);
                         }
 
@@ -199,7 +199,7 @@ public final class DelayedRunner {
 
                         @Override
                         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-                            Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 110));
+                            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 110));
                             return (Continuation<Unit>) (Continuation) new CancelWait(completion);
                         }
 
@@ -219,7 +219,7 @@ public final class DelayedRunner {
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 32));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 32));
                 return (Continuation<Unit>) (Continuation) new DelayedTask(completion);
             }
 

@@ -4,8 +4,8 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.log.Logger2;
-import app.res.text.codec.strings.ByteStringDecoder;
-import app.res.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class TaskQueue {
 	public TaskQueue() {}
 
 	public final void enqueue(Task task) {
-		Intrinsics.oo0OooOo(task, StringDecoder2.decode(new byte[]{}, 87));
+		Intrinsics.oo0OooOo(task, StringDecoder.decode(new byte[]{}, 87));
 		tasks.offer(task);
 	}
 
@@ -60,7 +60,7 @@ public final class TaskQueue {
 		public final AtomicBoolean called;
 
 		public OnceObserver(Continuation<? super Boolean> c) {
-			Intrinsics.oo0OooOo(c, ByteStringDecoder.decode(new byte[]{}, 163));
+			Intrinsics.oo0OooOo(c, StringDecoder.decode(new byte[]{}, 163));
 			this.delegate = (Continuation<Boolean>) c;
 			this.called = new AtomicBoolean();
 		}
@@ -75,7 +75,7 @@ public final class TaskQueue {
 			if(this.called.compareAndSet(false, true)) {
 				this.delegate.resumeWith(result);
 			} else {
-				Logger2.logMessage(StringDecoder2.decode(new byte[]{}, 62));
+				Logger2.logMessage(StringDecoder.decode(new byte[]{}, 62));
 			}
 		}
 
@@ -133,7 +133,7 @@ public final class TaskQueue {
 			int flag;
 			if (label != 0) {
 				if (label != 1) {
-					throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 153));
+					throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 153));
 				}
 				flag = continuation.savedFlag;
 				queue = (TaskQueue) continuation.savedQueue;

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import app.files.util.BackgroundThreadHolder;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,8 +34,8 @@ public final class TimedCache {
      * 存入 [key] 对应的 [value]，并重新安排 8 秒后的清空。
      */
     public final void put(Object key, Object value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 89));
-        Intrinsics.checkNotNullParameter(value, StringDecoder2.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 134));
         scheduleClear();
         lock.writeLock().lock();
         try {

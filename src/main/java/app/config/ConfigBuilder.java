@@ -8,8 +8,8 @@ import app.cleaner.scan.result.Transformer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.PendingState;
 import app.store.model.TaggedValue;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -57,7 +57,7 @@ public final class ConfigBuilder {
     }
 
     public final void removeHandler(ValueCallback2<TaggedValue<CacheEntry>> filter) {
-        Intrinsics.checkNotNullParameter(filter, StringDecoder2.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{}, 128));
         filters.remove(filter);
     }
 
@@ -70,7 +70,7 @@ public final class ConfigBuilder {
     }
 
     public final KeyTriple findHandler(String name) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder2.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 81));
         EntryList entryList = findFirstHandler();
         if (entryList == null) {
             return null;
@@ -105,13 +105,13 @@ public final class ConfigBuilder {
     }
 
     public final ConfigBuilder putValue(String key, long value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 251));
         values.put(key, value);
         return this;
     }
 
     public final ConfigBuilder addHandler(ValueCallback2<TaggedValue<CacheEntry>> filter) {
-        Intrinsics.checkNotNullParameter(filter, StringDecoder2.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{}, 4));
         filters.add(filter);
         return this;
     }

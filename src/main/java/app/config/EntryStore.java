@@ -6,8 +6,8 @@ import app.core.platform.data.store.model.catalog.Catalog;
 import app.core.platform.data.store.model.catalog.CatalogItem;
 import app.core.platform.data.store.model.catalog.StoreEntry;
 import app.cleaner.scan.result.ValueSupplier;
-import app.util.text.codec.strings.SecondaryStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,7 +79,7 @@ public final class EntryStore {
      * @return  {@code true} if the given key is matched; {@code false} otherwise.
      */
     public final boolean isKeyMatch(final String key) {
-        o000OO00_2.oo0OooOo(key, SecondaryStringDecoder.decode(new byte[]{}, 37));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 37));
         return oo00_2.oo00(key, StringDecoder.decode(new byte[]{}, 206), false, 2, null);
     }
 
@@ -101,7 +101,7 @@ public final class EntryStore {
      * @return  the entry to return or {@code null} if not found.
      */
     public final CatalogItem findEntry(final String key) {
-        o000OO00_2.oo0OooOo(key, SecondaryStringDecoder.decode(new byte[]{}, 170));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 170));
         final List<CatalogItem> _entries = this.loadEntries();
 
         if (_entries == null) {
@@ -121,7 +121,7 @@ public final class EntryStore {
      */
     public final void removeExpired() {
         final Iterator<StoreEntry> iterator = this.entries.iterator();
-        o000OO00_2.o0ooo0O(iterator, SecondaryStringDecoder.decode(new byte[]{}, 211));
+        o000OO00_2.o0ooo0O(iterator, StringDecoder.decode(new byte[]{}, 211));
 
         while (iterator.hasNext()) {
             final StoreEntry entry = iterator.next();
@@ -132,8 +132,8 @@ public final class EntryStore {
                     : o000OO00_2.o00O0O(flag.apply(), true);
 
             if (value) {
-                final String name = SecondaryStringDecoder.decode(new byte[]{}, 98);
-                final String msg = SecondaryStringDecoder.decode(new byte[]{}, 202) + entry.getIndex() + StringDecoder.decode(new byte[]{}, 64) + entry.getDepth();
+                final String name = StringDecoder.decode(new byte[]{}, 98);
+                final String msg = StringDecoder.decode(new byte[]{}, 202) + entry.getIndex() + StringDecoder.decode(new byte[]{}, 64) + entry.getDepth();
                 LogExtensions.logInfo(StoreLogger.INSTANCE, name, msg, null, 4, null);
                 iterator.remove();
             }
@@ -171,7 +171,7 @@ public final class EntryStore {
                 .getCatalog();
 
         if (key == null) {
-            LogExtensions.logWarning(StoreLogger.INSTANCE, SecondaryStringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 232), null, 4, null);
+            LogExtensions.logWarning(StoreLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 232), null, 4, null);
             return null;
         }
 
@@ -230,7 +230,7 @@ public final class EntryStore {
     public static final o0ooo0O<EntryStore> instance = oo0o0000_2.oOoOO0oo(StoreFactory.INSTANCE);
 
     static {
-        SecondaryStringDecoder.decode(new byte[]{}, 113);
+        StringDecoder.decode(new byte[]{}, 113);
     }
 
 }

@@ -8,14 +8,14 @@ import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.prefs.defaults.DefaultName;
 import app.store.model.TaggedValue;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogSink implements CacheManager {
 
     static {
-        StringDecoder2.decode(new byte[]{}, 7);
+        StringDecoder.decode(new byte[]{}, 7);
         StringDecoder.decode(new byte[]{}, 236);
     }
 
@@ -30,8 +30,8 @@ public final class LogSink implements CacheManager {
 
     @Override // app.config.CacheManager
     public boolean logCheck(String cacheLimit) {
-        Intrinsics.checkNotNullParameter(cacheLimit, StringDecoder2.decode(new byte[]{}, 208));
-        Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 77), StringDecoder2.decode(new byte[]{}, 130), null, 4, null);
+        Intrinsics.checkNotNullParameter(cacheLimit, StringDecoder.decode(new byte[]{}, 208));
+        Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 130), null, 4, null);
         return true;
     }
 
@@ -47,24 +47,24 @@ public final class LogSink implements CacheManager {
     public Filter dispatch(CacheEntry action, Preference2 config, ValueCallback2<TaggedValue<CacheEntry>> cb) {
         Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 7));
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 66));
-        Intrinsics.checkNotNullParameter(cb, StringDecoder2.decode(new byte[]{}, 205));
-        cb.accept(new TaggedValue<>(action, ActionType.DEFAULT, StringDecoder2.decode(new byte[]{}, 112)));
+        Intrinsics.checkNotNullParameter(cb, StringDecoder.decode(new byte[]{}, 205));
+        cb.accept(new TaggedValue<>(action, ActionType.DEFAULT, StringDecoder.decode(new byte[]{}, 112)));
         return null;
     }
 
     @Override // app.config.CacheManager
     public void logInfo(String msg) {
         Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 184));
-        Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 136), StringDecoder2.decode(new byte[]{}, 169), null, 4, null);
+        Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 169), null, 4, null);
     }
 
     @Override // app.config.CacheManager
     public void logStop() {
-        Logger2.log$default(DefaultName.INSTANCE, StringDecoder2.decode(new byte[]{}, 163), StringDecoder2.decode(new byte[]{}, 7), null, 4, null);
+        Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 7), null, 4, null);
     }
 
     @Override // app.config.CacheManager
     public void logStart() {
-        Logger2.log$default(DefaultName.INSTANCE, StringDecoder2.decode(new byte[]{}, 0), StringDecoder2.decode(new byte[]{}, 199), null, 4, null);
+        Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 199), null, 4, null);
     }
 }

@@ -13,7 +13,7 @@ import app.prefs.defaults.DefaultName;
 import app.prefs.ui.GroupWrapper;
 import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import oOOooo0o.o0ooo0O;
 import oOOooo0o.oo0o0000_2;
@@ -50,7 +50,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     public static final void notifyListeners(ValueCallback2<TaggedValue<CacheEntry>> valueCallback2, TaggedValue<CacheEntry> taggedValue) {
-        o000OO00_2.oo0OooOo(valueCallback2, StringDecoder2.decode(new byte[]{}, 43));
+        o000OO00_2.oo0OooOo(valueCallback2, StringDecoder.decode(new byte[]{}, 43));
         valueCallback2.accept(taggedValue);
         for (ValueCallback2<TaggedValue<CacheEntry>> valueCallback22 : ConfigBuilder.Companion.getDefault().getPendingHandlers()) {
             valueCallback22.accept(taggedValue);
@@ -62,7 +62,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     public final boolean showAndNotify(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 191));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 191));
         return showWithCallback(str, new ValueCallback2() {
             @Override
             public final void accept(Object obj) {
@@ -73,7 +73,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     @Override
     public void show(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 27));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 27));
         getValue2().show(str);
     }
 
@@ -99,11 +99,11 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     public final Filter displayConfigured(String str, Preference2 preference, o00Ooo0O key,
             ValueCallback2<CacheEntry> configurer,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 203));
-        o000OO00_2.oo0OooOo(preference, StringDecoder2.decode(new byte[]{}, 242));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 203));
+        o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 242));
         o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 192));
-        o000OO00_2.oo0OooOo(configurer, StringDecoder2.decode(new byte[]{}, 76));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder2.decode(new byte[]{}, 117));
+        o000OO00_2.oo0OooOo(configurer, StringDecoder.decode(new byte[]{}, 76));
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 117));
         CacheEntry cacheEntry = new CacheEntry(str, key, null, 0L, 0, 28, null);
         configurer.accept(cacheEntry);
         return display(cacheEntry, preference, valueCallback);
@@ -111,9 +111,9 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     public final Filter displayInGroup(String str, ViewGroup group, o00Ooo0O key,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 50));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 50));
         o000OO00_2.oo0OooOo(group, StringDecoder.decode(new byte[]{}, 103));
-        o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 174));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 174));
         o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 206));
         return display(new CacheEntry(str, key, null, 0L, 0, 28, null), new GroupWrapper(group), valueCallback);
     }
@@ -129,15 +129,15 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         o000OO00_2.oo0OooOo(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
         o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 43));
         o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 193));
-        Logger.log(DefaultName.INSTANCE, StringDecoder2.decode(new byte[]{}, 40), o000OO00_2.oOOOo0oo(StringDecoder2.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
         return getValue2().display(cacheEntry, preference, taggedValue -> notifyListeners(valueCallback, taggedValue));
     }
 
     @Override
     public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 251));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder2.decode(new byte[]{}, 106));
-        Logger.log(DefaultName.INSTANCE, StringDecoder2.decode(new byte[]{}, 221), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
+        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 106));
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
         return getValue2().showWithCallback(str, valueCallback);
     }
 
@@ -155,7 +155,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
             Filterable filterable, int width, int height,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 68));
-        o000OO00_2.oo0OooOo(preference, StringDecoder2.decode(new byte[]{}, 167));
+        o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 167));
         o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 66));
         CacheEntry cacheEntry = new CacheEntry(str, key, filterable, 0L, 0, 24, null);
         cacheEntry.setWidth(width);

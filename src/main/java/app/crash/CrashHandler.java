@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.base.support.AppHolder;
 import app.log.Logger2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import runtime.jvm.internal.Checks;
 
 public final class CrashHandler {
@@ -30,7 +30,7 @@ public final class CrashHandler {
     public static Thread.UncaughtExceptionHandler previousHandler;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 195);
+        StringDecoder.decode(new byte[]{}, 195);
     }
 
     /**
@@ -66,18 +66,18 @@ public final class CrashHandler {
         sb.append(StringDecoder.decode(new byte[]{}, 24));
         sb.append(Build.MODEL);
         sb.append(StringDecoder.decode(new byte[]{}, 113));
-        sb.append(StringDecoder2.decode(new byte[]{}, 15));
+        sb.append(StringDecoder.decode(new byte[]{}, 15));
         sb.append(Build.MANUFACTURER);
         sb.append(StringDecoder.decode(new byte[]{}, 128));
-        sb.append(StringDecoder2.decode(new byte[]{}, 117));
+        sb.append(StringDecoder.decode(new byte[]{}, 117));
         sb.append(Build.VERSION.RELEASE);
-        sb.append(StringDecoder2.decode(new byte[]{}, 45));
+        sb.append(StringDecoder.decode(new byte[]{}, 45));
         sb.append(Build.VERSION.SDK_INT);
-        sb.append(StringDecoder2.decode(new byte[]{}, 4));
+        sb.append(StringDecoder.decode(new byte[]{}, 4));
         sb.append(StringDecoder.decode(new byte[]{}, 228));
         sb.append(packageInfo.versionCode);
-        sb.append(StringDecoder2.decode(new byte[]{}, 113));
-        sb.append(StringDecoder2.decode(new byte[]{}, 173));
+        sb.append(StringDecoder.decode(new byte[]{}, 113));
+        sb.append(StringDecoder.decode(new byte[]{}, 173));
         sb.append(packageInfo.versionName);
         sb.append(StringDecoder.decode(new byte[]{}, 88));
         sb.append(StringDecoder.decode(new byte[]{}, 52));
@@ -94,20 +94,20 @@ public final class CrashHandler {
     public final boolean saveCrashLog(Thread thread, Throwable throwable) throws IOException {
         try {
             File rootDir;
-            if (Checks.isEqual(StringDecoder2.decode(new byte[]{}, 138), Environment.getExternalStorageState())
+            if (Checks.isEqual(StringDecoder.decode(new byte[]{}, 138), Environment.getExternalStorageState())
                     || !Environment.isExternalStorageRemovable()) {
-                rootDir = new File(AppHolder.INSTANCE.getApplication().getExternalFilesDir(""), StringDecoder2.decode(new byte[]{}, 172));
+                rootDir = new File(AppHolder.INSTANCE.getApplication().getExternalFilesDir(""), StringDecoder.decode(new byte[]{}, 172));
             } else {
-                rootDir = new File(AppHolder.INSTANCE.getApplication().getFilesDir(), StringDecoder2.decode(new byte[]{}, 179));
+                rootDir = new File(AppHolder.INSTANCE.getApplication().getFilesDir(), StringDecoder.decode(new byte[]{}, 179));
             }
 
             if (!rootDir.exists()) rootDir.mkdirs();
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, 10), Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 10), Locale.getDefault());
             String time = simpleDateFormat.format(new Date());
-            File file = new File(rootDir, StringDecoder2.decode(new byte[]{}, 5) + time + StringDecoder.decode(new byte[]{}, 137));
+            File file = new File(rootDir, StringDecoder.decode(new byte[]{}, 5) + time + StringDecoder.decode(new byte[]{}, 137));
 
-            LogUtil.instance.error(StringDecoder.decode(new byte[]{}, 140), StringDecoder2.decode(new byte[]{}, 72) + file);
+            LogUtil.instance.error(StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 72) + file);
 
             BufferedWriter bufferedWriter = null;
             PrintWriter printWriter = null;
@@ -149,7 +149,7 @@ public final class CrashHandler {
                 Checks.checkNotNullExpressionValue(throwable, StringDecoder.decode(new byte[]{}, 205));
                 CrashHandler.handleUncaught(crashHandler, thread, throwable);
                 try {
-                    Logger2.logError(throwable, StringDecoder2.decode(new byte[]{}, 34));
+                    Logger2.logError(throwable, StringDecoder.decode(new byte[]{}, 34));
                 } catch (Exception ex) {
                 }
 
@@ -162,7 +162,7 @@ public final class CrashHandler {
             }
             Process.killProcess(Process.myPid());
             System.exit(1);
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 104));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 104));
         }
     }
 }

@@ -6,8 +6,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
@@ -15,7 +15,7 @@ public final class DateUtils {
     static {
         StringDecoder.decode(new byte[0], 213);
         StringDecoder.decode(new byte[0], 223);
-        StringDecoder2.decode(new byte[0], 17);
+        StringDecoder.decode(new byte[0], 17);
         StringDecoder.decode(new byte[0], 11);
         StringDecoder.decode(new byte[0], 98);
         StringDecoder.decode(new byte[0], 204);

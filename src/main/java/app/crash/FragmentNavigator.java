@@ -6,15 +6,15 @@ import ui.fragment.compat.Consumer2;
 import ui.fragment.compat.FragmentManagerCompat;
 import ui.fragment.compat.FragmentTransactionCompat;
 
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.router.api.core.launcher.RouteService;
 
 public final class FragmentNavigator {
     public static final FragmentNavigator INSTANCE = new FragmentNavigator();
 
     static {
-        StringDecoder2.decode(new byte[0], 241);
+        StringDecoder.decode(new byte[0], 241);
     }
 
     // Bit 8 of the mask means the tag was not given and defaults to an empty string.
@@ -24,7 +24,7 @@ public final class FragmentNavigator {
     }
 
     public final void showFragment(FragmentManagerCompat fragmentManagerCompat, Consumer2 consumer2, int i, String str) {
-        Log.i(StringDecoder2.decode(new byte[0], 231), StringDecoder.decode(new byte[0], 194) + consumer2 + StringDecoder2.decode(new byte[0], 152) + i);
+        Log.i(StringDecoder.decode(new byte[0], 231), StringDecoder.decode(new byte[0], 194) + consumer2 + StringDecoder.decode(new byte[0], 152) + i);
         commitFragment(fragmentManagerCompat, consumer2, i, str, 0, 0);
     }
 

@@ -2,18 +2,18 @@ package app.crash;
 
 import app.log.Logger2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import runtime.jvm.internal.Checks;
 
 public final class LogUtil {
     public static final LogUtil instance = new LogUtil();
     public static final Logger2.TagLogger logger = Logger2.getLoggerForTag(
-            StringDecoder2.decode(new byte[]{}, 32)
+            StringDecoder.decode(new byte[]{}, 32)
     );
 
     public final void info(String tag, String message) {
         Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 255));
-        Checks.checkNotNullParameter(message, StringDecoder2.decode(new byte[]{}, 32));
+        Checks.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 32));
         logger.warnMessage(tag + " " + message);
     }
 

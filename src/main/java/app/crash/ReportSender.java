@@ -8,7 +8,7 @@ import app.config.remote.PermissionConfig;
 import app.log.Logger2;
 import app.nav.route.RouteNavigator;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -24,7 +24,7 @@ public final class ReportSender {
         if (AppInitializer.sideSlots.isPrivacyAccepted()) {
             url = AppInitializer.sideSlots.getSettingValue(
                     StringDecoder.decode(new byte[]{}, 173)) +
-                    StringDecoder2.decode(new byte[]{}, 244) +
+                    StringDecoder.decode(new byte[]{}, 244) +
                     getVersionCode() +
                     StringDecoder.decode(new byte[]{}, 236) +
                     getAppName() +
@@ -33,9 +33,9 @@ public final class ReportSender {
         } else {
             url = AppInitializer.sideSlots.getSettingValue(
                     StringDecoder.decode(new byte[]{}, 105)) +
-                    StringDecoder2.decode(new byte[]{}, 1) +
+                    StringDecoder.decode(new byte[]{}, 1) +
                     getVersionCode() +
-                    StringDecoder2.decode(new byte[]{}, 86) +
+                    StringDecoder.decode(new byte[]{}, 86) +
                     getAppName() +
                     StringDecoder.decode(new byte[]{}, 48) +
                     getSystemInfo();
@@ -45,7 +45,7 @@ public final class ReportSender {
                         + StringDecoder.decode(new byte[]{}, 9) + url
         );
         RouteNavigator.navigate(null, new RouteNavigator.RouteRequest(
-                url, StringDecoder.decode(new byte[]{}, 61), StringDecoder2.decode(new byte[]{}, 166), null, false, 24, null
+                url, StringDecoder.decode(new byte[]{}, 61), StringDecoder.decode(new byte[]{}, 166), null, false, 24, null
         ));
     }
 
@@ -62,24 +62,24 @@ public final class ReportSender {
         if (permissionConfig != null && permissionConfig.isAudit()) {
             url = AppInitializer.sideSlots.getSettingValue(
                     StringDecoder.decode(new byte[]{}, 230)) +
-                    StringDecoder2.decode(new byte[]{}, 130) +
+                    StringDecoder.decode(new byte[]{}, 130) +
                     getVersionCode() +
-                    StringDecoder2.decode(new byte[]{}, 41) +
+                    StringDecoder.decode(new byte[]{}, 41) +
                     getAppName() +
                     StringDecoder.decode(new byte[]{}, 207) +
                     getSystemInfo();
         } else {
             url = AppInitializer.sideSlots.getSettingValue(
-                    StringDecoder2.decode(new byte[]{}, 97)) +
-                    StringDecoder2.decode(new byte[]{}, 110) +
+                    StringDecoder.decode(new byte[]{}, 97)) +
+                    StringDecoder.decode(new byte[]{}, 110) +
                     getVersionCode() +
-                    StringDecoder2.decode(new byte[]{}, 79) +
+                    StringDecoder.decode(new byte[]{}, 79) +
                     getAppName() +
                     StringDecoder.decode(new byte[]{}, 254) +
                     getSystemInfo();
         }
         RouteNavigator.navigate(null, new RouteNavigator.RouteRequest(
-                url, StringDecoder2.decode(new byte[]{}, 124), StringDecoder2.decode(new byte[]{}, 125), null, false, 24, null
+                url, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 125), null, false, 24, null
         ));
     }
 

@@ -22,8 +22,8 @@ import app.modules.content.extras.ContentExtrasBinderMapper;
 import app.modules.content.tools.ContentToolsBinderMapper;
 import app.support.base.binding.SupportBaseBinderMapper;
 import app.support.ui.binding.SupportUiBinderMapper;
-import app.text.codec.internal.strings.SecondaryStringDecoder;
-import app.text.codec.internal.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -101,8 +101,8 @@ public class DataBinderMapperImpl extends o0ooo0O {
             layoutNames.put(StringDecoder.decode(new byte[]{}, 246), com.android.cctsdvn.kfctsguava.R.layout.j85);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 151), com.android.cctsdvn.kfctsguava.R.layout.s9t);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 59), com.android.cctsdvn.kfctsguava.R.layout.v3l);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 220), com.android.cctsdvn.kfctsguava.R.layout.an5);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 177), com.android.cctsdvn.kfctsguava.R.layout.vke);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 220), com.android.cctsdvn.kfctsguava.R.layout.an5);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 177), com.android.cctsdvn.kfctsguava.R.layout.vke);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 152), com.android.cctsdvn.kfctsguava.R.layout.xwv);
         }
     }
@@ -116,11 +116,11 @@ public class DataBinderMapperImpl extends o0ooo0O {
         if (id > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(SecondaryStringDecoder.decode(new byte[]{}, 203));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 203));
             }
             switch (id) {
                 case 1: {
-                    if (SecondaryStringDecoder.decode(new byte[]{}, 200).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
                         return new DetailBinding2(component, view);
                     } else {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 135) + tag);
@@ -130,18 +130,18 @@ public class DataBinderMapperImpl extends o0ooo0O {
                     if (StringDecoder.decode(new byte[]{}, 120).equals(tag)) {
                         return new ToolbarBindingImpl(component, view);
                     } else {
-                        throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 221) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 221) + tag);
                     }
                 }
                 case 3: {
-                    if (SecondaryStringDecoder.decode(new byte[]{}, 253).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 253).equals(tag)) {
                         return new HeaderBinding(component, view);
                     } else {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 243) + tag);
                     }
                 }
                 case 4: {
-                    if (SecondaryStringDecoder.decode(new byte[]{}, 173).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
                         return new CardBindingImpl(component, view);
                     } else {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 139) + tag);
@@ -151,11 +151,11 @@ public class DataBinderMapperImpl extends o0ooo0O {
                     if (StringDecoder.decode(new byte[]{}, 133).equals(tag)) {
                         return new FooterBindingImpl(component, view);
                     } else {
-                        throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 89) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 89) + tag);
                     }
                 }
                 case 6: {
-                    if (SecondaryStringDecoder.decode(new byte[]{}, 190).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 190).equals(tag)) {
                         return new HeaderBindingImpl(component, view);
                     } else {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 45) + tag);

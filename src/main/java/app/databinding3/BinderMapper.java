@@ -1,7 +1,7 @@
 package app.databinding3;
 
 import app.autosize.LayoutBinderMapper;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,7 +54,7 @@ public class BinderMapper extends o0ooo0O {
         return null;
       }
       if (views[0].getTag() == null) {
-        throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 70));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 70));
       }
     }
     return null;
@@ -67,7 +67,7 @@ public class BinderMapper extends o0ooo0O {
       return null;
     }
     if (view.getTag() == null) {
-      throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 255));
+      throw new RuntimeException(StringDecoder.decode(new byte[]{}, 255));
     }
     return null;
   }

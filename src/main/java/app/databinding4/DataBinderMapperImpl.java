@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.decoder.ByteTextDecoder;
-import app.text.decoder.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lib.binding.Continuation;
 import lib.binding.DataBindingComponent;
 import lib.binding.DataBindingUtil;
@@ -45,12 +45,12 @@ public class DataBinderMapperImpl extends Continuation {
         public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(6);
 
         static {
-            layoutNameToId.put(CodecHelper.decode(new byte[]{}, 122), R.layout.cq0);
-            layoutNameToId.put(CodecHelper.decode(new byte[]{}, 130), R.layout.apk);
-            layoutNameToId.put(ByteTextDecoder.decode(new byte[]{}, 234), R.layout.pxo);
-            layoutNameToId.put(CodecHelper.decode(new byte[]{}, 161), R.layout.p6p);
-            layoutNameToId.put(CodecHelper.decode(new byte[]{}, 211), R.layout.to8);
-            layoutNameToId.put(CodecHelper.decode(new byte[]{}, 196), R.layout.h_q);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 122), R.layout.cq0);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 130), R.layout.apk);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 234), R.layout.pxo);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 161), R.layout.p6p);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 211), R.layout.to8);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 196), R.layout.h_q);
         }
     }
 
@@ -72,44 +72,44 @@ public class DataBinderMapperImpl extends Continuation {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteTextDecoder.decode(new byte[]{}, 255));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 255));
             }
             switch(localizedLayoutId) {
                 case  LAYOUT_ANIMATED_CARD: {
-                    if ((CodecHelper.decode(new byte[]{}, 144)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[]{}, 144)).equals(tag)) {
                         return new AnimatedCardBinding(mDataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteTextDecoder.decode(new byte[]{}, 113) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 113) + tag);
                 }
                 case  LAYOUT_BUTTON_ROW: {
-                    if ((ByteTextDecoder.decode(new byte[]{}, 135)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[]{}, 135)).equals(tag)) {
                         return new StatsRowBinding(mDataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 172) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 172) + tag);
                 }
                 case  LAYOUT_ITEM_WALLPAPER: {
-                    if ((ByteTextDecoder.decode(new byte[]{}, 113)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[]{}, 113)).equals(tag)) {
                         return new WallpaperItemBinding(mDataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 229) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 229) + tag);
                 }
                 case  LAYOUT_MAIN_SCREEN: {
-                    if ((ByteTextDecoder.decode(new byte[]{}, 13)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[]{}, 13)).equals(tag)) {
                         return new MainScreenBinding(mDataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 251) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 251) + tag);
                 }
                 case  LAYOUT_RECYCLER_ITEM: {
-                    if ((ByteTextDecoder.decode(new byte[]{}, 44)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[]{}, 44)).equals(tag)) {
                         return new RecyclerItemBinding(mDataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteTextDecoder.decode(new byte[]{}, 119) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 119) + tag);
                 }
                 case  LAYOUT_STATS_ROW: {
-                    if ((CodecHelper.decode(new byte[]{}, 104)).equals(tag)) {
+                    if ((StringDecoder.decode(new byte[]{}, 104)).equals(tag)) {
                         return new ButtonRowBinding(mDataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteTextDecoder.decode(new byte[]{},
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
                             5) + tag);
                 }
             }
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends Continuation {
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteTextDecoder.decode(new byte[]{}, 144));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 144));
             }
         }
         return null;

@@ -2,7 +2,7 @@ package app.device;
 
 import app.log.Logger2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import support.runtime.checks.Checks;
 
 public final class AppLogger {
@@ -12,14 +12,14 @@ public final class AppLogger {
     );
 
     public final void logInfo(String tag, String message) {
-        Checks.checkParameterNotNull(tag, StringDecoder2.decode(new byte[]{}, 143));
-        Checks.checkParameterNotNull(message, StringDecoder2.decode(new byte[]{}, 215));
+        Checks.checkParameterNotNull(tag, StringDecoder.decode(new byte[]{}, 143));
+        Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 215));
         logger.warning(tag + " " + message);
     }
 
     public final void logDebug(String tag, String message) {
-        Checks.checkParameterNotNull(tag, StringDecoder2.decode(new byte[]{}, 114));
-        Checks.checkParameterNotNull(message, StringDecoder2.decode(new byte[]{}, 238));
+        Checks.checkParameterNotNull(tag, StringDecoder.decode(new byte[]{}, 114));
+        Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 238));
         logger.verbose(tag + " " + message);
     }
 }

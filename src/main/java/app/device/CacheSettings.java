@@ -3,12 +3,12 @@ package app.device;
 import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class CacheSettings {
     public static final CacheSettings instance = new CacheSettings();
     public static final int cachedValue =
-            MMKV.defaultMMKV().decodeInt(StringDecoder2.decode(new byte[]{}, 124), 1);
+            MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, 124), 1);
 
     static {
         StringDecoder.decode(new byte[]{}, 229);

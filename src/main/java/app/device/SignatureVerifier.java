@@ -12,14 +12,14 @@ import java.util.Locale;
 
 import app.context.AppContext;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import support.runtime.checks.Checks;
 
 public final class SignatureVerifier {
     public static final SignatureVerifier instance = new SignatureVerifier();
 
     static {
-        StringDecoder2.decode(new byte[]{}, 11);
+        StringDecoder.decode(new byte[]{}, 11);
         StringDecoder.decode(new byte[]{}, 226);
     }
 
@@ -36,12 +36,12 @@ public final class SignatureVerifier {
             if (hexString.length() > 2) {
                 Checks.checkValueNotNull(hexString, StringDecoder.decode(new byte[]{}, 252));
                 if (hexString == null) {
-                    throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 238));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 238));
                 }
                 hexString = hexString.substring(hexString.length() - 2, hexString.length());
-                Checks.checkValueNotNull(hexString, StringDecoder2.decode(new byte[]{}, 3));
+                Checks.checkValueNotNull(hexString, StringDecoder.decode(new byte[]{}, 3));
             }
-            Checks.checkValueNotNull(hexString, StringDecoder2.decode(new byte[]{}, 168));
+            Checks.checkValueNotNull(hexString, StringDecoder.decode(new byte[]{}, 168));
             Locale locale = Locale.getDefault();
             Checks.checkValueNotNull(locale, StringDecoder.decode(new byte[]{}, 71));
             if (hexString == null) {
@@ -66,12 +66,12 @@ public final class SignatureVerifier {
             // 134217728 is PackageManager.GET_SIGNING_CERTIFICATES
             SigningInfo signingInfo = application.getPackageManager()
                     .getPackageInfo(application.getPackageName(), 134217728).signingInfo;
-            Checks.checkValueNotNull(signingInfo, StringDecoder2.decode(new byte[]{}, 47));
+            Checks.checkValueNotNull(signingInfo, StringDecoder.decode(new byte[]{}, 47));
             byte[] certificateBytes = signingInfo.getApkContentsSigners()[0].toByteArray();
             ByteArrayInputStream stream = new ByteArrayInputStream(certificateBytes);
             Certificate certificate = CertificateFactory.getInstance(StringDecoder.decode(new byte[]{}, 40)).generateCertificate(stream);
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder2.decode(new byte[]{}, 183));
-            Checks.checkValueNotNull(certificate, StringDecoder2.decode(new byte[]{}, 4));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 183));
+            Checks.checkValueNotNull(certificate, StringDecoder.decode(new byte[]{}, 4));
             byte[] hash = digest.digest(certificate.getEncoded());
             Checks.checkValueNotNull(hash, StringDecoder.decode(new byte[]{}, 39));
             return bytesToHex(hash);
@@ -88,11 +88,11 @@ public final class SignatureVerifier {
         if (Build.VERSION.SDK_INT >= 28) {
             String digest = getSigningCertificateDigest();
             AppLogger appLogger = AppLogger.instance;
-            appLogger.logDebug(StringDecoder2.decode(new byte[]{}, 16),
+            appLogger.logDebug(StringDecoder.decode(new byte[]{}, 16),
                     StringDecoder.decode(new byte[]{}, 37) + digest);
-            appLogger.logDebug(StringDecoder2.decode(new byte[]{}, 170),
-                    StringDecoder2.decode(new byte[]{}, 37));
-            return Checks.areEqual(StringDecoder2.decode(new byte[]{}, 47), digest);
+            appLogger.logDebug(StringDecoder.decode(new byte[]{}, 170),
+                    StringDecoder.decode(new byte[]{}, 37));
+            return Checks.areEqual(StringDecoder.decode(new byte[]{}, 47), digest);
         }
         return true;
     }

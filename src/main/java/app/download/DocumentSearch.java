@@ -14,7 +14,7 @@ import app.common.core.data.model.DeviceRecord;
 import app.files.util.ThumbnailUtil;
 import app.plugin.naming.NameResolver;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -49,7 +49,7 @@ public final class DocumentSearch extends DownloadTask {
             return;
         }
         DocumentNode[] files = fromUri.listFiles();
-        Checks.checkNotNull(files, StringDecoder2.decode(new byte[0], 246));
+        Checks.checkNotNull(files, StringDecoder.decode(new byte[0], 246));
 
         // an empty folder is reported as an entry of its own
         if (fromUri.isDirectory() && (files == null || files.length == 0)) {
@@ -63,7 +63,7 @@ public final class DocumentSearch extends DownloadTask {
         }
 
         for (DocumentNode file : files) {
-            Checks.checkNotNull(file, StringDecoder2.decode(new byte[0], 88));
+            Checks.checkNotNull(file, StringDecoder.decode(new byte[0], 88));
             String docId = DocumentsContract.getDocumentId(file.getUri());
             if (file.isFile()) {
                 Integer size = record.getSize();
@@ -100,7 +100,7 @@ public final class DocumentSearch extends DownloadTask {
         if (rootNode == null) return;
 
         DocumentNode[] children = rootNode.listFiles();
-        Checks.checkNotNull(children, StringDecoder2.decode(new byte[0], 169));
+        Checks.checkNotNull(children, StringDecoder.decode(new byte[0], 169));
 
         for (DocumentNode child : children) {
             if (!getRunning().get()) return;
@@ -109,12 +109,12 @@ public final class DocumentSearch extends DownloadTask {
 
             if (child.isDirectory()) {
                 String childDocId = DocumentsContract.getDocumentId(child.getUri());
-                Checks.checkNotNull(childDocId, StringDecoder2.decode(new byte[0], 185));
+                Checks.checkNotNull(childDocId, StringDecoder.decode(new byte[0], 185));
 
 
                 if (isChildOf(childDocId, key)) {
                     Uri childUri = child.getUri();
-                    Checks.checkNotNull(childUri, StringDecoder2.decode(new byte[0], 47));
+                    Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 47));
                     scanDirectory(context, childUri, key, deviceList, tasks);
                 }
             }
@@ -126,7 +126,7 @@ public final class DocumentSearch extends DownloadTask {
             DocumentNode node = DocumentNode.fromUri(context, uri);
             if (node == null) return;
             DocumentNode[] children = node.listFiles();
-            Checks.checkNotNull(children, StringDecoder2.decode(new byte[0], 41));
+            Checks.checkNotNull(children, StringDecoder.decode(new byte[0], 41));
 
             for (DocumentNode child : children) {
                 if (!getRunning().get()) return;
@@ -234,7 +234,7 @@ public final class DocumentSearch extends DownloadTask {
                 @Override
                 public final void accept(String first, MediaItem second) {
 
-                    Checks.checkNotNull(second, StringDecoder2.decode(new byte[0], 168));
+                    Checks.checkNotNull(second, StringDecoder.decode(new byte[0], 168));
                     list.add(second);
                     sizeHolder.total += second.getLength();
                 }

@@ -21,10 +21,11 @@ import app.cleaner.scan.result.MediaItem2;
 import app.android.FileUtils;
 import app.base.support.AppHolder;
 import app.files.util.PackageUtils;
+import app.strings.StringDecoder;
 
 public final class DownloadManager2 extends DownloadTask {
    static {
-      OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 6);
+      StringDecoder.decode(new byte[]{}, 6);
    }
 
    @Override
@@ -36,8 +37,8 @@ public final class DownloadManager2 extends DownloadTask {
       this.getRunning().set(true);
       String external = FileUtils.INSTANCE.getExternalStoragePath();
       if (external.length() == 0) {
-         Log.e(((OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O) null).o00O0O(new byte[]{}, 22),
-               ((OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo) null).o00O0O(new byte[]{}, 205));
+         Log.e(StringDecoder.decode(new byte[]{}, 22),
+               StringDecoder.decode(new byte[]{}, 205));
          return;
       }
 

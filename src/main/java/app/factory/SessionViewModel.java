@@ -19,8 +19,8 @@ import app.data.state.Progress;
 import app.data.state.Snapshot;
 import app.data.state.Version;
 import app.base.support.AppHolder;
-import app.util.text.codec.strings.SecondaryStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -180,7 +180,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      */
     @Override
     public void onProgress(float progress) {
-        Log.i(StringDecoder.decode(new byte[0], 114), SecondaryStringDecoder.decode(new byte[0], 234) + this.answered + StringDecoder.decode(new byte[0], 52) + progress);
+        Log.i(StringDecoder.decode(new byte[0], 114), StringDecoder.decode(new byte[0], 234) + this.answered + StringDecoder.decode(new byte[0], 52) + progress);
 
         final class ProgressTask extends SuspendLambda implements Function2 {
             public int label;
@@ -191,7 +191,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[0], 213));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[0], 213));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -221,7 +221,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, SecondaryStringDecoder.decode(new byte[0], 254));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 254));
                 return (Continuation<Unit>) (Continuation) new ProgressTask(completion);
             }
 
@@ -246,7 +246,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
     public final int getCountDelta() {
         Pair pair = this.viewCache2.getValue();
         if (pair != null) {
-            Intrinsics.checkNotNullExpressionValue(pair, SecondaryStringDecoder.decode(new byte[0], 63));
+            Intrinsics.checkNotNullExpressionValue(pair, StringDecoder.decode(new byte[0], 63));
             return pair.getHead().getTotal() - pair.getHead().getCount();
         }
         return 0;
@@ -258,7 +258,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
     public final Option getSnapshot() {
         Snapshot snapshot = this.oConfig.getValue();
         if (snapshot == null) {
-            Log.i(SecondaryStringDecoder.decode(new byte[0], 66), SecondaryStringDecoder.decode(new byte[0], 9));
+            Log.i(StringDecoder.decode(new byte[0], 66), StringDecoder.decode(new byte[0], 9));
             return null;
         }
         for (Option option : snapshot.getItems()) {
@@ -288,14 +288,14 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * and shows the result on the panel.
      */
     public final void loadAttribute(FragmentActivity activity, Option option) {
-        Intrinsics.checkNotNullParameter(activity, SecondaryStringDecoder.decode(new byte[0], 127));
-        Intrinsics.checkNotNullParameter(option, SecondaryStringDecoder.decode(new byte[0], 99));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 127));
+        Intrinsics.checkNotNullParameter(option, StringDecoder.decode(new byte[0], 99));
         if (!this.checking) {
             this.checking = true;
             this.answered = true;
             Snapshot snapshot = this.oConfig.getValue();
             if (snapshot == null) {
-                showToast(SecondaryStringDecoder.decode(new byte[0], 179));
+                showToast(StringDecoder.decode(new byte[0], 179));
                 this.checking = false;
                 return;
             }
@@ -312,7 +312,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                     int i = this.label;
                     if (i != 0) {
                         if (i != 1) {
-                            throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[0], 88));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[0], 88));
                         }
                         ResultKt.throwOnFailure(result);
                     } else {
@@ -335,7 +335,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                         }
                         SessionViewModel.getPanel(SessionViewModel.this).showWithAnimation(activity, correct, SessionViewModel.getOffset(SessionViewModel.this));
                     } else {
-                        SessionViewModel.postToast(SessionViewModel.this, SecondaryStringDecoder.decode(new byte[0], 117));
+                        SessionViewModel.postToast(SessionViewModel.this, StringDecoder.decode(new byte[0], 117));
                     }
 
                     SessionViewModel.setFlag(SessionViewModel.this, false);
@@ -348,7 +348,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.checkNotNullParameter(completion, SecondaryStringDecoder.decode(new byte[0], 135));
+                    Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 135));
                     return (Continuation<Unit>) (Continuation) new CheckAnswerTask(completion);
                 }
 
@@ -382,7 +382,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
     public void onAnimationUpdate(float f, int i, Listener listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[0], 249));
         // Log for debugging
-        Log.i(SecondaryStringDecoder.decode(new byte[0], 62), StringDecoder.decode(new byte[0], 30) + f + SecondaryStringDecoder.decode(new byte[0], 160) + i + StringDecoder.decode(new byte[0], 193) + listener);
+        Log.i(StringDecoder.decode(new byte[0], 62), StringDecoder.decode(new byte[0], 30) + f + StringDecoder.decode(new byte[0], 160) + i + StringDecoder.decode(new byte[0], 193) + listener);
     }
 
     /**
@@ -434,7 +434,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, SecondaryStringDecoder.decode(new byte[0], 168));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 168));
                 return (Continuation<Unit>) (Continuation) new LoadBoardsTask(completion);
             }
 
@@ -450,10 +450,10 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Resets the score of the current progress, saves it and notifies the panel.
      */
     public final void resetSession(FragmentActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, SecondaryStringDecoder.decode(new byte[0], 117));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 117));
         Pair pair = this.viewCache2.getValue();
         if (pair != null) {
-            Intrinsics.checkNotNullExpressionValue(pair, SecondaryStringDecoder.decode(new byte[0], 129));
+            Intrinsics.checkNotNullExpressionValue(pair, StringDecoder.decode(new byte[0], 129));
             pair.getHead().setScore(0);
 
             final class ResetTask extends SuspendLambda implements Function2 {
@@ -477,7 +477,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.checkNotNullParameter(completion, SecondaryStringDecoder.decode(new byte[0], 195));
+                    Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 195));
                     return (Continuation<Unit>) (Continuation) new ResetTask(completion);
                 }
 
@@ -507,7 +507,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                 MutableLiveData target;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[0], 84));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[0], 84));
                     }
                     target = (MutableLiveData)this.pendingTarget;
                     ResultKt.throwOnFailure(result);
@@ -533,7 +533,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, SecondaryStringDecoder.decode(new byte[0], 3));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 3));
                 return (Continuation<Unit>) (Continuation) new LoadConfigTask(completion);
             }
 

@@ -4,6 +4,7 @@ import runtime.jvm.internal.Checks;
 
 import extraTag.viewmodel.ViewModelBuilder;
 import extraTag.viewmodel.ViewModelSupplier;
+import app.strings.StringDecoder;
 
 public final class ViewModelFactory implements ViewModelSupplier.Factory {
 
@@ -15,7 +16,7 @@ public final class ViewModelFactory implements ViewModelSupplier.Factory {
 
         // 覆写父接口的 create 方法，接受一个类对象作为参数，并返回一个 T 类型的对象
 
-        Checks.checkParameterNotNull(modelClass, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 34));
+        Checks.checkParameterNotNull(modelClass, StringDecoder.decode(new byte[]{}, 34));
 
         // 检查参数是否为 null
 
@@ -23,7 +24,7 @@ public final class ViewModelFactory implements ViewModelSupplier.Factory {
 
             // 请求的类型无法接收 SessionViewModel 实例
 
-            throw new IllegalArgumentException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 214));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 214));
 
             // 此时抛出一个异常
 

@@ -22,8 +22,8 @@ import app.data.state.TaskState;
 import app.data.state.Version;
 import app.factory.adapter.BannerAdapter;
 import app.factory.adapter.MenuAdapter;
-import app.protect.string.codec.impl.StringDecoder;
-import app.protect.string.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.bootstrap.AppInitializer;
 
 import android.content.Context;
@@ -164,14 +164,14 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
      */
     @Override
     public void loadData() {
-        Log.i(StringDecoder.decode(new byte[]{}, 129), StringDecoder2.decode(new byte[]{}, 255));
+        Log.i(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 255));
         setupRecyclerViews();
         setupToolbar();
         observeViewModel();
         MessagePoster.INSTANCE.postMessage34();
 
         PromptHelper promptHelper = PromptHelper.INSTANCE;
-        String s = StringDecoder2.decode(new byte[]{}, 234);
+        String s = StringDecoder.decode(new byte[]{}, 234);
         FrameLayout contentFrame = ((ContentBinding) getBinding()).contentFrame;
         o000OO00_2.o0ooo0O(contentFrame, StringDecoder.decode(new byte[]{}, 132));
 
@@ -194,7 +194,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         public final void invoke(ActionType action) {
-            o000OO00_2.oo0OooOo(action, StringDecoder2.decode(new byte[]{}, 14));
+            o000OO00_2.oo0OooOo(action, StringDecoder.decode(new byte[]{}, 14));
             WalletFragment.runHandleStateChange(WalletFragment.this, action);
         }
 
@@ -228,7 +228,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 if (WalletFragment.getItemAdapter(WalletFragment.this) == null) {
                     WalletFragment.setItemAdapter(WalletFragment.this, new MenuAdapter(t.getCode()));
                     RecyclerView primaryList = ((ContentBinding) WalletFragment.this.getBinding()).primaryList;
-                    o000OO00_2.o0ooo0O(primaryList, StringDecoder2.decode(new byte[]{}, 211));
+                    o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 211));
                     primaryList.setAdapter(WalletFragment.getItemAdapter(WalletFragment.this));
                     MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
                     if (items != null) {
@@ -302,7 +302,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                     PromptHelper promptHelper = PromptHelper.INSTANCE;
                     String s = StringDecoder.decode(new byte[]{}, 153);
                     oo0OooOo.oooOo00.o00O0O.oooOo00_2 childFragmentManager = WalletFragment.this.getChildFragmentManager();
-                    o000OO00_2.o0ooo0O(childFragmentManager, StringDecoder2.decode(new byte[]{}, 186));
+                    o000OO00_2.o0ooo0O(childFragmentManager, StringDecoder.decode(new byte[]{}, 186));
                     promptHelper.loadWithRequest(
                         s, childFragmentManager,
                         new PromptCallback2()
@@ -319,7 +319,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         public final void invoke(ActionType event) {
-            o000OO00_2.oo0OooOo(event, StringDecoder2.decode(new byte[]{}, 123));
+            o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 123));
             WalletFragment.runHandleAction(WalletFragment.this, event);
         }
 
@@ -361,7 +361,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     public final void setupRecyclerViews() {
         RecyclerView secondaryList = ((ContentBinding) getBinding()).secondaryList;
-        o000OO00_2.o0ooo0O(secondaryList, StringDecoder2.decode(new byte[]{}, 102));
+        o000OO00_2.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 102));
         secondaryList.setLayoutManager(
             new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(
                 this.requireContext(),
@@ -392,15 +392,15 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         count = i;
         if (i <= 0) {
             TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
-            o000OO00_2.o0ooo0O(subtitleText, StringDecoder2.decode(new byte[]{}, 157));
-            subtitleText.setText(StringDecoder2.decode(new byte[]{}, 120));
+            o000OO00_2.o0ooo0O(subtitleText, StringDecoder.decode(new byte[]{}, 157));
+            subtitleText.setText(StringDecoder.decode(new byte[]{}, 120));
         } else {
             String s = String.valueOf(i);
             TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
             o000OO00_2.o0ooo0O(subtitleText, StringDecoder.decode(new byte[]{}, 71));
             subtitleText.setText(
                 StringStyler.INSTANCE.highlightAll(
-                    StringDecoder2.decode(new byte[]{}, 68) + s + StringDecoder2.decode(new byte[]{}, 207),
+                    StringDecoder.decode(new byte[]{}, 68) + s + StringDecoder.decode(new byte[]{}, 207),
                     new String[]{s},
                     Color.parseColor(StringDecoder.decode(new byte[]{}, 187)),
                     true
@@ -417,7 +417,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             if (c.intValue() <= 0) {
                 StateViewModel viewModel = getViewModel();
                 OooOOO_2 activity = this.requireActivity();
-                o000OO00_2.o0ooo0O(activity, StringDecoder2.decode(new byte[]{}, 209));
+                o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 209));
                 viewModel.refreshState(activity);
             }
         }
@@ -482,9 +482,9 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void setBadgeCount(int count) {
         String s = String.valueOf(count);
         TextView titleText = ((ContentBinding) getBinding()).titleText;
-        o000OO00_2.o0ooo0O(titleText, StringDecoder2.decode(new byte[]{}, 219));
+        o000OO00_2.o0ooo0O(titleText, StringDecoder.decode(new byte[]{}, 219));
         titleText.setText(StringStyler.INSTANCE.highlightAll(
-            StringDecoder2.decode(new byte[]{}, 75) + s + "",
+            StringDecoder.decode(new byte[]{}, 75) + s + "",
             new String[]{s},
             Color.parseColor(StringDecoder.decode(new byte[]{}, 109)),
             true
@@ -498,7 +498,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             MenuAdapter items = this.adapter;
             if (items != null) {
                 RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
-                o000OO00_2.o0ooo0O(primaryList, StringDecoder2.decode(new byte[]{}, 178));
+                o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 178));
                 view = items.getIconAt(primaryList, task.getPriority());
             }
         }
@@ -523,9 +523,9 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         TextView view = ((ContentBinding) getBinding()).footerText;
         o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 172));
         view.setText(StringStyler.INSTANCE.highlightAll(
-            StringDecoder2.decode(new byte[]{}, 243) + s + "",
+            StringDecoder.decode(new byte[]{}, 243) + s + "",
             new String[]{s},
-            Color.parseColor(StringDecoder2.decode(new byte[]{}, 44)),
+            Color.parseColor(StringDecoder.decode(new byte[]{}, 44)),
             true
         ));
     }
@@ -589,7 +589,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
         @Override
         public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object p, oOOooo0o.oo0OoOOO.o0ooo0O<?> c) {
-            o000OO00_2.oo0OooOo(c, StringDecoder2.decode(new byte[]{}, 159));
+            o000OO00_2.oo0OooOo(c, StringDecoder.decode(new byte[]{}, 159));
             return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new PopupAttachJob(c);
         }
 
@@ -641,10 +641,10 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 Context requireContext = WalletFragment.this.requireContext();
                 o000OO00_2.o0ooo0O(requireContext, StringDecoder.decode(new byte[]{}, 43));
                 String notNetwork = WalletFragment.this.getString(com.android.wallet.app.R.string.network_unavailable);
-                o000OO00_2.o0ooo0O(notNetwork, StringDecoder2.decode(new byte[]{}, 203));
+                o000OO00_2.o0ooo0O(notNetwork, StringDecoder.decode(new byte[]{}, 203));
                 Toast toast = Toast.makeText(requireContext, notNetwork, 0);
                 toast.show();
-                o000OO00_2.oOoOO0oo(toast, StringDecoder2.decode(new byte[]{}, 224));
+                o000OO00_2.oOoOO0oo(toast, StringDecoder.decode(new byte[]{}, 224));
                 return;
             }
 

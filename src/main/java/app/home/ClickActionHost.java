@@ -26,8 +26,8 @@ import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 import ui.state.FlagState;
 import ui.state.registry.ViewRegistry;
 
-import util.text.codec.StringDecoder;
-import util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ClickActionHost extends ViewStateBase {
     public Cancelable controller;
@@ -76,7 +76,7 @@ public final class ClickActionHost extends ViewStateBase {
     public final void dispatchResult(OooOOO_2 activity, String requestId, ValueCallback2<Outcome<oo0o0000_2>> result) {
         oo0o0000_2 outcomeCreateQueryById = RpcServiceProxy.getInstance().createQueryById(2, StringDecoder.decode(new byte[]{}, 83));
         result.accept(outcomeCreateQueryById != null ? Outcome.INSTANCE.success(outcomeCreateQueryById)
-                : Outcome.Factory.createWithCode$default(Outcome.INSTANCE, 0, TextDecoder.decode(new byte[]{}, 184), 1, null));
+                : Outcome.Factory.createWithCode$default(Outcome.INSTANCE, 0, StringDecoder.decode(new byte[]{}, 184), 1, null));
     }
 
     public final void release() {

@@ -45,7 +45,7 @@ import app.status.NavSource;
 import app.status.StatusInfo;
 import app.status.StatusViewModel;
 import app.strings.StringDecoder;
-import app.strings.StringUnmasker;
+import app.strings.StringDecoder;
 import app.sync.SyncFlag;
 import app.sync.SyncWork;
 import app.ui.ClickExt;
@@ -81,7 +81,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
     public final Lazy headerViewModel$delegate;
 
     static {
-        StringUnmasker.decode(new byte[]{}, 71);
+        StringDecoder.decode(new byte[]{}, 71);
     }
 
     public HomeFragment() {
@@ -121,7 +121,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                 ViewModel viewModel = new ViewModelProvider(HomeFragment.this.requireActivity())
                         .get(SessionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
-                        StringUnmasker.decode(new byte[]{}, 33));
+                        StringDecoder.decode(new byte[]{}, 33));
                 return (SessionViewModel) viewModel;
             }
 
@@ -179,32 +179,32 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         this.pageMode = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 198)));
         String tag = StringDecoder.decode(new byte[]{}, 253);
         StringBuilder builder = new StringBuilder()
-                .append(StringUnmasker.decode(new byte[]{}, 187));
+                .append(StringDecoder.decode(new byte[]{}, 187));
         String pageMode = this.pageMode;
         if (pageMode == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 1));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 1));
             throw null;
         }
         LogUtils.d(tag, builder.append(pageMode).toString());
         this.pageExtra = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 16)));
-        String tag1 = StringUnmasker.decode(new byte[]{}, 53);
+        String tag1 = StringDecoder.decode(new byte[]{}, 53);
         StringBuilder builder1 = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 149));
         String pageExtra = this.pageExtra;
         if (pageExtra == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 12));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 12));
             throw null;
         }
         LogUtils.d(tag1, builder1.append(pageExtra).toString());
         String pageMode1 = this.pageMode;
         if (pageMode1 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 11));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 11));
             throw null;
         }
         if (Intrinsics.areEqual(pageMode1,
-                StringUnmasker.decode(new byte[]{}, 146))) {
+                StringDecoder.decode(new byte[]{}, 146))) {
             LocalBroadcastManager.getInstance(requireContext())
-                    .sendBroadcast(new Intent(StringUnmasker.decode(new byte[]{}, 212)));
+                    .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 212)));
         }
         if (SyncFlag.INSTANCE.isRaised()) {
             SyncWork syncWork = SyncWork.INSTANCE;
@@ -213,8 +213,8 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                     StringDecoder.decode(new byte[]{}, 135));
             syncWork.getWorkInfos(context).observe(getViewLifecycleOwner(), new Observer() {
                 public final void onChanged(List<WorkInfo> list) {
-                    LogUtils.d(StringUnmasker.decode(new byte[]{}, 222),
-                            StringUnmasker.decode(new byte[]{}, 242) + list);
+                    LogUtils.d(StringDecoder.decode(new byte[]{}, 222),
+                            StringDecoder.decode(new byte[]{}, 242) + list);
                     if (list != null && !list.isEmpty()) {
                         // Only the latest work info is inspected.
                         WorkInfo info = list.get(list.size() - 1);
@@ -236,7 +236,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                                     }
                                     Context context = HomeFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context,
-                                            StringUnmasker.decode(new byte[]{}, 17));
+                                            StringDecoder.decode(new byte[]{}, 17));
                                     work.getWorkInfos(context);
                                     Context context1 = HomeFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context1,
@@ -273,27 +273,27 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
     public HomeViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel,
-                StringUnmasker.decode(new byte[]{}, 222));
+                StringDecoder.decode(new byte[]{}, 222));
         return (HomeViewModel) viewModel;
     }
 
     public final void loadPage() {
-        PageLog.i(StringUnmasker.decode(new byte[]{}, 128),
+        PageLog.i(StringDecoder.decode(new byte[]{}, 128),
                 StringDecoder.decode(new byte[]{}, 200) + getPageName());
         showPlaceholder();
         HomeViewModel viewModel = getViewModel();
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity,
-                StringUnmasker.decode(new byte[]{}, 42));
+                StringDecoder.decode(new byte[]{}, 42));
         viewModel.requestPage(activity, getPageName(),
                 new ResultCallback<PageResult<Fragment>>() {
             @Override
             public final void accept(PageResult<Fragment> result) {
-                PageLog.i(StringUnmasker.decode(new byte[]{}, 224),
-                        StringUnmasker.decode(new byte[]{}, 85) + result);
+                PageLog.i(StringDecoder.decode(new byte[]{}, 224),
+                        StringDecoder.decode(new byte[]{}, 85) + result);
                 HomeFragment fragment = HomeFragment.this;
                 Intrinsics.checkNotNullExpressionValue(result,
-                        StringUnmasker.decode(new byte[]{}, 239));
+                        StringDecoder.decode(new byte[]{}, 239));
                 HomeFragment.access$handlePageResult(fragment, result);
             }
         });
@@ -302,7 +302,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
     public final void hidePlaceholder() {
         View placeholderView = ((FragmentHomeBinding) getBinding()).placeholderView;
         Intrinsics.checkNotNullExpressionValue(placeholderView,
-                StringUnmasker.decode(new byte[]{}, 8));
+                StringDecoder.decode(new byte[]{}, 8));
         placeholderView.setVisibility(8);
     }
 
@@ -351,7 +351,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                         .put(StringDecoder.decode(new byte[]{}, 201), source);
                 Postcard postcard = router.getRouter().build(path);
                 Intrinsics.checkNotNullExpressionValue(postcard,
-                        StringUnmasker.decode(new byte[]{}, 92));
+                        StringDecoder.decode(new byte[]{}, 92));
                 postcard.navigation(router.getBaseContext());
             }
         });
@@ -366,19 +366,19 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                         StringDecoder.decode(new byte[]{}, 184));
                 CharSequence text = valueText.getText();
                 Intrinsics.checkNotNullExpressionValue(text,
-                        StringUnmasker.decode(new byte[]{}, 190));
+                        StringDecoder.decode(new byte[]{}, 190));
                 store.put(key, text);
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity,
-                        StringUnmasker.decode(new byte[]{}, 70));
+                        StringDecoder.decode(new byte[]{}, 70));
                 RouterContext router = new RouterContext(activity);
-                String path = StringUnmasker.decode(new byte[]{}, 218);
+                String path = StringDecoder.decode(new byte[]{}, 218);
                 NavSource source = NavSource.Companion.create();
                 companion.getInstance()
-                        .put(StringUnmasker.decode(new byte[]{}, 107), source);
+                        .put(StringDecoder.decode(new byte[]{}, 107), source);
                 Postcard postcard = router.getRouter().build(path);
                 Intrinsics.checkNotNullExpressionValue(postcard,
-                        StringUnmasker.decode(new byte[]{}, 187));
+                        StringDecoder.decode(new byte[]{}, 187));
                 postcard.navigation(router.getBaseContext());
             }
         });
@@ -390,11 +390,11 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         int visible = 0;
         if (pageMode != null) {
             if (pageMode == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringUnmasker.decode(new byte[]{}, 176));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 176));
                 throw null;
             }
             if (!Intrinsics.areEqual(pageMode,
-                    StringUnmasker.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     189))) {
                 String pageMode1 = this.pageMode;
                 if (pageMode1 == null) {
@@ -405,7 +405,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                         StringDecoder.decode(new byte[]{}, 201))) {
                     View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
                     Intrinsics.checkNotNullExpressionValue(iconView,
-                            StringUnmasker.decode(new byte[]{}, 197));
+                            StringDecoder.decode(new byte[]{}, 197));
                     iconView.setVisibility(!getViewModel().isMenuEnabled() ? 8 : visible);
                     return;
                 }
@@ -414,14 +414,14 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         if (getViewModel().isMenuEnabled()) {
             View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
-                    StringUnmasker.decode(new byte[]{}, 64));
+                    StringDecoder.decode(new byte[]{}, 64));
             iconView.setVisibility(0);
-            StatsAgent.INSTANCE.onEvent(StringUnmasker.decode(new byte[]{}, 32),
+            StatsAgent.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 32),
                     StringDecoder.decode(new byte[]{}, 61));
             HomeViewModel viewModel = getViewModel();
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity,
-                    StringUnmasker.decode(new byte[]{}, 204));
+                    StringDecoder.decode(new byte[]{}, 204));
             ImageView menuIcon1 = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(menuIcon1,
                     StringDecoder.decode(new byte[]{}, 71));
@@ -444,15 +444,15 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             HomeViewModel viewModel1 = getViewModel();
             FragmentActivity activity1 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity1,
-                    StringUnmasker.decode(new byte[]{}, 119));
+                    StringDecoder.decode(new byte[]{}, 119));
             ImageView menuIcon2 = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(menuIcon2,
-                    StringUnmasker.decode(new byte[]{}, 22));
+                    StringDecoder.decode(new byte[]{}, 22));
             viewModel1.loadMenuIcon(activity1, menuIcon2);
         } else {
             View iconView = ((FragmentHomeBinding) getBinding()).menuIcon;
             Intrinsics.checkNotNullExpressionValue(iconView,
-                    StringUnmasker.decode(new byte[]{}, 251));
+                    StringDecoder.decode(new byte[]{}, 251));
             iconView.setVisibility(8);
         }
     }
@@ -495,7 +495,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
-                        StringUnmasker.decode(new byte[]{}, 2));
+                        StringDecoder.decode(new byte[]{}, 2));
                 return (Continuation<Unit>) (Continuation) new LoadStatusBlock(completion);
             }
 
@@ -537,9 +537,9 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                     dialog.setOnConfirm(new LaunchIntentAction(dialog));
                     FragmentManager childFragmentManager = HomeFragment.this.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager,
-                            StringUnmasker.decode(new byte[]{}, 1));
+                            StringDecoder.decode(new byte[]{}, 1));
                     dialog.show(childFragmentManager,
-                            StringUnmasker.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                             25));
                 }
             }
@@ -549,7 +549,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             public final void onChanged(CharSequence sequence) {
                 TextView headlineText = HomeFragment.access$getBinding(HomeFragment.this).headlineText;
                 Intrinsics.checkNotNullExpressionValue(headlineText,
-                        StringUnmasker.decode(new byte[]{}, 223));
+                        StringDecoder.decode(new byte[]{}, 223));
                 headlineText.setText(sequence);
             }
         });
@@ -577,14 +577,14 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             @Override
             public final void onChanged(Resource<StatusInfo> resource) {
                 Intrinsics.checkNotNullExpressionValue(resource,
-                        StringUnmasker.decode(new byte[]{}, 39));
+                        StringDecoder.decode(new byte[]{}, 39));
                 if (resource instanceof Resource.Success) {
                     Object data = ((Resource.Success) resource).getData();
                     Intrinsics.checkNotNull(data);
                     StatusInfo info = (StatusInfo) data;
                     TextView valueText = HomeFragment.access$getBinding(HomeFragment.this).valueText;
                     Intrinsics.checkNotNullExpressionValue(valueText,
-                            StringUnmasker.decode(new byte[]{}, 214));
+                            StringDecoder.decode(new byte[]{}, 214));
                     valueText.setText(info.getLabel());
                 } else if (resource instanceof Resource.Loading) {
                     Resource.Loading<StatusInfo> loading = (Resource.Loading) resource;
@@ -597,10 +597,10 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
         if (getViewModel().isMenuEnabled()) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner,
-                    StringUnmasker.decode(new byte[]{}, 214));
+                    StringDecoder.decode(new byte[]{}, 214));
             Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle,
-                    StringUnmasker.decode(new byte[]{}, 47));
+                    StringDecoder.decode(new byte[]{}, 47));
             LifecycleBinder.bind(lifecycle, getViewModel().getLifecycleObserver());
         }
     }
@@ -612,7 +612,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             FragmentSwitcher switcher = FragmentSwitcher.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager,
-                    StringUnmasker.decode(new byte[]{}, 220));
+                    StringDecoder.decode(new byte[]{}, 220));
             FrameLayout pageContainer = ((FragmentHomeBinding) getBinding()).pageContainer;
             Intrinsics.checkNotNullExpressionValue(pageContainer,
                     StringDecoder.decode(new byte[]{}, 147));
@@ -622,11 +622,11 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
             showPlaceholder();
             View contentLayout = ((FragmentHomeBinding) getBinding()).contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout,
-                    StringUnmasker.decode(new byte[]{}, 236));
+                    StringDecoder.decode(new byte[]{}, 236));
             contentLayout.setVisibility(8);
             TextView errorText = ((FragmentHomeBinding) getBinding()).errorText;
             Intrinsics.checkNotNullExpressionValue(errorText,
-                    StringUnmasker.decode(new byte[]{}, 153));
+                    StringDecoder.decode(new byte[]{}, 153));
             String message = result.getMessage();
             errorText.setText(message == null ? "" : message);
         }

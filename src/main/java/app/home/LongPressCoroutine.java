@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
-import util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
 
 // Waits five seconds, then closes the current popup.
 public final class LongPressCoroutine extends SuspendLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class LongPressCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 83));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 83));
         }
         Cancelable controller = ClickActionHost.getController(this.consumer.launch.action.host);
         if (controller != null) {

@@ -8,7 +8,7 @@ import app.storage.MmkvStore;
 
 import com.popup.Cancelable;
 
-import util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
 
 public final class ResetClickListener implements View.OnClickListener {
     public final ClickLaunch launch;
@@ -25,7 +25,7 @@ public final class ResetClickListener implements View.OnClickListener {
             controller.cancel();
         }
         EventSender.INSTANCE.sendReset();
-        EventSender.INSTANCE.sendTwoValues(TextDecoder.decode(new byte[]{}, 237), TextDecoder.decode(new byte[]{}, 103));
+        EventSender.INSTANCE.sendTwoValues(StringDecoder.decode(new byte[]{}, 237), StringDecoder.decode(new byte[]{}, 103));
         this.launch.action.callback.invoke();
         ListenerRegistry.instance.unregister(ClickActionHost.stateOf(this.launch.action.host));
     }

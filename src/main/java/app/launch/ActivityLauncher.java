@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import oo0OooOo.oooOooO.o00O0O.o00O0O;
 
@@ -14,38 +14,38 @@ public final class ActivityLauncher {
     static {
         INSTANCE = new ActivityLauncher();
         // Strings are decoded eagerly; the results are not kept.
-        StringDecoder2.decode(new byte[]{}, 74);
+        StringDecoder.decode(new byte[]{}, 74);
         StringDecoder.decode(new byte[]{}, 0);
-        StringDecoder2.decode(new byte[]{}, 41);
+        StringDecoder.decode(new byte[]{}, 41);
         StringDecoder.decode(new byte[]{}, 13);
-        StringDecoder2.decode(new byte[]{}, 220);
+        StringDecoder.decode(new byte[]{}, 220);
         StringDecoder.decode(new byte[]{}, 217);
         StringDecoder.decode(new byte[]{}, 156);
         StringDecoder.decode(new byte[]{}, 37);
         StringDecoder.decode(new byte[]{}, 88);
         StringDecoder.decode(new byte[]{}, 218);
-        StringDecoder2.decode(new byte[]{}, 165);
+        StringDecoder.decode(new byte[]{}, 165);
         StringDecoder.decode(new byte[]{}, 189);
-        StringDecoder2.decode(new byte[]{}, 255);
-        StringDecoder2.decode(new byte[]{}, 49);
+        StringDecoder.decode(new byte[]{}, 255);
+        StringDecoder.decode(new byte[]{}, 49);
         StringDecoder.decode(new byte[]{}, 240);
-        StringDecoder2.decode(new byte[]{}, 17);
+        StringDecoder.decode(new byte[]{}, 17);
         StringDecoder.decode(new byte[]{}, 151);
         StringDecoder.decode(new byte[]{}, 144);
         StringDecoder.decode(new byte[]{}, 119);
-        StringDecoder2.decode(new byte[]{}, 160);
+        StringDecoder.decode(new byte[]{}, 160);
         StringDecoder.decode(new byte[]{}, 111);
         StringDecoder.decode(new byte[]{}, 200);
-        StringDecoder2.decode(new byte[]{}, 60);
+        StringDecoder.decode(new byte[]{}, 60);
         StringDecoder.decode(new byte[]{}, 176);
         StringDecoder.decode(new byte[]{}, 43);
         StringDecoder.decode(new byte[]{}, 179);
         StringDecoder.decode(new byte[]{}, 51);
-        StringDecoder2.decode(new byte[]{}, 57);
+        StringDecoder.decode(new byte[]{}, 57);
         StringDecoder.decode(new byte[]{}, 126);
     }
 
     public final void openSettings() {
-        o00O0O.oOoOO0oo(AppHolder.INSTANCE.getApplication()).o0ooo0O(new Intent(StringDecoder2.decode(new byte[]{}, 11)));
+        o00O0O.oOoOO0oo(AppHolder.INSTANCE.getApplication()).o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 11)));
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.util.text.codec.bytes.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * App 生命周期跟踪（用来自动收集Activity、App前后台切换）

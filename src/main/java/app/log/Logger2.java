@@ -1,6 +1,6 @@
 package app.log;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import app.logging.core.Log2;
 import app.logging.core.LogPrinter;
@@ -35,19 +35,19 @@ public class Logger2 {
 
     @Deprecated
     public static int infoWithTag(String tag, String msg) {
-        getCurrentLogger().formatDebug(StringDecoder2.decode(new byte[]{}, 9), tag, msg);
+        getCurrentLogger().formatDebug(StringDecoder.decode(new byte[]{}, 9), tag, msg);
         return 0;
     }
 
     @Deprecated
     public static int warnWithTag(String tag, String msg) {
-        getCurrentLogger().formatInfo(StringDecoder2.decode(new byte[]{}, 106), tag, msg);
+        getCurrentLogger().formatInfo(StringDecoder.decode(new byte[]{}, 106), tag, msg);
         return 0;
     }
 
     @Deprecated
     public static int errorWithTag(String tag, String msg) {
-        getCurrentLogger().formatVerbose(StringDecoder2.decode(new byte[]{}, 167), tag, msg);
+        getCurrentLogger().formatVerbose(StringDecoder.decode(new byte[]{}, 167), tag, msg);
         return 0;
     }
 
@@ -102,7 +102,7 @@ public class Logger2 {
 
     public static TagLogger getCurrentLogger() {
         if (currentLogger == null) {
-            Logger2.setTag(StringDecoder2.decode(new byte[]{}, 220));
+            Logger2.setTag(StringDecoder.decode(new byte[]{}, 220));
         }
         return Logger2.currentLogger;
     }

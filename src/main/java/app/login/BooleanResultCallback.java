@@ -3,8 +3,8 @@ package app.login;
 import app.base.android.lib.storage.prefs.SharedPrefs;
 import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.ValueCallback2;
-import app.security.text.codec.xor.StringDecoder;
-import app.security.text.codec.xor.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class BooleanResultCallback extends Lambda implements Function1 {
 
     public final void handleResult(Boolean it) {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 218), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 170))));
-        SharedPrefs.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 237), true);
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 237), true);
         this.$callback.accept(it);
     }
 }

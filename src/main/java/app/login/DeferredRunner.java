@@ -8,8 +8,8 @@ import app.main.flow.state.StartupState;
 import app.sdk.base.core.config.ConfigData;
 import app.sdk.base.core.remote.data.EvictionQueueRepository;
 import app.sdk.base.core.remote.model.Resource;
-import app.text.codec.internal.runtime.StringDecoder;
-import app.text.codec.internal.runtime.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import coroutines.timeout.o00oo0Oo;
 import coroutines.timeout.oo0OooOo_2;
@@ -55,11 +55,11 @@ public final class DeferredRunner {
 
    // Records the completion time, notifies the callback once and cancels the pending delay.
    public final boolean execute(String reason, boolean timedOut) {
-      String tag = StringUnmasker.decode(new byte[0], 155);
+      String tag = StringDecoder.decode(new byte[0], 155);
       StringBuilder message = new StringBuilder();
-      message.append(StringUnmasker.decode(new byte[0], 108));
+      message.append(StringDecoder.decode(new byte[0], 108));
       message.append(reason);
-      message.append(StringUnmasker.decode(new byte[0], 99));
+      message.append(StringDecoder.decode(new byte[0], 99));
       message.append(timedOut);
       Logger.INSTANCE.log(tag, message.toString());
       StartupState.Companion.getInstance().setLastCompletedAt(System.currentTimeMillis());
@@ -92,13 +92,13 @@ public final class DeferredRunner {
 
    // Completes on the first data update or after the delay, whichever comes first.
    public final void schedule(oo0OooOo.oooOo00.o00O0O.OooOOO_2 activity, ValueCallback2<Boolean> callback) {
-      o000OO00_2.oo0OooOo(activity, StringUnmasker.decode(new byte[0], 229));
-      o000OO00_2.oo0OooOo(callback, StringUnmasker.decode(new byte[0], 255));
+      o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[0], 229));
+      o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 255));
       this.completionCallback = callback;
       EvictionQueueRepository.Companion.getInstance().getEvictionQueueFlowValue().o0OoO0OO(activity, new ooOOo000<Resource<ConfigData>>() {
          @Override
          public final void onChanged(Resource<ConfigData> resource) {
-            DeferredRunner.executeWith$default(DeferredRunner.this, StringUnmasker.decode(new byte[0], 167), false, 2, null);
+            DeferredRunner.executeWith$default(DeferredRunner.this, StringDecoder.decode(new byte[0], 167), false, 2, null);
          }
       });
       this.pendingJob = oo0OooOo_2.o0ooo0O(O0000OOO.o00O0O(activity), null, null, new DelayedCompletion(null), 3, null);
@@ -122,16 +122,16 @@ public final class DeferredRunner {
          int state = this.label;
          if (state != 0) {
             if (state != 1) {
-               throw new IllegalStateException(StringUnmasker.decode(new byte[0], 92));
+               throw new IllegalStateException(StringDecoder.decode(new byte[0], 92));
             }
 
             oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
          } else {
             oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
             long delayMillis = DeferredRunner.this.getDelayMillis();
-            String tag = StringUnmasker.decode(new byte[0], 252);
+            String tag = StringDecoder.decode(new byte[0], 252);
             StringBuilder message = new StringBuilder();
-            message.append(StringUnmasker.decode(new byte[0], 69));
+            message.append(StringDecoder.decode(new byte[0], 69));
             message.append(delayMillis);
             Logger.INSTANCE.log(tag, message.toString());
             this.label = 1;
@@ -146,7 +146,7 @@ public final class DeferredRunner {
 
       @Override
       public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-         o000OO00_2.oo0OooOo(completion, StringUnmasker.decode(new byte[0], 199));
+         o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[0], 199));
          return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new DelayedCompletion(completion);
       }
 

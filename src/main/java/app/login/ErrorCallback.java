@@ -3,8 +3,8 @@ package app.login;
 import app.base.android.lib.storage.prefs.SharedPrefs;
 import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.ValueCallback2;
-import app.security.text.codec.xor.StringDecoder;
-import app.security.text.codec.xor.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class ErrorCallback extends Lambda implements Function1 {
     }
 
     public final void handleError(Throwable e) {
-        EventTracker.track(StringDecoder.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 78), StringDecoder2.decode(new byte[]{}, 61))));
-        SharedPrefs.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 54), false);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 61))));
+        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 54), false);
         this.$callback.accept(false);
     }
 }

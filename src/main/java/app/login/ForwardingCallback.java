@@ -2,7 +2,7 @@ package app.login;
 
 import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.ValueCallback2;
-import app.security.text.codec.xor.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -17,7 +17,7 @@ public final class ForwardingCallback<T> implements ValueCallback2<Boolean> {
     @Override
     public final void accept(Boolean it) {
         if (it.booleanValue()) {
-            EventTracker.track(StringDecoder2.decode(new byte[]{}, 238), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 112), StringDecoder2.decode(new byte[]{}, 174))));
+            EventTracker.track(StringDecoder.decode(new byte[]{}, 238), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 174))));
         }
         this.$callback.accept(it);
     }

@@ -9,8 +9,8 @@ import app.core.data.repo.scan.ScanRunner;
 import app.cache.entry2.EntryList;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.support.AppHolder;
 import app.files.util.NetworkUtils;
 import app.bootstrap.AppInitializer;
@@ -43,7 +43,7 @@ public final class LoginHelper {
     public Job loginJob;
 
     static {
-        TextDecoder.decode(new byte[]{}, 55);
+        StringDecoder.decode(new byte[]{}, 55);
     }
 
     public LoginHelper(DefaultConstructorMarker marker) {
@@ -62,9 +62,9 @@ public final class LoginHelper {
     }
 
     public final boolean performLogin(String source, boolean force) {
-        LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 105) + source + TextDecoder.decode(new byte[]{}, 60) + force);
+        LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 105) + source + StringDecoder.decode(new byte[]{}, 60) + force);
         if (force || checkSession()) {
-            LogUtil.INSTANCE.log(TextDecoder.decode(new byte[]{}, 159), TextDecoder.decode(new byte[]{}, 151));
+            LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 159), StringDecoder.decode(new byte[]{}, 151));
             PrefsStore.Companion.getInstance().setLastLoginTime(System.currentTimeMillis());
             ValueCallback2<Boolean> callback = this.resultCallback;
             if (callback != null) {
@@ -85,13 +85,13 @@ public final class LoginHelper {
     // A session needs both the scan handlers and the loading pages to be present.
     public final boolean checkSession() {
         if (ScanRunner.Companion.getInstance().getHandlers().getValue() == null) {
-            LogUtil.INSTANCE.log(TextDecoder.decode(new byte[]{}, 75), TextDecoder.decode(new byte[]{}, 211));
+            LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 211));
             return false;
         }
         if (PageCache.Companion.getInstance().getLoadingPagesValue() != null) {
             return true;
         }
-        LogUtil.INSTANCE.log(TextDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 110));
+        LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 110));
         return false;
     }
 
@@ -104,11 +104,11 @@ public final class LoginHelper {
     }
 
     public final void requestLogin(OooOOO_2 fragmentActivity, ValueCallback2<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(fragmentActivity, TextDecoder.decode(new byte[]{}, 84));
-        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 194));
         this.resultCallback = callback;
         AutoStartHandler.INSTANCE.appStartForUser();
-        if (performLogin$default(this, TextDecoder.decode(new byte[]{}, 17), false, 2, null)) {
+        if (performLogin$default(this, StringDecoder.decode(new byte[]{}, 17), false, 2, null)) {
             return;
         }
         ScanRunner.Companion.getInstance().getHandlers().observe(fragmentActivity, new Observer<Outcome<EntryList>>() {
@@ -123,7 +123,7 @@ public final class LoginHelper {
             @Override
             public final void onChanged(ApiResponse<ResponseConfig> value) {
                 if (value != null) {
-                    performLogin$default(LoginHelper.this, TextDecoder.decode(new byte[]{}, 180), false, 2, null);
+                    performLogin$default(LoginHelper.this, StringDecoder.decode(new byte[]{}, 180), false, 2, null);
                 }
             }
         });
@@ -138,7 +138,7 @@ public final class LoginHelper {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         long retryDelayMillis = LoginHelper.this.getRetryDelayMillis();
-                        LogUtil.INSTANCE.log(TextDecoder.decode(new byte[]{}, 221), TextDecoder.decode(new byte[]{}, 57) + retryDelayMillis);
+                        LogUtil.INSTANCE.log(StringDecoder.decode(new byte[]{}, 221), StringDecoder.decode(new byte[]{}, 57) + retryDelayMillis);
                         this.label = 1;
                         if (DelayKt.delay(retryDelayMillis, this) != suspended) {
                             break;
@@ -171,7 +171,7 @@ public final class LoginHelper {
             }
         }
         this.loginJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new DelayedLoginTask(null), 3, null);
-        TextDecoder.decode(new byte[]{}, 231);
+        StringDecoder.decode(new byte[]{}, 231);
         AppInitializer.runDeferredInit();
     }
 

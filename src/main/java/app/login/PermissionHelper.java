@@ -18,8 +18,8 @@ import app.main.feature.dialog.consent.PermissionIntroFragment;
 import app.main.feature.dialog.tips.TipsDialog;
 import app.main.feature.storage.prefs.PrefsStore;
 import app.permissions.rx.PermissionRequester;
-import app.security.text.codec.xor.StringDecoder;
-import app.security.text.codec.xor.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -72,7 +72,7 @@ public final class PermissionHelper {
                 callback.accept(true);
             } else {
                 boolean isEnabled = new ConfigTagList().isEnabled();
-                getLogger().verbose(StringDecoder2.decode(new byte[]{}, 104) + isEnabled);
+                getLogger().verbose(StringDecoder.decode(new byte[]{}, 104) + isEnabled);
                 if (!isEnabled) {
                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 29));
                     callback.accept(true);
@@ -84,7 +84,7 @@ public final class PermissionHelper {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         SubscribersKt.subscribeBy$default(dialog.showAndObserve(supportFragmentManager, StringDecoder.decode(new byte[]{}, 180)), null, null, new IntResultCallback(callback), 3, null);
                     } else {
-                        getLogger().verbose(StringDecoder2.decode(new byte[]{}, 207));
+                        getLogger().verbose(StringDecoder.decode(new byte[]{}, 207));
                         callback.accept(true);
                     }
                 }
@@ -95,14 +95,14 @@ public final class PermissionHelper {
     public final void showPermissionFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
         BaseDialogFragment dialog = PermissionIntroFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
+        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy$default(result, null, null, new RequestCallback(callback, activity), 3, null);
     }
 
     public final void showOverlayFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
         BaseDialogFragment dialog = ConsentFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 60)).observeOn(AndroidSchedulers.mainThread());
+        Observable result = dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 60)).observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy$default(result, null, null, new OverlayResultCallback(callback), 3, null);
     }
 
@@ -123,7 +123,7 @@ public final class PermissionHelper {
         PermissionConfig config = PageCache.Companion.getConfigHolder().getPermissionConfig();
         if (config != null && !config.isRequestEnabled()) {
             fallback.accept(true);
-            Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 151));
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 151));
             return;
         }
         if (permissions.length == 0) {
@@ -132,8 +132,8 @@ public final class PermissionHelper {
             return;
         }
         if (AppFlags.isSkipAllowed()
-                && SharedPrefs.INSTANCE.getBoolean(StringDecoder2.decode(new byte[]{}, 228), false)) {
-            Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 90));
+                && SharedPrefs.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 228), false)) {
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 90));
             fallback.accept(true);
             return;
         }
@@ -142,7 +142,7 @@ public final class PermissionHelper {
         boolean hasSpecialEntry = false;
         // The matching entry is left out of the system request and handled by the extra step first
         for (String permission : permissions) {
-            boolean keep = !Intrinsics.areEqual(permission, StringDecoder2.decode(new byte[]{}, 213));
+            boolean keep = !Intrinsics.areEqual(permission, StringDecoder.decode(new byte[]{}, 213));
             if (!keep) {
                 hasSpecialEntry = true;
             }
@@ -151,10 +151,10 @@ public final class PermissionHelper {
             }
         }
         String[] remaining = filtered.toArray(new String[0]);
-        Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 99) + Arrays.toString(remaining));
-        EventTracker.track(StringDecoder2.decode(new byte[]{}, 62), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 165), StringDecoder.decode(new byte[]{}, 236))));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 99) + Arrays.toString(remaining));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 62), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 165), StringDecoder.decode(new byte[]{}, 236))));
         if (hasSpecialEntry) {
-            requester.showRationale(StringDecoder2.decode(new byte[]{}, 214))
+            requester.showRationale(StringDecoder.decode(new byte[]{}, 214))
                     .doOnComplete(new GrantRunnable(callback, requester, remaining, fallback))
                     .doOnError(new RequestFailureCallback<>(callback, requester, remaining, fallback)).subscribe();
         } else {
@@ -165,8 +165,8 @@ public final class PermissionHelper {
 
     public final void requestPermissions(PermissionRequester requester, String[] permissions, ValueCallback2<Boolean> callback) {
         if (permissions.length == 0) {
-            EventTracker.track(StringDecoder2.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 194))));
-            SharedPrefs.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 225), true);
+            EventTracker.track(StringDecoder.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 206), StringDecoder.decode(new byte[]{}, 194))));
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 225), true);
             callback.accept(true);
             return;
         }

@@ -2,8 +2,8 @@ package app.login;
 
 import android.content.Context;
 
-import app.text.codec.internal.runtime.StringDecoder;
-import app.text.codec.internal.runtime.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -17,11 +17,11 @@ public final class StartupTasks {
 
    public final void setupNetwork(Context context) {
       o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 141));
-      Router.navigateWithParam(context, StringUnmasker.decode(new byte[0], 255), StringUnmasker.decode(new byte[0], 102));
+      Router.navigateWithParam(context, StringDecoder.decode(new byte[0], 255), StringDecoder.decode(new byte[0], 102));
    }
 
    public final void setupAds(Context context) {
       o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 39));
-      Router.navigateWithParam(context, StringUnmasker.decode(new byte[0], 230), StringUnmasker.decode(new byte[0], 193));
+      Router.navigateWithParam(context, StringDecoder.decode(new byte[0], 230), StringDecoder.decode(new byte[0], 193));
    }
 }

@@ -2,8 +2,8 @@ package app.login;
 
 import app.config.remote.ConfigManager;
 import app.sdk.base.core.util.RuntimeFlags;
-import app.text.codec.internal.runtime.StringDecoder;
-import app.text.codec.internal.runtime.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -15,7 +15,7 @@ public final class StateChecks {
    }
 
    public final boolean isUnset() {
-      CharSequence value = ConfigManager.INSTANCE.getString(StringUnmasker.decode(new byte[0], 36));
+      CharSequence value = ConfigManager.INSTANCE.getString(StringDecoder.decode(new byte[0], 36));
       boolean result = true;
       boolean empty;
       if (value.length() == 0) {
@@ -25,7 +25,7 @@ public final class StateChecks {
       }
 
       if (!empty) {
-         if (!o000OO00_2.o00O0O(value, StringUnmasker.decode(new byte[0], 138))) {
+         if (!o000OO00_2.o00O0O(value, StringDecoder.decode(new byte[0], 138))) {
             return false;
          }
       }
@@ -34,7 +34,7 @@ public final class StateChecks {
    }
 
    public final boolean isDisabled() {
-      CharSequence value = ConfigManager.INSTANCE.getString(StringUnmasker.decode(new byte[0], 189));
+      CharSequence value = ConfigManager.INSTANCE.getString(StringDecoder.decode(new byte[0], 189));
       boolean result = true;
       boolean empty;
       if (value.length() == 0) {

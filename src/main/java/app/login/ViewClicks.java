@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.concurrent.TimeUnit;
 
 import app.binding.view.click.ViewEvents;
-import app.text.codec.internal.strings.ByteTextDecoder;
-import app.text.codec.internal.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kt.Unit;
 import kt.jvm.functions.Callback;
 import kt.jvm.internal.Checks;
@@ -27,7 +27,7 @@ public final class ViewClicks {
 
     public static final void setThrottledClickAction(final View $receiver, final Callback<? super View, Unit> action) {
         Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 123));
-        Checks.checkNotNullParameter(action, ByteTextDecoder.decode(new byte[0], 199));
+        Checks.checkNotNullParameter(action, StringDecoder.decode(new byte[0], 199));
         ViewEvents.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {

@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.feature.ui.paths.PathValidator;
-import app.util.codec.text.runtime.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -47,7 +47,7 @@ public class ModuleRegistry extends o0ooo0O {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 26));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 26));
             }
         }
         return null;
@@ -63,7 +63,7 @@ public class ModuleRegistry extends o0ooo0O {
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 64));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 64));
             }
         }
         return null;

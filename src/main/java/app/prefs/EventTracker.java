@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.base.bootstrap.core.EventLogger;
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -18,10 +18,10 @@ public final class EventTracker {
     }
 
     public final void trackLogin(String method) {
-        o000OO00_2.oo0OooOo(method, TextDecoder.decode(new byte[0], 233));
+        o000OO00_2.oo0OooOo(method, StringDecoder.decode(new byte[0], 233));
         oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
-        params.put(TextDecoder.decode(new byte[0], 211), method);
-        EventLogger.instance.logEventWithParams(TextDecoder.decode(new byte[0], 142), params);
+        params.put(StringDecoder.decode(new byte[0], 211), method);
+        EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 142), params);
         params.clear();
     }
 
@@ -38,7 +38,7 @@ public final class EventTracker {
     }
 
     public final void trackCrash() {
-        EventLogger.instance.logEvent(TextDecoder.decode(new byte[0], 91));
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 91));
     }
 
     public final void trackScreen(String name) {
@@ -50,7 +50,7 @@ public final class EventTracker {
     }
 
     public final void trackSessionEnd() {
-        EventLogger.instance.logEvent(TextDecoder.decode(new byte[0], 30));
+        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 30));
     }
 
     public final void trackSessionStart() {

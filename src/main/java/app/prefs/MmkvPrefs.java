@@ -1,7 +1,7 @@
 package app.prefs;
 
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ public final class MmkvPrefs {
 
     public MmkvPrefs() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        o000OO00_2.o0ooo0O(defaultMMKV, TextDecoder.decode(new byte[]{}, 186));
+        o000OO00_2.o0ooo0O(defaultMMKV, StringDecoder.decode(new byte[]{}, 186));
         this.mmkv = defaultMMKV;
     }
 
@@ -44,7 +44,7 @@ public final class MmkvPrefs {
     }
 
     public final void setCounter(int counter) {
-        mmkv.encode(TextDecoder.decode(new byte[0], 101), counter);
+        mmkv.encode(StringDecoder.decode(new byte[0], 101), counter);
     }
 
     public final int getCounter() {

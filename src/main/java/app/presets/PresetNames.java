@@ -1,7 +1,7 @@
 package app.presets;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class PresetNames {
     public final static PresetNames instance = new PresetNames();
@@ -13,35 +13,35 @@ public final class PresetNames {
             case 102:
                 return StringDecoder.decode(new byte[0], 54);
             case 103:
-                return StringDecoder2.decode(new byte[0], 176);
+                return StringDecoder.decode(new byte[0], 176);
             case 104:
                 return StringDecoder.decode(new byte[0], 161);
             case 105:
-                return StringDecoder2.decode(new byte[0], 17);
+                return StringDecoder.decode(new byte[0], 17);
             case 106:
-                return StringDecoder2.decode(new byte[0], 185);
+                return StringDecoder.decode(new byte[0], 185);
             case 107:
                 return StringDecoder.decode(new byte[0], 103);
             case 108:
                 return StringDecoder.decode(new byte[0], 11);
             case 109:
-                return StringDecoder2.decode(new byte[0], 111);
+                return StringDecoder.decode(new byte[0], 111);
             default:
                 switch (type) {
                     case 111:
                         return StringDecoder.decode(new byte[0], 82);
                     case 211:
-                        return StringDecoder2.decode(new byte[0], 70);
+                        return StringDecoder.decode(new byte[0], 70);
                     case 311:
-                        return StringDecoder2.decode(new byte[0], 100);
+                        return StringDecoder.decode(new byte[0], 100);
                     case 411:
                         return StringDecoder.decode(new byte[0], 40);
                     case 511:
-                        return StringDecoder2.decode(new byte[0], 47);
+                        return StringDecoder.decode(new byte[0], 47);
                     case 611:
-                        return StringDecoder2.decode(new byte[0], 250);
+                        return StringDecoder.decode(new byte[0], 250);
                     case 711:
-                        return StringDecoder2.decode(new byte[0], 84);
+                        return StringDecoder.decode(new byte[0], 84);
                     case 811:
                         return StringDecoder.decode(new byte[0], 147);
                     default:

@@ -1,6 +1,6 @@
 package app.presets;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -42,7 +42,7 @@ public final class PresetSource implements ItemRepository {
     }
 
     static {
-        StringDecoder2.decode(new byte[0], 31);
+        StringDecoder.decode(new byte[0], 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.common.text.codec.impl.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.android.util.CoroutineLauncherKt;
 import app.ui.base.ViewStateBase;
 import coroutines.timeout.o00oo0Oo;
@@ -63,7 +63,7 @@ public final class ProgressViewModel extends ViewStateBase {
 
                 break;
               default:
-                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 64));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 64));
 
             }
 

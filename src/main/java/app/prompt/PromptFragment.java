@@ -6,8 +6,8 @@ import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.TriConsumer;
 import app.lifecycle.ads.PowerSaveController;
 import app.main.viewmodel.MainViewModel;
-import app.strings.codec.StringCodec;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import app.ui.binding7.CardGuidelineBinding;
 
@@ -134,7 +134,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
                 PromptFragment.this.dispatchResult(2);
                 PromptFragment.callSecondaryClick(PromptFragment.this);
                 Map params = MapsKt.toMutableMap(PromptFragment.access$getViewModel(PromptFragment.this).getTrackingParams());
-                params.put(StringDecoder.decode(new byte[]{}, 201), StringCodec.decode(new byte[]{}, 227));
+                params.put(StringDecoder.decode(new byte[]{}, 201), StringDecoder.decode(new byte[]{}, 227));
                 EventTracker.track(XorStrings.eventName(), params);
             }
         });
@@ -278,7 +278,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
         String prefix = StringDecoder.decode(new byte[]{}, 57);
         SpannableString spannableString = new SpannableString(prefix + (title + StringDecoder.decode(new byte[]{}, 237)));
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 206))), 1, 3, 17);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, 172))), prefix.length(), prefix.length() + title.length() + 1, 17);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 172))), prefix.length(), prefix.length() + title.length() + 1, 17);
         TextView textView = getBinding().titleText;
         textView.setText(spannableString);
     }
@@ -374,6 +374,6 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
     }
 
     static {
-        StringCodec.decode(new byte[]{}, 246);
+        StringDecoder.decode(new byte[]{}, 246);
     }
 }

@@ -2,8 +2,8 @@ package app.recents;
 
 import app.base.support.BaseActivity;
 import app.bootstrap.AppInitializer;
-import app.security.strings.codec.impl.StringCodec;
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.ActivityManager;
 
@@ -59,7 +59,7 @@ public final class RecentsExclusion {
                 @Override
                 public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(final Object value, final o0ooo0O<?> completion) {
                     o000OO00_2.oo0OooOo(completion,
-                        StringCodec.decode(new byte[]{}, 4));
+                        StringDecoder.decode(new byte[]{}, 4));
                     return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ExcludeTask(completion);
                 }
 
@@ -103,7 +103,7 @@ public final class RecentsExclusion {
 
     public static final void hideFromRecentsUnlessAllowed(final BaseActivity hideFromRecentsUnlessAllowed) {
         o000OO00_2.oo0OooOo( hideFromRecentsUnlessAllowed, 
-            StringCodec.decode(new byte[]{}, 225));
+            StringDecoder.decode(new byte[]{}, 225));
         if (!TabLayoutUtils.isRecentsAllowed()) {
             setExcludeFromRecents$default( hideFromRecentsUnlessAllowed, false, false, 2, null);
         }

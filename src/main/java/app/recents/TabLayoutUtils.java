@@ -4,7 +4,7 @@ import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.PromoConfig;
 import app.bootstrap.AppInitializer;
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.o0o00000.oo00_2;
 

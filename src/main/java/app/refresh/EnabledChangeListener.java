@@ -1,7 +1,7 @@
 package app.refresh;
 
 import androidx.lifecycle.Observer;
-import codec.strings.PrimaryStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnabledChangeListener<T> implements Observer<Boolean> {
@@ -10,7 +10,7 @@ public final class EnabledChangeListener<T> implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean enabled) {
-        Intrinsics.checkNotNullExpressionValue(enabled, PrimaryStringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(enabled, StringDecoder.decode(new byte[]{}, 123));
         if (enabled.booleanValue()) {
             RefreshScheduler.INSTANCE.reschedule();
         }

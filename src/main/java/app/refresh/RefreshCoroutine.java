@@ -1,7 +1,7 @@
 package app.refresh;
 
-import codec.strings.PrimaryStringDecoder;
-import codec.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,14 +28,14 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2  
             }
             default:
             {
-                throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 28));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 28));
             }
         }
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, PrimaryStringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 229));
         Continuation<Unit> continuation = (Continuation<Unit>) (Continuation) new RefreshCoroutine(completion);
         return continuation;
     }

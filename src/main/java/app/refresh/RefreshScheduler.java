@@ -8,8 +8,8 @@ import app.clock.sync.CooldownManager;
 import app.log.Logger2;
 import app.strings.xor.XorStrings;
 import app.work.coroutine.TaskWorker;
-import codec.strings.PrimaryStringDecoder;
-import codec.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class RefreshScheduler {
 
@@ -65,19 +65,19 @@ public final class RefreshScheduler {
                 if (!isEnabled()) break;
 
                 if (SettingsStore.INSTANCE.isAutoRefreshEnabled()) {
-                    Logger2.INSTANCE.logDebug(SecondaryStringDecoder.decode(new byte[]{}, 5));
+                    Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 5));
                     break;
                 }
                 ScheduleStatus status;
                 if (intervalMillis < 0) {
-                    Logger2.INSTANCE.logDebug(TAG + SecondaryStringDecoder.decode(new byte[]{}, 105) + intervalMillis + "]");
+                    Logger2.INSTANCE.logDebug(TAG + StringDecoder.decode(new byte[]{}, 105) + intervalMillis + "]");
                     status = ScheduleStatus.REQUIRED;
                 } else {
                     if (getLastSyncTime() != intervalMillis) {
                         updateLastSyncTime(intervalMillis);
                         status = checkRefreshDue() ? ScheduleStatus.RESCHEDULED : ScheduleStatus.REQUIRED;
                     } else if (getLastSyncTime() == intervalMillis && isWifiOnlyEnabled()) {
-                        Logger2.INSTANCE.logDebug(PrimaryStringDecoder.decode(new byte[]{}, 77));
+                        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 77));
                         status = ScheduleStatus.RESCHEDULED;
                     } else {
                         status = checkRefreshDue() ? ScheduleStatus.RESCHEDULED : ScheduleStatus.REQUIRED;
@@ -89,7 +89,7 @@ public final class RefreshScheduler {
             }
         } while (false);
 
-        Logger2.INSTANCE.logDebug(SecondaryStringDecoder.decode(new byte[]{}, 125) + isEnable);
+        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 125) + isEnable);
         setEnabled(isEnable);
         enabledState.ooOoOo0(isEnable);
     }
@@ -101,7 +101,7 @@ public final class RefreshScheduler {
             long currentTime = CooldownManager.Companion.getInstance().getPrimaryOffset();
             long remainingTime = intervalMillis - currentTime;
 
-            Logger2.INSTANCE.logDebug(SecondaryStringDecoder.decode(new byte[]{}, 228) + (currentTime) + PrimaryStringDecoder.decode(new byte[]{}, 156) + intervalMillis);
+            Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 228) + (currentTime) + StringDecoder.decode(new byte[]{}, 156) + intervalMillis);
             // 需要等待的情况
             if (remainingTime > 0) {
                 TaskWorker.INSTANCE.schedule(RefreshWorker.class, remainingTime);
@@ -109,7 +109,7 @@ public final class RefreshScheduler {
             shouldSchedule = remainingTime <= 0;
         }
 
-        Logger2.INSTANCE.logDebug(TAG + SecondaryStringDecoder.decode(new byte[]{}, 133) + shouldSchedule + SecondaryStringDecoder.decode(new byte[]{}, 226) + intervalMillis + "]");
+        Logger2.INSTANCE.logDebug(TAG + StringDecoder.decode(new byte[]{}, 133) + shouldSchedule + StringDecoder.decode(new byte[]{}, 226) + intervalMillis + "]");
         setSyncing(shouldSchedule);
         return shouldSchedule;
     }

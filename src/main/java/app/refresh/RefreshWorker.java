@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.log.Logger2;
 import app.work.coroutine.BaseTracker;
-import codec.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +23,7 @@ public final class RefreshWorker extends BaseTracker {
 
     @Override
     public Object execute(Continuation<? super Boolean> $completion) {
-        Logger2.INSTANCE.logDebug(SecondaryStringDecoder.decode(new byte[]{}, 202));
+        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 202));
         // 在全局作用域中启动协程, 重新计算刷新状态
         BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.oO00OOO(), null, new RefreshCoroutine(null), 2, null);
         return Boxing.boxBoolean(true);

@@ -2,8 +2,8 @@ package app.refresh;
 
 import app.cache.db.PrefsStore;
 import app.strings.xor.XorStrings;
-import codec.strings.PrimaryStringDecoder;
-import codec.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SettingsStore {
 
@@ -17,9 +17,9 @@ public final class SettingsStore {
         final XorStrings xor = XorStrings.INSTANCE;
         xor.preload();
         syncingKey = xor.decodeString32();
-        lastSyncKey = PrimaryStringDecoder.decode(new byte[]{}, 2);
-        autoRefreshKey = SecondaryStringDecoder.decode(new byte[]{}, 50);
-        wifiOnlyKey = PrimaryStringDecoder.decode(new byte[]{}, 210);
+        lastSyncKey = StringDecoder.decode(new byte[]{}, 2);
+        autoRefreshKey = StringDecoder.decode(new byte[]{}, 50);
+        wifiOnlyKey = StringDecoder.decode(new byte[]{}, 210);
     }
 
     public final long getLastSyncTime()  {

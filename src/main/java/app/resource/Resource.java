@@ -1,6 +1,6 @@
 package app.resource;
 
-import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -61,7 +61,7 @@ public final class Resource<T> {
 
     @Override
     public String toString() {
-        String result = AltStringDecoder.decode(new byte[]{}, 68) + this.code + StringDecoder.decode(new byte[]{}, 106) + this.message + StringDecoder.decode(new byte[]{}, 81) + this.data + StringDecoder.decode(new byte[]{}, 80);
+        String result = StringDecoder.decode(new byte[]{}, 68) + this.code + StringDecoder.decode(new byte[]{}, 106) + this.message + StringDecoder.decode(new byte[]{}, 81) + this.data + StringDecoder.decode(new byte[]{}, 80);
         return result;
     }
 

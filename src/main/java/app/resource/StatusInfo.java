@@ -1,6 +1,6 @@
 package app.resource;
 
-import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class StatusInfo {
@@ -46,7 +46,7 @@ public final class StatusInfo {
 
     @Override
     public String toString() {
-        String result = AltStringDecoder.decode(new byte[]{}, 61) + this.enabled + AltStringDecoder.decode(new byte[]{}, 207) + this.message + AltStringDecoder.decode(new byte[]{}, 220);
+        String result = StringDecoder.decode(new byte[]{}, 61) + this.enabled + StringDecoder.decode(new byte[]{}, 207) + this.message + StringDecoder.decode(new byte[]{}, 220);
         return result;
     }
 }

@@ -11,7 +11,7 @@ import app.crash.LogUtil;
 import app.dialog.option.ReminderDialogFragment;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.base.BaseFragment;
 import app.ui.binding.layout.PlayerPanelBinding;
 
@@ -65,7 +65,7 @@ public final class ResultFragment extends BaseFragment<PlayerPanelBinding, Resul
         ViewClicks.setThrottledClickAction(coverView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
-                EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 21));
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 21));
 
                 ReminderDialogFragment.Companion companion = ReminderDialogFragment.Companion;
                 FragmentManager parentFragmentManager = ResultFragment.this.getParentFragmentManager();
@@ -81,7 +81,7 @@ public final class ResultFragment extends BaseFragment<PlayerPanelBinding, Resul
     }
 
     public final String getRequestKey() {
-        return StringDecoder2.decode(new byte[]{}, 4);
+        return StringDecoder.decode(new byte[]{}, 4);
     }
 
     public final void loadData() {

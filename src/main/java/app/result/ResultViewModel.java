@@ -4,7 +4,7 @@ import app.share.model.RpcServiceProxy;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.base.BaseViewModel;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +15,7 @@ public final class ResultViewModel extends BaseViewModel {
     }
 
     static {
-        StringDecoder2.decode(new byte[]{}, 80);
+        StringDecoder.decode(new byte[]{}, 80);
     }
 
     public final void loadResult(FragmentActivity activity, String requestKey, ValueCallback2<Outcome<Fragment>> callback) {

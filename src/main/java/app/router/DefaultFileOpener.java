@@ -11,20 +11,21 @@ import java.io.File;
 
 import app.log.Logger2;
 import util.checks.Checks;
+import app.strings.StringDecoder;
 
 public final class DefaultFileOpener implements FileOpener 
 {
     @Override
     public void open(Context context, String path) 
     {
-        Checks.checkParameterNotNull(context, ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 121));
-        Checks.checkParameterNotNull(path, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 93));
-        Logger2.logDebug(ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 127) + path);
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 121));
+        Checks.checkParameterNotNull(path, StringDecoder.decode(new byte[]{}, 93));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 127) + path);
         File local = null;
         try 
         {
             Uri result2 = Uri.parse(path);
-            Checks.checkExpressionNotNull(result2, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 54));
+            Checks.checkExpressionNotNull(result2, StringDecoder.decode(new byte[]{}, 54));
             File result3 = extraTag.files.uri.UriFiles.toFile(result2);
             local = result3;
         } 
@@ -37,9 +38,9 @@ public final class DefaultFileOpener implements FileOpener
             path = local.getAbsolutePath();
         }
 
-        Intent intent = new Intent(ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 15));
-        Checks.checkNotNull(path, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 47));
-        intent.setDataAndType(toContentUri(context, path), ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 21));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 15));
+        Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 47));
+        intent.setDataAndType(toContentUri(context, path), StringDecoder.decode(new byte[]{}, 21));
         intent.setFlags(1);
         intent.addFlags(268435456);
         context.startActivity(intent);
@@ -56,14 +57,14 @@ public final class DefaultFileOpener implements FileOpener
         Uri result2 = null;
         if (result) 
         {
-            String autority = context.getPackageName() + ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 50);
+            String autority = context.getPackageName() + StringDecoder.decode(new byte[]{}, 50);
             Uri uri = FileUriProvider.getUriForFile(context, autority, file);
             result2 = uri;
         } 
         else 
         {
             result2 = Uri.fromFile(file);
-            Checks.checkExpressionNotNull(result2, ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 232));
+            Checks.checkExpressionNotNull(result2, StringDecoder.decode(new byte[]{}, 232));
         }
 
         return result2;

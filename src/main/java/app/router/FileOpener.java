@@ -1,6 +1,7 @@
 package app.router;
 
 import android.content.Context;
+import app.strings.StringDecoder;
 
 public interface FileOpener 
   {
@@ -24,7 +25,7 @@ public interface FileOpener
        {
           Factory created = new Factory();
           instance = created;
-          ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 124);
+          StringDecoder.decode(new byte[]{}, 124);
        }
 
     }
@@ -33,7 +34,7 @@ public interface FileOpener
 
     static boolean begin() 
     {
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 101);
+        StringDecoder.decode(new byte[]{}, 101);
         return true;
     }
 }

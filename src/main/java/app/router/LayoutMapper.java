@@ -10,8 +10,8 @@ import app.router.databinding.FrameContainerBinding;
 import app.router.databinding.ToolbarDetailBinding;
 import app.router.databinding.ToolbarListBinding;
 import app.router.databinding.WebPageBinding;
-import app.strings.encoded.data.tables.StringPool;
-import app.strings.encoded.data.tables.StringTable;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import bindings.core.BinderMapperBase;
 import bindings.core.BindingComponent;
@@ -74,7 +74,7 @@ public class LayoutMapper extends BinderMapperBase {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(StringTable.decode(new byte[]{}, 25));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 25));
       }
     }
     return null;
@@ -86,32 +86,32 @@ public class LayoutMapper extends BinderMapperBase {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringTable.decode(new byte[]{}, 47));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 47));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_FRAMECONTAINER: {
-          if(StringTable.decode(new byte[]{}, 226).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 226).equals(tag)) {
             return new FrameContainerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringTable.decode(new byte[]{}, 71) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 71) + tag);
         }
         case  LAYOUT_WEBPAGE: {
-          if(StringPool.decode(new byte[]{}, 53).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 53).equals(tag)) {
             return new WebPageBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringPool.decode(new byte[]{}, 125) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 125) + tag);
         }
         case  LAYOUT_TOOLBARLIST: {
-          if(StringPool.decode(new byte[]{}, 70).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 70).equals(tag)) {
             return new ToolbarListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringTable.decode(new byte[]{}, 106) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 106) + tag);
         }
         case  LAYOUT_TOOLBARDETAIL: {
-          if(StringPool.decode(new byte[]{}, 116).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 116).equals(tag)) {
             return new ToolbarDetailBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringTable.decode(new byte[]{}, 56) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 56) + tag);
         }
       }
     }
@@ -123,10 +123,10 @@ public class LayoutMapper extends BinderMapperBase {
     public static final HashMap<String, Integer> NAME_TO_LAYOUT = new HashMap<String, Integer>(4);
 
     static {
-      NAME_TO_LAYOUT.put(StringTable.decode(new byte[]{}, 219), R.layout.c4n);
-      NAME_TO_LAYOUT.put(StringTable.decode(new byte[]{}, 5), R.layout.i78);
-      NAME_TO_LAYOUT.put(StringTable.decode(new byte[]{}, 35), R.layout.bjn);
-      NAME_TO_LAYOUT.put(StringTable.decode(new byte[]{}, 237), R.layout.orl);
+      NAME_TO_LAYOUT.put(StringDecoder.decode(new byte[]{}, 219), R.layout.c4n);
+      NAME_TO_LAYOUT.put(StringDecoder.decode(new byte[]{}, 5), R.layout.i78);
+      NAME_TO_LAYOUT.put(StringDecoder.decode(new byte[]{}, 35), R.layout.bjn);
+      NAME_TO_LAYOUT.put(StringDecoder.decode(new byte[]{}, 237), R.layout.orl);
     }
   }
 }

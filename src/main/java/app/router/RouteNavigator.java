@@ -2,6 +2,7 @@ package app.router;
 
 import app.navigation.route.RouteService;
 import util.checks.Checks;
+import app.strings.StringDecoder;
 
 public final class RouteNavigator 
 {
@@ -9,9 +10,9 @@ public final class RouteNavigator
 
     public final <T> T navigate(String path) 
     {
-        Checks.checkParameterNotNull(path, ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 154));
+        Checks.checkParameterNotNull(path, StringDecoder.decode(new byte[]{}, 154));
         RouteService router = RouteService.RouteBuilder();
-        Checks.checkNotNull(router, ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 166));
+        Checks.checkNotNull(router, StringDecoder.decode(new byte[]{}, 166));
         Object o = router.build(path).navigation();
         return (T) (!(o instanceof Object) ? null : o);
     }
@@ -20,27 +21,27 @@ public final class RouteNavigator
     {
         RouteNavigator navigator = new RouteNavigator();
         instance = navigator;
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 55);
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 147);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 130);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 230);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 4);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 118);
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 26);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 169);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 119);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 88);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 12);
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 7);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 73);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 171);
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 97);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 174);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 173);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 244);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 255);
-        ByteStringDecoder.CodecHelper.StringDecoder2.ByteTextDecoder(new byte[]{}, 134);
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 118);
-        ByteStringDecoder.CodecHelper.StringDecoder.decode(new byte[]{}, 157);
+        StringDecoder.decode(new byte[]{}, 55);
+        StringDecoder.decode(new byte[]{}, 147);
+        StringDecoder.decode(new byte[]{}, 130);
+        StringDecoder.decode(new byte[]{}, 230);
+        StringDecoder.decode(new byte[]{}, 4);
+        StringDecoder.decode(new byte[]{}, 118);
+        StringDecoder.decode(new byte[]{}, 26);
+        StringDecoder.decode(new byte[]{}, 169);
+        StringDecoder.decode(new byte[]{}, 119);
+        StringDecoder.decode(new byte[]{}, 88);
+        StringDecoder.decode(new byte[]{}, 12);
+        StringDecoder.decode(new byte[]{}, 7);
+        StringDecoder.decode(new byte[]{}, 73);
+        StringDecoder.decode(new byte[]{}, 171);
+        StringDecoder.decode(new byte[]{}, 97);
+        StringDecoder.decode(new byte[]{}, 174);
+        StringDecoder.decode(new byte[]{}, 173);
+        StringDecoder.decode(new byte[]{}, 244);
+        StringDecoder.decode(new byte[]{}, 255);
+        StringDecoder.decode(new byte[]{}, 134);
+        StringDecoder.decode(new byte[]{}, 118);
+        StringDecoder.decode(new byte[]{}, 157);
     }
 }

@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import app.base.support.AppHolder;
 import app.log.Logger2;
-import app.strings.encoded.data.tables.StringPool;
-import app.strings.encoded.data.tables.StringTable;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -20,7 +20,7 @@ public final class UrlHandler {
   public final PathValidator<Uri> callback;
 
   public UrlHandler(PathValidator<Uri> callback) {
-    Checks.checkParameterNotNull(callback, StringPool.decode(new byte[]{}, 249));
+    Checks.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 249));
     this.callback = callback;
     this.context = AppHolder.INSTANCE.getApplication();
   }
@@ -28,8 +28,8 @@ public final class UrlHandler {
   public Context context;
 
   public final Logger2.TagLogger getLogger() {
-    Logger2.TagLogger logger = Logger2.getLoggerForTag(StringTable.decode(new byte[]{}, 43));
-    Checks.checkValueNotNull(logger, StringPool.decode(new byte[]{}, 217));
+    Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 43));
+    Checks.checkValueNotNull(logger, StringDecoder.decode(new byte[]{}, 217));
     return logger;
   }
 
@@ -38,7 +38,7 @@ public final class UrlHandler {
    * parsed URI is handed to the callback.
    */
   public final int openUrl(String url, Context caller) {
-    Checks.checkParameterNotNull(url, StringPool.decode(new byte[]{}, 105));
+    Checks.checkParameterNotNull(url, StringDecoder.decode(new byte[]{}, 105));
     if(url.length() == 0) {
       return 1;
     }
@@ -46,14 +46,14 @@ public final class UrlHandler {
     Uri uri;
     try {
       uri = Uri.parse(url);
-      Checks.checkValueNotNull(uri, StringTable.decode(new byte[]{}, 253));
+      Checks.checkValueNotNull(uri, StringDecoder.decode(new byte[]{}, 253));
     } catch(Exception e) {
-      getLogger().warnMessage(StringTable.decode(new byte[]{}, 79) + url);
+      getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 79) + url);
       result = 1;
       return result;
     }
-    getLogger().verbose(StringPool.decode(new byte[]{}, 31) + url);
-    if(!(StringUtils.equals(uri.getScheme(), StringTable.decode(new byte[]{}, 64), true) || StringUtils.equals(uri.getScheme(), StringTable.decode(new byte[]{}, 57), true))) {
+    getLogger().verbose(StringDecoder.decode(new byte[]{}, 31) + url);
+    if(!(StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 64), true) || StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 57), true))) {
       if(caller != null) {
         caller = (Context) new WeakReference<>(caller).get();
         this.context = caller;
@@ -61,18 +61,18 @@ public final class UrlHandler {
         caller = context;
       }
       if(caller != null) {
-        Intent intent = new Intent(StringTable.decode(new byte[]{}, 194));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 194));
         if(!(caller instanceof Activity)) {
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addCategory(StringTable.decode(new byte[]{}, 7));
-        intent.addCategory(StringPool.decode(new byte[]{}, 220));
+        intent.addCategory(StringDecoder.decode(new byte[]{}, 7));
+        intent.addCategory(StringDecoder.decode(new byte[]{}, 220));
         intent.setData(uri);
         try {
           caller.startActivity(intent);
         } catch(Exception e) {
           result = 2;
-          getLogger().infoMessage(StringTable.decode(new byte[]{}, 122) + url);
+          getLogger().infoMessage(StringDecoder.decode(new byte[]{}, 122) + url);
         }
       } else {
         result = 1;
@@ -87,7 +87,7 @@ public final class UrlHandler {
   }
 
   public final boolean isHttpUri(Uri uri) {
-    return uri != null && (StringUtils.equals(uri.getScheme(), StringPool.decode(new byte[]{}, 127), true) || StringUtils.equals(uri.getScheme(), StringPool.decode(new byte[]{}, 118), true));
+    return uri != null && (StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 127), true) || StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 118), true));
   }
 
   /**

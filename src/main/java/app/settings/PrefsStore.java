@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.text.codec.internal.strings.ByteTextDecoder;
-import app.text.codec.internal.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public final class PrefsStore {
     }
 
     public final boolean isPremium() {
-        return this.kv.decodeBool(ByteTextDecoder.decode(new byte[0], 114), false);
+        return this.kv.decodeBool(StringDecoder.decode(new byte[0], 114), false);
     }
 
     public final void setLastUpdate(long val) {
@@ -59,19 +59,19 @@ public final class PrefsStore {
     }
 
     public final long getTimeout() {
-        return this.kv.decodeLong(ByteTextDecoder.decode(new byte[0], 1), 0);
+        return this.kv.decodeLong(StringDecoder.decode(new byte[0], 1), 0);
     }
 
     public final void setEnabled(boolean val) {
-        this.kv.encode(ByteTextDecoder.decode(new byte[0], 36), val);
+        this.kv.encode(StringDecoder.decode(new byte[0], 36), val);
     }
 
     public final void setCompressed(boolean val) {
-        this.kv.encode(ByteTextDecoder.decode(new byte[0], 92), val);
+        this.kv.encode(StringDecoder.decode(new byte[0], 92), val);
     }
 
     public final void setNotified(boolean val) {
-        this.kv.encode(ByteTextDecoder.decode(new byte[0], 58), val);
+        this.kv.encode(StringDecoder.decode(new byte[0], 58), val);
     }
 
     public final void setOffset(long val) {
@@ -79,7 +79,7 @@ public final class PrefsStore {
     }
 
     public final void setDebug(boolean val) {
-        this.kv.encode(ByteTextDecoder.decode(new byte[0], 149), val);
+        this.kv.encode(StringDecoder.decode(new byte[0], 149), val);
     }
 
     public final void setExpiry(long val) {
@@ -87,7 +87,7 @@ public final class PrefsStore {
     }
 
     public final void setRetryCount(long val) {
-        this.kv.encode(ByteTextDecoder.decode(new byte[0], 16), val);
+        this.kv.encode(StringDecoder.decode(new byte[0], 16), val);
     }
 
     public final boolean isEnabled() {
@@ -95,15 +95,15 @@ public final class PrefsStore {
     }
 
     public final boolean isActive() {
-        return this.kv.decodeBool(ByteTextDecoder.decode(new byte[0], 216), false);
+        return this.kv.decodeBool(StringDecoder.decode(new byte[0], 216), false);
     }
 
     public final long getCounter() {
-        return this.kv.decodeLong(ByteTextDecoder.decode(new byte[0], 184), 0);
+        return this.kv.decodeLong(StringDecoder.decode(new byte[0], 184), 0);
     }
 
     public final long getMaxSize() {
-        return this.kv.decodeLong(ByteTextDecoder.decode(new byte[0], 30), 0);
+        return this.kv.decodeLong(StringDecoder.decode(new byte[0], 30), 0);
     }
 
     public final boolean isFirstLaunch() {

@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.bootstrap.EventTracker;
-import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import ext.collection.ArgumentMap;
@@ -15,14 +15,14 @@ public final class EventSender {
     public static final EventSender INSTANCE = new EventSender();
 
     public final void clink(ArgumentMap<String, String> map) {
-        Checks.checkNotNull(map, AltStringDecoder.decode(new byte[]{}, 69));
+        Checks.checkNotNull(map, StringDecoder.decode(new byte[]{}, 69));
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 52), map);
         map.clear();
     }
 
     public final void hiccup(String key, String value) {
         Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 144));
-        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 141));
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 141));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 182), map);
@@ -35,26 +35,26 @@ public final class EventSender {
 
     public final void flashOpen(String first, String second) {
         Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 179));
-        Checks.checkNotNull(second, AltStringDecoder.decode(new byte[]{}, 232));
+        Checks.checkNotNull(second, StringDecoder.decode(new byte[]{}, 232));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 112), first);
         map.put(StringDecoder.decode(new byte[]{}, 210), second);
-        EventTracker.instance.logEventWithParams(AltStringDecoder.decode(new byte[]{}, 53), map);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 53), map);
         map.clear();
     }
 
     public final void swell(String key, String value) {
-        Checks.checkNotNull(key, AltStringDecoder.decode(new byte[]{}, 94));
-        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 104));
+        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 94));
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 104));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
-        EventTracker.instance.logEventWithParams(AltStringDecoder.decode(new byte[]{}, 233), map);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 233), map);
         map.clear();
     }
 
     public final void outline(String first, String second) {
         Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 30));
-        Checks.checkNotNull(second, AltStringDecoder.decode(new byte[]{}, 161));
+        Checks.checkNotNull(second, StringDecoder.decode(new byte[]{}, 161));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 107), first);
         map.put(StringDecoder.decode(new byte[]{}, 196), second);
@@ -69,20 +69,20 @@ public final class EventSender {
     public final void marker(String value) {
         Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 20));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put(AltStringDecoder.decode(new byte[]{}, 187), value);
+        map.put(StringDecoder.decode(new byte[]{}, 187), value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 76), map);
         map.clear();
     }
 
     public final void checkpoint() {
-        EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 149));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 149));
     }
 
     public final void claim(String value) {
-        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 12));
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 12));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 66), value);
-        EventTracker.instance.logEventWithParams(AltStringDecoder.decode(new byte[]{}, 109), map);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 109), map);
         map.clear();
     }
 
@@ -95,9 +95,9 @@ public final class EventSender {
     }
 
     public final void flag(String value) {
-        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 96));
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 96));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
-        map.put(AltStringDecoder.decode(new byte[]{}, 208), value);
+        map.put(StringDecoder.decode(new byte[]{}, 208), value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 135), map);
         map.clear();
     }
@@ -113,8 +113,8 @@ public final class EventSender {
     }
 
     public final void snap(String key, String value) {
-        Checks.checkNotNull(key, AltStringDecoder.decode(new byte[]{}, 168));
-        Checks.checkNotNull(value, AltStringDecoder.decode(new byte[]{}, 108));
+        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 168));
+        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 108));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 151), map);
@@ -122,6 +122,6 @@ public final class EventSender {
     }
 
     public final void seal() {
-        EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 212));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 212));
     }
 }

@@ -13,8 +13,8 @@ import app.core.api.common.LayoutBinderMapper;
 import app.core.api.service.LayoutMapper;
 import app.ui.binding8.ItemStatusBinding;
 import app.ui.binding4.LayoutMapperRegistry;
-import app.util.text.ByteStringDecoder.StringDecoder.CodecHelper;
-import app.util.text.ByteStringDecoder.StringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oOOOOoo.o0ooo0O;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
@@ -30,11 +30,11 @@ public class BaseDialogFragment extends o0ooo0O {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(5);
 
         static {
-            tagToLayoutId.put(CodecHelper.decode(new byte[]{}, 107), R.layout.mk9);
-            tagToLayoutId.put(CodecHelper.decode(new byte[]{}, 209), R.layout.vwv);
-            tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 223), R.layout.lc);
-            tagToLayoutId.put(CodecHelper.decode(new byte[]{}, 80), R.layout.txv);
-            tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 22), R.layout.uzu);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 107), R.layout.mk9);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 209), R.layout.vwv);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 223), R.layout.lc);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 80), R.layout.txv);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 22), R.layout.uzu);
         }
     }
 
@@ -105,7 +105,7 @@ public class BaseDialogFragment extends o0ooo0O {
     @Override
     public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutIdMap.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(CodecHelper.decode(new byte[]{}, 150));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 150));
         }
         return null;
     }
@@ -116,35 +116,35 @@ public class BaseDialogFragment extends o0ooo0O {
         if (localLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 241));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 241));
             }
             if (localLayoutId == 1) {
-                if (!StringDecoder2.decode(new byte[]{}, 217).equals(tag)) {
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 221) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 217).equals(tag)) {
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 221) + tag);
                 }
                 return new app.core.impl.main.databinding.ContentBinding(component, view);
             }
             if (localLayoutId == 2) {
-                if (!CodecHelper.decode(new byte[]{}, 86).equals(tag)) {
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 51) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 86).equals(tag)) {
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 51) + tag);
                 }
                 return new app.core.impl.main.databinding.ListBinding(component, view);
             }
             if (localLayoutId == 3) {
-                if (!CodecHelper.decode(new byte[]{}, 89).equals(tag)) {
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 133) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 89).equals(tag)) {
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 133) + tag);
                 }
                 return new app.core.impl.main.databinding.HeaderBinding(component, view);
             }
             if (localLayoutId == 4) {
-                if (!CodecHelper.decode(new byte[]{}, 64).equals(tag)) {
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 251) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 64).equals(tag)) {
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 251) + tag);
                 }
                 return new app.core.impl.main.databinding.ItemBinding(component, view);
             }
             if (localLayoutId == 5) {
-                if (!CodecHelper.decode(new byte[]{}, 205).equals(tag)) {
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 208) + tag);
+                if (!StringDecoder.decode(new byte[]{}, 205).equals(tag)) {
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 208) + tag);
                 }
                 return new ItemStatusBinding(component, view);
             }

@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.protect.text.codec.runtime.CodecHelper;
-import app.protect.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class StringConstants {
 
@@ -12,12 +12,12 @@ public final class StringConstants {
 
     static {
         byte[] tmp = new byte[]{};
-        StringDecoder2.decode(tmp, 194);
+        StringDecoder.decode(tmp, 194);
         byte[] tmp2 = new byte[]{};
-        CodecHelper.decode(tmp2, 58);
+        StringDecoder.decode(tmp2, 58);
         byte[] tmp3 = new byte[]{};
-        StringDecoder2.decode(tmp3, 66);
+        StringDecoder.decode(tmp3, 66);
         byte[] tmp4 = new byte[]{};
-        CodecHelper.decode(tmp4, 234);
+        StringDecoder.decode(tmp4, 234);
     }
 }

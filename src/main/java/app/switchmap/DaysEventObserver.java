@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.animation.control.DateUtils;
 import app.model.pricing.StampedName;
 import app.ui.binding3.DetailBinding;
-import app.core.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class DaysEventObserver<T> implements Observer<StampedName> {
     public final DetailBinding $this_apply;
@@ -27,6 +27,6 @@ public final class DaysEventObserver<T> implements Observer<StampedName> {
         TextView textView3 = this.$this_apply.titleText;
         textView3.setText(String.valueOf(DateUtils.formatTime$default(dateUtils, stampedName.getStamp(), null, 2, null)));
         TextView textView4 = this.$this_apply.footerText;
-        textView4.setText(new StringBuilder().append(stampedName.getName()).append(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 34)).toString());
+        textView4.setText(new StringBuilder().append(stampedName.getName()).append(StringDecoder.decode(new byte[]{}, 34)).toString());
     }
 }

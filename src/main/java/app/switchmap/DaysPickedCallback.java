@@ -3,7 +3,7 @@ package app.switchmap;
 import app.model.pricing.StampedName;
 import app.ui.binding3.DetailBinding;
 import app.prefs.mmkv.EventTracker;
-import app.core.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import com.brasavio.calendar.DatePickerView;
 
@@ -29,7 +29,7 @@ public final class DaysPickedCallback extends Lambda implements Function1 {
 
     public final void onDaysPicked(long days) {
         if (days > -1L) {
-            EventTracker.setUserId(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 190));
+            EventTracker.setUserId(StringDecoder.decode(new byte[]{}, 190));
             StampedName stampedName = new StampedName(this.$this_bindListeners.panel.getDaysEventName(), days);
             HomeFragment.access$getViewModel$p(this.this$0).setAction(stampedName);
         }

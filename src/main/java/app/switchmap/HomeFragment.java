@@ -21,7 +21,7 @@ import app.store.model.TaggedValue;
 import app.cache.entry2.CacheEntry;
 import app.prefs.mmkv.EventTracker;
 import app.cleaner.scan.result.BooleanConsumer;
-import app.core.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.beldania.TitleBar;
@@ -62,7 +62,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
 
     public final void showDaysPicker() {
         app.config.PopupManager companion = app.config.PopupManager.companion.getInstance();
-        String tag = ByteStringDecoder.StringDecoder.decode(new byte[]{}, 215);
+        String tag = StringDecoder.decode(new byte[]{}, 215);
         FrameLayout frameLayout = getBinding().frameContainer;
         app.config.PopupManager.showPopup$default(companion, tag, new app.config.ViewTarget.GroupWrapper(frameLayout), this, null, 0, 0, new app.cleaner.scan.result.BooleanConsumer<app.store.model.TaggedValue<app.cache.entry2.CacheEntry>>() {
             @Override // app.cleaner.scan.result.BooleanConsumer
@@ -92,7 +92,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
         showDaysPicker();
         setFullscreen(false);
         TitleBar titleBar = getBinding().actionButton;
-        titleBar.setTitle(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 156), R.color.tjt);
+        titleBar.setTitle(StringDecoder.decode(new byte[]{}, 156), R.color.tjt);
         TitleBar.setLeftIcon$default(titleBar, 0, 1, null);
         TitleBar.setBarBackground$default(titleBar, 0, false, 3, null);
         // Closes the hosting activity when the title bar's left action is used
@@ -143,7 +143,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
         binding.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                EventTracker.setUserId(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 17));
+                EventTracker.setUserId(StringDecoder.decode(new byte[]{}, 17));
                 HomeFragment.access$getViewModel$p(HomeFragment.this).setRunning(true);
             }
         });
@@ -175,7 +175,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
     }
 
     public final void hideKeyboard() {
-        Object systemService = requireContext().getSystemService(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 21));
+        Object systemService = requireContext().getSystemService(StringDecoder.decode(new byte[]{}, 21));
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         LinearLayout linearLayout = getBinding().panel;
         inputMethodManager.hideSoftInputFromWindow(linearLayout.getWindowToken(), 0);
@@ -211,6 +211,6 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
     }
 
     static {
-        ByteStringDecoder.StringDecoder.decode(new byte[]{}, 174);
+        StringDecoder.decode(new byte[]{}, 174);
     }
 }

@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.android.util.ResourceUtils;
 import app.context.AppContext;
-import codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -33,7 +33,7 @@ public final class ToastHelper {
         toast = new Toast(AppContext.getContext());
         View view = LayoutInflater.from(AppContext.getContext()).inflate(R.layout.gzw, (ViewGroup) null);
         if (view == null) {
-            throw new NullPointerException(StringDecoder2.decode(new byte[]{},
+            throw new NullPointerException(StringDecoder.decode(new byte[]{},
                     39));
         } else {
             ((TextView) view).setText(charSequence);

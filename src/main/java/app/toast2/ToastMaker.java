@@ -2,8 +2,8 @@ package app.toast2;
 
 import app.ui.binding7.ToastViewInflater;
 
-import app.support.text.codec.strings.CodecHelper;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,13 +20,13 @@ public final class ToastMaker {
     public static final ToastMaker INSTANCE = new ToastMaker();
 
     public final Toast makeToast(Context context, String message) {
-        Checks.checkParameterNotNull(context, CodecHelper.decode(new byte[]{}, 103));
-        Checks.checkParameterNotNull(message, StringDecoder2.decode(new byte[]{}, 112));
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 103));
+        Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 112));
         LayoutInflater inflater = LayoutInflater.from(context);
         ViewGroup root = ToastViewInflater.inflate(inflater).rootLayout;
-        Checks.checkExpressionNotNull(root, CodecHelper.decode(new byte[]{}, 177));
+        Checks.checkExpressionNotNull(root, StringDecoder.decode(new byte[]{}, 177));
         View findViewById = root.findViewById(R.id.cth);
-        Checks.checkExpressionNotNull(findViewById, StringDecoder2.decode(new byte[]{}, 240));
+        Checks.checkExpressionNotNull(findViewById, StringDecoder.decode(new byte[]{}, 240));
         ((TextView) findViewById).setText(message);
         Toast toast = new Toast(context);
         toast.setGravity(49, 0, 70);

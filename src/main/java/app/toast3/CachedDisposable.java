@@ -2,7 +2,7 @@ package app.toast3;
 
 import app.base.support.ResumeTaskRunner;
 import app.base.support.ValueProvider;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
 import runtime.platform.checks.Checks;
 
 public final class CachedDisposable extends ValueProvider<ResumeTaskRunner> {
@@ -19,7 +19,7 @@ public final class CachedDisposable extends ValueProvider<ResumeTaskRunner> {
     }
 
     public CachedDisposable(ResumeTaskRunner value) {
-        Checks.checkParameterNotNull(value, TextDecoder.decode(new byte[]{}, 100));
+        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 100));
         this.value = value;
     }
 

@@ -4,8 +4,8 @@ import app.base.support.BaseActivity;
 import app.base.support.ResumeTaskRunner;
 import app.cache5.TaskQueue;
 import app.cache5.Task;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.VoidResult;
 import runtime.async.Resumable;
 import runtime.platform.checks.Checks;
@@ -35,8 +35,8 @@ public final class DisposableHelper {
 
     public static final Task subscribe(BaseActivity activity, TaskQueue queue, Callback<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
         Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 68));
-        Checks.checkParameterNotNull(queue, TextDecoder.decode(new byte[]{}, 117));
-        Checks.checkParameterNotNull(onRunScheduled, TextDecoder.decode(new byte[]{}, 38));
+        Checks.checkParameterNotNull(queue, StringDecoder.decode(new byte[]{}, 117));
+        Checks.checkParameterNotNull(onRunScheduled, StringDecoder.decode(new byte[]{}, 38));
         DisposableSubscriber disposableSubscriber = new DisposableSubscriber(activity, onRunScheduled);
 
         queue.enqueue(disposableSubscriber);

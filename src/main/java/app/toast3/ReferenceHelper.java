@@ -5,8 +5,8 @@ import app.base.support.ResumeTaskRunner;
 import app.base.support.ValueProvider;
 import app.cache5.TaskQueue;
 import app.cache5.Task;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.VoidResult;
 import runtime.async.Resumable;
 import runtime.platform.checks.Checks;
@@ -15,7 +15,7 @@ import runtime.platform.functions.Callback;
 public final class ReferenceHelper {
     // 无锁地取出已缓存的 ResumeTaskRunner，没有则创建并用 CAS 写入
     public static final ResumeTaskRunner getOrCreate(BooleanConsumer consumer) {
-        Checks.checkParameterNotNull(consumer, TextDecoder.decode(new byte[]{}, 133));
+        Checks.checkParameterNotNull(consumer, StringDecoder.decode(new byte[]{}, 133));
         while (true) {
             Object current = consumer.getListenerRef().get();
             if (!(current instanceof ValueProvider)) {
@@ -36,9 +36,9 @@ public final class ReferenceHelper {
     }
 
     public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Callback<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
-        Checks.checkParameterNotNull(consumer, TextDecoder.decode(new byte[]{}, 164));
+        Checks.checkParameterNotNull(consumer, StringDecoder.decode(new byte[]{}, 164));
         Checks.checkParameterNotNull(queue, StringDecoder.decode(new byte[]{}, 150));
-        Checks.checkParameterNotNull(onRunScheduled, TextDecoder.decode(new byte[]{}, 168));
+        Checks.checkParameterNotNull(onRunScheduled, StringDecoder.decode(new byte[]{}, 168));
         CallbackSubscriber callbackSubscriber = new CallbackSubscriber(consumer, onRunScheduled);
         queue.enqueue(callbackSubscriber);
         return callbackSubscriber;

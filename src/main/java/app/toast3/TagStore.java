@@ -1,7 +1,7 @@
 package app.toast3;
 
 import app.cache5.TimedCache;
-import app.text.codec.bytes.decode.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.platform.checks.Checks;
 
 public final class TagStore {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.routing.api.core.service.RouteService;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.platform.checks.Checks;
 
 /**
@@ -17,7 +17,7 @@ public final class ToastContextWrapper extends ContextWrapper {
 
     public ToastContextWrapper(Context base) {
         super(base);
-        Checks.checkParameterNotNull(base, TextDecoder.decode(new byte[]{}, 102));
+        Checks.checkParameterNotNull(base, StringDecoder.decode(new byte[]{}, 102));
         RouteService service = RouteService.create();
         Checks.checkValueNotNull(service, StringDecoder.decode(new byte[]{}, 42));
         host = service;

@@ -8,8 +8,8 @@ import android.content.ContextWrapper;
 import android.widget.Toast;
 
 import app.base.common.core.util.log.Logger;
-import app.text.codec.bytes.decode.StringDecoder;
-import app.text.codec.bytes.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.platform.checks.Checks;
 import ui.compat.app.HostActivity;
 import ui.pages.app.PageFragment;
@@ -18,7 +18,7 @@ import ui.pages.app.PageFragment;
 public final class ToastUtils {
     /** 沿 ContextWrapper 链查找 HostActivity；遇到 Application / Service 或无法继续解包时返回 null。 */
     public static final HostActivity findHost(Context ctx, Context provided) {
-        Checks.checkParameterNotNull(ctx, TextDecoder.decode(new byte[]{}, 148));
+        Checks.checkParameterNotNull(ctx, StringDecoder.decode(new byte[]{}, 148));
         if (provided != null) {
             ctx = provided;
         }
@@ -61,11 +61,11 @@ public final class ToastUtils {
     }
 
     public static final void showToastOnActivity(PageFragment fragment, CharSequence msg) {
-        Checks.checkParameterNotNull(fragment, TextDecoder.decode(new byte[]{}, 10));
+        Checks.checkParameterNotNull(fragment, StringDecoder.decode(new byte[]{}, 10));
         Checks.checkParameterNotNull(msg, StringDecoder.decode(new byte[]{}, 204));
         Activity it = fragment.getActivity();
         if (it != null) {
-            Checks.checkValueNotNull(it, TextDecoder.decode(new byte[]{}, 58));
+            Checks.checkValueNotNull(it, StringDecoder.decode(new byte[]{}, 58));
             Context target = findHost(it, it);
             if (target == null) {
                 target = it.getApplicationContext();
@@ -78,7 +78,7 @@ public final class ToastUtils {
 
     public static final void showToast(Context context, CharSequence msg) {
         Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 234));
-        Checks.checkParameterNotNull(msg, TextDecoder.decode(new byte[]{}, 36));
+        Checks.checkParameterNotNull(msg, StringDecoder.decode(new byte[]{}, 36));
         Context target = findHostOrDefault(context, null, 1, null);
         if (target == null) {
             target = context.getApplicationContext();

@@ -1,7 +1,7 @@
 package app.torch;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.content.pm.FeatureInfo;
 import android.content.pm.PackageManager;
@@ -34,7 +34,7 @@ public final class TorchController {
     public final void initCameraManager() {
         enabled = false;
         if (Build.VERSION.SDK_INT >= 21) {
-            Object systemService = AppContext.getContext().getSystemService(StringDecoder2.decode(new byte[0], 4));
+            Object systemService = AppContext.getContext().getSystemService(StringDecoder.decode(new byte[0], 4));
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[0], 29));
             }
@@ -53,7 +53,7 @@ public final class TorchController {
             try {
                 CameraManager manager = cameraManager;
                 if (manager != null) {
-                    manager.setTorchMode(StringDecoder2.decode(new byte[0], 144), true);
+                    manager.setTorchMode(StringDecoder.decode(new byte[0], 144), true);
                 } else {
                     o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 96));
                     throw null;
@@ -65,25 +65,25 @@ public final class TorchController {
             return;
         }
         PackageManager packageManager = AppContext.getContext().getPackageManager();
-        o000OO00_2.o0ooo0O(packageManager, StringDecoder2.decode(new byte[0], 240));
+        o000OO00_2.o0ooo0O(packageManager, StringDecoder.decode(new byte[0], 240));
         FeatureInfo[] systemAvailableFeatures = packageManager.getSystemAvailableFeatures();
         o000OO00_2.o0ooo0O(systemAvailableFeatures, StringDecoder.decode(new byte[0], 18));
         for (FeatureInfo featureInfo : systemAvailableFeatures) {
             if (o000OO00_2.o00O0O(StringDecoder.decode(new byte[0], 99), featureInfo.name)) {
                 if (camera == null) {
-                    o000OO00_2.oooOo00(StringDecoder2.decode(new byte[0], 239));
+                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 239));
                     throw null;
                 }
                 Camera.Parameters parameters = camera.getParameters();
-                o000OO00_2.o0ooo0O(parameters, StringDecoder2.decode(new byte[0], 79));
-                parameters.setFlashMode(StringDecoder2.decode(new byte[0], 35));
+                o000OO00_2.o0ooo0O(parameters, StringDecoder.decode(new byte[0], 79));
+                parameters.setFlashMode(StringDecoder.decode(new byte[0], 35));
                 if (camera == null) {
-                    o000OO00_2.oooOo00(StringDecoder2.decode(new byte[0], 199));
+                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 199));
                     throw null;
                 }
                 camera.setParameters(parameters);
                 if (camera == null) {
-                    o000OO00_2.oooOo00(StringDecoder2.decode(new byte[0], 172));
+                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 172));
                     throw null;
                 }
                 camera.startPreview();
@@ -100,7 +100,7 @@ public final class TorchController {
             try {
                 CameraManager manager = cameraManager;
                 if (manager != null) {
-                    manager.setTorchMode(StringDecoder2.decode(new byte[0], 39), false);
+                    manager.setTorchMode(StringDecoder.decode(new byte[0], 39), false);
                 } else {
                     o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 9));
                     throw null;
@@ -115,7 +115,7 @@ public final class TorchController {
             }
             camera.stopPreview();
             if (camera == null) {
-                o000OO00_2.oooOo00(StringDecoder2.decode(new byte[0], 60));
+                o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 60));
                 throw null;
             }
             camera.release();

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.core.security.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.feed.home.HomeStyleManager;
 
 public final class AutoSizeText {

@@ -3,8 +3,8 @@ package com.beldania;
 import app.android.util.ResourceUtils;
 import app.animation.control.DensityConverter;
 import app.ui.binding3.LinearItemBinding2;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -68,7 +68,7 @@ public final class TitleBar extends LinearLayout {
 
     public final void setActions(Function0<Unit> leftAction, Function0<Unit> rightAction) {
         Intrinsics.checkNotNullParameter(leftAction, StringDecoder.decode(new byte[]{}, 203));
-        Intrinsics.checkNotNullParameter(rightAction, StringDecoder2.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(rightAction, StringDecoder.decode(new byte[]{}, 143));
         this.leftAction = leftAction;
         this.rightAction = rightAction;
     }
@@ -79,9 +79,9 @@ public final class TitleBar extends LinearLayout {
 
     public final void setBackColor(int i) {
         ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(getContext(), i));
-        Intrinsics.checkNotNullExpressionValue(valueOf, StringDecoder2.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(valueOf, StringDecoder.decode(new byte[]{}, 246));
         ImageView leftIcon = this.binding.leftIcon;
-        Intrinsics.checkNotNullExpressionValue(leftIcon, StringDecoder2.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(leftIcon, StringDecoder.decode(new byte[]{}, 230));
         leftIcon.setImageTintList(valueOf);
     }
 
@@ -91,18 +91,18 @@ public final class TitleBar extends LinearLayout {
 
     public final void hideLeftIcon(boolean z) {
         ImageView imageView = this.binding.leftIcon;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 132));
         imageView.setVisibility(8);
     }
 
     public final void showRightIcon() {
         ImageView imageView = this.binding.rightIcon;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 94));
         imageView.setVisibility(0);
     }
 
     public final void setTitle(String title, int i) {
-        Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 152));
         TextView textView = this.binding.itemLabel;
         textView.setText(title);
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), i));
@@ -110,7 +110,7 @@ public final class TitleBar extends LinearLayout {
 
     public final void setTitleLeftMargin(int i) {
         TextView itemLabel = this.binding.itemLabel;
-        Intrinsics.checkNotNullExpressionValue(itemLabel, StringDecoder2.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(itemLabel, StringDecoder.decode(new byte[]{}, 33));
         ViewGroup.LayoutParams layoutParams = itemLabel.getLayoutParams();
         if (layoutParams != null) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
@@ -123,7 +123,7 @@ public final class TitleBar extends LinearLayout {
             label.setLayoutParams(params);
             return;
         }
-        throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 128));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 128));
     }
 
     public final void setTitleSize(float f) {
@@ -139,7 +139,7 @@ public final class TitleBar extends LinearLayout {
     }
 
     public TitleBar(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 215));
         super(context, attributeSet);
         LinearItemBinding2 inflatedBinding = (LinearItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tri, this, true);
         this.binding = inflatedBinding;

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public abstract class PhraseDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     private static final Lazy<PhraseDatabase> phraseDatabaseLazy = LazyKt.lazy(PhraseDatabaseFactory.INSTANCE);
-    private static final String DB_NAME = StringDecoder2.decode(new byte[]{}, 173);
+    private static final String DB_NAME = StringDecoder.decode(new byte[]{}, 173);
 
     public static final class Companion {
 
@@ -38,10 +38,10 @@ public abstract class PhraseDatabase extends RoomDatabase {
             if (externalCacheDir == null || (str = externalCacheDir.getAbsolutePath()) == null) {
                 str = "";
             }
-            extractEntry(str, StringDecoder2.decode(new byte[]{}, 152));
+            extractEntry(str, StringDecoder.decode(new byte[]{}, 152));
             Context applicationContext = AppHolder.INSTANCE.getApplication().getApplicationContext();
-            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, StringDecoder2.decode(new byte[]{}, 98));
-            builder.createFromFile(new File(str + File.separator + StringDecoder2.decode(new byte[]{}, 43)));
+            RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, StringDecoder.decode(new byte[]{}, 98));
+            builder.createFromFile(new File(str + File.separator + StringDecoder.decode(new byte[]{}, 43)));
             builder.oO00OOO();
             builder.o0OoO0OO();
             RoomDatabase database = builder.build();

@@ -2,8 +2,8 @@ package com.bratetor;
 
 import app.animation.control.DisplayScaleHelper;
 import app.ui.binding3.SeekBarBinding;
-import app.strings.codec.decode.impl.CodecHelper;
-import app.strings.codec.decode.impl.TabLayoutUtils;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -31,17 +31,17 @@ public final class PercentSliderView extends LinearLayout {
 
     public PercentSliderView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, TabLayoutUtils.decode(new byte[0], 84));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 84));
         this.binding = (SeekBarBinding) oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(context), R.layout.k22, this, true);
         this.callback = NoOpIntHandler.INSTANCE;
         this.progress = oOoOO0oo.o00O0O(DisplayScaleHelper.instance.getFontScale(context) * 100);
         SeekBar seekBar = this.binding.seekBar;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(seekBar, TabLayoutUtils.decode(new byte[0], 9));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(seekBar, StringDecoder.decode(new byte[0], 9));
         // The seek bar starts at 50 percent, so its position is offset by 50.
         seekBar.setProgress(this.progress - 50);
         TextView textView = this.binding.secondTextView;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, TabLayoutUtils.decode(new byte[0], 118));
-        textView.setText(CodecHelper.decode(new byte[0], 193) + this.progress + "%");
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 118));
+        textView.setText(StringDecoder.decode(new byte[0], 193) + this.progress + "%");
         this.binding.seekBar.setOnSeekBarChangeListener(new SeekListener(this.binding, this, context));
         this.binding.firstTextView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public final class PercentSliderView extends LinearLayout {
     }
 
     public final void setCallback(o000OO00_2<? super Integer, oOO0OOoO_2> callback) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, CodecHelper.decode(new byte[0], 40));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 40));
         this.callback = callback;
     }
 

@@ -2,8 +2,8 @@ package com.bratetor;
 
 import app.animation.control.DisplayScaleHelper;
 import app.ui.binding3.SeekBarBinding;
-import app.strings.codec.decode.impl.CodecHelper;
-import app.strings.codec.decode.impl.TabLayoutUtils;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.widget.SeekBar;
@@ -25,11 +25,11 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
         if (fromUser) {
             PercentSliderView.access$setProgress$p(this.sliderView, progress + 50);
             TextView textView = this.binding.secondTextView;
-            o000OO00_2.o0ooo0O(textView, CodecHelper.decode(new byte[0], 164));
-            textView.setText(TabLayoutUtils.decode(new byte[0], 146) + PercentSliderView.access$getProgress$p(this.sliderView) + "%");
+            o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 164));
+            textView.setText(StringDecoder.decode(new byte[0], 146) + PercentSliderView.access$getProgress$p(this.sliderView) + "%");
             DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
             TextView textView2 = this.binding.secondTextView;
-            o000OO00_2.o0ooo0O(textView2, CodecHelper.decode(new byte[0], 244));
+            o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[0], 244));
             displayScaleHelper.applyTextScale(textView2, ((float) PercentSliderView.access$getProgress$p(this.sliderView)) / ((float) 100));
         }
     }

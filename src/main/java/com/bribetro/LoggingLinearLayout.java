@@ -6,8 +6,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class LoggingLinearLayout extends LinearLayout {
     public LoggingLinearLayout(Context context) {
@@ -28,16 +28,16 @@ public final class LoggingLinearLayout extends LinearLayout {
                             z = super.onTouchEvent(motionEvent);
                         }
                     } else {
-                        Log.d(StringDecoder.decode(new byte[]{}, 19), StringDecoder2.decode(new byte[]{}, 218));
+                        Log.d(StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 218));
                     }
                 } else {
-                    Log.d(StringDecoder.decode(new byte[]{}, 113), StringDecoder2.decode(new byte[]{}, 56));
+                    Log.d(StringDecoder.decode(new byte[]{}, 113), StringDecoder.decode(new byte[]{}, 56));
                 }
             } else {
-                Log.d(StringDecoder2.decode(new byte[]{}, 74), StringDecoder2.decode(new byte[]{}, 245) + motionEvent.getX() + StringDecoder2.decode(new byte[]{}, 245) + motionEvent.getY());
+                Log.d(StringDecoder.decode(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 245) + motionEvent.getX() + StringDecoder.decode(new byte[]{}, 245) + motionEvent.getY());
             }
         } else {
-            Log.d(StringDecoder.decode(new byte[]{}, 255), StringDecoder2.decode(new byte[]{}, 50));
+            Log.d(StringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 50));
         }
         return z;
     }

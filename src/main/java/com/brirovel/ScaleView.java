@@ -1,8 +1,8 @@
 package com.brirovel;
 
 import app.log.Logger2;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -30,7 +30,7 @@ public class ScaleView extends View {
 
     public ScaleView(Context context) {
         super(context);
-        this.color = Color.parseColor(StringDecoder2.decode(new byte[]{}, 53));
+        this.color = Color.parseColor(StringDecoder.decode(new byte[]{}, 53));
         initPaint();
     }
 
@@ -64,7 +64,7 @@ public class ScaleView extends View {
         this.paint.setColor(this.color);
         this.paint.setStrokeWidth(dpToPx(2.0f));
         if (this.drawLeftLine) {
-            Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 105) + this.currentValue + StringDecoder.decode(new byte[]{}, 195) + this.lastValue + StringDecoder.decode(new byte[]{}, 42) + this.maxValue + StringDecoder.decode(new byte[]{}, 26) + this.minValue + StringDecoder.decode(new byte[]{}, 118) + this.scale + StringDecoder.decode(new byte[]{}, 9) + this.padding);
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 105) + this.currentValue + StringDecoder.decode(new byte[]{}, 195) + this.lastValue + StringDecoder.decode(new byte[]{}, 42) + this.maxValue + StringDecoder.decode(new byte[]{}, 26) + this.minValue + StringDecoder.decode(new byte[]{}, 118) + this.scale + StringDecoder.decode(new byte[]{}, 9) + this.padding);
             float midValue = (this.currentValue + this.lastValue) / 2.0f;
             float midY = this.scale * (this.maxValue - midValue) + this.padding;
             int indicatorY = this.indicatorY;
@@ -75,7 +75,7 @@ public class ScaleView extends View {
                     centerX, indicatorY, this.paint);
         }
         if (this.drawRightLine) {
-            Logger2.logDebug(StringDecoder2.decode(new byte[]{}, 15) + this.currentValue + StringDecoder2.decode(new byte[]{}, 151) + this.nextValue + StringDecoder.decode(new byte[]{}, 60) + this.maxValue + StringDecoder2.decode(new byte[]{}, 165) + this.minValue + StringDecoder.decode(new byte[]{}, 165) + this.scale + StringDecoder2.decode(new byte[]{}, 14) + this.padding);
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 15) + this.currentValue + StringDecoder.decode(new byte[]{}, 151) + this.nextValue + StringDecoder.decode(new byte[]{}, 60) + this.maxValue + StringDecoder.decode(new byte[]{}, 165) + this.minValue + StringDecoder.decode(new byte[]{}, 165) + this.scale + StringDecoder.decode(new byte[]{}, 14) + this.padding);
             float midValue = (this.currentValue + this.nextValue) / 2.0f;
             float midY = this.scale * (this.maxValue - midValue) + this.padding;
             int indicatorY = this.indicatorY;
@@ -107,7 +107,7 @@ public class ScaleView extends View {
         } else {
             this.scale = (float) (measuredHeight - (this.padding * 2)) / (this.maxValue - this.minValue);
         }
-        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 242) + this.measuredHeight + StringDecoder2.decode(new byte[]{}, 249) + this.padding + StringDecoder2.decode(new byte[]{}, 57) + this.maxValue + StringDecoder2.decode(new byte[]{}, 167) + this.minValue + StringDecoder.decode(new byte[]{}, 110) + this.scale);
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 242) + this.measuredHeight + StringDecoder.decode(new byte[]{}, 249) + this.padding + StringDecoder.decode(new byte[]{}, 57) + this.maxValue + StringDecoder.decode(new byte[]{}, 167) + this.minValue + StringDecoder.decode(new byte[]{}, 110) + this.scale);
     }
 
     public void setCurrentColor(String str) {

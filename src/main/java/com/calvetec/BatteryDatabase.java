@@ -7,8 +7,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.model.item2.PageDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,9 +20,9 @@ public abstract class BatteryDatabase extends RoomDatabase {
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.checkNotNullParameter(database, StringDecoder2.decode(new byte[]{}, 227));
-            database.execSQL(StringDecoder2.decode(new byte[]{}, 133));
-            database.execSQL(StringDecoder2.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullParameter(database, StringDecoder.decode(new byte[]{}, 227));
+            database.execSQL(StringDecoder.decode(new byte[]{}, 133));
+            database.execSQL(StringDecoder.decode(new byte[]{}, 202));
             database.execSQL(StringDecoder.decode(new byte[]{}, 60));
         }
     };
@@ -42,7 +42,7 @@ public abstract class BatteryDatabase extends RoomDatabase {
         }
 
         public final BatteryDatabase build(Context context) {
-            RoomDatabase.Builder<BatteryDatabase> databaseBuilder = Room.databaseBuilder(context, BatteryDatabase.class, StringDecoder2.decode(new byte[]{}, 155));
+            RoomDatabase.Builder<BatteryDatabase> databaseBuilder = Room.databaseBuilder(context, BatteryDatabase.class, StringDecoder.decode(new byte[]{}, 155));
             databaseBuilder.addMigrations(getMigration1To2());
             RoomDatabase database = databaseBuilder.build();
             Intrinsics.checkNotNullExpressionValue(database, StringDecoder.decode(new byte[]{}, 124));
@@ -50,7 +50,7 @@ public abstract class BatteryDatabase extends RoomDatabase {
         }
 
         public final synchronized BatteryDatabase getInstance(Context context) {
-            Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 43));
             if (instance == null) {
                 BatteryDatabase.instance = build(context);
             }

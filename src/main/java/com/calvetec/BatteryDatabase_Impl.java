@@ -14,8 +14,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.common.text.codec.decoder.StringDecoder;
-import app.common.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.model.item2.PageDao;
 import app.model.item2.PageDaoImpl;
 
@@ -30,7 +30,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
             @Override
             public void createAllTables(SupportSQLiteDatabase database) {
                 database.execSQL(StringDecoder.decode(new byte[]{}, 25));
-                database.execSQL(StringDecoder2.decode(new byte[]{}, 75));
+                database.execSQL(StringDecoder.decode(new byte[]{}, 75));
                 database.execSQL(StringDecoder.decode(new byte[]{}, 243));
             }
 
@@ -79,13 +79,13 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 HashMap<String, TableInfo.Column> columns = new HashMap(3);
-                columns.put(StringDecoder2.decode(new byte[]{}, 92), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 208), StringDecoder.decode(new byte[]{}, 3), false, 1, null, 1));
-                columns.put(StringDecoder.decode(new byte[]{}, 87), new TableInfo.Column(StringDecoder2.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 48), true, 0, null, 1));
-                columns.put(StringDecoder.decode(new byte[]{}, 219), new TableInfo.Column(StringDecoder2.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 143), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[]{}, 92), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 208), StringDecoder.decode(new byte[]{}, 3), false, 1, null, 1));
+                columns.put(StringDecoder.decode(new byte[]{}, 87), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 48), true, 0, null, 1));
+                columns.put(StringDecoder.decode(new byte[]{}, 219), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 143), true, 0, null, 1));
                 HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
                 HashSet<TableInfo.Index> indices = new HashSet<>(0);
                 TableInfo infoCache = new TableInfo(StringDecoder.decode(new byte[]{}, 122), columns, foreignKeys, indices);
-                TableInfo existingCache = TableInfo.read(database, StringDecoder2.decode(new byte[]{}, 66));
+                TableInfo existingCache = TableInfo.read(database, StringDecoder.decode(new byte[]{}, 66));
                 if (!infoCache.equals(existingCache)) {
                     String message = StringDecoder.decode(new byte[]{}, 91) + infoCache + StringDecoder.decode(new byte[]{}, 123) + existingCache;
                     return new RoomOpenHelper.ValidationResult(false, message);
@@ -94,7 +94,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
                 }
             }
             // identity hash and legacy hash of the schema
-        }, StringDecoder.decode(new byte[]{}, 51), StringDecoder2.decode(new byte[]{}, 39));
+        }, StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 39));
         SupportSQLiteOpenHelper.Configuration.Builder
                 builder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfig.context);
         builder.name(databaseConfig.name);
@@ -116,13 +116,13 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
 
         try {
             super.beginTransaction();
-            database.execSQL(StringDecoder2.decode(new byte[]{}, 57));
+            database.execSQL(StringDecoder.decode(new byte[]{}, 57));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            database.query(StringDecoder2.decode(new byte[]{}, 217)).close();
+            database.query(StringDecoder.decode(new byte[]{}, 217)).close();
             if (!database.inTransaction()) {
-                database.execSQL(StringDecoder2.decode(new byte[]{}, 38));
+                database.execSQL(StringDecoder.decode(new byte[]{}, 38));
             }
             throw e;
         }

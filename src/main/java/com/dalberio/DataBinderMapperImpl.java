@@ -35,8 +35,8 @@ import app.databinding3.BinderMapper;
 import app.binding.mapper3.BindingMapper;
 import app.binding2.BinderRegistry;
 import app.support.widget.binding.SupportBinderMapper;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -152,14 +152,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 193));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 193));
             } else {
                 switch (localizedLayoutId) {
                     case LAYOUT_PY: {
                         if (StringDecoder.decode(new byte[]{}, 197).equals(tag)) {
                             return new PyBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 109) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 109) + tag);
                     }
                     case LAYOUT_EWD: {
                         if (StringDecoder.decode(new byte[]{}, 165).equals(tag)) {
@@ -168,28 +168,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 60) + tag);
                     }
                     case LAYOUT_MKT: {
-                        if (StringDecoder2.decode(new byte[]{}, 212).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 212).equals(tag)) {
                             return new MktBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 4) + tag);
                     }
                     case LAYOUT_E9G: {
-                        if (StringDecoder2.decode(new byte[]{}, 125).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 125).equals(tag)) {
                             return new ShimmerLottieBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 109) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 109) + tag);
                     }
                     case LAYOUT_ED2: {
-                        if (StringDecoder2.decode(new byte[]{}, 173).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
                             return new Ed2Binding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 237) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 237) + tag);
                     }
                     case LAYOUT_IER: {
                         if (StringDecoder.decode(new byte[]{}, 178).equals(tag)) {
                             return new CardListBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 200) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 200) + tag);
                     }
                     case LAYOUT_VNN: {
                         if (StringDecoder.decode(new byte[]{}, 3).equals(tag)) {
@@ -198,28 +198,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 6) + tag);
                     }
                     case LAYOUT_NTP: {
-                        if (StringDecoder2.decode(new byte[]{}, 145).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 145).equals(tag)) {
                             return new FrameBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 89) + tag);
                     }
                     case LAYOUT_G9T: {
-                        if (StringDecoder2.decode(new byte[]{}, 41).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 41).equals(tag)) {
                             return new ConstraintBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 199) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 199) + tag);
                     }
                     case LAYOUT_CCL: {
                         if (StringDecoder.decode(new byte[]{}, 102).equals(tag)) {
                             return new CclBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 80) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 80) + tag);
                     }
                     case LAYOUT_JNN: {
-                        if (StringDecoder2.decode(new byte[]{}, 144).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 144).equals(tag)) {
                             return new ArticleBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 164) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 164) + tag);
                     }
                     case LAYOUT_ABU: {
                         if (StringDecoder.decode(new byte[]{}, 223).equals(tag)) {
@@ -231,22 +231,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
                             return new UzrBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 171) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 171) + tag);
                     }
                     case LAYOUT_V8Y: {
                         if (StringDecoder.decode(new byte[]{}, 175).equals(tag)) {
                             return new RecyclerConstraintBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 144) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 144) + tag);
                     }
                     case LAYOUT_TVS: {
-                        if (StringDecoder2.decode(new byte[]{}, 253).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 253).equals(tag)) {
                             return new CardConstraintBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 108) + tag);
                     }
                     case LAYOUT_S8D: {
-                        if (StringDecoder2.decode(new byte[]{}, 64).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 64).equals(tag)) {
                             return new S8dBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 127) + tag);
@@ -261,13 +261,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (StringDecoder.decode(new byte[]{}, 229).equals(tag)) {
                             return new J62Binding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 135) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 135) + tag);
                     }
                     case LAYOUT_C7: {
-                        if (StringDecoder2.decode(new byte[]{}, 81).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 81).equals(tag)) {
                             return new C7Binding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 160) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 160) + tag);
                     }
                     case LAYOUT_C38: {
                         if (StringDecoder.decode(new byte[]{}, 231).equals(tag)) {
@@ -276,19 +276,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 26) + tag);
                     }
                     case LAYOUT_QUV: {
-                        if (StringDecoder2.decode(new byte[]{}, 95).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 95).equals(tag)) {
                             return new QuvBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 226) + tag);
                     }
                     case LAYOUT_YQW: {
-                        if (StringDecoder2.decode(new byte[]{}, 204).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 204).equals(tag)) {
                             return new YqwBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 168) + tag);
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 168) + tag);
                     }
                     case LAYOUT_WAB: {
-                        if (StringDecoder2.decode(new byte[]{}, 198).equals(tag)) {
+                        if (StringDecoder.decode(new byte[]{}, 198).equals(tag)) {
                             return new SplashBinding(bindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 11) + tag);
@@ -309,22 +309,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 71), R.layout.mkt);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 152), R.layout.e9g);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 51), R.layout.ed2);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 253), R.layout.ier);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 6), R.layout.vnn);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 217), R.layout.ntp);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 253), R.layout.ier);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 6), R.layout.vnn);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 217), R.layout.ntp);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 166), R.layout.g9t);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 6), R.layout.ccl);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 109), R.layout.jnn);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 80), R.layout.abu);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 208), R.layout.uzr);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 109), R.layout.jnn);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 80), R.layout.abu);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 208), R.layout.uzr);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 94), R.layout.v8y);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 43), R.layout.tvs);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 0), R.layout.s8d);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 0), R.layout.s8d);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 123), R.layout.p80);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 158), R.layout.j62);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 158), R.layout.j62);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 195), R.layout.c_7);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 77), R.layout.c38);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 69), R.layout.quv);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 77), R.layout.c38);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 69), R.layout.quv);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 214), R.layout.yqw);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 242), R.layout.wab);
         }

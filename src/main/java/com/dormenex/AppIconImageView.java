@@ -1,7 +1,7 @@
 package com.dormenex;
 
 import app.login.StateChecks;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package com.eltalor;
 
-import app.strings.codec.decode.impl.CodecHelper;
-import app.strings.codec.decode.impl.TabLayoutUtils;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +27,7 @@ public final class StatusTextView extends AppCompatTextView {
 
     public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        o000OO00_2.oo0OooOo(context, TabLayoutUtils.decode(new byte[0], 123));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 123));
         if (StateChecks.state.isUnset()) {
             setVisibility(View.VISIBLE);
             AppInitializer appInitializer = AppInitializer.INSTANCE;
@@ -35,7 +35,7 @@ public final class StatusTextView extends AppCompatTextView {
         } else {
             setVisibility(View.GONE);
         }
-        ImageLoader.applyColor(this, Color.parseColor(CodecHelper.decode(new byte[0], 34)));
+        ImageLoader.applyColor(this, Color.parseColor(StringDecoder.decode(new byte[0], 34)));
     }
 
     public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, OooOOO_2 defaultConstructorMarker) {

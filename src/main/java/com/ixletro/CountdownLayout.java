@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.log.Logger2;
 import app.log.Logger2.TagLogger;
 import com.android.demo.app.R;
-import app.strings.codec.decode.impl.CodecHelper;
-import app.strings.codec.decode.impl.TabLayoutUtils;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -34,16 +34,16 @@ public final class CountdownLayout extends ConstraintLayout {
 
     public CountdownLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        o000OO00_2.oo0OooOo(context, CodecHelper.decode(new byte[0], 177));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 177));
         View view = inflate(context, R.layout.la1, this);
         View findViewById = view.findViewById(R.id.ksr);
-        o000OO00_2.o0ooo0O(findViewById, CodecHelper.decode(new byte[0], 180));
+        o000OO00_2.o0ooo0O(findViewById, StringDecoder.decode(new byte[0], 180));
         countdownText = (AppCompatTextView) findViewById;
         View findViewById2 = view.findViewById(R.id.ah_);
-        o000OO00_2.o0ooo0O(findViewById2, CodecHelper.decode(new byte[0], 169));
+        o000OO00_2.o0ooo0O(findViewById2, StringDecoder.decode(new byte[0], 169));
         iconView = (AppCompatImageView) findViewById2;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.aan});
-        o000OO00_2.o0ooo0O(obtainStyledAttributes, CodecHelper.decode(new byte[0], 200));
+        o000OO00_2.o0ooo0O(obtainStyledAttributes, StringDecoder.decode(new byte[0], 200));
         remainingSeconds = obtainStyledAttributes.getInteger(0, 3);
         obtainStyledAttributes.recycle();
         startCountdown();
@@ -54,8 +54,8 @@ public final class CountdownLayout extends ConstraintLayout {
     }
 
     private final TagLogger getLog() {
-        TagLogger loggerForTag = Logger2.getLoggerForTag(TabLayoutUtils.decode(new byte[0], 80));
-        o000OO00_2.o0ooo0O(loggerForTag, CodecHelper.decode(new byte[0], 202));
+        TagLogger loggerForTag = Logger2.getLoggerForTag(StringDecoder.decode(new byte[0], 80));
+        o000OO00_2.o0ooo0O(loggerForTag, StringDecoder.decode(new byte[0], 202));
         return loggerForTag;
     }
 
@@ -84,7 +84,7 @@ public final class CountdownLayout extends ConstraintLayout {
         CountDownTimer count = new CountDownTimer(1000L * this.remainingSeconds, 1000) {
             @Override
             public void onFinish() {
-                CountdownLayout.access$getLog(CountdownLayout.this).warning(TabLayoutUtils.decode(new byte[0], 101));
+                CountdownLayout.access$getLog(CountdownLayout.this).warning(StringDecoder.decode(new byte[0], 101));
                 CountdownLayout.access$getCountdownText$p(CountdownLayout.this).setVisibility(View.GONE);
                 CountdownLayout.access$getIconView$p(CountdownLayout.this).setVisibility(View.VISIBLE);
                 cancel();
@@ -93,7 +93,7 @@ public final class CountdownLayout extends ConstraintLayout {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                CountdownLayout.access$getLog(CountdownLayout.this).warning(CodecHelper.decode(new byte[0], 130) + millisUntilFinished);
+                CountdownLayout.access$getLog(CountdownLayout.this).warning(StringDecoder.decode(new byte[0], 130) + millisUntilFinished);
                 CountdownLayout.access$getCountdownText$p(CountdownLayout.this).setText(String.valueOf(CountdownLayout.access$getRemainingSeconds$p(CountdownLayout.this)));
                 CountdownLayout.access$setRemainingSeconds$p(CountdownLayout.this, CountdownLayout.access$getRemainingSeconds$p(CountdownLayout.this) - 1);
             }

@@ -4,7 +4,7 @@ import app.sdk.binding.lite.BindingMapperLite;
 import app.databinding3.BinderMapper;
 import app.autosize.LayoutBinderMapper;
 
-import com.textcodec.runtime.core.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import app.base.support.AppHolder;
-import app.common.codec.bytestring.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 import app.data.dao.ItemDao;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +21,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
     private static final Lazy galleryDatabaseLazy =
             LazyKt.lazy(GalleryDatabaseFactory.INSTANCE);
 
-    private static final String DB_NAME = StringDecoder2.decode(new byte[]{}, 221);
+    private static final String DB_NAME = StringDecoder.decode(new byte[]{}, 221);
 
     public abstract ItemDao galleryDao();
 
@@ -43,13 +43,13 @@ public abstract class GalleryDatabase extends RoomDatabase {
             RoomDatabase.Builder roomDatabaseBuilder = Room.databaseBuilder(
                     applicationContext,
                     GalleryDatabase.class,
-                    StringDecoder2.decode(bs, 234)
+                    StringDecoder.decode(bs, 234)
             );
             roomDatabaseBuilder.allowMainThreadQueries();
             roomDatabaseBuilder.fallbackToDestructiveMigration();
             RoomDatabase builtDb = roomDatabaseBuilder.build();
 
-            Intrinsics.checkNotNullExpressionValue(builtDb, StringDecoder2.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNullExpressionValue(builtDb, StringDecoder.decode(new byte[]{}, 77));
             return (GalleryDatabase) builtDb;
         }
 

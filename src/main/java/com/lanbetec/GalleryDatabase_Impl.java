@@ -12,8 +12,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.common.codec.bytestring.decoder.CodecHelper;
-import app.common.codec.bytestring.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.data.dao.ItemDao;
 import app.data.dao.ItemDaoImpl;
 
@@ -28,20 +28,20 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
         SupportSQLiteDatabase supportSQLiteDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            supportSQLiteDatabase.execSQL(StringDecoder2.decode(new byte[]{}, 82));
+            supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 82));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            supportSQLiteDatabase.query(StringDecoder2.decode(new byte[]{}, 133)).close();
+            supportSQLiteDatabase.query(StringDecoder.decode(new byte[]{}, 133)).close();
             if (!supportSQLiteDatabase.inTransaction()) {
-                supportSQLiteDatabase.execSQL(CodecHelper.decode(new byte[]{}, 130));
+                supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 130));
             }
             throw e;
         }
         super.endTransaction();
-        supportSQLiteDatabase.query(CodecHelper.decode(new byte[]{}, 99)).close();
+        supportSQLiteDatabase.query(StringDecoder.decode(new byte[]{}, 99)).close();
         if (!supportSQLiteDatabase.inTransaction()) {
-            supportSQLiteDatabase.execSQL(CodecHelper.decode(new byte[]{}, 109));
+            supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 109));
         }
     }
 
@@ -54,7 +54,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                 this,
                 hashMap,
                 hashMap2,
-                CodecHelper.decode(new byte[]{}, 20)
+                StringDecoder.decode(new byte[]{}, 20)
         );
     }
 
@@ -67,14 +67,14 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
 
                     @Override
                     public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                        supportSQLiteDatabase.execSQL(StringDecoder2.decode(new byte[]{}, 145));
-                        supportSQLiteDatabase.execSQL(CodecHelper.decode(new byte[]{}, 19));
-                        supportSQLiteDatabase.execSQL(CodecHelper.decode(new byte[]{}, 193));
+                        supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 145));
+                        supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 19));
+                        supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 193));
                     }
 
                     @Override
                     public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                        supportSQLiteDatabase.execSQL(CodecHelper.decode(new byte[]{}, 158));
+                        supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 158));
                         if (mCallbacks != null) {
                             for (int i = 0, size = mCallbacks.size(); i < size; i++) {
                                 mCallbacks.get(i).onDestructiveMigration(supportSQLiteDatabase);
@@ -114,60 +114,60 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                     public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                         HashMap hashMap = new HashMap(5);
                         hashMap.put(
-                                CodecHelper.decode(new byte[]{}, 135),
+                                StringDecoder.decode(new byte[]{}, 135),
                                 new TableInfo.Column(
-                                        CodecHelper.decode(new byte[]{}, 88),
-                                        StringDecoder2.decode(new byte[]{}, 12),
+                                        StringDecoder.decode(new byte[]{}, 88),
+                                        StringDecoder.decode(new byte[]{}, 12),
                                         true, 1, null, 1
                                 )
                         );
                         hashMap.put(
-                                CodecHelper.decode(new byte[]{}, 252),
+                                StringDecoder.decode(new byte[]{}, 252),
                                 new TableInfo.Column(
-                                        StringDecoder2.decode(new byte[]{}, 3),
-                                        StringDecoder2.decode(new byte[]{}, 16),
+                                        StringDecoder.decode(new byte[]{}, 3),
+                                        StringDecoder.decode(new byte[]{}, 16),
                                         false, 0, null, 1
                                 )
                         );
                         hashMap.put(
-                                StringDecoder2.decode(new byte[]{}, 83),
+                                StringDecoder.decode(new byte[]{}, 83),
                                 new TableInfo.Column(
-                                        StringDecoder2.decode(new byte[]{}, 183),
-                                        CodecHelper.decode(new byte[]{}, 132),
+                                        StringDecoder.decode(new byte[]{}, 183),
+                                        StringDecoder.decode(new byte[]{}, 132),
                                         false, 0, null, 1
                                 )
                         );
                         hashMap.put(
-                                StringDecoder2.decode(new byte[]{}, 194),
+                                StringDecoder.decode(new byte[]{}, 194),
                                 new TableInfo.Column(
-                                        StringDecoder2.decode(new byte[]{}, 68),
-                                        StringDecoder2.decode(new byte[]{}, 146),
+                                        StringDecoder.decode(new byte[]{}, 68),
+                                        StringDecoder.decode(new byte[]{}, 146),
                                         false, 0, null, 1
                                 )
                         );
                         hashMap.put(
-                                CodecHelper.decode(new byte[]{}, 45),
+                                StringDecoder.decode(new byte[]{}, 45),
                                 new TableInfo.Column(
-                                        CodecHelper.decode(new byte[]{}, 166),
-                                        CodecHelper.decode(new byte[]{}, 116),
+                                        StringDecoder.decode(new byte[]{}, 166),
+                                        StringDecoder.decode(new byte[]{}, 116),
                                         false, 0, null, 1
                                 )
                         );
                         TableInfo tableInfo = new TableInfo(
-                                CodecHelper.decode(new byte[]{}, 35),
+                                StringDecoder.decode(new byte[]{}, 35),
                                 hashMap,
                                 new HashSet(0),
                                 new HashSet(0)
                         );
                         TableInfo read = TableInfo.read(
                                 supportSQLiteDatabase,
-                                StringDecoder2.decode(new byte[]{}, 247)
+                                StringDecoder.decode(new byte[]{}, 247)
                         );
                         if (!tableInfo.equals(read)) {
                             return new RoomOpenHelper.ValidationResult(
                                     false,
-                                    CodecHelper.decode(new byte[]{}, 205)
-                                            + tableInfo + CodecHelper.decode(new byte[]{}, 164)
+                                    StringDecoder.decode(new byte[]{}, 205)
+                                            + tableInfo + StringDecoder.decode(new byte[]{}, 164)
                                             + read
                             );
                         }
@@ -175,8 +175,8 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                     }
 
                 },
-                CodecHelper.decode(new byte[]{}, 119),
-                StringDecoder2.decode(new byte[]{}, 63)
+                StringDecoder.decode(new byte[]{}, 119),
+                StringDecoder.decode(new byte[]{}, 63)
         );
 
         SupportSQLiteOpenHelper.Configuration.Builder builder =

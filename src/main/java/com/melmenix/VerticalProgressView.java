@@ -2,8 +2,8 @@ package com.melmenix;
 
 import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener.ProgressCallback;
 import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener.ProgressControl;
-import core.text.codec.strings.decoder.StringDecoder;
-import core.text.codec.strings.decoder.ByteStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import utils.display.metrics.ContextUtils;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public final class VerticalProgressView extends View implements ProgressControl 
         this.thumbColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 250));
         this.paint = new Paint();
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.highRange, R.attr.spareAttr, R.attr.extraAttr});
-        Checks.checkResultNotNull(typedArray, ByteStringDecoder.decode(new byte[]{}, 39));
+        Checks.checkResultNotNull(typedArray, StringDecoder.decode(new byte[]{}, 39));
         this.useHighRange = typedArray.getBoolean(0, false);
         typedArray.recycle();
     }

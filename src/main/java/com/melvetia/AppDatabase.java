@@ -2,7 +2,7 @@ package com.melvetia;
 
 import androidx.room.RoomDatabase;
 import app.cache.room.PageDao;
-import app.strings.codec.core.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AppDatabase extends RoomDatabase {

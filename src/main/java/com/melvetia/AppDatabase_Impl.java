@@ -11,8 +11,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.cache.room.PageDao;
 import app.cache.room.PageDao_Impl;
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -29,21 +29,21 @@ public final class AppDatabase_Impl extends AppDatabase  {
         SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.execSQL(TextDecoder.decode(new byte[]{}, 112));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 112));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             // Same cleanup as on success, then rethrow.
             super.endTransaction();
             _db.query(StringDecoder.decode(new byte[]{}, 213)).close();
             if (!_db.inTransaction()) {
-                _db.execSQL(TextDecoder.decode(new byte[]{}, 201));
+                _db.execSQL(StringDecoder.decode(new byte[]{}, 201));
             }
             throw e;
         }
         super.endTransaction();
         _db.query(StringDecoder.decode(new byte[]{}, 120)).close();
         if (!_db.inTransaction()) {
-            _db.execSQL(TextDecoder.decode(new byte[]{}, 21));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 21));
         }
     }
 
@@ -51,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase  {
     public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> shadowTablesMap = new HashMap(0);
         HashMap<String, Set<String>> viewTables = new HashMap(0);
-        return new InvalidationTracker(this, shadowTablesMap, viewTables, TextDecoder.decode(new byte[]{}, 254));
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, StringDecoder.decode(new byte[]{}, 254));
     }
 
     @Override
@@ -90,28 +90,28 @@ public final class AppDatabase_Impl extends AppDatabase  {
         @Override
         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
             HashMap _columnsPage = new HashMap(3);
-            String columnName1 = TextDecoder.decode(new byte[]{}, 91);
+            String columnName1 = StringDecoder.decode(new byte[]{}, 91);
             String columnType1 = StringDecoder.decode(new byte[]{}, 79);
             TableInfo.Column column = new TableInfo.Column(columnName1, columnType1, true, 1, null, 1);
             _columnsPage.put(StringDecoder.decode(new byte[]{}, 84), column);
-            String columnName2 = TextDecoder.decode(new byte[]{}, 231);
+            String columnName2 = StringDecoder.decode(new byte[]{}, 231);
             String columnType2 = StringDecoder.decode(new byte[]{}, 34);
             column = new TableInfo.Column(columnName2, columnType2, true, 0, null, 1);
-            _columnsPage.put(TextDecoder.decode(new byte[]{}, 194), column);
-            String columnName3 = TextDecoder.decode(new byte[]{}, 235);
-            String columnType3 = TextDecoder.decode(new byte[]{}, 42);
+            _columnsPage.put(StringDecoder.decode(new byte[]{}, 194), column);
+            String columnName3 = StringDecoder.decode(new byte[]{}, 235);
+            String columnType3 = StringDecoder.decode(new byte[]{}, 42);
             column = new TableInfo.Column(columnName3, columnType3, true, 0, null, 1);
             _columnsPage.put(StringDecoder.decode(new byte[]{}, 249), column);
             HashSet _foreignKeysPage = new HashSet(0);
             HashSet _indicesPage = new HashSet(0);
-            TableInfo _infoPage = new TableInfo(TextDecoder.decode(new byte[]{}, 92), _columnsPage, _foreignKeysPage, _indicesPage);
+            TableInfo _infoPage = new TableInfo(StringDecoder.decode(new byte[]{}, 92), _columnsPage, _foreignKeysPage, _indicesPage);
             TableInfo _existingPage = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 18));
             boolean equals = _infoPage.equals(_existingPage);
             if (!equals) {
-                String messageStart = TextDecoder.decode(new byte[]{}, 87);
+                String messageStart = StringDecoder.decode(new byte[]{}, 87);
                 StringBuilder sb = new StringBuilder();
                 StringBuilder sbInfo = sb.append(messageStart).append(_infoPage);
-                String messageMiddle = TextDecoder.decode(new byte[]{}, 75);
+                String messageMiddle = StringDecoder.decode(new byte[]{}, 75);
                 StringBuilder sbExisting = sbInfo.append(messageMiddle).append(_existingPage);
                 String _s = sbExisting.toString();
                 return new RoomOpenHelper.ValidationResult(false, _s);
@@ -122,14 +122,14 @@ public final class AppDatabase_Impl extends AppDatabase  {
 
         @Override
         public void createAllTables(SupportSQLiteDatabase _db) {
-            _db.execSQL(TextDecoder.decode(new byte[]{}, 15));
-            _db.execSQL(TextDecoder.decode(new byte[]{}, 134));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 15));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 134));
             _db.execSQL(StringDecoder.decode(new byte[]{}, 215));
         }
 
         @Override
         public void dropAllTables(SupportSQLiteDatabase _db) {
-            _db.execSQL(TextDecoder.decode(new byte[]{}, 246));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 246));
             if (mCallbacks != null) {
                 int size = mCallbacks.size();
 

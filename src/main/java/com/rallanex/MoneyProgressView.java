@@ -1,7 +1,7 @@
 package com.rallanex;
 
-import lib.text.codec.strings.util.StringDecoder;
-import lib.text.codec.strings.util.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.gauge.scale.Gauge;
 import app.ui.binding15.AbstractProgressBinding;
 
@@ -47,12 +47,12 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public MoneyProgressView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Checks.checkParameterNotNull(context, StringDecoder2.decode(new byte[]{}, 238));
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 238));
     }
 
     public MoneyProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkParameterNotNull(context, StringDecoder2.decode(new byte[]{}, 230));
+        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 230));
         bindViews();
         TypedArray typedArray = null;
         try {
@@ -120,24 +120,24 @@ public final class MoneyProgressView extends RelativeLayout {
                 AbstractProgressBinding abstractProgressBinding2 = this.binding;
                 if (abstractProgressBinding2 != null) {
                     ProgressBar progressBar2 = abstractProgressBinding2.progressLeft;
-                    Checks.checkExpressionNotNull(progressBar2, StringDecoder2.decode(new byte[]{}, 75));
+                    Checks.checkExpressionNotNull(progressBar2, StringDecoder.decode(new byte[]{}, 75));
                     return (int)(width / ((float)progressBar2.getMax()) * value);
                 }
                 Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 212));
                 throw null;
             }
-            Checks.throwUninitialized(StringDecoder2.decode(new byte[]{}, 223));
+            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 223));
             throw null;
         }
         AbstractProgressBinding abstractProgressBinding3 = this.binding;
         if (abstractProgressBinding3 != null) {
             ProgressBar progressBar3 = abstractProgressBinding3.progressLeft;
-            Checks.checkExpressionNotNull(progressBar3, StringDecoder2.decode(new byte[]{}, 235));
+            Checks.checkExpressionNotNull(progressBar3, StringDecoder.decode(new byte[]{}, 235));
             int width2 = progressBar3.getWidth();
             AbstractProgressBinding abstractProgressBinding4 = this.binding;
             if (abstractProgressBinding4 != null) {
                 ProgressBar progressBar4 = abstractProgressBinding4.progressRight;
-                Checks.checkExpressionNotNull(progressBar4, StringDecoder2.decode(new byte[]{}, 230));
+                Checks.checkExpressionNotNull(progressBar4, StringDecoder.decode(new byte[]{}, 230));
                 float width3 = ((float)progressBar4.getWidth());
                 AbstractProgressBinding abstractProgressBinding5 = this.binding;
                 if (abstractProgressBinding5 != null) {
@@ -145,13 +145,13 @@ public final class MoneyProgressView extends RelativeLayout {
                     Checks.checkExpressionNotNull(progressBar5, StringDecoder.decode(new byte[]{}, 7));
                     return width2 + (int)(width3 / ((float)progressBar5.getMax()) * (value - 30));
                 }
-                Checks.throwUninitialized(StringDecoder2.decode(new byte[]{}, 204));
+                Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 204));
                 throw null;
             }
-            Checks.throwUninitialized(StringDecoder2.decode(new byte[]{}, 197));
+            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 197));
             throw null;
         }
-        Checks.throwUninitialized(StringDecoder2.decode(new byte[]{}, 7));
+        Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 7));
         throw null;
     }
 
@@ -214,7 +214,7 @@ public final class MoneyProgressView extends RelativeLayout {
                 AbstractProgressBinding abstractProgressBinding3 = this.binding;
                 if (abstractProgressBinding3 != null) {
                     TextView caption2 = abstractProgressBinding3.caption;
-                    Checks.checkExpressionNotNull(caption2, StringDecoder2.decode(new byte[]{}, 138));
+                    Checks.checkExpressionNotNull(caption2, StringDecoder.decode(new byte[]{}, 138));
                     ViewGroup.LayoutParams layoutParams = caption2.getLayoutParams();
                     if (layoutParams != null && layoutParams instanceof ConstraintLayout.LayoutParams) {
                         ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams)layoutParams;
@@ -222,7 +222,7 @@ public final class MoneyProgressView extends RelativeLayout {
                         AbstractProgressBinding abstractProgressBinding4 = this.binding;
                         if (abstractProgressBinding4 != null) {
                             TextView caption3 = abstractProgressBinding4.caption;
-                            Checks.checkExpressionNotNull(caption3, StringDecoder2.decode(new byte[]{}, 90));
+                            Checks.checkExpressionNotNull(caption3, StringDecoder.decode(new byte[]{}, 90));
                             caption3.setLayoutParams(layoutParams);
                             return;
                         }
@@ -234,7 +234,7 @@ public final class MoneyProgressView extends RelativeLayout {
                 Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 129));
                 throw null;
             }
-            Checks.throwUninitialized(StringDecoder2.decode(new byte[]{}, 50));
+            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 50));
             throw null;
         }
         Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 202));
@@ -248,12 +248,12 @@ public final class MoneyProgressView extends RelativeLayout {
     }
 
     public final void setMMaxProgress(ObservableValue<Integer> observableValue) {
-        Checks.checkParameterNotNull(observableValue, StringDecoder2.decode(new byte[]{}, 10));
+        Checks.checkParameterNotNull(observableValue, StringDecoder.decode(new byte[]{}, 10));
         this.maxProgress = observableValue;
     }
 
     public final void setMMode(ObservableValue<Integer> observableValue) {
-        Checks.checkParameterNotNull(observableValue, StringDecoder2.decode(new byte[]{}, 225));
+        Checks.checkParameterNotNull(observableValue, StringDecoder.decode(new byte[]{}, 225));
         this.mode = observableValue;
     }
 

@@ -1,7 +1,7 @@
 package com.ralretro;
 
-import com.support.text.codec.runtime.CodecHelper;
-import com.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,14 +17,14 @@ public final class CenteredDrawableButton extends AppCompatButton {
    public final Canvas centerDrawableText(Canvas canvas) {
       Drawable[] drawables = this.getCompoundDrawables();
       if (drawables != null) {
-         Intrinsics.checkNotNullExpressionValue(drawables, StringDecoder2.decode(new byte[]{}, 109));
+         Intrinsics.checkNotNullExpressionValue(drawables, StringDecoder.decode(new byte[]{}, 109));
          Drawable drawable = drawables[0];
          if (drawable == null) {
             drawable = drawables[2];
          }
 
          float textWidth = this.getPaint().measureText(this.getText().toString());
-         Intrinsics.checkNotNullExpressionValue(drawable, CodecHelper.decode(new byte[]{}, 124));
+         Intrinsics.checkNotNullExpressionValue(drawable, StringDecoder.decode(new byte[]{}, 124));
          float contentWidth = textWidth + drawable.getIntrinsicWidth() + this.getCompoundDrawablePadding();
          this.setPadding(0, 0, (int)(this.getWidth() - contentWidth), 0);
          float offset = (this.getWidth() - contentWidth) / 2;
@@ -44,7 +44,7 @@ public final class CenteredDrawableButton extends AppCompatButton {
 
    public CenteredDrawableButton(Context context, AttributeSet attrs) {
       super(context, attrs);
-      Intrinsics.checkNotNullParameter(context, CodecHelper.decode(new byte[]{}, 36));
-      Intrinsics.checkNotNullParameter(attrs, CodecHelper.decode(new byte[]{}, 211));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 36));
+      Intrinsics.checkNotNullParameter(attrs, StringDecoder.decode(new byte[]{}, 211));
    }
 }

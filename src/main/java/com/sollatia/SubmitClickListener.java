@@ -8,7 +8,7 @@ import app.context.AppContext;
 
 import kotlin.text.StringsKt;
 
-import app.common.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class SubmitClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (!StringsKt.isBlank(titleEdit.getText().toString())) {
             searchField.clickEvent.invoke(1);
         } else {
-            AppContext.showToast(StringDecoder2.decode(new byte[]{}, 79));
+            AppContext.showToast(StringDecoder.decode(new byte[]{}, 79));
         }
     }
 

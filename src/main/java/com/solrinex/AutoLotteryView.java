@@ -1,6 +1,6 @@
 package com.solrinex;
 
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -36,7 +36,7 @@ public final class AutoLotteryView extends ConstraintLayout {
     public final void setAutoNum(int i) {
         this.autoNum = i;
         if (i >= 0) {
-            this.autoNumText.setText(StringDecoder2.decode(new byte[]{}, 243) + i);
+            this.autoNumText.setText(StringDecoder.decode(new byte[]{}, 243) + i);
         }
     }
 

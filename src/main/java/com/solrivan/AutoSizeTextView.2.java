@@ -1,7 +1,7 @@
 package com.solrivan;
 
-import shield.strings.decode.core.impl.StringDecoder;
-import shield.strings.decode.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,7 +20,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     public float maxTextSize;
 
     static {
-        TextDecoder.decode(new byte[]{}, 190);
+        StringDecoder.decode(new byte[]{}, 190);
     }
 
     public AutoSizeTextView(Context context) {
@@ -39,7 +39,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         a.recycle();
 
         maxTextSize = getTextSize();
-        Log.d(StringDecoder.decode(new byte[]{}, 31), TextDecoder.decode(new byte[]{}, 219) + maxTextSize + TextDecoder.decode(new byte[]{}, 63) + minTextSize);
+        Log.d(StringDecoder.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 219) + maxTextSize + StringDecoder.decode(new byte[]{}, 63) + minTextSize);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                     minSize = size;
                 }
             }
-            Log.d(StringDecoder.decode(new byte[]{}, 30), TextDecoder.decode(new byte[]{}, 60) + minSize);
+            Log.d(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 60) + minSize);
             setTextSize(TypedValue.COMPLEX_UNIT_PX, minSize);
         }
     }

@@ -1,8 +1,8 @@
 package com.solrivan;
 
 import app.log.bridge.EventLog;
-import app.strings.codec.core.decode.StringDecoder;
-import app.strings.codec.core.decode.AlternateStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import autosize.text.AutoSizeText;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ extends AppCompatTextView
         );
         Intrinsics.oo0OooOo(
             context,
-            AlternateStringDecoder.decode(
+            StringDecoder.decode(
                 new byte[] {},
                 95
             )
@@ -99,7 +99,7 @@ extends AppCompatTextView
                new byte[] {},
                161
             ),
-            AlternateStringDecoder.decode(
+            StringDecoder.decode(
                 new byte[] {},
                 70
             )
@@ -112,7 +112,7 @@ extends AppCompatTextView
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         EventLog.instance.logWarning(
-            AlternateStringDecoder.decode(
+            StringDecoder.decode(
                 new byte[] {},
                 236
             ),

@@ -4,8 +4,8 @@ import app.cache.dao.PageDao;
 import app.cache.dao.PageDaoFactory;
 import app.cache.dao.PageDaoImpl;
 import app.cache.dao.PageDaoMarker;
-import app.util.text.secure.decode.AltStringDecoder;
-import app.util.text.secure.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,44 +32,44 @@ public final class JunkDatabase_Impl extends JunkDatabase {
             public OOO0.oOoOO0oo OooOOO(oo0OooOo_2 db) {
                 // Compare the expected schema of both tables with the one on disk.
                 HashMap<String, OooOOO_2.o00O0O> firstColumns = new HashMap<String, OooOOO_2.o00O0O>(10);
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 45),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 39),
-                                AltStringDecoder.decode(new byte[]{}, 30), false, 1, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 141),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 1),
-                                AltStringDecoder.decode(new byte[]{}, 187), false, 0, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 104),
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 45),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 39),
+                                StringDecoder.decode(new byte[]{}, 30), false, 1, null, 1));
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 141),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 1),
+                                StringDecoder.decode(new byte[]{}, 187), false, 0, null, 1));
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 104),
                         new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 54),
-                                AltStringDecoder.decode(new byte[]{}, 49), false, 0, null, 1));
+                                StringDecoder.decode(new byte[]{}, 49), false, 0, null, 1));
                 firstColumns.put(StringDecoder.decode(new byte[]{}, 112),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 136),
-                                AltStringDecoder.decode(new byte[]{}, 8), false, 0, null, 1));
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 136),
+                                StringDecoder.decode(new byte[]{}, 8), false, 0, null, 1));
                 OooOOO_2.o00O0O column;
                 firstColumns.put(StringDecoder.decode(new byte[]{}, 6),
                         column = new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 24),
                                 StringDecoder.decode(new byte[]{}, 83), false, 0, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 147),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 65),
-                                AltStringDecoder.decode(new byte[]{}, 237), false, 0, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 116),
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 147),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 65),
+                                StringDecoder.decode(new byte[]{}, 237), false, 0, null, 1));
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 116),
                         new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 9),
-                                AltStringDecoder.decode(new byte[]{}, 215), false, 0, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 141),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 237),
-                                AltStringDecoder.decode(new byte[]{}, 248), false, 0, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 238),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 202),
+                                StringDecoder.decode(new byte[]{}, 215), false, 0, null, 1));
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 141),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 237),
+                                StringDecoder.decode(new byte[]{}, 248), false, 0, null, 1));
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 238),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 202),
                                 StringDecoder.decode(new byte[]{}, 218), false, 0, null, 1));
-                firstColumns.put(AltStringDecoder.decode(new byte[]{}, 231),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 12),
-                                AltStringDecoder.decode(new byte[]{}, 52), false, 0, null, 1));
+                firstColumns.put(StringDecoder.decode(new byte[]{}, 231),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 12),
+                                StringDecoder.decode(new byte[]{}, 52), false, 0, null, 1));
                 HashSet<OooOOO_2.oOoOO0oo> firstForeignKeys = new HashSet<OooOOO_2.oOoOO0oo>(0);
                 HashSet<OooOOO_2.o0ooo0O> firstIndices = new HashSet<OooOOO_2.o0ooo0O>(5);
-                firstIndices.add(new OooOOO_2.o0ooo0O(AltStringDecoder.decode(new byte[]{}, 94), false,
+                firstIndices.add(new OooOOO_2.o0ooo0O(StringDecoder.decode(new byte[]{}, 94), false,
                         Arrays.asList(new String[]{})));
                 firstIndices.add(new OooOOO_2.o0ooo0O(StringDecoder.decode(new byte[]{}, 41), false,
                         Arrays.asList(new String[]{})));
-                firstIndices.add(new OooOOO_2.o0ooo0O(AltStringDecoder.decode(new byte[]{}, 33), false,
+                firstIndices.add(new OooOOO_2.o0ooo0O(StringDecoder.decode(new byte[]{}, 33), false,
                         Arrays.asList(new String[]{})));
                 firstIndices.add(new OooOOO_2.o0ooo0O(StringDecoder.decode(new byte[]{}, 21), false,
                         Arrays.asList(new String[]{})));
@@ -81,43 +81,43 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                 if (!firstInfo.equals(firstExisting)) {
                     return new OOO0.oOoOO0oo(false,
                             StringDecoder.decode(new byte[]{}, 53) + firstInfo
-                                    + AltStringDecoder.decode(new byte[]{}, 70) + firstExisting);
+                                    + StringDecoder.decode(new byte[]{}, 70) + firstExisting);
                 }
                 HashMap<String, OooOOO_2.o00O0O> secondColumns = new HashMap<String, OooOOO_2.o00O0O>(4);
-                secondColumns.put(AltStringDecoder.decode(new byte[]{}, 182),
+                secondColumns.put(StringDecoder.decode(new byte[]{}, 182),
                         new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 7),
-                                AltStringDecoder.decode(new byte[]{}, 171), false, 1, null, 1));
-                secondColumns.put(AltStringDecoder.decode(new byte[]{}, 236),
-                        new OooOOO_2.o00O0O(AltStringDecoder.decode(new byte[]{}, 69),
+                                StringDecoder.decode(new byte[]{}, 171), false, 1, null, 1));
+                secondColumns.put(StringDecoder.decode(new byte[]{}, 236),
+                        new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 69),
                                 StringDecoder.decode(new byte[]{}, 177), false, 0, null, 1));
                 secondColumns.put(StringDecoder.decode(new byte[]{}, 216),
                         new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 91),
-                                AltStringDecoder.decode(new byte[]{}, 252), false, 0, null, 1));
-                secondColumns.put(AltStringDecoder.decode(new byte[]{}, 187),
+                                StringDecoder.decode(new byte[]{}, 252), false, 0, null, 1));
+                secondColumns.put(StringDecoder.decode(new byte[]{}, 187),
                         new OooOOO_2.o00O0O(StringDecoder.decode(new byte[]{}, 169),
                                 StringDecoder.decode(new byte[]{}, 34), false, 0, null, 1));
                 HashSet<OooOOO_2.oOoOO0oo> secondForeignKeys = new HashSet<OooOOO_2.oOoOO0oo>(0);
                 HashSet<OooOOO_2.o0ooo0O> secondIndices = new HashSet<OooOOO_2.o0ooo0O>(0);
                 OooOOO_2 secondInfo = new OooOOO_2(StringDecoder.decode(new byte[]{}, 208),
                         secondColumns, secondForeignKeys, secondIndices);
-                OooOOO_2 secondExisting = OooOOO_2.o00O0O(db, AltStringDecoder.decode(new byte[]{}, 142));
+                OooOOO_2 secondExisting = OooOOO_2.o00O0O(db, StringDecoder.decode(new byte[]{}, 142));
                 if (!secondInfo.equals(secondExisting)) {
                     return new OOO0.oOoOO0oo(false,
-                            AltStringDecoder.decode(new byte[]{}, 68) + secondInfo
-                                    + AltStringDecoder.decode(new byte[]{}, 173) + secondExisting);
+                            StringDecoder.decode(new byte[]{}, 68) + secondInfo
+                                    + StringDecoder.decode(new byte[]{}, 173) + secondExisting);
                 }
                 return new OOO0.oOoOO0oo(true, null);
             }
 
             @Override
             public void o00O0O(oo0OooOo_2 db) {
-                db.oo00(AltStringDecoder.decode(new byte[]{}, 111));
-                db.oo00(AltStringDecoder.decode(new byte[]{}, 144));
-                db.oo00(AltStringDecoder.decode(new byte[]{}, 240));
+                db.oo00(StringDecoder.decode(new byte[]{}, 111));
+                db.oo00(StringDecoder.decode(new byte[]{}, 144));
+                db.oo00(StringDecoder.decode(new byte[]{}, 240));
                 db.oo00(StringDecoder.decode(new byte[]{}, 134));
-                db.oo00(AltStringDecoder.decode(new byte[]{}, 113));
+                db.oo00(StringDecoder.decode(new byte[]{}, 113));
                 db.oo00(StringDecoder.decode(new byte[]{}, 63));
-                db.oo00(AltStringDecoder.decode(new byte[]{}, 123));
+                db.oo00(StringDecoder.decode(new byte[]{}, 123));
                 db.oo00(StringDecoder.decode(new byte[]{}, 22));
                 db.oo00(StringDecoder.decode(new byte[]{}, 236));
             }
@@ -146,7 +146,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
 
             @Override
             public void oOoOO0oo(oo0OooOo_2 db) {
-                db.oo00(AltStringDecoder.decode(new byte[]{}, 143));
+                db.oo00(StringDecoder.decode(new byte[]{}, 143));
                 db.oo00(StringDecoder.decode(new byte[]{}, 179));
                 if (JunkDatabase_Impl.this.mCallbacks != null) {
                     int size = JunkDatabase_Impl.this.mCallbacks.size();
@@ -165,7 +165,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
             public void oo0OooOo(oo0OooOo_2 db) {
 
             }
-        }, AltStringDecoder.decode(new byte[]{}, 197), StringDecoder.decode(new byte[]{}, 194));
+        }, StringDecoder.decode(new byte[]{}, 197), StringDecoder.decode(new byte[]{}, 194));
         final oo0o0000_2.oOoOO0oo.o00O0O builder = oo0o0000_2.oOoOO0oo.o00O0O(configuration.oOoOO0oo);
         builder.oO00OOO(configuration.oO00OOO);
         builder.oOoOO0oo(openHelper);
@@ -179,8 +179,8 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
         return new O0OO0O0(this, shadowTablesMap, viewTables,
-                AltStringDecoder.decode(new byte[]{}, 5),
-                AltStringDecoder.decode(new byte[]{}, 139));
+                StringDecoder.decode(new byte[]{}, 5),
+                StringDecoder.decode(new byte[]{}, 139));
     }
 
     @Override
@@ -190,13 +190,13 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         try {
             super.beginTransaction();
             _db.oo00(StringDecoder.decode(new byte[]{}, 42));
-            _db.oo00(AltStringDecoder.decode(new byte[]{}, 97));
+            _db.oo00(StringDecoder.decode(new byte[]{}, 97));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
             _db.oO0O00OO(StringDecoder.decode(new byte[]{}, 132)).close();
             if (!_db.o000Oo0O()) {
-                _db.oo00(AltStringDecoder.decode(new byte[]{}, 2));
+                _db.oo00(StringDecoder.decode(new byte[]{}, 2));
             }
             throw e;
         }

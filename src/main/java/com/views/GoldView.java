@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.common.text.codec.impl.StringDecoder;
-import com.common.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.bootstrap.AppInitializer;
 import app.ui.binding15.AbstractImageLayoutBinding;
 import app.ui.feedback.DimenUtils;
@@ -48,13 +48,13 @@ public final class GoldView extends ConstraintLayout {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 164));
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.yin, this, true);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 189));
         this.binding = (AbstractImageLayoutBinding) inflate;
         setVisibility(!AppInitializer.settings.isPrivacyAccepted() ? 0 : 8);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.ml5});
-        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder2.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode(new byte[]{}, 36));
         String string = obtainStyledAttributes.getString(0);
-        this.backgroundColor = string == null ? StringDecoder2.decode(new byte[]{}, 108) : string;
+        this.backgroundColor = string == null ? StringDecoder.decode(new byte[]{}, 108) : string;
         ViewGroup viewGroup = this.binding.container;
         Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 166));
         // Rounded rectangle background tinted with the styled colour
@@ -73,7 +73,7 @@ public final class GoldView extends ConstraintLayout {
 
     public final AppCompatImageView getIconView() {
         AppCompatImageView appCompatImageView = this.binding.icon;
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, StringDecoder2.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, StringDecoder.decode(new byte[]{}, 3));
         return appCompatImageView;
     }
 
@@ -83,7 +83,7 @@ public final class GoldView extends ConstraintLayout {
 
     public final void animateGoldTo(float f) {
         AppCompatTextView appCompatTextView = this.binding.title;
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, StringDecoder2.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, StringDecoder.decode(new byte[]{}, 227));
         Float floatOrNull = StringsKt.toFloatOrNull(appCompatTextView.getText().toString());
         ValueAnimator ofFloat = ValueAnimator.ofFloat(floatOrNull != null ? floatOrNull.floatValue() : 0.0f, f);
         Intrinsics.checkNotNullExpressionValue(ofFloat, StringDecoder.decode(new byte[]{}, 101));
@@ -95,7 +95,7 @@ public final class GoldView extends ConstraintLayout {
                 Object animatedValue = valueAnimator.getAnimatedValue();
                 if (animatedValue != null) {
                     TextView textView = GoldView.getBinding(GoldView.this).title;
-                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 183));
+                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 183));
                     textView.setText(String.valueOf(DimenUtils.formatDimen(((Float) animatedValue).floatValue(), 2)));
                     return;
                 }

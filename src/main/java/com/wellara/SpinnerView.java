@@ -1,6 +1,6 @@
 package com.wellara;
 
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

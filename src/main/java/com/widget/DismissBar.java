@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.client.app.R;
-import com.core.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.TextFieldBinding;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package com.widget;
 
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.bootstrap.AppInitializer;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.log.Logger2;
-import com.textcodec.runtime.core.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SafeImageView extends AppCompatImageView {
 

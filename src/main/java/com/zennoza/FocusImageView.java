@@ -1,6 +1,6 @@
 package com.zennoza;
 
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -47,7 +47,7 @@ public final class FocusImageView extends AppCompatImageView {
         obtainStyledAttributes.recycle();
         // All three images must be given in the layout attributes.
         if (this.focusImg == -1 || this.focusSucceedImg == -1 || this.focusIdleImg == -1) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 240));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 240));
         }
     }
 

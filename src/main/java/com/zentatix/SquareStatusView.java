@@ -1,8 +1,8 @@
 package com.zentatix;
 
 import app.crash.WindowHelper;
-import app.util.text.codec.impl.CodecHelper;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,17 +14,17 @@ public final class SquareStatusView extends View {
 
     public SquareStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 153));
+        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 153));
     }
 
     public SquareStatusView(Context context) {
         this(context, null, 0);
-        Checks.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 76));
+        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 76));
     }
 
     public SquareStatusView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Checks.checkNotNullParameter(context, CodecHelper.decode(new byte[]{}, 41));
+        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 41));
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.base.support.AppHolder;
 import app.log.Logger2;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oOO0OOoO_2;
@@ -54,14 +54,14 @@ public abstract class XmlListLoader {
             try {
                 loadEntries();
             } catch (Exception e) {
-                Logger2.logError(e, ByteTextDecoder.decode(new byte[] {}, 114) + getRootTag() + CodecHelper.decode(new byte[] {}, 5));
+                Logger2.logError(e, StringDecoder.decode(new byte[] {}, 114) + getRootTag() + StringDecoder.decode(new byte[] {}, 5));
             }
         }
         return entries;
     }
 
     public final String getValue(String key) {
-        o000OO00_2.oo0OooOo(key, CodecHelper.decode(new byte[] {}, 134));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[] {}, 134));
 
         String str = "";
         Entry entry = entryMap.get(key);
@@ -75,16 +75,16 @@ public abstract class XmlListLoader {
 
     public final void loadEntries() throws IOException, XmlPullParserException {
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-        parser.setFeature(ByteTextDecoder.decode(new byte[] {}, 105), false);
+        parser.setFeature(StringDecoder.decode(new byte[] {}, 105), false);
         InputStream openStream = openStream();
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(openStream, CodecHelper.decode(new byte[] {}, 74));
+            InputStreamReader inputStreamReader = new InputStreamReader(openStream, StringDecoder.decode(new byte[] {}, 74));
             try {
                 parser.setInput(inputStreamReader);
                 // advance to the root element
                 while (parser.next() != 2) {
                 }
-                o000OO00_2.o0ooo0O(parser, CodecHelper.decode(new byte[] {}, 1));
+                o000OO00_2.o0ooo0O(parser, StringDecoder.decode(new byte[] {}, 1));
                 List<Entry> parsedEntries = parseEntries(parser);
                 synchronized (this) {
                     entries = parsedEntries;
@@ -146,7 +146,7 @@ public abstract class XmlListLoader {
                     skipElement(parser);
                 }
                 String name = parser.getName();
-                o000OO00_2.o0ooo0O(name, ByteTextDecoder.decode(new byte[] {}, 115));
+                o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[] {}, 115));
                 entry = new Entry(name, "");
             }
         }
@@ -163,8 +163,8 @@ public abstract class XmlListLoader {
         public String value;
 
         public Entry(String name, String value) {
-            o000OO00_2.oo0OooOo(name, ByteTextDecoder.decode(new byte[] {}, 126));
-            o000OO00_2.oo0OooOo(value, ByteTextDecoder.decode(new byte[] {}, 185));
+            o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[] {}, 126));
+            o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[] {}, 185));
 
             this.name = name;
             this.value = value;
@@ -175,7 +175,7 @@ public abstract class XmlListLoader {
         }
 
         public final void setValue(String newValue) {
-            o000OO00_2.oo0OooOo(newValue, CodecHelper.decode(new byte[] {}, 110));
+            o000OO00_2.oo0OooOo(newValue, StringDecoder.decode(new byte[] {}, 110));
             value = newValue;
         }
 
@@ -211,11 +211,11 @@ public abstract class XmlListLoader {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            builder.append(ByteTextDecoder.decode(new byte[] {}, 142));
+            builder.append(StringDecoder.decode(new byte[] {}, 142));
             builder.append(name);
-            builder.append(CodecHelper.decode(new byte[] {}, 61));
+            builder.append(StringDecoder.decode(new byte[] {}, 61));
             builder.append(value);
-            builder.append(ByteTextDecoder.decode(new byte[] {}, 11));
+            builder.append(StringDecoder.decode(new byte[] {}, 11));
             return builder.toString();
         }
 
@@ -231,8 +231,8 @@ public abstract class XmlListLoader {
         }
 
         public final XmlListLoader create(String path, String rootTag) {
-            o000OO00_2.oo0OooOo(path, ByteTextDecoder.decode(new byte[] {}, 225));
-            o000OO00_2.oo0OooOo(rootTag, ByteTextDecoder.decode(new byte[] {}, 104));
+            o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[] {}, 225));
+            o000OO00_2.oo0OooOo(rootTag, StringDecoder.decode(new byte[] {}, 104));
 
             return new AssetXmlLoader(path, rootTag);
         }
@@ -247,8 +247,8 @@ public abstract class XmlListLoader {
 
         public AssetXmlLoader(String path, String rootTag) {
             super();
-            o000OO00_2.oo0OooOo(path, ByteTextDecoder.decode(new byte[] {}, 228));
-            o000OO00_2.oo0OooOo(rootTag, ByteTextDecoder.decode(new byte[] {}, 68));
+            o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[] {}, 228));
+            o000OO00_2.oo0OooOo(rootTag, StringDecoder.decode(new byte[] {}, 68));
             this.path = path;
             this.rootTag = rootTag;
         }
@@ -256,7 +256,7 @@ public abstract class XmlListLoader {
         @Override
         public InputStream openStream() throws IOException {
             InputStream open = getContext().getAssets().open(path);
-            o000OO00_2.o0ooo0O(open, ByteTextDecoder.decode(new byte[] {}, 204));
+            o000OO00_2.o0ooo0O(open, StringDecoder.decode(new byte[] {}, 204));
 
             return open;
         }

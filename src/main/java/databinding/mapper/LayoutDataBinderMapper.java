@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.main.mapper.binding.Et9Binding;
 import app.databinding.main.mapper.binding.MmxBinding;
 import app.databinding.main.mapper.binding.MnhBinding;
-import app.util.text.codec.decoder.CodecHelper;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -73,7 +73,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
             View[] views, int layoutId) {
         if(views != null && views.length != 0 && layoutTypes.get(layoutId) > 0) {
             if(views[0].getTag() == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 156));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 156));
             }
         }
         return null;
@@ -85,25 +85,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(CodecHelper.decode(new byte[]{}, 62));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 62));
             }
             if(localizedLayoutId == LAYOUT_MNH) {
-                if(StringDecoder2.decode(new byte[]{}, 147).equals(tag)) {
+                if(StringDecoder.decode(new byte[]{}, 147).equals(tag)) {
                     return new MnhBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 35) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 35) + tag);
             }
             if(localizedLayoutId == LAYOUT_ET9) {
-                if(CodecHelper.decode(new byte[]{}, 139).equals(tag)) {
+                if(StringDecoder.decode(new byte[]{}, 139).equals(tag)) {
                     return new Et9Binding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 195) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 195) + tag);
             }
             if(localizedLayoutId == LAYOUT_MMX) {
-                if(CodecHelper.decode(new byte[]{}, 14).equals(tag)) {
+                if(StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
                     return new MmxBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 139) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 139) + tag);
             }
         }
         return null;
@@ -114,9 +114,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
         static {
             tagToLayoutId = new HashMap<String, Integer>(3);
-            tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 81), R.layout.mnh);
-            tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 222), R.layout.et9);
-            tagToLayoutId.put(CodecHelper.decode(new byte[]{}, 63), R.layout.mmx);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 81), R.layout.mnh);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 222), R.layout.et9);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 63), R.layout.mmx);
         }
     }
 }

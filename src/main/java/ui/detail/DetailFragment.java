@@ -21,8 +21,8 @@ import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 import app.cache.entry2.CacheEntry;
-import app.strings.codec.internal.bytes.ByteStringDecoder;
-import app.strings.codec.internal.bytes.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.oooOooO.o0o00000;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
@@ -103,7 +103,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
             public final void onClick(View it) {
                 Reporter.logWithExtras(getViewModel().getCache().getKey(),
                         o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 233),
-                        ByteStringDecoder.decode(new byte[]{}, 250))));
+                        StringDecoder.decode(new byte[]{}, 250))));
                 notifyDismissed();
             }
         });
@@ -125,8 +125,8 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 switch(taggedEntry.getSource()) {
                     case LOADED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 202),
-                                ByteStringDecoder.decode(new byte[]{}, 219))));
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 202),
+                                StringDecoder.decode(new byte[]{}, 219))));
                         requestLayoutAdjust();
                         break;
                     case CLICKED:
@@ -149,13 +149,13 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 switch(it.getSource()) {
                     case LOADED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 17),
-                                ByteStringDecoder.decode(new byte[]{}, 71))));
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 17),
+                                StringDecoder.decode(new byte[]{}, 71))));
                         break;
                     case CLICKED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 243),
-                                ByteStringDecoder.decode(new byte[]{}, 242))));
+                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 243),
+                                StringDecoder.decode(new byte[]{}, 242))));
                         break;
                     default:
 
@@ -177,7 +177,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
 
     public final void trackScreenView() {
         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(ByteStringDecoder.decode(new byte[]{}, 8),
+                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 8),
                 StringDecoder.decode(new byte[]{}, 251))));
     }
 

@@ -7,6 +7,7 @@ import oOOooo0o.ooOoOo0_2;
 import oOOooo0o.oooOooO.oo00oOoO;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import app.strings.StringDecoder;
 
 public final class FilterListAdapter extends oo0OooOo.ooOOOo.o00O0O.o00O0O {
 
@@ -32,7 +33,7 @@ public final class FilterListAdapter extends oo0OooOo.ooOOOo.o00O0O.o00O0O {
     public FilterListAdapter(OooOOO_2 fragmentActivity) {
         super(fragmentActivity);
         o000OO00_2.oo0OooOo(fragmentActivity,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 2));
+                StringDecoder.decode(new byte[]{}, 2));
         this.factories = oo00oOoO.OooOOO(ooOoOo0_2.o00O0O(0, RendererFactory.instance),
                 ooOoOo0_2.o00O0O(1, FilterFactory.instance));
     }

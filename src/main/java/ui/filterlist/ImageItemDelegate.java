@@ -10,6 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class ImageItemDelegate
         extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Label, BaseViewHolder> {
@@ -20,11 +21,11 @@ public final class ImageItemDelegate
     @Override
     public void oo00(BaseViewHolder baseViewHolder, Label label) {
         o000OO00_2.oo0OooOo(baseViewHolder,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 42));
-        o000OO00_2.oo0OooOo(label, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 11));
+                StringDecoder.decode(new byte[]{}, 42));
+        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 11));
         View view = baseViewHolder.itemView;
         o000OO00_2.o0ooo0O(view,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 174));
+                StringDecoder.decode(new byte[]{}, 174));
         ((oOOooo0o_2) o0ooo0O.oooOooO((ImageView) view.findViewById(R.id.knr)).oo0OoOOO(label.getValue()).oooooo0o(0.33f).o0ooo0O()).oo00o0o0((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
     }
 }

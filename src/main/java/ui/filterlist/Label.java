@@ -1,6 +1,7 @@
 package ui.filterlist;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class Label {
     public final String value;
@@ -16,10 +17,10 @@ public final class Label {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{},
+        builder.append(StringDecoder.decode(new byte[]{},
                 227));
         builder.append(this.value);
-        builder.append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 56));
+        builder.append(StringDecoder.decode(new byte[]{}, 56));
         return builder.toString();
     }
 

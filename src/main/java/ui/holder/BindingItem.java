@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.widget.overlay.item.ItemFactory;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class BindingItem implements ItemFactory {
     public final View.OnClickListener clickListener;
@@ -37,11 +37,11 @@ public final class BindingItem implements ItemFactory {
         ImageLottieBinding lottieBinding = ImageLottieBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(lottieBinding, StringDecoder.decode(new byte[]{}, 66));
         ImageView iconDialogIcon = lottieBinding.icon;
-        Intrinsics.checkNotNullExpressionValue(iconDialogIcon, ByteStringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(iconDialogIcon, StringDecoder.decode(new byte[]{}, 9));
         // Click action handed to the icon as a Kotlin function
         final class ClickAction extends Lambda implements Function1 {
             public final void onClick(View it) {
-                Intrinsics.checkNotNullParameter(it, ByteStringDecoder.decode(new byte[]{}, 251));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 251));
 
                 View.OnClickListener clickListener = BindingItem.getClickListener(BindingItem.this);
                 if (clickListener != null) {

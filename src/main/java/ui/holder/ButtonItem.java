@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.widget.overlay.item.ItemFactory;
-import app.util.text.codec.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import media.image.load.ImageLoader;
 
 public final class ButtonItem implements ItemFactory {
@@ -29,7 +29,7 @@ public final class ButtonItem implements ItemFactory {
 
     @Override
     public View createView(LayoutInflater inflater) {
-        Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 86));
 
         Context context = inflater.getContext();
         Intrinsics.checkNotNull(context);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.widget.overlay.item.ItemFactory;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import media.image.load.ImageLoader;
 
 public final class ImageItem implements ItemFactory {

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import common.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import core.common.StatsTracker;
 
 public final class EventTracker {
@@ -8,15 +8,15 @@ public final class EventTracker {
 
     public final void logEvent(String str) {
         oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
-        params.put(StringDecoder2.decode(new byte[]{}, 118), str);
-        StatsTracker.instance.trackWithParams(StringDecoder2.decode(new byte[]{}, 29), params);
+        params.put(StringDecoder.decode(new byte[]{}, 118), str);
+        StatsTracker.instance.trackWithParams(StringDecoder.decode(new byte[]{}, 29), params);
         params.clear();
     }
 
     public final void logFailure(String str) {
         oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
-        params.put(StringDecoder2.decode(new byte[]{}, 161), str);
-        StatsTracker.instance.trackWithParams(StringDecoder2.decode(new byte[]{}, 48), params);
+        params.put(StringDecoder.decode(new byte[]{}, 161), str);
+        StatsTracker.instance.trackWithParams(StringDecoder.decode(new byte[]{}, 48), params);
         params.clear();
     }
 }

@@ -1,15 +1,15 @@
 package app.analytics.session;
 
 import app.reporting.EventReporter;
-import common.strings.StringDecoder;
-import common.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import core.common.StatsTracker;
 
 public final class AnalyticsLogger {
     public static final AnalyticsLogger instance = new AnalyticsLogger();
 
     public final void logSessionStart() {
-        EventReporter.instance.trackSearch(StringDecoder2.decode(new byte[]{}, 13));
+        EventReporter.instance.trackSearch(StringDecoder.decode(new byte[]{}, 13));
     }
 
     public final void logTrackedEvent(String str) {
@@ -17,7 +17,7 @@ public final class AnalyticsLogger {
     }
 
     public final void logUserAction() {
-        EventReporter.instance.trackLogin(StringDecoder2.decode(new byte[]{}, 68));
+        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 68));
     }
 
     public final void logPurchase() {
@@ -33,7 +33,7 @@ public final class AnalyticsLogger {
     }
 
     public final void logLogin() {
-        StatsTracker.instance.track(StringDecoder2.decode(new byte[]{}, 80));
+        StatsTracker.instance.track(StringDecoder.decode(new byte[]{}, 80));
     }
 
     public final void logRating() {

@@ -1,8 +1,8 @@
 package app.android.util;
 
 import app.base.support.core.log.tag.Logger2;
-import app.protect.strings.codec.decoder.StringDecoder;
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -19,7 +19,7 @@ public final class AppLogger {
    }
 
    public final void logError(String tag, String message) {
-      o000OO00_2.oo0OooOo(tag, StringDecoder2.decode(new byte[]{}, 79));
+      o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 79));
       o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[]{}, 127));
       Logger2.TagLogger tagLogger = logger;
       StringBuilder builder = new StringBuilder();

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.context.AppContext;
-import app.protect.strings.codec.decoder.StringDecoder;
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AppSettingsOpener {
    public static final AppSettingsOpener INSTANCE = new AppSettingsOpener();
@@ -17,7 +17,7 @@ public final class AppSettingsOpener {
    public final void openAppSettings() {
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 247));
       intent.addFlags(268435456);
-      intent.setData(Uri.fromParts(StringDecoder2.decode(new byte[]{}, 90), AppContext.getApplication().getPackageName(), null));
+      intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, 90), AppContext.getApplication().getPackageName(), null));
       AppContext.getContext().startActivity(intent);
    }
 }

@@ -3,7 +3,7 @@ package app.android.util;
 import android.content.res.Resources;
 
 import app.base.support.AppHolder;
-import app.protect.strings.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 

@@ -2,8 +2,8 @@ package app.android.util;
 
 import java.util.Iterator;
 
-import app.protect.strings.codec.decoder.StringDecoder;
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oooOooO.oOO0OOoO_2;
@@ -13,7 +13,7 @@ public final class IterableLogger {
 
    public final <T> void logIterable(String tag, Iterable<? extends T> items) {
       o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 157));
-      AppLogger.INSTANCE.logError(tag, StringDecoder2.decode(new byte[]{}, 181) + (items != null ? oOO0OOoO_2.O0000OOO(items) : null) + StringDecoder.decode(new byte[]{}, 219));
+      AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 181) + (items != null ? oOO0OOoO_2.O0000OOO(items) : null) + StringDecoder.decode(new byte[]{}, 219));
       if (items != null) {
          Iterator<? extends T> iterator = items.iterator();
 

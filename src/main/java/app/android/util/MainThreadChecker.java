@@ -2,7 +2,7 @@ package app.android.util;
 
 import android.os.Looper;
 
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -12,7 +12,7 @@ public final class MainThreadChecker {
    public final boolean isOnMainThread() {
       Thread currentThread = Thread.currentThread();
       Looper mainLooper = Looper.getMainLooper();
-      o000OO00_2.o0ooo0O(mainLooper, StringDecoder2.decode(new byte[]{}, 143));
+      o000OO00_2.o0ooo0O(mainLooper, StringDecoder.decode(new byte[]{}, 143));
       boolean onMainThread;
       if (o000OO00_2.o00O0O(currentThread, mainLooper.getThread())) {
          onMainThread = true;

@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import app.context.AppContext;
-import app.text.codec.strings.impl.StringDecoder;
-import app.text.codec.strings.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class NetworkUtils {
    public static final NetworkUtils INSTANCE = new NetworkUtils();
@@ -26,7 +26,7 @@ public final class NetworkUtils {
       byte[] empty = new byte[0];
       StringBuilder builder = new StringBuilder();
       builder.append(address & 255);
-      builder.append(StringDecoder2.decode(empty, 183));
+      builder.append(StringDecoder.decode(empty, 183));
       builder.append(address >> 8 & 255);
       builder.append(StringDecoder.decode(empty, 87));
       builder.append(address >> 16 & 255);

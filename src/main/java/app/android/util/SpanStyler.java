@@ -7,8 +7,8 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import app.protect.strings.codec.decoder.StringDecoder;
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oooOo00_2;
@@ -32,8 +32,8 @@ public final class SpanStyler {
    }
 
    public final SpannableString colorAll(String text, String[] words, int color) {
-      o000OO00_2.oo0OooOo(text, StringDecoder2.decode(new byte[]{}, 27));
-      o000OO00_2.oo0OooOo(words, StringDecoder2.decode(new byte[]{}, 228));
+      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 27));
+      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 228));
       String[] copy = Arrays.copyOf(words, words.length);
       return this.colorAndStyleAll(text, copy, color, false);
    }
@@ -86,14 +86,14 @@ public final class SpanStyler {
 
    public final SpannableString sizeAll(String text, String[] words, int size) {
       o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 143));
-      o000OO00_2.oo0OooOo(words, StringDecoder2.decode(new byte[]{}, 198));
+      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 198));
       String[] copy = Arrays.copyOf(words, words.length);
       return this.sizeAndStyleAll(text, copy, size, false);
    }
 
    public final SpannableString sizeAndStyleAll(String text, String[] words, int size, boolean bold) {
       o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 7));
-      o000OO00_2.oo0OooOo(words, StringDecoder2.decode(new byte[]{}, 13));
+      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 13));
       SpannableString spannable = new SpannableString(text);
       if (size <= 0) {
          return spannable;

@@ -7,8 +7,8 @@ import android.net.wifi.WifiManager;
 import java.util.List;
 
 import app.context.AppContext;
-import app.protect.strings.codec.decoder.StringDecoder;
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oooOo00_2;
@@ -43,9 +43,9 @@ public final class WifiHelper {
    }
 
    public final WifiManager getWifiManager() {
-      Object service = AppContext.getContext().getSystemService(StringDecoder2.decode(new byte[]{}, 217));
+      Object service = AppContext.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 217));
       if (service == null) {
-         throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 188));
+         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 188));
       } else {
          return (WifiManager)service;
       }

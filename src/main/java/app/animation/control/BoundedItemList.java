@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class BoundedItemList<T> {
     public final ArrayList<T> items;
@@ -60,7 +60,7 @@ public final class BoundedItemList<T> {
     }
 
     public final void removeItems(List<? extends T> list) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(list, StringDecoder2.decode(new byte[]{}, 231));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(list, StringDecoder.decode(new byte[]{}, 231));
         this.items.removeAll(oOOooo0o.oooOooO.oOO0OOoO_2.ooO0oO00(list));
     }
 }

@@ -13,8 +13,8 @@ import java.util.Date;
 
 import app.files.util.ThemeColors;
 import app.model.pricing.StampedName;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,15 +23,15 @@ public final class CalendarDialogHelper {
     public static final CalendarDialogHelper INSTANCE = new CalendarDialogHelper();
 
     static {
-        ByteTextDecoder.decode(new byte[]{}, 113);
+        StringDecoder.decode(new byte[]{}, 113);
     }
 
     public final OooOOO.OooOOO.o00O0O.oo0o0000.oOoOO0oo createDialog(Context context, Calendar maxDate, ViewGroup dialogRoot, Function1<? super View, Unit> viewClick, Function1<? super Date, Unit> dateSelected) {
-        Intrinsics.checkNotNullParameter(context, ByteTextDecoder.decode(new byte[]{}, 245));
-        Intrinsics.checkNotNullParameter(maxDate, CodecHelper.decode(new byte[]{}, 113));
-        Intrinsics.checkNotNullParameter(dialogRoot, ByteTextDecoder.decode(new byte[]{}, 54));
-        Intrinsics.checkNotNullParameter(viewClick, ByteTextDecoder.decode(new byte[]{}, 250));
-        Intrinsics.checkNotNullParameter(dateSelected, ByteTextDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(maxDate, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(dialogRoot, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(viewClick, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(dateSelected, StringDecoder.decode(new byte[]{}, 1));
         OooOOO.OooOOO.o00O0O.oOoOO0oo.o00O0O builder = new OooOOO.OooOOO.o00O0O.oOoOO0oo.o00O0O(context, EmptyDateListener.INSTANCE);
         builder.o0ooo0O(true);
         builder.oo0o0000(maxDate);
@@ -44,28 +44,28 @@ public final class CalendarDialogHelper {
         builder.ooOoOo0(-16777216);
         builder.oO0oO(new boolean[] { true, true, true, false, false, false });
         builder.o0000o0O(
-                CodecHelper.decode(new byte[]{}, 39),
-                CodecHelper.decode(new byte[]{}, 120),
-                CodecHelper.decode(new byte[]{}, 50),
-                CodecHelper.decode(new byte[]{}, 30),
-                CodecHelper.decode(new byte[]{}, 193),
-                ByteTextDecoder.decode(new byte[]{}, 27));
+                StringDecoder.decode(new byte[]{}, 39),
+                StringDecoder.decode(new byte[]{}, 120),
+                StringDecoder.decode(new byte[]{}, 50),
+                StringDecoder.decode(new byte[]{}, 30),
+                StringDecoder.decode(new byte[]{}, 193),
+                StringDecoder.decode(new byte[]{}, 27));
         builder.oOOooo0o(3.0f);
         builder.oo00(0, 0, 0, 0, 0, 0);
         builder.oO00OOO(false);
-        builder.o0OoO0OO(Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 153)));
+        builder.o0OoO0OO(Color.parseColor(StringDecoder.decode(new byte[]{}, 153)));
         builder.o0ooOOO0(5);
         builder.OooOOO(dialogRoot);
         builder.o000OO00(false);
         OooOOO.OooOOO.o00O0O.oo0o0000.oOoOO0oo pickerView = builder.o00O0O();
         pickerView.oO0oO(false);
         pickerView.o000o0oO(false);
-        Intrinsics.checkNotNullExpressionValue(pickerView, ByteTextDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(pickerView, StringDecoder.decode(new byte[]{}, 4));
         return pickerView;
     }
 
     public final StampedName loadSelection() {
-        String string = KeyValueStore.instance.getString(ByteTextDecoder.decode(new byte[]{}, 196));
+        String string = KeyValueStore.instance.getString(StringDecoder.decode(new byte[]{}, 196));
         if (string == null || string.length() == 0) {
             return null;
         }
@@ -80,27 +80,27 @@ public final class CalendarDialogHelper {
     }
 
     public final void saveSelection(StampedName selection) {
-        Intrinsics.checkNotNullParameter(selection, CodecHelper.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(selection, StringDecoder.decode(new byte[]{}, 241));
         KeyValueStore keyValueStore = KeyValueStore.instance;
         JsonCodec jsonCodec = JsonCodec.instance;
-        String str = CodecHelper.decode(new byte[]{}, 56);
+        String str = StringDecoder.decode(new byte[]{}, 56);
         String json = jsonCodec.toJson(selection);
-        Intrinsics.checkNotNullExpressionValue(json, CodecHelper.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 187));
         keyValueStore.putString(str, json);
     }
 
     public final void setWeights(View view, float firstWeight, float otherWeight) {
-        Intrinsics.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 159));
         View viewById = view.findViewById(R.id.axh);
         if (viewById == null) {
-            throw new NullPointerException(CodecHelper.decode(new byte[]{}, 158));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 158));
         }
         ViewGroup viewGroup = (ViewGroup) viewById;
         View childAt = viewGroup.getChildAt(0);
-        Intrinsics.checkNotNullExpressionValue(childAt, ByteTextDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullExpressionValue(childAt, StringDecoder.decode(new byte[]{}, 222));
         ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
         if (layoutParams == null) {
-            throw new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 67));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 67));
         }
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) layoutParams;
         layoutParams2.weight = firstWeight;
@@ -108,10 +108,10 @@ public final class CalendarDialogHelper {
         int childCount = viewGroup.getChildCount();
         for (int i = 1; i < childCount; i++){
             View childAt2 = viewGroup.getChildAt(i);
-            Intrinsics.checkNotNullExpressionValue(childAt2, ByteTextDecoder.decode(new byte[]{}, 36));
+            Intrinsics.checkNotNullExpressionValue(childAt2, StringDecoder.decode(new byte[]{}, 36));
             ViewGroup.LayoutParams layoutParams3 = childAt2.getLayoutParams();
             if (layoutParams3 == null) {
-                throw new NullPointerException(CodecHelper.decode(new byte[]{}, 19));
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, 19));
             }
             LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) layoutParams3;
             layoutParams4.weight = otherWeight;

@@ -2,7 +2,7 @@ package app.animation.control;
 
 import java.util.Date;
 
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class DateSelectForwarder implements OooOOO.OooOOO.o00O0O.o0ooo0O.o
     @Override
     public final void o00O0O(Date selected) {
         Function1 callback = this.callback;
-        Intrinsics.checkNotNullExpressionValue(selected, CodecHelper.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullExpressionValue(selected, StringDecoder.decode(new byte[]{}, 52));
         callback.invoke(selected);
     }
 }

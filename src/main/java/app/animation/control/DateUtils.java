@@ -1,8 +1,8 @@
 package app.animation.control;
 
 import app.device.AppLogger;
-import app.text.codec.cipher.core.StringDecoder;
-import app.text.codec.cipher.core.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -17,22 +17,22 @@ public final class DateUtils {
 
     static {
         // The decoded values are not kept.
-        StringUnmasker.decode(new byte[]{}, 219);
+        StringDecoder.decode(new byte[]{}, 219);
         StringDecoder.decode(new byte[]{}, 241);
-        StringUnmasker.decode(new byte[]{}, 21);
+        StringDecoder.decode(new byte[]{}, 21);
         StringDecoder.decode(new byte[]{}, 45);
     }
 
     public static String formatTimeDefault$default(DateUtils dateUtils, long j, String str, int i, Object obj) {
         if ((i & 2) != 0) {
-            str = StringUnmasker.decode(new byte[]{}, 48);
+            str = StringDecoder.decode(new byte[]{}, 48);
         }
         return dateUtils.formatTime(j, str);
     }
 
     public static String formatNowDefault$default(DateUtils dateUtils, String str, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = StringUnmasker.decode(new byte[]{}, 173);
+            str = StringDecoder.decode(new byte[]{}, 173);
         }
         return dateUtils.formatNow(str);
     }
@@ -57,7 +57,7 @@ public final class DateUtils {
     public final String formatTime(long j, String str) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 189));
         String format = new SimpleDateFormat(str, Locale.CHINA).format(new Date(j));
-        o000OO00_2.o0ooo0O(format, StringUnmasker.decode(new byte[]{}, 236));
+        o000OO00_2.o0ooo0O(format, StringDecoder.decode(new byte[]{}, 236));
         return format;
     }
 
@@ -68,9 +68,9 @@ public final class DateUtils {
     }
 
     public final String getWeekdayName(long j) {
-        String[] strArr = {StringUnmasker.decode(new byte[]{}, 94), StringUnmasker.decode(new byte[]{}, 51), StringUnmasker.decode(new byte[]{}, 203), StringUnmasker.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 81), StringUnmasker.decode(new byte[]{}, 145)};
+        String[] strArr = {StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 203), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 145)};
         Calendar instance = Calendar.getInstance();
-        o000OO00_2.o0ooo0O(instance, StringUnmasker.decode(new byte[]{}, 145));
+        o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 145));
         instance.setTime(new Date(j));
         int i = instance.get(7) - 1;
         return strArr[i >= 0 ? i : 0];

@@ -1,6 +1,7 @@
 package app.animation.control;
 
 import java.math.BigDecimal;
+import app.strings.StringDecoder;
 
 /**
  * BigDecimal 相加的函数引用，供 Stream 归约使用。
@@ -10,12 +11,12 @@ public final class DecimalAdder extends oOOooo0o.O0000OOO.o0ooo0O.o0000o0O_2
     public static final DecimalAdder INSTANCE = new DecimalAdder();
 
     public DecimalAdder() {
-        super(2, BigDecimal.class, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 65), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 125), 0);
+        super(2, BigDecimal.class, StringDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 125), 0);
     }
 
     @Override
     public final BigDecimal ooOoOo0(BigDecimal acc, BigDecimal next) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(acc, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 107));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(acc, StringDecoder.decode(new byte[]{}, 107));
         return acc.add(next);
     }
 }

@@ -2,13 +2,14 @@ package app.animation.control;
 
 import android.text.InputFilter;
 import android.text.Spanned;
+import app.strings.StringDecoder;
 
 /**
  * 输入过滤器：依据已有文本中分隔符之后的字符数截短新输入。
  */
 public final class DecimalPlacesFilter implements InputFilter {
     public static final DecimalPlacesFilter INSTANCE = new DecimalPlacesFilter();
-    private static final String CHAR = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 231);
+    private static final String CHAR = StringDecoder.decode(new byte[]{}, 231);
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
@@ -16,7 +17,7 @@ public final class DecimalPlacesFilter implements InputFilter {
         String destText = dest.toString();
         Object[] parts = oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(destText, new String[]{CHAR}, false, 0, 6, null).toArray(new String[0]);
         if (parts == null) {
-            throw new NullPointerException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 90));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 90));
         } else {
             String[] its = (String[]) parts;
             if (its.length > 1) {

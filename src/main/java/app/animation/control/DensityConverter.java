@@ -3,7 +3,7 @@ package app.animation.control;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.support.internal.Checks;
 
 /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ItemListBinding2 implements DefaultLifecycleObserver {
     public Function0<Unit> onCancelledCallback;
     static {
         KProperty[] properties = new KProperty[1];
-        String propertyName = StringDecoder2.decode(new byte[]{}, 18);
+        String propertyName = StringDecoder.decode(new byte[]{}, 18);
         byte[] signatureBytes = new byte[0];
 
         Class<ItemListBinding2> ownerClass;
@@ -53,13 +53,13 @@ public final class ItemListBinding2 implements DefaultLifecycleObserver {
         Reflection.mutableProperty1(reference);
         properties[0] = reference;
         stateKeys = properties;
-        StringDecoder2.decode(new byte[]{}, 36);
+        StringDecoder.decode(new byte[]{}, 36);
     }
 
     public ItemListBinding2(Context context) {
         super();
         Object service;
-        service = context.getSystemService(StringDecoder2.decode(new byte[0], 187));
+        service = context.getSystemService(StringDecoder.decode(new byte[0], 187));
         if (service != null) {
             this.vibrator = (Vibrator) service;
             this.onResetCallback = ResetCallback.INSTANCE;
@@ -73,7 +73,7 @@ public final class ItemListBinding2 implements DefaultLifecycleObserver {
             Integer initialPhase = -1;
             this.stateMachine = new StateChangeListener(initialPhase, initialPhase, this);
         } else {
-            throw new NullPointerException(StringDecoder2.decode(new byte[0], 135));
+            throw new NullPointerException(StringDecoder.decode(new byte[0], 135));
         }
     }
 
@@ -204,7 +204,7 @@ public final class ItemListBinding2 implements DefaultLifecycleObserver {
                     }
 
                     ItemListBinding2.this.savedStep = percent;
-                    Log.d(StringDecoder2.decode(new byte[0], 230), StringDecoder.decode(new byte[0], 150) + ItemListBinding2.this.getPhase() + StringDecoder2.decode(new byte[0], 168) + percent);
+                    Log.d(StringDecoder.decode(new byte[0], 230), StringDecoder.decode(new byte[0], 150) + ItemListBinding2.this.getPhase() + StringDecoder.decode(new byte[0], 168) + percent);
                     ItemListBinding2.this.onProgressCallback.invoke(percent);
                 }
             }).start();

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.common.text.codec.core.ByteTextDecoder;
-import app.common.text.codec.core.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0ooo0O;
 import oOOooo0o.oo0o0000_2;
@@ -22,7 +22,7 @@ public final class JsonCodec {
     }
 
     public final String toJson(Object obj) {
-        o000OO00_2.oo0OooOo(obj, ByteTextDecoder.decode(new byte[]{}, 135));
+        o000OO00_2.oo0OooOo(obj, StringDecoder.decode(new byte[]{}, 135));
         String json = getGson().toJson(obj);
         return json;
     }
@@ -31,8 +31,8 @@ public final class JsonCodec {
      * Parses the JSON string into the given type; returns null if parsing fails.
      */
     public final <T> T fromJson(String str, Type type) {
-        o000OO00_2.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 193));
-        o000OO00_2.oo0OooOo(type, ByteTextDecoder.decode(new byte[]{}, 231));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 193));
+        o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 231));
         try {
             return getGson().fromJson(str, type);
         } catch (Exception ignored) {

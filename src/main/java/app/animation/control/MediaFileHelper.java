@@ -8,8 +8,8 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.collections.ArrayExtensions;
 import runtime.support.internal.Checks;
 
@@ -24,8 +24,8 @@ public final class MediaFileHelper {
      */
     public final File createTimestampedFile(File directory, String format, String extension) {
         Checks.extraTag(directory, StringDecoder.decode(new byte[]{}, 143));
-        Checks.extraTag(format, StringDecoder2.decode(new byte[]{}, 125));
-        Checks.extraTag(extension, StringDecoder2.decode(new byte[]{}, 219));
+        Checks.extraTag(format, StringDecoder.decode(new byte[]{}, 125));
+        Checks.extraTag(extension, StringDecoder.decode(new byte[]{}, 219));
         return new File(directory, (new SimpleDateFormat(format, Locale.US)).format(System.currentTimeMillis()) + extension);
     }
 
@@ -36,15 +36,15 @@ public final class MediaFileHelper {
      * available, it returns the app's internal files directory.
      */
     public final File getAppMediaDir(Context context) {
-        Checks.extraTag(context, StringDecoder2.decode(new byte[]{}, 103));
+        Checks.extraTag(context, StringDecoder.decode(new byte[]{}, 103));
         Context appContext = context.getApplicationContext();
         File[] externalMediaDirs = context.getExternalMediaDirs();
-        Checks.checkExpressionNotNull(externalMediaDirs, StringDecoder2.decode(new byte[]{}, 176));
+        Checks.checkExpressionNotNull(externalMediaDirs, StringDecoder.decode(new byte[]{}, 176));
         File externalMediaDir = ArrayExtensions.firstOrNull(externalMediaDirs);
         File mediaDir = null;
         File result;
         if (externalMediaDir != null) {
-            Checks.checkExpressionNotNull(appContext, StringDecoder2.decode(new byte[]{}, 241));
+            Checks.checkExpressionNotNull(appContext, StringDecoder.decode(new byte[]{}, 241));
             String applicationName = appContext.getResources().getString(R.string.app_name);
             mediaDir = new File(externalMediaDir, applicationName);
             mediaDir.mkdirs();
@@ -54,7 +54,7 @@ public final class MediaFileHelper {
         }
 
         if (result == null || !result.exists()) {
-            Checks.checkExpressionNotNull(appContext, StringDecoder2.decode(new byte[]{}, 64));
+            Checks.checkExpressionNotNull(appContext, StringDecoder.decode(new byte[]{}, 64));
             result = appContext.getFilesDir();
             Checks.checkExpressionNotNull(result, StringDecoder.decode(new byte[]{}, 246));
         }

@@ -15,8 +15,8 @@ import java.util.Arrays;
 
 import app.base.support.AppHolder;
 import app.model.pricing.GridLayoutSpec;
-import app.text.codec.cipher.core.StringDecoder;
-import app.text.codec.cipher.core.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import coroutines.timeout.O00000O0;
 import coroutines.timeout.O0000OOO;
 import coroutines.timeout.o0OO0O0O;
@@ -35,14 +35,14 @@ public final class NetworkUtils {
 
     static {
         AppHolder appHolder = AppHolder.INSTANCE;
-        Object systemService = appHolder.getApplication().getSystemService(StringUnmasker.decode(new byte[]{}, 160));
+        Object systemService = appHolder.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 160));
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 32));
         }
         networkStatsManager = (NetworkStatsManager) systemService;
         Object systemService1 = appHolder.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 10));
         if (systemService1 == null) {
-            throw new NullPointerException(StringUnmasker.decode(new byte[]{}, 59));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 59));
         }
         connectivityManager = (ConnectivityManager) systemService1;
         records = new ArrayList<>();
@@ -51,21 +51,21 @@ public final class NetworkUtils {
     }
 
     public final boolean hasUsageStatsPermission(Context context) {
-        o000OO00_2.oo0OooOo(context, StringUnmasker.decode(new byte[]{}, 12));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 12));
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
         AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, 179));
         Integer num = null;
         if (appOpsManager != null) {
-            num = Integer.valueOf(appOpsManager.checkOpNoThrow(StringUnmasker.decode(new byte[]{}, 165), android.os.Process.myUid(), context.getPackageName()));
+            num = Integer.valueOf(appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, 165), android.os.Process.myUid(), context.getPackageName()));
         }
         return num != null && num.intValue() == 0;
     }
 
     public final String getNetworkTypeName() {
         int networkType = getNetworkType();
-        return networkType != -1 ? networkType != 0 ? networkType != 1 ? StringUnmasker.decode(new byte[]{}, 105) : StringUnmasker.decode(new byte[]{}, 178) : StringUnmasker.decode(new byte[]{}, 238) : StringDecoder.decode(new byte[]{}, 136);
+        return networkType != -1 ? networkType != 0 ? networkType != 1 ? StringDecoder.decode(new byte[]{}, 105) : StringDecoder.decode(new byte[]{}, 178) : StringDecoder.decode(new byte[]{}, 238) : StringDecoder.decode(new byte[]{}, 136);
     }
 
     public final int getNetworkType() {
@@ -83,7 +83,7 @@ public final class NetworkUtils {
 
     public final String formatBytes(long j) {
         if (j <= 0) {
-            return StringUnmasker.decode(new byte[]{}, 200);
+            return StringDecoder.decode(new byte[]{}, 200);
         }
         double d = (double) j;
         if (d > 1.073741824E9d) {
@@ -93,7 +93,7 @@ public final class NetworkUtils {
         } else if (((float) j) > 1024.0f) {
             return formatFloat(((float) j) / 1024.0f) + StringDecoder.decode(new byte[]{}, 205);
         } else {
-            return j + StringUnmasker.decode(new byte[]{}, 123);
+            return j + StringDecoder.decode(new byte[]{}, 123);
         }
     }
 
@@ -135,7 +135,7 @@ public final class NetworkUtils {
 
     public final String formatFloat(float f) {
         o0o00000 companion = o0o00000.o00O0O;
-        String format = String.format(StringUnmasker.decode(new byte[]{}, 28), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+        String format = String.format(StringDecoder.decode(new byte[]{}, 28), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
         o000OO00_2.o0ooo0O(format, StringDecoder.decode(new byte[]{}, 251));
         return format;
     }

@@ -1,6 +1,6 @@
 package app.animation.control;
 
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class PickerSettings {
     public static final PickerSettings INSTANCE = new PickerSettings();
@@ -10,8 +10,8 @@ public final class PickerSettings {
     public static final String[] emptyNames = new String[0];
 
     static {
-        CodecHelper.decode(new byte[]{}, 202);
-        CodecHelper.decode(new byte[]{}, 119);
+        StringDecoder.decode(new byte[]{}, 202);
+        StringDecoder.decode(new byte[]{}, 119);
     }
 
     public final String[] getEmptyStrings() {

@@ -1,8 +1,8 @@
 package app.animation.control;
 
 import app.model.pricing.PriceEntry;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
 
@@ -11,8 +11,8 @@ public final class PickerStateAccessor extends PropertyReference1Impl {
     public static final KProperty1 INSTANCE = new PickerStateAccessor();
 
     public PickerStateAccessor() {
-        super(PriceEntry.class, ByteTextDecoder.decode(new byte[]{}, 184),
-                CodecHelper.decode(new byte[]{}, 101), 0);
+        super(PriceEntry.class, StringDecoder.decode(new byte[]{}, 184),
+                StringDecoder.decode(new byte[]{}, 101), 0);
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import app.model.pricing.CodedText;
 import app.model.pricing.PriceEntry;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
+import app.strings.StringDecoder;
 
 /**
  * 记录仓库 —— 持有全部定价条目与已选条目，提供分组与金额求和，并通过键值存储做持久化。
@@ -58,10 +59,10 @@ public final class RecordRepository {
         for (CodedText it : INSTANCE.getDefaultIcons()) {
             indexByName.put(it.getText(), it.getCode());
         }
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 12);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 32);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 223);
+        StringDecoder.decode(new byte[]{}, 110);
+        StringDecoder.decode(new byte[]{}, 12);
+        StringDecoder.decode(new byte[]{}, 32);
+        StringDecoder.decode(new byte[]{}, 223);
     }
 
     /**
@@ -80,7 +81,7 @@ public final class RecordRepository {
      * @return 分组后的定价条目映射。
      */
     public final Map<String, List<PriceEntry>> groupByDate(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 255));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 255));
         if (Build.VERSION.SDK_INT < 24) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
@@ -101,7 +102,7 @@ public final class RecordRepository {
             oOOooo0o.oo0o0oo0.oo0o0000_2 keyProperty = CallbackProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 228));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 228));
             return (Map) grouped;
         }
     }
@@ -113,7 +114,7 @@ public final class RecordRepository {
      * @return 分组后的定价条目映射。
      */
     public final Map<String, List<PriceEntry>> groupByCategory(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 147));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 147));
         if (Build.VERSION.SDK_INT < 24) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
@@ -134,7 +135,7 @@ public final class RecordRepository {
             oOOooo0o.oo0o0oo0.oo0o0000_2 keyProperty = CurrencyProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 33));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 33));
             return (Map) grouped;
         }
     }
@@ -157,7 +158,7 @@ public final class RecordRepository {
      * @return 金额之和。
      */
     public final BigDecimal sumAmounts(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 120));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 120));
         return Build.VERSION.SDK_INT < 24 ? this.sumAmountsLoop(source) : this.sumAmountsStream(source);
     }
 
@@ -168,7 +169,7 @@ public final class RecordRepository {
      * @return 分组后的定价条目映射。
      */
     public final Map<String, List<PriceEntry>> groupByStatus(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 211));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 211));
         if (Build.VERSION.SDK_INT < 24) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
@@ -189,7 +190,7 @@ public final class RecordRepository {
             oOOooo0o.oo0o0oo0.oo0o0000_2 keyProperty = VolumeStreamProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 158));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 158));
             return (Map) grouped;
         }
     }
@@ -199,12 +200,12 @@ public final class RecordRepository {
      * 存储为空时直接发布当前的已选列表。
      */
     public final void loadRecords() {
-        String jsonString = KeyValueStore.instance.getString(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 124));
+        String jsonString = KeyValueStore.instance.getString(StringDecoder.decode(new byte[]{}, 124));
         boolean noJson = (jsonString == null || jsonString.length() == 0) ? true : false;
         if (!noJson) {
             Type type = new RecordListTypeToken().oo0OooOo();
             JsonCodec instance = JsonCodec.instance;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(type, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 108));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(type, StringDecoder.decode(new byte[]{}, 108));
             List<PriceEntry> loaded = (List<PriceEntry>) instance.fromJson(jsonString, type);
             if (loaded == null || loaded.isEmpty()) {
                 return;
@@ -237,11 +238,11 @@ public final class RecordRepository {
      * @return 金额总和
      */
     public final BigDecimal sumAmountsLoop(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 5));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 5));
         BigDecimal total = new BigDecimal(0);
         for (PriceEntry cur : source) {
             total = total.add(cur.getPrice());
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(total, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 6));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(total, StringDecoder.decode(new byte[]{}, 6));
         }
         return total;
     }
@@ -267,9 +268,9 @@ public final class RecordRepository {
      * @return 格式化后的当前时间
      */
     public final String formatNow(String pattern) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(pattern, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 172));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(pattern, StringDecoder.decode(new byte[]{}, 172));
         String formatted = new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(formatted, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 143));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(formatted, StringDecoder.decode(new byte[]{}, 143));
         return formatted;
     }
 
@@ -280,7 +281,7 @@ public final class RecordRepository {
      * @return 金额总和
      */
     public final BigDecimal sumAmountsStream(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 245));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 245));
         Stream<PriceEntry> stream = source.stream();
         oOOooo0o.oo0o0oo0.oo0o0000_2 priceProperty = UsageProperty.INSTANCE;
         Object mapper = priceProperty;
@@ -289,7 +290,7 @@ public final class RecordRepository {
         DecimalAdder accumulator = DecimalAdder.INSTANCE;
         Object adder = accumulator;
         Object total = amounts.reduce(identity, (BinaryOperator) (adder != null ? new BinaryOperatorAdapter(accumulator) : adder));
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(total, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 4));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(total, StringDecoder.decode(new byte[]{}, 4));
         return (BigDecimal) total;
     }
 
@@ -317,7 +318,7 @@ public final class RecordRepository {
      * @param input 需要设置过滤器的输入框
      */
     public final void applyAmountFilter(EditText input) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(input, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 9));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(input, StringDecoder.decode(new byte[]{}, 9));
         input.setFilters(new InputFilter[]{DecimalPlacesFilter.INSTANCE});
     }
 
@@ -327,7 +328,7 @@ public final class RecordRepository {
      * @param record 待保存的定价条目
      */
     public final void addRecord(PriceEntry record) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(record, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 31));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(record, StringDecoder.decode(new byte[]{}, 31));
         ArrayList<PriceEntry> allRecords = records;
         allRecords.add(record);
         selectedRecords.add(record);
@@ -336,9 +337,9 @@ public final class RecordRepository {
         }
         this.getStorageHolder().ooOoOo0(selectedRecords);
         KeyValueStore instance = KeyValueStore.instance;
-        String key = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 66);
+        String key = StringDecoder.decode(new byte[]{}, 66);
         String jsonString = JsonCodec.instance.toJson(allRecords);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(jsonString, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 217));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(jsonString, StringDecoder.decode(new byte[]{}, 217));
         instance.putString(key, jsonString);
     }
 }

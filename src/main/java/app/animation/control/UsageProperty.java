@@ -1,8 +1,8 @@
 package app.animation.control;
 
 import app.model.pricing.PriceEntry;
-import app.text.codec.cipher.core.StringDecoder;
-import app.text.codec.cipher.core.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class UsageProperty extends oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2 {
     public static final oOOooo0o.oo0o0oo0.oo0o0000_2 INSTANCE = new UsageProperty();
@@ -13,6 +13,6 @@ public final class UsageProperty extends oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2 {
     }
 
     public UsageProperty() {
-        super(PriceEntry.class, StringDecoder.decode(new byte[]{}, 47), StringUnmasker.decode(new byte[]{}, 67), 0);
+        super(PriceEntry.class, StringDecoder.decode(new byte[]{}, 47), StringDecoder.decode(new byte[]{}, 67), 0);
     }
 }

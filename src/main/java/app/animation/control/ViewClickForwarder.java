@@ -2,7 +2,7 @@ package app.animation.control;
 
 import android.view.View;
 
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ViewClickForwarder implements OooOOO.OooOOO.o00O0O.o0ooo0O.o0
     @Override
     public final void o00O0O(View view) {
         Function1 callback = this.callback;
-        Intrinsics.checkNotNullExpressionValue(view, CodecHelper.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 205));
         callback.invoke(view);
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     public final AudioManager audioManager;
@@ -22,16 +22,16 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
 
     // Both decoded values are discarded.
     static {
-        StringDecoder2.decode(new byte[]{}, 153);
-        StringDecoder2.decode(new byte[]{}, 32);
+        StringDecoder.decode(new byte[]{}, 153);
+        StringDecoder.decode(new byte[]{}, 32);
     }
 
     public VolumeLifecycleObserver(Context context) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 120));
         this.context = context;
-        Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 92));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 92));
         if (systemService == null) {
-            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 57));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 57));
         }
         this.audioManager = (AudioManager) systemService;
         // Stream 3 is the music stream.
@@ -57,7 +57,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     public final VolumeChangeObserver getVolumeObserver() { return (VolumeChangeObserver) observerLazy.getValue(); }
 
     public final void setVolumeCallback(oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super Integer, oOOooo0o.oOO0OOoO_2> callback) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder2.decode(new byte[]{}, 130));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 130));
         volumeCallback = callback;
     }
 
@@ -71,7 +71,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
         String str = StringDecoder.decode(new byte[]{}, 63);
         String str2 = StringDecoder.decode(new byte[]{}, 61);
         int i = maxVolume;
-        Log.d(str, str2 + i + StringDecoder.decode(new byte[]{}, 128) + (((float) i) * percentage) + StringDecoder2.decode(new byte[]{}, 242) + oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(((float) maxVolume) * percentage));
+        Log.d(str, str2 + i + StringDecoder.decode(new byte[]{}, 128) + (((float) i) * percentage) + StringDecoder.decode(new byte[]{}, 242) + oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(((float) maxVolume) * percentage));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 176));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 176));
         oo0OooOo.oOO0OOoO.oo0OooOo_2.oo0OooOo(this, owner);
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
     }
@@ -138,8 +138,8 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
             float currentVolume = ((float) getCurrentVolume()) / getMaxVolume() * 100.0f;
             VolumeLifecycleObserver.volumeCallbackOf(VolumeLifecycleObserver.this).o00O0O(oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(currentVolume));
             String str = StringDecoder.decode(new byte[]{}, 250);
-            String str2 = StringDecoder2.decode(new byte[]{}, 90);
-            Log.d(str, str2 + z + StringDecoder2.decode(new byte[]{}, 92) + VolumeLifecycleObserver.maxVolumeOf(VolumeLifecycleObserver.this) + StringDecoder2.decode(new byte[]{}, 81) + getCurrentVolume() + StringDecoder2.decode(new byte[]{}, 201) + currentVolume);
+            String str2 = StringDecoder.decode(new byte[]{}, 90);
+            Log.d(str, str2 + z + StringDecoder.decode(new byte[]{}, 92) + VolumeLifecycleObserver.maxVolumeOf(VolumeLifecycleObserver.this) + StringDecoder.decode(new byte[]{}, 81) + getCurrentVolume() + StringDecoder.decode(new byte[]{}, 201) + currentVolume);
         }
     }
 }

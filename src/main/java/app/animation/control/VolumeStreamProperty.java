@@ -2,14 +2,14 @@ package app.animation.control;
 
 import app.model.pricing.PriceEntry;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 // Property reference to PriceEntry's source.
 public final class VolumeStreamProperty extends oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2 {
     public static final oOOooo0o.oo0o0oo0.oo0o0000_2 INSTANCE = new VolumeStreamProperty();
 
     public VolumeStreamProperty() {
-        super(PriceEntry.class, StringDecoder2.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 78), 0);
+        super(PriceEntry.class, StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 78), 0);
     }
 
     @Override

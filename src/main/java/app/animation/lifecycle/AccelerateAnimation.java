@@ -15,7 +15,7 @@ import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class AccelerateAnimation extends AnimationDriver {
    public ObjectAnimator animator;
@@ -51,7 +51,7 @@ public final class AccelerateAnimation extends AnimationDriver {
    };
 
    public AccelerateAnimation(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> callback) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 204));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 204));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 46));
       super(owner, callback);
    }
@@ -74,8 +74,8 @@ public final class AccelerateAnimation extends AnimationDriver {
    // Only the arguments are checked; nothing is animated here.
    @Override
    public void configureAndStart(long duration, long delay, TimeInterpolator interpolator, float... values) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder2.decode(new byte[]{}, 239));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder2.decode(new byte[]{}, 49));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder.decode(new byte[]{}, 239));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 49));
    }
 
    @Override
@@ -99,7 +99,7 @@ public final class AccelerateAnimation extends AnimationDriver {
    @Override
    public void start(View view, long duration, float... values) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 194));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder2.decode(new byte[]{}, 86));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 86));
       this.animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 134), Arrays.copyOf(values, values.length));
       ObjectAnimator current = this.animator;
       if (current != null) {

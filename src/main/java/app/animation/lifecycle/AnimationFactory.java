@@ -7,11 +7,11 @@ import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class AnimationFactory {
    public final AnimationDriver createAnimation(o00Ooo0O owner, PathValidator type, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> callback) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 159));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 159));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 28));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 243));
       AnimationDriver driver;

@@ -16,7 +16,7 @@ import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class AssetBrowserFragment extends AnimationDriver {
    public AnimatorSet animatorSet;
@@ -72,8 +72,8 @@ public final class AssetBrowserFragment extends AnimationDriver {
    // Only the arguments are checked; nothing is animated here.
    @Override
    public void configureAndStart(long duration, long delay, TimeInterpolator interpolator, float... values) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder2.decode(new byte[]{}, 129));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder2.decode(new byte[]{}, 136));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder.decode(new byte[]{}, 129));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 136));
    }
 
    @Override
@@ -99,7 +99,7 @@ public final class AssetBrowserFragment extends AnimationDriver {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 120));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 139));
       this.animatorSet = new AnimatorSet();
-      ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, StringDecoder2.decode(new byte[]{}, 82), Arrays.copyOf(values, values.length));
+      ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 82), Arrays.copyOf(values, values.length));
       ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 86), Arrays.copyOf(values, values.length));
       AnimatorSet set = this.animatorSet;
       if (set != null) {

@@ -13,6 +13,7 @@ import oOOooo0o.oOO0OOoO_2;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
+import app.strings.StringDecoder;
 
 public final class ObjectAnimatorDriver extends AnimationDriver {
    public ObjectAnimator animator;
@@ -50,7 +51,7 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
    @Override
    public void start(View view, long duration, float... values) {
       this.animator = ObjectAnimator.ofFloat(view,
-              OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 214), Arrays.copyOf(values, values.length));
+              StringDecoder.decode(new byte[]{}, 214), Arrays.copyOf(values, values.length));
       ObjectAnimator current = this.animator;
       if (current != null) {
          current.addListener(this.listener);

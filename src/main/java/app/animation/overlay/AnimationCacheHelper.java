@@ -6,6 +6,7 @@ import app.device.env.SharedPrefs;
 import java.util.Map;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 /**
  * 이벤트를 한 번만 전송하는 헬퍼.
@@ -15,8 +16,8 @@ public final class AnimationCacheHelper {
     public static final AnimationCacheHelper INSTANCE = new AnimationCacheHelper();
 
     public final void cacheIfAbsent(String event, Map<String, String> params) {
-        o000OO00_2.oo0OooOo(event, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 106));
-        o000OO00_2.oo0OooOo(params, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 173));
+        o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 106));
+        o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 173));
         SharedPrefs prefs = SharedPrefs.instance;
         if (!prefs.getBoolean2(event, false)) {
             EventTracker.track(event, params);

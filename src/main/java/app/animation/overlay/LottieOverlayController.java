@@ -16,6 +16,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oo0OooOo.oOO0OOoO.O00000;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import app.strings.StringDecoder;
 
 /**
  * 로티 애니메이션을 대상 뷰 위치에 오버레이로 붙이는 유틸리티.
@@ -48,12 +49,12 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     public LottieOverlayController(int animationResId,
                                    boolean repeat,
                                    o00Ooo0O lifecycleOwner) {
-        o000OO00_2.oo0OooOo(lifecycleOwner, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 98));
+        o000OO00_2.oo0OooOo(lifecycleOwner, StringDecoder.decode(new byte[]{}, 98));
         this.animationResId = animationResId;
         this.repeat         = repeat;
         this.lifecycleOwner = lifecycleOwner;
         ooOoOo0_2 lifecycle = lifecycleOwner.getLifecycle();
-        o000OO00_2.o0ooo0O(lifecycle, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 181));
+        o000OO00_2.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 181));
         ObserverExtensionsKt.addObserver(lifecycle, this);
     }
 
@@ -63,37 +64,37 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
 
     @Override
     public void onCreate(o00Ooo0O inter) {
-        o000OO00_2.oo0OooOo(inter, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 241));
+        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 241));
         LifecycleObserverCallbacks.DefaultImpls.onResume(this, inter);
     }
 
     @Override
     public void onResume(o00Ooo0O inter) {
-        o000OO00_2.oo0OooOo(inter, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 46));
+        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 46));
         LifecycleObserverCallbacks.DefaultImpls.onStart2(this, inter);
     }
 
     @Override
     public void onPause(o00Ooo0O inter) {
-        o000OO00_2.oo0OooOo(inter, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 38));
+        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 38));
         LifecycleObserverCallbacks.DefaultImpls.onCreate(this, inter);
     }
 
     @Override
     public void onDestroy(o00Ooo0O inter) {
-        o000OO00_2.oo0OooOo(inter, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 54));
+        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 54));
         LifecycleObserverCallbacks.DefaultImpls.onPause(this, inter);
     }
 
     @Override
     public void onStart(o00Ooo0O inter) {
-        o000OO00_2.oo0OooOo(inter, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 180));
+        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 180));
         LifecycleObserverCallbacks.DefaultImpls.onStop2(this, inter);
     }
 
     @Override
     public void onStop(o00Ooo0O inter) {
-        o000OO00_2.oo0OooOo(inter, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 253));
+        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 253));
         LifecycleObserverCallbacks.DefaultImpls.onDestroy2(this, inter);
     }
 
@@ -118,8 +119,8 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
      */
     public final View attachOverlay(ViewGroup container, View target,
                                     int marginX, int marginY, float sizeDp) {
-        o000OO00_2.oo0OooOo(container, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 88));
-        o000OO00_2.oo0OooOo(target, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 243));
+        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 88));
+        o000OO00_2.oo0OooOo(target, StringDecoder.decode(new byte[]{}, 243));
 
         // ----------------------------
         // 1) 부모/타겟의 화면(window) 기준 절대 좌표 구하기
@@ -134,7 +135,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
         // 2) LottieView 생성
         // ----------------------------
         Context ctx = container.getContext();
-        o000OO00_2.o0ooo0O(ctx, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 174));
+        o000OO00_2.o0ooo0O(ctx, StringDecoder.decode(new byte[]{}, 174));
         lottieView = createLottieView(ctx);
 
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 /**
  * 규칙, 이름, 저장 경로, 캐시 여부로 이루어진 애니메이션 요청.
@@ -25,9 +26,9 @@ public final class AnimationRequest {
                             boolean isMemoryCache,
                             boolean isDiskCache
     ) {
-        o000OO00_2.oo0OooOo(adRule, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 252));
-        o000OO00_2.oo0OooOo(animationName, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(savePath, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 115));
+        o000OO00_2.oo0OooOo(adRule, StringDecoder.decode(new byte[]{}, 252));
+        o000OO00_2.oo0OooOo(animationName, StringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(savePath, StringDecoder.decode(new byte[]{}, 115));
 
         this.source = adRule;
         this.name = animationName;
@@ -93,7 +94,7 @@ public final class AnimationRequest {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 26) + this.source + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 238) + this.name + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 245) + this.path + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 32) + this.memoryCache + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 215) + this.diskCache + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 79);
+        return StringDecoder.decode(new byte[]{}, 26) + this.source + StringDecoder.decode(new byte[]{}, 238) + this.name + StringDecoder.decode(new byte[]{}, 245) + this.path + StringDecoder.decode(new byte[]{}, 32) + this.memoryCache + StringDecoder.decode(new byte[]{}, 215) + this.diskCache + StringDecoder.decode(new byte[]{}, 79);
     }
 
     // mask 비트가 켜진 인자는 기본값("", false, false)으로 대체한다.

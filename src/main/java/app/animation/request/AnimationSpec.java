@@ -6,6 +6,7 @@ import config.crypto.Provider;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 /** 단일 애니메이션 명세. */
 public final class AnimationSpec {
@@ -30,16 +31,16 @@ public final class AnimationSpec {
     public int offset;
 
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 132);
-        TAG = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 141);
+        StringDecoder.decode(new byte[]{}, 132);
+        TAG = StringDecoder.decode(new byte[]{}, 141);
     }
 
     public AnimationSpec(String name, String path, Provider source, AdConfig.AdRule request) {
         super();
-        o000OO00_2.oo0OooOo(name, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 75));
-        o000OO00_2.oo0OooOo(path, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 155));
-        o000OO00_2.oo0OooOo(source, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 179));
-        o000OO00_2.oo0OooOo(request, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 135));
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 75));
+        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 155));
+        o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 179));
+        o000OO00_2.oo0OooOo(request, StringDecoder.decode(new byte[]{}, 135));
         this.name = name;
         this.path = path;
         this.source = source;

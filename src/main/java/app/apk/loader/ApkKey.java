@@ -2,8 +2,8 @@ package app.apk.loader;
 
 import android.content.pm.ApplicationInfo;
 
-import com.support.text.codec.decoder.StringDecoder;
-import com.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,8 +63,8 @@ public final class ApkKey {
   @NotNull
   @Override
   public String toString() {
-    return StringDecoder.decode(new byte[] {}, 248) + tag + StringDecoder2.decode(new byte[] {}, 34) +
-      (applicationInfo == null ? null : applicationInfo.packageName) + StringDecoder2.decode(new byte[] {}, 231) +
+    return StringDecoder.decode(new byte[] {}, 248) + tag + StringDecoder.decode(new byte[] {}, 34) +
+      (applicationInfo == null ? null : applicationInfo.packageName) + StringDecoder.decode(new byte[] {}, 231) +
       entryPath + StringDecoder.decode(new byte[] {}, 161);
   }
 

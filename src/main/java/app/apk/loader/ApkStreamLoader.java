@@ -8,8 +8,8 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
-import com.support.text.codec.decoder.StringDecoder;
-import com.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.res.Resources;
 import android.util.Log;
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ApkStreamLoader implements ModelLoader<AppModel, InputStream> {
   // Decodes a string when the class loads; the result is not used.
   static {
-    StringDecoder2.decode(new byte[] {}, 165);
+    StringDecoder.decode(new byte[] {}, 165);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class ApkStreamLoader implements ModelLoader<AppModel, InputStream>
         zipFile = new ZipFile(new File(model.getPackageName()));
       } catch (Exception e) {
         if (Log.isLoggable(StringDecoder.decode(new byte[] {}, 92), Log.DEBUG)) {
-          Log.d(StringDecoder2.decode(new byte[] {}, 222), StringDecoder2.decode(new byte[] {}, 186), e);
+          Log.d(StringDecoder.decode(new byte[] {}, 222), StringDecoder.decode(new byte[] {}, 186), e);
         }
 
         callback.onLoadFailed(e);
@@ -93,20 +93,20 @@ public final class ApkStreamLoader implements ModelLoader<AppModel, InputStream>
       try {
         entry = zipFile.getEntry(model.getArchivePath());
       } catch (Exception e) {
-        if (Log.isLoggable(StringDecoder2.decode(new byte[] {}, 238), Log.DEBUG)) {
+        if (Log.isLoggable(StringDecoder.decode(new byte[] {}, 238), Log.DEBUG)) {
           Log.d(
             StringDecoder.decode(new byte[] {}, 86),
-            StringDecoder2.decode(new byte[] {}, 102) + model.getArchivePath() +
-              StringDecoder2.decode(new byte[] {}, 33), e);
+            StringDecoder.decode(new byte[] {}, 102) + model.getArchivePath() +
+              StringDecoder.decode(new byte[] {}, 33), e);
         }
 
         callback.onLoadFailed(e);
         return;
       }
       if (entry == null) {
-        String message = StringDecoder.decode(new byte[] {}, 130) + model.getArchivePath() + StringDecoder2.decode(new byte[] {}, 32);
+        String message = StringDecoder.decode(new byte[] {}, 130) + model.getArchivePath() + StringDecoder.decode(new byte[] {}, 32);
         if (Log.isLoggable(StringDecoder.decode(new byte[] {}, 30), Log.DEBUG)) {
-          Log.d(StringDecoder2.decode(new byte[] {}, 135), message);
+          Log.d(StringDecoder.decode(new byte[] {}, 135), message);
         }
 
         callback.onLoadFailed(new Resources.NotFoundException(message));
@@ -119,8 +119,8 @@ public final class ApkStreamLoader implements ModelLoader<AppModel, InputStream>
       } catch (Exception e) {
         if (Log.isLoggable(StringDecoder.decode(new byte[] {}, 75), Log.DEBUG)) {
           Log.d(
-            StringDecoder2.decode(new byte[] {}, 61),
-            StringDecoder2.decode(new byte[] {}, 131) +
+            StringDecoder.decode(new byte[] {}, 61),
+            StringDecoder.decode(new byte[] {}, 131) +
               model.getArchivePath() + StringDecoder.decode(new byte[] {}, 166), e);
         }
 

@@ -1,7 +1,7 @@
 package app.apk.loader;
 
-import app.text.decoder.StringDecoder;
-import app.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
@@ -28,14 +28,14 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
     public AppIconLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 186));
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder2.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 29));
         this.appContext = applicationContext;
     }
 
     @Override
     public ModelLoader.LoadData<Drawable> buildLoadData(ApkKey apkKey, int width, int height, Options options) {
         Intrinsics.checkNotNullParameter(apkKey, StringDecoder.decode(new byte[]{}, 93));
-        Intrinsics.checkNotNullParameter(options, StringDecoder2.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, 201));
         if (apkKey.getApplicationInfo() != null) {
             return new ModelLoader.LoadData<Drawable>(new ObjectKey(apkKey), new AppIconFetcher.InstalledAppIconFetcher(this.appContext, apkKey));
         }
@@ -108,14 +108,14 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
                 callback.onLoadFailed(exc);
                 return;
             }
-            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder2.decode(new byte[]{}, 238));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 238));
             try {
                 applicationIcon = packageManager.getApplicationIcon(applicationInfo);
             } catch (Exception exc2) {
                 callback.onLoadFailed(exc2);
                 return;
             }
-            Intrinsics.checkNotNullExpressionValue(applicationIcon, StringDecoder2.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(applicationIcon, StringDecoder.decode(new byte[]{}, 39));
             if (applicationIcon != null) {
                 callback.onDataReady(applicationIcon);
             } else {
@@ -146,7 +146,7 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
                 if (drawable != null) {
                     callback.onDataReady(drawable);
                 } else {
-                    callback.onLoadFailed(new RuntimeException(StringDecoder2.decode(new byte[]{}, 56)));
+                    callback.onLoadFailed(new RuntimeException(StringDecoder.decode(new byte[]{}, 56)));
                 }
             }
         }
@@ -154,7 +154,7 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
         public static final class DefaultIconFetcher extends AppIconFetcher {
             public DefaultIconFetcher(Context context, ApkKey apkKey) {
                 super(context, apkKey, null);
-                Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 248));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 248));
                 Intrinsics.checkNotNullParameter(apkKey, StringDecoder.decode(new byte[]{}, 108));
             }
         }
@@ -162,8 +162,8 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
         public static final class ArchiveIconFetcher extends AppIconFetcher {
             public ArchiveIconFetcher(Context context, ApkKey apkKey) {
                 super(context, apkKey, null);
-                Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 42));
-                Intrinsics.checkNotNullParameter(apkKey, StringDecoder2.decode(new byte[]{}, 93));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullParameter(apkKey, StringDecoder.decode(new byte[]{}, 93));
             }
 
             @Override
@@ -171,7 +171,7 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
                 PackageInfo packageInfo;
                 Drawable applicationIcon;
                 Intrinsics.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 178));
-                Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 161));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 161));
                 String entryPath = getModel().getEntryPath();
                 PackageManager packageManager = getContext().getPackageManager();
                 try {
@@ -182,7 +182,7 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
                 }
                 ApplicationInfo applicationInfo = packageInfo != null ? packageInfo.applicationInfo : null;
                 if (applicationInfo == null) {
-                    callback.onLoadFailed(new RuntimeException(StringDecoder2.decode(new byte[]{}, 13) + entryPath));
+                    callback.onLoadFailed(new RuntimeException(StringDecoder.decode(new byte[]{}, 13) + entryPath));
                     return;
                 }
                 // Point the info at the archive so its resources can be read
@@ -218,7 +218,7 @@ public final class AppIconLoader implements ModelLoader<ApkKey, Drawable> {
 
         @Override
         public ModelLoader<ApkKey, Drawable> build(MultiModelLoaderFactory multiFactory) {
-            Intrinsics.checkNotNullParameter(multiFactory, StringDecoder2.decode(new byte[]{}, 67));
+            Intrinsics.checkNotNullParameter(multiFactory, StringDecoder.decode(new byte[]{}, 67));
             return new AppIconLoader(this.appContext);
         }
     }

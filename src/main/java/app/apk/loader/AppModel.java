@@ -1,7 +1,7 @@
 package app.apk.loader;
 
-import app.text.decoder.StringDecoder;
-import app.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class AppModel {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 248) + this.packageName + StringDecoder2.decode(new byte[]{-126, -72}, 184) + this.archivePath;
+        return StringDecoder.decode(new byte[]{}, 248) + this.packageName + StringDecoder.decode(new byte[]{-126, -72}, 184) + this.archivePath;
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.apps.index;
 
-import app.core.text.codec.impl.PrimaryStringDecoder;
+import app.strings.StringDecoder;
 import app.log.Logger2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
@@ -12,7 +12,7 @@ public final class DefaultProvider extends oOOOOoo_2<Logger2.TagLogger>
     @Override
     public final Logger2.TagLogger oOoOO0oo() {
         byte[] encoded = new byte[0];
-        return Logger2.getLoggerForTag(PrimaryStringDecoder.decode(encoded, 151));
+        return Logger2.getLoggerForTag(StringDecoder.decode(encoded, 151));
     }
 
     public DefaultProvider() {

@@ -1,8 +1,8 @@
 package app.apps.index;
 
 import app.base.support.AppHolder;
-import app.core.text.codec.impl.PrimaryStringDecoder;
-import app.core.text.codec.impl.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.crash.LogUtil;
 import app.files.util.FileUtils;
 import app.files.util.PackageInfoHelper;
@@ -23,7 +23,7 @@ public final class FileScanner {
     public static final FileScanner instance = new FileScanner();
 
     static {
-        PrimaryStringDecoder.decode(new byte[]{}, 9);
+        StringDecoder.decode(new byte[]{}, 9);
     }
 
     /**
@@ -34,11 +34,11 @@ public final class FileScanner {
         FileUtils fileUtil = FileUtils.INSTANCE;
         String s = fileUtil.getExternalStoragePath();
         //查找磁盘下名称匹配的文件，保存到files中
-        collectFiles(files, new File(s), new NameFilter(PrimaryStringDecoder.decode(new byte[]{}, 223)));
+        collectFiles(files, new File(s), new NameFilter(StringDecoder.decode(new byte[]{}, 223)));
         ArrayList<AppEntry> infos = new ArrayList<AppEntry>(oOOooo0o_2.oooOo00(files, 10));
         for (File file : files) {
-            LogUtil.instance.info(PrimaryStringDecoder.decode(new byte[]{}, 7),
-                    SecondaryStringDecoder.decode(new byte[]{}, 246) + file.getPath());
+            LogUtil.instance.info(StringDecoder.decode(new byte[]{}, 7),
+                    StringDecoder.decode(new byte[]{}, 246) + file.getPath());
             FileScanner fileinfo = instance;
             AppEntry buildInfo = fileinfo.buildInfo(file);
             infos.add(buildInfo);

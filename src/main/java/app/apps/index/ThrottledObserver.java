@@ -1,6 +1,6 @@
 package app.apps.index;
 
-import app.core.text.codec.impl.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.security.permission.KeyFactory;
 
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -16,7 +16,7 @@ public abstract class ThrottledObserver<T> implements ooOOo000<T> {
             this.lastNotifyTime = System.currentTimeMillis();
         } else {
             KeyFactory.INSTANCE.getBase()
-                    .verbose(SecondaryStringDecoder.decode(new byte[]{}, 192) + value);
+                    .verbose(StringDecoder.decode(new byte[]{}, 192) + value);
         }
     }
 

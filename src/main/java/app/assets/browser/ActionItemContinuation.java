@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.runtime.codec.decoder.SecondaryStringDecoder;
-import app.strings.runtime.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ActionItemContinuation extends SuspendLambda implements Function2 {
     public int resumeState;
@@ -39,7 +39,7 @@ public final class ActionItemContinuation extends SuspendLambda implements Funct
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 161));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 161));
             }
         } else {
             ResultKt.throwOnFailure(obj);

@@ -15,8 +15,8 @@ import app.base.ui.core.dialog.BaseDialog;
 import app.browser.core.image.loader.util.GlideUtils;
 import app.bootstrap.CacheManager;
 import app.cache.pages.PageCache;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
@@ -44,7 +44,7 @@ public final class CacheSettingsController extends BaseViewModel {
          public final Object invokeSuspend(Object $result) {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
-               throw new IllegalStateException(StringDecoder2.decode(new byte[0], 108));
+               throw new IllegalStateException(StringDecoder.decode(new byte[0], 108));
             }
             ResultKt.throwOnFailure($result);
             CacheSettingsController.this.getCacheEnabled()
@@ -58,7 +58,7 @@ public final class CacheSettingsController extends BaseViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo0OooOo(completion, StringDecoder2.decode(new byte[0], 78));
+            Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[0], 78));
             return (Continuation<Unit>) (Continuation) new ClearCacheBlock(completion);
          }
 
@@ -98,7 +98,7 @@ public final class CacheSettingsController extends BaseViewModel {
                default:
                   throw new IllegalStateException(StringDecoder.decode(new byte[0], 242));
             }
-            ToastUtils.showToast(CacheSettingsController.this.pageId(), StringDecoder2.decode(new byte[0], 209));
+            ToastUtils.showToast(CacheSettingsController.this.pageId(), StringDecoder.decode(new byte[0], 209));
             return Unit.INSTANCE;
          }
 
@@ -108,7 +108,7 @@ public final class CacheSettingsController extends BaseViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo0OooOo(completion, StringDecoder2.decode(new byte[0], 92));
+            Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[0], 92));
             return (Continuation<Unit>) (Continuation) new RefreshCacheBlock(completion);
          }
 
@@ -121,15 +121,15 @@ public final class CacheSettingsController extends BaseViewModel {
    }
 
    public final void showCacheDialog(View anchor) {
-      Intrinsics.oo0OooOo(anchor, StringDecoder2.decode(new byte[0], 77));
+      Intrinsics.oo0OooOo(anchor, StringDecoder.decode(new byte[0], 77));
       Context context = anchor.getContext();
-      Intrinsics.o0ooo0O(context, StringDecoder2.decode(new byte[0], 170));
+      Intrinsics.o0ooo0O(context, StringDecoder.decode(new byte[0], 170));
       FragmentActivity activity = ToastUtils.findHostOrDefault$default(context, null, 1, null);
       if (activity != null) {
          BaseDialog dialog = AssetBrowserFragment.Companion.newInstance();
          FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-         Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[0], 123));
-         String tag = StringDecoder2.decode(new byte[0], 97);
+         Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[0], 123));
+         String tag = StringDecoder.decode(new byte[0], 97);
          SubscribersKt.o0OoO0OO(dialog.attachPresenter(supportFragmentManager, tag), null, null, IntUnitActionD.INSTANCE, 3, null);
       }
 

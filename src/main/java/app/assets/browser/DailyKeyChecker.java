@@ -5,8 +5,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.strings.xor.XorStrings;
-import app.text.codec.core.decode.CodecHelper;
-import app.text.codec.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class DailyKeyChecker {
@@ -14,8 +14,8 @@ public final class DailyKeyChecker {
 
    // The expected code is a prefix, today's date and a suffix.
    public final boolean matchesDailyKey(String code) {
-      o000OO00_2.oo0OooOo(code, StringDecoder2.decode(new byte[]{}, 226));
-      SimpleDateFormat sdf = new SimpleDateFormat(CodecHelper.decode(new byte[]{}, 126), Locale.getDefault());
+      o000OO00_2.oo0OooOo(code, StringDecoder.decode(new byte[]{}, 226));
+      SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 126), Locale.getDefault());
       String datePart = sdf.format(new Date());
       XorStrings strings = XorStrings.INSTANCE;
       String dailyKey = strings.keyPrefix() + datePart + strings.keySuffix();

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import com.app.core.common.data.TimestampStore;
 import app.files.util.ExpiringValue;
 import app.log.Logger2;
-import com.security.text.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Calendar-day differences between timestamps, and a cached check whether less than one

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.runtime.codec.decoder.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ItemClickContinuation extends SuspendLambda implements Function2 {
     public int resumeState;
@@ -16,7 +16,7 @@ public final class ItemClickContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, SecondaryStringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 207));
         return (Continuation<Unit>) (Continuation) new ItemClickContinuation(this.item, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class ItemClickContinuation extends SuspendLambda implements Functi
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 6));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 6));
             }
         } else {
             ResultKt.throwOnFailure(obj);

@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 import coroutines.timeout.o000Oo0O;
 import coroutines.timeout.ooOOo000;
 
-import app.strings.runtime.codec.decoder.SecondaryStringDecoder;
-import app.strings.runtime.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding.list.SummaryBaseBinding;
 import app.base.support.AppContextHolder;
 import app.base.support.DisplayHelper;
@@ -105,11 +105,11 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 182));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 182));
                 }
                 ArrayList arrayList = (ArrayList) obj;
                 Context context = ItemListFragment.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, SecondaryStringDecoder.decode(new byte[]{}, 37));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 37));
                 ItemListFragment.this.setAdapter(new ItemAdapter(context, arrayList));
                 RecyclerView recyclerView = ItemListFragment.this.getRecyclerView();
                 recyclerView.setLayoutManager(new LinearLayoutManager(ItemListFragment.this.requireContext(), 1, false));
@@ -130,7 +130,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                Intrinsics.checkNotNullParameter(continuation, SecondaryStringDecoder.decode(new byte[]{}, 242));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 242));
                 return (Continuation<Unit>) (Continuation) new LoadItemsContinuation(continuation);
             }
 
@@ -159,7 +159,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
 
     public final void addItem(List<Item> list, Item item) {
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 166));
-        Intrinsics.checkNotNullParameter(item, SecondaryStringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 29));
         item.setPosition(list.size());
         item.setChangeListener(this.itemChangeListener);
         list.add(item);
@@ -168,15 +168,15 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
     public static final class ItemAdapter extends ItemBaseAdapter<ItemViewHolder, Item> {
         @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            Intrinsics.checkNotNullParameter(viewGroup, SecondaryStringDecoder.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 7));
             SummaryBaseBinding inflate = SummaryBaseBinding.inflate(getInflater(), viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, SecondaryStringDecoder.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 123));
             return new ItemViewHolder(inflate);
         }
 
         @Override
         public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-            Intrinsics.checkNotNullParameter(itemViewHolder, SecondaryStringDecoder.decode(new byte[]{}, 162));
+            Intrinsics.checkNotNullParameter(itemViewHolder, StringDecoder.decode(new byte[]{}, 162));
             Item item = getItem(i);
             if (item != null) {
                 itemViewHolder.bind(item, i);
@@ -185,14 +185,14 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
 
         public ItemAdapter(Context context, List<Item> list) {
             super(context, list);
-            Intrinsics.checkNotNullParameter(context, SecondaryStringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 38));
         }
     }
 
     public static final class ItemViewHolder extends BindingViewHolder<Item, SummaryBaseBinding> implements View.OnClickListener {
         @Override
         public void bind(Item item, int i) {
-            Intrinsics.checkNotNullParameter(item, SecondaryStringDecoder.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 229));
             getBinding().setSummary(item);
             getBinding().getRoot().setOnClickListener(this);
             getBinding().executePendingBindings();
@@ -204,7 +204,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
             if (adapterPosition != -1) {
                 Item summary = getBinding().getSummary();
                 if (summary != null) {
-                    Intrinsics.checkNotNullExpressionValue(summary, SecondaryStringDecoder.decode(new byte[]{}, 251));
+                    Intrinsics.checkNotNullExpressionValue(summary, StringDecoder.decode(new byte[]{}, 251));
                     summary.onItemClick(view != null ? view.getContext() : null, adapterPosition);
                 }
             }
@@ -318,7 +318,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
             Item notifyTarget;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 83));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 83));
                 }
                 actionItem = (ActionItem) loadContinuation.value;
                 notifyTarget = (ActionItem) loadContinuation.pendingItem;
@@ -343,7 +343,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
 
         public ActionItem(CharSequence charSequence) {
             super(charSequence);
-            Intrinsics.checkNotNullParameter(charSequence, SecondaryStringDecoder.decode(new byte[]{}, 191));
+            Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 191));
         }
     }
 

@@ -18,8 +18,8 @@ import ad.config.PromoConfig;
 import ad.config.TabConfig;
 import app.ui.binding.list.FlowListItemBinding;
 import app.assets.browser.settings.tasks.TaskRunner;
-import app.common.text.codec.strings.ByteStringDecoder;
-import app.common.text.codec.strings.KeyedStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.data.local.keys.counter.names.CounterKeys;
 import app.data.local.prefs.values.store.impl.ValueStore;
 import app.data.local.prefs.values.store.impl.ValueStores;
@@ -55,12 +55,12 @@ public final class ItemListFragment2 extends ItemListFragment {
     public RecyclerView getRecyclerView() {
         FlowListItemBinding binding = this.binding19;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 151));
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView2;
         Intrinsics.checkNotNullExpressionValue(recyclerView,
-                ByteStringDecoder.decode(new byte[]{}, 95));
+                StringDecoder.decode(new byte[]{}, 95));
         return recyclerView;
     }
 
@@ -69,24 +69,24 @@ public final class ItemListFragment2 extends ItemListFragment {
         super.onActivityCreated(savedInstanceState);
         FlowListItemBinding binding = this.binding19;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(KeyedStringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 18));
             throw null;
         }
-        binding.setText(KeyedStringDecoder.decode(new byte[]{}, 102));
+        binding.setText(StringDecoder.decode(new byte[]{}, 102));
     }
 
     @Override
     public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                 244));
         FlowListItemBinding binding = FlowListItemBinding.inflate(inflater,
                 container, false);
         Intrinsics.checkNotNullExpressionValue(binding,
-                ByteStringDecoder.decode(new byte[]{}, 75));
+                StringDecoder.decode(new byte[]{}, 75));
         binding19 = binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
         return binding;
@@ -132,18 +132,18 @@ public final class ItemListFragment2 extends ItemListFragment {
         public ConfigSection(CharSequence title) {
             super(title);
             Intrinsics.checkNotNullParameter(title,
-                    KeyedStringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     149));
         }
 
         public static Object loadTextFor(ItemListFragment2.ConfigSection section, Continuation continuation) {
             ResponseConfig config = ConfigManager.Companion.getConfigData();
             if (config == null) {
-                return KeyedStringDecoder.decode(new byte[]{}, 5);
+                return StringDecoder.decode(new byte[]{}, 5);
             }
             Object item = section.getItem(config);
             if (item == null) {
-                return KeyedStringDecoder.decode(new byte[]{}, 247);
+                return StringDecoder.decode(new byte[]{}, 247);
             }
             return section.render(config, item, continuation);
         }
@@ -164,7 +164,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         public AdConfigSection(CharSequence title) {
             super(title);
             Intrinsics.checkNotNullParameter(title,
-                    ByteStringDecoder.decode(new byte[]{}, 254));
+                    StringDecoder.decode(new byte[]{}, 254));
         }
 
         /**
@@ -173,14 +173,14 @@ public final class ItemListFragment2 extends ItemListFragment {
         @Override
         public AdConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
-                    ByteStringDecoder.decode(new byte[]{}, 61));
+                    StringDecoder.decode(new byte[]{}, 61));
             return config.getCfgC();
         }
     }
 
     public static final class AdIdSection extends AdConfigSection {
         public AdIdSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 48));
+            super(StringDecoder.decode(new byte[]{}, 48));
         }
 
         public final Object lookupLabel(long id, String name, Continuation<? super String> continuation) {
@@ -216,7 +216,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             int label = state.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{},
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                             97));
                 }
                 ResultKt.throwOnFailure(result);
@@ -225,7 +225,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 o000o0oO task = TaskRunner.getInstance()
                         .submit(new ItemListFragment2$AdIdSection$LabelQuery<>(id, name));
                 Intrinsics.checkNotNullExpressionValue(task,
-                        KeyedStringDecoder.decode(new byte[]{}, 242));
+                        StringDecoder.decode(new byte[]{}, 242));
                 state.label = 1;
                 result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
                 if (result == suspended) {
@@ -233,7 +233,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 }
             }
             Intrinsics.checkNotNullExpressionValue(result,
-                    ByteStringDecoder.decode(new byte[]{}, 115));
+                    StringDecoder.decode(new byte[]{}, 115));
             return result;
         }
 
@@ -294,7 +294,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                                         {
                                             ResultKt.throwOnFailure(result);
                                             long id = config.getFirstId();
-                                            String name = ByteStringDecoder.decode(new byte[]{}, 173);
+                                            String name = StringDecoder.decode(new byte[]{}, 173);
                                             state.first = this;
                                             state.second = config;
                                             state.label = 1;
@@ -349,11 +349,11 @@ public final class ItemListFragment2 extends ItemListFragment {
                                         ResultKt.throwOnFailure(result);
                                         break l2;
                                     default:
-                                        throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 252));
+                                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
                                 }
                                 firstLabel = (String) result;
                                 long id = config.getSecondId();
-                                String name = ByteStringDecoder.decode(new byte[]{},
+                                String name = StringDecoder.decode(new byte[]{},
                                         132);
                                 state.first = section;
                                 state.second = config;
@@ -367,7 +367,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                             }
                             secondLabel = (String) result;
                             long id = savedConfig.getThirdId();
-                            String name = KeyedStringDecoder.decode(new byte[]{}, 25);
+                            String name = StringDecoder.decode(new byte[]{}, 25);
                             state.first = section;
                             state.second = savedConfig;
                             state.third = firstLabel;
@@ -380,7 +380,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                         }
                         thirdLabel = (String) result;
                         long id = savedConfig.getFourthId();
-                        String name = KeyedStringDecoder.decode(new byte[]{}, 236);
+                        String name = StringDecoder.decode(new byte[]{}, 236);
                         state.first = section;
                         state.second = savedConfig;
                         state.third = firstLabel;
@@ -394,7 +394,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                     }
                     fourthLabel = (String) result;
                     long id = savedConfig.getFifthId();
-                    String name = ByteStringDecoder.decode(new byte[]{}, 13);
+                    String name = StringDecoder.decode(new byte[]{}, 13);
                     state.first = section;
                     state.second = savedConfig;
                     state.third = firstLabel;
@@ -409,7 +409,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 }
                 fifthLabel = (String) result;
                 long id = savedConfig.getSixthId();
-                String name = KeyedStringDecoder.decode(new byte[]{}, 18);
+                String name = StringDecoder.decode(new byte[]{}, 18);
                 state.first = firstLabel;
                 state.second = secondLabel;
                 state.third = thirdLabel;
@@ -423,18 +423,18 @@ public final class ItemListFragment2 extends ItemListFragment {
                 }
             }
             String sixthLabel = (String) result;
-            return firstLabel + KeyedStringDecoder.decode(new byte[]{}, 217)
-                    + secondLabel + KeyedStringDecoder.decode(new byte[]{}, 165)
-                    + thirdLabel + KeyedStringDecoder.decode(new byte[]{}, 180)
-                    + fourthLabel + KeyedStringDecoder.decode(new byte[]{}, 205)
-                    + fifthLabel + KeyedStringDecoder.decode(new byte[]{}, 12)
+            return firstLabel + StringDecoder.decode(new byte[]{}, 217)
+                    + secondLabel + StringDecoder.decode(new byte[]{}, 165)
+                    + thirdLabel + StringDecoder.decode(new byte[]{}, 180)
+                    + fourthLabel + StringDecoder.decode(new byte[]{}, 205)
+                    + fifthLabel + StringDecoder.decode(new byte[]{}, 12)
                     + sixthLabel;
         }
     }
 
     public static final class LimitSection extends AdConfigSection {
         public LimitSection() {
-            super(KeyedStringDecoder.decode(new byte[]{},
+            super(StringDecoder.decode(new byte[]{},
                     199));
         }
 
@@ -478,7 +478,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             int limit;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 156));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 156));
                 }
                 limit = state.limit;
                 AdConfig savedConfig = (AdConfig) state.config;
@@ -500,28 +500,28 @@ public final class ItemListFragment2 extends ItemListFragment {
             Integer count = (Integer) result;
             List<AdConfig.Entry> list = config.getLimitEntries();
             String entries = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : noEntries;
-            return KeyedStringDecoder.decode(new byte[]{},
-                    195) + entries + ByteStringDecoder.decode(new byte[]{}, 206) + count + "(" + limit + ")";
+            return StringDecoder.decode(new byte[]{},
+                    195) + entries + StringDecoder.decode(new byte[]{}, 206) + count + "(" + limit + ")";
         }
     }
 
     public static final class SdkSection
             extends ItemListFragment2.ConfigSection<AdSdkConfig> {
         public SdkSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 70));
+            super(StringDecoder.decode(new byte[]{}, 70));
         }
 
         @Override
         public Object render(ResponseConfig config,
                 AdSdkConfig sdkConfig,
                 Continuation<? super CharSequence> continuation) {
-            return sdkConfig + KeyedStringDecoder.decode(new byte[]{}, 157) + sdkConfig.getSdkType() + "]";
+            return sdkConfig + StringDecoder.decode(new byte[]{}, 157) + sdkConfig.getSdkType() + "]";
         }
 
         @Override
         public AdSdkConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
-                    ByteStringDecoder.decode(new byte[]{}, 151));
+                    StringDecoder.decode(new byte[]{}, 151));
             return config.getParams();
         }
     }
@@ -529,7 +529,7 @@ public final class ItemListFragment2 extends ItemListFragment {
     public static final class TabSection
             extends ItemListFragment2.ConfigSection<TabConfig> {
         public TabSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 124));
+            super(StringDecoder.decode(new byte[]{}, 124));
         }
 
         @Override
@@ -537,17 +537,17 @@ public final class ItemListFragment2 extends ItemListFragment {
                 TabConfig tabs,
                 Continuation<? super CharSequence> continuation) {
             StringBuilder builder = new StringBuilder()
-                    .append(ByteStringDecoder.decode(new byte[]{}, 113));
+                    .append(StringDecoder.decode(new byte[]{}, 113));
             TabConfig.Tab firstTab = tabs.getFirstTab();
             StringBuilder builder1 = builder.append(firstTab != null ? firstTab.getName() : null)
-                    .append(KeyedStringDecoder.decode(new byte[]{}, 137));
+                    .append(StringDecoder.decode(new byte[]{}, 137));
             TabConfig.Tab secondTab = tabs.getSecondTab();
             StringBuilder builder2 = builder1.append(secondTab != null ? secondTab.getName() : null)
-                    .append(ByteStringDecoder.decode(new byte[]{},
+                    .append(StringDecoder.decode(new byte[]{},
                     160));
             TabConfig.Tab thirdTab = tabs.getThirdTab();
             StringBuilder builder3 = builder2.append(thirdTab != null ? thirdTab.getName() : null)
-                    .append(KeyedStringDecoder.decode(new byte[]{}, 194));
+                    .append(StringDecoder.decode(new byte[]{}, 194));
             TabConfig.Tab fourthTab = tabs.getFourthTab();
             return builder3.append(fourthTab != null ? fourthTab.getName() : null).append('}').toString();
         }
@@ -555,7 +555,7 @@ public final class ItemListFragment2 extends ItemListFragment {
         @Override
         public TabConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
-                    KeyedStringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     177));
             return config.getTabConfig();
         }
@@ -564,7 +564,7 @@ public final class ItemListFragment2 extends ItemListFragment {
     public static final class GroupSection
             extends ItemListFragment2.ConfigSection<ItemGroup> {
         public GroupSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 2));
+            super(StringDecoder.decode(new byte[]{}, 2));
         }
 
         @Override
@@ -579,13 +579,13 @@ public final class ItemListFragment2 extends ItemListFragment {
             } else {
                 intValue = 0;
             }
-            return KeyedStringDecoder.decode(new byte[]{}, 68) + intValue;
+            return StringDecoder.decode(new byte[]{}, 68) + intValue;
         }
 
         @Override
         public ItemGroup getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
-                    KeyedStringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     230));
             return config.getCfgB();
         }
@@ -593,7 +593,7 @@ public final class ItemListFragment2 extends ItemListFragment {
 
     public static final class CapSection extends AdConfigSection {
         public CapSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 102));
+            super(StringDecoder.decode(new byte[]{}, 102));
         }
 
         @Override
@@ -635,7 +635,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             String joined;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 125));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 125));
                 }
                 joined = (String) state.joined;
                 AdConfig savedConfig = (AdConfig) state.config;
@@ -661,17 +661,17 @@ public final class ItemListFragment2 extends ItemListFragment {
             }
             Integer count = (Integer) result;
             int cap = config.getCap();
-            return KeyedStringDecoder.decode(new byte[]{},
-                    27) + config.getCapState() + KeyedStringDecoder.decode(new byte[]{}, 199) + joined
-                    + KeyedStringDecoder.decode(new byte[]{}, 30) + count + "(" + cap
-                    + ByteStringDecoder.decode(new byte[]{}, 223);
+            return StringDecoder.decode(new byte[]{},
+                    27) + config.getCapState() + StringDecoder.decode(new byte[]{}, 199) + joined
+                    + StringDecoder.decode(new byte[]{}, 30) + count + "(" + cap
+                    + StringDecoder.decode(new byte[]{}, 223);
         }
     }
 
     public static final class PromoSection
             extends ItemListFragment2.ConfigSection<PromoConfig> {
         public PromoSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 112));
+            super(StringDecoder.decode(new byte[]{}, 112));
         }
 
         @Override
@@ -684,14 +684,14 @@ public final class ItemListFragment2 extends ItemListFragment {
         @Override
         public PromoConfig getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
-                    ByteStringDecoder.decode(new byte[]{}, 3));
+                    StringDecoder.decode(new byte[]{}, 3));
             return config.getPromoCfg();
         }
     }
 
     public static final class TextRangeSection extends AdConfigSection {
         public TextRangeSection() {
-            super(KeyedStringDecoder.decode(new byte[]{}, 243));
+            super(StringDecoder.decode(new byte[]{}, 243));
         }
 
         @Override
@@ -700,16 +700,16 @@ public final class ItemListFragment2 extends ItemListFragment {
                 Continuation<? super CharSequence> continuation) {
             String startText = config.getStartText();
             String endText = config.getEndText();
-            return ByteStringDecoder.decode(new byte[]{}, 196) + startText
-                    + ByteStringDecoder.decode(new byte[]{}, 48) + endText
-                    + KeyedStringDecoder.decode(new byte[]{},
+            return StringDecoder.decode(new byte[]{}, 196) + startText
+                    + StringDecoder.decode(new byte[]{}, 48) + endText
+                    + StringDecoder.decode(new byte[]{},
                     101) + config.getRangeState();
         }
     }
 
     public static final class FrequencySection extends AdConfigSection {
         public FrequencySection() {
-            super(KeyedStringDecoder.decode(new byte[]{}, 95));
+            super(StringDecoder.decode(new byte[]{}, 95));
         }
 
         @Override
@@ -752,7 +752,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             int frequency;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 232));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 232));
                 }
                 frequency = state.frequency;
                 AdConfig savedConfig = (AdConfig) state.config;
@@ -778,26 +778,26 @@ public final class ItemListFragment2 extends ItemListFragment {
             String frequencyNote = config.getFrequencyNote();
             List<AdConfig.Entry> list = config.getFrequencyEntries();
             String entries = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : noEntries;
-            return KeyedStringDecoder.decode(new byte[]{},
-                    101) + config.getFrequencyState() + KeyedStringDecoder.decode(new byte[]{}, 117) + frequencyText
-                    + KeyedStringDecoder.decode(new byte[]{},
-                    118) + entries + ByteStringDecoder.decode(new byte[]{}, 93) + count + "(" + frequency
-                    + ByteStringDecoder.decode(new byte[]{},
-                    89) + startText + KeyedStringDecoder.decode(new byte[]{}, 45) + frequencyNote
-                    + ByteStringDecoder.decode(new byte[]{},
+            return StringDecoder.decode(new byte[]{},
+                    101) + config.getFrequencyState() + StringDecoder.decode(new byte[]{}, 117) + frequencyText
+                    + StringDecoder.decode(new byte[]{},
+                    118) + entries + StringDecoder.decode(new byte[]{}, 93) + count + "(" + frequency
+                    + StringDecoder.decode(new byte[]{},
+                    89) + startText + StringDecoder.decode(new byte[]{}, 45) + frequencyNote
+                    + StringDecoder.decode(new byte[]{},
                     228) + endText;
         }
     }
 
     public static final class MessageSection extends ItemListFragment2.ConfigSection {
         public MessageSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 28));
+            super(StringDecoder.decode(new byte[]{}, 28));
         }
 
         public Object render(ResponseConfig config, List<PopupMessage> list,
                 Continuation<? super CharSequence> continuation) {
             if ((list != null && !list.isEmpty() ? 0 : 1) != 0) {
-                return KeyedStringDecoder.decode(new byte[]{}, 235);
+                return StringDecoder.decode(new byte[]{}, 235);
             }
             // Count messages per type
             ArrayMap map = new ArrayMap<>(4);
@@ -811,24 +811,24 @@ public final class ItemListFragment2 extends ItemListFragment {
             StringBuilder builder = new StringBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 if ((builder.length() > 0 ? 1 : 0) != 0) {
-                    builder.append(KeyedStringDecoder.decode(new byte[]{},
+                    builder.append(StringDecoder.decode(new byte[]{},
                             202));
                 }
                 builder.append((String) entry.getKey());
-                builder.append(KeyedStringDecoder.decode(new byte[]{}, 192));
+                builder.append(StringDecoder.decode(new byte[]{}, 192));
                 Object value = entry.getValue();
                 Intrinsics.checkNotNullExpressionValue(value,
-                        KeyedStringDecoder.decode(new byte[]{}, 237));
+                        StringDecoder.decode(new byte[]{}, 237));
                 builder.append(((Number) value).intValue());
             }
-            return ByteStringDecoder.decode(new byte[]{}, 192)
-                    + list.size() + ByteStringDecoder.decode(new byte[]{}, 156) + builder.toString() + "}";
+            return StringDecoder.decode(new byte[]{}, 192)
+                    + list.size() + StringDecoder.decode(new byte[]{}, 156) + builder.toString() + "}";
         }
 
         @Override
         public List<PopupMessage> getItem(ResponseConfig config) {
             Intrinsics.checkNotNullParameter(config,
-                    KeyedStringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     17));
             return config.getMsgCfg();
         }
@@ -842,7 +842,7 @@ public final class ItemListFragment2 extends ItemListFragment {
 
     public static final class ThresholdSection extends AdConfigSection {
         public ThresholdSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 52));
+            super(StringDecoder.decode(new byte[]{}, 52));
         }
 
         @Override
@@ -891,7 +891,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 90));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 90));
                         }
                         thresholdCount = (Integer) state.count;
                         text = (String) state.text;
@@ -940,20 +940,20 @@ public final class ItemListFragment2 extends ItemListFragment {
                 savedConfig = config;
             }
             Integer thresholdTotal = (Integer) result;
-            return KeyedStringDecoder.decode(new byte[]{},
+            return StringDecoder.decode(new byte[]{},
                     137) + savedConfig.getThresholdState()
-                    + ByteStringDecoder.decode(new byte[]{}, 40)
-                    + savedConfig.getThresholdValue() + KeyedStringDecoder.decode(new byte[]{}, 116) + joined
-                    + KeyedStringDecoder.decode(new byte[]{}, 96) + text
-                    + ByteStringDecoder.decode(new byte[]{}, 131) + thresholdTotal
-                    + ByteStringDecoder.decode(new byte[]{}, 251)
-                    + thresholdCount + ByteStringDecoder.decode(new byte[]{}, 129);
+                    + StringDecoder.decode(new byte[]{}, 40)
+                    + savedConfig.getThresholdValue() + StringDecoder.decode(new byte[]{}, 116) + joined
+                    + StringDecoder.decode(new byte[]{}, 96) + text
+                    + StringDecoder.decode(new byte[]{}, 131) + thresholdTotal
+                    + StringDecoder.decode(new byte[]{}, 251)
+                    + thresholdCount + StringDecoder.decode(new byte[]{}, 129);
         }
     }
 
     public static final class QuotaSection extends AdConfigSection {
         public QuotaSection() {
-            super(ByteStringDecoder.decode(new byte[]{}, 0));
+            super(StringDecoder.decode(new byte[]{}, 0));
         }
 
         @Override
@@ -995,7 +995,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             String joined;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(KeyedStringDecoder.decode(new byte[]{}, 156));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 156));
                 }
                 joined = (String) state.joined;
                 AdConfig savedConfig = (AdConfig) state.config;
@@ -1020,17 +1020,17 @@ public final class ItemListFragment2 extends ItemListFragment {
                 }
             }
             Integer count = (Integer) result;
-            return KeyedStringDecoder.decode(new byte[]{},
+            return StringDecoder.decode(new byte[]{},
                     177) + config.getQuotaState()
-                    + ByteStringDecoder.decode(new byte[]{}, 22)
-                    + joined + ByteStringDecoder.decode(new byte[]{}, 173) + count
-                    + ByteStringDecoder.decode(new byte[]{}, 202);
+                    + StringDecoder.decode(new byte[]{}, 22)
+                    + joined + StringDecoder.decode(new byte[]{}, 173) + count
+                    + StringDecoder.decode(new byte[]{}, 202);
         }
     }
 
     public static final class RuleSection extends AdConfigSection {
         public RuleSection() {
-            super(ByteStringDecoder.decode(new byte[]{},
+            super(StringDecoder.decode(new byte[]{},
                     182));
         }
 
@@ -1040,8 +1040,8 @@ public final class ItemListFragment2 extends ItemListFragment {
                 Continuation<? super CharSequence> continuation) {
             List<AdConfig.Entry> list = config.getRuleEntries();
             String joined = list != null ? ItemListFragment2.Companion.joinEntriesOf(ItemListFragment2.COMPANION, list) : null;
-            return KeyedStringDecoder.decode(new byte[]{},
-                    187) + config.getRuleState() + KeyedStringDecoder.decode(new byte[]{}, 41) + joined + "}";
+            return StringDecoder.decode(new byte[]{},
+                    187) + config.getRuleState() + StringDecoder.decode(new byte[]{}, 41) + joined + "}";
         }
     }
 
@@ -1064,7 +1064,7 @@ public final class ItemListFragment2 extends ItemListFragment {
 
         public final String joinEntries(List<AdConfig.Entry> list) {
             if (list == null) {
-                return ByteStringDecoder.decode(new byte[]{}, 199);
+                return StringDecoder.decode(new byte[]{}, 199);
             }
             if (list.isEmpty()) {
                 return "";

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.common.text.codec.decode.CodecHelper;
-import app.common.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
@@ -49,24 +49,24 @@ public final class ListFragment extends ItemListFragment {
     public RecyclerView getRecyclerView() {
         CheckItemListBinding current = this.binding17;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 99));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 99));
             throw null;
         }
         RecyclerView recyclerView = current.recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 16));
         return recyclerView;
     }
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(inflater, CodecHelper.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 208));
 
         binding17 = CheckItemListBinding.inflate(inflater, parent, false);
-        Intrinsics.checkNotNullExpressionValue(binding17, CodecHelper.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(binding17, StringDecoder.decode(new byte[]{}, 78));
         bindViews();
         CheckItemListBinding current = this.binding17;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 217));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 217));
             throw null;
         }
         return current;
@@ -78,17 +78,17 @@ public final class ListFragment extends ItemListFragment {
     public final void bindViews() {
         CheckItemListBinding current = this.binding17;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 228));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 228));
             throw null;
         }
         CheckBox checkBox = current.checkBox;
-        Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder2.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder.decode(new byte[]{}, 84));
         // Set up checkbox for auto-refresh
         checkBox.setChecked(SettingsStore.INSTANCE.isAutoRefreshEnabled());
 
         CheckItemListBinding latest = this.binding17;
         if (latest == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 144));
             throw null;
         }
         // Set listener for checkbox state
@@ -120,7 +120,7 @@ public final class ListFragment extends ItemListFragment {
 
         public ValueMapper(CharSequence key) {
             super(key);
-            Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 114));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 114));
         }
 
         public abstract F fetch(ResponseConfig config);
@@ -138,10 +138,10 @@ public final class ListFragment extends ItemListFragment {
                 Continuation<? super CharSequence> cont) {
 
             ResponseConfig cfg = ConfigManager.INSTANCE.getConfigData();
-            if (cfg == null) return CodecHelper.decode(new byte[]{}, 162);
+            if (cfg == null) return StringDecoder.decode(new byte[]{}, 162);
 
             Object sub = mapper.fetch(cfg);
-            if (sub == null) return StringDecoder2.decode(new byte[]{}, 156);
+            if (sub == null) return StringDecoder.decode(new byte[]{}, 156);
 
             return mapper.map(cfg, sub, cont);
         }
@@ -151,12 +151,12 @@ public final class ListFragment extends ItemListFragment {
 
         public StringMapper(CharSequence key) {
             super(key);
-            Intrinsics.checkNotNullParameter(key, CodecHelper.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 4));
         }
 
         @Override
         public AdConfig fetch(ResponseConfig config) {
-            Intrinsics.checkNotNullParameter(config, StringDecoder2.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 47));
             return config.getCfgB();
         }
     }
@@ -166,7 +166,7 @@ public final class ListFragment extends ItemListFragment {
      */
     public static final class PrivacyTextProvider extends StringMapper {
         public PrivacyTextProvider() {
-            super(StringDecoder2.decode(new byte[]{}, 4));
+            super(StringDecoder.decode(new byte[]{}, 4));
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class ListFragment extends ItemListFragment {
      */
     public static final class TextArgumentProvider extends StringMapper {
         public TextArgumentProvider() {
-            super(StringDecoder2.decode(new byte[]{}, 107));
+            super(StringDecoder.decode(new byte[]{}, 107));
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class ListFragment extends ItemListFragment {
      */
     public static final class DefaultTextProvider extends StringMapper {
         public DefaultTextProvider() {
-            super(StringDecoder2.decode(new byte[]{}, 66));
+            super(StringDecoder.decode(new byte[]{}, 66));
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.assets.browser;
 
-import app.text.codec.core.decode.CodecHelper;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
 
@@ -19,7 +19,7 @@ public final class NonNullTextFunction extends oOOOOoo_2 implements o000OO00_2 {
    }
 
    public final CharSequence checkText(String txt) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(txt, CodecHelper.decode(new byte[]{}, 25));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(txt, StringDecoder.decode(new byte[]{}, 25));
       return txt;
    }
 }

@@ -14,8 +14,8 @@ import app.cache.room.Page;
 import app.cache.room.PageRepository;
 import app.ui.binding.list.ListPanelBinding;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import app.util.text.protect.decode.StringDecoder;
-import app.util.text.protect.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.widget.adapter.ListAdapter;
 
 import coroutines.timeout.o000Oo0O;
@@ -69,16 +69,16 @@ public final class PagedListFragment extends IntegerDialogFragment {
         }
         RecyclerView recyclerView = binding.recyclerView;
         o000OO00_2.o0ooo0O(recyclerView,
-                TextDecoder.decode(new byte[]{}, 222));
+                StringDecoder.decode(new byte[]{}, 222));
         recyclerView.setLayoutManager(new oO0oO_2(requireContext()));
         ListPanelBinding binding1 = this.binding;
         if (binding1 == null) {
-            o000OO00_2.oooOo00(TextDecoder.decode(new byte[]{}, 96));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 96));
             throw null;
         }
         RecyclerView recyclerView1 = binding1.recyclerView;
         o000OO00_2.o0ooo0O(recyclerView1,
-                TextDecoder.decode(new byte[]{}, 61));
+                StringDecoder.decode(new byte[]{}, 61));
         recyclerView1.setAdapter(getAdapter());
         ListPanelBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -96,7 +96,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 }
                 RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
                 if (layoutManager == null) {
-                    throw new NullPointerException(TextDecoder.decode(new byte[]{}, 103));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 103));
                 }
                 oO0oO_2 linearLayoutManager = (oO0oO_2) layoutManager;
                 int itemCount = linearLayoutManager.ooO00oo();
@@ -125,7 +125,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 54));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 54));
                         }
                         oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                         return oOO0OOoO_2.o00O0O;
@@ -182,7 +182,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
                             oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
                         o000OO00_2.oo0OooOo(completion,
-                                TextDecoder.decode(new byte[]{}, 187));
+                                StringDecoder.decode(new byte[]{}, 187));
                         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new UpdateListTask(completion);
                     }
 
@@ -224,16 +224,16 @@ public final class PagedListFragment extends IntegerDialogFragment {
     @Override
     public oo0OooOo.oOOOOoo.ooOoOo0_2 onCreateBinding(LayoutInflater inflater, ViewGroup group) {
         o000OO00_2.oo0OooOo(inflater,
-                TextDecoder.decode(new byte[]{}, 239));
+                StringDecoder.decode(new byte[]{}, 239));
         ListPanelBinding inflated = ListPanelBinding.inflate(inflater,
                 group, false);
         o000OO00_2.o0ooo0O(inflated,
-                TextDecoder.decode(new byte[]{}, 241));
+                StringDecoder.decode(new byte[]{}, 241));
         this.binding = inflated;
         setupRecyclerView();
         ListPanelBinding binding = this.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(TextDecoder.decode(new byte[]{}, 17));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 17));
             throw null;
         }
         return binding;

@@ -1,7 +1,7 @@
 package app.assets.browser;
 
 import app.browser.core.main.rules.model.AdRules;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class PairLabelFormatterOne extends Lambda<CharSequence> implements
 
    @Override
    public final CharSequence invoke(AdRules.AdRule rule) {
-      Intrinsics.oo0OooOo(rule, StringDecoder2.decode(new byte[]{-120, -4}, 225));
+      Intrinsics.oo0OooOo(rule, StringDecoder.decode(new byte[]{-120, -4}, 225));
       StringBuilder text = new StringBuilder();
       text.append(rule.keyText());
       text.append(':');

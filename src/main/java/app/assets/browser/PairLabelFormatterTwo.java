@@ -1,7 +1,7 @@
 package app.assets.browser;
 
 import app.browser.core.main.rules.model.AdRules;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
-import app.text.codec.core.decode.CodecHelper;
-import app.text.codec.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oo0OooOo.oO00OOO.o00O0O.oO00OOO;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
@@ -23,12 +23,12 @@ public final class PromptRunnable implements Runnable {
    public oO00OOO dialog;
 
    public PromptRunnable(OooOOO_2 activity) {
-      o000OO00_2.oo0OooOo(activity, CodecHelper.decode(new byte[]{}, 201));
+      o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 201));
       this.activity = activity;
-      this.flagKey = StringDecoder2.decode(new byte[]{}, 251);
+      this.flagKey = StringDecoder.decode(new byte[]{}, 251);
       this.threshold = 8;
       MMKV defaultStore = MMKV.defaultMMKV();
-      o000OO00_2.o0ooo0O(defaultStore, StringDecoder2.decode(new byte[]{}, 167));
+      o000OO00_2.o0ooo0O(defaultStore, StringDecoder.decode(new byte[]{}, 167));
       this.store = defaultStore;
    }
 
@@ -70,11 +70,11 @@ public final class PromptRunnable implements Runnable {
 
    public final oO00OOO createDialog() {
       EditText input = new EditText(this.activity);
-      input.setHint(CodecHelper.decode(new byte[]{}, 84));
+      input.setHint(StringDecoder.decode(new byte[]{}, 84));
       input.setInputType(128);
       input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
-      oO00OOO.o00O0O builder = new oO00OOO.o00O0O(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(StringDecoder2.decode(new byte[]{}, 252)).setView(input);
-      builder.o0ooOOO0(StringDecoder2.decode(new byte[]{}, 21), new DialogInterface.OnClickListener() {
+      oO00OOO.o00O0O builder = new oO00OOO.o00O0O(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(StringDecoder.decode(new byte[]{}, 252)).setView(input);
+      builder.o0ooOOO0(StringDecoder.decode(new byte[]{}, 21), new DialogInterface.OnClickListener() {
          @Override
          public final void onClick(DialogInterface dlg, int which) {
             String text = input.getText().toString();
@@ -88,7 +88,7 @@ public final class PromptRunnable implements Runnable {
          }
       });
       oO00OOO created = builder.create();
-      o000OO00_2.o0ooo0O(created, CodecHelper.decode(new byte[]{}, 167));
+      o000OO00_2.o0ooo0O(created, StringDecoder.decode(new byte[]{}, 167));
       return created;
    }
 
@@ -102,7 +102,7 @@ public final class PromptRunnable implements Runnable {
 
    public final void showFeedbackSheet() {
       oooOo00_2 fragmentManager = this.activity.getSupportFragmentManager();
-      o000OO00_2.o0ooo0O(fragmentManager, StringDecoder2.decode(new byte[]{}, 237));
-      o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder2.decode(new byte[]{}, 83)), null, null, IntConsumer.instance, 3, null);
+      o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 237));
+      o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder.decode(new byte[]{}, 83)), null, null, IntConsumer.instance, 3, null);
    }
 }

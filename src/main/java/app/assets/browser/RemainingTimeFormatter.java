@@ -1,7 +1,7 @@
 package app.assets.browser;
 
-import app.text.codec.core.decode.CodecHelper;
-import app.text.codec.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -11,13 +11,13 @@ public final class RemainingTimeFormatter<T, R> implements oo0o0000_2<Long, Stri
 
    @Override
    public final String apply(Long seconds) {
-      String status = CodecHelper.decode(new byte[]{}, 129);
+      String status = StringDecoder.decode(new byte[]{}, 129);
       long limit;
       if ((limit = this.limitSeconds) > 0L) {
          long now = System.currentTimeMillis();
-         o000OO00_2.o0ooo0O(seconds, StringDecoder2.decode(new byte[]{}, 16));
+         o000OO00_2.o0ooo0O(seconds, StringDecoder.decode(new byte[]{}, 16));
          if (Math.abs(now - seconds) / 1000L < limit) {
-            status = StringDecoder2.decode(new byte[]{}, 55);
+            status = StringDecoder.decode(new byte[]{}, 55);
          }
       }
 
@@ -25,10 +25,10 @@ public final class RemainingTimeFormatter<T, R> implements oo0o0000_2<Long, Stri
       if (limit != -1L) {
          limitText = String.valueOf(limit);
       } else {
-         limitText = CodecHelper.decode(new byte[]{}, 16);
+         limitText = StringDecoder.decode(new byte[]{}, 16);
       }
 
-      return this.label + StringDecoder2.decode(new byte[]{}, 209) + limitText + CodecHelper.decode(new byte[]{}, 204) + status;
+      return this.label + StringDecoder.decode(new byte[]{}, 209) + limitText + StringDecoder.decode(new byte[]{}, 204) + status;
    }
 
    public RemainingTimeFormatter(long limitSeconds, String label) {

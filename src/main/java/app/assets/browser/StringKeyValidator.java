@@ -1,6 +1,6 @@
 package app.assets.browser;
 
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class StringKeyValidator extends Lambda implements Function1 {
    }
 
    public final CharSequence validate(String value) {
-      Intrinsics.oo0OooOo(value, StringDecoder2.decode(new byte[0], 130));
+      Intrinsics.oo0OooOo(value, StringDecoder.decode(new byte[0], 130));
       return value;
    }
 

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import ad.config.AdConfig;
-import app.text.codec.core.decode.CodecHelper;
-import app.text.codec.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
 import oOOooo0o.oooOooO.oOO0OOoO_2;
@@ -15,20 +15,20 @@ public final class SummaryFormatter extends oOOOOoo_2<CharSequence> implements o
 
    @Override
    public final CharSequence o00O0O(AdConfig.AdRule rule) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(rule, CodecHelper.decode(new byte[]{}, 83));
+      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(rule, StringDecoder.decode(new byte[]{}, 83));
       Collection items = rule.items();
       if (items == null || items.isEmpty()) {
-         String summary = rule.keyText() + ":" + rule.valueText() + StringDecoder2.decode(new byte[]{}, 0) + rule.suffix() + "]";
+         String summary = rule.keyText() + ":" + rule.valueText() + StringDecoder.decode(new byte[]{}, 0) + rule.suffix() + "]";
          return summary;
       } else {
          String key = rule.keyText();
          String value = rule.valueText();
-         String middle = StringDecoder2.decode(new byte[]{}, 168);
+         String middle = StringDecoder.decode(new byte[]{}, 168);
          String suffix = rule.suffix();
-         String listOpen = StringDecoder2.decode(new byte[]{}, 80);
+         String listOpen = StringDecoder.decode(new byte[]{}, 80);
          List itemList = rule.items();
          oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oO00OOO(itemList);
-         String summary = key + ":" + value + middle + suffix + listOpen + oOO0OOoO_2.ooOOo000(itemList, CodecHelper.decode(new byte[]{}, 67), null, null, 0, null, NonNullTextFunction.instance, 30, null) + ")";
+         String summary = key + ":" + value + middle + suffix + listOpen + oOO0OOoO_2.ooOOo000(itemList, StringDecoder.decode(new byte[]{}, 67), null, null, 0, null, NonNullTextFunction.instance, 30, null) + ")";
          return summary;
       }
    }

@@ -48,8 +48,8 @@ import app.lib.state.model.StateSnapshot;
 import app.sdk.core.config.remote.RemoteConfigProvider;
 import app.sdk.core.config.remote.model.group.ConfigGroup;
 import app.sdk.core.runtime.state.SdkRuntime;
-import app.text.codec.runtime.strings.ByteStringDecoder;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,7 +81,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             @Override
             public final CacheSettingsController invoke() {
                 ViewModel viewModel = new ViewModelProvider(SystemInfoFragment.this).get(CacheSettingsController.class);
-                Intrinsics.checkNotNullExpressionValue(viewModel, ByteStringDecoder.decode(new byte[]{}, 64));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 64));
                 return (CacheSettingsController) viewModel;
             }
 
@@ -158,7 +158,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         super.onActivityCreated(savedInstanceState);
         ListPanelBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 45));
             binding = null;
         }
         binding.setViewModel(getViewModel());
@@ -174,7 +174,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         if (inflate != null) {
             return inflate;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
         return null;
     }
 
@@ -235,7 +235,7 @@ public final class SystemInfoFragment extends ItemListFragment {
 
     public static final class VersionItem extends ActionItem {
         public VersionItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 197));
+            super(StringDecoder.decode(new byte[]{}, 197));
         }
 
         @Override
@@ -243,7 +243,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             String versionText;
             try {
                 PackageInfo packageInfo = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);
-                versionText = packageInfo.versionName + ByteStringDecoder.decode(new byte[]{}, 18) + packageInfo.versionCode + ")";
+                versionText = packageInfo.versionName + StringDecoder.decode(new byte[]{}, 18) + packageInfo.versionCode + ")";
             } catch (Exception unused) {
                 versionText = StringDecoder.decode(new byte[]{}, 243);
             }
@@ -259,13 +259,13 @@ public final class SystemInfoFragment extends ItemListFragment {
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             AppInfo appInfo = AppInitializer.INSTANCE.getAppInfoInstance();
-            return ByteStringDecoder.decode(new byte[]{}, 27) + appInfo.getSdkVersion() + ByteStringDecoder.decode(new byte[]{}, 96) + appInfo.getOsVersion();
+            return StringDecoder.decode(new byte[]{}, 27) + appInfo.getSdkVersion() + StringDecoder.decode(new byte[]{}, 96) + appInfo.getOsVersion();
         }
     }
 
     public static final class StatusItem extends ActionItem {
         public StatusItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 88));
+            super(StringDecoder.decode(new byte[]{}, 88));
         }
 
         @Override
@@ -309,19 +309,19 @@ public final class SystemInfoFragment extends ItemListFragment {
 
     public static final class SettingItem extends ActionItem {
         public SettingItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 22));
+            super(StringDecoder.decode(new byte[]{}, 22));
         }
 
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             ConfigGroup configMap = RemoteConfigProvider.Companion.getInstance().getConfigMap();
-            return configMap == null ? ByteStringDecoder.decode(new byte[]{}, 218) : configMap.getItems().isEmpty() ? StringDecoder.decode(new byte[]{}, 249) : StringDecoder.decode(new byte[]{}, 29) + configMap.getItems().size() + "]";
+            return configMap == null ? StringDecoder.decode(new byte[]{}, 218) : configMap.getItems().isEmpty() ? StringDecoder.decode(new byte[]{}, 249) : StringDecoder.decode(new byte[]{}, 29) + configMap.getItems().size() + "]";
         }
     }
 
     public static final class CacheItem extends ActionItem {
         public CacheItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 161));
+            super(StringDecoder.decode(new byte[]{}, 161));
         }
 
         @Override
@@ -365,10 +365,10 @@ public final class SystemInfoFragment extends ItemListFragment {
                 Integer backupCount = (Integer) PreferenceStore.Preferences.getInt(PreferenceStore.INSTANCE.getPreferences(),
                         PreferenceKeys.INSTANCE.getBackupCounterKey(), 0, 2, null).oOoOO0oo();
                 int backupLimit = backupConfig.getBackupLimit();
-                backupSummary = ByteStringDecoder.decode(new byte[]{}, 29)
+                backupSummary = StringDecoder.decode(new byte[]{}, 29)
                         + backupConfig.getBackupName()
-                        + ByteStringDecoder.decode(new byte[]{}, 152) + backupList
-                        + ByteStringDecoder.decode(new byte[]{}, 153) + backupCount + "(" + backupLimit
+                        + StringDecoder.decode(new byte[]{}, 152) + backupList
+                        + StringDecoder.decode(new byte[]{}, 153) + backupCount + "(" + backupLimit
                         + StringDecoder.decode(new byte[]{}, 138);
             } else {
                 backupSummary = null;
@@ -377,13 +377,13 @@ public final class SystemInfoFragment extends ItemListFragment {
             String tabSummary;
             if (configData != null && (tabConfig = configData.getTabConfig()) != null) {
                 StringBuilder builder = new StringBuilder()
-                        .append(ByteStringDecoder.decode(new byte[]{}, 49));
+                        .append(StringDecoder.decode(new byte[]{}, 49));
                 TabConfig.Tab firstTab = tabConfig.getFirstTab();
                 StringBuilder builder1 = builder.append(firstTab != null ? firstTab.getName() : null)
                         .append(StringDecoder.decode(new byte[]{}, 211));
                 TabConfig.Tab secondTab = tabConfig.getSecondTab();
                 StringBuilder builder2 = builder1.append(secondTab != null ? secondTab.getName() : null)
-                        .append(ByteStringDecoder.decode(new byte[]{}, 148));
+                        .append(StringDecoder.decode(new byte[]{}, 148));
                 TabConfig.Tab thirdTab = tabConfig.getThirdTab();
                 StringBuilder builder3 = builder2.append(thirdTab != null ? thirdTab.getName() : null)
                         .append(StringDecoder.decode(new byte[]{}, 131));
@@ -395,7 +395,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             PromoConfig promoConfig;
             String promoSummary;
             if (configData != null && (promoConfig = configData.getPromoConfig()) != null) {
-                promoSummary = ByteStringDecoder.decode(new byte[]{}, 185) + promoConfig.getStatus();
+                promoSummary = StringDecoder.decode(new byte[]{}, 185) + promoConfig.getStatus();
             } else {
                 promoSummary = null;
             }
@@ -409,7 +409,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             } else {
                 itemCountValue = 0;
             }
-            String itemSummary = ByteStringDecoder.decode(new byte[]{}, 164) + itemCountValue;
+            String itemSummary = StringDecoder.decode(new byte[]{}, 164) + itemCountValue;
             Long createTimeBox;
             long createTime;
             if (adConfig != null && (createTimeBox = Boxing.boxLong(adConfig.getCreateTime())) != null) {
@@ -433,7 +433,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             } else {
                 expireTime = -1L;
             }
-            String expireLabel = formatLabeled(expireTime, ByteStringDecoder.decode(new byte[]{}, 229));
+            String expireLabel = formatLabeled(expireTime, StringDecoder.decode(new byte[]{}, 229));
             AdConfig primaryConfig;
             Integer primaryLimitBox;
             int primaryLimit;
@@ -499,22 +499,22 @@ public final class SystemInfoFragment extends ItemListFragment {
             } else {
                 extraList = null;
             }
-            String extraSummary = StringDecoder.decode(new byte[]{}, 76) + extraId + ByteStringDecoder.decode(new byte[]{}, 68)
-                    + extraList + ByteStringDecoder.decode(new byte[]{}, 134) + extraCount + "(" + extraLimit
-                    + ByteStringDecoder.decode(new byte[]{}, 17) + extraType + StringDecoder.decode(new byte[]{}, 96) + extraMode
-                    + ByteStringDecoder.decode(new byte[]{}, 231) + extraTag;
+            String extraSummary = StringDecoder.decode(new byte[]{}, 76) + extraId + StringDecoder.decode(new byte[]{}, 68)
+                    + extraList + StringDecoder.decode(new byte[]{}, 134) + extraCount + "(" + extraLimit
+                    + StringDecoder.decode(new byte[]{}, 17) + extraType + StringDecoder.decode(new byte[]{}, 96) + extraMode
+                    + StringDecoder.decode(new byte[]{}, 231) + extraTag;
             return configData == null
-                    ? ByteStringDecoder.decode(new byte[]{}, 174)
+                    ? StringDecoder.decode(new byte[]{}, 174)
                     : !configData.isEnabled()
                     ? StringDecoder.decode(new byte[]{}, 145)
-                    : ByteStringDecoder.decode(new byte[]{}, 132)
+                    : StringDecoder.decode(new byte[]{}, 132)
                     + createLabel + StringDecoder.decode(new byte[]{}, 2) + updateLabel
                     + StringDecoder.decode(new byte[]{}, 142) + expireLabel
-                    + ByteStringDecoder.decode(new byte[]{}, 85) + primaryList
+                    + StringDecoder.decode(new byte[]{}, 85) + primaryList
                     + StringDecoder.decode(new byte[]{}, 92) + backupSummary
-                    + ByteStringDecoder.decode(new byte[]{}, 104) + itemSummary
-                    + ByteStringDecoder.decode(new byte[]{}, 208) + tabSummary
-                    + ByteStringDecoder.decode(new byte[]{}, 42) + promoSummary
+                    + StringDecoder.decode(new byte[]{}, 104) + itemSummary
+                    + StringDecoder.decode(new byte[]{}, 208) + tabSummary
+                    + StringDecoder.decode(new byte[]{}, 42) + promoSummary
                     + StringDecoder.decode(new byte[]{}, 94) + primarySummary
                     + StringDecoder.decode(new byte[]{}, 202) + extraSummary
                     + StringDecoder.decode(new byte[]{}, 56);
@@ -537,7 +537,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
             ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
             List msgCfg = configData != null ? configData.getWinMsgs() : null;
-            return (msgCfg == null || msgCfg.isEmpty()) ? ByteStringDecoder.decode(new byte[]{}, 58) : StringDecoder.decode(new byte[]{}, 134) + msgCfg.size() + "]";
+            return (msgCfg == null || msgCfg.isEmpty()) ? StringDecoder.decode(new byte[]{}, 58) : StringDecoder.decode(new byte[]{}, 134) + msgCfg.size() + "]";
         }
     }
 
@@ -556,7 +556,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 32));
                     o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.attachPresenter(supportFragmentManager,
-                            ByteStringDecoder.decode(new byte[]{}, 70)), null, null, ServiceDialogResultAction.INSTANCE, 3, null);
+                            StringDecoder.decode(new byte[]{}, 70)), null, null, ServiceDialogResultAction.INSTANCE, 3, null);
                 }
             }
         }
@@ -566,10 +566,10 @@ public final class SystemInfoFragment extends ItemListFragment {
             StringBuilder builder = new StringBuilder();
             AppInitializer appInitializer = AppInitializer.INSTANCE;
             StringBuilder append = builder.append(appInitializer.isServiceReady()
-                    ? ByteStringDecoder.decode(new byte[]{}, 250)
-                    : ByteStringDecoder.decode(new byte[]{}, 112)).append('[')
+                    ? StringDecoder.decode(new byte[]{}, 250)
+                    : StringDecoder.decode(new byte[]{}, 112)).append('[')
                     .append(appInitializer.isPrivacyAccepted() ? 1 : 0)
-                    .append(ByteStringDecoder.decode(new byte[]{}, 144));
+                    .append(StringDecoder.decode(new byte[]{}, 144));
             ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
             AdConfig adConfig;
             Object maxCount;
@@ -582,7 +582,7 @@ public final class SystemInfoFragment extends ItemListFragment {
 
     public static final class SwitchItem extends ActionItem {
         public SwitchItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 110));
+            super(StringDecoder.decode(new byte[]{}, 110));
         }
 
         @Override
@@ -596,7 +596,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             StatusMonitor statusMonitor = StatusMonitor.INSTANCE;
             StringBuilder builder1 = builder.append(Intrinsics.areEqual((Boolean) statusMonitor.getEnabledState()
                     .getValue(), Boxing.boxBoolean(true)))
-                    .append(ByteStringDecoder.decode(new byte[]{}, 57));
+                    .append(StringDecoder.decode(new byte[]{}, 57));
             StateSnapshot snapshot = statusMonitor.getSnapshot();
             StringBuilder builder2 = builder1.append(snapshot != null && snapshot.isActive())
                     .append(StringDecoder.decode(new byte[]{}, 179));
@@ -623,7 +623,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                 if (activity != null) {
                     BaseDialogFragment dialog = LogDialogFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteStringDecoder.decode(new byte[]{}, 194));
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 194));
                     o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.attachPresenter(supportFragmentManager,
                             StringDecoder.decode(new byte[]{}, 177)), null,
                             null, LogDialogResultAction.INSTANCE, 3, null);
@@ -667,7 +667,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             int label = frame.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 73));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 73));
                 }
                 ResultKt.throwOnFailure(result);
             } else {
@@ -696,7 +696,7 @@ public final class SystemInfoFragment extends ItemListFragment {
 
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
-            return ByteStringDecoder.decode(new byte[]{}, 27)
+            return StringDecoder.decode(new byte[]{}, 27)
                     + AutoStartManager.INSTANCE.isAutoStart() + "]";
         }
     }
@@ -720,12 +720,12 @@ public final class SystemInfoFragment extends ItemListFragment {
 
     public static final class LinkItem extends ActionItem {
         public LinkItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 241));
+            super(StringDecoder.decode(new byte[]{}, 241));
         }
 
         @Override
         public Object loadSubtitle(Continuation<? super CharSequence> continuation) {
-            String promoStatusLabel = SdkStatus.INSTANCE.isReady() ? StringDecoder.decode(new byte[]{}, 221) : ByteStringDecoder.decode(new byte[]{}, 15);
+            String promoStatusLabel = SdkStatus.INSTANCE.isReady() ? StringDecoder.decode(new byte[]{}, 221) : StringDecoder.decode(new byte[]{}, 15);
             ConfigManager configManager = ConfigManager.INSTANCE;
             ResponseConfig configData;
             ProcessInfo processInfo;
@@ -736,7 +736,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                 channel = null;
             }
             SettingsBase settings = new SettingsBase();
-            return promoStatusLabel + ByteStringDecoder.decode(new byte[]{}, 204) + channel + StringDecoder.decode(new byte[]{}, 84) + settings + ByteStringDecoder.decode(new byte[]{}, 217);
+            return promoStatusLabel + StringDecoder.decode(new byte[]{}, 204) + channel + StringDecoder.decode(new byte[]{}, 84) + settings + StringDecoder.decode(new byte[]{}, 217);
         }
     }
 
@@ -744,7 +744,7 @@ public final class SystemInfoFragment extends ItemListFragment {
         public final String label = StringDecoder.decode(new byte[]{}, 80);
 
         public ListItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 142));
+            super(StringDecoder.decode(new byte[]{}, 142));
         }
 
         @Override
@@ -761,7 +761,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                 return StringDecoder.decode(new byte[]{}, 136);
             }
             if (!itemGroup.hasItems()) {
-                return ByteStringDecoder.decode(new byte[]{}, 115);
+                return StringDecoder.decode(new byte[]{}, 115);
             }
             List<TaskInfo> items = itemGroup.getItems();
             if (items != null) {
@@ -771,7 +771,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                     String model = it.getModel();
                     switch (model.hashCode()) {
                         case 49:
-                            if (model.equals(ByteStringDecoder.decode(new byte[]{}, 29))) {
+                            if (model.equals(StringDecoder.decode(new byte[]{}, 29))) {
                                 model = StringDecoder.decode(new byte[]{}, 86);
                                 break;
                             } else {
@@ -779,7 +779,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                                 break;
                             }
                         case 50:
-                            if (model.equals(ByteStringDecoder.decode(new byte[]{}, 80))) {
+                            if (model.equals(StringDecoder.decode(new byte[]{}, 80))) {
                                 model = StringDecoder.decode(new byte[]{}, 239);
                                 break;
                             } else {
@@ -792,7 +792,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                     }
                     String str = model;
                     if (((Long) getDuration(it).oOoOO0oo()).longValue() > 1000L) {
-                        model = ByteStringDecoder.decode(new byte[]{}, 18);
+                        model = StringDecoder.decode(new byte[]{}, 18);
                     } else {
                         model = StringDecoder.decode(new byte[]{}, 1);
                     }
@@ -814,7 +814,7 @@ public final class SystemInfoFragment extends ItemListFragment {
 
     public static final class DateItem extends ActionItem {
         public DateItem() {
-            super(ByteStringDecoder.decode(new byte[]{}, 164));
+            super(StringDecoder.decode(new byte[]{}, 164));
         }
 
         @Override
@@ -822,9 +822,9 @@ public final class SystemInfoFragment extends ItemListFragment {
             String format;
             try {
                 Long value = (Long) AppInitializer.INSTANCE.getStoredLong().getValue();
-                String pattern = ByteStringDecoder.decode(new byte[]{}, 119);
+                String pattern = StringDecoder.decode(new byte[]{}, 119);
                 SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
-                Intrinsics.checkNotNullExpressionValue(value, ByteStringDecoder.decode(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 31));
                 long time = value;
                 format = dateFormat.format(new Date(time));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 23));
@@ -846,13 +846,13 @@ public final class SystemInfoFragment extends ItemListFragment {
             try {
                 versionName = SdkStatus.INSTANCE.getVersionName();
             } catch (Throwable unused) {
-                versionName = ByteStringDecoder.decode(new byte[]{}, 25);
+                versionName = StringDecoder.decode(new byte[]{}, 25);
             }
             String buildInfo;
             try {
                 buildInfo = SdkStatus.INSTANCE.getBuildInfo();
             } catch (Throwable unused2) {
-                buildInfo = ByteStringDecoder.decode(new byte[]{}, 194);
+                buildInfo = StringDecoder.decode(new byte[]{}, 194);
             }
             ResponseConfig configData = ConfigManager.INSTANCE.getConfigData();
             ProcessInfo processInfo;
@@ -863,7 +863,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                 toolVersion = null;
             }
             String toolVersionText = String.valueOf(toolVersion);
-            return versionName + ByteStringDecoder.decode(new byte[]{}, 223) + buildInfo + ByteStringDecoder.decode(new byte[]{}, 141) + toolVersionText + "]";
+            return versionName + StringDecoder.decode(new byte[]{}, 223) + buildInfo + StringDecoder.decode(new byte[]{}, 141) + toolVersionText + "]";
         }
     }
 }

@@ -5,8 +5,8 @@ import app.plugin.naming.NameResolver;
 import app.android.FileUtils;
 import app.base.support.AppHolder;
 import app.files.util.PackageUtils;
-import app.text.codec.ByteStringDecoder.StringDecoder.CodecHelper;
-import app.text.codec.ByteStringDecoder.StringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oooOo00_2;
 import oOOooo0o.oooOooO.o0000o0O_2;
@@ -22,7 +22,7 @@ public final class EntryGrouper {
     static {
         new AtomicBoolean(true);
         new AtomicBoolean(false);
-        StringDecoder2.decode(new byte[]{}, 207);
+        StringDecoder.decode(new byte[]{}, 207);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class EntryGrouper {
         // 掩码 512 表示第十个参数取默认值
         return new DeviceRecord(Long.valueOf(0L), key, label,
                 Integer.valueOf(1), Integer.valueOf(0),
-                CodecHelper.decode(new byte[]{}, 230),
+                StringDecoder.decode(new byte[]{}, 230),
                 FileUtils.INSTANCE.buildAppPath(key), "", Integer.valueOf(1), null, 512, null);
     }
 
@@ -62,14 +62,14 @@ public final class EntryGrouper {
         String key = getEntryKey(entry);
         return new DeviceRecord(Long.valueOf(0L), key, entry.getPath(),
                 Integer.valueOf(1), Integer.valueOf(0),
-                StringDecoder2.decode(new byte[]{}, 235),
+                StringDecoder.decode(new byte[]{}, 235),
                 FileUtils.INSTANCE.buildAppPath(key), "", Integer.valueOf(1), null, 512, null);
     }
 
     public final String getEntryKey(DeviceRecord entry) {
         String name = entry.getName();
         return (name == null || name.length() == 0) || o000OO00_2.o00O0O(name,
-                StringDecoder2.decode(new byte[]{}, 221)) ? ""
+                StringDecoder.decode(new byte[]{}, 221)) ? ""
                 : name;
     }
 

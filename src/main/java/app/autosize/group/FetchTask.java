@@ -4,8 +4,8 @@ import app.cleaner.scan.result.Group2;
 import app.cleaner.scan.result.PlaybackRule;
 import app.cleaner.scan.result.TriConsumer;
 import app.cache.source.PageSource;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 
@@ -38,11 +38,11 @@ public final class FetchTask extends SuspendLambda implements Function2 {
         PlaybackRule playbackRule = new PlaybackRule(106, group2);
         Collection collection = PageSyncManager.getEntries(this.manager);
         if (collection == null || collection.isEmpty()) {
-            Log.d(StringDecoder2.decode(new byte[]{}, 188), StringDecoder2.decode(new byte[]{}, 225));
+            Log.d(StringDecoder.decode(new byte[]{}, 188), StringDecoder.decode(new byte[]{}, 225));
             return Unit.INSTANCE;
         }
         if (PageSyncManager.getSyncing(this.manager).get()) {
-            Log.d(StringDecoder2.decode(new byte[]{}, 183), StringDecoder.decode(new byte[]{}, 128));
+            Log.d(StringDecoder.decode(new byte[]{}, 183), StringDecoder.decode(new byte[]{}, 128));
             return Unit.INSTANCE;
         }
         for (PageSource src : (List<PageSource>) PageSyncManager.getEntries(this.manager)) {

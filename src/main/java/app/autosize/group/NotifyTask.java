@@ -2,8 +2,8 @@ package app.autosize.group;
 
 import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.PlaybackRule;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 
@@ -45,7 +45,7 @@ public final class NotifyTask extends SuspendLambda implements Function2 {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 81));
         }
         ResultKt.throwOnFailure(obj);
-        Log.d(StringDecoder.decode(new byte[]{}, 67), StringDecoder2.decode(new byte[]{}, 126));
+        Log.d(StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 126));
         PlaybackRule playbackRule = this.$rule;
         if (playbackRule != null) {
             playbackRule.setLevel(105);

@@ -10,8 +10,8 @@ import app.cache.source.PageSource;
 import app.android.CoroutineLauncher;
 import app.android.FileUtils;
 import app.android.StorageAccessHelper;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.net.Uri;
 import android.util.Log;
@@ -203,7 +203,7 @@ public final class PageSyncManager {
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 229));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 229));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -228,7 +228,7 @@ public final class PageSyncManager {
                             }
                             if (PageSyncManager.getSyncing(PageSyncManager.this).get()) {
                                 Log.d(StringDecoder.decode(new byte[]{}, 204),
-                                        StringDecoder2.decode(new byte[]{}, 133));
+                                        StringDecoder.decode(new byte[]{}, 133));
                                 return Unit.INSTANCE;
                             }
                             for (PageSource source : (List<PageSource>) PageSyncManager.getEntries(PageSyncManager.this)) {
@@ -318,7 +318,7 @@ public final class PageSyncManager {
                             while (entryItr.hasNext()) {
                                 MediaItem next2 = entryItr.next();
                                 if (Intrinsics.areEqual(next2.getMimeType(), item.getMimeType())) {
-                                    Log.d(StringDecoder2.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 13) + next2.getMimeType());
+                                    Log.d(StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 13) + next2.getMimeType());
                                     callback.invoke();
                                     entry.setTimestamp(entry.getTimestamp() - next2.getLength());
                                     entryItr.remove();
@@ -381,7 +381,7 @@ public final class PageSyncManager {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 107));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 107));
                 }
                 ResultKt.throwOnFailure(outcome);
                 return Unit.INSTANCE;

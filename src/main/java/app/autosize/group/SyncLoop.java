@@ -4,8 +4,8 @@ import app.cleaner.scan.result.Group2;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.PlaybackRule;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,8 +2,8 @@ package app.autostart.store;
 
 import app.bootstrap.AppInitializer;
 import app.cache.db.PrefsStore;
-import app.text.codec.impl.strings.CodecHelper;
-import app.text.codec.impl.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,16 +19,16 @@ public final class AutoStartPrefs {
         long startTime = AppInitializer.getSettingValue.getLong();
         // only stored within one hour of the recorded time
         if (Math.abs(System.currentTimeMillis() - startTime) <= TimeUnit.HOURS.toMillis(1L)) {
-            PrefsStore.INSTANCE.putInt(CodecHelper.decode(new byte[]{}, 235), newValue);
+            PrefsStore.INSTANCE.putInt(StringDecoder.decode(new byte[]{}, 235), newValue);
         }
     }
 
     public final void setEnabled(boolean enabled) {
-        PrefsStore.INSTANCE.putBoolean(CodecHelper.decode(new byte[]{}, 47), enabled);
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 47), enabled);
     }
 
     public final boolean isActiveFlag() {
-        return PrefsStore.INSTANCE.getBoolean(StringDecoder2.decode(new byte[]{}, 108), false);
+        return PrefsStore.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 108), false);
     }
 
     public final void setState(int i) {
@@ -40,14 +40,14 @@ public final class AutoStartPrefs {
     }
 
     public final int getStoredValue() {
-        return PrefsStore.INSTANCE.getInt2(StringDecoder2.decode(new byte[]{}, 61), 0);
+        return PrefsStore.INSTANCE.getInt2(StringDecoder.decode(new byte[]{}, 61), 0);
     }
 
     public final boolean isStoredFlag() {
-        return PrefsStore.INSTANCE.getBoolean(CodecHelper.decode(new byte[]{}, 213), false);
+        return PrefsStore.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 213), false);
     }
 
     public final void setStoredFlag(boolean flag) {
-        PrefsStore.INSTANCE.putBoolean(CodecHelper.decode(new byte[]{}, 8), flag);
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 8), flag);
     }
 }

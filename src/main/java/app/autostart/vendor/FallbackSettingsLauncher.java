@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.settings.launcher.SettingsLauncher;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import base.runtime.checks.Checks;
 
 /**
@@ -47,12 +47,12 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openSecuritySettings(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 230));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 230));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();
       secIntent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 92),
-          TextDecoder.decode(new byte[]{}, 211)));
+          StringDecoder.decode(new byte[]{}, 211)));
       secIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       context.startActivity(secIntent);
     } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();
-      secIntent.setComponent(new ComponentName(TextDecoder.decode(new byte[]{}, 145),
+      secIntent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 145),
           StringDecoder.decode(new byte[]{}, 69)));
       secIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       context.startActivity(secIntent);
@@ -101,7 +101,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
     try {
       Intent intent = new Intent();
       intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 246),
-          TextDecoder.decode(new byte[]{}, 15)));
+          StringDecoder.decode(new byte[]{}, 15)));
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
     } catch (Exception e) {
@@ -117,7 +117,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
     try {
       Intent intent = new Intent();
       intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 216),
-          TextDecoder.decode(new byte[]{}, 249)));
+          StringDecoder.decode(new byte[]{}, 249)));
       intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       context.startActivity(intent);
     } catch (Exception e) {
@@ -129,12 +129,12 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openFallbackSettings(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 215));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 215));
     boolean isOk = true;
     try {
       Intent intent = new Intent();
       intent.setComponent(
-          new ComponentName(TextDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 70)));
+          new ComponentName(StringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{}, 70)));
       intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       context.startActivity(intent);
     } catch (Exception e) {
@@ -146,13 +146,13 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openGalleryStore(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 33));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 33));
     boolean isOk = true;
 
     try {
       Intent picIntent = new Intent();
       picIntent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 247),
-          TextDecoder.decode(new byte[]{}, 170)));
+          StringDecoder.decode(new byte[]{}, 170)));
       picIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       picIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
       context.startActivity(picIntent);
@@ -165,11 +165,11 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openNotificationSettings(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 239));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 239));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();
-      secIntent.setComponent(new ComponentName(TextDecoder.decode(new byte[]{}, 11),
+      secIntent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 11),
           StringDecoder.decode(new byte[]{}, 151)));
       secIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(secIntent);

@@ -1,7 +1,7 @@
 package app.base.fragment;
 
 import app.cache5.TaskQueue;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;

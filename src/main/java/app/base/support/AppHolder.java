@@ -7,8 +7,8 @@ import app.di.providers.AppDependencies;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.impl.runtime.StringDecoder;
-import app.strings.codec.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the single app-wide {@link AppDependencies} component and gives access to the
@@ -34,7 +34,7 @@ public final class AppHolder {
 
     public final String getString(int id) {
         final String string = getApplication().getString(id);
-        Intrinsics.o0ooo0O(string, StringDecoder2.decode(new byte[]{}, 93));
+        Intrinsics.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 93));
         return string;
     }
 

@@ -12,8 +12,8 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.impl.runtime.StringDecoder;
-import app.strings.codec.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Base fragment whose content view is inflated through a data-binding class {@code T}.
@@ -52,7 +52,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         final T binding = inflateBinding(inflater, container);
         this.binding = binding;
         if (binding == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 16));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 16));
             throw null;
         }
 
@@ -63,7 +63,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
      * Stores a reference to the provided data-binding {@code T} instance.
      */
     public final void setBinding(T binding) {
-        Intrinsics.oo0OooOo(binding, StringDecoder2.decode(new byte[]{}, 12));
+        Intrinsics.oo0OooOo(binding, StringDecoder.decode(new byte[]{}, 12));
         this.binding = binding;
     }
 
@@ -73,7 +73,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
      */
     public final T getBinding() {
         if (binding == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 199));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 199));
             throw null;
         }
         return binding;

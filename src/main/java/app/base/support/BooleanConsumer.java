@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.cache5.OnceRunnable;
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;

@@ -13,8 +13,8 @@ import app.lifecycle.observers.ObserverExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.impl.runtime.StringDecoder;
-import app.strings.codec.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runs queued tasks while the given LifecycleOwner is at least resumed. Pending tasks are
@@ -33,7 +33,7 @@ public final class ResumeTaskRunner {
      */
     public final void onStateChanged() {
         final Lifecycle lifecycle = owner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder2.decode(new byte[]{}, 244));
+        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 244));
         if (!Intrinsics.areEqual(lifecycle, observer.getTrackedLifecycle())) {
             attachObserver(owner);
             if (isResumed()) {
@@ -57,7 +57,7 @@ public final class ResumeTaskRunner {
      */
     public final boolean isResumed() {
         final Lifecycle lifecycle = owner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder2.decode(new byte[]{}, 215));
+        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 215));
         return lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
@@ -101,7 +101,7 @@ public final class ResumeTaskRunner {
     }
 
     public ResumeTaskRunner(LifecycleOwner owner) {
-        Intrinsics.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 17));
+        Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 17));
         this.owner = owner;
         this.pendingTasks = new LinkedList<Runnable>();
         this.draining = new AtomicBoolean(false);
@@ -148,7 +148,7 @@ public final class ResumeTaskRunner {
 
         @Override
         public void onResume(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 85));
+            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 85));
             LifecycleObserverCallbacks.DefaultImpls.onResume(this, owner);
             drain();
         }
@@ -161,13 +161,13 @@ public final class ResumeTaskRunner {
 
         @Override
         public void onCreate(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 130));
+            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 130));
             LifecycleObserverCallbacks.DefaultImpls.onCreate(this, owner);
         }
 
         @Override
         public void onDestroy(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 43));
+            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 43));
             LifecycleObserverCallbacks.DefaultImpls.onDestroy(this, owner);
         }
 
@@ -179,7 +179,7 @@ public final class ResumeTaskRunner {
 
         @Override
         public void onStop(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder2.decode(new byte[]{}, 4));
+            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 4));
             LifecycleObserverCallbacks.DefaultImpls.onStop(this, owner);
         }
     }

@@ -4,8 +4,8 @@ import app.core.common.android.util.log.Logger2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.strings.codec.impl.runtime.StringDecoder;
-import app.strings.codec.impl.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Logs the errors passed to it. For the two wrapping exception types it checks, the cause is
@@ -16,10 +16,10 @@ public class RxErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         if (throwable instanceof o0000o0O.o00O0O.o00O0O.o0ooo0O.oo0o0000_2) {
-            Logger2.logError(throwable.getCause(), StringDecoder2.decode(new byte[]{}, 134));
+            Logger2.logError(throwable.getCause(), StringDecoder.decode(new byte[]{}, 134));
         } else if (throwable instanceof o0000o0O.o00O0O.o00O0O.o0ooo0O.o0ooo0O) {
             final Throwable cause = throwable.getCause();
-            Logger2.logError(cause != null ? cause : throwable, StringDecoder2.decode(new byte[]{}, 56));
+            Logger2.logError(cause != null ? cause : throwable, StringDecoder.decode(new byte[]{}, 56));
         } else {
             Logger2.logError(throwable, StringDecoder.decode(new byte[]{}, 147));
         }

@@ -1,7 +1,7 @@
 package app.battery.monitor;
 
 import app.crash.ProcessCleaner;
-import app.strings.TextPool;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ApplyDelayStep extends SuspendLambda
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(TextPool.decode(new byte[]{}, 135));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 135));
             }
             ResultKt.throwOnFailure(result);
         } else {

@@ -10,8 +10,8 @@ import app.model.item2.PageDao;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.main.tools.items.module.common.widget.item.callback.bridge.CallbackBridge;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import com.calvetec.BatteryDatabase;
 
@@ -124,11 +124,11 @@ public final class BatteryMonitor extends Feature {
                 ResultKt.throwOnFailure($result);
                 return Boxing.boxBoolean(true);
             default:
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 117));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 117));
         }
         int battery = ((Number) $result).intValue();
         if (battery < 10) {
-            KeyFactory.getBase().show(StringDecoder2.decode(new byte[]{}, 149));
+            KeyFactory.getBase().show(StringDecoder.decode(new byte[]{}, 149));
             return Boxing.boxBoolean(false);
         }
         monitor.getDelegate().setStatusText(String.valueOf(battery));
@@ -164,7 +164,7 @@ public final class BatteryMonitor extends Feature {
                         ResultKt.throwOnFailure($result);
                         break;
                     default:
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 254));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 254));
                 }
                 return Boxing.boxBoolean(true);
             }
@@ -179,20 +179,20 @@ public final class BatteryMonitor extends Feature {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 66));
+                Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 66));
                 return (Continuation<Unit>) (Continuation) new SettingsBuilder(completion);
             }
         }
 
         list.add(new Task(StringDecoder.decode(new byte[]{}, 47), new SettingsBuilder(null)));
-        list.add(new Task(StringDecoder2.decode(new byte[]{}, 120), new DebounceRefresh(null)));
+        list.add(new Task(StringDecoder.decode(new byte[]{}, 120), new DebounceRefresh(null)));
         list.add(new Task(StringDecoder.decode(new byte[]{}, 169), new PollDelay(null)));
-        return new TaskGroup(StringDecoder2.decode(new byte[]{}, 83), "", list);
+        return new TaskGroup(StringDecoder.decode(new byte[]{}, 83), "", list);
     }
 
     @Override
     public ItemDetails createDelegate() {
-        ItemDetails $this$apply = new ItemDetails(8, StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 49), "", StringDecoder2.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 141), StringDecoder2.decode(new byte[]{}, 254), StringDecoder2.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 69), false, 512, null);
+        ItemDetails $this$apply = new ItemDetails(8, StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 49), "", StringDecoder.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 69), false, 512, null);
         $this$apply.setPosition(23);
         $this$apply.setExtra("");
         $this$apply.setUrl(StringDecoder.decode(new byte[]{}, 188));
@@ -221,7 +221,7 @@ public final class BatteryMonitor extends Feature {
 
             @Override
             public final Continuation<Unit> create(Object $result, Continuation<?> completion) {
-                Intrinsics.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 185));
+                Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 185));
                 return (Continuation<Unit>) (Continuation) new LevelRecorder(null, null, null, completion);
             }
 
@@ -249,7 +249,7 @@ public final class BatteryMonitor extends Feature {
                         ResultKt.throwOnFailure($result);
                         break;
                     default:
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 66));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
                 }
                 while (it.hasNext()) {
                     ItemKey row = (ItemKey) it.next();

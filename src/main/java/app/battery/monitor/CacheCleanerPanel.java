@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.files.util.FileUtils;
 import app.files.util.TextSpans;
-import app.core.util.text.cipher.StringCipher;
-import app.core.util.text.cipher.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cleaner.scan.result.MediaItem2;
 import app.cache.source.PageSource;
 import app.feature.registry.Feature;
@@ -36,7 +36,7 @@ public final class CacheCleanerPanel extends Feature {
     public final List<MediaItem2> entries = new ArrayList<>();
 
     static {
-        StringCipher.decode(new byte[]{}, 71);
+        StringDecoder.decode(new byte[]{}, 71);
     }
 
     public static final CharSequence access$buildSizeLabel(CacheCleanerPanel panel) {
@@ -66,7 +66,7 @@ public final class CacheCleanerPanel extends Feature {
     public final CharSequence buildSizeLabel() {
         FileUtils fileUtils = FileUtils.INSTANCE;
         String size = fileUtils.formatByteSize(totalBytes) + fileUtils.getSizeUnit(totalBytes);
-        String text = StringCipher.decode(new byte[]{}, 112) + size + StringCipher.decode(new byte[]{}, 240);
+        String text = StringDecoder.decode(new byte[]{}, 112) + size + StringDecoder.decode(new byte[]{}, 240);
         TextSpans textSpans = TextSpans.INSTANCE;
         int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 198));
         return textSpans.colorEachStyled(text, new String[]{String.valueOf(size)}, parseColor, true);
@@ -111,7 +111,7 @@ public final class CacheCleanerPanel extends Feature {
                 Exception e;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringCipher.decode(new byte[]{}, 10));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 10));
                     }
                     try {
                         ResultKt.throwOnFailure(result);
@@ -131,7 +131,7 @@ public final class CacheCleanerPanel extends Feature {
                             public final Object invokeSuspend(Object value) {
                                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 if (label != 0) {
-                                    throw new IllegalStateException(StringCipher.decode(new byte[]{}, 183));
+                                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 183));
                                 }
                                 ResultKt.throwOnFailure(value);
                                 CacheCleanerPanel.access$getEntries$p(CacheCleanerPanel.this).clear();
@@ -192,10 +192,10 @@ public final class CacheCleanerPanel extends Feature {
     public final CharSequence buildSummaryLabel() {
         FileUtils fileUtils = FileUtils.INSTANCE;
         String size = fileUtils.formatByteSize(totalBytes) + fileUtils.getSizeUnit(totalBytes);
-        String text = StringCipher.decode(new byte[]{}, 19) + size
+        String text = StringDecoder.decode(new byte[]{}, 19) + size
                 + StringDecoder.decode(new byte[]{}, 86);
         TextSpans textSpans = TextSpans.INSTANCE;
-        int parseColor = Color.parseColor(StringCipher.decode(new byte[]{}, 97));
+        int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 97));
         return textSpans.colorEachStyled(text, new String[]{String.valueOf(size)}, parseColor, true);
     }
 
@@ -212,7 +212,7 @@ public final class CacheCleanerPanel extends Feature {
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringCipher.decode(new byte[]{}, 56));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 56));
                     }
                     ResultKt.throwOnFailure(value);
                 } else {
@@ -243,21 +243,21 @@ public final class CacheCleanerPanel extends Feature {
                 return (Continuation<Unit>) (Continuation) new CleanEntriesTask(continuation);
             }
         }
-        list.add(new Task(StringCipher.decode(new byte[]{}, 98), new CleanEntriesTask(null)));
-        list.add(new Task(StringCipher.decode(new byte[]{}, 185), new RefreshDelayTask(null)));
+        list.add(new Task(StringDecoder.decode(new byte[]{}, 98), new CleanEntriesTask(null)));
+        list.add(new Task(StringDecoder.decode(new byte[]{}, 185), new RefreshDelayTask(null)));
         list.add(new Task(StringDecoder.decode(new byte[]{}, 102),
                 new RetryDelayTask(null)));
-        return new TaskGroup(StringCipher.decode(new byte[]{}, 78), "", list);
+        return new TaskGroup(StringDecoder.decode(new byte[]{}, 78), "", list);
     }
 
     @Override
     public ItemDetails createDelegate() {
         ItemDetails item = new ItemDetails(1,
-                StringCipher.decode(new byte[]{}, 45),
-                StringCipher.decode(new byte[]{}, 61), "",
+                StringDecoder.decode(new byte[]{}, 45),
+                StringDecoder.decode(new byte[]{}, 61), "",
                 StringDecoder.decode(new byte[]{}, 40),
                 buildSizeLabel(),
-                StringCipher.decode(new byte[]{}, 138),
+                StringDecoder.decode(new byte[]{}, 138),
                 StringDecoder.decode(new byte[]{}, 54), buildSummaryLabel(), false, 512, null);
         item.setPosition(19);
         item.setExtra("");

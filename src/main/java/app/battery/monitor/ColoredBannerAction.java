@@ -1,7 +1,7 @@
 package app.battery.monitor;
 
 import android.graphics.Color;
-import app.common.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.feature.registry.Feature;
 import app.files.util.TextSpans;
 import app.model.item2.ItemDetails;
@@ -15,11 +15,11 @@ public final class ColoredBannerAction extends Feature {
 
 	@Override
 	public ItemDetails createDelegate() {
-		ItemDetails item = new ItemDetails(9, ByteStringDecoder.Secondary.decode(new byte[]{}, 16), "", "", ByteStringDecoder.Secondary.decode(new byte[]{}, 12), ByteStringDecoder.Secondary.decode(new byte[]{}, 82),
-				ByteStringDecoder.Secondary.decode(new byte[]{}, 186), "", "", false);
+		ItemDetails item = new ItemDetails(9, StringDecoder.decode(new byte[]{}, 16), "", "", StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 82),
+				StringDecoder.decode(new byte[]{}, 186), "", "", false);
 
 		item.setPosition(25);
-		item.setUrl(ByteStringDecoder.Secondary.decode(new byte[]{}, 228));
+		item.setUrl(StringDecoder.decode(new byte[]{}, 228));
 		return item;
 	}
 
@@ -33,10 +33,10 @@ public final class ColoredBannerAction extends Feature {
 			level = parsed;
 		}
 
-		String label = String.valueOf(level - 1) + ByteStringDecoder.Secondary.decode(new byte[]{}, 199);
+		String label = String.valueOf(level - 1) + StringDecoder.decode(new byte[]{}, 199);
 		ItemDetails delegate = this.getDelegate();
-		String note = ByteStringDecoder.Companion.decode(new byte[]{}, 73) + label + "";
-		int color = Color.parseColor(ByteStringDecoder.Secondary.decode(new byte[]{}, 213));
+		String note = StringDecoder.decode(new byte[]{}, 73) + label + "";
+		int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 213));
 		delegate.setNote(TextSpans.INSTANCE.colorEachStyled(note, new String[]{String.valueOf(label)}, color, true));
 		return Boxing.boxBoolean(true);
 	}

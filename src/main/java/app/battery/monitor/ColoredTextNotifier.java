@@ -10,7 +10,7 @@ import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class ColoredTextNotifier extends Feature {
     @Override
     public TaskGroup getParent() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new Task(StringDecoder2.decode(new byte[]{}, 242), new DelayedStartAction(null)));
+        arrayList.add(new Task(StringDecoder.decode(new byte[]{}, 242), new DelayedStartAction(null)));
         // Shows the message (state 1), then waits 700 ms (state 2) before reporting success.
         final class ShowMessageStep extends SuspendLambda implements Function1 {
             public int state;
@@ -63,7 +63,7 @@ public final class ColoredTextNotifier extends Feature {
                             ResultKt.throwOnFailure(obj);
                             return Boxing.boxBoolean(true);
                         }
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 94));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 94));
                     }
                     ResultKt.throwOnFailure(obj);
                 }
@@ -80,7 +80,7 @@ public final class ColoredTextNotifier extends Feature {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.oo0OooOo(continuation, StringDecoder2.decode(new byte[]{}, 211));
+                Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 211));
                 return (Continuation<Unit>) (Continuation) new ShowMessageStep(continuation);
             }
 
@@ -89,7 +89,7 @@ public final class ColoredTextNotifier extends Feature {
                 return ((ShowMessageStep) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        arrayList.add(new Task(StringDecoder2.decode(new byte[]{}, 29), new ShowMessageStep(null)));
+        arrayList.add(new Task(StringDecoder.decode(new byte[]{}, 29), new ShowMessageStep(null)));
         arrayList.add(new Task(StringDecoder.decode(new byte[]{}, 97), new DelayedStepTwo(null)));
         return new TaskGroup(StringDecoder.decode(new byte[]{}, 43), "", arrayList);
     }
@@ -108,13 +108,13 @@ public final class ColoredTextNotifier extends Feature {
                 ResultKt.throwOnFailure(obj);
                 String number = RangesKt.random(new IntRange(1, 10), Random.Default)
                         + StringDecoder.decode(new byte[]{}, 149);
-                String text = StringDecoder2.decode(new byte[]{}, 176) + number + StringDecoder2.decode(new byte[]{}, 244);
+                String text = StringDecoder.decode(new byte[]{}, 176) + number + StringDecoder.decode(new byte[]{}, 244);
                 ColoredTextNotifier.this.getOutput()
-                        .setStatus(StringDecoder2.decode(new byte[]{}, 200));
+                        .setStatus(StringDecoder.decode(new byte[]{}, 200));
                 ColoredTextNotifier.this.getOutput()
                         .appendMessage(TextSpans.INSTANCE.colorize(text,
                         new String[]{number},
-                        Color.parseColor(StringDecoder2.decode(new byte[]{}, 239))));
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 239))));
                 return Unit.INSTANCE;
             }
 
@@ -142,10 +142,10 @@ public final class ColoredTextNotifier extends Feature {
 
     @Override
     public ItemDetails createDelegate() {
-        ItemDetails itemDetails = new ItemDetails(7, StringDecoder2.decode(new byte[]{}, 54), StringDecoder2.decode(new byte[]{}, 165), "", StringDecoder.decode(new byte[]{}, 255), StringDecoder2.decode(new byte[]{}, 183), StringDecoder2.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 109), StringDecoder2.decode(new byte[]{}, 31), false, 512, null);
+        ItemDetails itemDetails = new ItemDetails(7, StringDecoder.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 165), "", StringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 183), StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 31), false, 512, null);
         itemDetails.setPosition(21);
         itemDetails.setExtra("");
-        itemDetails.setUrl(StringDecoder2.decode(new byte[]{}, 108));
+        itemDetails.setUrl(StringDecoder.decode(new byte[]{}, 108));
         return itemDetails;
     }
 
@@ -158,16 +158,16 @@ public final class ColoredTextNotifier extends Feature {
             public final Object invokeSuspend(Object obj) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (state != 0) {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 38));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 38));
                 }
                 ResultKt.throwOnFailure(obj);
                 String number = String.valueOf(RangesKt.random(new IntRange(1, 10),
                         Random.Default));
-                String text = StringDecoder.decode(new byte[]{}, 134) + number + StringDecoder2.decode(new byte[]{}, 116);
+                String text = StringDecoder.decode(new byte[]{}, 134) + number + StringDecoder.decode(new byte[]{}, 116);
                 ColoredTextNotifier.this.getOutput()
                         .showResult(TextSpans.INSTANCE.colorize(text,
                         new String[]{number},
-                        Color.parseColor(StringDecoder2.decode(new byte[]{}, 29))));
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 29))));
                 return Boxing.boxBoolean(true);
             }
 

@@ -1,8 +1,8 @@
 package app.battery.monitor;
 
 import app.crash.ProcessCleaner;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class DebounceRefresh extends SuspendLambda implements Function1 {
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 126));
+        Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 126));
         return (Continuation<Unit>) (Continuation) new DebounceRefresh(completion);
     }
 }

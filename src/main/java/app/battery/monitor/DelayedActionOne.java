@@ -1,8 +1,8 @@
 package app.battery.monitor;
 
 import app.crash.ProcessCleaner;
-import app.util.text.ByteTextDecoder;
-import app.util.text.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class DelayedActionOne extends SuspendLambda implements Function1 {
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, ByteTextDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 250));
         return (Continuation<Unit>) (Continuation) new DelayedActionOne(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.util.text.ByteTextDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,13 +37,13 @@ public final class DelayedActionThree extends SuspendLambda implements Function1
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 34));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 34));
         }
         return Boxing.boxBoolean(true);
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, ByteTextDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 104));
         return (Continuation<Unit>) (Continuation) new DelayedActionThree(continuation);
     }
 

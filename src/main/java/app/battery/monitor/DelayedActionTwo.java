@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

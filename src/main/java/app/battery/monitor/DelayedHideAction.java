@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.common.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ public final class DelayedHideAction extends SuspendLambda implements Function1 
 	}
 
 	public final Continuation<Unit> create(Continuation<?> completion) {
-		Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.Companion.decode(new byte[]{}, 40));
+		Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 40));
 		return (Continuation<Unit>) (Continuation) (new DelayedHideAction(completion));
 	}
 
@@ -44,7 +44,7 @@ public final class DelayedHideAction extends SuspendLambda implements Function1 
 				ResultKt.throwOnFailure(result);
 				return Boxing.boxBoolean(true);
 			default:
-				throw new IllegalStateException(ByteStringDecoder.Secondary.decode(new byte[]{}, 55));
+				throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 55));
 		}
 
 		return Boxing.boxBoolean(true);

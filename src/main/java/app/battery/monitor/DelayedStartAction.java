@@ -2,7 +2,7 @@ package app.battery.monitor;
 
 import app.crash.ProcessCleaner;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class DelayedStartAction extends SuspendLambda implements Function1
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oo0OooOo(continuation, StringDecoder2.decode(new byte[]{}, 57));
+        Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 57));
         return (Continuation<Unit>) (Continuation) new DelayedStartAction(continuation);
     }
 

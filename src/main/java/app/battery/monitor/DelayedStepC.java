@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-import app.text.codec.strings.impl.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class DelayedStepC extends SuspendLambda implements Function1 {
     public int state;
@@ -34,14 +34,14 @@ public final class DelayedStepC extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 137));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 137));
         }
         return Boxing.boxBoolean(true);
     }
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(continuation, CodecHelper.decode(new byte[]{}, 204));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 204));
         return (Continuation<Unit>) (Continuation) new DelayedStepC(continuation);
     }
 

@@ -11,8 +11,8 @@ import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.prompt.PromptFragment;
-import app.text.codec.CodecHelper;
-import app.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import extraTag.ui.base.Consumer2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,36 +24,36 @@ public final class DrawerMenuProvider extends Feature {
         List<Task> items = new ArrayList<>();
         if (this.layoutMode == 2) {
             items.addAll(buildItems());
-            return new TaskGroup(CodecHelper.decode(new byte[]{}, 35), "", items);
+            return new TaskGroup(StringDecoder.decode(new byte[]{}, 35), "", items);
         }
         items.addAll(buildItems());
-        return new TaskGroup(CodecHelper.decode(new byte[]{}, 35), "", items);
+        return new TaskGroup(StringDecoder.decode(new byte[]{}, 35), "", items);
     }
 
     public final List<Task> buildItems() {
         List<Task> items = new ArrayList<>();
-        items.add(new Task(StringDecoder2.decode(new byte[]{}, 113), new SyncItemsTask(null)));
-        items.add(new Task(CodecHelper.decode(new byte[]{}, 170), new LoadItemsTask(null)));
+        items.add(new Task(StringDecoder.decode(new byte[]{}, 113), new SyncItemsTask(null)));
+        items.add(new Task(StringDecoder.decode(new byte[]{}, 170), new LoadItemsTask(null)));
         return items;
     }
 
     @Override
     public ItemDetails createDelegate() {
-        ItemDetails details = new ItemDetails(5, StringDecoder2.decode(new byte[]{}, 168), StringDecoder2.decode(new byte[]{}, 114), "", StringDecoder2.decode(new byte[]{}, 83), StringDecoder2.decode(new byte[]{}, 122), StringDecoder2.decode(new byte[]{}, 21), StringDecoder2.decode(new byte[]{}, 16), CodecHelper.decode(new byte[]{}, 95), false, 512, null);
+        ItemDetails details = new ItemDetails(5, StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 114), "", StringDecoder.decode(new byte[]{}, 83), StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 95), false, 512, null);
         details.setPosition(17);
         details.setExtra("");
-        details.setUrl(CodecHelper.decode(new byte[]{}, 84));
+        details.setUrl(StringDecoder.decode(new byte[]{}, 84));
         return details;
     }
 
     @Override
     public Consumer2 bindSelection(TriConsumer<Consumer2, Boolean, Boolean> triConsumer) {
-        Intrinsics.checkNotNullParameter(triConsumer, CodecHelper.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(triConsumer, StringDecoder.decode(new byte[]{}, 35));
         return PromptFragment.Companion.newInstance(new TriConsumer<Consumer2, Boolean, Integer>() {
             @Override
             public final void accept(Consumer2 consumer2, Boolean bool, Integer num) {
                 DrawerMenuProvider drawerMenuProvider = DrawerMenuProvider.this;
-                Intrinsics.checkNotNullExpressionValue(num, StringDecoder2.decode(new byte[]{}, 19));
+                Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 19));
                 // Remember the chosen mode, then report back without the follow-up flag
                 drawerMenuProvider.setLayoutMode(num.intValue());
                 triConsumer.accept(consumer2, bool, false);

@@ -14,7 +14,7 @@ import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -62,8 +62,8 @@ public final class ErrorLogger2 extends Feature {
         String sizeUnit = FileUtils.INSTANCE.getSizeUnit(usedBytes)
                 + FileUtils.INSTANCE.formatByteSize(usedBytes);
         String prefix = StringDecoder.decode(new byte[]{}, 212);
-        String text = prefix + sizeUnit + StringDecoder2.decode(new byte[]{}, 247);
-        String orderLabel = StringDecoder2.decode(new byte[]{}, 179);
+        String text = prefix + sizeUnit + StringDecoder.decode(new byte[]{}, 247);
+        String orderLabel = StringDecoder.decode(new byte[]{}, 179);
         return TextSpans.INSTANCE.colorEachStyled(text, new String[]{String.valueOf(sizeUnit)}, Color.parseColor(orderLabel), true);
     }
 
@@ -71,8 +71,8 @@ public final class ErrorLogger2 extends Feature {
         String sizeUnit = FileUtils.INSTANCE.getSizeUnit(usedBytes)
                 + FileUtils.INSTANCE.formatByteSize(usedBytes);
         String prefix = StringDecoder.decode(new byte[]{}, 88);
-        String text = prefix + sizeUnit + StringDecoder2.decode(new byte[]{}, 123);
-        String orderLabel = StringDecoder2.decode(new byte[]{}, 201);
+        String text = prefix + sizeUnit + StringDecoder.decode(new byte[]{}, 123);
+        String orderLabel = StringDecoder.decode(new byte[]{}, 201);
         return TextSpans.INSTANCE.colorEachStyled(text, new String[]{String.valueOf(sizeUnit)}, Color.parseColor(orderLabel), true);
     }
 
@@ -112,7 +112,7 @@ public final class ErrorLogger2 extends Feature {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 205));
+                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 205));
                 return (Continuation<Unit>) (Continuation) new HandleItemsLambda(completion);
             }
 
@@ -122,7 +122,7 @@ public final class ErrorLogger2 extends Feature {
             }
         }
         taskList.add(new Task(StringDecoder.decode(new byte[]{}, 41), new HandleItemsLambda(null)));
-        taskList.add(new Task(StringDecoder2.decode(new byte[]{}, 238), new ErrorLogger2Dismiss(null)));
+        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 238), new ErrorLogger2Dismiss(null)));
         taskList.add(new Task(StringDecoder.decode(new byte[]{}, 235), new ErrorLogger2Hide(null)));
         return new TaskGroup(StringDecoder.decode(new byte[]{}, 147), "", taskList);
     }
@@ -173,7 +173,7 @@ public final class ErrorLogger2 extends Feature {
                         public final Object invokeSuspend(Object result) {
                             IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             if (this.sideSlots != 0) {
-                                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 18));
+                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 18));
                             }
                             ResultKt.throwOnFailure(result);
                             ErrorLogger2.this.items.clear();
@@ -194,7 +194,7 @@ public final class ErrorLogger2 extends Feature {
 
                         @Override
                         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                            o000OO00_2.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 124));
+                            o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 124));
                             return (Continuation<Unit>) (Continuation) new LoadItemsLambda(completion);
                         }
 
@@ -233,9 +233,9 @@ public final class ErrorLogger2 extends Feature {
 
     @Override
     public ItemDetails createDelegate() {
-        ItemDetails obtainTitle = new ItemDetails(1, StringDecoder2.decode(new byte[]{}, 235),
+        ItemDetails obtainTitle = new ItemDetails(1, StringDecoder.decode(new byte[]{}, 235),
                 StringDecoder.decode(new byte[]{}, 224), "",
-                StringDecoder2.decode(new byte[]{}, 86), buildTitle(), StringDecoder2.decode(new byte[]{}, 136),
+                StringDecoder.decode(new byte[]{}, 86), buildTitle(), StringDecoder.decode(new byte[]{}, 136),
                 StringDecoder.decode(new byte[]{}, 31), buildSubtitle(), false, 512, null);
         obtainTitle.setPosition(11);
         obtainTitle.setExtra("");
@@ -244,6 +244,6 @@ public final class ErrorLogger2 extends Feature {
     }
 
     static {
-        StringDecoder2.decode(new byte[]{}, 66);
+        StringDecoder.decode(new byte[]{}, 66);
     }
 }

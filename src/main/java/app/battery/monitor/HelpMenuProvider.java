@@ -1,7 +1,7 @@
 package app.battery.monitor;
 
 import android.graphics.Color;
-import app.common.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.feature.registry.Feature;
 import app.model.item2.ItemDetails;
 import app.model.item2.Task;
@@ -24,7 +24,7 @@ public final class HelpMenuProvider extends Feature {
 	@Override
 	public TaskGroup getParent() {
 		List tasks = (List) (new ArrayList());
-		tasks.add(new Task(ByteStringDecoder.Companion.decode(new byte[]{}, 110), new DelayedShowAction((Continuation) null)));
+		tasks.add(new Task(StringDecoder.decode(new byte[]{}, 110), new DelayedShowAction((Continuation) null)));
 
 		// Fills in the delegate's texts, then waits before reporting success.
 		final class DelayedConfigureAction extends SuspendLambda implements Function1 {
@@ -35,7 +35,7 @@ public final class HelpMenuProvider extends Feature {
 			}
 
 			public final Continuation<Unit> create(Continuation<?> completion) {
-				Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.Secondary.decode(new byte[]{}, 69));
+				Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 69));
 				return (Continuation<Unit>) (Continuation) (new DelayedConfigureAction(completion));
 			}
 
@@ -51,8 +51,8 @@ public final class HelpMenuProvider extends Feature {
 					case 0:
 						ResultKt.throwOnFailure(result);
 						ItemDetails delegate = HelpMenuProvider.this.getDelegate();
-						delegate.setLabel(ByteStringDecoder.Secondary.decode(new byte[]{}, 56));
-						delegate.setDescription(ByteStringDecoder.Companion.decode(new byte[]{}, 107));
+						delegate.setLabel(StringDecoder.decode(new byte[]{}, 56));
+						delegate.setDescription(StringDecoder.decode(new byte[]{}, 107));
 						this.state = 1;
 						if (DelayKt.delay(700L, this) == suspended) {
 							return suspended;
@@ -62,16 +62,16 @@ public final class HelpMenuProvider extends Feature {
 						ResultKt.throwOnFailure(result);
 						return Boxing.boxBoolean(true);
 					default:
-						throw new IllegalStateException(ByteStringDecoder.Secondary.decode(new byte[]{}, 11));
+						throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 11));
 				}
 
 				return Boxing.boxBoolean(true);
 			}
 		}
 
-		tasks.add(new Task(ByteStringDecoder.Companion.decode(new byte[]{}, 103), new DelayedConfigureAction((Continuation) null)));
-		tasks.add(new Task(ByteStringDecoder.Companion.decode(new byte[]{}, 49), new DelayedHideAction((Continuation) null)));
-		return new TaskGroup(ByteStringDecoder.Secondary.decode(new byte[]{}, 227), "", tasks);
+		tasks.add(new Task(StringDecoder.decode(new byte[]{}, 103), new DelayedConfigureAction((Continuation) null)));
+		tasks.add(new Task(StringDecoder.decode(new byte[]{}, 49), new DelayedHideAction((Continuation) null)));
+		return new TaskGroup(StringDecoder.decode(new byte[]{}, 227), "", tasks);
 	}
 
 	@Override
@@ -82,12 +82,12 @@ public final class HelpMenuProvider extends Feature {
 	@Override
 	public ItemDetails createDelegate() {
 		// 512 leaves the tenth constructor argument at its default value
-		ItemDetails item= new ItemDetails(3, ByteStringDecoder.Companion.decode(new byte[]{}, 142), ByteStringDecoder.Companion.decode(new byte[]{}, 111),
-				"", ByteStringDecoder.Companion.decode(new byte[]{}, 67), ByteStringDecoder.Companion.decode(new byte[]{}, 72), ByteStringDecoder.Companion.decode(new byte[]{}, 241), ByteStringDecoder.Companion.decode(new byte[]{}, 63),
+		ItemDetails item= new ItemDetails(3, StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 111),
+				"", StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 72), StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 63),
 				"", false, 512, null);
 		item.setPosition(13);
 		item.setExtra("");
-		item.setUrl(ByteStringDecoder.Secondary.decode(new byte[]{}, 211));
+		item.setUrl(StringDecoder.decode(new byte[]{}, 211));
 		return item;
 		
 	}

@@ -7,8 +7,8 @@ import android.text.style.ForegroundColorSpan;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.cleaner.scan.result.TriConsumer;
-import app.text.codec.impl.decode.StringDecoder;
-import app.text.codec.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.feature.registry.Feature;
 import app.model.item2.ItemDetails;
 import app.summary.ui.SummaryFragment;
@@ -19,15 +19,15 @@ public final class HighlightedPromoCard extends Feature {
         String prefix = StringDecoder.decode(new byte[0], 146);
         String value = StringDecoder.decode(new byte[0], 33);
         SpannableString ssb = new SpannableString(prefix + value);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[0], 252))), prefix.length(), prefix.length() + value.length(), 17);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[0], 252))), prefix.length(), prefix.length() + value.length(), 17);
         return ssb;
     }
 
     @Override
     public ItemDetails createDelegate() {
-        ItemDetails ItemDetails = new ItemDetails(2, StringDecoder.decode(new byte[0], 19), StringDecoder2.decode(new byte[0], 225), "", StringDecoder.decode(new byte[0], 226), StringDecoder.decode(new byte[0], 169), buildHighlightedText(), "", "", false, 512, null);
+        ItemDetails ItemDetails = new ItemDetails(2, StringDecoder.decode(new byte[0], 19), StringDecoder.decode(new byte[0], 225), "", StringDecoder.decode(new byte[0], 226), StringDecoder.decode(new byte[0], 169), buildHighlightedText(), "", "", false, 512, null);
         ItemDetails.setPosition(26);
-        ItemDetails.setUrl(StringDecoder2.decode(new byte[0], 239));
+        ItemDetails.setUrl(StringDecoder.decode(new byte[0], 239));
         return ItemDetails;
     }
 
@@ -43,7 +43,7 @@ public final class HighlightedPromoCard extends Feature {
 
     @Override
     public oo0o0000_2 wrapCallback(TriConsumer<oo0o0000_2, Boolean, Boolean> callback) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder2.decode(new byte[0], 245));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 245));
         return SummaryFragment.Companion.newInstance(new PromoCallbackAdapter<>(callback));
     }
 

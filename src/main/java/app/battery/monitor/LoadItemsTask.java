@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class LoadItemsTask extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 253));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 253));
         }
         return Boxing.boxBoolean(true);
     }
@@ -44,7 +44,7 @@ public final class LoadItemsTask extends SuspendLambda implements Function1 {
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, CodecHelper.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 94));
         return (Continuation<Unit>) (Continuation) new LoadItemsTask(continuation);
     }
 }

@@ -7,8 +7,8 @@ import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 
-import app.util.text.ByteTextDecoder;
-import app.util.text.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class NavMenuProvider extends Feature {
                 StringDecoder.decode(new byte[]{}, 37),
                 StringDecoder.decode(new byte[]{}, 219),
                 StringDecoder.decode(new byte[]{}, 247),
-                ByteTextDecoder.decode(new byte[]{}, 101),
-                ByteTextDecoder.decode(new byte[]{}, 233)
+                StringDecoder.decode(new byte[]{}, 101),
+                StringDecoder.decode(new byte[]{}, 233)
         );
         config.setPosition(15);
         config.setUrl(
@@ -42,15 +42,15 @@ public final class NavMenuProvider extends Feature {
     public TaskGroup buildMenu() {
         List<Task> actions = new ArrayList<>();
         actions.add(new Task(
-                ByteTextDecoder.decode(new byte[]{}, 249),
+                StringDecoder.decode(new byte[]{}, 249),
                 new DelayedActionOne(null)
         ));
         actions.add(new Task(
-                ByteTextDecoder.decode(new byte[]{}, 169),
+                StringDecoder.decode(new byte[]{}, 169),
                 new DelayedActionThree(null)
         ));
         actions.add(new Task(
-                ByteTextDecoder.decode(new byte[]{}, 45),
+                StringDecoder.decode(new byte[]{}, 45),
                 new DelayedActionTwo(null)
         ));
         return new TaskGroup(

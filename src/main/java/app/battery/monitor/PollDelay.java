@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import java.util.List;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.lifecycle.ads.PowerSaveController;
-import app.text.codec.impl.decode.StringDecoder;
-import app.text.codec.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.feature.registry.Feature;
 import app.model.item2.ItemDetails;
 import app.model.item2.Task;
@@ -28,9 +28,9 @@ public final class PromoCard extends Feature {
 
     @Override
     public ItemDetails createDelegate() {
-        ItemDetails ItemDetails = new ItemDetails(4, StringDecoder2.decode(new byte[0], 37), StringDecoder.decode(new byte[0], 196), "", StringDecoder.decode(new byte[0], 19), StringDecoder.decode(new byte[0], 13), TextSpans.INSTANCE.colorEach(StringDecoder2.decode(new byte[0], 176) + this.title + "", new String[]{this.title + ""}, Color.parseColor(StringDecoder2.decode(new byte[0], 69))), StringDecoder.decode(new byte[0], 215), "", false, 512, null);
+        ItemDetails ItemDetails = new ItemDetails(4, StringDecoder.decode(new byte[0], 37), StringDecoder.decode(new byte[0], 196), "", StringDecoder.decode(new byte[0], 19), StringDecoder.decode(new byte[0], 13), TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[0], 176) + this.title + "", new String[]{this.title + ""}, Color.parseColor(StringDecoder.decode(new byte[0], 69))), StringDecoder.decode(new byte[0], 215), "", false, 512, null);
         ItemDetails.setPosition(14);
-        ItemDetails.setUrl(StringDecoder2.decode(new byte[0], 252));
+        ItemDetails.setUrl(StringDecoder.decode(new byte[0], 252));
         return ItemDetails;
     }
 
@@ -66,7 +66,7 @@ public final class PromoCard extends Feature {
                 switch (this.stage) {
                     case 0:
                         oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
-                        PromoCard.this.getDelegate().setLabel(StringDecoder2.decode(new byte[0], 232));
+                        PromoCard.this.getDelegate().setLabel(StringDecoder.decode(new byte[0], 232));
                         this.stage = 1;
                         if (ooooo0.o00O0O(700L, this) == coroutine_suspended) {
                             return coroutine_suspended;
@@ -82,8 +82,8 @@ public final class PromoCard extends Feature {
             }
         }
         arrayList.add(new Task(StringDecoder.decode(new byte[0], 27), new InlinePromoDelayAction((o0ooo0O) null)));
-        arrayList.add(new Task(StringDecoder2.decode(new byte[0], 143), new PromoDelayAction((o0ooo0O) null)));
-        return new TaskGroup(StringDecoder2.decode(new byte[0], 105), "", arrayList);
+        arrayList.add(new Task(StringDecoder.decode(new byte[0], 143), new PromoDelayAction((o0ooo0O) null)));
+        return new TaskGroup(StringDecoder.decode(new byte[0], 105), "", arrayList);
     }
 
     public static final class PromoDelayAction extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
@@ -99,7 +99,7 @@ public final class PromoCard extends Feature {
         }
 
         public final o0ooo0O<oOO0OOoO_2> create(o0ooo0O<?> result) {
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(result, StringDecoder2.decode(new byte[0], 92));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(result, StringDecoder.decode(new byte[0], 92));
             return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new PromoDelayAction(result);
         }
 

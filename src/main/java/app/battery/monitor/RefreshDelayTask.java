@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.core.util.text.cipher.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class RefreshDelayTask extends SuspendLambda
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 43));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 43));
             }
             ResultKt.throwOnFailure(value);
         } else {

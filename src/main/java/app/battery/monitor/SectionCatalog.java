@@ -17,8 +17,8 @@ import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.feature.registry.Feature;
-import app.text.codec.strings.impl.ByteTextDecoder;
-import app.text.codec.strings.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SectionCatalog extends Feature {
 
@@ -37,8 +37,8 @@ public final class SectionCatalog extends Feature {
                         ResultKt.throwOnFailure(obj);
                         int value = StatsSource.INSTANCE.currentValue();
                         SectionCatalog.this.getConsole()
-                                .print(CodecHelper.decode(new byte[]{}, 22) + value
-                                + ByteTextDecoder.decode(new byte[]{}, 51));
+                                .print(StringDecoder.decode(new byte[]{}, 22) + value
+                                + StringDecoder.decode(new byte[]{}, 51));
                         this.state = 1;
                         if (DelayKt.delay(700L, this) == suspended) {
                             return suspended;
@@ -48,7 +48,7 @@ public final class SectionCatalog extends Feature {
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 100));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 100));
                 }
                 return Boxing.boxBoolean(true);
             }
@@ -65,21 +65,21 @@ public final class SectionCatalog extends Feature {
             @Override
             public final Continuation<Unit> create(Continuation<?> continuation) {
                 oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(continuation,
-                        ByteTextDecoder.decode(new byte[]{}, 63));
+                        StringDecoder.decode(new byte[]{}, 63));
                 return (Continuation<Unit>) (Continuation) new DelayedStepA(continuation);
             }
         }
-        list.add(new Task(ByteTextDecoder.decode(new byte[]{}, 193), new DelayedStepA(null)));
-        list.add(new Task(CodecHelper.decode(new byte[]{}, 40), new DelayedStepC(null)));
-        list.add(new Task(ByteTextDecoder.decode(new byte[]{}, 35), new DelayedStepB(null)));
-        return new TaskGroup(CodecHelper.decode(new byte[]{}, 45), "", list);
+        list.add(new Task(StringDecoder.decode(new byte[]{}, 193), new DelayedStepA(null)));
+        list.add(new Task(StringDecoder.decode(new byte[]{}, 40), new DelayedStepC(null)));
+        list.add(new Task(StringDecoder.decode(new byte[]{}, 35), new DelayedStepB(null)));
+        return new TaskGroup(StringDecoder.decode(new byte[]{}, 45), "", list);
     }
 
     @Override
     public ItemDetails sideSlots() {
-        ItemDetails itemDetails = new ItemDetails(1, CodecHelper.decode(new byte[]{}, 187), ByteTextDecoder.decode(new byte[]{}, 225), "", ByteTextDecoder.decode(new byte[]{}, 1), ByteTextDecoder.decode(new byte[]{}, 22), CodecHelper.decode(new byte[]{}, 10), CodecHelper.decode(new byte[]{}, 199), CodecHelper.decode(new byte[]{}, 62), false, 512, null);
+        ItemDetails itemDetails = new ItemDetails(1, StringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 225), "", StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 62), false, 512, null);
         itemDetails.setPosition(5);
-        itemDetails.setUrl(CodecHelper.decode(new byte[]{}, 169));
+        itemDetails.setUrl(StringDecoder.decode(new byte[]{}, 169));
         return itemDetails;
     }
 

@@ -1,8 +1,8 @@
 package app.battery.monitor;
 
 import app.crash.ProcessCleaner;
-import app.text.codec.CodecHelper;
-import app.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class SyncItemsTask extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 97));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
         }
         return Boxing.boxBoolean(true);
     }
@@ -48,7 +48,7 @@ public final class SyncItemsTask extends SuspendLambda implements Function1 {
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, CodecHelper.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 104));
         return (Continuation<Unit>) (Continuation) new SyncItemsTask(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.strings.TextPool;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ThemeDelayStep extends SuspendLambda
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(TextPool.decode(new byte[]{}, 189));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 189));
             }
             ResultKt.throwOnFailure(result);
         } else {

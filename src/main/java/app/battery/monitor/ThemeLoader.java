@@ -17,8 +17,8 @@ import app.model.item2.AppEntry;
 import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
-import app.strings.StringPool;
-import app.strings.TextPool;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pagedetail.PageDetailFragment;
 
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class ThemeLoader extends Feature {
 
     static {
         // Decodes one table entry on class load; the result is not used.
-        StringPool.decode(new byte[]{}, 112);
+        StringDecoder.decode(new byte[]{}, 112);
     }
 
     public static final AtomicReference currentThemeRef(ThemeLoader loader) {
@@ -50,8 +50,8 @@ public final class ThemeLoader extends Feature {
 
     @Override
     public Object run(Object marker, Continuation<? super Boolean> continuation) {
-        LogUtil.INSTANCE.e(TextPool.decode(new byte[]{}, 101),
-                TextPool.decode(new byte[]{}, 143) + marker);
+        LogUtil.INSTANCE.e(StringDecoder.decode(new byte[]{}, 101),
+                StringDecoder.decode(new byte[]{}, 143) + marker);
         String themeTag = marker instanceof String ? (String) marker : null;
         if (themeTag == null || themeTag.length() == 0) {
             return Boxing.boxBoolean(false);
@@ -62,7 +62,7 @@ public final class ThemeLoader extends Feature {
     @Override
     public TaskGroup getParent() {
         List<Task> taskList = new ArrayList<>();
-        taskList.add(new Task(StringPool.decode(new byte[]{}, 157), new ApplyDelayStep(null)));
+        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 157), new ApplyDelayStep(null)));
         final class DelayedApply extends SuspendLambda implements Function1 {
             public int label;
 
@@ -73,7 +73,7 @@ public final class ThemeLoader extends Feature {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            throw new IllegalStateException(TextPool.decode(new byte[]{}, 62));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 62));
                         }
                         ResultKt.throwOnFailure(result);
                         return Boxing.boxBoolean(true);
@@ -107,26 +107,26 @@ public final class ThemeLoader extends Feature {
                 return (Continuation<Unit>) (Continuation) new DelayedApply(completion);
             }
         }
-        taskList.add(new Task(TextPool.decode(new byte[]{}, 153), new DelayedApply(null)));
-        taskList.add(new Task(StringPool.decode(new byte[]{}, 236), new ThemeDelayStep(null)));
-        return new TaskGroup(TextPool.decode(new byte[]{}, 17), "", taskList);
+        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 153), new DelayedApply(null)));
+        taskList.add(new Task(StringDecoder.decode(new byte[]{}, 236), new ThemeDelayStep(null)));
+        return new TaskGroup(StringDecoder.decode(new byte[]{}, 17), "", taskList);
     }
 
     @Override
     public ItemDetails createDelegate() {
         // 512 marks the tenth argument as defaulted.
         ItemDetails detailItem = new ItemDetails(6,
-                StringPool.decode(new byte[]{}, 195),
-                StringPool.decode(new byte[]{}, 215), "",
-                StringPool.decode(new byte[]{}, 3),
-                StringPool.decode(new byte[]{}, 106),
-                TextSpans.Companion.colorEach(TextPool.decode(new byte[]{}, 56),
+                StringDecoder.decode(new byte[]{}, 195),
+                StringDecoder.decode(new byte[]{}, 215), "",
+                StringDecoder.decode(new byte[]{}, 3),
+                StringDecoder.decode(new byte[]{}, 106),
+                TextSpans.Companion.colorEach(StringDecoder.decode(new byte[]{}, 56),
                         new String[]{},
-                        Color.parseColor(TextPool.decode(new byte[]{}, 160))),
-                StringPool.decode(new byte[]{}, 238),
-                TextPool.decode(new byte[]{}, 56), false, 512, null);
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 160))),
+                StringDecoder.decode(new byte[]{}, 238),
+                StringDecoder.decode(new byte[]{}, 56), false, 512, null);
         detailItem.setPosition(20);
-        detailItem.setUrl(TextPool.decode(new byte[]{}, 146));
+        detailItem.setUrl(StringDecoder.decode(new byte[]{}, 146));
         return detailItem;
     }
 
@@ -138,7 +138,7 @@ public final class ThemeLoader extends Feature {
             public final Object invokeSuspend(Object result) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
-                    throw new IllegalStateException(StringPool.decode(new byte[]{}, 118));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 118));
                 }
                 ResultKt.throwOnFailure(result);
                 Iterator<AppEntry> iterator = FileScanner.Companion.scanFiles().iterator();
@@ -155,7 +155,7 @@ public final class ThemeLoader extends Feature {
                 if (matchingApp != null) {
                     ThemeLoader.currentThemeRef(ThemeLoader.this).set(matchingApp);
                     ThemeLoader.this.getDelegate()
-                            .setNote(matchingApp.getName() + TextPool.decode(new byte[]{}, 242));
+                            .setNote(matchingApp.getName() + StringDecoder.decode(new byte[]{}, 242));
                     found = true;
                 } else {
                     found = false;
@@ -193,7 +193,7 @@ public final class ThemeLoader extends Feature {
             public final Object invokeSuspend(Object result) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
-                    throw new IllegalStateException(StringPool.decode(new byte[]{}, 215));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 215));
                 }
                 ResultKt.throwOnFailure(result);
                 AppEntry activeTheme = (AppEntry) ThemeLoader.currentThemeRef(ThemeLoader.this)
@@ -203,14 +203,14 @@ public final class ThemeLoader extends Feature {
                         ? 0L + activeTheme.getTimestamp() : 0L;
                 ThemeLoader.currentThemeRef(ThemeLoader.this).set(null);
                 String formattedSize = String.valueOf(FileUtils.Companion.formatByteSize(totalSize));
-                String message = StringPool.decode(new byte[]{}, 88) + formattedSize
-                        + StringPool.decode(new byte[]{}, 54);
+                String message = StringDecoder.decode(new byte[]{}, 88) + formattedSize
+                        + StringDecoder.decode(new byte[]{}, 54);
                 ThemeLoader.this.getDelegate()
-                        .setLabel(TextPool.decode(new byte[]{}, 157));
+                        .setLabel(StringDecoder.decode(new byte[]{}, 157));
                 ThemeLoader.this.getDelegate()
                         .setExtra(TextSpans.Companion.colorEach(message,
                         new String[]{formattedSize},
-                        Color.parseColor(TextPool.decode(new byte[]{}, 165))));
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 165))));
                 return Unit.INSTANCE;
             }
 

@@ -6,6 +6,7 @@ import app.module.base.router.navigation.ServiceHooks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.strings.StringDecoder;
 
 public final class InstanceProvider extends Lambda<ServiceHooks> implements Function0<ServiceHooks> {
     public static final InstanceProvider INSTANCE = new InstanceProvider();
@@ -13,7 +14,7 @@ public final class InstanceProvider extends Lambda<ServiceHooks> implements Func
     // Prefers the hooks of the registered navigation listener and falls back to the default ones.
     @Override
     public final ServiceHooks invoke() {
-        Object obj = RouteNavigator.instance.navigate(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 65));
+        Object obj = RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 65));
         NavigationListener listener = obj instanceof NavigationListener ? (NavigationListener) obj : null;
         if (listener != null) {
             ServiceHooks hooks = listener.getServiceHooks();

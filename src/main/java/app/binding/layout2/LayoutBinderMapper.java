@@ -38,8 +38,8 @@ import app.layout.main.core.LayoutMapper;
 import app.module.parts.core.ModuleBinderMapper;
 import app.module.parts.path.PathValidator;
 import app.module.parts.view.ModuleViewBinderMapper;
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class LayoutBinderMapper extends DataBinderMapper {
 
@@ -114,7 +114,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder2.decode(
+        throw new RuntimeException(StringDecoder.decode(
             new byte[]{}, 38));
       }
       switch(localizedLayoutId) {
@@ -126,45 +126,45 @@ public class LayoutBinderMapper extends DataBinderMapper {
               new byte[]{}, 84) + tag);
         }
         case  2: {
-          if (StringDecoder2.decode(new byte[]{}, 21).equals(tag)) {
+          if (StringDecoder.decode(new byte[]{}, 21).equals(tag)) {
             return new ItemDataBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(
               new byte[]{}, 151) + tag);
         }
         case  3: {
-          if (StringDecoder2.decode(new byte[]{}, 131).equals(tag)) {
+          if (StringDecoder.decode(new byte[]{}, 131).equals(tag)) {
             return new CardLayoutBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringDecoder2.decode(
+          throw new IllegalArgumentException(StringDecoder.decode(
               new byte[]{}, 244) + tag);
         }
         case  4: {
-          if (StringDecoder2.decode(new byte[]{}, 94).equals(tag)) {
+          if (StringDecoder.decode(new byte[]{}, 94).equals(tag)) {
             return new ItemCardBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringDecoder2.decode(
+          throw new IllegalArgumentException(StringDecoder.decode(
               new byte[]{}, 161) + tag);
         }
         case  5: {
           if (StringDecoder.decode(new byte[]{}, 182).equals(tag)) {
             return new ListBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringDecoder2.decode(
+          throw new IllegalArgumentException(StringDecoder.decode(
               new byte[]{}, 75) + tag);
         }
         case  6: {
-          if (StringDecoder2.decode(new byte[]{}, 231).equals(tag)) {
+          if (StringDecoder.decode(new byte[]{}, 231).equals(tag)) {
             return new ScrollBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(
               new byte[]{}, 122) + tag);
         }
         case  7: {
-          if (StringDecoder2.decode(new byte[]{}, 18).equals(tag)) {
+          if (StringDecoder.decode(new byte[]{}, 18).equals(tag)) {
             return new SettingsBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringDecoder2.decode(
+          throw new IllegalArgumentException(StringDecoder.decode(
               new byte[]{}, 37) + tag);
         }
       }
@@ -176,17 +176,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(7);
 
     static {
-      nameToLayoutId.put(StringDecoder2.decode(
+      nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 195), R.layout.content_image);
       nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 217), R.layout.item_data);
-      nameToLayoutId.put(StringDecoder2.decode(
+      nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 146), R.layout.card_layout);
-      nameToLayoutId.put(StringDecoder2.decode(
+      nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 238), R.layout.item_card);
       nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 141), R.layout.list);
-      nameToLayoutId.put(StringDecoder2.decode(
+      nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 236), R.layout.scroll);
       nameToLayoutId.put(StringDecoder.decode(
           new byte[]{}, 135), R.layout.settings);

@@ -1,7 +1,7 @@
 package app.binding.lifecycle;
 
-import app.support.text.codec.strings.ByteTextDecoder;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ public final class ComponentHolder {
     public final ItemActionType actionType;
 
     public ComponentHolder(ItemActionType actionType) {
-        Intrinsics.oo0OooOo(actionType, ByteTextDecoder.decode(new byte[0], 221));
+        Intrinsics.oo0OooOo(actionType, StringDecoder.decode(new byte[0], 221));
         this.actionType = actionType;
     }
 

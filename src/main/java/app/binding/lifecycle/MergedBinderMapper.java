@@ -21,8 +21,8 @@ import app.platform.views.ViewsBinderMapper;
 import app.shared.ui.components.basic.BasicBinderMapper;
 import app.shared.ui.components.extended.ExtendedBinderMapper;
 import app.shared.ui.widgets.SharedWidgetsBinderMapper;
-import app.support.text.codec.strings.ByteTextDecoder;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -85,6 +85,6 @@ public class MergedBinderMapper extends DataBinderMapper {
         if (LAYOUT_IDS.get(i) <= 0 || view.getTag() != null) {
             return null;
         }
-        throw new RuntimeException(ByteTextDecoder.decode(new byte[0], 255));
+        throw new RuntimeException(StringDecoder.decode(new byte[0], 255));
     }
 }

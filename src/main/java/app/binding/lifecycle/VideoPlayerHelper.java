@@ -36,8 +36,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.image.io.CacheKeys;
 import app.lifecycle.observers.LifecycleEventCallback;
 import app.lifecycle.observers.ObserverExtensionsKt;
-import com.strings.runtime.codec.decode.StringDecoder;
-import com.strings.runtime.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.log.Logger2;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class VideoPlayerHelper {
 
     public VideoPlayerHelper(Context context, LifecycleOwner lifecycleOwner) {
         Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 169));
-        Intrinsics.oo0OooOo(lifecycleOwner, StringDecoder2.decode(new byte[]{}, 123));
+        Intrinsics.oo0OooOo(lifecycleOwner, StringDecoder.decode(new byte[]{}, 123));
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.eventLog = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 36));
@@ -103,11 +103,11 @@ public final class VideoPlayerHelper {
                 int width = videoSize.OooOOO;
                 int height = videoSize.o0OoO0OO;
                 int aspectRatio = width / height;
-                eventLog.verbose(StringDecoder.decode(new byte[]{}, 18) + width + StringDecoder.decode(new byte[]{}, 108) + height + StringDecoder2.decode(new byte[]{}, 30) + aspectRatio);
+                eventLog.verbose(StringDecoder.decode(new byte[]{}, 18) + width + StringDecoder.decode(new byte[]{}, 108) + height + StringDecoder.decode(new byte[]{}, 30) + aspectRatio);
                 String tag = StringDecoder.decode(new byte[]{}, 126);
-                String widthLabel = StringDecoder2.decode(new byte[]{}, 89);
+                String widthLabel = StringDecoder.decode(new byte[]{}, 89);
                 Resources resources = context.getResources();
-                Intrinsics.o0ooo0O(resources, StringDecoder2.decode(new byte[]{}, 42));
+                Intrinsics.o0ooo0O(resources, StringDecoder.decode(new byte[]{}, 42));
                 int screenWidth = resources.getDisplayMetrics().widthPixels;
                 String heightLabel = StringDecoder.decode(new byte[]{}, 120);
                 Resources resources2 = context.getResources();
@@ -273,11 +273,11 @@ public final class VideoPlayerHelper {
         };
         this.playerView = new oooO00O(context);
         oOO0O0OO builtPlayer = new oOO0O0OO.oOoOO0oo(context).o00O0O();
-        Intrinsics.o0ooo0O(builtPlayer, StringDecoder2.decode(new byte[]{}, 59));
+        Intrinsics.o0ooo0O(builtPlayer, StringDecoder.decode(new byte[]{}, 59));
         this.player = builtPlayer;
         oooO00O instance = this.playerView;
         if (instance == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 106));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 106));
             throw null;
         }
         instance.setUseController(false);
@@ -289,13 +289,13 @@ public final class VideoPlayerHelper {
         }
         oOO0O0OO currentPlayer = this.player;
         if (currentPlayer == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 110));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
         view.setPlayer(currentPlayer);
         OOo0O listenedPlayer = this.player;
         if (listenedPlayer == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 196));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 196));
             throw null;
         }
         listenedPlayer.oO0OOOo(this.playerListener);
@@ -305,12 +305,12 @@ public final class VideoPlayerHelper {
 
     public final void observeLifecycle() {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder2.decode(new byte[]{}, 71));
+        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 71));
         ObserverExtensionsKt.addLifecycleEventObserver(lifecycle, new LifecycleEventCallback() {
             @Override
             public void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
                 Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{},188));
-                Intrinsics.oo0OooOo(event, StringDecoder2.decode(new byte[]{}, 86));
+                Intrinsics.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 86));
                 switch (event) {
                     case ON_RESUME:
                         playerView.oO0000oo();
@@ -336,9 +336,9 @@ public final class VideoPlayerHelper {
 
 
     public final void startPlayback(FrameLayout frameLayout, String str, Function1<? super MutableLiveData<ComponentHolder>, Unit> callback) {
-        Intrinsics.oo0OooOo(frameLayout, StringDecoder2.decode(new byte[]{}, 198));
-        Intrinsics.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 169));
-        Intrinsics.oo0OooOo(callback, StringDecoder2.decode(new byte[]{}, 166));
+        Intrinsics.oo0OooOo(frameLayout, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 166));
         this.containerLayout = frameLayout;
         oooO00O instance = this.playerView;
         if (instance != null) {
@@ -352,7 +352,7 @@ public final class VideoPlayerHelper {
                     if (preparedPlayer != null) {
                         oO0000oo.o00O0O dataSourceFactory = new oO0000oo.o00O0O(context);
                         oOooo0o0 mediaSource = new oOooo0o0.oOoOO0oo(dataSourceFactory).o00O0O(o00Oo00.oO00OOO(Uri.parse(str)));
-                        Intrinsics.o0ooo0O(mediaSource, StringDecoder2.decode(new byte[]{}, 185));
+                        Intrinsics.o0ooo0O(mediaSource, StringDecoder.decode(new byte[]{}, 185));
                         preparedPlayer.o00O0O(mediaSource);
                         preparedPlayer.oOoOO0oo(oooOo00_2.o000OO00, true);
                         preparedPlayer.oooOooO(true);
@@ -361,13 +361,13 @@ public final class VideoPlayerHelper {
                         callback.invoke(this.playerEvents);
                         return;
                     }
-                    Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 32));
+                    Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 32));
                     throw null;
                 }
                 Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 225));
                 throw null;
             }
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 189));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 189));
             throw null;
         }
         Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 244));
@@ -394,13 +394,13 @@ public final class VideoPlayerHelper {
 
 
     public final void detachPlayerView(oooO00O view) {
-        CacheKeys.INSTANCE.loadEntry().warning(StringDecoder2.decode(new byte[]{}, 162));
+        CacheKeys.INSTANCE.loadEntry().warning(StringDecoder.decode(new byte[]{}, 162));
         if (view.getParent() == null) {
             return;
         }
         ViewParent parent = view.getParent();
         if (parent == null) {
-            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 199));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 199));
         }
         ViewGroup viewGroup = (ViewGroup) parent;
         int indexOfChild = viewGroup.indexOfChild(view);
@@ -418,7 +418,7 @@ public final class VideoPlayerHelper {
             this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.RELEASED));
             return;
         }
-        Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 114));
+        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 114));
         throw null;
     }
 
@@ -435,7 +435,7 @@ public final class VideoPlayerHelper {
             this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.PAUSED));
             return;
         }
-        Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 245));
+        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 245));
         throw null;
     }
 

@@ -8,8 +8,8 @@ import app.modules.ModuleRegistry;
 import app.binding.ViewBinderRegistry;
 import app.databinding.mapper2.DataBinderMapperImpl;
 import app.bootstrap.modules.router.LayoutMapper;
-import app.common.text.codec.strings.SecondaryStringDecoder;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.component.binder.ComponentBinderMapper;
 import app.binding.mapper3.BindingMapper;
 import app.sdk.binding.lite.BindingMapperLite;
@@ -37,7 +37,7 @@ public class DataBinderMapper extends o0ooo0O {
         public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(1);
 
         static {
-            nameToLayoutId.put(SecondaryStringDecoder.decode(new byte[]{}, 212), R.layout.zfp);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 212), R.layout.zfp);
         }
     }
 
@@ -74,9 +74,9 @@ public class DataBinderMapper extends o0ooo0O {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(SecondaryStringDecoder.decode(new byte[]{}, 194));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 194));
             } else if (localizedLayoutId == 1) {
-                if (SecondaryStringDecoder.decode(new byte[]{}, 111).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 111).equals(tag)) {
                     return new FragmentLayoutBinding(component, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 254) + tag);

@@ -2,7 +2,7 @@ package app.binding.mapper3;
 
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.dialog.BaseDialogFragment;
 
 import android.util.SparseIntArray;

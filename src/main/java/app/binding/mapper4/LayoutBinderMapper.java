@@ -18,8 +18,8 @@ import app.platform.views.ViewsBinderMapper;
 import app.shared.ui.components.basic.BasicBinderMapper;
 import app.shared.ui.components.extended.ExtendedBinderMapper;
 import app.shared.ui.widgets.SharedWidgetsBinderMapper;
-import app.support.text.codec.strings.ByteTextDecoder;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,7 +42,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> idMap = new HashMap<>(2);
 
         static {
-            idMap.put(ByteTextDecoder.decode(new byte[0], 238), Integer.valueOf(R.layout.iqz));
+            idMap.put(StringDecoder.decode(new byte[0], 238), Integer.valueOf(R.layout.iqz));
             idMap.put(StringDecoder.decode(new byte[0], 174), Integer.valueOf(R.layout.t8t));
         }
     }
@@ -89,7 +89,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if (viewArr == null || viewArr.length == 0 || LAYOUT_IDS.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
-        throw new RuntimeException(ByteTextDecoder.decode(new byte[0], 192));
+        throw new RuntimeException(StringDecoder.decode(new byte[0], 192));
     }
 
     @Override
@@ -105,17 +105,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     return new ItemContainerBinding(dataBindingComponent, view);
                 }
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(ByteTextDecoder.decode(new byte[0], 113));
+                stringBuilder.append(StringDecoder.decode(new byte[0], 113));
                 stringBuilder.append(tag);
                 throw new IllegalArgumentException(stringBuilder.toString());
             } else if (i2 == 2) {
-                if (ByteTextDecoder.decode(new byte[0], 143).equals(tag)) {
+                if (StringDecoder.decode(new byte[0], 143).equals(tag)) {
                     return new ItemSwitchBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(ByteTextDecoder.decode(new byte[0], 36) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[0], 36) + tag);
             }
         } else {
-            throw new RuntimeException(ByteTextDecoder.decode(new byte[0], 185));
+            throw new RuntimeException(StringDecoder.decode(new byte[0], 185));
         }
         return null;
     }

@@ -8,8 +8,8 @@ import com.toolbox.app.feature.display.scale.screen.main.viewmodel.TrafficViewMo
 import app.monitor.traffic.ViewModelFactory;
 import com.toolbox.base.ui.fragment.BaseFragment;
 import app.crash.WindowHelper;
-import com.text.codec.runtime.decode.StringDecoder;
-import com.text.codec.runtime.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -209,7 +209,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
                 if (brightness > 0) {
                     BrightnessFragment.this.selectedScale = (float)brightness / 100.0F;
                     BrightnessFragment.this.applyBrightness();
-                    EventTracker.logInfo(StringDecoder2.decode(new byte[]{}, 24));
+                    EventTracker.logInfo(StringDecoder.decode(new byte[]{}, 24));
                 }
             }
             

@@ -7,8 +7,8 @@ import app.animation.control.DisplayScaleHelper;
 import app.base.fragment.factory.PromoOwner;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
-import com.strings.crypt.codec.decoder.StringDecoder;
-import com.strings.crypt.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +51,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
     public final ActivityResultLauncher<Intent> settingsLauncher;
 
     static {
-        StringDecoder2.decode(new byte[0], 250);
+        StringDecoder.decode(new byte[0], 250);
     }
 
     public SpeedFragment() {
@@ -93,7 +93,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
                 }
             }
         });
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, StringDecoder2.decode(new byte[0], 179));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, StringDecoder.decode(new byte[0], 179));
         this.settingsLauncher = registerForActivityResult;
     }
 
@@ -142,7 +142,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
 
     public final void setPanelVisible(boolean show) {
         View view = ((RecyclerListBinding) getBinding()).emptyView;
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[0], 177));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 177));
         view.setVisibility(show ? 0 : 8);
     }
 
@@ -156,7 +156,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
     public void onLoadingDismissed() {
         RecyclerListBinding binding = getBinding();
         TitleBar titleBar = binding.headerView;
-        titleBar.setTitle(StringDecoder2.decode(new byte[0], 234), com.android.display.fontscale.R.color.title_text);
+        titleBar.setTitle(StringDecoder.decode(new byte[0], 234), com.android.display.fontscale.R.color.title_text);
         TitleBar.setHeaderStyle$default(titleBar, 0, 1, null);
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);
@@ -195,7 +195,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
         }
         titleBar.setActions(new FinishAction(), new ShowSliderAction());
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[0], 113));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[0], 113));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[0], 173));
@@ -209,11 +209,11 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
             @Override
             public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int i) {
                 Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 85));
-                Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 152));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 152));
                 SpeedFragment fragment = SpeedFragment.this;
                 Object item = adapter.getData().get(i);
                 if (item == null) {
-                    throw new NullPointerException(StringDecoder2.decode(new byte[0], 45));
+                    throw new NullPointerException(StringDecoder.decode(new byte[0], 45));
                 }
                 SpeedFragment.setSpeedOf(fragment, (Float) item);
                 SpeedFragment.applyOrRequestSpeedOf(SpeedFragment.this);

@@ -1,6 +1,6 @@
 package app.cache.db;
 
-import app.util.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDao {

@@ -1,7 +1,7 @@
 package app.cache.db;
 
-import app.util.text.codec.core.StringDecoder;
-import app.util.text.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntry {
@@ -82,7 +82,7 @@ public final class CacheEntry {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 181) + key + TextDecoder.decode(new byte[]{}, 25) + value + StringDecoder.decode(new byte[]{}, 230) + flags + TextDecoder.decode(new byte[]{}, 124) + createdAt + TextDecoder.decode(new byte[]{}, 251) + updatedAt + StringDecoder.decode(new byte[]{}, 193) + expiresAt + TextDecoder.decode(new byte[]{}, 45);
+        return StringDecoder.decode(new byte[]{}, 181) + key + StringDecoder.decode(new byte[]{}, 25) + value + StringDecoder.decode(new byte[]{}, 230) + flags + StringDecoder.decode(new byte[]{}, 124) + createdAt + StringDecoder.decode(new byte[]{}, 251) + updatedAt + StringDecoder.decode(new byte[]{}, 193) + expiresAt + StringDecoder.decode(new byte[]{}, 45);
     }
 
     @Override

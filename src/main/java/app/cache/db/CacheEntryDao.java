@@ -12,8 +12,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.util.text.codec.core.StringDecoder;
-import app.util.text.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CacheEntryDao extends BaseDao {
 
@@ -131,7 +131,7 @@ public final class CacheEntryDao extends BaseDao {
 
     @Override
     public CacheEntry findByKey(String str) {
-        TextDecoder.decode(new byte[]{}, 96);
+        StringDecoder.decode(new byte[]{}, 96);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 175), 1);
         if (str == null) {
             query.bindNull(1);
@@ -142,11 +142,11 @@ public final class CacheEntryDao extends BaseDao {
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int keyIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 96));
-            int valueIndex = CursorUtil.oo0OooOo(cursor, TextDecoder.decode(new byte[]{}, 231));
-            int flagsIndex = CursorUtil.oo0OooOo(cursor, TextDecoder.decode(new byte[]{}, 89));
-            int createdAtIndex = CursorUtil.oo0OooOo(cursor, TextDecoder.decode(new byte[]{}, 193));
-            int updatedAtIndex = CursorUtil.oo0OooOo(cursor, TextDecoder.decode(new byte[]{}, 197));
-            int expiresAtIndex = CursorUtil.oo0OooOo(cursor, TextDecoder.decode(new byte[]{}, 162));
+            int valueIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 231));
+            int flagsIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 89));
+            int createdAtIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 193));
+            int updatedAtIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 197));
+            int expiresAtIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 162));
             CacheEntry cacheEntry = null;
             if (cursor.moveToFirst()) {
                 cacheEntry = new CacheEntry(cursor.isNull(keyIndex) ? null : cursor.getString(keyIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex), cursor.getInt(flagsIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getLong(expiresAtIndex));

@@ -7,6 +7,7 @@ import com.kvstore.KvDatabase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.strings.StringDecoder;
 
 public final class DatabaseProvider extends Lambda<KvDatabase> implements Function0<KvDatabase> {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
@@ -16,7 +17,7 @@ public final class DatabaseProvider extends Lambda<KvDatabase> implements Functi
         byte[] bs = {};
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
                 KvStore.INSTANCE.getContext(), KvDatabase.class,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(bs, 241));
+                StringDecoder.decode(bs, 241));
         databaseBuilder.OooOOO();
         databaseBuilder.oOoOO0oo(new Migration1To2());
         RoomDatabase database = databaseBuilder.build();

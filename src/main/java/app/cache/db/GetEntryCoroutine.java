@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.strings.StringDecoder;
 
 public final class GetEntryCoroutine extends SuspendLambda implements Function2 {
     public final String key;
@@ -18,7 +19,7 @@ public final class GetEntryCoroutine extends SuspendLambda implements Function2 
             ResultKt.throwOnFailure(obj);
             return KvStore.INSTANCE.getEntry(this.key);
         }
-        throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 38));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 38));
     }
 
     public GetEntryCoroutine(String str, Continuation continuation) {

@@ -24,6 +24,7 @@ import coroutines.timeout.oO0O00OO;
 import coroutines.timeout.ooOOo000;
 
 import oo00.o0ooOOO0_2;
+import app.strings.StringDecoder;
 
 /**
  * 通用异步缓存工具，基于 KvDatabase 持久化字符串键值
@@ -38,7 +39,7 @@ public final class KvStore {
     public static final Lazy scope = LazyKt.lazy(KvScopeProvider.INSTANCE);
 
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 191);
+        StringDecoder.decode(new byte[]{}, 191);
     }
 
     public final Context getContext() {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 
@@ -17,7 +17,7 @@ public final class PrefsStore {
     public static final oOOooo0o.o0ooo0O preferencesLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(PrefsHolder.INSTANCE);
 
     public final String getString(String myKey) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder2.decode(new byte[]{}, 50));
+        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 50));
         String string = getPreferences().getString(myKey, "");
         return string != null ? string : "";
     }
@@ -54,7 +54,7 @@ public final class PrefsStore {
 
     // Booleans are stored as ints (1 or 0).
     public final boolean getBoolean(String myKey, boolean defaultValue) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder2.decode(new byte[]{}, 116));
+        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 116));
         SharedPreferences preferences = getPreferences();
         int i = 1;
         if (!defaultValue) {
@@ -64,14 +64,14 @@ public final class PrefsStore {
     }
 
     public final long putLong(String myKey, long source) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder2.decode(new byte[]{}, 156));
+        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 156));
         editorOf(this).putLong(myKey, source).apply();
         return source;
     }
 
     public final String putString(String myKey, String str) {
         o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 214));
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 3));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 3));
         SharedPreferences.Editor edit = editorOf(this);
         edit.putString(myKey, str);
         edit.apply();
@@ -79,7 +79,7 @@ public final class PrefsStore {
     }
 
     public final boolean putBoolean(String myKey, boolean source) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder2.decode(new byte[]{}, 120));
+        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 120));
         editorOf(this).putInt(myKey, source ? 1 : 0).apply();
         return source;
     }

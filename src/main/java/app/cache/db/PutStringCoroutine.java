@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.strings.StringDecoder;
 
 public final class PutStringCoroutine extends SuspendLambda implements Function2 {
     public final String key;
@@ -19,7 +20,7 @@ public final class PutStringCoroutine extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(obj);
             return KvStore.INSTANCE.putString(this.key, this.value);
         }
-        throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 2));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 2));
     }
 
     public PutStringCoroutine(String str, String str2, Continuation continuation) {

@@ -22,8 +22,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.text.codec.decoder.SecondaryStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PageCache {
     private static final Lazy instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, CacheFactory.INSTANCE);
@@ -130,7 +130,7 @@ public final class PageCache {
     public final void loadPages(int i, List<MediaItem> list, PairConsumer<Integer, MediaItem> pairConsumer, Function1<? super MediaItem, Unit> callback) {
         PageSyncManager pageSyncManager;
 
-        Intrinsics.oo0OooOo(list, SecondaryStringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.oo0OooOo(list, StringDecoder.decode(new byte[]{}, 19));
         pageSyncManager = getEntries().get(i);
         if(pageSyncManager != null) {
             pageSyncManager.loadPages(list, pairConsumer, callback);
@@ -150,7 +150,7 @@ public final class PageCache {
 
     public final void attachEntry(PageSyncManager pageSyncManager, Function1<? super MediaItem, Unit> callback) {
         Intrinsics.oo0OooOo(pageSyncManager, StringDecoder.decode(new byte[]{}, 98));
-        Intrinsics.oo0OooOo(callback, SecondaryStringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 102));
         pageSyncManager.attach(callback);
     }
 

@@ -7,8 +7,8 @@ import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 
 import app.prefs.base.Filterable;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CacheEntry {
 
@@ -38,13 +38,13 @@ public final class CacheEntry {
 
     public final void putAttribute(String str, String str2) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 178));
-        o000OO00_2.oo0OooOo(str2, StringDecoder2.decode(new byte[]{}, 37));
+        o000OO00_2.oo0OooOo(str2, StringDecoder.decode(new byte[]{}, 37));
         if (this.attributes == null) {
             this.attributes = new HashMap<>();
         }
         HashMap<String, String> hashMap = this.attributes;
         if (hashMap != null) {
-            hashMap.put(StringDecoder2.decode(new byte[]{}, 142), str);
+            hashMap.put(StringDecoder.decode(new byte[]{}, 142), str);
         }
         HashMap<String, String> hashMap2 = this.attributes;
         if (hashMap2 != null) {
@@ -95,12 +95,12 @@ public final class CacheEntry {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 89) + this.name + StringDecoder2.decode(new byte[]{}, 166) + (this.owner != null) + StringDecoder2.decode(new byte[]{}, 237) + (this.parent != null) + StringDecoder2.decode(new byte[]{}, 49) + this.timestamp + StringDecoder2.decode(new byte[]{}, 63) + this.flags + StringDecoder2.decode(new byte[]{}, 191) + this.tag + StringDecoder2.decode(new byte[]{}, 192) + this.version + ')';
+        return StringDecoder.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 166) + (this.owner != null) + StringDecoder.decode(new byte[]{}, 237) + (this.parent != null) + StringDecoder.decode(new byte[]{}, 49) + this.timestamp + StringDecoder.decode(new byte[]{}, 63) + this.flags + StringDecoder.decode(new byte[]{}, 191) + this.tag + StringDecoder.decode(new byte[]{}, 192) + this.version + ')';
     }
 
     public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i) {
         super();
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 69));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 69));
         this.name = str;
         this.owner = owner;
         this.parent = filterable;

@@ -3,7 +3,7 @@ package app.cache.entry2;
 import app.cleaner.scan.result.ValueSupplier;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class EntryBinding {
 
@@ -53,6 +53,6 @@ public final class EntryBinding {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 126) + this.index + StringDecoder2.decode(new byte[]{}, 252) + this.key + ')';
+        return StringDecoder.decode(new byte[]{}, 126) + this.index + StringDecoder.decode(new byte[]{}, 252) + this.key + ')';
     }
 }

@@ -4,16 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class EntryList {
 
     public List<KeyTriple> entries;
 
     public final boolean containsName(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 140));
-        return o000OO00_2.o00O0O(str, StringDecoder2.decode(new byte[]{}, 35));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 140));
+        return o000OO00_2.o00O0O(str, StringDecoder.decode(new byte[]{}, 35));
     }
 
     public final KeyTriple findEntry(String str, int i) {
@@ -35,7 +35,7 @@ public final class EntryList {
     }
 
     public final boolean containsEntryKey(KeyTriple keyTriple) {
-        o000OO00_2.oo0OooOo(keyTriple, StringDecoder2.decode(new byte[]{}, 9));
+        o000OO00_2.oo0OooOo(keyTriple, StringDecoder.decode(new byte[]{}, 9));
         return isReservedName(keyTriple.getSecond());
     }
 
@@ -50,7 +50,7 @@ public final class EntryList {
     }
 
     public final boolean isReservedName(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder2.decode(new byte[]{}, 19));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 19));
         return o000OO00_2.o00O0O(str, StringDecoder.decode(new byte[]{}, 117)) || o000OO00_2.o00O0O(str, StringDecoder.decode(new byte[]{}, 69));
     }
 
@@ -78,7 +78,7 @@ public final class EntryList {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 26) + this.entries + ')';
+        return StringDecoder.decode(new byte[]{}, 26) + this.entries + ')';
     }
 
     public static final class Placeholder {

@@ -1,7 +1,7 @@
 package app.cache.entry2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class KeyTriple {
 

@@ -3,7 +3,7 @@ package app.cache.entry2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import oo0OooOo.oOO0OOoO.ooOOo000;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StateListener implements ooOOo000<PathValidator> {
 

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import app.strings.ByteStringDecoder;
-import app.strings.ByteTextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CacheEntry {
     public final Bitmap bitmap;
@@ -17,8 +17,8 @@ public final class CacheEntry {
     public final long timestamp;
 
     public CacheEntry(Bitmap bitmap, String str, long j, boolean z, boolean z2, FlaggedBitmap flaggedBitmap) {
-        o000OO00_2.oo0OooOo(bitmap, ByteStringDecoder.decode(new byte[]{}, 127));
-        o000OO00_2.oo0OooOo(str, ByteTextDecoder.decode(new byte[]{}, 179));
+        o000OO00_2.oo0OooOo(bitmap, StringDecoder.decode(new byte[]{}, 127));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 179));
         this.bitmap = bitmap;
         this.key = str;
         this.timestamp = j;
@@ -96,7 +96,7 @@ public final class CacheEntry {
     }
 
     public String toString() {
-        return ByteStringDecoder.decode(new byte[]{}, 137) + this.bitmap + ByteStringDecoder.decode(new byte[]{}, 231) + this.key + ByteTextDecoder.decode(new byte[]{}, 136) + this.timestamp + ByteTextDecoder.decode(new byte[]{}, 253) + this.pinned + ByteStringDecoder.decode(new byte[]{}, 193) + this.evictable + ByteStringDecoder.decode(new byte[]{}, 165) + this.owner + ByteStringDecoder.decode(new byte[]{}, 38);
+        return StringDecoder.decode(new byte[]{}, 137) + this.bitmap + StringDecoder.decode(new byte[]{}, 231) + this.key + StringDecoder.decode(new byte[]{}, 136) + this.timestamp + StringDecoder.decode(new byte[]{}, 253) + this.pinned + StringDecoder.decode(new byte[]{}, 193) + this.evictable + StringDecoder.decode(new byte[]{}, 165) + this.owner + StringDecoder.decode(new byte[]{}, 38);
     }
 
     public static final class FlaggedBitmap {
@@ -125,7 +125,7 @@ public final class CacheEntry {
         }
 
         public String toString() {
-            return ByteStringDecoder.decode(new byte[]{}, 229) + this.loaded + ByteStringDecoder.decode(new byte[]{}, 132) + this.bitmap + ByteTextDecoder.decode(new byte[]{}, 59);
+            return StringDecoder.decode(new byte[]{}, 229) + this.loaded + StringDecoder.decode(new byte[]{}, 132) + this.bitmap + StringDecoder.decode(new byte[]{}, 59);
         }
 
         public FlaggedBitmap(boolean z, Bitmap bitmap) {

@@ -4,8 +4,8 @@ import app.binding3.BannerMode;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import app.strings.ByteStringDecoder;
-import app.strings.ByteTextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CacheKey {
     public final String name;
@@ -36,13 +36,13 @@ public final class CacheKey {
     }
 
     public String toString() {
-        return ByteStringDecoder.decode(new byte[]{}, 31) + this.source + ByteTextDecoder.decode(new byte[]{}, 195) + this.slot + ByteTextDecoder.decode(new byte[]{}, 79) + this.name + ByteTextDecoder.decode(new byte[]{}, 62) + this.tag + ByteStringDecoder.decode(new byte[]{}, 80);
+        return StringDecoder.decode(new byte[]{}, 31) + this.source + StringDecoder.decode(new byte[]{}, 195) + this.slot + StringDecoder.decode(new byte[]{}, 79) + this.name + StringDecoder.decode(new byte[]{}, 62) + this.tag + StringDecoder.decode(new byte[]{}, 80);
     }
 
     public CacheKey(BannerMode bannerMode, int i, String str, String str2) {
-        o000OO00_2.oo0OooOo(bannerMode, ByteTextDecoder.decode(new byte[]{}, 153));
-        o000OO00_2.oo0OooOo(str, ByteStringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(str2, ByteTextDecoder.decode(new byte[]{}, 205));
+        o000OO00_2.oo0OooOo(bannerMode, StringDecoder.decode(new byte[]{}, 153));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(str2, StringDecoder.decode(new byte[]{}, 205));
         this.source = bannerMode;
         this.slot = i;
         this.name = str;

@@ -2,7 +2,7 @@ package app.cache.image;
 
 import java.util.HashMap;
 
-import app.strings.codec.internal.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.request.handler.BaseDataFragment;
 
 public final class ImageCacheFragment extends BaseDataFragment {

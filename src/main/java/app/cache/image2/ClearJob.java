@@ -1,7 +1,7 @@
 package app.cache.image2;
 
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
@@ -21,7 +21,7 @@ public final class ClearJob extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
-        o000OO00_2.oo0OooOo(completion, CodecHelper.decode(new byte[]{}, 174));
+        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 174));
         return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ClearJob(this.callback, completion);
     }
 
@@ -36,9 +36,9 @@ public final class ClearJob extends oOOooo0o_2 implements oooOo00_2 {
         if (this.label == 0) {
             oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
             ImageCache.resultStateOf(this.callback.saveJob.cache).ooOoOo0(null);
-            CacheKeys.INSTANCE.loadEntry().verbose(CodecHelper.decode(new byte[]{}, 175));
+            CacheKeys.INSTANCE.loadEntry().verbose(StringDecoder.decode(new byte[]{}, 175));
             return oOO0OOoO_2.o00O0O;
         }
-        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 250));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 250));
     }
 }

@@ -6,8 +6,8 @@ import java.io.File;
 
 import app.binding3.BannerMode;
 import app.book.model.parcel.ImageItem;
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 import app.image.io.ImageUtils;
 import app.log.Logger;
@@ -39,17 +39,17 @@ public final class DownloadCallback implements OnCompressListener {
     public void onSuccess(File file) {
         Logger.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder2.decode(new byte[]{}, 35));
+        sb.append(StringDecoder.decode(new byte[]{}, 35));
         sb.append(file != null ? file.getPath() : null);
-        sb.append(CodecHelper.decode(new byte[]{}, 173));
+        sb.append(StringDecoder.decode(new byte[]{}, 173));
         sb.append(file != null ? Long.valueOf(file.length()) : null);
         loadEntry.verbose(sb.toString());
         Bitmap decodeScaledBitmap = ImageUtils.instance.decodeScaledBitmap(file, this.saveJob.width, this.saveJob.height);
         Logger.TagLogger loadEntry2 = CacheKeys.INSTANCE.loadEntry();
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(CodecHelper.decode(new byte[]{}, 129));
+        sb2.append(StringDecoder.decode(new byte[]{}, 129));
         sb2.append(decodeScaledBitmap != null ? Integer.valueOf(decodeScaledBitmap.getWidth()) : null);
-        sb2.append(StringDecoder2.decode(new byte[]{}, 136));
+        sb2.append(StringDecoder.decode(new byte[]{}, 136));
         sb2.append(decodeScaledBitmap != null ? Integer.valueOf(decodeScaledBitmap.getHeight()) : null);
         loadEntry2.verbose(sb2.toString());
         ImageItem imageItem = new ImageItem(file != null ? file.getPath() : null, decodeScaledBitmap, ImageUtils.instance.encodeToBase64(decodeScaledBitmap), BannerMode.IMAGE);

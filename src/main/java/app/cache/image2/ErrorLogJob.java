@@ -1,7 +1,7 @@
 package app.cache.image2;
 
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 import app.log.Logger;
 
@@ -24,7 +24,7 @@ public final class ErrorLogJob extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
-        o000OO00_2.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 10));
+        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 10));
         return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ErrorLogJob(this.callback, this.cause, completion);
     }
 
@@ -40,9 +40,9 @@ public final class ErrorLogJob extends oOOooo0o_2 implements oooOo00_2 {
             oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
             ImageCache.resultStateOf(this.callback.saveJob.cache).ooOoOo0(null);
             Logger.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
-            loadEntry.verbose(CodecHelper.decode(new byte[]{}, 42) + (this.cause != null ? this.cause.getMessage() : null));
+            loadEntry.verbose(StringDecoder.decode(new byte[]{}, 42) + (this.cause != null ? this.cause.getMessage() : null));
             return oOO0OOoO_2.o00O0O;
         }
-        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 36));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 36));
     }
 }

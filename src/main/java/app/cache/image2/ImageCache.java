@@ -8,8 +8,8 @@ import java.io.File;
 
 import app.base.support.AppHolder;
 import app.book.model.parcel.ImageItem;
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 import app.network.model.DataRepository;
 import app.ocr.request.model.ImageResult;
@@ -55,14 +55,14 @@ public final class ImageCache extends StateViewModel {
     public final String ensureCacheDir() {
         String str;
         // Internal storage is used only when removable external storage is not in the expected state
-        if (o000OO00_2.o00O0O(StringDecoder2.decode(new byte[]{}, 19), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        if (o000OO00_2.o00O0O(StringDecoder.decode(new byte[]{}, 19), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
             AppHolder companion = AppHolder.INSTANCE;
             File externalFilesDir = companion.getApplication().getExternalFilesDir("");
-            str = o000OO00_2.oOOOo0oo(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder2.decode(new byte[]{}, 91));
+            str = o000OO00_2.oOOOo0oo(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder.decode(new byte[]{}, 91));
         } else {
             File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
-            o000OO00_2.o0ooo0O(filesDir, CodecHelper.decode(new byte[]{}, 218));
-            str = filesDir.getAbsolutePath() + CodecHelper.decode(new byte[]{}, 57);
+            o000OO00_2.o0ooo0O(filesDir, StringDecoder.decode(new byte[]{}, 218));
+            str = filesDir.getAbsolutePath() + StringDecoder.decode(new byte[]{}, 57);
         }
         File file = new File(str);
         if (!file.exists()) {
@@ -76,7 +76,7 @@ public final class ImageCache extends StateViewModel {
     }
 
     public final void fetchUrl(String str) {
-        o000OO00_2.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 197));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 197));
         // Requests the given value from the repository and posts the returned text to the status
         final class FetchJob extends oOOooo0o_2 implements oooOo00_2 {
             public int label;
@@ -91,7 +91,7 @@ public final class ImageCache extends StateViewModel {
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 154));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 154));
                     }
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
                 } else {
@@ -110,7 +110,7 @@ public final class ImageCache extends StateViewModel {
 
             @Override
             public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
-                o000OO00_2.oo0OooOo(completion, CodecHelper.decode(new byte[]{}, 232));
+                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 232));
                 return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new FetchJob(completion);
             }
 
@@ -127,8 +127,8 @@ public final class ImageCache extends StateViewModel {
     }
 
     public final void loadImage(Context context, String str, int i, int i2) {
-        o000OO00_2.oo0OooOo(context, StringDecoder2.decode(new byte[]{}, 254));
-        o000OO00_2.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 254));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
         oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oOoOO0oo(), null, new ImageSaveJob(this, context, str, i, i2, null), 2, null);
     }
 

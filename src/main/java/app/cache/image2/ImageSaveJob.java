@@ -2,8 +2,8 @@ package app.cache.image2;
 
 import android.content.Context;
 
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
@@ -43,12 +43,12 @@ public final class ImageSaveJob extends oOOooo0o_2 implements oooOo00_2 {
             builder.launch();
             return oOO0OOoO_2.o00O0O;
         }
-        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 73));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 73));
     }
 
     @Override
     public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
-        o000OO00_2.oo0OooOo(completion, CodecHelper.decode(new byte[]{}, 210));
+        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 210));
         return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ImageSaveJob(this.cache, this.context, this.imageUrl, this.width, this.height, completion);
     }
 

@@ -18,8 +18,8 @@ import app.base.support.AppHolder;
 import app.log.Logger2;
 import app.sticker.model.StickerGroup;
 import app.sticker.model.StickerItem;
-import app.text.ByteTextDecoder;
-import app.text.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.core.StateViewModel;
 
 import coroutines.timeout.o000Oo0O;
@@ -64,7 +64,7 @@ public final class MediaImageViewModel extends StateViewModel {
 
     public final List<StickerGroup> buildFolders(List<StickerItem> allItems) {
         List<StickerGroup> groups = new ArrayList<>();
-        groups.add(new StickerGroup(ByteTextDecoder.decode(new byte[]{}, 15), insertSeparators(allItems)));
+        groups.add(new StickerGroup(StringDecoder.decode(new byte[]{}, 15), insertSeparators(allItems)));
 
         for (StickerItem item : allItems) {
             String folderName = getParentFolderName(item.getLabel());
@@ -103,7 +103,7 @@ public final class MediaImageViewModel extends StateViewModel {
                         oOOooo0o_2.oOoOO0oo(o);
                         break;
                     default:
-                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 67));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 67));
                 }
                 final List<StickerItem> list = (List<StickerItem>) o;
                 MediaImageViewModel.this.getImages().oOOooo0o(list);
@@ -185,7 +185,7 @@ public final class MediaImageViewModel extends StateViewModel {
         MediaImageViewModel viewModel;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 74));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 74));
             }
             list = (List<StickerItem>) continuation.list;
             viewModel = (MediaImageViewModel) continuation.viewModel;
@@ -207,14 +207,14 @@ public final class MediaImageViewModel extends StateViewModel {
                 public final Object oooOooO(Object o) {
                     oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
                     if (this.label != 0) {
-                        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 97));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
                     }
                     oOOooo0o_2.oOoOO0oo(o);
                     String[] projections = new String[]{};
-                    String selection = CodecHelper.decode(new byte[]{}, 47);
+                    String selection = StringDecoder.decode(new byte[]{}, 47);
                     String[] args = new String[]{String.valueOf(dateToSeconds(22, 10, 2008)),
-                            ByteTextDecoder.decode(new byte[]{}, 251)};
-                    String sortOrder = CodecHelper.decode(new byte[]{}, 30);
+                            StringDecoder.decode(new byte[]{}, 251)};
+                    String sortOrder = StringDecoder.decode(new byte[]{}, 30);
 
                     Cursor cursor = AppHolder.INSTANCE.getApplication().getContentResolver()
                             .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projections, selection, args, sortOrder);
@@ -222,11 +222,11 @@ public final class MediaImageViewModel extends StateViewModel {
                     if (cursor != null) {
                         Throwable failure = null;
                         try {
-                            int columnIdIndex = cursor.getColumnIndexOrThrow(ByteTextDecoder.decode(new byte[]{}, 190));
-                            int columnDateIndex = cursor.getColumnIndexOrThrow(ByteTextDecoder.decode(new byte[]{}, 164));
-                            int columnNameIndex = cursor.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 66));
-                            int columnPathIndex = cursor.getColumnIndexOrThrow(ByteTextDecoder.decode(new byte[]{}, 233));
-                            int columnSizeIndex = cursor.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 71));
+                            int columnIdIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 190));
+                            int columnDateIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 164));
+                            int columnNameIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 66));
+                            int columnPathIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 233));
+                            int columnSizeIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 71));
                             while (cursor.moveToNext()) {
                                 long id = cursor.getLong(columnIdIndex);
                                 new Date(TimeUnit.SECONDS.toMillis(cursor.getLong(columnDateIndex)));
@@ -279,7 +279,7 @@ public final class MediaImageViewModel extends StateViewModel {
         if (list.size() > 0) {
             viewModel.buildFolders(list);
         }
-        Logger2.logInfo(ByteTextDecoder.decode(new byte[]{}, 1) + list.size() + ByteTextDecoder.decode(new byte[]{}, 27));
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 1) + list.size() + StringDecoder.decode(new byte[]{}, 27));
         return viewModel.insertSeparators(list);
     }
 
@@ -303,7 +303,7 @@ public final class MediaImageViewModel extends StateViewModel {
 
     public final long dateToSeconds(int day, int month, int year) {
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, 13));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 13));
             TimeUnit unit = TimeUnit.MICROSECONDS;
             Date parse = simpleDateFormat.parse(day + "." + month + "." + year);
 

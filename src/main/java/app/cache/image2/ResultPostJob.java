@@ -1,8 +1,8 @@
 package app.cache.image2;
 
 import app.book.model.parcel.ImageItem;
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
@@ -26,7 +26,7 @@ public final class ResultPostJob extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
-        o000OO00_2.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 142));
+        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 142));
         return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ResultPostJob(this.callback, this.item, completion);
     }
 
@@ -44,6 +44,6 @@ public final class ResultPostJob extends oOOooo0o_2 implements oooOo00_2 {
             resultState.ooOoOo0(new ValueState.Loaded(this.item));
             return oOO0OOoO_2.o00O0O;
         }
-        throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 62));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 62));
     }
 }

@@ -11,7 +11,7 @@ import app.log.Logger2;
 import app.log.Logger2.TagLogger;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 
@@ -37,7 +37,7 @@ public final class GsonCache {
         }
         if (DateUtils.INSTANCE.isNotToday(((Timestamp) value).getTimestamp())) {
             clientOf(this).verbose(StringDecoder.decode(new byte[]{}, 118) + value.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}, 21));
-            clientOf(this).verbose(StringDecoder2.decode(new byte[]{}, 188) + ((Timestamp) value).getTimestamp() + StringDecoder.decode(new byte[]{}, 181) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, 78));
+            clientOf(this).verbose(StringDecoder.decode(new byte[]{}, 188) + ((Timestamp) value).getTimestamp() + StringDecoder.decode(new byte[]{}, 181) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, 78));
             ((Timestamp) value).refresh();
         }
         String json = gsonOf(this).toJson(value);
@@ -54,7 +54,7 @@ public final class GsonCache {
     }
 
     public final TagLogger createClient() {
-        TagLogger logger = Logger2.getLoggerForTag(StringDecoder2.decode(new byte[]{}, 232));
+        TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 232));
 
         return logger;
     }

@@ -5,7 +5,7 @@ import app.velsabex.ui.DateUtils;
 import app.log.Logger2.TagLogger;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import java.lang.reflect.Type;
 
@@ -24,7 +24,7 @@ public final class GsonLoader<T, R> implements oo0o0000_2<String, T> {
                 }
             }
             if (isEmpty) {
-                GsonCache.clientOf(GsonCache.INSTANCE).warnMessage(StringDecoder2.decode(new byte[]{}, 61) + this.key + StringDecoder.decode(new byte[]{}, 125));
+                GsonCache.clientOf(GsonCache.INSTANCE).warnMessage(StringDecoder.decode(new byte[]{}, 61) + this.key + StringDecoder.decode(new byte[]{}, 125));
                 return null;
             }
             timestamp3 = (Timestamp) GsonCache.gsonOf(GsonCache.INSTANCE).fromJson(json, this.type);
@@ -37,13 +37,13 @@ public final class GsonLoader<T, R> implements oo0o0000_2<String, T> {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, 201));
             sb.append(timestamp3 != null ? timestamp3.getClass().getSimpleName() : StringDecoder.decode(new byte[]{}, 42));
-            sb.append(StringDecoder2.decode(new byte[]{}, 226));
+            sb.append(StringDecoder.decode(new byte[]{}, 226));
             sb.append(timestamp3 != null ? Long.valueOf(timestamp3.getTimestamp()) : null);
             clientOf.verbose(sb.toString());
             GsonCache.clientOf(GsonCache.INSTANCE).warning(StringDecoder.decode(new byte[]{}, 198) + (timestamp3 != null ? timestamp3.toString() : null));
             return (T) timestamp3;
         } catch (Exception e) {
-            GsonCache.clientOf(GsonCache.INSTANCE).warnMessage(StringDecoder2.decode(new byte[]{}, 0) + e.getMessage());
+            GsonCache.clientOf(GsonCache.INSTANCE).warnMessage(StringDecoder.decode(new byte[]{}, 0) + e.getMessage());
         }
         return (T) timestamp3;
     }

@@ -1,7 +1,7 @@
 package app.cache.model;
 
-import app.internal.text.codec.strings.StringDecoder;
-import app.internal.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.Unit;
 import runtime.jvm.functions.Factory;
 import runtime.jvm.internal.Checks;
@@ -30,7 +30,7 @@ public final class CacheEntry {
       Checks.checkNotNull(etag, StringDecoder.decode(new byte[]{}, 176));
       Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 213));
       Checks.checkNotNull(mime, StringDecoder.decode(new byte[]{}, 126));
-      Checks.checkNotNull(body, StringDecoder2.decode(new byte[]{}, 135));
+      Checks.checkNotNull(body, StringDecoder.decode(new byte[]{}, 135));
       Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 181));
       Checks.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 61));
       this.id = id;
@@ -110,7 +110,7 @@ public final class CacheEntry {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(StringDecoder.decode(new byte[]{}, 53)).append(this.id).append(StringDecoder2.decode(new byte[]{}, 42)).append(this.name).append(StringDecoder.decode(new byte[]{}, 19)).append(this.url).append(StringDecoder2.decode(new byte[]{}, 209)).append(this.etag).append(StringDecoder2.decode(new byte[]{}, 215)).append(this.path).append(StringDecoder.decode(new byte[]{}, 241)).append(this.mime).append(StringDecoder.decode(new byte[]{}, 174)).append(this.body).append(StringDecoder2.decode(new byte[]{}, 96)).append(this.summary).append(StringDecoder2.decode(new byte[]{}, 27)).append(this.tag).append(StringDecoder2.decode(new byte[]{}, 95)).append(this.callbacks).append(StringDecoder.decode(new byte[]{}, 123)).append(this.timestamp).append(StringDecoder.decode(new byte[]{}, 12)).append(this.policy).append(StringDecoder.decode(new byte[]{}, 103)).append(this.payload).append(StringDecoder2.decode(new byte[]{}, 53)).append(this.compressed).append(StringDecoder2.decode(new byte[]{}, 60)).append(this.pinned).append(StringDecoder.decode(new byte[]{}, 246));
+      builder.append(StringDecoder.decode(new byte[]{}, 53)).append(this.id).append(StringDecoder.decode(new byte[]{}, 42)).append(this.name).append(StringDecoder.decode(new byte[]{}, 19)).append(this.url).append(StringDecoder.decode(new byte[]{}, 209)).append(this.etag).append(StringDecoder.decode(new byte[]{}, 215)).append(this.path).append(StringDecoder.decode(new byte[]{}, 241)).append(this.mime).append(StringDecoder.decode(new byte[]{}, 174)).append(this.body).append(StringDecoder.decode(new byte[]{}, 96)).append(this.summary).append(StringDecoder.decode(new byte[]{}, 27)).append(this.tag).append(StringDecoder.decode(new byte[]{}, 95)).append(this.callbacks).append(StringDecoder.decode(new byte[]{}, 123)).append(this.timestamp).append(StringDecoder.decode(new byte[]{}, 12)).append(this.policy).append(StringDecoder.decode(new byte[]{}, 103)).append(this.payload).append(StringDecoder.decode(new byte[]{}, 53)).append(this.compressed).append(StringDecoder.decode(new byte[]{}, 60)).append(this.pinned).append(StringDecoder.decode(new byte[]{}, 246));
       return builder.toString();
    }
 

@@ -1,7 +1,7 @@
 package app.cache.model;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class EndpointSet {
@@ -28,7 +28,7 @@ public final class EndpointSet {
   }
 
   public EndpointSet(String name, int priority, IntPair primary, IntPair secondary, IntPair tertiary) {
-    o000OO00_2.oo0OooOo(name, StringDecoder2.decode(new byte[]{}, 127));
+    o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 127));
     this.name = name;
     this.priority = priority;
     this.primary = primary;
@@ -38,7 +38,7 @@ public final class EndpointSet {
 
   @Override
   public String toString() {
-    return StringDecoder.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 3) + this.priority + StringDecoder2.decode(new byte[]{}, 65) + this.primary + StringDecoder.decode(new byte[]{}, 250) + this.secondary + StringDecoder2.decode(new byte[]{}, 242) + this.tertiary + StringDecoder.decode(new byte[]{}, 76);
+    return StringDecoder.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 3) + this.priority + StringDecoder.decode(new byte[]{}, 65) + this.primary + StringDecoder.decode(new byte[]{}, 250) + this.secondary + StringDecoder.decode(new byte[]{}, 242) + this.tertiary + StringDecoder.decode(new byte[]{}, 76);
   }
 
   @Override

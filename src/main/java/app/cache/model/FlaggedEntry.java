@@ -2,8 +2,8 @@ package app.cache.model;
 
 import app.cleaner.scan.result.MediaItem2;
 
-import app.util.strings.codec.internal.StringDecoder;
-import app.util.strings.codec.internal.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.base.checks.Checks;
 
 public final class FlaggedEntry {
@@ -13,7 +13,7 @@ public final class FlaggedEntry {
 
     public FlaggedEntry(boolean enabled, MediaItem2 bounds, WifiNetwork options) {
         Checks.checkNotNull(bounds, StringDecoder.decode(new byte[]{}, 33));
-        Checks.checkNotNull(options, StringDecoder2.decode(new byte[]{}, 169));
+        Checks.checkNotNull(options, StringDecoder.decode(new byte[]{}, 169));
         this.enabled = enabled;
         this.bounds = bounds;
         this.options = options;
@@ -64,8 +64,8 @@ public final class FlaggedEntry {
 
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 16) + this.enabled
-                + StringDecoder2.decode(new byte[]{}, 211) + this.bounds
-                + StringDecoder2.decode(new byte[]{}, 101) + this.options
-                + StringDecoder2.decode(new byte[]{}, 117);
+                + StringDecoder.decode(new byte[]{}, 211) + this.bounds
+                + StringDecoder.decode(new byte[]{}, 101) + this.options
+                + StringDecoder.decode(new byte[]{}, 117);
     }
 }

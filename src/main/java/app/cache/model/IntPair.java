@@ -2,8 +2,8 @@ package app.cache.model;
 
 import java.util.Objects;
 
-import app.util.strings.codec.internal.StringDecoder;
-import app.util.strings.codec.internal.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class IntPair {
     public final int first;
@@ -45,6 +45,6 @@ public final class IntPair {
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 118) + this.first
                 + StringDecoder.decode(new byte[]{}, 15) + this.second
-                + StringDecoder2.decode(new byte[]{6}, 47);
+                + StringDecoder.decode(new byte[]{6}, 47);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache.model;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Logger2 {
@@ -28,8 +28,8 @@ public final class Logger2 {
   }
 
   public Logger2(String key, String value) {
-    o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 166));
-    o000OO00_2.oo0OooOo(value, StringDecoder2.decode(new byte[]{}, 99));
+    o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 166));
+    o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 99));
     this.key = key;
     this.value = value;
   }
@@ -56,7 +56,7 @@ public final class Logger2 {
 
   @Override
   public String toString() {
-    return StringDecoder2.decode(new byte[]{}, 168)
+    return StringDecoder.decode(new byte[]{}, 168)
             + this.key
             + StringDecoder.decode(new byte[]{}, 115)
             + this.value

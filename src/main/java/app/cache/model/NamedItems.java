@@ -3,8 +3,8 @@ package app.cache.model;
 import java.util.List;
 import java.util.Objects;
 
-import app.util.strings.codec.internal.StringDecoder;
-import app.util.strings.codec.internal.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.base.checks.Checks;
 
 public final class NamedItems {
@@ -13,8 +13,8 @@ public final class NamedItems {
     public final List<PendingAction> items;
 
     public NamedItems(String name, String label, List<PendingAction> items) {
-        Checks.checkNotNull(name, StringDecoder2.decode(new byte[]{}, 46));
-        Checks.checkNotNull(label, StringDecoder2.decode(new byte[]{}, 247));
+        Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 46));
+        Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 247));
         this.name = name;
         this.label = label;
         this.items = items;
@@ -56,9 +56,9 @@ public final class NamedItems {
     }
 
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 233) + this.name
+        return StringDecoder.decode(new byte[]{}, 233) + this.name
                 + StringDecoder.decode(new byte[]{}, 254) + this.label
-                + StringDecoder2.decode(new byte[]{}, 49) + this.items
+                + StringDecoder.decode(new byte[]{}, 49) + this.items
                 + StringDecoder.decode(new byte[]{}, 84);
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
-import app.support.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -56,7 +56,7 @@ public class ParcelConfig implements Parcelable {
     // Only a presence flag is written; the fields themselves are not parcelled.
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder2.decode(new byte[]{}, 96));
+        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 96));
         parcel.writeInt(1);
     }
 
@@ -81,7 +81,7 @@ public class ParcelConfig implements Parcelable {
     public static final class ParcelConfigCreator implements Parcelable.Creator<ParcelConfig>{
         @Override
         public final ParcelConfig createFromParcel(Parcel parcel) {
-            o000OO00_2.oo0OooOo(parcel, StringDecoder2.decode(new byte[]{}, 92));
+            o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 92));
             return (parcel.readInt() != 0) ? new ParcelConfig() : null;
         }
         @Override

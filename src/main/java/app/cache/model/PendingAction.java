@@ -2,8 +2,8 @@ package app.cache.model;
 
 import java.util.Objects;
 
-import app.util.strings.codec.internal.StringDecoder;
-import app.util.strings.codec.internal.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.async.Continuation;
 import support.base.checks.Checks;
 import support.base.functions.Callback;
@@ -14,8 +14,8 @@ public final class PendingAction {
     public int attempts;
 
     public PendingAction(String key, Callback<? super Continuation<? super Boolean>, ? extends Object> action) {
-        Checks.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 231));
-        Checks.checkNotNull(action, StringDecoder2.decode(new byte[]{}, 220));
+        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 231));
+        Checks.checkNotNull(action, StringDecoder.decode(new byte[]{}, 220));
         this.key = key;
         this.action = (Callback<Continuation<? super Boolean>, Object>) (Callback) action;
         this.attempts = 1;
@@ -59,8 +59,8 @@ public final class PendingAction {
     }
 
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 73) + this.key
-                + StringDecoder2.decode(new byte[]{}, 255) + this.action
+        return StringDecoder.decode(new byte[]{}, 73) + this.key
+                + StringDecoder.decode(new byte[]{}, 255) + this.action
                 + StringDecoder.decode(new byte[]{}, 123);
     }
 

@@ -1,7 +1,7 @@
 package app.cache.model;
 
-import app.internal.text.codec.strings.StringDecoder;
-import app.internal.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.jvm.internal.Checks;
 
 public final class Priority implements Comparable<Priority> {
@@ -13,7 +13,7 @@ public final class Priority implements Comparable<Priority> {
 
    public Priority(int id, String name, String label, int rank) {
       Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 184));
-      Checks.checkNotNull(label, StringDecoder2.decode(new byte[]{}, 111));
+      Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 111));
       this.id = id;
       this.name = name;
       this.label = label;
@@ -24,7 +24,7 @@ public final class Priority implements Comparable<Priority> {
    // Negative ranks sort after every non-negative rank.
    @Override
    public int compareTo(Priority other) {
-      Checks.checkNotNull(other, StringDecoder2.decode(new byte[]{}, 104));
+      Checks.checkNotNull(other, StringDecoder.decode(new byte[]{}, 104));
       int ownRank = this.rank;
       int otherRank = other.rank;
       return ownRank == otherRank?0:(ownRank <= -1?1:(otherRank <= -1?-1:(ownRank <= otherRank?-1:1)));
@@ -77,7 +77,7 @@ public final class Priority implements Comparable<Priority> {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(StringDecoder2.decode(new byte[]{}, 140)).append(this.id).append(StringDecoder.decode(new byte[]{}, 23)).append(this.name).append(StringDecoder2.decode(new byte[]{}, 249)).append(this.label).append(StringDecoder2.decode(new byte[]{}, 110)).append(this.rank).append(StringDecoder2.decode(new byte[]{}, 123));
+      builder.append(StringDecoder.decode(new byte[]{}, 140)).append(this.id).append(StringDecoder.decode(new byte[]{}, 23)).append(this.name).append(StringDecoder.decode(new byte[]{}, 249)).append(this.label).append(StringDecoder.decode(new byte[]{}, 110)).append(this.rank).append(StringDecoder.decode(new byte[]{}, 123));
       return builder.toString();
    }
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.util.strings.codec.internal.StringDecoder;
-import app.util.strings.codec.internal.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.base.checks.Checks;
 
 public final class SessionSnapshot implements Parcelable {
@@ -75,11 +75,11 @@ public final class SessionSnapshot implements Parcelable {
 
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 63) + this.version
-                + StringDecoder2.decode(new byte[]{}, 241) + this.tabIds
-                + StringDecoder2.decode(new byte[]{}, 179) + this.title
-                + StringDecoder2.decode(new byte[]{}, 70) + this.path
+                + StringDecoder.decode(new byte[]{}, 241) + this.tabIds
+                + StringDecoder.decode(new byte[]{}, 179) + this.title
+                + StringDecoder.decode(new byte[]{}, 70) + this.path
                 + StringDecoder.decode(new byte[]{}, 104) + this.token
-                + StringDecoder2.decode(new byte[]{}, 153);
+                + StringDecoder.decode(new byte[]{}, 153);
     }
 
     public int describeContents() {
@@ -87,7 +87,7 @@ public final class SessionSnapshot implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, StringDecoder2.decode(new byte[]{}, 52));
+        Checks.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 52));
         parcel.writeInt(this.version);
         List<Integer> list = this.tabIds;
         // A leading flag tells the reader whether the list is present.
@@ -107,7 +107,7 @@ public final class SessionSnapshot implements Parcelable {
 
     public static final class SnapshotCreator implements Parcelable.Creator<SessionSnapshot> {
         public final SessionSnapshot createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, StringDecoder2.decode(new byte[]{}, 133));
+            Checks.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 133));
             int version = parcel.readInt();
             ArrayList<Integer> tabIds;
             if (parcel.readInt() != 0) {

@@ -2,8 +2,8 @@ package app.cache.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class StringPairParcel implements Parcelable {
@@ -37,9 +37,9 @@ public final class StringPairParcel implements Parcelable {
 
   @Override
   public String toString() {
-    return StringDecoder2.decode(new byte[]{}, 109) + this.first
+    return StringDecoder.decode(new byte[]{}, 109) + this.first
             + StringDecoder.decode(new byte[]{}, 223) + this.second
-            + StringDecoder2.decode(new byte[]{}, 206);
+            + StringDecoder.decode(new byte[]{}, 206);
   }
 
   @Override
@@ -49,13 +49,13 @@ public final class StringPairParcel implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    o000OO00_2.oo0OooOo(parcel, StringDecoder2.decode(new byte[]{}, 242));
+    o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 242));
     parcel.writeString(this.first);
     parcel.writeString(this.second);
   }
 
   public StringPairParcel(String first, String second) {
-    o000OO00_2.oo0OooOo(first, StringDecoder2.decode(new byte[]{}, 99));
+    o000OO00_2.oo0OooOo(first, StringDecoder.decode(new byte[]{}, 99));
     o000OO00_2.oo0OooOo(second, StringDecoder.decode(new byte[]{}, 172));
     this.first = first;
     this.second = second;

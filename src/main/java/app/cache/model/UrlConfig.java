@@ -1,8 +1,8 @@
 package app.cache.model;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.android.util.JsonUtil;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -63,9 +63,9 @@ public final class UrlConfig {
 
   @Override
   public String toString() {
-    return StringDecoder2.decode(new byte[]{}, 118)
+    return StringDecoder.decode(new byte[]{}, 118)
             + this.wifiUrl
-            + StringDecoder2.decode(new byte[]{}, 243)
+            + StringDecoder.decode(new byte[]{}, 243)
             + this.threeGUrl
             + StringDecoder.decode(new byte[]{}, 222)
             + this.fourGUrl

@@ -2,8 +2,8 @@ package app.cache.model;
 
 import java.util.List;
 
-import app.common.security.text.codec.StringDecoder;
-import app.common.security.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,6 +80,6 @@ public final class WifiNetwork {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[] {}, 227) + ssid + StringDecoder2.decode(new byte[] {}, 254) + lastSeen + StringDecoder.decode(new byte[] {}, 241) + favorite + StringDecoder2.decode(new byte[] {}, 228) + trusted + StringDecoder.decode(new byte[] {}, 64) + tags + StringDecoder2.decode(new byte[] {}, 206);
+        return StringDecoder.decode(new byte[] {}, 227) + ssid + StringDecoder.decode(new byte[] {}, 254) + lastSeen + StringDecoder.decode(new byte[] {}, 241) + favorite + StringDecoder.decode(new byte[] {}, 228) + trusted + StringDecoder.decode(new byte[] {}, 64) + tags + StringDecoder.decode(new byte[] {}, 206);
     }
 }

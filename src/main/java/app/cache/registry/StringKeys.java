@@ -1,8 +1,8 @@
 package app.cache.registry;
 
 import app.bootstrap.WeightedPicker;
-import app.text.codec.impl.decode.StringDecoder;
-import app.text.codec.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,11 +16,11 @@ public final class StringKeys extends Lambda<WeightedPicker<String>> implements 
 	@Override
 	public final WeightedPicker<String> invoke() {
 		WeightedPicker picker = new WeightedPicker();
-		String key1 = StringDecoder2.decode(new byte[]{}, 27);
+		String key1 = StringDecoder.decode(new byte[]{}, 27);
 		picker.add(new WeightedPicker.Entry(key1), 10);
 		String key2 = StringDecoder.decode(new byte[]{}, 254);
 		picker.add(new WeightedPicker.Entry(key2), 10);
-		String key3 = StringDecoder2.decode(new byte[]{}, 105);
+		String key3 = StringDecoder.decode(new byte[]{}, 105);
 		picker.add(new WeightedPicker.Entry(key3), 20);
 		String key4 = StringDecoder.decode(new byte[]{}, 183);
 		picker.add(new WeightedPicker.Entry(key4), 20);

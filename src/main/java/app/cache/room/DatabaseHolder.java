@@ -4,7 +4,7 @@ import com.melvetia.AppDatabase;
 
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oo0OooOo.O0000OOO.o0O0oooO;
@@ -24,7 +24,7 @@ public final class DatabaseHolder extends oOOOOoo_2<AppDatabase> implements oOOo
         builder.OooOOO();
         builder.o0OoO0OO();
         o0O0oooO database = builder.o0ooo0O();
-        o000OO00_2.o0ooo0O(database, StringDecoder2.decode(new byte[]{}, 43));
+        o000OO00_2.o0ooo0O(database, StringDecoder.decode(new byte[]{}, 43));
         return (AppDatabase) database;
     }
 }

@@ -1,7 +1,7 @@
 package app.cache.room;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
 import oOOooo0o.oOO0OOoO_2;
@@ -31,7 +31,7 @@ public final class InsertPage extends oOOooo0o_2 implements oooOo00_2 {
     public final Object oooOooO(Object result) {
         oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
         if (this.sideSlots != 0) {
-            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 252));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
         }
         oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
         PageRepository.access$getDatabase(PageRepository.instance).workDao().insertPage(this.f$page);

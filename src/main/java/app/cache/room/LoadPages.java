@@ -1,7 +1,7 @@
 package app.cache.room;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
 import oOOooo0o.oOO0OOoO_2;
@@ -20,7 +20,7 @@ public final class LoadPages extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> continuation) {
-        o000OO00_2.oo0OooOo(continuation, StringDecoder2.decode(new byte[]{}, 224));
+        o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 224));
         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadPages(this.f$pageNumber, this.f$pageSize, continuation);
     }
 

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -29,8 +29,8 @@ public final class Page {
     }
 
     public Page(int pageId, String pageName, String pageTime) {
-        o000OO00_2.oo0OooOo(pageName, StringDecoder2.decode(new byte[]{}, 76));
-        o000OO00_2.oo0OooOo(pageTime, StringDecoder2.decode(new byte[]{}, 191));
+        o000OO00_2.oo0OooOo(pageName, StringDecoder.decode(new byte[]{}, 76));
+        o000OO00_2.oo0OooOo(pageTime, StringDecoder.decode(new byte[]{}, 191));
         this.pageId = pageId;
         this.pageName = pageName;
         this.pageTime = pageTime;
@@ -38,7 +38,7 @@ public final class Page {
 
     // Arguments whose bit is set in mask fall back to 0, "" and the current time.
     public Page(int pageId, String pageName, String pageTime, int mask, OooOOO_2 marker) {
-        this((mask & 1) != 0 ? 0 : pageId, (mask & 2) != 0 ? "" : pageName, (mask & 4) != 0 ? new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, 107)).format(new Date()) : pageTime);
+        this((mask & 1) != 0 ? 0 : pageId, (mask & 2) != 0 ? "" : pageName, (mask & 4) != 0 ? new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 107)).format(new Date()) : pageTime);
     }
 
     public Page() {
@@ -73,7 +73,7 @@ public final class Page {
         builder.append(this.pageName);
         builder.append(StringDecoder.decode(new byte[]{}, 240));
         builder.append(this.pageTime);
-        builder.append(StringDecoder2.decode(new byte[]{}, 80));
+        builder.append(StringDecoder.decode(new byte[]{}, 80));
         return builder.toString();
     }
 }

@@ -7,8 +7,8 @@ import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.cache.source.PageSource;
 import app.android.FileUtils;
-import app.strings.codec.core.impl.bytes.ByteTextDecoder;
-import app.strings.codec.core.impl.text.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import oOOooo0o.oO0O0ooo.oO00OOO;
 public final class CacheScanner extends PageSource {
 
    public final boolean matchesPattern(String pattern) {
-      return Pattern.matches(ByteTextDecoder.decode(new byte[]{}, 218), pattern);
+      return Pattern.matches(StringDecoder.decode(new byte[]{}, 218), pattern);
    }
 
    public final long randomId() {
@@ -40,9 +40,9 @@ public final class CacheScanner extends PageSource {
       o000OO00_2.oo0OooOo(pageConsumer, StringDecoder.decode(new byte[]{}, 125));
       MediaItem2 page = new MediaItem2(Integer.valueOf(3),
             StringDecoder.decode(new byte[]{}, 70),
-            ByteTextDecoder.decode(new byte[]{}, 48),
+            StringDecoder.decode(new byte[]{}, 48),
             null, 0L,
-            new Label(StringDecoder.decode(new byte[]{}, 35), ByteTextDecoder.decode(new byte[]{}, 238)), null, 0,
+            new Label(StringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 238)), null, 0,
             208, null);
       List<FileEntry> files = this.listCacheFiles();
       List<MediaItem> items = new ArrayList<>();
@@ -50,7 +50,7 @@ public final class CacheScanner extends PageSource {
 
       for (FileEntry entry : files) {
          items.add(new MediaItem(null, 0, 3,
-               ByteTextDecoder.decode(new byte[]{}, 250),
+               StringDecoder.decode(new byte[]{}, 250),
                StringDecoder.decode(new byte[]{}, 143),
                entry.getId(), entry.getSize(), entry.getName(),
                new MediaTrack(Long.valueOf(this.randomId()), null, entry.getName(), null,
@@ -77,24 +77,24 @@ public final class CacheScanner extends PageSource {
                if (children != null) {
                   for (File child : children) {
                      o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 48));
-                     if (child.isDirectory() && o000OO00_2.o00O0O(child.getName(), ByteTextDecoder.decode(new byte[]{}, 209))) {
+                     if (child.isDirectory() && o000OO00_2.o00O0O(child.getName(), StringDecoder.decode(new byte[]{}, 209))) {
                         File[] files = child.listFiles();
                         if (files != null) {
                            for (File file : files) {
                               o000OO00_2.o0ooo0O(file, StringDecoder.decode(new byte[]{}, 249));
                               if (file.isFile()) {
                                  String absolutePath = file.getAbsolutePath();
-                                 o000OO00_2.o0ooo0O(absolutePath, ByteTextDecoder.decode(new byte[]{}, 202));
+                                 o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 202));
                                  // skip files whose path matches none of the accepted patterns
-                                 if (!oo00_2.ooOoOo0(absolutePath, ByteTextDecoder.decode(new byte[]{}, 247), false)) {
+                                 if (!oo00_2.ooOoOo0(absolutePath, StringDecoder.decode(new byte[]{}, 247), false)) {
                                     String checkedPath = file.getAbsolutePath();
-                                    o000OO00_2.o0ooo0O(checkedPath, ByteTextDecoder.decode(new byte[]{}, 176));
-                                    if (!oo00_2.ooOoOo0(checkedPath, ByteTextDecoder.decode(new byte[]{}, 1), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 139), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 46), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 212), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 4), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), ByteTextDecoder.decode(new byte[]{}, 1), false)) {
+                                    o000OO00_2.o0ooo0O(checkedPath, StringDecoder.decode(new byte[]{}, 176));
+                                    if (!oo00_2.ooOoOo0(checkedPath, StringDecoder.decode(new byte[]{}, 1), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 139), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 46), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 212), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 4), false)
+                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 1), false)) {
                                        continue;
                                     }
                                  }
@@ -119,7 +119,7 @@ public final class CacheScanner extends PageSource {
    public final List<String> listCacheDirs() {
       List<String> dirs = new ArrayList<>();
       String basePath = FileUtils.getExternalStoragePath()
-            + ByteTextDecoder.decode(new byte[]{}, 251);
+            + StringDecoder.decode(new byte[]{}, 251);
       File baseDir = new File(basePath);
       if (!baseDir.exists()) {
          return null;
@@ -142,7 +142,7 @@ public final class CacheScanner extends PageSource {
 
    @Override
    public boolean accept2(MediaItem2 page) {
-      o000OO00_2.oo0OooOo(page, ByteTextDecoder.decode(new byte[]{}, 128));
+      o000OO00_2.oo0OooOo(page, StringDecoder.decode(new byte[]{}, 128));
       return true;
    }
 

@@ -8,8 +8,8 @@ import app.cleaner.scan.result.MediaItem2;
 import app.cache.source.PageSource;
 import app.android.StorageAccessHelper;
 import app.android.FileUtils;
-import app.strings.codec.bytes.decode.ByteTextDecoder;
-import app.strings.codec.bytes.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -30,32 +30,32 @@ public final class DocumentScanner extends PageSource {
         DocumentFile rootDocument = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getContext(), rootUri);
         if (rootDocument != null) {
             DocumentFile[] children = rootDocument.listFiles();
-            Intrinsics.checkNotNullExpressionValue(children, ByteTextDecoder.decode(new byte[]{}, 154));
+            Intrinsics.checkNotNullExpressionValue(children, StringDecoder.decode(new byte[]{}, 154));
             for (DocumentFile documentFile : children) {
-                Intrinsics.checkNotNullExpressionValue(documentFile, ByteTextDecoder.decode(new byte[]{}, 64));
+                Intrinsics.checkNotNullExpressionValue(documentFile, StringDecoder.decode(new byte[]{}, 64));
                 if (documentFile.isDirectory()) {
                     if (Intrinsics.areEqual(DocumentsContract.getDocumentId(documentFile.getUri()),
-                            documentIdPrefix() + CodecHelper.decode(new byte[]{}, 95))) {
+                            documentIdPrefix() + StringDecoder.decode(new byte[]{}, 95))) {
                         DocumentFile documentFile2 = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getContext(), documentFile.getUri());
                         if (documentFile2 != null) {
                             DocumentFile[] children2 = documentFile2.listFiles();
-                            Intrinsics.checkNotNullExpressionValue(children2, CodecHelper.decode(new byte[]{}, 100));
+                            Intrinsics.checkNotNullExpressionValue(children2, StringDecoder.decode(new byte[]{}, 100));
                             for (DocumentFile documentFile3 : children2) {
-                                Intrinsics.checkNotNullExpressionValue(documentFile3, ByteTextDecoder.decode(new byte[]{}, 140));
+                                Intrinsics.checkNotNullExpressionValue(documentFile3, StringDecoder.decode(new byte[]{}, 140));
                                 if (documentFile3.isFile()) {
                                     String fileName = documentFile3.getName();
                                     String str;
                                     if (fileName != null) {
                                         String parentName = documentFile.getName();
                                         Intrinsics.checkNotNull(parentName);
-                                        Intrinsics.checkNotNullExpressionValue(parentName, ByteTextDecoder.decode(new byte[]{}, 185));
-                                        int start = StringsKt.lastIndexOf$default(parentName, CodecHelper.decode(new byte[]{}, 101), 0, false, 6, null) + 1;
+                                        Intrinsics.checkNotNullExpressionValue(parentName, StringDecoder.decode(new byte[]{}, 185));
+                                        int start = StringsKt.lastIndexOf$default(parentName, StringDecoder.decode(new byte[]{}, 101), 0, false, 6, null) + 1;
                                         if (fileName == null) {
-                                            String message = ByteTextDecoder.decode(new byte[]{}, 26);
+                                            String message = StringDecoder.decode(new byte[]{}, 26);
                                             throw new NullPointerException(message);
                                         }
                                         str = fileName.substring(start);
-                                        Intrinsics.checkNotNullExpressionValue(str, CodecHelper.decode(new byte[]{}, 111));
+                                        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 111));
                                         if (str == null) {
                                             str = "";
                                         }
@@ -66,7 +66,7 @@ public final class DocumentScanner extends PageSource {
                                     long length = documentFile3.length();
                                     String name = documentFile3.getName();
                                     Intrinsics.checkNotNull(name);
-                                    Intrinsics.checkNotNullExpressionValue(name, ByteTextDecoder.decode(new byte[]{}, 53));
+                                    Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 53));
                                     Uri fileUri = documentFile3.getUri();
                                     consumer.accept(new FileEntry(lastModified, "", length, str, name, fileUri));
                                 }
@@ -74,7 +74,7 @@ public final class DocumentScanner extends PageSource {
                         }
                     } else {
                         Uri childUri = documentFile.getUri();
-                        Intrinsics.checkNotNullExpressionValue(childUri, CodecHelper.decode(new byte[]{}, 242));
+                        Intrinsics.checkNotNullExpressionValue(childUri, StringDecoder.decode(new byte[]{}, 242));
                         scanChildren(childUri, consumer);
                     }
                 }
@@ -84,7 +84,7 @@ public final class DocumentScanner extends PageSource {
 
     public final List<FileEntry> listLocalFiles() {
         List<FileEntry> arrayList = new ArrayList<>();
-        String s = FileUtils.getExternalStoragePath() + CodecHelper.decode(new byte[]{}, 134);
+        String s = FileUtils.getExternalStoragePath() + StringDecoder.decode(new byte[]{}, 134);
         File file = new File(s);
         if (!file.exists()) {
             return null;
@@ -92,23 +92,23 @@ public final class DocumentScanner extends PageSource {
         File[] listFiles = file.listFiles();
         if (listFiles != null) {
             for (File file2 : listFiles) {
-                Intrinsics.checkNotNullExpressionValue(file2, CodecHelper.decode(new byte[]{}, 120));
+                Intrinsics.checkNotNullExpressionValue(file2, StringDecoder.decode(new byte[]{}, 120));
                 String name = file2.getName();
-                Intrinsics.checkNotNullExpressionValue(name, ByteTextDecoder.decode(new byte[]{}, 174));
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 174));
                 String name1 = file2.getName();
-                Intrinsics.checkNotNullExpressionValue(name1, CodecHelper.decode(new byte[]{}, 166));
-                int start = StringsKt.lastIndexOf$default(name1, ByteTextDecoder.decode(new byte[]{}, 65), 0, false, 6, null) + 1;
+                Intrinsics.checkNotNullExpressionValue(name1, StringDecoder.decode(new byte[]{}, 166));
+                int start = StringsKt.lastIndexOf$default(name1, StringDecoder.decode(new byte[]{}, 65), 0, false, 6, null) + 1;
                 if (name == null) {
-                    String message = ByteTextDecoder.decode(new byte[]{}, 198);
+                    String message = StringDecoder.decode(new byte[]{}, 198);
                     throw new NullPointerException(message);
                 }
                 String extension = name.substring(start);
-                Intrinsics.checkNotNullExpressionValue(extension, ByteTextDecoder.decode(new byte[]{}, 255));
+                Intrinsics.checkNotNullExpressionValue(extension, StringDecoder.decode(new byte[]{}, 255));
                 long lastModified = file2.lastModified();
                 String path = s + "/" + file2.getName();
                 long length = file2.length();
                 String name2 = file2.getName();
-                Intrinsics.checkNotNullExpressionValue(name2, CodecHelper.decode(new byte[]{}, 72));
+                Intrinsics.checkNotNullExpressionValue(name2, StringDecoder.decode(new byte[]{}, 72));
                 arrayList.add(new FileEntry(lastModified, path, length, extension, name2, null, 32, null));
             }
         }
@@ -117,12 +117,12 @@ public final class DocumentScanner extends PageSource {
 
     @Override
     public boolean loadPages(ItemConsumer<MediaItem2> listener) {
-        Intrinsics.checkNotNullParameter(listener, ByteTextDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 68));
         MediaItem2 transform2 = new MediaItem2(Integer.valueOf(4),
-                ByteTextDecoder.decode(new byte[]{}, 93),
-                ByteTextDecoder.decode(new byte[]{}, 13), null, 0L,
-                new Label(ByteTextDecoder.decode(new byte[]{}, 111),
-                        ByteTextDecoder.decode(new byte[]{}, 39)), null, 0, 208, null);
+                StringDecoder.decode(new byte[]{}, 93),
+                StringDecoder.decode(new byte[]{}, 13), null, 0L,
+                new Label(StringDecoder.decode(new byte[]{}, 111),
+                        StringDecoder.decode(new byte[]{}, 39)), null, 0, 208, null);
         try {
             ArrayList arrayList = new ArrayList<>();
             if (StorageAccessHelper.INSTANCE.isScopedStorageSupported()) {
@@ -161,18 +161,18 @@ public final class DocumentScanner extends PageSource {
                 DocumentFile treeDocument = DocumentFile.fromTreeUri(appHolder.getContext(), rootUri);
                 if (treeDocument != null) {
                     DocumentFile[] children = treeDocument.listFiles();
-                    Intrinsics.checkNotNullExpressionValue(children, ByteTextDecoder.decode(new byte[]{}, 227));
+                    Intrinsics.checkNotNullExpressionValue(children, StringDecoder.decode(new byte[]{}, 227));
                     for (DocumentFile documentFile : children) {
-                        Intrinsics.checkNotNullExpressionValue(documentFile, ByteTextDecoder.decode(new byte[]{}, 206));
+                        Intrinsics.checkNotNullExpressionValue(documentFile, StringDecoder.decode(new byte[]{}, 206));
                         if (documentFile.isDirectory() && Intrinsics.areEqual(DocumentsContract.getDocumentId(documentFile.getUri()),
-                                documentIdPrefix() + CodecHelper.decode(new byte[]{}, 225))) {
+                                documentIdPrefix() + StringDecoder.decode(new byte[]{}, 225))) {
                             Uri folderUri = documentFile.getUri();
-                            Intrinsics.checkNotNullExpressionValue(folderUri, ByteTextDecoder.decode(new byte[]{}, 89));
+                            Intrinsics.checkNotNullExpressionValue(folderUri, StringDecoder.decode(new byte[]{}, 89));
                             scanChildren(folderUri, new ItemConsumer<FileEntry>() {
                                 @Override
                                 public final void accept(FileEntry it) {
                                     List list = entries;
-                                    Intrinsics.checkNotNullExpressionValue(it, ByteTextDecoder.decode(new byte[]{}, 92));
+                                    Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 92));
                                     list.add(it);
                                 }
                             });
@@ -185,12 +185,12 @@ public final class DocumentScanner extends PageSource {
     }
 
     public final String documentIdPrefix() {
-        return ByteTextDecoder.decode(new byte[]{}, 156);
+        return StringDecoder.decode(new byte[]{}, 156);
     }
 
     @Override
     public boolean accept2(MediaItem2 transform2) {
-        Intrinsics.checkNotNullParameter(transform2, ByteTextDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(transform2, StringDecoder.decode(new byte[]{}, 75));
         return true;
     }
 

@@ -8,8 +8,8 @@ import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.android.StorageAccessHelper;
 import app.android.FileUtils;
-import app.strings.codec.runtime.decode.StringDecoder;
-import app.strings.codec.runtime.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oooOo00_2;
@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class DocumentTreeLoader extends PageSource {
     public final String getVolumePrefix() {
-        return StringDecoder2.decode(new byte[]{}, 143);
+        return StringDecoder.decode(new byte[]{}, 143);
     }
 
     public final List<FileEntry> listFileEntries() {
@@ -43,7 +43,7 @@ public final class DocumentTreeLoader extends PageSource {
                 o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 106));
                 String nameForIndex = child.getName();
                 o000OO00_2.o0ooo0O(nameForIndex, StringDecoder.decode(new byte[]{}, 82));
-                String id = name.substring(oooOo00_2.o000Ooo0(nameForIndex, StringDecoder2.decode(new byte[]{}, 37), 0, false, 6, null) + 1);
+                String id = name.substring(oooOo00_2.o000Ooo0(nameForIndex, StringDecoder.decode(new byte[]{}, 37), 0, false, 6, null) + 1);
                 o000OO00_2.o0ooo0O(id, StringDecoder.decode(new byte[]{}, 180));
                 res.add(new FileEntry(child.lastModified(), path + "/" + child.getName(), child.length(), id, child.getName(), null, 32, null));
             }
@@ -60,22 +60,22 @@ public final class DocumentTreeLoader extends PageSource {
         o00O0O treeDocument = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), treeUri);
         if (treeDocument != null) {
             o00O0O[] listFiles = treeDocument.o0OoO0OO();
-            o000OO00_2.o0ooo0O(listFiles, StringDecoder2.decode(new byte[]{}, 176));
+            o000OO00_2.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 176));
             for (o00O0O node : listFiles) {
-                o000OO00_2.o0ooo0O(node, StringDecoder2.decode(new byte[]{}, 6));
+                o000OO00_2.o0ooo0O(node, StringDecoder.decode(new byte[]{}, 6));
                 if (node.o0ooo0O()) {
-                    if (o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder2.decode(new byte[]{}, 181))) {
+                    if (o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 181))) {
                         o00O0O documentFile = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), node.oO00OOO());
                         if (documentFile != null) {
                             o00O0O[] fileList = documentFile.o0OoO0OO();
-                            o000OO00_2.o0ooo0O(fileList, StringDecoder2.decode(new byte[]{}, 155));
+                            o000OO00_2.o0ooo0O(fileList, StringDecoder.decode(new byte[]{}, 155));
                             for (o00O0O file : fileList) {
                                 o000OO00_2.o0ooo0O(file, StringDecoder.decode(new byte[]{}, 153));
                                 if (file.oo0OooOo()) {
                                     String path = file.oOoOO0oo();
                                     if (path != null) {
-                                        volumeName = path.substring(oooOo00_2.o000Ooo0(node.oOoOO0oo(), StringDecoder2.decode(new byte[]{}, 44), 0, false, 6, null) + 1);
-                                        o000OO00_2.o0ooo0O(volumeName, StringDecoder2.decode(new byte[]{}, 235));
+                                        volumeName = path.substring(oooOo00_2.o000Ooo0(node.oOoOO0oo(), StringDecoder.decode(new byte[]{}, 44), 0, false, 6, null) + 1);
+                                        o000OO00_2.o0ooo0O(volumeName, StringDecoder.decode(new byte[]{}, 235));
                                     } else {
                                         volumeName = "";
                                     }
@@ -85,7 +85,7 @@ public final class DocumentTreeLoader extends PageSource {
                         }
                     } else {
                         Uri subTreeUri = node.oO00OOO();
-                        o000OO00_2.o0ooo0O(subTreeUri, StringDecoder2.decode(new byte[]{}, 1));
+                        o000OO00_2.o0ooo0O(subTreeUri, StringDecoder.decode(new byte[]{}, 1));
                         scanTree(subTreeUri, result);
                     }
                 }
@@ -103,12 +103,12 @@ public final class DocumentTreeLoader extends PageSource {
                 o00O0O rootDoc = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), rootUri);
                 if (rootDoc != null) {
                     o00O0O[] listFiles = rootDoc.o0OoO0OO();
-                    o000OO00_2.o0ooo0O(listFiles, StringDecoder2.decode(new byte[]{}, 43));
+                    o000OO00_2.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 43));
                     for (o00O0O node : listFiles) {
-                        o000OO00_2.o0ooo0O(node, StringDecoder2.decode(new byte[]{}, 157));
+                        o000OO00_2.o0ooo0O(node, StringDecoder.decode(new byte[]{}, 157));
                         if (node.o0ooo0O() && o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
                             Uri uri = node.oO00OOO();
-                            o000OO00_2.o0ooo0O(uri, StringDecoder2.decode(new byte[]{}, 107));
+                            o000OO00_2.o0ooo0O(uri, StringDecoder.decode(new byte[]{}, 107));
                             scanTree(uri, new oo0OooOo_2<FileEntry>() {
                                 @Override
                                 public final void accept(FileEntry fileEntry) {
@@ -139,7 +139,7 @@ public final class DocumentTreeLoader extends PageSource {
     public boolean loadPages(oo0OooOo_2<MediaItem2> result) {
         List list;
         o000OO00_2.oo0OooOo(result, StringDecoder.decode(new byte[]{}, 104));
-        MediaItem2 page = new MediaItem2(Integer.valueOf(4), StringDecoder.decode(new byte[]{}, 120), StringDecoder2.decode(new byte[]{}, 99), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 136)), null, 0, 208, null);
+        MediaItem2 page = new MediaItem2(Integer.valueOf(4), StringDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 99), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 136)), null, 0, 208, null);
         try {
             ArrayList entries = new ArrayList();
             if (StorageAccessHelper.instance.isScopedStorageSupported()) {

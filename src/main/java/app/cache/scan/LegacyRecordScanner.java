@@ -7,8 +7,8 @@ import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.media.gallery.MediaStoreManager;
 import app.media.track.MediaTrack;
-import app.strings.decode.StringDecoder2;
-import app.strings.decode.core.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 public final class LegacyRecordScanner extends PageSource {
     @Override
     public boolean loadPages(oo0OooOo_2<MediaItem2> callback) {
-        MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 246), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 235), StringDecoder2.decode(new byte[]{}, 61)), null, 0, 208, null);
-        Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder2.decode(new byte[]{}, 241), 1, Integer.MAX_VALUE);
+        MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 246), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 61)), null, 0, 208, null);
+        Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 241), 1, Integer.MAX_VALUE);
         List<MediaItem> arrayList = new ArrayList<>();
         long j = 0;
         if (tracks != null) {

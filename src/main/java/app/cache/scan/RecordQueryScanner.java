@@ -7,8 +7,8 @@ import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.media.gallery.MediaStoreManager;
 import app.media.track.MediaTrack;
-import app.strings.decode.StringDecoder2;
-import app.strings.decode.core.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 public final class RecordQueryScanner extends PageSource {
     @Override
     public boolean loadPages(oo0OooOo_2<MediaItem2> callback) {
-        MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 145), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 207), StringDecoder2.decode(new byte[]{}, 220)), null, 0, 208, null);
-        Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder2.decode(new byte[]{}, 72), 1, Integer.MAX_VALUE);
+        MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 145), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 220)), null, 0, 208, null);
+        Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 72), 1, Integer.MAX_VALUE);
         List<MediaItem> arrayList = new ArrayList<>();
         long j = 0;
         if (tracks != null) {

@@ -7,8 +7,8 @@ import app.cleaner.scan.result.Label;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.media.track.MediaTrack;
-import app.strings.decode.StringDecoder2;
-import app.strings.decode.core.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public final class RecordingScanner extends PageSource {
 
     @Override
     public boolean loadPages(oo0OooOo_2<MediaItem2> callback) {
-        MediaItem2 mediaItem2 = new MediaItem2(3, StringDecoder2.decode(new byte[]{}, 69), StringDecoder2.decode(new byte[]{}, 49), null, 0L, new Label(StringDecoder2.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 212)), null, 0, 208, null);
+        MediaItem2 mediaItem2 = new MediaItem2(3, StringDecoder.decode(new byte[]{}, 69), StringDecoder.decode(new byte[]{}, 49), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 212)), null, 0, 208, null);
         List<FileEntry> listRecordings = listRecordings();
         List<MediaItem> arrayList = new ArrayList<>();
         long j = 0;
         if (listRecordings != null) {
             for (FileEntry fileEntry : listRecordings) {
-                MediaItem mediaItem = new MediaItem(null, 0, 3, StringDecoder2.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 7), fileEntry.getId(), fileEntry.getSize(), fileEntry.getName(), new MediaTrack(Long.valueOf(nextRandomId()), null, fileEntry.getName(), null, StringDecoder.decode(new byte[]{}, 200), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null);
+                MediaItem mediaItem = new MediaItem(null, 0, 3, StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 7), fileEntry.getId(), fileEntry.getSize(), fileEntry.getName(), new MediaTrack(Long.valueOf(nextRandomId()), null, fileEntry.getName(), null, StringDecoder.decode(new byte[]{}, 200), 0L, null, null, null, null, 1002, null), 0, null, null, 3585, null);
                 arrayList.add(mediaItem);
                 j += fileEntry.getSize();
             }
@@ -48,7 +48,7 @@ public final class RecordingScanner extends PageSource {
     // Collects matching files from each subdirectory of the base folder.
     public final List<FileEntry> listRecordings() {
         List<FileEntry> arrayList = new ArrayList<>();
-        File file = new File(FileUtils.getExternalStoragePath() + StringDecoder2.decode(new byte[]{}, 246));
+        File file = new File(FileUtils.getExternalStoragePath() + StringDecoder.decode(new byte[]{}, 246));
         if (file.exists() && file.isDirectory()) {
             File[] listFiles = file.listFiles();
             if (listFiles != null) {

@@ -1,8 +1,8 @@
 package app.cache.settings;
 
 import app.cache.json.Timestamp;
-import app.text.codec.impl.decode.StringDecoder;
-import app.text.codec.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -68,6 +68,6 @@ public final class CacheSettings extends Timestamp {
 	
 	@Override
 	public String toString() {
-		return StringDecoder.decode(new byte[]{}, 95) + this.capacity + StringDecoder.decode(new byte[]{}, 78) + this.enabled + StringDecoder2.decode(new byte[]{3}, 42);
+		return StringDecoder.decode(new byte[]{}, 95) + this.capacity + StringDecoder.decode(new byte[]{}, 78) + this.enabled + StringDecoder.decode(new byte[]{3}, 42);
 	}
 }

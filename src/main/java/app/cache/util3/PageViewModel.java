@@ -8,8 +8,8 @@ import app.ui.core.ErrorState;
 import app.ui.core.StateViewModel;
 import app.cache.settings.CacheSettings;
 import app.cache.registry.CacheRegistry;
-import app.security.strings.cipher.decoder.StringDecoder;
-import app.security.strings.cipher.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.View;
 
@@ -46,7 +46,7 @@ public final class PageViewModel extends StateViewModel {
     public final ArrayList<String> logLines = new ArrayList<>();
 
     static {
-        StringDecoder2.decode(new byte[]{}, 221);
+        StringDecoder.decode(new byte[]{}, 221);
     }
 
     public PageViewModel() {
@@ -99,7 +99,7 @@ public final class PageViewModel extends StateViewModel {
     // Loads the stored settings; falls back to defaults when none exist or loading fails.
     public final void subscribeRepository() {
         addDisposable(getRepository()
-                .fetchSettings(StringDecoder2.decode(new byte[]{}, 138))
+                .fetchSettings(StringDecoder.decode(new byte[]{}, 138))
                 .oOOOo0oo(Schedulers.oOoOO0oo())
                 .OooOOO(AndroidSchedulers.mainThread())
                 .o0ooOOO0(new Consumer<CacheSettings>() {
@@ -117,7 +117,7 @@ public final class PageViewModel extends StateViewModel {
                     remaining = repository.getRemainingTimes();
                     getLoadingLive().ooOoOo0(repository.isLoading());
                     getMessageLive()
-                            .ooOoOo0(StringDecoder2.decode(new byte[]{}, 70) + remaining
+                            .ooOoOo0(StringDecoder.decode(new byte[]{}, 70) + remaining
                             + "");
                 }
             }
@@ -128,9 +128,9 @@ public final class PageViewModel extends StateViewModel {
                 remaining = repository.getRemainingTimes();
                 getLoadingLive().ooOoOo0(repository.isLoading());
                 getMessageLive()
-                        .ooOoOo0(StringDecoder2.decode(new byte[]{}, 24) + remaining + "");
+                        .ooOoOo0(StringDecoder.decode(new byte[]{}, 24) + remaining + "");
                 getStore()
-                        .error(StringDecoder2.decode(new byte[]{}, 90) + e.getMessage());
+                        .error(StringDecoder.decode(new byte[]{}, 90) + e.getMessage());
             }
         }));
     }
@@ -151,7 +151,7 @@ public final class PageViewModel extends StateViewModel {
             applyResult(slot);
         }
         repository.setRemainingTimes(remaining);
-        messageLive.ooOoOo0(StringDecoder2.decode(new byte[]{}, 152) + remaining + "");
+        messageLive.ooOoOo0(StringDecoder.decode(new byte[]{}, 152) + remaining + "");
         loadDetail();
     }
     
@@ -171,7 +171,7 @@ public final class PageViewModel extends StateViewModel {
                         @Override
                         public final void accept(Throwable e) {
                             getStore()
-                                    .error(StringDecoder2.decode(new byte[]{}, 124) + e.getMessage());
+                                    .error(StringDecoder.decode(new byte[]{}, 124) + e.getMessage());
                         }
                     });
                 }
@@ -215,7 +215,7 @@ public final class PageViewModel extends StateViewModel {
             int fourthDigit = RangesKt.random(digitRange, random);
             int fifthDigit = RangesKt.random(digitRange, random);
             int sixthDigit = RangesKt.random(digitRange, random);
-            String tail = StringDecoder2.decode(new byte[]{}, 45);
+            String tail = StringDecoder.decode(new byte[]{}, 45);
             String suffix = getRepository().getRecordSuffix();
             logLines.add(head + headTail + firstDigit + secondDigit + middle + thirdDigit + fourthDigit + fifthDigit + sixthDigit + tail + suffix);
             historyLive.ooOoOo0(logLines);

@@ -51,6 +51,7 @@ import oo0OooOo.oo0OooOo.oOoOO0oo.oooO00O;
 import oo0OooOo.oo0OooOo.oOoOO0oo.oooOO00o;
 import oo0OooOo.oo0OooOo.oOoOO0oo.oooOoO00;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import app.strings.StringDecoder;
 
 public final class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraViewModel> {
 
@@ -77,7 +78,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public o0O00O00 preview;
 
-    public final String logTag = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 2);
+    public final String logTag = StringDecoder.decode(new byte[]{}, 2);
 
     public File outputFile;
 
@@ -110,7 +111,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public CameraFragment() {
         oo00oO0O defaultSelector = oo00oO0O.oO00OOO;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(defaultSelector, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 73));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(defaultSelector, StringDecoder.decode(new byte[]{}, 73));
         this.cameraMode = defaultSelector;
         backgroundExecutor = oo0o0000_2.oOoOO0oo(new MainExecutorInitializer(this));
     }
@@ -210,9 +211,9 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                         ved zoomBar = CameraFragment.getBinding(CameraFragment.this).rightOverlay;
                         float zoom = ratio * f;
                         zoomBar.setProgress((int) zoom);
-                        LogUtils.Companion.d(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 197) + zoom
-                                + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 81) + f
-                                + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 61)
+                        LogUtils.Companion.d(StringDecoder.decode(new byte[]{}, 197) + zoom
+                                + StringDecoder.decode(new byte[]{}, 81) + f
+                                + StringDecoder.decode(new byte[]{}, 61)
                                 + ratio);
                     }
                 }
@@ -312,7 +313,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                 if (control != null) {
                     control.oO00OOO(i);
                 }
-                LogUtils.Companion.d(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 28) + i);
+                LogUtils.Companion.d(StringDecoder.decode(new byte[]{}, 28) + i);
                 ZoomProgress.Companion.setProgress(i);
             }
         });
@@ -358,8 +359,8 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             File directory = this.outputFile;
             if (directory != null) {
                 FileHelper fileHelper = FileHelper.INSTANCE;
-                String prefix = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 139);
-                file = fileHelper.createFile(directory, prefix, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 20));
+                String prefix = StringDecoder.decode(new byte[]{}, 139);
+                file = fileHelper.createFile(directory, prefix, StringDecoder.decode(new byte[]{}, 20));
             } else {
                 file = null;
             }
@@ -381,8 +382,8 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                             uri = Uri.fromFile(savedFile);
                         }
                         KvStore store = KvStore.Companion.getDefault();
-                        store.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 179), 1);
-                        String key = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 199);
+                        store.put(StringDecoder.decode(new byte[]{}, 179), 1);
+                        String key = StringDecoder.decode(new byte[]{}, 199);
                         store.put(key, uri);
                         Log.d(CameraFragment.getLogTagStatic(CameraFragment.this), String.valueOf(uri.getPath()));
                         String mimeType = MimeTypeMap.getSingleton()
@@ -394,14 +395,14 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                             @Override
                             public final void onScanCompleted(String path, Uri scannedUri) {
                                 Log.d(CameraFragment.getLogTagStatic(CameraFragment.this),
-                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 238) + scannedUri);
+                                        StringDecoder.decode(new byte[]{}, 238) + scannedUri);
                                 CameraFragment.getBinding(CameraFragment.this).captureButton.postInvalidate();
                                 o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                                 if (control != null) {
                                     control.OooOOO(false);
                                 }
                                 OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
-                                        .o00O0O(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 62)).navigation();
+                                        .o00O0O(StringDecoder.decode(new byte[]{}, 62)).navigation();
                             }
                         });
                     }
@@ -409,8 +410,8 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                     @Override
                     public void oOoOO0oo(oooOoO00 error) {
                         Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
-                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 233) + error.getMessage(), error);
-                        ToastUtils.INSTANCE.show(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 35) + error.getMessage());
+                                StringDecoder.decode(new byte[]{}, 233) + error.getMessage(), error);
+                        ToastUtils.INSTANCE.show(StringDecoder.decode(new byte[]{}, 35) + error.getMessage());
                     }
                 });
             }
@@ -424,7 +425,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public final void startOrRequestCamera() {
         if (hasStoragePermissions()) {
             startCamera();
-            SpUtils.INSTANCE.putBoolean(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 58), true);
+            SpUtils.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 58), true);
             return;
         }
         oo0OooOo.oOOOo0oo.o00O0O.o00O0O.oooOo00(requireActivity(), PermissionHelper.Companion.requiredPermissions(), 101);
@@ -434,7 +435,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public final void startCamera() {
         Executors.newSingleThreadExecutor();
         final OooOOO.oo00.oOoOO0oo.o0ooo0O.o00O0O.o00O0O providerFuture = oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2.oO00OOO(requireContext());
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(providerFuture, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 0));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(providerFuture, StringDecoder.decode(new byte[]{}, 0));
         providerFuture.o00O0O(new Runnable() {
             @Override
             public final void run() {
@@ -481,7 +482,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                         CameraFragment.refreshZoomGesture(owner);
                     } catch (Exception e) {
                         Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
-                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 251), e);
+                                StringDecoder.decode(new byte[]{}, 251), e);
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -505,12 +506,12 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         setupClickListeners();
         FileHelper fileHelper = FileHelper.INSTANCE;
         Context requireContext = requireContext();
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(requireContext, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 102));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(requireContext, StringDecoder.decode(new byte[]{}, 102));
         this.outputFile = fileHelper.getOutputDirectory(requireContext);
     }
 
     public final void setImageCaptureOption(oo00oO0O selector) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(selector, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 143));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(selector, StringDecoder.decode(new byte[]{}, 143));
         this.cameraMode = selector;
     }
 
@@ -524,7 +525,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             if (launcher != null) {
                 launcher.o00O0O(null);
             }
-            SpUtils.INSTANCE.putBoolean(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 64), true);
+            SpUtils.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 64), true);
             return;
         }
         oo0OooOo.oOOOo0oo.o00O0O.o00O0O.oooOo00(requireActivity(), PermissionHelper.Companion.pickerPermissions(), 104);
@@ -569,7 +570,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     @Override
     public CameraViewModel createViewModel() {
         o000Ooo0 viewModel = new oo0OooOo.oOO0OOoO.ooooo0(this, new CameraViewModelFactory()).o00O0O(CameraViewModel.class);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(viewModel, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 12));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 12));
         return (CameraViewModel) viewModel;
     }
 
@@ -612,16 +613,16 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         this.imageAnalysis = analysisBuilder.oo0OooOo();
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
         OooOOO_2 activity = requireActivity();
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(activity, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 147));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 147));
         this.cameraId = brightnessHelper.getBrightness(activity);
-        if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 114), false, 2, null)) {
+        if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {
             TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 33));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 33));
             textView.setVisibility(0);
             return;
         }
         TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 118));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 118));
         textView.setVisibility(8);
     }
 
@@ -648,13 +649,13 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     @Override
     public void onRequestPermissionsResult(final int i, final String[] strArr, final int[] iArr) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(strArr, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 168));
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(iArr, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 23));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(strArr, StringDecoder.decode(new byte[]{}, 168));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(iArr, StringDecoder.decode(new byte[]{}, 23));
         if (i == 101) {
             if (hasStoragePermissions()) {
                 startCamera();
             } else {
-                ToastUtils.INSTANCE.show(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 22));
+                ToastUtils.INSTANCE.show(StringDecoder.decode(new byte[]{}, 22));
                 requireActivity().finish();
             }
         }

@@ -3,6 +3,7 @@ package app.camera.capture;
 import android.net.Uri;
 
 import com.core.lib.utils.storage.kv.KvStore;
+import app.strings.StringDecoder;
 
 public final class ResultUriCallback<O> implements oo0OooOo.o00O0O.o0OoO0OO.oOoOO0oo<Uri> {
     public static final ResultUriCallback INSTANCE = new ResultUriCallback<>();
@@ -11,10 +12,10 @@ public final class ResultUriCallback<O> implements oo0OooOo.o00O0O.o0OoO0OO.oOoO
     public final void o00O0O(Uri uri) {
         if (uri != null) {
             KvStore store = KvStore.Companion.getDefault();
-            store.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 214), 2);
-            store.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 152), uri);
+            store.put(StringDecoder.decode(new byte[]{}, 214), 2);
+            store.put(StringDecoder.decode(new byte[]{}, 152), uri);
             OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
-                    .o00O0O(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 133))
+                    .o00O0O(StringDecoder.decode(new byte[]{}, 133))
                     .navigation();
         }
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.log.Logger2;
 
 import oOOooo0o.oOO0OOoO_2;
+import app.strings.StringDecoder;
 
 /**
  * 文件选择的获取器
@@ -15,22 +16,22 @@ public final class UriPickContract extends oo0OooOo.o00O0O.o0OoO0OO.OooOOO.o00O0
 
     // 类加载时解码一个字符串，结果未使用
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 89);
+        StringDecoder.decode(new byte[]{}, 89);
     }
 
     public static final class Options { }
 
     @Override
     public Intent o00O0O(Context context, oOO0OOoO_2 input) {
-        Intent intent = new Intent(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 145))
-                .setType(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 32));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 145))
+                .setType(StringDecoder.decode(new byte[]{}, 32));
         return intent;
     }
 
     @Override
     public Uri oO00OOO(int resultCode, Intent intent) {
         // 打印返回的 URI
-        Logger2.logInfo(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 80)
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 80)
                 + (intent != null ? intent.getData() : null));
         return intent != null ? intent.getData() : null;
     }

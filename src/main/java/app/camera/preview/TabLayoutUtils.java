@@ -26,6 +26,7 @@ import oo0OooOo.oo0OooOo.oOoOO0oo.OO0o0O;
 import oo0OooOo.oo0OooOo.oOoOO0oo.o00O00O;
 import oo0OooOo.oo0OooOo.oOoOO0oo.o00o0OOo;
 import oo0OooOo.oo0OooOo.oOoOO0oo.o0O00O00;
+import app.strings.StringDecoder;
 
 public final class TabLayoutUtils implements BaseDialogFragment {
     public o00Ooo0O lifecycleOwner;//生命周期
@@ -51,11 +52,11 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
 
     public TabLayoutUtils(o00Ooo0O lifecycleOwner, Executor mainExecutor) {
-        o000OO00_2.oo0OooOo(lifecycleOwner,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},2));
-        o000OO00_2.oo0OooOo(mainExecutor,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},84));
+        o000OO00_2.oo0OooOo(lifecycleOwner,StringDecoder.decode(new byte[] {},2));
+        o000OO00_2.oo0OooOo(mainExecutor,StringDecoder.decode(new byte[] {},84));
 
         app.core.media.util.log.impl.Logger.getInstance()
-                .log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 31));
+                .log(StringDecoder.decode(new byte[]{}, 31));
         this.lifecycleOwner=lifecycleOwner;
         setMirrored(true);//是否镜像
         rotation = 90;//视频角度
@@ -69,7 +70,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void setCallback(CacheManager callback) {
-        o000OO00_2.oo0OooOo(callback,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[] {},83));
+        o000OO00_2.oo0OooOo(callback,StringDecoder.decode(new byte[] {},83));
         this.cacheManager=callback;
     }
 
@@ -107,7 +108,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     @Override
     public boolean toggleState() {
         if (mirrored){//是否镜像
-            app.core.media.ui.tips.Tips.show(app.core.media.ui.tips.Tips.INSTANCE,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[] {},112),null, false,6,null);
+            app.core.media.ui.tips.Tips.show(app.core.media.ui.tips.Tips.INSTANCE,StringDecoder.decode(new byte[] {},112),null, false,6,null);
             return false;//镜像false
         }else {
             if (state==stateOff){
@@ -125,7 +126,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     @Override
     public void startTorchTimer() {
         app.core.media.util.log.impl.Logger.getInstance()
-                .log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[] {},192)+mirrored + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},48)+state);
+                .log(StringDecoder.decode(new byte[] {},192)+mirrored + StringDecoder.decode(new byte[] {},48)+state);
         if (!mirrored){//后置摄像头（闪光灯只允许后置使用
             if (state==stateOn){
                 requirePreview().enableTorch(true);
@@ -142,19 +143,19 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         setupPreview();
         o00Ooo0O lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner == null) {
-            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 62));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 62));
             throw null;
         }
         OO0o0O[] useCases = new OO0o0O[2];
         o0O00O00 preview = this.preview;
         if (preview == null) {
-            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 13));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 13));
             throw null;
         }
         useCases[0] = preview;
         o00O00O imageAnalysis = this.imageAnalysis;
         if (imageAnalysis == null) {
-            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 34));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 34));
             throw null;
         }
         useCases[1] = imageAnalysis;
@@ -164,7 +165,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void setErrorListener(BooleanConsumer listener) {
-        o000OO00_2.oo0OooOo(listener,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[] {},131));
+        o000OO00_2.oo0OooOo(listener,StringDecoder.decode(new byte[] {},131));
         this.errorListener=listener;
     }
 
@@ -196,7 +197,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void setListener(PathValidator listener) {
-        o000OO00_2.oo0OooOo(listener,OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 230));
+        o000OO00_2.oo0OooOo(listener,StringDecoder.decode(new byte[]{}, 230));
         this.listener=listener;
     }//设置摄像头切换监听
 
@@ -205,12 +206,12 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         PreviewConfig.Builder builder = new PreviewConfig.Builder()
                 .setLensFacing(mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK)//设置前后置
                 .setTargetResolution(new Size(previewWidth, previewHeight));//设置预览分辨率
-        o000OO00_2.o0ooo0O(builder, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 221));
+        o000OO00_2.o0ooo0O(builder, StringDecoder.decode(new byte[]{}, 221));
         PreviewConfig build = builder.build();
         this.preview = new o0O00O00(build);
         o0O00O00 preview = this.preview;
         if (preview == null) {
-            o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 39));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 39));
             throw null;
         }
         preview.setOnPreviewOutputUpdateListener((Preview.OnPreviewOutputUpdateListener) new Preview.OnPreviewOutputUpdateListener() {
@@ -221,7 +222,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         });
         //预览流
         ImageAnalysisConfig build2 = new ImageAnalysisConfig.Builder().setLensFacing(this.mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK).setTargetResolution(new Size(previewWidth, previewHeight)).setImageReaderMode(ImageAnalysis.ImageReaderMode.ACQUIRE_LATEST_IMAGE).build();
-        o000OO00_2.o0ooo0O(build2, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 140));
+        o000OO00_2.o0ooo0O(build2, StringDecoder.decode(new byte[]{}, 140));
         this.imageAnalysis = new o00O00O((ImageAnalysisConfig) build2);
     }
 
@@ -230,7 +231,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         if (preview != null) {
             return preview;
         }
-        o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 80));
+        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 80));
         throw null;
     }
 
@@ -255,7 +256,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
         @Override
         public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
-            o000OO00_2.oo0OooOo(completion, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 230));
+            o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 230));
             return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new TorchOffJob(completion);
         }
 
@@ -277,7 +278,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
             } else if (i == 1) {
                 oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
             } else {
-                throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 32));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 32));
             }
             TabLayoutUtils.this.requirePreview().enableTorch(false);
             return oOO0OOoO_2.o00O0O;

@@ -1,7 +1,7 @@
 package app.city.data;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.city.picker.library.core.model.City;
 import storage.asset.AssetDatabaseHelper;
 import app.sql.reactive.ReactiveDatabase;
@@ -37,7 +37,7 @@ public class CityDao {
      * 查找城市
      */
     public List<City> findByGroup(int group) {
-        Cursor cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 232), group + "");
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 232), group + "");
 
         List<City> cities = readCities(cursor);
         cursor.close();
@@ -48,7 +48,7 @@ public class CityDao {
      * 查找城市
      */
     public List<City> findByLevel(int level) {
-        Cursor cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 156), level + "");
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 156), level + "");
 
         List<City> cities = readCities(cursor);
         cursor.close();
@@ -68,17 +68,17 @@ public class CityDao {
          * 先更新区域的时间戳
          */
         ContentValues values = new ContentValues(2);
-        values.put(StringDecoder2.decode(new byte[]{}, 79), System.currentTimeMillis() + "");
+        values.put(StringDecoder.decode(new byte[]{}, 79), System.currentTimeMillis() + "");
         int affectedRows = getDatabase().update(StringDecoder.decode(new byte[]{}, 247), 5, values,
-                StringDecoder2.decode(new byte[]{}, 79), code);               // 修改
+                StringDecoder.decode(new byte[]{}, 79), code);               // 修改
         boolean isSaved = affectedRows > 0;
 
         /**
          * 保存区域
          */
         if (!isSaved) {
-            values.put(StringDecoder2.decode(new byte[]{}, 126), code);
-            getDatabase().insert(StringDecoder2.decode(new byte[]{}, 251), 5, values);         // 新增
+            values.put(StringDecoder.decode(new byte[]{}, 126), code);
+            getDatabase().insert(StringDecoder.decode(new byte[]{}, 251), 5, values);         // 新增
         }
     }
 
@@ -86,7 +86,7 @@ public class CityDao {
      * 通过区域名称查找对应的区域
      */
     public City findByName(String name) {
-        Cursor cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 30), name);
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 30), name);
         List<City> cities = readCities(cursor);
         cursor.close();
         if (cities.size() <= 0) {
@@ -94,7 +94,7 @@ public class CityDao {
              * 未找到时替换名称末尾两个字后再查一次
              */
             name = new StringBuilder(name).replace(name.length() - 2, name.length(), StringDecoder.decode(new byte[]{}, 216)).toString();
-            cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 241), name);
+            cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 241), name);
             cities = readCities(cursor);
             cursor.close();
         }
@@ -114,12 +114,12 @@ public class CityDao {
 
         StringBuffer condition = new StringBuffer();
         for (int i = 0; i < nameCount; i++) {
-            condition.append(StringDecoder2.decode(new byte[]{}, 213));
+            condition.append(StringDecoder.decode(new byte[]{}, 213));
         }
 
         Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 85)
                 + condition.substring(1, condition.length())
-                + StringDecoder2.decode(new byte[]{}, 69), names);
+                + StringDecoder.decode(new byte[]{}, 69), names);
 
         List<City> cities = readCities(cursor);
         cursor.close();
@@ -159,18 +159,18 @@ public class CityDao {
             return city.getCode();
         }
 
-        Cursor cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 16), city.getName());
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 16), city.getName());
         if (cursor.moveToNext()) {
-            String code = cursor.getString(cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 93)));
+            String code = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 93)));
             cursor.close();
             return code;
         }
         cursor.close();
 
         if (!TextUtils.isEmpty(city.getAreaCode())) {
-            cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 234), city.getAreaCode());
+            cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 234), city.getAreaCode());
             if (cursor.moveToNext()) {
-                String code = cursor.getString(cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 225)));
+                String code = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 225)));
                 cursor.close();
                 return code;
             }
@@ -193,9 +193,9 @@ public class CityDao {
      * 查找区域
      */
     public List<City> search(String keyword) {
-        keyword = keyword + StringDecoder2.decode(new byte[]{}, 203);
+        keyword = keyword + StringDecoder.decode(new byte[]{}, 203);
 
-        Cursor cursor = getDatabase().query(StringDecoder2.decode(new byte[]{}, 8),
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 8),
                 keyword, keyword);
         List<City> cities = readCities(cursor);
         cursor.close();
@@ -205,13 +205,13 @@ public class CityDao {
     public final List<City> readCities(Cursor cursor) {
         List<City> cities = new ArrayList<City>(cursor.getCount());
         while (cursor.moveToNext()) {
-            int columnIndex = cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 82));
+            int columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 82));
             String code = cursor.getString(columnIndex);
 
             columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 219));
             String name = cursor.getString(columnIndex);
 
-            columnIndex = cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 113));
+            columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 113));
             String parent = cursor.getString(columnIndex);
 
             columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 245));
@@ -223,7 +223,7 @@ public class CityDao {
             columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 41));
             String fullNamePinyin = cursor.getString(columnIndex);
 
-            columnIndex = cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 109));
+            columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 109));
             String hasTown = cursor.getString(columnIndex);
 
             columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 149));
@@ -237,7 +237,7 @@ public class CityDao {
             city.setNamePinyin(namePinyin);
             city.setFullName(fullName);
             city.setFullNamePinyin(fullNamePinyin);
-            city.setHasTown(StringDecoder2.decode(new byte[]{}, 164).equals(hasTown));
+            city.setHasTown(StringDecoder.decode(new byte[]{}, 164).equals(hasTown));
 
             cities.add(city);
         }

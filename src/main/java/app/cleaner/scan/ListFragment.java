@@ -2,8 +2,8 @@ package app.cleaner.scan;
 
 import app.cache5.TimedCache;
 import app.files.util.FileUtils;
-import app.guard.text.codec.impl.StringDecoder;
-import app.guard.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.BaseAdapter;
 import app.main.base.ui.fragment.BaseFragment;
 import app.feed.adapter2.ItemAdapter;
@@ -47,7 +47,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     public HashMap pageCache;
 
     static {
-        TextDecoder.decode(new byte[]{}, 156);
+        StringDecoder.decode(new byte[]{}, 156);
     }
 
     public ListFragment() {
@@ -60,7 +60,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                 itemDelegate.setListener(new BaseAdapter.OnItemClickListener<WifiNetwork>() {
                     @Override
                     public void onItemClick(View view, int position, WifiNetwork item) {
-                        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 155));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 155));
                         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 49));
                         if (view.getId() == R.id.yfb) {
                             viewModelOf(ListFragment.this).onPrimaryAction(item);
@@ -108,11 +108,11 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     public void initData() {
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(TextDecoder.decode(new byte[]{}, 140));
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 140));
         }
         TimedCache.Companion companion = TimedCache.Companion;
         companion.getOrCreate();
-        String key = TextDecoder.decode(new byte[]{}, 77);
+        String key = StringDecoder.decode(new byte[]{}, 77);
         Object cached = companion.getOrCreate().take(key);
         // The cached value is only used when it is a mutable list
         List list = (List) (!TypeIntrinsics.isMutableList(cached) ? null : cached);
@@ -125,7 +125,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
         Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 156));
         itemList.setLayoutManager(new oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2(getContext()));
         Button closeButton = ((ButtonListBinding) getBinding()).closeButton;
-        Intrinsics.checkNotNullExpressionValue(closeButton, TextDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 115));
         final class CloseAction extends Lambda implements Function1 {
 
             @Override
@@ -151,10 +151,10 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
 
     public final void showList(List<? extends Object> list) {
         RecyclerView itemList = ((ButtonListBinding) getBinding()).itemList;
-        Intrinsics.checkNotNullExpressionValue(itemList, TextDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 185));
         if (itemList.getAdapter() == null) {
             RecyclerView attachedList = ((ButtonListBinding) getBinding()).itemList;
-            Intrinsics.checkNotNullExpressionValue(attachedList, TextDecoder.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullExpressionValue(attachedList, StringDecoder.decode(new byte[]{}, 46));
             attachedList.setAdapter(getAdapter());
         }
         getAdapter().submitList(list);
@@ -175,7 +175,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
             @Override
             public final void onChanged(List<? extends Object> it) {
                 ListFragment fragment = ListFragment.this;
-                Intrinsics.checkNotNullExpressionValue(it, TextDecoder.decode(new byte[]{}, 202));
+                Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 202));
                 onListChanged(fragment, it);
             }
         });
@@ -186,7 +186,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                 Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 130));
                 String prefix = StringDecoder.decode(new byte[]{}, 126);
                 FileUtils fileUtils = FileUtils.INSTANCE;
-                Intrinsics.checkNotNullExpressionValue(it, TextDecoder.decode(new byte[]{}, 153));
+                Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 153));
                 closeButton.setText(prefix + fileUtils.formatFileSize(it.longValue()));
             }
         });

@@ -2,8 +2,8 @@ package app.clock.sync;
 
 import app.android.DefaultTag;
 import app.logging.core.Logger2;
-import app.strings.codec.StringDecryptor;
-import app.strings.codec.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.SystemClock;
 
@@ -21,7 +21,7 @@ public final class ClockSample {
     public long elapsedAtSync;
 
     static {
-        StringDecryptor.decode(new byte[]{}, 241);
+        StringDecoder.decode(new byte[]{}, 241);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class ClockSample {
 
         long wallClockDelta = System.currentTimeMillis() - this.wallClockAtSync;
         long elapsedDelta = SystemClock.elapsedRealtime() - this.elapsedAtSync;
-        Logger2.log(DefaultTag.CLOCK, StringDecryptor.decode(new byte[]{}, 137),
-                StringDeobfuscator.decode(new byte[]{}, 207) + wallClockDelta
-                + StringDeobfuscator.decode(new byte[]{}, 239) + elapsedDelta, null, 4, null);
+        Logger2.log(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 137),
+                StringDecoder.decode(new byte[]{}, 207) + wallClockDelta
+                + StringDecoder.decode(new byte[]{}, 239) + elapsedDelta, null, 4, null);
         final long TIMESTAMP_DELTA_THRESHOLD = 1000;
 
         return Math.abs(wallClockDelta - elapsedDelta) < TIMESTAMP_DELTA_THRESHOLD;
@@ -94,9 +94,9 @@ public final class ClockSample {
 
     @Override
     public String toString() {
-        return StringDeobfuscator.decode(new byte[]{}, 83) + serverTime
-                + StringDecryptor.decode(new byte[]{}, 106) + wallClockAtSync
-                + StringDeobfuscator.decode(new byte[]{}, 56) + elapsedAtSync + ")";
+        return StringDecoder.decode(new byte[]{}, 83) + serverTime
+                + StringDecoder.decode(new byte[]{}, 106) + wallClockAtSync
+                + StringDecoder.decode(new byte[]{}, 56) + elapsedAtSync + ")";
     }
 
     public static final class Companion {}

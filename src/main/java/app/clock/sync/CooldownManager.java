@@ -3,8 +3,8 @@ package app.clock.sync;
 import android.os.SystemClock;
 
 import app.sync.worker.SyncWorker;
-import app.core.text.codec.impl.CodecHelper;
-import app.core.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ public final class CooldownManager {
     public final Lazy storage = LazyKt.lazy(TimestampFactory.INSTANCE);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 178);
+        StringDecoder.decode(new byte[]{}, 178);
     }
 
     public CooldownManager() {}
@@ -58,7 +58,7 @@ public final class CooldownManager {
             return;
         }
         this.primaryStamp = sample;
-        SampleStore.instance.save(CodecHelper.decode(new byte[]{}, 92), sample);
+        SampleStore.instance.save(StringDecoder.decode(new byte[]{}, 92), sample);
     }
 
     public final NetworkTimeSync getStampStore() {
@@ -103,7 +103,7 @@ public final class CooldownManager {
         CooldownManager manager;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{},
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         254));
             }
             manager = (CooldownManager) continuation.owner;
@@ -124,12 +124,12 @@ public final class CooldownManager {
             ClockSample secondary = manager.getSecondaryStamp();
             if (secondary != null && secondary.getServerTime() <= 0L) {
                 secondary.setServerTime(secs - (SystemClock.elapsedRealtime() - secondary.getElapsedAtSync()));
-                SampleStore.instance.save(StringDecoder2.decode(new byte[]{}, 230), secondary);
+                SampleStore.instance.save(StringDecoder.decode(new byte[]{}, 230), secondary);
             }
             ClockSample primary = manager.getPrimaryStamp();
             if (primary != null && primary.getServerTime() <= 0L) {
                 primary.setServerTime(secs - (SystemClock.elapsedRealtime() - primary.getElapsedAtSync()));
-                SampleStore.instance.save(StringDecoder2.decode(new byte[]{}, 136), primary);
+                SampleStore.instance.save(StringDecoder.decode(new byte[]{}, 136), primary);
             }
         }
         return Boxing.boxLong(secs);
@@ -139,10 +139,10 @@ public final class CooldownManager {
         ClockSample current = this.primaryStamp;
         if (!(current != null && current.isValid())) {
             SampleStore store = SampleStore.instance;
-            ClockSample sample = store.parse(CodecHelper.decode(new byte[]{}, 151));
+            ClockSample sample = store.parse(StringDecoder.decode(new byte[]{}, 151));
             if (sample != null && !sample.isValid()) {
                 sample = createStamp();
-                store.save(StringDecoder2.decode(new byte[]{}, 123), sample);
+                store.save(StringDecoder.decode(new byte[]{}, 123), sample);
             }
             this.primaryStamp = sample;
         }
@@ -162,7 +162,7 @@ public final class CooldownManager {
             return;
         }
         this.secondaryStamp = sample;
-        SampleStore.instance.save(StringDecoder2.decode(new byte[]{}, 12), sample);
+        SampleStore.instance.save(StringDecoder.decode(new byte[]{}, 12), sample);
     }
 
     public final void ensureSecondaryStamp() {
@@ -186,10 +186,10 @@ public final class CooldownManager {
         ClockSample current = this.secondaryStamp;
         if (!(current != null && current.isValid())) {
             SampleStore store = SampleStore.instance;
-            ClockSample sample = store.parse(StringDecoder2.decode(new byte[]{}, 154));
+            ClockSample sample = store.parse(StringDecoder.decode(new byte[]{}, 154));
             if (sample != null && !sample.isValid()) {
                 sample = createStamp();
-                store.save(CodecHelper.decode(new byte[]{}, 160), sample);
+                store.save(StringDecoder.decode(new byte[]{}, 160), sample);
             }
             this.secondaryStamp = sample;
         }

@@ -2,8 +2,8 @@ package app.clock.sync;
 
 import app.android.DefaultTag;
 import app.logging.core.Logger2;
-import app.strings.codec.StringDecryptor;
-import app.strings.codec.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.SystemClock;
 
@@ -28,7 +28,7 @@ public final class NetworkTimeSync {
     public final ArrayList<String> servers = CollectionsKt.arrayListOf(new String[]{});
 
     static {
-        StringDecryptor.decode(new byte[]{}, 187);
+        StringDecoder.decode(new byte[]{}, 187);
     }
 
     /**
@@ -61,12 +61,12 @@ public final class NetworkTimeSync {
      */
     public long fetchServerDate() throws IOException {
         String servers = joinServers();
-        Logger2.log(DefaultTag.CLOCK, StringDeobfuscator.decode(new byte[]{}, 14),
-                StringDecryptor.decode(new byte[]{}, 61) + servers, null, 4, null);
+        Logger2.log(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 14),
+                StringDecoder.decode(new byte[]{}, 61) + servers, null, 4, null);
         URL url = new URL(servers);
         URLConnection urlConn = url.openConnection();
         if (urlConn instanceof HttpURLConnection) {
-            ((HttpURLConnection) urlConn).setRequestMethod(StringDecryptor.decode(new byte[]{}, 214));
+            ((HttpURLConnection) urlConn).setRequestMethod(StringDecoder.decode(new byte[]{}, 214));
         }
         urlConn.setReadTimeout(3000);
         urlConn.setConnectTimeout(3000);
@@ -81,7 +81,7 @@ public final class NetworkTimeSync {
     public final ClockSample getCachedSample() {
         ClockSample clockSample = this.cachedSample;
         if (clockSample == null) {
-            clockSample = SampleStore.instance.parse(StringDecryptor.decode(new byte[]{}, 107));
+            clockSample = SampleStore.instance.parse(StringDecoder.decode(new byte[]{}, 107));
             this.cachedSample = clockSample;
         }
         return this.cachedSample;
@@ -92,7 +92,7 @@ public final class NetworkTimeSync {
             return;
         }
         this.cachedSample = sample;
-        SampleStore.instance.save(StringDecryptor.decode(new byte[]{}, 3), sample);
+        SampleStore.instance.save(StringDecoder.decode(new byte[]{}, 3), sample);
     }
 
     public static final class Companion {}

@@ -9,8 +9,8 @@ import android.text.format.DateFormat;
 import app.router.Callback;
 import app.di.component.BaseComponent;
 import app.platform.arch.core.log.api.Logger;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +25,7 @@ import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 public final class ClockWidget extends BaseComponent implements Callback {
 
-    public final Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder2.decode(new byte[]{}, 251));
+    public final Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder.decode(new byte[]{}, 251));
     public final DateFormats formats = new DateFormats();
     public final oo0oo00o<CharSequence> primaryText = new oo0oo00o<>();
     public final oo0oo00o<CharSequence> secondaryText = new oo0oo00o<>();
@@ -40,8 +40,8 @@ public final class ClockWidget extends BaseComponent implements Callback {
             o000OO00_2.oo0OooOo(intent, StringDecoder.decode(new byte[]{}, 61));
 
             final String action = intent.getAction();
-            if (o000OO00_2.o00O0O(StringDecoder2.decode(new byte[]{}, 201), action) ||
-                    o000OO00_2.o00O0O(StringDecoder2.decode(new byte[]{}, 209), action)) {
+            if (o000OO00_2.o00O0O(StringDecoder.decode(new byte[]{}, 201), action) ||
+                    o000OO00_2.o00O0O(StringDecoder.decode(new byte[]{}, 209), action)) {
                 updateTime();
             }
         }
@@ -71,10 +71,10 @@ public final class ClockWidget extends BaseComponent implements Callback {
         if (registered.compareAndSet(false, true)) {
             final IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, 148));
-            filter.addAction(StringDecoder2.decode(new byte[]{}, 146));
+            filter.addAction(StringDecoder.decode(new byte[]{}, 146));
 
             getLifecycle2().registerReceiver(updateReceiver, filter);
-            logger.verbose(StringDecoder2.decode(new byte[]{}, 86));
+            logger.verbose(StringDecoder.decode(new byte[]{}, 86));
         }
     }
 

@@ -1,12 +1,12 @@
 package app.clock.widget;
 
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DateFormats {
 
-    public String primaryPattern = StringDecoder2.decode(new byte[]{}, 238);
-    public String secondaryPattern = StringDecoder2.decode(new byte[]{}, 224);
+    public String primaryPattern = StringDecoder.decode(new byte[]{}, 238);
+    public String secondaryPattern = StringDecoder.decode(new byte[]{}, 224);
     public String tertiaryPattern = StringDecoder.decode(new byte[]{}, 245);
 
     public final String getSecondaryPattern() {

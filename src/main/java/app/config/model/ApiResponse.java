@@ -3,6 +3,7 @@ package app.config.model;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class ApiResponse<T> {
     @SerializedName("code") private int code;
@@ -39,9 +40,9 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 82) + code +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 116) + message +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 226) + data +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 132);
+        return StringDecoder.decode(new byte[]{}, 82) + code +
+               StringDecoder.decode(new byte[]{}, 116) + message +
+               StringDecoder.decode(new byte[]{}, 226) + data +
+               StringDecoder.decode(new byte[]{}, 132);
     }
 }

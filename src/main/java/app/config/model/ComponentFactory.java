@@ -1,7 +1,7 @@
 package app.config.model;
 
 import app.network.client.NetworkClient;
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class ComponentFactory extends Lambda<oO0OOOo> implements Function0
         
         // Build and configure the component
         oO0OOOo.oOoOO0oo builder = new oO0OOOo.oOoOO0oo();
-        builder.oO00OOO(CodecHelper.decode(new byte[]{}, 23));
+        builder.oO00OOO(StringDecoder.decode(new byte[]{}, 23));
         builder.OooOOO(client);
         builder.o00O0O(o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2.o0ooo0O(
             o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()

@@ -3,6 +3,7 @@ package app.config.model;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class ImageDetail {
     @SerializedName("imgSort") private String imgSort;
@@ -97,15 +98,15 @@ public final class ImageDetail {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 40) + imgSort +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 89) + typeSort +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 35) + name +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 67) + type +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 77) + url +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 181) + preUrl +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 160) + fileType +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 59) + imgUseCount +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 195) + imgLikeCount +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 147);
+        return StringDecoder.decode(new byte[]{}, 40) + imgSort +
+               StringDecoder.decode(new byte[]{}, 89) + typeSort +
+               StringDecoder.decode(new byte[]{}, 35) + name +
+               StringDecoder.decode(new byte[]{}, 67) + type +
+               StringDecoder.decode(new byte[]{}, 77) + url +
+               StringDecoder.decode(new byte[]{}, 181) + preUrl +
+               StringDecoder.decode(new byte[]{}, 160) + fileType +
+               StringDecoder.decode(new byte[]{}, 59) + imgUseCount +
+               StringDecoder.decode(new byte[]{}, 195) + imgLikeCount +
+               StringDecoder.decode(new byte[]{}, 147);
     }
 }

@@ -3,6 +3,7 @@ package app.config.model;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class ImageItem {
     @SerializedName("imgSort") private String imgSort;
@@ -83,15 +84,15 @@ public final class ImageItem {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 178) + imgSort +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 139) + typeSort +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 26) + name +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 232) + type +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 173) + url +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 118) + modelUrl +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 171) + imgUseCount +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 7) + imgLikeCount +
-               OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 78);
+        return StringDecoder.decode(new byte[]{}, 178) + imgSort +
+               StringDecoder.decode(new byte[]{}, 139) + typeSort +
+               StringDecoder.decode(new byte[]{}, 26) + name +
+               StringDecoder.decode(new byte[]{}, 232) + type +
+               StringDecoder.decode(new byte[]{}, 173) + url +
+               StringDecoder.decode(new byte[]{}, 118) + modelUrl +
+               StringDecoder.decode(new byte[]{}, 171) + imgUseCount +
+               StringDecoder.decode(new byte[]{}, 7) + imgLikeCount +
+               StringDecoder.decode(new byte[]{}, 78);
     }
 
 }

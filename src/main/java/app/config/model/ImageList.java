@@ -5,6 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class ImageList {
     @SerializedName("imgArr") private List<ImageItem> imgArr;
@@ -32,7 +33,7 @@ public final class ImageList {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 106) + imgArr
-                + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 87);
+        return StringDecoder.decode(new byte[]{}, 106) + imgArr
+                + StringDecoder.decode(new byte[]{}, 87);
     }
 }

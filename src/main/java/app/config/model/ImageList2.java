@@ -2,7 +2,7 @@ package app.config.model;
 
 import java.util.List;
 
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +62,8 @@ public final class ImageList2 {
      */
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 8) + 
+        return StringDecoder.decode(new byte[]{}, 8) + 
                this.images + 
-               StringDecoder2.decode(new byte[]{}, 138);
+               StringDecoder.decode(new byte[]{}, 138);
     }
 }

@@ -1,7 +1,7 @@
 package app.config.model;
 
 import app.network.model.DataRepository;
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,7 +25,7 @@ public final class ServiceHub {
      */
     public ConfigApi getRepository() {
         Object service = getComponent().oOoOO0oo(ConfigApi.class);
-        Intrinsics.o0ooo0O(service, CodecHelper.decode(new byte[]{}, 53));
+        Intrinsics.o0ooo0O(service, StringDecoder.decode(new byte[]{}, 53));
         return (ConfigApi) service;
     }
     

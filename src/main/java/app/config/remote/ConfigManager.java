@@ -5,7 +5,7 @@ import java.util.Map;
 import app.bootstrap.AppInitializer;
 import app.cache.pages.PageCache;
 import app.net.response.ApiResponse;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.jvm.internal.Checks;
 
 public final class ConfigManager {

@@ -9,14 +9,14 @@ import app.strings.table.StringTable;
 import runtime.jvm.internal.Checks;
 import runtime.text.NumberParsing;
 
-import app.strings.codec.AltStringDecoder;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ConfigValues {
    public static final ConfigValues instance = new ConfigValues();
 
    public final int getInt(String key, int defaultValue) {
-      Checks.checkParameterNotNull(key, AltStringDecoder.decode(new byte[]{}, 170));
+      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 170));
       Integer parsed = NumberParsing.toIntOrNull(this.getString(key));
       return parsed != null ? parsed : defaultValue;
    }
@@ -28,7 +28,7 @@ public final class ConfigValues {
    }
 
    public final String getString(String key) {
-      Checks.checkParameterNotNull(key, AltStringDecoder.decode(new byte[]{}, 13));
+      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 13));
       Map<String, String> configMap = ConfigManager.instance.getConfigMap();
       if (configMap != null) {
          String value = configMap.get(key);
@@ -41,13 +41,13 @@ public final class ConfigValues {
    }
 
    public final List<String> getConfiguredList() {
-      return this.parseStringList(AltStringDecoder.decode(new byte[]{}, 242));
+      return this.parseStringList(StringDecoder.decode(new byte[]{}, 242));
    }
 
    // Reads the value for the key as a JSON string array; null when the value is empty.
    @SuppressWarnings("unchecked")
    public final List<String> parseStringList(String key) {
-      Checks.checkParameterNotNull(key, AltStringDecoder.decode(new byte[]{}, 29));
+      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 29));
       List<String> list = null;
       String value = this.getString(key);
       if (value.length() != 0) {
@@ -87,6 +87,6 @@ public final class ConfigValues {
    }
 
    public final long getLongOther(long defaultValue) {
-      return this.getLong(AltStringDecoder.decode(new byte[]{}, 64), defaultValue);
+      return this.getLong(StringDecoder.decode(new byte[]{}, 64), defaultValue);
    }
 }

@@ -12,8 +12,8 @@ import http.HttpStatusException;
 import runtime.Tuples;
 import runtime.jvm.internal.Checks;
 
-import app.strings.codec.AltStringDecoder;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.thirdparty.json.JsonFormatException;
 
 import org.json.JSONException;
@@ -25,9 +25,9 @@ public final class ErrorMapper {
       StringDecoder.decode(new byte[]{}, 214);
       StringDecoder.decode(new byte[]{}, 39);
       StringDecoder.decode(new byte[]{}, 4);
-      AltStringDecoder.decode(new byte[]{}, 226);
-      AltStringDecoder.decode(new byte[]{}, 203);
-      AltStringDecoder.decode(new byte[]{}, 250);
+      StringDecoder.decode(new byte[]{}, 226);
+      StringDecoder.decode(new byte[]{}, 203);
+      StringDecoder.decode(new byte[]{}, 250);
    }
 
    public static final Map<String, String> parseToMap(String message) {
@@ -39,21 +39,21 @@ public final class ErrorMapper {
    public static final Map<String, String> toErrorMap(Throwable error) {
       Checks.checkParameterNotNull(error, StringDecoder.decode(new byte[]{}, 243));
       if (error instanceof HttpStatusException) {
-         return MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 243), String.valueOf(((HttpStatusException)error).code())));
+         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 243), String.valueOf(((HttpStatusException)error).code())));
       } else if (error instanceof JsonFormatException) {
-         return MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 128), AltStringDecoder.decode(new byte[]{}, 40)));
+         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 128), StringDecoder.decode(new byte[]{}, 40)));
       } else if (!(error instanceof JSONException)) {
          if (error instanceof ParseException) {
-            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 181), AltStringDecoder.decode(new byte[]{}, 47)));
+            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 47)));
          } else if (error instanceof ConnectException) {
             return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 121)));
          } else if (error instanceof UnknownHostException) {
-            return MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 2)));
+            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 2)));
          } else {
-            return error instanceof StatusCodeException ? MapFactory.mapOf(Tuples.pairOf(AltStringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 113) + ((StatusCodeException)error).getCode())) : MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 199)));
+            return error instanceof StatusCodeException ? MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 113) + ((StatusCodeException)error).getCode())) : MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 199)));
          }
       } else {
-         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 70), AltStringDecoder.decode(new byte[]{}, 245)));
+         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 245)));
       }
    }
 }

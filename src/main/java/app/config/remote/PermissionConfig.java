@@ -3,8 +3,8 @@ package app.config.remote;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.ConstructorMarker;
 
-import app.strings.codec.AltStringDecoder;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.thirdparty.json.annotations.FieldAlias;
 
 // Display switches and audit flag mapped from JSON fields.
@@ -31,11 +31,11 @@ public final class PermissionConfig {
    }
 
    public final boolean isPermission() {
-      return Checks.areEqual(this.permission, AltStringDecoder.decode(new byte[]{}, 130));
+      return Checks.areEqual(this.permission, StringDecoder.decode(new byte[]{}, 130));
    }
 
    public final boolean isPrivacy() {
-      return Checks.areEqual(this.privacy, AltStringDecoder.decode(new byte[]{}, 238));
+      return Checks.areEqual(this.privacy, StringDecoder.decode(new byte[]{}, 238));
    }
 
    public PermissionConfig() {
@@ -52,10 +52,10 @@ public final class PermissionConfig {
 
    // Uses a default value for each argument whose bit is set in the mask.
    public PermissionConfig(String privacy, String wallpaper, String permission, String audit, int mask, ConstructorMarker marker) {
-      this((mask & 1) != 0 ? AltStringDecoder.decode(new byte[]{}, 63) : privacy,
-            (mask & 2) != 0 ? AltStringDecoder.decode(new byte[]{}, 199) : wallpaper,
+      this((mask & 1) != 0 ? StringDecoder.decode(new byte[]{}, 63) : privacy,
+            (mask & 2) != 0 ? StringDecoder.decode(new byte[]{}, 199) : wallpaper,
             (mask & 4) != 0 ? StringDecoder.decode(new byte[]{}, 60) : permission,
-            (mask & 8) != 0 ? AltStringDecoder.decode(new byte[]{}, 249) : audit);
+            (mask & 8) != 0 ? StringDecoder.decode(new byte[]{}, 249) : audit);
    }
 
    @Override
@@ -84,6 +84,6 @@ public final class PermissionConfig {
 
    @Override
    public String toString() {
-      return AltStringDecoder.decode(new byte[]{}, 225) + this.privacy + AltStringDecoder.decode(new byte[]{}, 244) + this.wallpaper + AltStringDecoder.decode(new byte[]{}, 24) + this.permission + AltStringDecoder.decode(new byte[]{}, 76) + this.audit + StringDecoder.decode(new byte[]{}, 194);
+      return StringDecoder.decode(new byte[]{}, 225) + this.privacy + StringDecoder.decode(new byte[]{}, 244) + this.wallpaper + StringDecoder.decode(new byte[]{}, 24) + this.permission + StringDecoder.decode(new byte[]{}, 76) + this.audit + StringDecoder.decode(new byte[]{}, 194);
    }
 }

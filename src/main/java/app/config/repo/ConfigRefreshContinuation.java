@@ -1,7 +1,7 @@
 package app.config.repo;
 
-import app.text.decode.ByteStringDecoder;
-import app.text.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ConfigRefreshContinuation extends SuspendLambda implements Fu
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
-            throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 173));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 173));
          }
          ResultKt.throwOnFailure(result);
       } else {

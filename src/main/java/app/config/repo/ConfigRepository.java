@@ -18,8 +18,8 @@ import app.security.env.context.ContextProvider;
 import app.security.env.tag.TagProvider;
 import app.security.permission.KeyFactory;
 import app.security.permission.StatusTracker;
-import app.text.decode.ByteStringDecoder;
-import app.text.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public final class ConfigRepository {
    public static BooleanConsumer provider = BooleanConsumer.NONE;
 
    static {
-      ByteStringDecoder.decode(new byte[]{}, 27);
+      StringDecoder.decode(new byte[]{}, 27);
    }
 
    public final AdConfig.AdRule getCachedConfig() {
@@ -143,13 +143,13 @@ public final class ConfigRepository {
    }
 
    public final void setProvider(BooleanConsumer provider) {
-      Intrinsics.checkNotNullParameter(provider, ByteStringDecoder.decode(new byte[]{}, 180));
+      Intrinsics.checkNotNullParameter(provider, StringDecoder.decode(new byte[]{}, 180));
       ConfigRepository.provider = provider;
    }
 
    public final boolean shouldSkipFetch() {
       if (ConfigValues.getBooleanWithDefault$default(ConfigValues.INSTANCE, StringDecoder.decode(new byte[]{}, 166), false, 2, null)) {
-         this.getLogger().verbose(ByteStringDecoder.decode(new byte[]{}, 233));
+         this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 233));
          return true;
       }
 
@@ -191,22 +191,22 @@ public final class ConfigRepository {
    }
 
    public final void saveTimestamp() {
-      MMKV.defaultMMKV().putLong(ByteStringDecoder.decode(new byte[]{}, 70), TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
+      MMKV.defaultMMKV().putLong(StringDecoder.decode(new byte[]{}, 70), TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
    }
 
    public final void prefetchConfig() {
       AdConfig.AdRule rule = loadCachedConfig();
       fallbackText = rule;
-      this.getLogger().verbose(ByteStringDecoder.decode(new byte[]{}, 116) + rule);
+      this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 116) + rule);
 
       for (String name : listItemNames(rule)) {
-         INSTANCE.getLogger().verbose(ByteStringDecoder.decode(new byte[]{}, 91) + name);
+         INSTANCE.getLogger().verbose(StringDecoder.decode(new byte[]{}, 91) + name);
          StatusTracker.INSTANCE.process(name);
       }
    }
 
    public final void clearItems() {
-      this.getLogger().verbose(ByteStringDecoder.decode(new byte[]{}, 149));
+      this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 149));
 
       for (String name : INSTANCE.listItemNames(fallbackText)) {
          StatusTracker.INSTANCE.discard(name);
@@ -298,13 +298,13 @@ public final class ConfigRepository {
 
       Object outcome;
       if (hasBest) {
-         this.getLogger().verbose(ByteStringDecoder.decode(new byte[]{}, 50));
+         this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 50));
          outcome = block.invoke(continuation);
          if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
          }
       } else {
-         this.getLogger().verbose(ByteStringDecoder.decode(new byte[]{}, 44));
+         this.getLogger().verbose(StringDecoder.decode(new byte[]{}, 44));
          outcome = loadConfig(new ConfigRefreshContinuation(block, null), continuation);
          if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;

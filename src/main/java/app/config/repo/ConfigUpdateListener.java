@@ -4,7 +4,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.config.result.LoadResult;
 import app.config.result.state.LoadPayload;
 import app.config.result.state.LoadStatus;
-import app.text.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import app.strings.StringDecoder;
 
 // 单例模式：懒加载
 // 持有 MMKV 实例
@@ -17,7 +18,7 @@ public final class ConfigStore {
     }
     public final long getStoredLong() {
         // 读取 long 类型值
-        return kv.decodeLong(/* 存储键 */ OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 45), 0L);
+        return kv.decodeLong(/* 存储键 */ StringDecoder.decode(new byte[]{}, 45), 0L);
     }
 
 

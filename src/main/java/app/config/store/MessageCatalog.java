@@ -1,8 +1,8 @@
 package app.config.store;
 
 import app.bootstrap.EventTracker;
-import app.strings.codec.runtime.decode.AltStringDecoder;
-import app.strings.codec.runtime.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Decodes fixed messages and hands each one to the shared event tracker.
@@ -16,15 +16,15 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage02() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 148));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 148));
     }
 
     public final void emitMessage03() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 246));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 246));
     }
 
     public final void emitMessage04() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 142));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 142));
     }
 
     public final void emitMessage05() {
@@ -32,7 +32,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage06() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 104));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 104));
     }
 
     public final void emitMessage07() {
@@ -40,7 +40,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage08() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 135));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 135));
     }
 
     public final void emitMessage09() {
@@ -64,11 +64,11 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage14() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 125));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 125));
     }
 
     public final void emitMessage15() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 103));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 103));
     }
 
     public final void emitMessage16() {
@@ -80,7 +80,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage18() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 23));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 23));
     }
 
     public final void emitMessage19() {
@@ -96,7 +96,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage22() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 207));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 207));
     }
 
     public final void emitMessage23() {
@@ -104,7 +104,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage24() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 142));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 142));
     }
 
     public final void emitMessage25() {
@@ -124,11 +124,11 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage29() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 194));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 194));
     }
 
     public final void emitMessage30() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 155));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 155));
     }
 
     public final void emitMessage31() {
@@ -144,7 +144,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage34() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 103));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 103));
     }
 
     public final void emitMessage35() {
@@ -156,19 +156,19 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage37() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 255));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 255));
     }
 
     public final void emitMessage38() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 67));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 67));
     }
 
     public final void emitMessage39() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 137));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 137));
     }
 
     public final void emitMessage40() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 133));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 133));
     }
 
     public final void emitMessage41() {
@@ -176,11 +176,11 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage42() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 220));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 220));
     }
 
     public final void emitMessage43() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 244));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 244));
     }
 
     public final void emitMessage44() {
@@ -196,7 +196,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage47() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 74));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 74));
     }
 
     public final void emitMessage48() {
@@ -204,15 +204,15 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage49() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 230));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 230));
     }
 
     public final void emitMessage50() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 17));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 17));
     }
 
     public final void emitMessage51() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 95));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 95));
     }
 
     public final void emitMessage52() {
@@ -240,7 +240,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage58() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 50));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 50));
     }
 
     public final void emitMessage59() {
@@ -248,7 +248,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage60() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 55));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 55));
     }
 
     public final void emitMessage61() {
@@ -256,15 +256,15 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage62() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 248));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 248));
     }
 
     public final void emitMessage63() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 9));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 9));
     }
 
     public final void emitMessage64() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 24));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 24));
     }
 
     public final void emitMessage65() {
@@ -272,11 +272,11 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage66() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 49));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 49));
     }
 
     public final void emitMessage67() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 43));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 43));
     }
 
     public final void emitMessage68() {
@@ -288,19 +288,19 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage70() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 163));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 163));
     }
 
     public final void emitMessage71() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 211));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 211));
     }
 
     public final void emitMessage72() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 39));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 39));
     }
 
     public final void emitMessage73() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 207));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 207));
     }
 
     public final void emitMessage74() {
@@ -308,11 +308,11 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage75() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 214));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 214));
     }
 
     public final void emitMessage76() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 237));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 237));
     }
 
     public final void emitMessage77() {
@@ -332,7 +332,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage81() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 11));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 11));
     }
 
     public final void emitMessage82() {
@@ -340,7 +340,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage83() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 116));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 116));
     }
 
     public final void emitMessage84() {
@@ -356,19 +356,19 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage87() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 179));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 179));
     }
 
     public final void emitMessage88() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 28));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 28));
     }
 
     public final void emitMessage89() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 205));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 205));
     }
 
     public final void emitMessage90() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 76));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 76));
     }
 
     public final void emitMessage91() {
@@ -376,7 +376,7 @@ public final class MessageCatalog {
     }
 
     public final void emitMessage92() {
-        EventTracker.INSTANCE.logEvent(AltStringDecoder.decode(new byte[]{}, 200));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 200));
     }
 
 }

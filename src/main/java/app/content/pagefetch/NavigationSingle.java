@@ -1,6 +1,6 @@
 package app.content.pagefetch;
 
-import app.common.text.codec.decode.ByteTextDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -42,7 +42,7 @@ public final class NavigationSingle extends Observable<Consumer> {
             Consumer consumer = (Consumer) (!(target instanceof Consumer) ? null : target);
             if (consumer == null) {
                 if (!isDisposed()) {
-                    this.observer.onError(new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 26) + NavigationSingle.getPath(NavigationSingle.this) + ')'));
+                    this.observer.onError(new NullPointerException(StringDecoder.decode(new byte[]{}, 26) + NavigationSingle.getPath(NavigationSingle.this) + ')'));
                 }
             } else if (!isDisposed()) {
                 this.observer.onNext(consumer);

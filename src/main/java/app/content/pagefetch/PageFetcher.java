@@ -8,8 +8,8 @@ import app.core.api.news.NewsConfig;
 import app.core.api.news.content.ContentPageProvider;
 import app.bootstrap.CacheBootstrap;
 import ad.config.TabConfig;
-import app.strings.codec.bytestring.decoder.ByteTextDecoder;
-import app.strings.codec.bytestring.decoder.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
@@ -29,16 +29,16 @@ public final class PageFetcher implements NavigationListener {
 
     public oOOOOoo_2<oo0o0000_2> fetchPage() {
         if (request == null) {
-            Logger2.logInfo(ByteTextDecoder.decode(new byte[]{}, 94));
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 94));
             oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
                     new NullPointerException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
         // Only tabs of the expected type are handled
         if (!o000OO00_2.o00O0O(request.getType(),
-                ByteTextDecoder.decode(new byte[]{}, 52))) {
+                StringDecoder.decode(new byte[]{}, 52))) {
             Logger2.logInfo(
-                    ByteTextDecoder.decode(new byte[]{}, 12)
+                    StringDecoder.decode(new byte[]{}, 12)
                             + request.getType() + "]");
             oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
@@ -46,7 +46,7 @@ public final class PageFetcher implements NavigationListener {
         }
         if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
             CacheBootstrap.setLimit(4);
-            Logger2.logInfo(CodecHelper.decode(new byte[]{}, 43)
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 43)
                     + XorStrings.INSTANCE.attachDetail());
             oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
@@ -54,7 +54,7 @@ public final class PageFetcher implements NavigationListener {
         }
         if (CacheBootstrap.isEnabled()) {
             CacheBootstrap.setMaxSize(4);
-            Logger2.logInfo(ByteTextDecoder.decode(new byte[]{}, 158)
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 158)
                     + XorStrings.INSTANCE.enabledDetail());
             oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
@@ -62,7 +62,7 @@ public final class PageFetcher implements NavigationListener {
         }
         if (CacheBootstrap.isDebug()) {
             CacheBootstrap.setTimeout(4);
-            Logger2.logInfo(CodecHelper.decode(new byte[]{}, 54)
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 54)
                     + XorStrings.INSTANCE.debugDetail());
             oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
@@ -71,13 +71,13 @@ public final class PageFetcher implements NavigationListener {
 
         o00O0O router = o00O0O.oO00OOO();
         Object navigationResult = router
-                .o00O0O(ByteTextDecoder.decode(new byte[]{}, 161))
+                .o00O0O(StringDecoder.decode(new byte[]{}, 161))
                 .navigation();
         ContentPageProvider provider = navigationResult instanceof ContentPageProvider
                 ? (ContentPageProvider) navigationResult : null;
         if (provider == null) {
             oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
-                    new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 193)));
+                    new IllegalStateException(StringDecoder.decode(new byte[]{}, 193)));
             return failed;
         }
 
@@ -89,7 +89,7 @@ public final class PageFetcher implements NavigationListener {
                                 client,
                                 new NewsConfig(sdkTab.getSdkAppid(), sdkTab.getSdkCode(), sdkTab.getPromoteId()));
                     } catch (Throwable e) {
-                        throw new RuntimeException(CodecHelper.decode(new byte[]{}, 223), e);
+                        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 223), e);
                     }
                 })
                 .oo0oo00o(PageUnwrapper.INSTANCE);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.livedata.observer.DedupLiveData;
 import app.wifi.source.WifiDataSource;
-import app.util.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Репозиторий, хранящий текущее состояние и список элементов,

@@ -1,7 +1,7 @@
 package app.control.state;
 
 import app.log.Logger2;
-import app.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public class ControllerImpl implements Controller {
     public static final Factory factory = new Factory();
@@ -15,14 +15,14 @@ public class ControllerImpl implements Controller {
         }
 
         public final Logger2.TagLogger build() {
-            Logger2.TagLogger logger = Logger2.getLoggerForTag(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 202));
+            Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 202));
             return logger;
         }
     }
 
     @Override
     public void clear() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 101));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 101));
     }
 
     @Override
@@ -32,36 +32,36 @@ public class ControllerImpl implements Controller {
 
     @Override
     public void close() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 163));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 163));
     }
 
     @Override
     public void open() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 135));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 135));
     }
 
     @Override
     public void setTag(String str) {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 68) + str);
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 68) + str);
     }
 
     @Override
     public void start() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 145));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 145));
     }
 
     @Override
     public void stop() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 173));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 173));
     }
 
     @Override
     public void pause() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 100));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 100));
     }
 
     @Override
     public void resume() {
-        Factory.create(factory).verbose(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 123));
+        Factory.create(factory).verbose(StringDecoder.decode(new byte[]{}, 123));
     }
 }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import host.fragment.manager.FragmentManagerCompat;
 import host.popup.filter.DefaultPopupFilter;
 import host.status.AdStatusSwitchMap;
+import app.strings.StringDecoder;
 
 public final class PromptHelper {
     public static final PromptHelper INSTANCE = new PromptHelper();
@@ -45,9 +46,9 @@ public final class PromptHelper {
                 public void accept(TaggedValue<CacheEntry> object) {
                     TaggedValue<CacheEntry> taggedValue = object;
                     PromptHelper promptHelper = PromptHelper.INSTANCE;
-                    PromptHelper.getSessionFrom(promptHelper).verbose(app.util.text.codec.ByteStringDecoder.StringDecoder2.ByteTextDecoder(new byte[]{}, 144) + taggedValue + "]");
+                    PromptHelper.getSessionFrom(promptHelper).verbose(StringDecoder.decode(new byte[]{}, 144) + taggedValue + "]");
                     promptHelper.setPageIndex(taggedValue.getValue().getVersion());
-                    PromptHelper.getSessionFrom(promptHelper).verbose(app.util.text.codec.ByteStringDecoder.StringDecoder.CodecHelper(new byte[]{}, 117) + promptHelper.getPageIndex() + "]");
+                    PromptHelper.getSessionFrom(promptHelper).verbose(StringDecoder.decode(new byte[]{}, 117) + promptHelper.getPageIndex() + "]");
                     switch (taggedValue.getSource()) {
                         case openAction:
                             controller.clear();
@@ -106,7 +107,7 @@ public final class PromptHelper {
     public final boolean tryDismiss(String url) {
         boolean adFree = AdPolicy.isAdFree();
         if (adFree) {
-            EventTracker.instance.logEvent(app.util.text.codec.ByteStringDecoder.StringDecoder2.ByteTextDecoder(new byte[]{}, 89));
+            EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 89));
         }
         PopupHandler handler = ConfigBuilder.Companion.getInstance().findHandler(url);
         if (handler != null) {
@@ -187,7 +188,7 @@ public final class PromptHelper {
     }
 
     public final TagLogger getSession() {
-        TagLogger p = LogFactory.getLoggerForTag(app.util.text.codec.ByteStringDecoder.StringDecoder2.ByteTextDecoder(new byte[]{}, 184));
+        TagLogger p = LogFactory.getLoggerForTag(StringDecoder.decode(new byte[]{}, 184));
         return p;
     }
 

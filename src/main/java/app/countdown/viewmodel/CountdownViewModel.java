@@ -1,7 +1,7 @@
 package app.countdown.viewmodel;
 
-import app.common.text.codec.strings.CodecHelper;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.reading.repository.PageRepository;
 import app.reading.model.BookProgress;
 import app.reading.model.BookProgress.PageRange;
@@ -75,7 +75,7 @@ public final class CountdownViewModel extends StateViewModel {
     }
 
     public TagLogger getClient() {
-        return Logger2.getLoggerForTag(CodecHelper.decode(new byte[]{}, 189));
+        return Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 189));
     }
 
     public Gson getGson() {
@@ -108,7 +108,7 @@ public final class CountdownViewModel extends StateViewModel {
         if (progress < 0) {
             ProgressReporter.postMessage30().setProgress(progress);
 
-            getUiState().ooOoOo0(new ErrorState(CodecHelper.decode(new byte[]{}, 245)));
+            getUiState().ooOoOo0(new ErrorState(StringDecoder.decode(new byte[]{}, 245)));
            return;
         }
 
@@ -130,7 +130,7 @@ public final class CountdownViewModel extends StateViewModel {
             item.setIndex(progress);
             int temp  = item.getCount() - progress;
 
-           getClient().verbose(CodecHelper.decode(new byte[]{}, 76) + temp + CodecHelper.decode(new byte[]{}, 0));
+           getClient().verbose(StringDecoder.decode(new byte[]{}, 76) + temp + StringDecoder.decode(new byte[]{}, 0));
 
             // The range to advance depends on how far the index is below the count
             if (temp < 6) {
@@ -173,7 +173,7 @@ public final class CountdownViewModel extends StateViewModel {
     }
 
     public void loadStages() {
-        getClient().verbose(CodecHelper.decode(new byte[]{}, 129));
+        getClient().verbose(StringDecoder.decode(new byte[]{}, 129));
 
         addDisposable(
                 getRepository().loadLastQuery()
@@ -203,7 +203,7 @@ public final class CountdownViewModel extends StateViewModel {
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
-                                getClient().warnMessage(StringDecoder2.decode(new byte[]{}, 3) + throwable.getMessage());
+                                getClient().warnMessage(StringDecoder.decode(new byte[]{}, 3) + throwable.getMessage());
 
                                 currentStage.ooOoOo0(createDefaultStage());
                             }
@@ -229,12 +229,12 @@ public final class CountdownViewModel extends StateViewModel {
                             .subscribe(new Consumer<CacheEntry>() {
                                 @Override
                                 public void accept(CacheEntry entry) {
-                                    getClient().verbose(CodecHelper.decode(new byte[]{}, 14));
+                                    getClient().verbose(StringDecoder.decode(new byte[]{}, 14));
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) {
-                                    getClient().warnMessage(CodecHelper.decode(new byte[]{}, 73) + throwable.getMessage());
+                                    getClient().warnMessage(StringDecoder.decode(new byte[]{}, 73) + throwable.getMessage());
                                 }
                             })
             );

@@ -15,8 +15,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.gallery.entity.GalleryItem;
 
 public final class ItemDaoImpl implements ItemDao {
@@ -63,14 +63,14 @@ public final class ItemDaoImpl implements ItemDao {
     new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        TextDecoder.decode(new byte[]{}, 51);
+        StringDecoder.decode(new byte[]{}, 51);
         return StringDecoder.decode(new byte[]{}, 86);
       }
     };
     this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        TextDecoder.decode(new byte[]{}, 89);
+        StringDecoder.decode(new byte[]{}, 89);
         return StringDecoder.decode(new byte[]{}, 20);
       }
     };
@@ -114,9 +114,9 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public List<GalleryItem> getAll() {
-    TextDecoder.decode(new byte[]{}, 62);
+    StringDecoder.decode(new byte[]{}, 62);
     final String _sql
-        = TextDecoder.decode(new byte[]{}, 149);
+        = StringDecoder.decode(new byte[]{}, 149);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -124,7 +124,7 @@ public final class ItemDaoImpl implements ItemDao {
       final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 67));
       final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 241));
       final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 80));
-      final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, TextDecoder.decode(new byte[]{}, 190));
+      final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 190));
       final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 14));
       final List<GalleryItem> _result = new ArrayList<GalleryItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -167,18 +167,18 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public LiveData<List<GalleryItem>> observeAll() {
-    ((StringDecoder) null).decode(new byte[]{}, 252);
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(((TextDecoder) null).decode(new byte[]{}, 81), 0);
-    return database.getInvalidationTracker().createLiveData(new String[]{((TextDecoder) null).decode(new byte[]{}, 41)}, false, new Callable<List<GalleryItem>>() {
+    StringDecoder.decode(new byte[]{}, 252);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 81), 0);
+    return database.getInvalidationTracker().createLiveData(new String[]{StringDecoder.decode(new byte[]{}, 41)}, false, new Callable<List<GalleryItem>>() {
       @Override
       public List<GalleryItem> call() {
         final Cursor _cursor = DBUtil.query(ItemDaoImpl.getDatabase(ItemDaoImpl.this), _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, ((TextDecoder) null).decode(new byte[]{}, 254));
-          final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, ((StringDecoder) null).decode(new byte[]{}, 237));
-          final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, ((StringDecoder) null).decode(new byte[]{}, 151));
-          final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, ((TextDecoder) null).decode(new byte[]{}, 184));
-          final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, ((StringDecoder) null).decode(new byte[]{}, 59));
+          final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 254));
+          final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 237));
+          final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 151));
+          final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 184));
+          final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 59));
           final List<GalleryItem> _result = new ArrayList<GalleryItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final GalleryItem _item;
@@ -227,23 +227,23 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public LiveData<List<GalleryItem>> search(final String query) {
-    ((StringDecoder) null).decode(new byte[]{}, 212);
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(((TextDecoder) null).decode(new byte[]{}, 180), 1);
+    StringDecoder.decode(new byte[]{}, 212);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 180), 1);
     if (query == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, query);
     }
-    return database.getInvalidationTracker().createLiveData(new String[]{((StringDecoder) null).decode(new byte[]{}, 6)}, false, new Callable<List<GalleryItem>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{StringDecoder.decode(new byte[]{}, 6)}, false, new Callable<List<GalleryItem>>() {
       @Override
       public List<GalleryItem> call() {
         final Cursor _cursor = DBUtil.query(ItemDaoImpl.getDatabase(ItemDaoImpl.this), _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, ((TextDecoder) null).decode(new byte[]{}, 176));
-          final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, ((TextDecoder) null).decode(new byte[]{}, 199));
-          final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, ((StringDecoder) null).decode(new byte[]{}, 237));
-          final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, ((StringDecoder) null).decode(new byte[]{}, 115));
-          final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, ((StringDecoder) null).decode(new byte[]{}, 191));
+          final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 176));
+          final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 199));
+          final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 237));
+          final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 115));
+          final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 191));
           final List<GalleryItem> _result = new ArrayList<GalleryItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final GalleryItem _item;

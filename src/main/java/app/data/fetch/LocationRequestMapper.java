@@ -3,7 +3,7 @@ package app.data.fetch;
 import com.app.base.core.debug.log.Logger;
 import app.weather.model.Place;
 import app.weather.model.WeatherData;
-import com.guard.runtime.text.codec.TextDecoder;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
@@ -14,7 +14,7 @@ public final class LocationRequestMapper<T, R> implements Function<Place, Observ
     @Override
     public final ObservableSource<? extends WeatherData> apply(Place place) throws Exception {
         if (place != null) {
-            Logger.logDebug(TextDecoder.decode(new byte[]{}, 22) + place.getName());
+            Logger.logDebug(StringDecoder.decode(new byte[]{}, 22) + place.getName());
             return PageRepository.INSTANCE.loadPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
         }
         throw new Exception();

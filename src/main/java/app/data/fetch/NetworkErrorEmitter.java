@@ -1,6 +1,6 @@
 package app.data.fetch;
 
-import app.util.text.codec.impl.ByteTextDecoder;
+import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
@@ -13,6 +13,6 @@ public final class NetworkErrorEmitter<T> implements oo0OooOo_2<Throwable> {
     @Override
     public final void accept(Throwable it) {
         oo0oo00o liveData = PageRepository.getCache(PageRepository.INSTANCE);
-        liveData.ooOoOo0(new ValueState.Failed<>(ByteTextDecoder.decode(new byte[]{}, 36), null, 2, null));
+        liveData.ooOoOo0(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 36), null, 2, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.data.fetch;
 
-import app.util.text.codec.impl.ByteTextDecoder;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.db.CacheEntry;
 import app.weather.common.data.cache.db.SQLBaseHelper;
 import app.lifecycle.livedata.ValueState;
@@ -64,10 +64,10 @@ public final class PageRepository {
         new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 38), null, 2, null));
         new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 148), null, 2, null));
         new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 95), null, 2, null));
-        cache = new oo0oo00o<>(new ValueState.Failed(ByteTextDecoder.decode(new byte[]{}, 146), null, 2, null));
-        ByteTextDecoder.decode(new byte[]{}, 112);
-        ByteTextDecoder.decode(new byte[]{}, 226);
-        ByteTextDecoder.decode(new byte[]{}, 125);
+        cache = new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 146), null, 2, null));
+        StringDecoder.decode(new byte[]{}, 112);
+        StringDecoder.decode(new byte[]{}, 226);
+        StringDecoder.decode(new byte[]{}, 125);
         StringDecoder.decode(new byte[]{}, 97);
     }
 

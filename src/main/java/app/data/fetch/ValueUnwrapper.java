@@ -1,6 +1,6 @@
 package app.data.fetch;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.weather.model.ApiResponse;
 import app.weather.feature.forecast.remote.model.response.ResultBody;
 import app.weather.model.WeatherData;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ItemList {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 100) + items
-                + StringDecoder2.decode(new byte[]{}, 53);
+        return StringDecoder.decode(new byte[]{}, 100) + items
+                + StringDecoder.decode(new byte[]{}, 53);
     }
 }

@@ -3,8 +3,8 @@ package app.data.model;
 import android.annotation.SuppressLint;
 
 import app.cache.model.ParcelConfig;
-import app.text.StringDecoder;
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -33,7 +33,7 @@ public final class ListItem extends ParcelConfig {
 
     public final CharSequence getDescription() {
         if (getTimeout() == 111) {
-            return StringDecoder2.decode(new byte[]{}, 149);
+            return StringDecoder.decode(new byte[]{}, 149);
         }
         if (getTimeout() == 411) {
             return StringDecoder.decode(new byte[]{}, 103);
@@ -48,17 +48,17 @@ public final class ListItem extends ParcelConfig {
             return StringDecoder.decode(new byte[]{}, 237);
         }
         if (getTimeout() == 611) {
-            return StringDecoder2.decode(new byte[]{}, 232);
+            return StringDecoder.decode(new byte[]{}, 232);
         }
         if (getTimeout() == 311) {
-            return StringDecoder2.decode(new byte[]{}, 179);
+            return StringDecoder.decode(new byte[]{}, 179);
         }
         return "";
     }
 
     public final CharSequence getLabel() {
         if (getTimeout() == 611) {
-            return StringDecoder2.decode(new byte[]{}, 56);
+            return StringDecoder.decode(new byte[]{}, 56);
         }
         if (getTimeout() == 411) {
             return StringDecoder.decode(new byte[]{}, 70);
@@ -67,40 +67,40 @@ public final class ListItem extends ParcelConfig {
             return StringDecoder.decode(new byte[]{}, 215);
         }
         if (getTimeout() == 811) {
-            return StringDecoder2.decode(new byte[]{}, 84);
+            return StringDecoder.decode(new byte[]{}, 84);
         }
         if (getTimeout() == 211) {
             return StringDecoder.decode(new byte[]{}, 241);
         }
         if (getTimeout() == 511) {
-            return StringDecoder2.decode(new byte[]{}, 246);
+            return StringDecoder.decode(new byte[]{}, 246);
         }
         if (getTimeout() == 311) {
-            return StringDecoder2.decode(new byte[]{}, 130);
+            return StringDecoder.decode(new byte[]{}, 130);
         }
         if (getTimeout() == 111) {
-            return StringDecoder2.decode(new byte[]{}, 175);
+            return StringDecoder.decode(new byte[]{}, 175);
         }
         if (getTimeout() == 101) {
-            return StringDecoder2.decode(new byte[]{}, 221);
+            return StringDecoder.decode(new byte[]{}, 221);
         }
         if (getTimeout() == 102) {
-            return StringDecoder2.decode(new byte[]{}, 44);
+            return StringDecoder.decode(new byte[]{}, 44);
         }
         if (getTimeout() == 103) {
             return StringDecoder.decode(new byte[]{}, 15);
         }
         if (getTimeout() == 104) {
-            return StringDecoder2.decode(new byte[]{}, 108);
+            return StringDecoder.decode(new byte[]{}, 108);
         }
         if (getTimeout() == 105) {
-            return StringDecoder2.decode(new byte[]{}, 158);
+            return StringDecoder.decode(new byte[]{}, 158);
         }
         if (getTimeout() == 106) {
             return StringDecoder.decode(new byte[]{}, 37);
         }
         if (getTimeout() == 107) {
-            return StringDecoder2.decode(new byte[]{}, 158);
+            return StringDecoder.decode(new byte[]{}, 158);
         }
         if (getTimeout() == 108) {
             return StringDecoder.decode(new byte[]{}, 150);

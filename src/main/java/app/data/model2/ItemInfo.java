@@ -1,7 +1,7 @@
 package app.data.model2;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemInfo {
@@ -15,11 +15,11 @@ public final class ItemInfo {
     public final String extra;
 
     public ItemInfo(long id, String name, String path, String url, String type, String label, String extra) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder2.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 208));
         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 143));
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 231));
         Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 25));
-        Intrinsics.checkNotNullParameter(label, StringDecoder2.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 196));
 
 
         this.id = id;
@@ -73,6 +73,6 @@ public final class ItemInfo {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 143) + id + StringDecoder.decode(new byte[]{}, 121) + name + StringDecoder2.decode(new byte[]{}, 192) + path + StringDecoder2.decode(new byte[]{}, 199) + url + StringDecoder.decode(new byte[]{}, 12) + type + StringDecoder2.decode(new byte[]{}, 115) + label + StringDecoder2.decode(new byte[]{}, 179) + extra + StringDecoder2.decode(new byte[]{}, 190);
+        return StringDecoder.decode(new byte[]{}, 143) + id + StringDecoder.decode(new byte[]{}, 121) + name + StringDecoder.decode(new byte[]{}, 192) + path + StringDecoder.decode(new byte[]{}, 199) + url + StringDecoder.decode(new byte[]{}, 12) + type + StringDecoder.decode(new byte[]{}, 115) + label + StringDecoder.decode(new byte[]{}, 179) + extra + StringDecoder.decode(new byte[]{}, 190);
     }
 }

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.lib.text.codec.decode.StringCipher;
-import app.lib.text.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class ItemRepository {
 
         TokenBatch dataModel = getStore().load();
         if (dataModel == null) {
-            Logger2.log(StringCipher.decode(new byte[]{}, 130), StringCipher.decode(new byte[]{}, 135));
+            Logger2.log(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 135));
         } else {
             if (DateUtils.isToday(dataModel.getTimestamp())) {
                 data = dataModel.getEntries();
@@ -50,7 +50,7 @@ public final class ItemRepository {
     public final List<TokenEntry> getDefaultItems() {
         List<TokenEntry> data = new ArrayList();
 
-        data.add(new TokenEntry(0x00000005, StringCipher.decode(new byte[]{}, 142), null, null, 0, 28, null));
+        data.add(new TokenEntry(0x00000005, StringDecoder.decode(new byte[]{}, 142), null, null, 0, 28, null));
 
         return data;
     }

@@ -3,7 +3,7 @@ package app.data.state;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 //属性
 public final class Attribute {
@@ -70,7 +70,7 @@ public final class Attribute {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 81) + name + StringDecoder2.decode(new byte[]{}, 161) + weight + StringDecoder2.decode(new byte[]{}, 32) + enabled + StringDecoder.decode(new byte[]{}, 105) + value + StringDecoder.decode(new byte[]{}, 134);
+        return StringDecoder.decode(new byte[]{}, 81) + name + StringDecoder.decode(new byte[]{}, 161) + weight + StringDecoder.decode(new byte[]{}, 32) + enabled + StringDecoder.decode(new byte[]{}, 105) + value + StringDecoder.decode(new byte[]{}, 134);
     }
 
 

@@ -2,14 +2,14 @@ package app.data.state;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class Pair {
     public final Progress head;
     public final Version tail;
 
     public Pair(Progress head, Version tail) {
-        o000OO00_2.oo0OooOo(head, StringDecoder2.decode(new byte[]{}, 223));
+        o000OO00_2.oo0OooOo(head, StringDecoder.decode(new byte[]{}, 223));
         o000OO00_2.oo0OooOo(tail, StringDecoder.decode(new byte[]{}, 229));
         this.head = head;
         this.tail = tail;
@@ -45,6 +45,6 @@ public final class Pair {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 211) + this.head + StringDecoder.decode(new byte[]{}, 95) + this.tail + StringDecoder2.decode(new byte[]{}, 124);
+        return StringDecoder.decode(new byte[]{}, 211) + this.head + StringDecoder.decode(new byte[]{}, 95) + this.tail + StringDecoder.decode(new byte[]{}, 124);
     }
 }

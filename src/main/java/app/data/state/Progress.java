@@ -1,7 +1,7 @@
 package app.data.state;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Date;
@@ -82,7 +82,7 @@ public final class Progress {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 84) + startTime + StringDecoder2.decode(new byte[]{}, 120) + limit + StringDecoder2.decode(new byte[]{}, 248) + count + StringDecoder.decode(new byte[]{}, 73) + level + StringDecoder2.decode(new byte[]{}, 57) + score + StringDecoder2.decode(new byte[]{}, 81);
+        return StringDecoder.decode(new byte[]{}, 84) + startTime + StringDecoder.decode(new byte[]{}, 120) + limit + StringDecoder.decode(new byte[]{}, 248) + count + StringDecoder.decode(new byte[]{}, 73) + level + StringDecoder.decode(new byte[]{}, 57) + score + StringDecoder.decode(new byte[]{}, 81);
     }
 
     public static final class Companion {}

@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.model2.ItemInfo;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 //DTO 快照
 public final class Snapshot {
@@ -19,11 +19,11 @@ public final class Snapshot {
 
 
     public Snapshot(int code, int version, ItemInfo key, ItemInfo meta, String label, List<Attribute> attributes, List<TaskState> items) {
-        o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 6));
-        o000OO00_2.oo0OooOo(meta, StringDecoder2.decode(new byte[]{}, 208));
-        o000OO00_2.oo0OooOo(label, StringDecoder2.decode(new byte[]{}, 169));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 6));
+        o000OO00_2.oo0OooOo(meta, StringDecoder.decode(new byte[]{}, 208));
+        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 169));
         o000OO00_2.oo0OooOo(attributes, StringDecoder.decode(new byte[]{}, 232));
-        o000OO00_2.oo0OooOo(items, StringDecoder2.decode(new byte[]{}, 146));
+        o000OO00_2.oo0OooOo(items, StringDecoder.decode(new byte[]{}, 146));
         this.version = version;
         this.code = code;
         this.meta = meta;
@@ -67,12 +67,12 @@ public final class Snapshot {
     }
 
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 168)
-                + code + StringDecoder2.decode(new byte[]{}, 150)
+        return StringDecoder.decode(new byte[]{}, 168)
+                + code + StringDecoder.decode(new byte[]{}, 150)
                 + version + StringDecoder.decode(new byte[]{}, 50)
                 + key + StringDecoder.decode(new byte[]{}, 10)
-                + meta + StringDecoder2.decode(new byte[]{}, 207)
-                + label + StringDecoder2.decode(new byte[]{}, 56)
+                + meta + StringDecoder.decode(new byte[]{}, 207)
+                + label + StringDecoder.decode(new byte[]{}, 56)
                 + attributes + StringDecoder.decode(new byte[]{}, 242)
                 + items + StringDecoder.decode(new byte[]{}, 207);
     }

@@ -1,7 +1,7 @@
 package app.data.state;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class TaskState {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 18) + priority + StringDecoder2.decode(new byte[]{}, 134) + name + StringDecoder.decode(new byte[]{}, 89) + enabled + StringDecoder2.decode(new byte[]{}, 32);
+        return StringDecoder.decode(new byte[]{}, 18) + priority + StringDecoder.decode(new byte[]{}, 134) + name + StringDecoder.decode(new byte[]{}, 89) + enabled + StringDecoder.decode(new byte[]{}, 32);
     }
 
 }

@@ -2,7 +2,7 @@ package app.data.state;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class Version {
     public int major;
@@ -57,6 +57,6 @@ public final class Version {
     }
 
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 54) + major + StringDecoder2.decode(new byte[]{}, 241) + minor + StringDecoder.decode(new byte[]{}, 70) + timestamp + StringDecoder2.decode(new byte[]{}, 248);
+        return StringDecoder.decode(new byte[]{}, 54) + major + StringDecoder.decode(new byte[]{}, 241) + minor + StringDecoder.decode(new byte[]{}, 70) + timestamp + StringDecoder.decode(new byte[]{}, 248);
     }
 }

@@ -8,7 +8,7 @@ import app.media.gallery.VideoMediaStore;
 import app.media.gallery.VideoScanner;
 import app.media.track.CookieEntry;
 import app.media.track.MediaTrack;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ItemRepository {
     static {
         companion = new Companion(null);
         instanceLazy = oOOooo0o.oo0o0000_2.o00O0O(OooOOO_2.NONE, RepositoryFactory.INSTANCE);
-        StringDecoder2.decode(new byte[]{}, 93);
+        StringDecoder.decode(new byte[]{}, 93);
     }
 
     public MediaStoreManager remoteSource;
@@ -47,8 +47,8 @@ public final class ItemRepository {
     }
 
     public final List<MediaTrack> fetchItems(Context context, String page, int limit, int offset) {
-        o000OO00_2.oo0OooOo(context, StringDecoder2.decode(new byte[]{}, 195));
-        o000OO00_2.oo0OooOo(page, StringDecoder2.decode(new byte[]{}, 33));
+        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 195));
+        o000OO00_2.oo0OooOo(page, StringDecoder.decode(new byte[]{}, 33));
         
         return remoteSource.queryItemsByBucketId(context, page, limit, offset);
     }

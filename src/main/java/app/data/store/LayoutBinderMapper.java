@@ -17,8 +17,8 @@ import app.extra.feature.base.AdStyle;
 import app.extra.feature.router.RouterMapper;
 import app.lib.ui.base.view.LayoutMapper2;
 import app.lib.ui.widget.LayoutBinderMapper3;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -93,18 +93,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
         static {
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 182), R.layout.s0i);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 182), R.layout.s0i);
             sKeys.put(StringDecoder.decode(new byte[]{}, 75), R.layout.m5_);
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 237), R.layout.s33);
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 135), R.layout.nko);
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 53), R.layout.o3o);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 237), R.layout.s33);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 135), R.layout.nko);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 53), R.layout.o3o);
             sKeys.put(StringDecoder.decode(new byte[]{}, 201), R.layout.l5c);
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 227), R.layout.upe);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 227), R.layout.upe);
             sKeys.put(StringDecoder.decode(new byte[]{}, 242), R.layout.jv8);
             sKeys.put(StringDecoder.decode(new byte[]{}, 232), R.layout.e3m);
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 141), R.layout.w3a);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 141), R.layout.w3a);
             sKeys.put(StringDecoder.decode(new byte[]{}, 149), R.layout.e9y);
-            sKeys.put(StringDecoder2.decode(new byte[]{}, 182), R.layout.l43);
+            sKeys.put(StringDecoder.decode(new byte[]{}, 182), R.layout.l43);
             sKeys.put(StringDecoder.decode(new byte[]{}, 180), R.layout.afc);
         }
     }
@@ -131,14 +131,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if (localizedId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 89));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 89));
             }
             switch (localizedId) {
                 case 1: {
-                    if (StringDecoder2.decode(new byte[]{}, 197).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 197).equals(tag)) {
                         return new RecyclerItemBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 72) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 72) + tag);
                 }
                 case 2: {
                     if (StringDecoder.decode(new byte[]{}, 89).equals(tag)) {
@@ -147,22 +147,22 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 181) + tag);
                 }
                 case 3: {
-                    if (StringDecoder2.decode(new byte[]{}, 52).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 52).equals(tag)) {
                         return new HomeBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 48) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 48) + tag);
                 }
                 case 4: {
-                    if (StringDecoder2.decode(new byte[]{}, 158).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
                         return new TabPagerBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 14) + tag);
                 }
                 case 5: {
-                    if (StringDecoder2.decode(new byte[]{}, 245).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 245).equals(tag)) {
                         return new TipDetailBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 138) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 138) + tag);
                 }
                 case 6: {
                     if (StringDecoder.decode(new byte[]{}, 242).equals(tag)) {
@@ -171,19 +171,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 248) + tag);
                 }
                 case 7: {
-                    if (StringDecoder2.decode(new byte[]{}, 151).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 151).equals(tag)) {
                         return new VideoBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 151) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 151) + tag);
                 }
                 case 8: {
                     if (StringDecoder.decode(new byte[]{}, 85).equals(tag)) {
                         return new RecyclerBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 203) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 203) + tag);
                 }
                 case 9: {
-                    if (StringDecoder2.decode(new byte[]{}, 51).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
                         return new DetailBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 170) + tag);
@@ -198,19 +198,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     if (StringDecoder.decode(new byte[]{}, 110).equals(tag)) {
                         return new ToolbarBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 120) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 120) + tag);
                 }
                 case 12: {
-                    if (StringDecoder2.decode(new byte[]{}, 54).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 54).equals(tag)) {
                         return new xText(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 116) + tag);
                 }
                 case 13: {
-                    if (StringDecoder2.decode(new byte[]{}, 170).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 170).equals(tag)) {
                         return new PanelBinding(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 94) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 94) + tag);
                 }
                 default:
                     break;

@@ -9,9 +9,9 @@ import app.data.store.databinding.ItemListBinding2;
 import app.gallery.entity.GalleryItem;
 import app.video.playlist.PlaylistStore;
 import app.feed.sync.FeedViewModel;
-import app.protect.runtime.core.MagicNumber;
-import app.protect.runtime.core.strings.StringCipher;
-import app.protect.runtime.core.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.task.view.drawable.RectDrawable;
 
 import android.os.Bundle;
@@ -116,7 +116,7 @@ public final class SelectionFragment
                       }
                   }
                   TextView countText = getBinding().countText;
-                  countText.setText(StringCipher.decode(new byte[]{}, 104) + count + "");
+                  countText.setText(StringDecoder.decode(new byte[]{}, 104) + count + "");
                   if (count == this.items.size() && !isSelectAll && !this.items.isEmpty()) {
                       ImageView icon = getBinding().selectAllIcon;
                       icon.setBackground(ResourceUtils.Companion.getDrawable(R.drawable.j4h));
@@ -139,10 +139,10 @@ public final class SelectionFragment
       this.categoryName = name;
 
       String title;
-      if (oOOooo0o.o0o00000.oo00_2.o0OoOO0o(name, StringCipher.decode(new byte[]{}, 13), false, 2, null)) {
-        title = StringCipher.decode(new byte[]{}, 102);
+      if (oOOooo0o.o0o00000.oo00_2.o0OoOO0o(name, StringDecoder.decode(new byte[]{}, 13), false, 2, null)) {
+        title = StringDecoder.decode(new byte[]{}, 102);
       } else {
-        title = StringCipher.decode(new byte[]{}, 226);
+        title = StringDecoder.decode(new byte[]{}, 226);
       }
 
       TextView textView = this.getBinding().g1Text;
@@ -162,7 +162,7 @@ public final class SelectionFragment
       @Override
       public void onItemClick(View view, int position, final GalleryItem galleryItem) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(StringCipher.decode(new byte[]{}, 141), galleryItem);
+        bundle.putParcelable(StringDecoder.decode(new byte[]{}, 141), galleryItem);
         bundle.putString(StringDecoder.decode(new byte[]{}, 211), categoryName);
 
           ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 199)).withBundle(StringDecoder.decode(new byte[]{}, 115), bundle).navigation();
@@ -228,7 +228,7 @@ public final class SelectionFragment
   }
 
   static {
-      MagicNumber.recordClassDefinition(new byte[0], 43);
+      StringDecoder.decode(new byte[0], 43);
   }
 
   public static final class Companion {

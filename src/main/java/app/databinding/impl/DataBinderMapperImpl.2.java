@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
-import app.core.text.codec.decoder.StringDecoder;
-import app.core.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.ActivityMainBinding;
 import app.databinding.impl.binding.AdStatusSwitchMap;
 import app.databinding.impl.binding.AdStyleBinding;
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 61).equals(tag)) {
                     return new ActivityMainBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 143) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 143) + tag);
             }
             case 2: {
                 if (StringDecoder.decode(new byte[]{}, 78).equals(tag)) {
@@ -76,13 +76,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 109) + tag);
             }
             case 3: {
-                if (StringDecoder2.decode(new byte[]{}, 29).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 29).equals(tag)) {
                     return new ToolbarBinding3(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 176) + tag);
             }
             case 4: {
-                if (StringDecoder2.decode(new byte[]{}, 236).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 236).equals(tag)) {
                     return new LottieCardBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 147) + tag);
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 47) + tag);
             }
             case 6: {
-                if (StringDecoder2.decode(new byte[]{}, 41).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 41).equals(tag)) {
                     return new TextPairBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 106) + tag);
@@ -109,19 +109,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 88).equals(tag)) {
                     return new ItemDetailBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 106) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 106) + tag);
             }
             case 9: {
                 if (StringDecoder.decode(new byte[]{}, 139).equals(tag)) {
                     return new ButtonListBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 150) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 150) + tag);
             }
             case 10: {
                 if (StringDecoder.decode(new byte[]{}, 46).equals(tag)) {
                     return new DetailPanelBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 3) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 3) + tag);
             }
             case 11: {
                 if (StringDecoder.decode(new byte[]{}, 147).equals(tag)) {
@@ -136,10 +136,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 250) + tag);
             }
             case 13: {
-                if (StringDecoder2.decode(new byte[]{}, 214).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 214).equals(tag)) {
                     return new CardGridBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 174) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 174) + tag);
             }
             case 14: {
                 if (StringDecoder.decode(new byte[]{}, 162).equals(tag)) {
@@ -154,40 +154,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 55) + tag);
             }
             case 16: {
-                if (StringDecoder2.decode(new byte[]{}, 2).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 2).equals(tag)) {
                     return new CustomPanelBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 142) + tag);
             }
             case 17: {
-                if (StringDecoder2.decode(new byte[]{}, 107).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 107).equals(tag)) {
                     return new AnimatedCardBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 240) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 240) + tag);
             }
             case 18: {
                 if (StringDecoder.decode(new byte[]{}, 130).equals(tag)) {
                     return new SummaryItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 181) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 181) + tag);
             }
             case 19: {
                 if (StringDecoder.decode(new byte[]{}, 179).equals(tag)) {
                     return new TextListBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 123) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 123) + tag);
             }
             case 20: {
-                if (StringDecoder2.decode(new byte[]{}, 200).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
                     return new SearchResultBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 254) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 254) + tag);
             }
             case 21: {
                 if (StringDecoder.decode(new byte[]{}, 150).equals(tag)) {
                     return new TextLinearBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 74) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 74) + tag);
             }
             case 22: {
                 if (StringDecoder.decode(new byte[]{}, 186).equals(tag)) {
@@ -208,10 +208,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 166) + tag);
             }
             case 25: {
-                if (StringDecoder2.decode(new byte[]{}, 49).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 49).equals(tag)) {
                     return new DetailCameraBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 96) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 96) + tag);
             }
             case 26: {
                 if (StringDecoder.decode(new byte[]{}, 109).equals(tag)) {
@@ -220,19 +220,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 144) + tag);
             }
             case 27: {
-                if (StringDecoder2.decode(new byte[]{}, 178).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 178).equals(tag)) {
                     return new MainScreenBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 24) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 24) + tag);
             }
             case 28: {
-                if (StringDecoder2.decode(new byte[]{}, 179).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 179).equals(tag)) {
                     return new StatusItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 159) + tag);
             }
             case 29: {
-                if (StringDecoder2.decode(new byte[]{}, 144).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 144).equals(tag)) {
                     return new CardInfoBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 16) + tag);
@@ -241,10 +241,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 11).equals(tag)) {
                     return new ConstraintItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 131) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 131) + tag);
             }
             case 31: {
-                if (StringDecoder2.decode(new byte[]{}, 219).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 219).equals(tag)) {
                     return new HeaderBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 159) + tag);
@@ -259,13 +259,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 189).equals(tag)) {
                     return new ItemRowBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 27) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 27) + tag);
             }
             case 34: {
-                if (StringDecoder2.decode(new byte[]{}, 206).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 206).equals(tag)) {
                     return new IconLabelBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 6) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 6) + tag);
             }
             case 35: {
                 if (StringDecoder.decode(new byte[]{}, 113).equals(tag)) {
@@ -274,10 +274,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 179) + tag);
             }
             case 36: {
-                if (StringDecoder2.decode(new byte[]{}, 144).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 144).equals(tag)) {
                     return new ConstraintRootBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 162) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 162) + tag);
             }
             case 37: {
                 if (StringDecoder.decode(new byte[]{}, 100).equals(tag)) {
@@ -286,10 +286,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 10) + tag);
             }
             case 38: {
-                if (StringDecoder2.decode(new byte[]{}, 116).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 116).equals(tag)) {
                     return new ItemFrameBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 145) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 145) + tag);
             }
             case 39: {
                 if (StringDecoder.decode(new byte[]{}, 168).equals(tag)) {
@@ -298,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 175) + tag);
             }
             case 40: {
-                if (StringDecoder2.decode(new byte[]{}, 23).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 23).equals(tag)) {
                     return new CaptionBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 253) + tag);
@@ -307,7 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 60).equals(tag)) {
                     return new ItemTitleBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 69) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 69) + tag);
             }
             case 42: {
                 if (StringDecoder.decode(new byte[]{}, 218).equals(tag)) {
@@ -316,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 188) + tag);
             }
             case 43: {
-                if (StringDecoder2.decode(new byte[]{}, 198).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 198).equals(tag)) {
                     return new ItemListBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 122) + tag);
@@ -328,34 +328,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 72) + tag);
             }
             case 45: {
-                if (StringDecoder2.decode(new byte[]{}, 207).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 207).equals(tag)) {
                     return new IncludeFrameBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 108) + tag);
             }
             case 46: {
-                if (StringDecoder2.decode(new byte[]{}, 40).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 40).equals(tag)) {
                     return new ItemDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 251) + tag);
             }
             case 47: {
-                if (StringDecoder2.decode(new byte[]{}, 6).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 6).equals(tag)) {
                     return new AdStyleBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 112) + tag);
             }
             case 48: {
-                if (StringDecoder2.decode(new byte[]{}, 137).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 137).equals(tag)) {
                     return new EmptyFrameBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 184) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 184) + tag);
             }
             case 49: {
-                if (StringDecoder2.decode(new byte[]{}, 10).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 10).equals(tag)) {
                     return new LottieDetailBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 155) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 155) + tag);
             }
             case 50: {
                 if (StringDecoder.decode(new byte[]{}, 112).equals(tag)) {

@@ -36,8 +36,8 @@ import app.ui.binding3.RelativeItemBinding;
 import app.ui.binding3.CardItemBinding2;
 import app.ui.binding3.CardDetailBinding;
 import app.ui.binding3.ContentLayoutBinding;
-import app.util.text.codec.decode.StringCodec;
-import app.util.text.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -137,13 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 229) + tag);
             }
             case LAYOUT_LIST: {
-                if (StringCodec.decode(new byte[]{}, 90).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 90).equals(tag)) {
                     return new ListBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 112) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 112) + tag);
             }
             case LAYOUT_CARDITEM2: {
-                if (StringCodec.decode(new byte[]{}, 90).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 90).equals(tag)) {
                     return new CardItemBinding2(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 8) + tag);
@@ -158,13 +158,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 37).equals(tag)) {
                     return new ListContainerBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 130) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 130) + tag);
             }
             case LAYOUT_CONTENTLAYOUT: {
-                if (StringCodec.decode(new byte[]{}, 205).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 205).equals(tag)) {
                     return new ContentLayoutBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 70) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 70) + tag);
             }
             case LAYOUT_SIMPLEROW: {
                 if (StringDecoder.decode(new byte[]{}, 250).equals(tag)) {
@@ -176,13 +176,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 44).equals(tag)) {
                     return new LinearBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 140) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 140) + tag);
             }
             case LAYOUT_CARDDETAIL: {
-                if (StringCodec.decode(new byte[]{}, 103).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 103).equals(tag)) {
                     return new CardDetailBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 230) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 230) + tag);
             }
             case LAYOUT_PROGRESSITEM3: {
                 if (StringDecoder.decode(new byte[]{}, 152).equals(tag)) {
@@ -191,28 +191,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 195) + tag);
             }
             case LAYOUT_TOOLBAR: {
-                if (StringCodec.decode(new byte[]{}, 210).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 210).equals(tag)) {
                     return new ToolbarBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 57) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 57) + tag);
             }
             case LAYOUT_LOTTIELIST: {
-                if (StringCodec.decode(new byte[]{}, 103).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 103).equals(tag)) {
                     return new LottieListBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 33) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 33) + tag);
             }
             case LAYOUT_RECYCLER: {
                 if (StringDecoder.decode(new byte[]{}, 160).equals(tag)) {
                     return new RecyclerBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 133) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 133) + tag);
             }
             case LAYOUT_ITEMLOTTIE: {
                 if (StringDecoder.decode(new byte[]{}, 218).equals(tag)) {
                     return new ItemLottieBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 76) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 76) + tag);
             }
             case LAYOUT_LISTENTRY: {
                 if (StringDecoder.decode(new byte[]{}, 114).equals(tag)) {
@@ -227,10 +227,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 191) + tag);
             }
             case LAYOUT_DETAILPANEL3: {
-                if (StringCodec.decode(new byte[]{}, 150).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 150).equals(tag)) {
                     return new DetailPanelBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 91) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 91) + tag);
             }
             case LAYOUT_CARDLIST: {
                 if (StringDecoder.decode(new byte[]{}, 144).equals(tag)) {
@@ -242,37 +242,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 102).equals(tag)) {
                     return new ItemCardBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 197) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 197) + tag);
             }
             case LAYOUT_TITLE: {
                 if (StringDecoder.decode(new byte[]{}, 184).equals(tag)) {
                     return new TitleBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 233) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 233) + tag);
             }
             case LAYOUT_PROGRESSITEM2: {
                 if (StringDecoder.decode(new byte[]{}, 206).equals(tag)) {
                     return new ProgressItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 44) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 44) + tag);
             }
             case LAYOUT_CARD: {
-                if (StringCodec.decode(new byte[]{}, 26).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 26).equals(tag)) {
                     return new CardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 224) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 224) + tag);
             }
             case LAYOUT_CARDITEM: {
-                if (StringCodec.decode(new byte[]{}, 237).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 237).equals(tag)) {
                     return new CardItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 172) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 172) + tag);
             }
             case LAYOUT_IMAGECARD: {
                 if (StringDecoder.decode(new byte[]{}, 104).equals(tag)) {
                     return new ImageCardBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 240) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 240) + tag);
             }
             case LAYOUT_CARDACTION: {
                 if (StringDecoder.decode(new byte[]{}, 36).equals(tag)) {
@@ -281,13 +281,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 140) + tag);
             }
             case LAYOUT_ITEMINFO: {
-                if (StringCodec.decode(new byte[]{}, 75).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 75).equals(tag)) {
                     return new ItemInfoBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 46) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 46) + tag);
             }
             case LAYOUT_STATUSHEADER: {
-                if (StringCodec.decode(new byte[]{}, 33).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 33).equals(tag)) {
                     return new StatusHeaderBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 123) + tag);
@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 250).equals(tag)) {
                     return new LoadingItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 123) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 123) + tag);
             }
             case LAYOUT_PROGRESSCARD: {
                 if (StringDecoder.decode(new byte[]{}, 228).equals(tag)) {
@@ -311,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 225) + tag);
             }
             case LAYOUT_HEADERITEM: {
-                if (StringCodec.decode(new byte[]{}, 194).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 194).equals(tag)) {
                     return new HeaderItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 218) + tag);
@@ -320,25 +320,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (StringDecoder.decode(new byte[]{}, 177).equals(tag)) {
                     return new StatusBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 111) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 111) + tag);
             }
             case LAYOUT_SCREENTOOLBAR: {
                 if (StringDecoder.decode(new byte[]{}, 202).equals(tag)) {
                     return new ScreenToolbarBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 225) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 225) + tag);
             }
             case LAYOUT_CONSTRAINTTEXT: {
-                if (StringCodec.decode(new byte[]{}, 51).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
                     return new ConstraintTextBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 11) + tag);
             }
             case LAYOUT_BUTTONBAR: {
-                if (StringCodec.decode(new byte[]{}, 149).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 149).equals(tag)) {
                     return new ButtonBarBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 220) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 220) + tag);
             }
             case LAYOUT_RELATIVEITEM: {
                 if (StringDecoder.decode(new byte[]{}, 35).equals(tag)) {

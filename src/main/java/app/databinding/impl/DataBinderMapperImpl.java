@@ -15,6 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.strings.StringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYACCOUNT = 1;
@@ -318,7 +319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
-      throw new RuntimeException(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 143));
+      throw new RuntimeException(StringDecoder.decode(new byte[]{}, 143));
     }
     return null;
   }
@@ -329,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       Object tag = view.getTag();
       if (tag == null) {
-        throw new RuntimeException(app.util.text.codec.impl.StringDecoder.decode(new byte[]{}, 106));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 106));
       }
       // Layouts are dispatched in groups of 50.
       int group = (localizedLayoutId - 1) / 50;

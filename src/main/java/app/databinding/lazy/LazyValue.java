@@ -1,7 +1,7 @@
 package app.databinding.lazy;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import java.util.concurrent.Callable;
 
@@ -15,7 +15,7 @@ public class LazyValue<T> implements oO00OOO<Object, T> {
     public T value;
 
     public LazyValue(Callable<T> callable, Callable<T> callable2) {
-        o000OO00_2.oo0OooOo(callable, StringDecoder2.decode(new byte[]{}, 178));
+        o000OO00_2.oo0OooOo(callable, StringDecoder.decode(new byte[]{}, 178));
         o000OO00_2.oo0OooOo(callable2, StringDecoder.decode(new byte[]{}, 23));
         this.initializer = callable;
         this.fallback = callable2;
@@ -24,7 +24,7 @@ public class LazyValue<T> implements oO00OOO<Object, T> {
     @Override
     public T oOoOO0oo(Object obj, OooOOO_2<?> property) {
         try {
-            o000OO00_2.oo0OooOo(property, StringDecoder2.decode(new byte[]{}, 231));
+            o000OO00_2.oo0OooOo(property, StringDecoder.decode(new byte[]{}, 231));
             // The second callable is asked first; the first one only when that gives null.
             if (this.value == null) {
                 this.value = this.fallback.call();

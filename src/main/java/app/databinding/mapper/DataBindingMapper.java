@@ -14,8 +14,8 @@ import app.ui.databinding.MiniTileBinding;
 import app.ui.databinding.TileBinding;
 import app.autosize.LayoutBinderMapper;
 import app.router.LayoutMapper;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import lib.databinding.Continuation;
 import lib.databinding.DataBindingComponent;
@@ -86,26 +86,26 @@ public class DataBindingMapper extends Continuation {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 28));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 28));
             }
             switch(localizedLayoutId) {
                 case  1: {
-                    if(StringDecoder2.decode(new byte[]{}, 38).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 38).equals(tag)) {
                         return new CompactCardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 85) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 85) + tag);
                 }
                 case  2: {
                     if(StringDecoder.decode(new byte[]{}, 68).equals(tag)) {
                         return new CheckoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 179) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 179) + tag);
                 }
                 case  3: {
-                    if(StringDecoder2.decode(new byte[]{}, 87).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 87).equals(tag)) {
                         return new SearchBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 118) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 118) + tag);
                 }
                 case  4: {
                     if(StringDecoder.decode(new byte[]{}, 183).equals(tag)) {
@@ -114,10 +114,10 @@ public class DataBindingMapper extends Continuation {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 20) + tag);
                 }
                 case  5: {
-                    if(StringDecoder2.decode(new byte[]{}, 92).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 92).equals(tag)) {
                         return new ListRowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 0) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 0) + tag);
                 }
                 case  6: {
                     if(StringDecoder.decode(new byte[]{}, 190).equals(tag)) {
@@ -135,13 +135,13 @@ public class DataBindingMapper extends Continuation {
                     if(StringDecoder.decode(new byte[]{}, 90).equals(tag)) {
                         return new ActionRowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 115) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 115) + tag);
                 }
                 case  9: {
-                    if(StringDecoder2.decode(new byte[]{}, 33).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 33).equals(tag)) {
                         return new OverviewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 128) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 128) + tag);
                 }
                 case  10: {
                     if(StringDecoder.decode(new byte[]{}, 131).equals(tag)) {
@@ -156,10 +156,10 @@ public class DataBindingMapper extends Continuation {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 190) + tag);
                 }
                 case  12: {
-                    if(StringDecoder2.decode(new byte[]{}, 173).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
                         return new MiniTileBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 134) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 134) + tag);
                 }
             }
         }
@@ -170,17 +170,17 @@ public class DataBindingMapper extends Continuation {
         public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(12);
 
         static {
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 183), R.layout.xpv);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 237), R.layout.rlq);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 141), R.layout.xlh);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 98), R.layout.v98);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 101), R.layout.ox1);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 120), R.layout.uvs);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 99), R.layout.jqd);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 183), R.layout.xpv);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 237), R.layout.rlq);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 141), R.layout.xlh);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 98), R.layout.v98);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 101), R.layout.ox1);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 120), R.layout.uvs);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 99), R.layout.jqd);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 126), R.layout.eo9);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 215), R.layout.al1);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 71), R.layout.pgl);
-            layoutIdsByTag.put(StringDecoder2.decode(new byte[]{}, 128), R.layout.o7);
+            layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 128), R.layout.o7);
             layoutIdsByTag.put(StringDecoder.decode(new byte[]{}, 143), R.layout.k62);
         }
     }

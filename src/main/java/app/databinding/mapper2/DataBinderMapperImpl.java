@@ -1,7 +1,7 @@
 package app.databinding.mapper2;
 
-import com.strings.codec.runtime.ByteStringDecoder.StringDecoder;
-import com.strings.codec.runtime.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.autosize.LayoutBinderMapper;
 
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int tagArrId = tagLayoutIds.get(activityResId);
         if (tagArrId > 0) {
             final Object tag = childView.getTag();
-            if (tag == null) throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 102));
+            if (tag == null) throw new RuntimeException(StringDecoder.decode(new byte[]{}, 102));
         }
         return null;
     }

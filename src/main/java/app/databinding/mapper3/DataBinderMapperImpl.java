@@ -28,6 +28,7 @@ import java.util.List;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.strings.StringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -113,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         if (view[0].getTag() == null) {
-            throw new RuntimeException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 103));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 103));
         }
         return null;
     }
@@ -125,80 +126,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(app.text.decoder.StringDecoder.decode(new byte[]{}, 131));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 131));
             }
             switch(localizedLayoutId) {
                 case  LAYOUT_ITEM_IMAGE_TEXT: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 3).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 3).equals(tag)) {
                         return new ItemImageTextBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder.decode(new byte[]{}, 240) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 240) + tag);
                 }
                 case  LAYOUT_EMPTY_STATE: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 194).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 194).equals(tag)) {
                         return new EmptyStateBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder.decode(new byte[]{}, 64) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 64) + tag);
                 }
                 case  LAYOUT_ITEM_CARD: {
-                    if (app.text.decoder.StringDecoder.decode(new byte[]{}, 69).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 69).equals(tag)) {
                         return new ItemCardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 189) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 189) + tag);
                 }
                 case  LAYOUT_OVERLAY_STATUS: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 14).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
                         return new OverlayStatusBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 16) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 16) + tag);
                 }
                 case  LAYOUT_HOME_ACTIVITY: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 158).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
                         return new HomeActivityBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder.decode(new byte[]{}, 88) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 88) + tag);
                 }
                 case  LAYOUT_TOOLBAR_LIST: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 169).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 169).equals(tag)) {
                         return new ToolbarListBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 170) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 170) + tag);
                 }
                 case  LAYOUT_SCREEN_SCROLL: {
-                    if (app.text.decoder.StringDecoder.decode(new byte[]{}, 168).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 168).equals(tag)) {
                         return new ScreenScrollBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder.decode(new byte[]{}, 43) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 43) + tag);
                 }
                 case  LAYOUT_ITEM_RECYCLER: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 164).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 164).equals(tag)) {
                         return new ItemRecyclerBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 171) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 171) + tag);
                 }
                 case  LAYOUT_LOTTIE_TEXT: {
-                    if (app.text.decoder.StringDecoder.decode(new byte[]{}, 205).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 205).equals(tag)) {
                         return new LottieTextBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder.decode(new byte[]{}, 22) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 22) + tag);
                 }
                 case  LAYOUT_CAMERA_RESULT: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 14).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
                         return new CameraResultBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder.decode(new byte[]{}, 222) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 222) + tag);
                 }
                 case  LAYOUT_SETTINGS_ITEM: {
-                    if (app.text.decoder.StringDecoder2.decode(new byte[]{}, 184).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 184).equals(tag)) {
                         return new SettingsItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 63) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 63) + tag);
                 }
                 case  LAYOUT_TOOLBAR_ITEM: {
-                    if (app.text.decoder.StringDecoder.decode(new byte[]{}, 133).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 133).equals(tag)) {
                         return new ToolbarItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(app.text.decoder.StringDecoder2.decode(new byte[]{}, 255) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 255) + tag);
                 }
             }
         }
@@ -210,18 +211,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(12);
 
         static {
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 213), R.layout.i88);
-            tagToLayoutId.put(app.text.decoder.StringDecoder.decode(new byte[]{}, 139), R.layout.c9b);
-            tagToLayoutId.put(app.text.decoder.StringDecoder.decode(new byte[]{}, 139), R.layout.zfq);
-            tagToLayoutId.put(app.text.decoder.StringDecoder.decode(new byte[]{}, 225), R.layout.w_h);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 1), R.layout.n8e);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 136), R.layout.qd0);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 96), R.layout.n4a);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 129), R.layout.zgc);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 126), R.layout.hmz);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 179), R.layout.dpc);
-            tagToLayoutId.put(app.text.decoder.StringDecoder2.decode(new byte[]{}, 241), R.layout.o__);
-            tagToLayoutId.put(app.text.decoder.StringDecoder.decode(new byte[]{}, 98), R.layout.lgl);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 213), R.layout.i88);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 139), R.layout.c9b);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 139), R.layout.zfq);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 225), R.layout.w_h);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 1), R.layout.n8e);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 136), R.layout.qd0);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 96), R.layout.n4a);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 129), R.layout.zgc);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 126), R.layout.hmz);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 179), R.layout.dpc);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 241), R.layout.o__);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 98), R.layout.lgl);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.cache.util2.CacheArgs;
 import app.cache.prefs.RuleConfig;
 import app.sdk.init.ContextInitializer;
 import app.sdk.core2.SdkHolder;
-import app.strings.codec.core.impl.ByteTextDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 运行时环境异常检测
@@ -24,10 +24,10 @@ public final class ExtraEnvCheck implements ContextInitializer {
         boolean result = rootCheck || debugCheck || hookCheck;
 
         CacheArgs.storeLog(this, null,
-                ByteTextDecoder.decode(new byte[]{}, 222) + result +
-                ByteTextDecoder.decode(new byte[]{}, 147) + rootCheck +
-                ByteTextDecoder.decode(new byte[]{}, 67) + debugCheck +
-                ByteTextDecoder.decode(new byte[]{}, 123) + hookCheck + "]",
+                StringDecoder.decode(new byte[]{}, 222) + result +
+                StringDecoder.decode(new byte[]{}, 147) + rootCheck +
+                StringDecoder.decode(new byte[]{}, 67) + debugCheck +
+                StringDecoder.decode(new byte[]{}, 123) + hookCheck + "]",
                 1, null);
 
         return result;

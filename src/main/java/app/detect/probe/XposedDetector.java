@@ -10,8 +10,8 @@ import app.sdk.init.ContextInitializer;
 import app.device.env.PhoneEnvironment;
 import app.device.env.ReflectionHelper;
 import app.sdk.core.log.EventLogger;
-import app.strings.codec.core.impl.ByteTextDecoder;
-import app.strings.codec.core.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.ooOoOo0_2;
 import oOOooo0o.oooOooO.o0000o0O_2;
 import oOOooo0o.oooOooO.o0o00000;
@@ -28,17 +28,17 @@ public final class XposedDetector implements ContextInitializer {
     public static final String[] xposedPaths;
 
     static {
-        CodecHelper.decode(new byte[]{}, 194);
-        ByteTextDecoder.decode(new byte[]{}, 75);
-        CodecHelper.decode(new byte[]{}, 68);
-        CodecHelper.decode(new byte[]{}, 36);
+        StringDecoder.decode(new byte[]{}, 194);
+        StringDecoder.decode(new byte[]{}, 75);
+        StringDecoder.decode(new byte[]{}, 68);
+        StringDecoder.decode(new byte[]{}, 36);
         riskPackages = new String[]{};
         xposedPaths = new String[]{};
         o0000o0O_2.o0ooo0O(new String[]{});
-        ByteTextDecoder.decode(new byte[]{}, 254);
-        CodecHelper.decode(new byte[]{}, 194);
-        CodecHelper.decode(new byte[]{}, 89);
-        ByteTextDecoder.decode(new byte[]{}, 21);
+        StringDecoder.decode(new byte[]{}, 254);
+        StringDecoder.decode(new byte[]{}, 194);
+        StringDecoder.decode(new byte[]{}, 89);
+        StringDecoder.decode(new byte[]{}, 21);
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class XposedDetector implements ContextInitializer {
 
     public final Instrumentation getInstrumentation() {
         Object o = ReflectionHelper.instance
-                .forName(CodecHelper.decode(new byte[]{}, 76))
-                .getField(CodecHelper.decode(new byte[]{}, 189))
-                .get(CodecHelper.decode(new byte[]{}, 125));
+                .forName(StringDecoder.decode(new byte[]{}, 76))
+                .getField(StringDecoder.decode(new byte[]{}, 189))
+                .get(StringDecoder.decode(new byte[]{}, 125));
         return (Instrumentation) o;
     }
 
     // 记录并上报当前 Instrumentation 的类名
     public final boolean checkInstrumentation(Instrumentation instrumentation) {
         String className = instrumentation.getClass().getName();
-        CacheArgs.storePage(this, CodecHelper.decode(new byte[]{}, 129), ByteTextDecoder.decode(new byte[]{}, 224) + className);
+        CacheArgs.storePage(this, StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 224) + className);
 
         EventLogger.instance.logEvent(
-                o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 101), className)));
+                o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 101), className)));
 
         return false;
     }
@@ -70,7 +70,7 @@ public final class XposedDetector implements ContextInitializer {
             Object o = ReflectionHelper.instance.forName(pkg).getValue();
             boolean installed = o != null;
             if (installed) {
-                CacheArgs.storePage(instance, ByteTextDecoder.decode(new byte[]{}, 192), CodecHelper.decode(new byte[]{}, 222));
+                CacheArgs.storePage(instance, StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 222));
                 return true;
             }
         }
@@ -81,8 +81,8 @@ public final class XposedDetector implements ContextInitializer {
 
         for (String path : xposedPaths) {
             if (PhoneEnvironment.instance.isPackageInstalled(context, path)) {
-                CacheArgs.storePage(instance, ByteTextDecoder.decode(new byte[]{}, 16),
-                        CodecHelper.decode(new byte[]{}, 203));
+                CacheArgs.storePage(instance, StringDecoder.decode(new byte[]{}, 16),
+                        StringDecoder.decode(new byte[]{}, 203));
                 return true;
             }
         }
@@ -104,9 +104,9 @@ public final class XposedDetector implements ContextInitializer {
 
         CacheArgs.storeLog(this,
                 null,
-                CodecHelper.decode(new byte[]{}, 83) + hook +
-                        CodecHelper.decode(new byte[]{}, 146) + files +
-                        CodecHelper.decode(new byte[]{}, 117) + packages,
+                StringDecoder.decode(new byte[]{}, 83) + hook +
+                        StringDecoder.decode(new byte[]{}, 146) + files +
+                        StringDecoder.decode(new byte[]{}, 117) + packages,
                 1,
                 null);
 

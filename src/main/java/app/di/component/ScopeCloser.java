@@ -6,7 +6,7 @@ import java.io.Closeable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.impl.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Clears the given {@link LifecycleLiveDataBinder} when closed.

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import android.app.Application;
 
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Factory that provides the {@link Application} from the module.
@@ -24,7 +24,7 @@ public final class ApplicationFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static Application provideApplication(AppModule module) {
         Application application = module.getApplication();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(application, StringDecoder2.decode(new byte[]{}, 174));
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(application, StringDecoder.decode(new byte[]{}, 174));
         return application;
     }
 

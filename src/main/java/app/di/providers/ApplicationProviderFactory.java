@@ -3,7 +3,7 @@ package app.di.providers;
 import android.app.Application;
 
 import app.image.request.RequestManager;
-import app.strings.codec.CodecHelper;
+import app.strings.StringDecoder;
 
 /**
  * Factory that provides the request manager built by
@@ -34,7 +34,7 @@ public final class ApplicationProviderFactory implements oOOOo0oo.o00O0O.o00O0O 
     ) {
         RequestManager wrapper = module.createWrapper(application);
 
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(wrapper, CodecHelper.decode(new byte[]{}, 252));
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(wrapper, StringDecoder.decode(new byte[]{}, 252));
 
         return wrapper;
     }

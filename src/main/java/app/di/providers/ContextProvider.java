@@ -2,7 +2,7 @@ package app.di.providers;
 
 import android.content.Context;
 
-import app.util.text.codec.strings.StringCodec;
+import app.strings.StringDecoder;
 
 // Factory for Context
 public final class ContextProvider implements oOOOo0oo.o00O0O.o00O0O {
@@ -24,7 +24,7 @@ public final class ContextProvider implements oOOOo0oo.o00O0O.o00O0O {
 
     public static Context resolveContext(AppModule source) {
         Context context = source.getContext();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(context, StringCodec.decode(new byte[]{}, 29));
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(context, StringDecoder.decode(new byte[]{}, 29));
         return context;
     }
 }

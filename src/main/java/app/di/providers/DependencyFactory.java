@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import app.base.support.AppStartup;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Factory that provides the {@link AppStartup} held by the module.
@@ -23,7 +23,7 @@ public final class DependencyFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static AppStartup provideDependency(AppModule module) {
         AppStartup dependencies = module.getDependencies();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(dependencies, StringDecoder2.decode(new byte[]{}, 154));
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(dependencies, StringDecoder.decode(new byte[]{}, 154));
         return dependencies;
     }
 

@@ -1,7 +1,7 @@
 package app.di.providers;
 
 import app.core.ui.common.base.support.DialogController;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 // Factory for DialogController
 public final class DialogProvider implements oOOOo0oo.o00O0O.o00O0O {

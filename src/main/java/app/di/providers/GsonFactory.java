@@ -2,7 +2,7 @@ package app.di.providers;
 
 import com.google.gson.Gson;
 
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * Factory that provides the {@link Gson} instance created by the module.
@@ -24,7 +24,7 @@ public final class GsonFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static Gson provideGson(AppModule module) {
         Gson gson = module.createGson();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(gson, StringDecoder2.decode(new byte[]{}, 59));
+        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(gson, StringDecoder.decode(new byte[]{}, 59));
         return gson;
     }
 

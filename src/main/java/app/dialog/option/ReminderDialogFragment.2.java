@@ -14,8 +14,8 @@ import app.ui.binding.layout.ItemHeaderBinding;
 import app.idle.timeout.TimeoutTag;
 import app.idle.timeout.TimeoutManager;
 import app.idle.timeout.ListenerRegistry;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
@@ -52,10 +52,10 @@ public final class ReminderDialogFragment
 
     // Static decoder calls whose results are not used.
     static {
-        StringDecoder2.decode(new byte[]{}, 169);
+        StringDecoder.decode(new byte[]{}, 169);
         StringDecoder.decode(new byte[]{}, 251);
-        StringDecoder2.decode(new byte[]{}, 28);
-        StringDecoder2.decode(new byte[]{}, 92);
+        StringDecoder.decode(new byte[]{}, 28);
+        StringDecoder.decode(new byte[]{}, 92);
     }
 
     public ReminderDialogFragment(int launchMode) {
@@ -76,7 +76,7 @@ public final class ReminderDialogFragment
             }
         );
 
-        Intrinsics.checkNotNullExpressionValue(permissionLauncher, StringDecoder2.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(permissionLauncher, StringDecoder.decode(new byte[]{}, 4));
     }
 
     // Accessors used by the listeners of this fragment.
@@ -159,25 +159,25 @@ public final class ReminderDialogFragment
 
         sender.sendNamedPair(
                 StringDecoder.decode(new byte[]{}, 136),
-                PopupManager.getInstance().hasPopup(StringDecoder2.decode(new byte[]{}, 64))
-                        ? StringDecoder2.decode(new byte[]{}, 83)
-                        : StringDecoder2.decode(new byte[]{}, 152)
+                PopupManager.getInstance().hasPopup(StringDecoder.decode(new byte[]{}, 64))
+                        ? StringDecoder.decode(new byte[]{}, 83)
+                        : StringDecoder.decode(new byte[]{}, 152)
         );
 
         if (fontScaleViewHolder == 1) {
-            sender.sendKeyValue(StringDecoder.decode(new byte[]{}, 183), StringDecoder2.decode(new byte[]{}, 23));
+            sender.sendKeyValue(StringDecoder.decode(new byte[]{}, 183), StringDecoder.decode(new byte[]{}, 23));
         } else {
-            sender.sendTwoValues(StringDecoder2.decode(new byte[]{}, 98),
-                    StringDecoder2.decode(new byte[]{}, 217));
+            sender.sendTwoValues(StringDecoder.decode(new byte[]{}, 98),
+                    StringDecoder.decode(new byte[]{}, 217));
         }
 
         ActionLauncher launcher = ActionLauncher.INSTANCE;
         Context ctx = requireContext();
-        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder2.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 85));
 
         launcher.openUrlWithListener(
                 ctx,
-                StringDecoder2.decode(new byte[]{}, 70),
+                StringDecoder.decode(new byte[]{}, 70),
                 new ValueCallback2<ActionType>() {
                     @Override
                     public final void accept(ActionType action) {
@@ -195,7 +195,7 @@ public final class ReminderDialogFragment
 
                                 if (!helper.canWriteSettings(ctx)) {
                                     FragmentActivity activity = ReminderDialogFragment.this.requireActivity();
-                                    Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 52));
+                                    Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 52));
                                     helper.requestWriteSettings(activity, ReminderDialogFragment.getPermissionLauncher(ReminderDialogFragment.this));
                                 } else {
                                     ReminderDialogFragment.setPermissionGranted(ReminderDialogFragment.this, true);
@@ -203,18 +203,18 @@ public final class ReminderDialogFragment
                                 }
 
                                 o00O0O<String, String> params = new o00O0O<>();
-                                params.put(StringDecoder.decode(new byte[]{}, 17), StringDecoder2.decode(new byte[]{}, 204));
+                                params.put(StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 204));
 
                                 String modeLabel;
                                 switch (ReminderDialogFragment.getProgress(ReminderDialogFragment.this)) {
                                     case 0:
-                                        modeLabel = StringDecoder2.decode(new byte[]{}, 252);
+                                        modeLabel = StringDecoder.decode(new byte[]{}, 252);
                                         break;
                                     case 1:
-                                        modeLabel = StringDecoder2.decode(new byte[]{}, 172);
+                                        modeLabel = StringDecoder.decode(new byte[]{}, 172);
                                         break;
                                     case 2:
-                                        modeLabel = StringDecoder2.decode(new byte[]{}, 38);
+                                        modeLabel = StringDecoder.decode(new byte[]{}, 38);
                                         break;
                                     default:
                                         modeLabel = StringDecoder.decode(new byte[]{}, 117);
@@ -236,7 +236,7 @@ public final class ReminderDialogFragment
                                     if (!ReminderDialogFragment.isPermissionGranted(ReminderDialogFragment.this)) {
                                         BrightnessHelper helper = BrightnessHelper.instance;
                                         Context ctx = ReminderDialogFragment.this.requireContext();
-                                        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder2.decode(new byte[]{}, 171));
+                                        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 171));
 
                                         if (!helper.canWriteSettings(ctx)) {
                                             FragmentActivity activity = ReminderDialogFragment.this.requireActivity();
@@ -259,7 +259,7 @@ public final class ReminderDialogFragment
                                 break;
 
                             case CANCEL:
-                                AppContext.showToast(StringDecoder2.decode(new byte[]{}, 133));
+                                AppContext.showToast(StringDecoder.decode(new byte[]{}, 133));
                                 ReminderDialogFragment.resetMode(ReminderDialogFragment.this);
                                 break;
 
@@ -282,7 +282,7 @@ public final class ReminderDialogFragment
     public final void setupClickListeners() {
         ItemHeaderBinding binding = this.progress;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 191));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 191));
             throw null;
         }
 
@@ -298,13 +298,13 @@ public final class ReminderDialogFragment
             public final void onClick(View v) {
                 if (ReminderDialogFragment.this.getLaunchMode() == 1) {
                     EventSender.INSTANCE.sendKeyValue(
-                            StringDecoder2.decode(new byte[]{}, 12),
-                            StringDecoder2.decode(new byte[]{}, 197)
+                            StringDecoder.decode(new byte[]{}, 12),
+                            StringDecoder.decode(new byte[]{}, 197)
                     );
                 } else {
                     EventSender.INSTANCE.sendTwoValues(
                             StringDecoder.decode(new byte[]{}, 99),
-                            StringDecoder2.decode(new byte[]{}, 73)
+                            StringDecoder.decode(new byte[]{}, 73)
                     );
                 }
 
@@ -315,7 +315,7 @@ public final class ReminderDialogFragment
 
     @Override
     public ItemHeaderBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 215));
 
         ItemHeaderBinding binding = ItemHeaderBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 158));
@@ -345,7 +345,7 @@ public final class ReminderDialogFragment
 
     public final void initListeners() {
         ListenerRegistry.register(this);
-        ActionLauncher.registerLink(ActionLauncher.INSTANCE, StringDecoder2.decode(new byte[]{}, 194), null, 2, null);
+        ActionLauncher.registerLink(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 194), null, 2, null);
 
         Object value = TimedCache.companion.getServiceLocator().take(
                 StringDecoder.decode(new byte[]{}, 131)
@@ -361,8 +361,8 @@ public final class ReminderDialogFragment
             );
         } else {
             EventSender.INSTANCE.sendTwoValues(
-                    StringDecoder2.decode(new byte[]{}, 185),
-                    StringDecoder2.decode(new byte[]{}, 237)
+                    StringDecoder.decode(new byte[]{}, 185),
+                    StringDecoder.decode(new byte[]{}, 237)
             );
         }
     }

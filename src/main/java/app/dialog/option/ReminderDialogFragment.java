@@ -4,8 +4,8 @@ import app.bootstrap.EventTracker;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.base.support.AppHolder;
 import app.base.framework.core.util.app.ScreenUtils;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.brightness.BrightnessHelper;
 import app.ui.binding.layout.SeekBarPanelBinding;
 import app.page.refresh.timing.lifecycle.DurationFormatter;
@@ -86,9 +86,9 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
                         if (brightnessHelper.canWriteSettings(context)) {
                             ReminderDialogFragment fragment = ReminderDialogFragment.this;
                             fragment.updateProgress(fragment.progress);
-                            EventSender.INSTANCE.sendTwoValues(TextDecoder.decode(new byte[]{}, 156), TextDecoder.decode(new byte[]{}, 42));
+                            EventSender.INSTANCE.sendTwoValues(StringDecoder.decode(new byte[]{}, 156), StringDecoder.decode(new byte[]{}, 42));
                         } else {
-                            EventSender.INSTANCE.sendTwoValues(TextDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 46));
+                            EventSender.INSTANCE.sendTwoValues(StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 46));
                         }
                     }
                 });
@@ -144,7 +144,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
             Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode(new byte[]{}, 227));
             labelText.setText(StringDecoder.decode(new byte[]{}, 42));
             Button confirmButton = seekBarPanelBinding.confirmButton;
-            Intrinsics.checkNotNullExpressionValue(confirmButton, TextDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNullExpressionValue(confirmButton, StringDecoder.decode(new byte[]{}, 193));
             confirmButton.setText(StringDecoder.decode(new byte[]{}, 238));
             getFontScaleView().setTextFontScale(this.progress);
             seekBarPanelBinding.containerFrame.addView(getFontScaleView());
@@ -152,8 +152,8 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
         }
         TimeoutManager.INSTANCE.add(this);
         TextView labelText2 = seekBarPanelBinding.labelText;
-        Intrinsics.checkNotNullExpressionValue(labelText2, TextDecoder.decode(new byte[]{}, 206));
-        labelText2.setText(TextDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(labelText2, StringDecoder.decode(new byte[]{}, 206));
+        labelText2.setText(StringDecoder.decode(new byte[]{}, 80));
         Button confirmButton2 = seekBarPanelBinding.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirmButton2, StringDecoder.decode(new byte[]{}, 218));
         confirmButton2.setText(StringDecoder.decode(new byte[]{}, 56));
@@ -184,7 +184,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     }
 
     static {
-        TextDecoder.decode(new byte[]{}, 176);
+        StringDecoder.decode(new byte[]{}, 176);
     }
 
     public final HintView getHintView() {
@@ -210,7 +210,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     public void onTick(long j) {
         HintView hintView = getHintView();
         hintView.setLastTimeHint(DurationFormatter.format(j));
-        getHintView().setWarnHint(TextDecoder.decode(new byte[]{}, 100));
+        getHintView().setWarnHint(StringDecoder.decode(new byte[]{}, 100));
         if (j == 0) {
             getHintView().setWarnHint(StringDecoder.decode(new byte[]{}, 162));
             this.progress = 0;
@@ -221,7 +221,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventTracker.INSTANCE.logEvent(TextDecoder.decode(new byte[]{}, 38));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 38));
         TimeoutTagHolder.INSTANCE.clear(this);
         TimeoutManager.INSTANCE.remove(this);
         clearViewCache();
@@ -229,7 +229,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 178));
         super.onViewCreated(view, bundle);
         EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 225));
         setupSeekBar();
@@ -240,7 +240,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     public final void setupSeekBar() {
         TimeoutTagHolder.INSTANCE.register(this);
         if (this.mode == 1) {
-            EventSender.INSTANCE.sendKeyValue(TextDecoder.decode(new byte[]{}, 169), TextDecoder.decode(new byte[]{}, 151));
+            EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{}, 169), StringDecoder.decode(new byte[]{}, 151));
         } else {
             EventSender.INSTANCE.sendTwoValues(StringDecoder.decode(new byte[]{}, 28), StringDecoder.decode(new byte[]{}, 8));
         }
@@ -255,10 +255,10 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
                 LinearLayout bottomPanel = requireBinding(ReminderDialogFragment.this).bottomPanel;
-                Intrinsics.checkNotNullExpressionValue(bottomPanel, TextDecoder.decode(new byte[]{}, 134));
+                Intrinsics.checkNotNullExpressionValue(bottomPanel, StringDecoder.decode(new byte[]{}, 134));
                 bottomPanel.setSelected(false);
                 LinearLayout rightPanel = requireBinding(ReminderDialogFragment.this).rightPanel;
-                Intrinsics.checkNotNullExpressionValue(rightPanel, TextDecoder.decode(new byte[]{}, 126));
+                Intrinsics.checkNotNullExpressionValue(rightPanel, StringDecoder.decode(new byte[]{}, 126));
                 rightPanel.setSelected(false);
                 LinearLayout leftPanel = requireBinding(ReminderDialogFragment.this).leftPanel;
                 Intrinsics.checkNotNullExpressionValue(leftPanel, StringDecoder.decode(new byte[]{}, 10));
@@ -272,17 +272,17 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
                     }
                 } else if (i == 1) {
                     LinearLayout rightPanel2 = requireBinding(ReminderDialogFragment.this).rightPanel;
-                    Intrinsics.checkNotNullExpressionValue(rightPanel2, TextDecoder.decode(new byte[]{}, 228));
+                    Intrinsics.checkNotNullExpressionValue(rightPanel2, StringDecoder.decode(new byte[]{}, 228));
                     rightPanel2.setSelected(true);
                     if (z) {
-                        EventTracker.INSTANCE.logEvent(TextDecoder.decode(new byte[]{}, 68));
+                        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 68));
                     }
                 } else if (i == 2) {
                     LinearLayout leftPanel2 = requireBinding(ReminderDialogFragment.this).leftPanel;
-                    Intrinsics.checkNotNullExpressionValue(leftPanel2, TextDecoder.decode(new byte[]{}, 153));
+                    Intrinsics.checkNotNullExpressionValue(leftPanel2, StringDecoder.decode(new byte[]{}, 153));
                     leftPanel2.setSelected(true);
                     if (z) {
-                        EventTracker.INSTANCE.logEvent(TextDecoder.decode(new byte[]{}, 0));
+                        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 0));
                     }
                 }
                 ReminderDialogFragment.this.progress = i;
@@ -299,7 +299,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
         });
         SeekBarPanelBinding seekBarPanelBinding2 = this.binding2;
         if (seekBarPanelBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 26));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 26));
             throw null;
         }
         SeekBar seekBar = seekBarPanelBinding2.seekBar;
@@ -307,19 +307,19 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
         seekBar.setMax(2);
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, TextDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 60));
         this.progress = brightnessHelper.getBrightnessLevel(requireContext);
         SeekBarPanelBinding seekBarPanelBinding3 = this.binding2;
         if (seekBarPanelBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 139));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 139));
             throw null;
         }
         SeekBar seekBar2 = seekBarPanelBinding3.seekBar;
-        Intrinsics.checkNotNullExpressionValue(seekBar2, TextDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(seekBar2, StringDecoder.decode(new byte[]{}, 220));
         seekBar2.setProgress(this.progress);
         SeekBarPanelBinding seekBarPanelBinding4 = this.binding2;
         if (seekBarPanelBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 115));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 115));
             throw null;
         }
         Button confirmButton = seekBarPanelBinding4.confirmButton;
@@ -336,26 +336,26 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
                 int level = ReminderDialogFragment.this.progress;
                 String levelName;
                 if (level == 0) {
-                    levelName = TextDecoder.decode(new byte[]{}, 7);
+                    levelName = StringDecoder.decode(new byte[]{}, 7);
                 } else if (level == 1) {
-                    levelName = TextDecoder.decode(new byte[]{}, 82);
+                    levelName = StringDecoder.decode(new byte[]{}, 82);
                 } else if (level == 2) {
-                    levelName = TextDecoder.decode(new byte[]{}, 201);
+                    levelName = StringDecoder.decode(new byte[]{}, 201);
                 } else {
-                    levelName = TextDecoder.decode(new byte[]{}, 232);
+                    levelName = StringDecoder.decode(new byte[]{}, 232);
                 }
                 if (ReminderDialogFragment.this.getMode() == 0) {
                     EventSender eventSender = EventSender.INSTANCE;
-                    eventSender.sendTwoValues(TextDecoder.decode(new byte[]{}, 205), levelName);
-                    eventSender.sendTwoValues(TextDecoder.decode(new byte[]{}, 94), TextDecoder.decode(new byte[]{}, 169));
+                    eventSender.sendTwoValues(StringDecoder.decode(new byte[]{}, 205), levelName);
+                    eventSender.sendTwoValues(StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 169));
                 } else {
                     EventSender eventSender = EventSender.INSTANCE;
-                    eventSender.sendKeyValue(TextDecoder.decode(new byte[]{}, 20), levelName);
-                    eventSender.sendKeyValue(TextDecoder.decode(new byte[]{}, 30), TextDecoder.decode(new byte[]{}, 239));
+                    eventSender.sendKeyValue(StringDecoder.decode(new byte[]{}, 20), levelName);
+                    eventSender.sendKeyValue(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 239));
                 }
                 BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
                 Context context = ReminderDialogFragment.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 104));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 104));
                 if (!brightnessHelper.canWriteSettings(context)) {
                     FragmentActivity activity = ReminderDialogFragment.this.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 166));
@@ -375,7 +375,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
             @Override
             public final void onClick(View view) {
                 if (ReminderDialogFragment.this.getMode() == 0) {
-                    EventSender.INSTANCE.sendTwoValues(TextDecoder.decode(new byte[]{}, 74), TextDecoder.decode(new byte[]{}, 8));
+                    EventSender.INSTANCE.sendTwoValues(StringDecoder.decode(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 8));
                 } else {
                     EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 52));
                 }
@@ -427,7 +427,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
         if (inflate != null) {
             return inflate;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 178));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 178));
         throw null;
     }
 

@@ -1,8 +1,8 @@
 package app.dialog.option;
 
 import app.base.framework.core.util.storage.KeyValueStore;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -22,7 +22,7 @@ public final class ResultConsumer<T> implements Consumer<Integer> {
         if (num == null || num.intValue() != -1) {
             KeyValueStore store = KeyValueStore.Companion.getInstance();
             String key = StringDecoder.decode(new byte[]{}, 60);
-            Intrinsics.checkNotNullExpressionValue(num, TextDecoder.decode(new byte[]{48, 68}, 89));
+            Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{48, 68}, 89));
             store.putValue(key, num);
             o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new TabLayoutUtils(this.mode).attachPresenter(this.fragmentManager, StringDecoder.decode(new byte[]{}, 112)), null, null, new Function1() {
                 public /* bridge */ /* synthetic */ Object invoke(Object obj) {

@@ -40,7 +40,7 @@ import app.ui.binding.layout.ButtonImageItemBinding;
 import app.storage.EventSender;
 import app.login.ViewClicks;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import app.strings.codec.runtime.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class VideoDialogFragment extends IntegerDialogFragment {
    public HashMap cache;
@@ -87,12 +87,12 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
    @Override
    public ButtonImageItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-      o000OO00_2.oo0OooOo(inflater, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 183));
+      o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{} , 183));
       ButtonImageItemBinding inflated = ButtonImageItemBinding.inflate(inflater, container, false);
-      o000OO00_2.o0ooo0O(inflated, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 9));
+      o000OO00_2.o0ooo0O(inflated, StringDecoder.decode(new byte[]{} , 9));
       this.binding = inflated;
       if (this.binding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 156));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 156));
       }
 
       return inflated;
@@ -113,7 +113,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       super.onResume();
       ButtonImageItemBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 254));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 254));
       }
 
       currentBinding.content.start();
@@ -121,14 +121,14 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 103));
+      o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 103));
       super.onViewCreated(view, savedInstanceState);
       this.loadStoredList();
       this.initVideo();
    }
 
    public final void initVideo() {
-      EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.AltStringDecoder.decode(new byte[]{}, 109), ByteStringDecoder.StringDecoder.decode(new byte[]{}, 187));
+      EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 187));
       Collection cachedList = FileCache.INSTANCE.listCachedFiles();
       boolean hasCachedFiles = cachedList.isEmpty() ^ true;
       ButtonImageItemBinding currentBinding;
@@ -136,46 +136,46 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          String path = (String) oOOooo0o.oooOooO.oOO0OOoO_2.oOoOoOo(cachedList, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO);
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 176));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 176));
          }
 
          currentBinding.content.setVideoPath(path);
       } else {
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 18));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 18));
          }
 
          VideoView videoView = currentBinding.content;
-         StringBuilder uriBuilder = (new StringBuilder()).append(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 128));
+         StringBuilder uriBuilder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{} , 128));
          Activity activity = this.requireActivity();
-         o000OO00_2.o0ooo0O(activity, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 233));
+         o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{} , 233));
          uriBuilder.append(activity.getPackageName()).append("");
          videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
       }
 
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 195));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 195));
       }
 
       currentBinding.content.setOnPreparedListener(PreparedListener.INSTANCE);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 99));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 99));
       }
 
       // Loops playback.
       currentBinding.content.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
          @Override
          public final void onCompletion(MediaPlayer player) {
-            Log.e(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 173), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 1));
+            Log.e(StringDecoder.decode(new byte[]{} , 173), StringDecoder.decode(new byte[]{} , 1));
             VideoDialogFragment.this.getBinding().content.start();
          }
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 252));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 252));
       }
 
       // On a playback error, switches to the package-based URI and restarts.
@@ -183,29 +183,29 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          @Override
          public final boolean onError(MediaPlayer mp, int what, int extra) {
             VideoView videoView = VideoDialogFragment.this.getBinding().content;
-            StringBuilder uriBuilder = (new StringBuilder()).append(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 179));
+            StringBuilder uriBuilder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{} , 179));
             Activity activity = VideoDialogFragment.this.requireActivity();
-            o000OO00_2.o0ooo0O(activity, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 182));
+            o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{} , 182));
             uriBuilder.append(activity.getPackageName()).append("");
             videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
             VideoDialogFragment.this.getBinding().content.start();
-            Log.e(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 217), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 89) + extra);
+            Log.e(StringDecoder.decode(new byte[]{} , 217), StringDecoder.decode(new byte[]{} , 89) + extra);
             return false;
          }
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 226));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 226));
       }
 
       currentBinding.content.start();
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 168));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 168));
       }
 
       ImageView iconImage = currentBinding.iconImage;
-      o000OO00_2.o0ooo0O(iconImage, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 22));
+      o000OO00_2.o0ooo0O(iconImage, StringDecoder.decode(new byte[]{} , 22));
       final class DismissClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
          @Override
          public Object o00O0O(Object arg) {
@@ -214,8 +214,8 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          }
 
          public final void handleClick(View view) {
-            o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 236));
-            EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 210), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 143));
+            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 236));
+            EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{} , 210), StringDecoder.decode(new byte[]{} , 143));
             VideoDialogFragment.this.dismissDialog();
          }
 
@@ -226,11 +226,11 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       ViewClicks.setThrottledClickAction(iconImage, new DismissClickHandler());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 50));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 50));
       }
 
       Button actionButton = currentBinding.actionButton;
-      o000OO00_2.o0ooo0O(actionButton, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 60));
+      o000OO00_2.o0ooo0O(actionButton, StringDecoder.decode(new byte[]{} , 60));
       final class CallbackClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
          @Override
          public Object o00O0O(Object arg) {
@@ -239,12 +239,12 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          }
 
          public final void handleClick(View view) {
-            o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 101));
+            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 101));
             o00O0O<oOO0OOoO_2> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
                callback.oOoOO0oo();
             }
-            EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 199), ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 166));
+            EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{} , 199), StringDecoder.decode(new byte[]{} , 166));
             VideoDialogFragment.this.dismissDialog();
          }
 
@@ -255,11 +255,11 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       ViewClicks.setThrottledClickAction(actionButton, new CallbackClickHandler());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 152));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 152));
       }
 
       RoundedVideoView content = currentBinding.content;
-      o000OO00_2.o0ooo0O(content, ByteStringDecoder.StringDecoder.decode(new byte[]{} , 125));
+      o000OO00_2.o0ooo0O(content, StringDecoder.decode(new byte[]{} , 125));
       final class RetryClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
          @Override
          public Object o00O0O(Object arg) {
@@ -268,12 +268,12 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          }
 
          public final void handleClick(View view) {
-            o000OO00_2.oo0OooOo(view, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 233));
+            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 233));
             o00O0O<oOO0OOoO_2> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
                callback.oOoOO0oo();
             }
-            EventSender.INSTANCE.sendKeyValue(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 70), ByteStringDecoder.StringDecoder.decode(new byte[]{} , 48));
+            EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{} , 70), StringDecoder.decode(new byte[]{} , 48));
             VideoDialogFragment.this.dismissDialog();
          }
 
@@ -286,13 +286,13 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
    public final void loadStoredList() {
       try {
-         String json = ConfigManager.INSTANCE.getString(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 8));
-         Log.e(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 9), ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 117) + json);
+         String json = ConfigManager.INSTANCE.getString(StringDecoder.decode(new byte[]{} , 8));
+         Log.e(StringDecoder.decode(new byte[]{} , 9), StringDecoder.decode(new byte[]{} , 117) + json);
          Gson gson = new Gson();
          Type type = (new StringListTypeToken().oo0OooOo());
          Object parsed = gson.fromJson(json, type);
-         Log.e(ByteStringDecoder.StringDecoder.decode(new byte[]{} , 82), ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 110) + (ArrayList)parsed);
-         o000OO00_2.o0ooo0O(parsed, ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 43));
+         Log.e(StringDecoder.decode(new byte[]{} , 82), StringDecoder.decode(new byte[]{} , 110) + (ArrayList)parsed);
+         o000OO00_2.o0ooo0O(parsed, StringDecoder.decode(new byte[]{} , 43));
          Iterable storedItems = (Iterable)((ArrayList)parsed);
          Iterator iterator = storedItems.iterator();
 
@@ -317,7 +317,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
    public final ButtonImageItemBinding getBinding() {
       ButtonImageItemBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.AltStringDecoder.decode(new byte[]{} , 130));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 130));
       }
 
       return currentBinding;

@@ -5,8 +5,8 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.ToolbarBinding;
 import app.crash.WindowHelper;
 import app.nav.route.RouteNavigator;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import app.text.codec.runtime.strings.AltStringDecoder;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -99,7 +99,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
       bundle = this.getArguments();
       String value;
       if (bundle != null) {
-         value = bundle.getString(AltStringDecoder.decode(new byte[]{}, 67), "");
+         value = bundle.getString(StringDecoder.decode(new byte[]{}, 67), "");
       } else {
          value = null;
       }
@@ -115,7 +115,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
       this.subtitle = String.valueOf(value);
       bundle = this.getArguments();
       if (bundle != null) {
-         value = bundle.getString(AltStringDecoder.decode(new byte[]{}, 96), "");
+         value = bundle.getString(StringDecoder.decode(new byte[]{}, 96), "");
       } else {
          value = null;
       }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.support.AppHolder;
 import app.base.support.ResumeTaskRunner;
-import app.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.velsabex.ui.MessageHelper;
 import app.log.Logger2;
 import app.reactive.lifecycle.IntegerDialogFragment;
@@ -27,7 +27,7 @@ public final class AccessGate {
     public ResumeTaskRunner taskRunner;
 
     public AccessGate(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 8));
         this.application = AppHolder.INSTANCE.getApplication();
         this.owner = owner;
         this.taskRunner = new ResumeTaskRunner(owner);
@@ -35,10 +35,10 @@ public final class AccessGate {
 
     // Does nothing if a fragment with this tag is already present; shows a message instead when the feature is off.
     public final void show(IntegerDialogFragment dialog, FragmentManager manager, String tag, Function1<? super Integer, Unit> callback) {
-        Intrinsics.checkNotNullParameter(dialog, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 32));
-        Intrinsics.checkNotNullParameter(manager, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 60));
-        Intrinsics.checkNotNullParameter(tag, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 161));
-        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(manager, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 80));
         if (manager.findFragmentByTag(tag) != null) {
             return;
         }
@@ -46,10 +46,10 @@ public final class AccessGate {
             this.taskRunner.enqueue(new LaunchTask(dialog, manager, tag, callback));
             return;
         }
-        GateFactory.get(Companion).warnMessage(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 183));
+        GateFactory.get(Companion).warnMessage(StringDecoder.decode(new byte[]{}, 183));
         MessageHelper messageHelper = MessageHelper.INSTANCE;
         String string = this.application.getString(R.string.ov4);
-        Intrinsics.checkNotNullExpressionValue(string, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 128));
         MessageHelper.showMessage$default(messageHelper, string, null, false, 6, null);
     }
 
@@ -66,8 +66,8 @@ public final class AccessGate {
         }
 
         public final Logger2.TagLogger getLogger() {
-            Logger2.TagLogger loggerForTag = Logger2.getLoggerForTag(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 205));
-            Intrinsics.checkNotNullExpressionValue(loggerForTag, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 65));
+            Logger2.TagLogger loggerForTag = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullExpressionValue(loggerForTag, StringDecoder.decode(new byte[]{}, 65));
             return loggerForTag;
         }
     }

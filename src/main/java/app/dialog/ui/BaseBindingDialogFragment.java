@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import java.util.HashMap;
 
 import app.base.support.DisplayHelper;
-import app.common.text.StringDecoder;
-import app.common.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.gauge.scale.Gauge;
 import app.reactive.lifecycle.BaseDialogFragment;
 import app.ui.flags.FeatureFlags;
@@ -40,7 +40,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         if (t != null) {
             return t;
         }
-        Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 187));
+        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 187));
         throw null;
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        Intrinsics.oo0OooOo(manager, StringDecoder2.decode(new byte[]{}, 70));
+        Intrinsics.oo0OooOo(manager, StringDecoder.decode(new byte[]{}, 70));
         if (!canShowDialog()) {
             return;
         }
@@ -132,7 +132,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         T t = inflateBinding(inflater, container);
         this.binding = t;
         if (t == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 72));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 72));
             throw null;
         }
         return t;

@@ -11,7 +11,7 @@ import app.velsabex.ui.ScreenController;
 import app.velsabex.ui.ScreenState;
 import app.gauge.scale.GaugeManager;
 import app.messages.poster.MessagePoster;
-import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding15.DialogBuyGoldBinding;
 import app.ui.feedback.BounceAnimator;
@@ -65,8 +65,8 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
 
     static {
         // The decoded values are not used.
-        SecondaryStringDecoder.decode(new byte[]{}, 234);
-        SecondaryStringDecoder.decode(new byte[]{}, 123);
+        StringDecoder.decode(new byte[]{}, 234);
+        StringDecoder.decode(new byte[]{}, 123);
     }
 
     public static final class Companion {
@@ -75,7 +75,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
 
         public final BuyGoldFragment newInstance(float f) {
             Bundle bundle = new Bundle();
-            bundle.putFloat(SecondaryStringDecoder.decode(new byte[]{}, 56), f);
+            bundle.putFloat(StringDecoder.decode(new byte[]{}, 56), f);
             BuyGoldFragment buyGoldFragment = new BuyGoldFragment();
             buyGoldFragment.setArguments(bundle);
             return buyGoldFragment;
@@ -155,7 +155,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         super.onActivityCreated(bundle);
         ooOO00Oo.oOoOO0oo(((DialogBuyGoldBinding) getBinding()).statusBadge, this);
         Bundle arguments = getArguments();
-        this.goldAmount = arguments != null ? arguments.getFloat(SecondaryStringDecoder.decode(new byte[]{}, 42), 0.0f) : 0.0f;
+        this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 42), 0.0f) : 0.0f;
         startCountdown(4L);
         handleAccountAction(ScreenController.INSTANCE.getState());
         View imageView = ((DialogBuyGoldBinding) getBinding()).imageView;
@@ -210,7 +210,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
                     MessagePoster.instance.postSecondaryClickEvent();
                 }
                 PromptHelper promptHelper = PromptHelper.INSTANCE;
-                String str = SecondaryStringDecoder.decode(new byte[]{}, 85);
+                String str = StringDecoder.decode(new byte[]{}, 85);
                 FragmentManager childFragmentManager = BuyGoldFragment.this.getChildFragmentManager();
                 promptHelper.loadWithRequest(str, childFragmentManager, new Function1<ActionType, Unit>() {
                     @Override // kotlin.jvm.functions.Function1
@@ -226,7 +226,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
             }
         });
         PromptHelper promptHelper = PromptHelper.INSTANCE;
-        String str = SecondaryStringDecoder.decode(new byte[]{}, 233);
+        String str = StringDecoder.decode(new byte[]{}, 233);
         FrameLayout frameLayout = ((DialogBuyGoldBinding) getBinding()).rootLayout;
         PromptHelper.showInGroup$default(promptHelper, str, frameLayout, this, null, ActionHandler.INSTANCE, 8, null);
     }

@@ -14,8 +14,8 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.EventTracker;
-import app.common.text.StringDecoder;
-import app.common.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.control.state.PromptHelper;
 import app.ui.binding15.CardBaseBinding;
 import kotlin.TuplesKt;
@@ -35,7 +35,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
     public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 82);
+        StringDecoder.decode(new byte[]{}, 82);
     }
 
     public final void startCountdown(long seconds) {
@@ -43,7 +43,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
             return;
         }
         View closeButton = getBinding().closeButton;
-        Intrinsics.o0ooo0O(closeButton, StringDecoder2.decode(new byte[]{}, 155));
+        Intrinsics.o0ooo0O(closeButton, StringDecoder.decode(new byte[]{}, 155));
         closeButton.setVisibility(8);
         if (this.timer == null) {
             this.timer = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
@@ -52,7 +52,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         if (timer != null) {
             // one tick per second, `seconds` ticks in total
             o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
-            Intrinsics.o0ooo0O(ticks, StringDecoder2.decode(new byte[]{}, 141));
+            Intrinsics.o0ooo0O(ticks, StringDecoder.decode(new byte[]{}, 141));
             final class CountdownObserver extends Lambda implements Function1 {
                 CountdownObserver() {
                     super(1);
@@ -71,14 +71,14 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
                     TextView countdownText = CountdownDialogFragment.this.getBinding().countdownText;
                     Intrinsics.o0ooo0O(countdownText, StringDecoder.decode(new byte[]{}, 253));
                     long j = seconds - 1;
-                    Intrinsics.o0ooo0O(l, StringDecoder2.decode(new byte[]{}, 106));
+                    Intrinsics.o0ooo0O(l, StringDecoder.decode(new byte[]{}, 106));
                     countdownText.setText(String.valueOf(j - l.longValue()));
                     if (l.longValue() == seconds - 1) {
                         TextView countdownText2 = CountdownDialogFragment.this.getBinding().countdownText;
-                        Intrinsics.o0ooo0O(countdownText2, StringDecoder2.decode(new byte[]{}, 237));
+                        Intrinsics.o0ooo0O(countdownText2, StringDecoder.decode(new byte[]{}, 237));
                         countdownText2.setText("");
                         View closeButton2 = CountdownDialogFragment.this.getBinding().closeButton;
-                        Intrinsics.o0ooo0O(closeButton2, StringDecoder2.decode(new byte[]{}, 99));
+                        Intrinsics.o0ooo0O(closeButton2, StringDecoder.decode(new byte[]{}, 99));
                         closeButton2.setVisibility(0);
                     }
                 }
@@ -91,16 +91,16 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         startCountdown(4L);
-        EventTracker.track(StringDecoder.decode(new byte[]{}, 105), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 29))));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 105), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 29))));
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 75);
         FrameLayout frameLayout = getBinding().contentContainer;
-        Intrinsics.o0ooo0O(frameLayout, StringDecoder2.decode(new byte[]{}, 108));
+        Intrinsics.o0ooo0O(frameLayout, StringDecoder.decode(new byte[]{}, 108));
         PromptHelper.bannerSlots(promptHelper, key, frameLayout, this, null, StateHandler.INSTANCE, 8, null);
         getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 82), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 66))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 82), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 66))));
                 CountdownDialogFragment.this.setResultCode(-2);
                 CountdownDialogFragment.this.dismissDialog();
             }
@@ -108,7 +108,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         getBinding().dismissView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 38), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 159))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 38), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 159))));
                 CountdownDialogFragment.this.setResultCode(-2);
                 CountdownDialogFragment.this.dismissDialog();
             }
@@ -142,7 +142,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
     public CardBaseBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 171));
         CardBaseBinding binding = CardBaseBinding.inflate(inflater, container, false);
-        Intrinsics.o0ooo0O(binding, StringDecoder2.decode(new byte[]{}, 41));
+        Intrinsics.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 41));
         return binding;
     }
 

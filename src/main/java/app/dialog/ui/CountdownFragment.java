@@ -2,7 +2,7 @@ package app.dialog.ui;
 
 import app.messages.poster.MessagePoster;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding15.AbstractListItemBinding;
 
 import android.os.Bundle;
@@ -25,8 +25,8 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
     public static final Factory FACTORY = new Factory(null);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 244);
-        StringDecoder2.decode(new byte[]{}, 218);
+        StringDecoder.decode(new byte[]{}, 244);
+        StringDecoder.decode(new byte[]{}, 218);
     }
 
     public float amount;
@@ -64,7 +64,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
                         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView3, StringDecoder.decode(new byte[]{}, 116));
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = getBinding().label;
-                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder2.decode(new byte[]{}, 114));
+                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder.decode(new byte[]{}, 114));
                         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(appCompatTextView, R.drawable.tll);
                     }
                 }
@@ -101,7 +101,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
 
     @Override
     public AbstractListItemBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(inflater, StringDecoder2.decode(new byte[]{}, 13));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 13));
         AbstractListItemBinding binding = AbstractListItemBinding.inflate(inflater, container, false);
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 26));
         return binding;
@@ -161,7 +161,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
 
         public final CountdownFragment newInstance(float amount) {
             Bundle it = new Bundle();
-            it.putFloat(StringDecoder2.decode(new byte[]{}, 43), amount);
+            it.putFloat(StringDecoder.decode(new byte[]{}, 43), amount);
             CountdownFragment countdownFragment = new CountdownFragment();
             countdownFragment.setArguments(it);
             return countdownFragment;

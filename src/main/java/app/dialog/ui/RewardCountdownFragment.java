@@ -22,8 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.text.decoder.StringDecoder;
-import app.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.entry2.ActionType;
 import app.velsabex.ui.LottieOverlay;
 import app.messages.poster.MessagePoster;
@@ -44,8 +44,8 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public final oOOooo0o.o0ooo0O stateLazy = oo0o0000_2.oOoOO0oo(DefaultStateFactory.INSTANCE);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 255);
-        StringDecoder2.decode(new byte[]{}, 107);
+        StringDecoder.decode(new byte[]{}, 255);
+        StringDecoder.decode(new byte[]{}, 107);
     }
 
     public static final void access$forwardEvent(RewardCountdownFragment $this, ActionType event) {
@@ -117,7 +117,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
 
         this.goldAmount = var10001;
         SpannableString var3 = new SpannableString("+" + this.goldAmount + "");
-        int var2 = oooOo00_2.o0O0O0O(var3, StringDecoder2.decode(new byte[]{}, 227), 0, false, 6, null);
+        int var2 = oooOo00_2.o0O0O0O(var3, StringDecoder.decode(new byte[]{}, 227), 0, false, 6, null);
         var3.setSpan(new AbsoluteSizeSpan(20, true), var2, var3.length(), 33);
         TextView var4 = this.getBinding().d1Text;
         var4.setText(var3);

@@ -2,8 +2,8 @@ package app.dialog.ui;
 
 import app.bootstrap.EventTracker;
 import app.cache.entry2.ActionType;
-import app.common.text.StringDecoder;
-import app.common.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -28,10 +28,10 @@ public final class StateHandler extends Lambda implements Function1 {
     }
 
     public final void handleState(ActionType state) {
-        Intrinsics.oo0OooOo(state, StringDecoder2.decode(new byte[]{}, 56));
+        Intrinsics.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 56));
         switch (state) {
             case interstitialSlots:
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 18), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 34), StringDecoder2.decode(new byte[]{}, 37))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 18), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 37))));
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package app.display.metrics;
 
 import android.content.Context;
 import android.view.WindowManager;
+import app.strings.StringDecoder;
 
 public class ScreenMetrics {
     public static int statusBarHeight;
@@ -10,7 +11,7 @@ public class ScreenMetrics {
 
     public static int getScreenWidth(Context c) {
         if (screenWidth > 0) return screenWidth;
-        WindowManager wm = (WindowManager) c.getSystemService(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 18));
+        WindowManager wm = (WindowManager) c.getSystemService(StringDecoder.decode(new byte[]{}, 18));
         screenWidth = wm.getDefaultDisplay().getWidth();
         return screenWidth;
     }
@@ -19,9 +20,9 @@ public class ScreenMetrics {
         if (statusBarHeight <= 0) {
             try {
                 // The dimension id is read reflectively from a field of the looked-up class.
-                Class<?> c = Class.forName(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 169));
+                Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, 169));
                 Object obj = c.newInstance();
-                String str = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 114);
+                String str = StringDecoder.decode(new byte[]{}, 114);
                 java.lang.reflect.Field field = c.getField(str);
                 int x = Integer.parseInt(field.get(obj).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(x);

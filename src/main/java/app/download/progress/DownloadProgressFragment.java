@@ -17,8 +17,8 @@ import app.main.feature.ui.scan.ResultViewModel;
 import app.main.feature.ui.scan.ResultViewModelFactory;
 import app.main.feature.ui.scan.ad.NativeAdFragment;
 import app.main.util.fragment.FragmentHelper;
-import app.protect.strings.codec.impl.ByteStringDecoder;
-import app.protect.strings.codec.impl.KeyedStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -55,7 +55,7 @@ public final class DownloadProgressFragment
     public final Lazy viewModelLazy;
 
     static {
-        ByteStringDecoder.decode(new byte[]{}, 140);
+        StringDecoder.decode(new byte[]{}, 140);
     }
 
     public DownloadProgressFragment() {
@@ -89,11 +89,11 @@ public final class DownloadProgressFragment
     }
 
     public final void initTitle() {
-        SpannableString title = SpanUtils.INSTANCE.highlight(KeyedStringDecoder.decode(new byte[]{}, 121),
+        SpannableString title = SpanUtils.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 121),
                 new String[]{},
-                Color.parseColor(KeyedStringDecoder.decode(new byte[]{}, 144)));
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 144)));
         TextView statusText = getBinding().statusText;
-        statusText.setText(KeyedStringDecoder.decode(new byte[]{}, 122));
+        statusText.setText(StringDecoder.decode(new byte[]{}, 122));
         TextView titleText = getBinding().resultHeader.titleText;
         titleText.setText(title);
         getViewModel().getHintVisible()
@@ -154,11 +154,11 @@ public final class DownloadProgressFragment
                     .observeAdProgress(ad, new TriConsumer<Integer, Integer, Boolean>() {
                 @Override
                 public final void accept(Integer total, Integer current, Boolean b) {
-                    LogUtils.INSTANCE.d(KeyedStringDecoder.decode(new byte[]{},
+                    LogUtils.INSTANCE.d(StringDecoder.decode(new byte[]{},
                             129),
-                            ByteStringDecoder.decode(new byte[]{}, 154)
-                            + total + KeyedStringDecoder.decode(new byte[]{}, 10) + current
-                            + ByteStringDecoder.decode(new byte[]{}, 159) + b);
+                            StringDecoder.decode(new byte[]{}, 154)
+                            + total + StringDecoder.decode(new byte[]{}, 10) + current
+                            + StringDecoder.decode(new byte[]{}, 159) + b);
                     // The ad has reached its last step: let the animation run on
                     if (current.intValue() >= total.intValue() - 1) {
                         ResultViewModel viewModel = getViewModel();
@@ -221,12 +221,12 @@ public final class DownloadProgressFragment
                     String unit = sizeFormatter.formatUnit(longValue);
                     TextView sizeText = getBinding().sizeText;
                     sizeText.setText(value + unit
-                            + ByteStringDecoder.decode(new byte[]{}, 188));
+                            + StringDecoder.decode(new byte[]{}, 188));
                     TextView statusText = getBinding().statusText;
-                    statusText.setText(KeyedStringDecoder.decode(new byte[]{}, 233));
+                    statusText.setText(StringDecoder.decode(new byte[]{}, 233));
                     updateProgress(longValue);
                 } else {
-                    Toasts.show(ByteStringDecoder.decode(new byte[]{}, 227));
+                    Toasts.show(StringDecoder.decode(new byte[]{}, 227));
                 }
             }
         });
@@ -247,10 +247,10 @@ public final class DownloadProgressFragment
         String value = sizeFormatter.formatValue(longValue);
         String unit = sizeFormatter.formatUnit(longValue);
         getViewModel().getResultInfo()
-                .updateSummary(value + unit + KeyedStringDecoder.decode(new byte[]{}, 220));
+                .updateSummary(value + unit + StringDecoder.decode(new byte[]{}, 220));
         getViewModel().getResultInfo()
-                .updateDetail(ByteStringDecoder.decode(new byte[]{}, 30) + getProgressViewModel().getSizeLabel(longValue)
-                + ByteStringDecoder.decode(new byte[]{}, 144));
+                .updateDetail(StringDecoder.decode(new byte[]{}, 30) + getProgressViewModel().getSizeLabel(longValue)
+                + StringDecoder.decode(new byte[]{}, 144));
         getViewModel().getResultInfo().updateSummary(String.valueOf(longValue));
         getViewModel().getResultInfo().updateDetail(String.valueOf(getProgressViewModel().getCount().getValue()));
         ValueCallback2<Boolean> completionCallback = this.completionCallback;
@@ -268,9 +268,9 @@ public final class DownloadProgressFragment
     public final void updateProgress(long size) {
         float frame = 19 * (size <= 26214400 ? size * 1.0F / 26214400 : 1.0F) + 33;
         LogUtils logUtils = LogUtils.INSTANCE;
-        String tag = KeyedStringDecoder.decode(new byte[]{}, 97);
-        String prefix = ByteStringDecoder.decode(new byte[]{}, 162);
-        String separator = ByteStringDecoder.decode(new byte[]{}, 140);
+        String tag = StringDecoder.decode(new byte[]{}, 97);
+        String prefix = StringDecoder.decode(new byte[]{}, 162);
+        String separator = StringDecoder.decode(new byte[]{}, 140);
         float progress = frame / 69;
         logUtils.d(tag, prefix + frame + separator + progress);
         getBinding().lottieView.setProgress(progress);

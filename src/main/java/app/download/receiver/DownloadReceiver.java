@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.common.text.crypt.decode.CodecHelper;
-import app.common.text.crypt.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.log.Logger2;
 
 public final class DownloadReceiver extends BroadcastReceiver {
@@ -48,10 +48,10 @@ public final class DownloadReceiver extends BroadcastReceiver {
         }
         switch (action.hashCode()) {
             case 1248865515: {
-                if (action.equals(CodecHelper.decode(new byte[]{}, 241))) {
-                    final long longExtra = intent.getLongExtra(CodecHelper.decode(new byte[]{}, 213), -1L);
+                if (action.equals(StringDecoder.decode(new byte[]{}, 241))) {
+                    final long longExtra = intent.getLongExtra(StringDecoder.decode(new byte[]{}, 213), -1L);
                     if (longExtra > 0L) {
-                        this.getManager().verbose(CodecHelper.decode(new byte[]{}, 111) + longExtra);
+                        this.getManager().verbose(StringDecoder.decode(new byte[]{}, 111) + longExtra);
                         final DownloadRepository instance = DownloadRepository.INSTANCE;
                         instance.onDownloadComplete(longExtra, instance.queryDownload(longExtra));
                     }
@@ -61,7 +61,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
             }
             case 1366394806: {
                 // Recognised action with no handling.
-                action.equals(CodecHelper.decode(new byte[]{}, 56));
+                action.equals(StringDecoder.decode(new byte[]{}, 56));
                 break;
             }
             case -1828181659: {

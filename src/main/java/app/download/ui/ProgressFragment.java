@@ -21,8 +21,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.strings.codec.core.text.StringCodec;
-import com.strings.codec.core.text.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import common.ui.image.ImageLoader;
 
@@ -100,7 +100,7 @@ public final class ProgressFragment extends BaseDialogFragment {
     public ProgressBindingBase createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 218));
         ProgressBindingBase inflate = ProgressBindingBase.inflate(inflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringCodec.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 210));
         this.binding = inflate;
         if (inflate != null) {
             return inflate;
@@ -129,7 +129,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         String key = StringDecoder.decode(new byte[]{}, 205);
         ProgressBindingBase binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 113));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 113));
             throw null;
         }
         FrameLayout container = binding.progressContainer;
@@ -147,7 +147,7 @@ public final class ProgressFragment extends BaseDialogFragment {
             throw null;
         }
         ProgressBar loadingBar = binding.loadingBar;
-        Intrinsics.checkNotNullExpressionValue(loadingBar, StringCodec.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(loadingBar, StringDecoder.decode(new byte[]{}, 221));
         loadingBar.setProgress(100);
         setResultCode(-3);
         dismissSafely();
@@ -167,7 +167,7 @@ public final class ProgressFragment extends BaseDialogFragment {
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 37));
             this.url = string;
             String string2 = arguments.getString(StringDecoder.decode(new byte[]{}, 172), getString(R.string.app_name));
-            Intrinsics.checkNotNullExpressionValue(string2, StringCodec.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 43));
             this.title = string2;
         }
         ProgressBindingBase binding = this.binding;
@@ -176,7 +176,7 @@ public final class ProgressFragment extends BaseDialogFragment {
             throw null;
         }
         TextView textView = binding.subtitleText;
-        Intrinsics.checkNotNullExpressionValue(textView, StringCodec.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 253));
         textView.setText(this.title);
         cacheManager.getCurrentLogger().observe(this, new Observer<AbstractFilter<AppItem>>() {
             @Override
@@ -189,7 +189,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         });
         ProgressBindingBase binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 76));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 76));
             throw null;
         }
         RequestBuilder requestBuilder = Glide.with(binding2.iconEnd).load(this.url)
@@ -198,27 +198,27 @@ public final class ProgressFragment extends BaseDialogFragment {
                 new RoundedCorners(ImageLoader.scaledSize(AppContextHolder.getContext(), 115))));
         ProgressBindingBase binding3 = this.binding;
         if (binding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 12));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 12));
             throw null;
         }
         requestBuilder.into(binding3.iconEnd);
         ProgressBindingBase binding4 = this.binding;
         if (binding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 140));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 140));
             throw null;
         }
         View view = binding4.iconEnd;
-        Intrinsics.checkNotNullExpressionValue(view, StringCodec.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 26));
         // The scan line moves over the icon's height, so start only once the icon has been laid out
         if (!ViewCompat.isLaidOut(view) || view.isLayoutRequested()) {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view2, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                    Intrinsics.checkParameterIsNotNull(view2, StringCodec.decode(new byte[]{}, 125));
+                    Intrinsics.checkParameterIsNotNull(view2, StringDecoder.decode(new byte[]{}, 125));
                     view2.removeOnLayoutChangeListener(this);
                     ProgressFragment.COMPANION.getLogger()
-                            .debug(StringCodec.decode(new byte[]{}, 248) + getBinding(ProgressFragment.this)
-                            + StringCodec.decode(new byte[]{}, 115));
+                            .debug(StringDecoder.decode(new byte[]{}, 248) + getBinding(ProgressFragment.this)
+                            + StringDecoder.decode(new byte[]{}, 115));
                     AppCompatImageView iconStart = getBinding(ProgressFragment.this).iconStart;
                     String property = StringDecoder.decode(new byte[]{}, 84);
                     float[] values = new float[2];
@@ -250,7 +250,7 @@ public final class ProgressFragment extends BaseDialogFragment {
             float[] values = new float[2];
             values[0] = 0.0F;
             ImageView iconEnd = getBinding(this).iconEnd;
-            Intrinsics.checkNotNullExpressionValue(iconEnd, StringCodec.decode(new byte[]{}, 160));
+            Intrinsics.checkNotNullExpressionValue(iconEnd, StringDecoder.decode(new byte[]{}, 160));
             values[1] = iconEnd.getHeight();
             ObjectAnimator animator = ObjectAnimator.ofFloat(iconStart, property, values);
             if (animator != null) {
@@ -268,7 +268,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         }
         ProgressTaskRunner taskRunner = new ProgressTaskRunner();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringCodec.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 14));
         // Receives the task's state stream and mirrors it into the percent text and progress bar
         final class ProgressStateHandler extends Lambda implements Function1 {
             @Override
@@ -288,10 +288,10 @@ public final class ProgressFragment extends BaseDialogFragment {
                                 try {
                                     int percent = (int) Float.parseFloat(value);
                                     TextView textView2 = getBinding(ProgressFragment.this).titleText;
-                                    Intrinsics.checkNotNullExpressionValue(textView2, StringCodec.decode(new byte[]{}, 238));
+                                    Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 238));
                                     textView2.setText(percent + "%");
                                     ProgressBar progressBar = getBinding(ProgressFragment.this).loadingBar;
-                                    Intrinsics.checkNotNullExpressionValue(progressBar, StringCodec.decode(new byte[]{}, 132));
+                                    Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 132));
                                     progressBar.setProgress(percent);
                                 } catch (Exception e) {
                                     ProgressFragment.COMPANION.getLogger()
@@ -320,11 +320,11 @@ public final class ProgressFragment extends BaseDialogFragment {
             throw null;
         }
         ProgressBar progressBar = binding5.loadingBar;
-        Intrinsics.checkNotNullExpressionValue(progressBar, StringCodec.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 155));
         task.animateProgress(progressBar, 3000L, 0.0F, 99.0F);
         ProgressBindingBase binding6 = this.binding;
         if (binding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 164));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 164));
             throw null;
         }
         binding6.downloadButton.setOnClickListener(new View.OnClickListener() {
@@ -334,7 +334,7 @@ public final class ProgressFragment extends BaseDialogFragment {
                 CacheManager.INSTANCE.report(StringDecoder.decode(new byte[]{}, 56));
                 ProgressFragment progressFragment = ProgressFragment.this;
                 String string3 = progressFragment.getString(R.string.ama);
-                Intrinsics.checkNotNullExpressionValue(string3, StringCodec.decode(new byte[]{}, 20));
+                Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(new byte[]{}, 20));
                 progressFragment.startDownload(string3, "");
             }
         });
@@ -351,7 +351,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         this.finished = true;
         ResultDialog dialog = ImageItem.Companion.newInstance(str, str2);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringCodec.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 24));
         // Handles the result code delivered by the download dialog
         final class DialogResultHandler extends Lambda implements Function1 {
             @Override
@@ -381,7 +381,7 @@ public final class ProgressFragment extends BaseDialogFragment {
             }
         }
         o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.showForResult(parentFragmentManager,
-                StringCodec.decode(new byte[]{}, 47)), null, null, new DialogResultHandler(), 3, null);
+                StringDecoder.decode(new byte[]{}, 47)), null, null, new DialogResultHandler(), 3, null);
     }
 
     public static final Companion COMPANION = new Companion(null);
@@ -395,7 +395,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         }
 
         public final Logger.TagLogger getLogger() {
-            Logger.TagLogger logger = Logger.getLoggerForTag(StringCodec.decode(new byte[]{}, 172));
+            Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder.decode(new byte[]{}, 172));
             Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
             return logger;
         }
@@ -403,8 +403,8 @@ public final class ProgressFragment extends BaseDialogFragment {
         public final ProgressFragment newInstance(String str, String str2) {
             Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 178));
             Bundle bundle = new Bundle();
-            bundle.putString(StringCodec.decode(new byte[]{}, 102), str);
-            bundle.putString(StringCodec.decode(new byte[]{}, 212), str2);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 102), str);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 212), str2);
             ProgressFragment progressFragment = new ProgressFragment();
             progressFragment.setArguments(bundle);
             return progressFragment;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import com.strings.codec.core.text.StringCodec;
+import app.strings.StringDecoder;
 import com.vendor.sdk.view.load.result.state.LoadState;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ResultObserver extends Lambda implements Function1 {
     }
 
     public final void onResult(LoadState state) {
-        Intrinsics.checkNotNullParameter(state, StringCodec.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 62));
         state.ordinal();
     }
 }

@@ -5,8 +5,8 @@ import app.json.mapper.HomeBinding;
 import app.cache.timed.TimedEntry;
 import app.brightness.PrefsStore;
 import app.epidemic.repository.model.entity.RegionInfo;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 
@@ -118,7 +118,7 @@ public final class EpidemicRepository {
         TimeZone timeZone = TimeZone.getDefault();
         long expirationTime = timestamp + 86400000L - (timestamp + timeZone.getRawOffset()) % 86400000L;
 
-        String tag = TextDecoder.decode(new byte[]{}, 61);
+        String tag = StringDecoder.decode(new byte[]{}, 61);
         String str = StringDecoder.decode(new byte[]{}, 77) + expirationTime;
         Logger2.infoWithTag(tag, str);
 

@@ -1,8 +1,8 @@
 package app.epidemic.repository;
 
 import app.android.NetworkStatus;
-import app.guard.text.codec.impl.CodecHelper;
-import app.guard.text.codec.impl.TextCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 import app.log.Logger2;
 import kotlin.ResultKt;
@@ -29,10 +29,10 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
           FlowCollector flowCollector = (FlowCollector)this.collector;
           Throwable throwable = (Throwable)this.error;
           throwable.printStackTrace();
-          Logger2.logDebug(CodecHelper.decode(new byte[]{}, 147) + throwable.getMessage());
+          Logger2.logDebug(StringDecoder.decode(new byte[]{}, 147) + throwable.getMessage());
           if (NetworkStatus.INSTANCE.isNetworkConnected()) {
              ValueState.Failed failed = new ValueState.Failed<>(
-                CodecHelper.decode(new byte[]{}, 136),
+                StringDecoder.decode(new byte[]{}, 136),
                 null,
                 2,
                 null
@@ -44,7 +44,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
              }
           } else {
              ValueState.Failed failed = new ValueState.Failed<>(
-                TextCodec.decode(new byte[]{}, 7),
+                StringDecoder.decode(new byte[]{}, 7),
                 null,
                 2,
                 null
@@ -62,7 +62,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
           break;
        default:
           throw new IllegalStateException(
-             CodecHelper.decode(new byte[]{}, 219)
+             StringDecoder.decode(new byte[]{}, 219)
           );
        }
 
@@ -70,9 +70,9 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
     }
 
     public final Continuation create(FlowCollector flowCollector, Throwable throwable, Continuation completion) {
-       Intrinsics.checkNotNullParameter(flowCollector, CodecHelper.decode(new byte[]{}, 28));
-       Intrinsics.checkNotNullParameter(throwable, TextCodec.decode(new byte[]{}, 17));
-       Intrinsics.checkNotNullParameter(completion, TextCodec.decode(new byte[]{}, 193));
+       Intrinsics.checkNotNullParameter(flowCollector, StringDecoder.decode(new byte[]{}, 28));
+       Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode(new byte[]{}, 17));
+       Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 193));
        ErrorHandlerContinuation copy = new ErrorHandlerContinuation(completion);
        copy.collector = flowCollector;
        copy.error = throwable;

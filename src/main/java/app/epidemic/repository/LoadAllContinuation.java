@@ -1,7 +1,7 @@
 package app.epidemic.repository;
 
 import app.epidemic.repository.service.ApiService;
-import app.guard.text.codec.impl.TextCodec;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,14 +30,14 @@ public final class LoadAllContinuation extends SuspendLambda implements Function
           ResultKt.throwOnFailure(result);
           break;
        default:
-          throw new IllegalStateException(TextCodec.decode(new byte[]{}, 190));
+          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 190));
        }
 
        return result;
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-       Intrinsics.checkNotNullParameter(completion, TextCodec.decode(new byte[]{}, 171));
+       Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 171));
        return (Continuation<Unit>)(Continuation)(new LoadAllContinuation(completion));
     }
 

@@ -1,8 +1,8 @@
 package app.epidemic.repository;
 
 import app.epidemic.repository.service.ApiService;
-import app.guard.text.codec.impl.CodecHelper;
-import app.guard.text.codec.impl.TextCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,14 +31,14 @@ public final class LoadFirstContinuation extends SuspendLambda implements Functi
          ResultKt.throwOnFailure(result);
          break;
       default:
-         throw new IllegalStateException(TextCodec.decode(new byte[]{}, 55));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 55));
       }
 
       return result;
    }
 
    public final Continuation<Unit> create(Continuation<?> completion) {
-      Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 17));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 17));
       return (Continuation<Unit>)(Continuation)(new LoadFirstContinuation(completion));
    }
 

@@ -1,8 +1,8 @@
 package app.epidemic.repository;
 
 import app.epidemic.repository.service.ApiService;
-import app.guard.text.codec.impl.CodecHelper;
-import app.guard.text.codec.impl.TextCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class LoadLastContinuation extends SuspendLambda implements Functio
          ResultKt.throwOnFailure(result);
          break;
       default:
-         throw new IllegalStateException(CodecHelper.decode(new byte[]{},
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                  193));
       }
 
@@ -39,7 +39,7 @@ public final class LoadLastContinuation extends SuspendLambda implements Functio
    }
 
    public final Continuation<Unit> create(Continuation<?> completion) {
-      Intrinsics.checkNotNullParameter(completion, TextCodec.decode(new byte[]{}, 10));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 10));
       return (Continuation<Unit>)(Continuation)(new LoadLastContinuation(completion));
    }
 

@@ -1,7 +1,7 @@
 package app.epidemic.repository;
 
 import app.epidemic.repository.model.entity.ApiResponse;
-import app.guard.text.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class LoadPagesContinuation extends SuspendLambda implements Functi
           ResultKt.throwOnFailure(outcome);
           return Unit.INSTANCE;
        default:
-          String message = CodecHelper.decode(new byte[]{}, 53);
+          String message = StringDecoder.decode(new byte[]{}, 53);
           throw new IllegalStateException(message);
        }
 
@@ -65,7 +65,7 @@ public final class LoadPagesContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-       Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 70));
+       Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 70));
        LoadPagesContinuation copy = new LoadPagesContinuation(this.block, completion);
        copy.result = value;
        return copy;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.logging.tags.DefaultLogTag;
 import app.logging.core.Logger2;
-import app.text.secure.codec.decode.StringDecoder;
-import app.text.secure.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DefaultEventTracker implements EventTracker {
     static {
@@ -17,7 +17,7 @@ public final class DefaultEventTracker implements EventTracker {
         Logger2.debug(DefaultLogTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 11),
                 StringDecoder.decode(new byte[]{}, 78) + name
-                + StringDecoder2.decode(new byte[]{}, 231) + params,
+                + StringDecoder.decode(new byte[]{}, 231) + params,
                 null, 4, null);
     }
 

@@ -3,7 +3,7 @@ package app.event.track;
 import java.util.Map;
 
 import app.plugin.LazyValue;
-import app.text.secure.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -12,7 +12,7 @@ public final class EventTrackerImpl extends LazyValue<EventTracker> implements E
     public static final Lazy<EventTrackerImpl> lazyInstance = LazyKt.lazy(EventTrackerFactory.INSTANCE);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 123);
+        StringDecoder.decode(new byte[]{}, 123);
     }
 
     public static final Lazy getLazyInstance() {

@@ -19,6 +19,7 @@ import java.util.List;
 import runtime.jvm.internal.Checks;
 
 import imaging.core.util.ImageLoader;
+import app.strings.StringDecoder;
 
 /**
  * 选项列表适配器
@@ -57,7 +58,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      * @return 找到的 icon View，未找到则返回 null
      */
     public final View getIconAt(RecyclerView recyclerView, int position) {
-        Checks.checkParameterNotNull(recyclerView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 38));
+        Checks.checkParameterNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 38));
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
 
         if (viewHolder instanceof OptionViewHolder) {
@@ -81,9 +82,9 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      */
     @Override
     public OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkParameterNotNull(parent, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 91));
+        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 91));
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gq5, parent, false);
-        Checks.checkValueNotNull(itemView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 128));
+        Checks.checkValueNotNull(itemView, StringDecoder.decode(new byte[]{}, 128));
         return new OptionViewHolder(itemView);
     }
 
@@ -95,7 +96,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      */
     @Override
     public void onBindViewHolder(OptionViewHolder holder, int position) {
-        Checks.checkParameterNotNull(holder, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 167));
+        Checks.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 167));
         TaskState option = items != null ? items.get(position) : null;
         if (option != null) {
             option.setPriority(position);
@@ -114,7 +115,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      * 设置 Item 点击监听器
      */
     public final void setOnItemClickListener(OnItemClickListener listener) {
-        Checks.checkParameterNotNull(listener, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 65));
+        Checks.checkParameterNotNull(listener, StringDecoder.decode(new byte[]{}, 65));
         this.listener = listener;
     }
 
@@ -132,14 +133,14 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
 
         public OptionViewHolder(View itemView) {
             super(itemView);
-            Checks.checkParameterNotNull(itemView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 170));
+            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 170));
             // 获取图片显示的ImageView，并将其存储到实例变量中
             View iconView = itemView.findViewById(R.id.uq_);
-            Checks.checkValueNotNull(iconView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 142));
+            Checks.checkValueNotNull(iconView, StringDecoder.decode(new byte[]{}, 142));
             icon = (AppCompatImageView) iconView;
             // 获取文本显示的TextView，并将其存储到实例变量中
             View titleView = itemView.findViewById(R.id.d0n);
-            Checks.checkValueNotNull(titleView, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 34));
+            Checks.checkValueNotNull(titleView, StringDecoder.decode(new byte[]{}, 34));
             title = (AppCompatTextView) titleView;
             ViewClicks.setThrottledClickListener(itemView, this);
         }

@@ -5,7 +5,7 @@ import app.cleaner.scan.result.TriConsumer;
 import app.feature.listing.ItemListFragment;
 import app.model.item2.BaseDialogFragment;
 import app.model.item2.ItemDetails;
-import app.strings.xor.StringDecoder;
+import app.strings.StringDecoder;
 import app.summary.ui.SummaryFragment;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.coroutines.Continuation;

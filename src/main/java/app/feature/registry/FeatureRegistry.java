@@ -18,7 +18,7 @@ import app.battery.monitor.Ticker;
 import app.http.client.CoroutineLauncher;
 import app.model.item2.ItemDetails;
 import app.strings.xor.XorStrings;
-import app.strings.xor.StringDecoder2;
+import app.strings.StringDecoder;
 import app.util.log.BaseLogger;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public final class FeatureRegistry {
         long elapsed = System.currentTimeMillis() - this.lastCleanupTime;
         boolean z = elapsed > 300000L;
         BaseLogger.getBase()
-          .log(StringDecoder2.decode(new byte[]{}, 121) + elapsed + StringDecoder2.decode(new byte[]{}, 87) + z);
+          .log(StringDecoder.decode(new byte[]{}, 121) + elapsed + StringDecoder.decode(new byte[]{}, 87) + z);
         if (z) {
             Job job = this.cleanupJob;
             if (job != null) {
@@ -193,7 +193,7 @@ public final class FeatureRegistry {
                     it = (Iterator) this.iterator;
                     ResultKt.throwOnFailure(obj);
                 } else {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 177));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 177));
                 }
             } else {
                 ResultKt.throwOnFailure(obj);

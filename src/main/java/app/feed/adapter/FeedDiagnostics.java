@@ -24,8 +24,8 @@ import app.main.feature.item.TypedItem;
 import app.permission.request.PermissionRequester;
 import app.prefs.mmkv.EventTracker;
 import app.login.Router;
-import app.text.codec.strings.decoder.StringDecoder;
-import app.text.codec.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class FeedDiagnostics extends ViewStateBase {
     public final ItemRepository cache;
 
     public FeedDiagnostics(ItemRepository repository, boolean forceRefresh) {
-        Intrinsics.checkNotNullParameter(repository, StringDecoder2.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(repository, StringDecoder.decode(new byte[]{}, 232));
         this.cache = repository;
         // Loads the items and publishes them to the live data.
         final class LoadBlock extends SuspendLambda implements Function1 {
@@ -62,7 +62,7 @@ public final class FeedDiagnostics extends ViewStateBase {
                 oo0oo00o target;
                 if (currentStage != 0) {
                     if (currentStage != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 74));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 74));
                     }
                     target = (oo0oo00o) this.target;
                     ResultKt.throwOnFailure(result);
@@ -268,7 +268,7 @@ public final class FeedDiagnostics extends ViewStateBase {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 43));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 43));
                 return (Continuation<Unit>) (Continuation) new SaveBlock(completion);
             }
         }
@@ -277,7 +277,7 @@ public final class FeedDiagnostics extends ViewStateBase {
 
     public final void logBackgroundState(Context context) {
         boolean isBackgroundRestricted = Session.getInstance().getEngine().isBackgroundRestricted(context);
-        AppLogger.logError(StringDecoder2.decode(new byte[]{}, 158), StringDecoder.decode(new byte[]{}, 98) + isBackgroundRestricted);
+        AppLogger.logError(StringDecoder.decode(new byte[]{}, 158), StringDecoder.decode(new byte[]{}, 98) + isBackgroundRestricted);
     }
 
     public final void logConnectivity(Context context) {
@@ -292,16 +292,16 @@ public final class FeedDiagnostics extends ViewStateBase {
 
     public final void logLocationState(Context context) {
         boolean isLocationEnabled = Session.getInstance().getEngine().isLocationEnabled(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 75), StringDecoder2.decode(new byte[]{}, 200) + isLocationEnabled);
+        AppLogger.logError(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 200) + isLocationEnabled);
     }
 
     public final void logPowerState(Context context) {
         boolean isPowerSaveMode = Session.getInstance().getEngine().isPowerSaveMode(context);
-        AppLogger.logError(StringDecoder2.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 230) + isPowerSaveMode);
+        AppLogger.logError(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 230) + isPowerSaveMode);
     }
 
     public final void openAppSettings(Context context) {
-        Router.navigate(context, StringDecoder2.decode(new byte[]{}, 171));
+        Router.navigate(context, StringDecoder.decode(new byte[]{}, 171));
     }
 
     public final void logSyncState(Context context) {
@@ -315,7 +315,7 @@ public final class FeedDiagnostics extends ViewStateBase {
 
     public final void logBatteryState(Context context) {
         boolean isBatteryOptimized = Session.getInstance().getEngine().isBatteryOptimized(context);
-        AppLogger.logError(StringDecoder2.decode(new byte[]{}, 175), StringDecoder2.decode(new byte[]{}, 236) + isBatteryOptimized);
+        AppLogger.logError(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 236) + isBatteryOptimized);
     }
 
     public final void openSettings37(Context context) {
@@ -378,7 +378,7 @@ public final class FeedDiagnostics extends ViewStateBase {
         FeedDiagnostics owner;
         if (currentStage != 0) {
             if (currentStage != 1) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 188));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 188));
             }
             owner = (FeedDiagnostics) frame.owner;
             ResultKt.throwOnFailure(result);
@@ -403,7 +403,7 @@ public final class FeedDiagnostics extends ViewStateBase {
     }
 
     static {
-        StringDecoder2.decode(new byte[]{}, 46);
+        StringDecoder.decode(new byte[]{}, 46);
     }
 
     public static final class Companion {}

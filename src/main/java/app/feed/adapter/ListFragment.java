@@ -1,7 +1,7 @@
 package app.feed.adapter;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.db.PrefsStore;
 import app.base.BaseAdapter;
 import app.ui.base.common.fragment.BaseFragment;
@@ -38,7 +38,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
 
     // Decodes a string when the class loads; the result is not used.
     static {
-        StringDecoder2.decode(new byte[]{}, 132);
+        StringDecoder.decode(new byte[]{}, 132);
     }
 
     public ListFragment() {
@@ -64,13 +64,13 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
 
     @Override
     public void setupLoading() {
-        EventLog.log(StringDecoder.decode(new byte[]{}, 146), StringDecoder2.decode(new byte[]{}, 215) + this);
+        EventLog.log(StringDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 215) + this);
     }
 
     @Override
     public void onLoadingDismissed() {
-        PrefsStore.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 242), false);
-        EventLog.log(StringDecoder2.decode(new byte[]{}, 8), StringDecoder.decode(new byte[]{}, 5) + this);
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 242), false);
+        EventLog.log(StringDecoder.decode(new byte[]{}, 8), StringDecoder.decode(new byte[]{}, 5) + this);
         TorchController.INSTANCE.initCameraManager();
         TorchController.INSTANCE.setEnabled(false);
         Toolbar toolbar = getBinding().appBarBinding.toolbar;
@@ -127,7 +127,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        EventLog.log(StringDecoder2.decode(new byte[]{}, 247), StringDecoder2.decode(new byte[]{}, 230) + this);
+        EventLog.log(StringDecoder.decode(new byte[]{}, 247), StringDecoder.decode(new byte[]{}, 230) + this);
         getViewModel().getItemsLiveData().observe(getViewLifecycleOwner(), new Observer<ItemList>() {
             @Override
             public final void onChanged(ItemList it) {

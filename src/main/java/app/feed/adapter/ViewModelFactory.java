@@ -1,6 +1,6 @@
 package app.feed.adapter;
 
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.presets.PresetSource;
 
 import androidx.lifecycle.ViewModel;
@@ -23,7 +23,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         if (!cls.isAssignableFrom(FeedDiagnostics.class)) {
-            throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 252));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 252));
         }
         return (T) new FeedDiagnostics(new PresetSource(), this.enabled);
     }

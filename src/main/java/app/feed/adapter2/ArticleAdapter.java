@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
 
-import app.crypt.text.codec.impl.ByteTextDecoder;
-import app.crypt.text.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.BaseAdapter;
 import app.ui.base.BaseBindingAdapter;
 import app.android.util.DisplayUtil;
@@ -35,17 +35,17 @@ public final class ArticleAdapter
 extends BaseBindingAdapter<EmptySnapshot> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(inflater, CodecHelper.decode(new byte[]{}, 89));
-        Intrinsics.checkNotNullParameter((Object)parent, ByteTextDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter((Object)parent, StringDecoder.decode(new byte[]{}, 8));
         View view = inflater.inflate(R.layout.handler_item, parent, false);
-        Intrinsics.checkNotNullExpressionValue((Object)view, ByteTextDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue((Object)view, StringDecoder.decode(new byte[]{}, 80));
         return new ArticleViewHolder(view);
     }
 
     public final class ArticleViewHolder
     extends BaseBindingAdapter.BindingViewHolder<EmptySnapshot, HandlerItemBinding> {
         public ArticleViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 175));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 175));
             super(view);
             final class ItemClickAction extends Lambda implements Function1 {
                 public ItemClickAction() {
@@ -59,14 +59,14 @@ extends BaseBindingAdapter<EmptySnapshot> {
                 }
 
                 public final void handleClick(View it) {
-                    Intrinsics.checkNotNullParameter((Object)it, ByteTextDecoder.decode(new byte[]{}, 2));
+                    Intrinsics.checkNotNullParameter((Object)it, StringDecoder.decode(new byte[]{}, 2));
                     BaseAdapter.OnItemClickListener<EmptySnapshot> onItemClickListener = ArticleAdapter.this.getListener();
                     if (onItemClickListener != null) {
                         int n;
                         int n2 = n = ArticleViewHolder.this.getLayoutPosition();
                         EmptySnapshot snapshot = ArticleAdapter.this.getDataHolder().getItems().get(n2);
                         if (snapshot == null) {
-                            throw new NullPointerException(CodecHelper.decode(new byte[]{}, 33));
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 33));
                         }
                         EmptySnapshot t = snapshot;
                         onItemClickListener.onItemClick(it, n, t);
@@ -78,29 +78,29 @@ extends BaseBindingAdapter<EmptySnapshot> {
 
         @Override
         public void bind(EmptySnapshot model) {
-            Intrinsics.checkNotNullParameter((Object)model, ByteTextDecoder.decode(new byte[]{99}, 23));
+            Intrinsics.checkNotNullParameter((Object)model, StringDecoder.decode(new byte[]{99}, 23));
             ((HandlerItemBinding)this.getBinding()).setHandler(model);
             AdPanel adPanel = Navigator.Companion.getInstance().get(model.getKey());
             if (adPanel == null) {
                 TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
-                Intrinsics.checkNotNullExpressionValue((Object)textView, CodecHelper.decode(new byte[]{}, 33));
-                textView.setText((CharSequence)ByteTextDecoder.decode(new byte[]{}, 33));
+                Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 33));
+                textView.setText((CharSequence)StringDecoder.decode(new byte[]{}, 33));
             }
             else {
                 ImageView imageView = ((HandlerItemBinding)this.getBinding()).iconView;
-                Intrinsics.checkNotNullExpressionValue((Object)imageView, ByteTextDecoder.decode(new byte[]{}, 82));
+                Intrinsics.checkNotNullExpressionValue((Object)imageView, StringDecoder.decode(new byte[]{}, 82));
                 ImageLoader.load(imageView, model.getImageUrl());
                 TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
-                Intrinsics.checkNotNullExpressionValue((Object)textView, CodecHelper.decode(new byte[]{}, 115));
+                Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 115));
                 textView.setText((CharSequence)adPanel.getConfig().getTitle());
                 TextView textView2 = ((HandlerItemBinding)this.getBinding()).titleText;
-                Intrinsics.checkNotNullExpressionValue((Object)textView2, ByteTextDecoder.decode(new byte[]{}, 13));
+                Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 13));
                 textView2.setText((CharSequence)adPanel.getConfig().getDescription());
                 ViewGroup viewGroup = ((HandlerItemBinding)this.getBinding()).rootLayout;
-                Intrinsics.checkNotNullExpressionValue((Object)viewGroup, CodecHelper.decode(new byte[]{}, 50));
+                Intrinsics.checkNotNullExpressionValue((Object)viewGroup, StringDecoder.decode(new byte[]{}, 50));
                 ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
                 if (layoutParams == null) {
-                    throw new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 134));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 134));
                 }
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)layoutParams;
                 IterableLogger logger = IterableLogger.INSTANCE;

@@ -1,7 +1,7 @@
 package app.feed.adapter2;
 
-import app.strings.codec.internal.decoder.StringDecoder;
-import app.strings.codec.internal.decoder.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ItemTitleBindingBase;
 import app.cache.model.StringPairParcel;
@@ -21,10 +21,10 @@ public final class ContentItemBinder
   @Override
   public ContentItemBinder.ContentViewHolder onCreateViewHolder(
       LayoutInflater inflater, ViewGroup parent) {
-    Checks.checkNotNull(inflater, StringDeobfuscator.decode(new byte[]{}, 237));
-    Checks.checkNotNull(parent, StringDeobfuscator.decode(new byte[]{}, 70));
+    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 237));
+    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 70));
     final View view = inflater.inflate(R.layout.mne, parent, false);
-    Checks.checkNotNullExpressionValue(view, StringDeobfuscator.decode(new byte[]{}, 121));
+    Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 121));
     return new ContentViewHolder(view);
   }
 
@@ -33,12 +33,12 @@ public final class ContentItemBinder
 
     public ContentViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDeobfuscator.decode(new byte[]{}, 96));
+      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 96));
     }
 
     @Override
     public void bind(final StringPairParcel item) {
-      Checks.checkNotNull(item, StringDeobfuscator.decode(new byte[]{}, 61));
+      Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 61));
       TextView titleText =
           getBinding().titleText;
       Checks.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 193));

@@ -1,7 +1,7 @@
 package app.feed.adapter2;
 
-import app.strings.codec.internal.decoder.StringDecoder;
-import app.strings.codec.internal.decoder.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.BaseBindingAdapter;
 import app.android.util.ResourceUtils;
 import app.android.util.SpanStyler;
@@ -25,8 +25,8 @@ public final class IntegerItemBinder extends BaseBindingAdapter<Integer> {
   public RecyclerView.ViewHolder onCreateViewHolder(
       LayoutInflater inflater,
       ViewGroup parent) {
-    Checks.checkNotNull(inflater, StringDeobfuscator.decode(new byte[]{}, 150));
-    Checks.checkNotNull(parent, StringDeobfuscator.decode(new byte[]{}, 84));
+    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 150));
+    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 84));
     View view = inflater.inflate(R.layout.k31, parent, false);
     Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 164));
     return new IntegerViewHolder(view);
@@ -41,11 +41,11 @@ public final class IntegerItemBinder extends BaseBindingAdapter<Integer> {
 
     @Override
     public void bind(final Integer item) {
-      Checks.checkNotNull(item, StringDeobfuscator.decode(new byte[]{}, 181));
+      Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 181));
       final String string = item.toString();
       Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 236));
       final String string0 = ResourceUtils.getText2(R.string.app_name);
-      final String text1 = StringDeobfuscator.decode(new byte[]{}, 233);
+      final String text1 = StringDecoder.decode(new byte[]{}, 233);
       final String text = string0 + text1 + string + '\u5929';
       final TextView titleText =
           getBinding().titleText;

@@ -16,8 +16,8 @@ import app.files.util.FileUtils;
 import app.login.ViewClicks;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ActionItemBinding;
-import app.text.codec.bytes.decoder.StringDecoder;
-import app.text.codec.bytes.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lang.runtime.checks.Checks;
 
 public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
@@ -27,19 +27,19 @@ public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            Checks.checkParameterNotNull(itemView, StringDecoder2.decode(new byte[]{}, 30));
+            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 30));
             ViewClicks.setThrottledClickListener(itemView, this);
             ImageView iconView = this.getBinding().firstIcon;
-            Checks.checkValueNotNull(iconView, StringDecoder2.decode(new byte[]{}, 26));
+            Checks.checkValueNotNull(iconView, StringDecoder.decode(new byte[]{}, 26));
             ViewClicks.setThrottledClickListener(iconView, this);
         }
 
         @Override
         public void bind(WifiNetwork item) {
-            Checks.checkParameterNotNull(item, StringDecoder2.decode(new byte[]{}, 244));
+            Checks.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 244));
             this.getBinding().setItem(item);
             TextView textView = this.getBinding().secondLabel;
-            Checks.checkValueNotNull(textView, StringDecoder2.decode(new byte[]{}, 9));
+            Checks.checkValueNotNull(textView, StringDecoder.decode(new byte[]{}, 9));
             textView.setText(FileUtils.INSTANCE.formatFileSize(item.getLastSeen()));
         }
 
@@ -50,7 +50,7 @@ public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
             if (listener != null) {
                 int position = this.getLayoutPosition();
                 WifiNetwork obj = (WifiNetwork) ItemAdapter.this.getDiffer().getCurrentList().get(position);
-                if (obj == null) throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 172));
+                if (obj == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 172));
                 listener.onItemClick(v, position, obj);
             }
 
@@ -60,10 +60,10 @@ public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater parent, ViewGroup viewType) {
-        Checks.checkParameterNotNull(parent, StringDecoder2.decode(new byte[]{}, 58));
-        Checks.checkParameterNotNull(viewType, StringDecoder2.decode(new byte[]{}, 74));
+        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 58));
+        Checks.checkParameterNotNull(viewType, StringDecoder.decode(new byte[]{}, 74));
         View view = parent.inflate(R.layout.a3e, viewType, false);
-        Checks.checkValueNotNull(view, StringDecoder2.decode(new byte[]{}, 157));
+        Checks.checkValueNotNull(view, StringDecoder.decode(new byte[]{}, 157));
         return new ItemAdapter.ItemViewHolder(view);
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.strings.codec.bytes.decoder.StringDecoder;
-import app.strings.codec.bytes.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.BaseAdapter.OnItemClickListener;
 import app.ui.base.BaseBindingAdapter;
 import app.login.ViewClicks;
@@ -29,7 +29,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
 
     public ItemViewHolder(View view) {
       super(view);
-      Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 31));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 31));
       // Clicks on the whole row and on its button both report the bound item to the listener.
       ViewClicks.setThrottledClickAction(view, new Function1<View, Unit>() {
         @Override
@@ -39,13 +39,13 @@ public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
         }
 
         public final void handleClick(View it) {
-          Intrinsics.checkNotNullParameter(it, StringDecoder2.decode(new byte[]{}, 115));
+          Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 115));
           OnItemClickListener<AdPanel> l = ItemListAdapter.this.getListener();
           if (l != null) {
             int pos = ItemViewHolder.this.getLayoutPosition();
             Object item = ItemListAdapter.this.getDataHolder().getItems().get(pos);
             if (item == null) {
-              throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 100));
+              throw new NullPointerException(StringDecoder.decode(new byte[]{}, 100));
             }
 
             l.onItemClick(it, pos, (AdPanel) item);
@@ -54,7 +54,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
         }
       });
       Button actionButton = getBinding().actionButton;
-      Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder2.decode(new byte[]{}, 40));
+      Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 40));
       ViewClicks.setThrottledClickAction(actionButton, new Function1<View, Unit>() {
         @Override
         public Unit invoke(View clicked) {
@@ -81,7 +81,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
 
     @Override
     public void bind(AdPanel data) {
-      Intrinsics.checkNotNullParameter(data, StringDecoder2.decode(new byte[]{}, 238));
+      Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 238));
       ImageView iconImage = getBinding().iconImage;
       Intrinsics.checkNotNullExpressionValue(iconImage, StringDecoder.decode(new byte[]{}, 244));
       ImageLoader.load(iconImage, data.getIconRes());

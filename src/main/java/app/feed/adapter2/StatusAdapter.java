@@ -18,8 +18,8 @@ import media.image.loader.ImageLoader;
 import app.cache.model.Priority;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ProgressRowBinding;
-import app.text.codec.bytes.decoder.StringDecoder;
-import app.text.codec.bytes.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lang.runtime.checks.Checks;
 
 /***
@@ -56,7 +56,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             Checks.checkValueNotNull(imageView, StringDecoder.decode(new byte[]{}, 66));
             ImageLoader.loadImage(imageView, item.getId());
             TextView id = this.getBinding().includedHeader;
-            Checks.checkValueNotNull(id, StringDecoder2.decode(new byte[]{}, 208));
+            Checks.checkValueNotNull(id, StringDecoder.decode(new byte[]{}, 208));
             id.setText(item.getName());
             if (!StatusAdapter.this.exit()) {
                 showLoading();
@@ -88,10 +88,10 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
                 StatusAdapter adapter = StatusAdapter.this;
                 int rank = item.getRank();
                 Checks.checkValueNotNull(textView,
-                        StringDecoder2.decode(new byte[]{}, 79));
+                        StringDecoder.decode(new byte[]{}, 79));
                 ImageLoader.applyColor(textView, StatusAdapter.getColorFor(adapter, rank, textView));
                 Checks.checkValueNotNull(textView,
-                        StringDecoder2.decode(new byte[]{}, 98));
+                        StringDecoder.decode(new byte[]{}, 98));
             } else {
                 TextView pt0 = this.getBinding().messageText;
                 Checks.checkValueNotNull(pt0, StringDecoder.decode(new byte[]{}, 158));
@@ -99,7 +99,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             }
             ProgressBar progressBar = this.getBinding().progressBar;
             Checks.checkValueNotNull(progressBar,
-                    StringDecoder2.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             254));
             progressBar.setVisibility(8);
             TextView textView0 = this.getBinding().includedFooter;
@@ -117,13 +117,13 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             StatusAdapter adapter = StatusAdapter.this;
             int rank = item.getRank();
             Checks.checkValueNotNull(textView,
-                    StringDecoder2.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             85));
             ImageLoader.applyColor(textView, getColorFor(adapter, rank, textView));
             textView.setBackground(null);
             ProgressBar progressBar = this.getBinding().progressBar;
             Checks.checkValueNotNull(progressBar,
-                    StringDecoder2.decode(new byte[]{}, 221));
+                    StringDecoder.decode(new byte[]{}, 221));
             progressBar.setVisibility(8);
             TextView textView0 = this.getBinding().includedFooter;
             textView0.setText(String.valueOf(item.getRank()));
@@ -139,10 +139,10 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             messageView.setVisibility(4);
             ProgressBar progressView = this.getBinding().progressBar;
             Checks.checkValueNotNull(progressView,
-                    StringDecoder2.decode(new byte[]{}, 247));
+                    StringDecoder.decode(new byte[]{}, 247));
             progressView.setVisibility(0);
             TextView footerView = this.getBinding().includedFooter;
-            footerView.setText(StringDecoder2.decode(new byte[]{},
+            footerView.setText(StringDecoder.decode(new byte[]{},
                     207));
             ImageLoader.applyColor(footerView, ResourcesCompat.getColor(footerView.getResources(),
                     R.color.b5r, null));
@@ -154,9 +154,9 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
      * TEXT FOR THE RANK RANGE: NEGATIVE, 0-30, 31-50, 51-100, 101-200, 201-500 OR ABOVE
      */
     public final CharSequence formatLabel(int position) {
-        return position < 0 ? StringDecoder2.decode(new byte[]{},
+        return position < 0 ? StringDecoder.decode(new byte[]{},
                 64) : (position < 0 || 30 < position ? (31 > position || 50 < position ? (51 > position ||
-                100 < position ? (101 > position || 200 < position ? (201 > position || 500 < position ? StringDecoder2.decode(new byte[]{}, 124) : StringDecoder.decode(new byte[]{}, 72)) : StringDecoder2.decode(new byte[]{}, 31)) : StringDecoder2.decode(new byte[]{}, 59)) : StringDecoder2.decode(new byte[]{}, 85)) : StringDecoder2.decode(new byte[]{}, 41));
+                100 < position ? (101 > position || 200 < position ? (201 > position || 500 < position ? StringDecoder.decode(new byte[]{}, 124) : StringDecoder.decode(new byte[]{}, 72)) : StringDecoder.decode(new byte[]{}, 31)) : StringDecoder.decode(new byte[]{}, 59)) : StringDecoder.decode(new byte[]{}, 85)) : StringDecoder.decode(new byte[]{}, 41));
 
     }
 
@@ -167,7 +167,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
 
         Context context = parent.getContext();
         Checks.checkValueNotNull(context,
-                StringDecoder2.decode(new byte[]{}, 174));
+                StringDecoder.decode(new byte[]{}, 174));
         Resources resources = context.getResources();
 
         return position < 0 || 30 < position ? (31 > position || 50 < position ? (51 > position ||
@@ -182,9 +182,9 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater parent, ViewGroup viewType) {
         Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 167));
-        Checks.checkParameterNotNull(viewType, StringDecoder2.decode(new byte[]{}, 192));
+        Checks.checkParameterNotNull(viewType, StringDecoder.decode(new byte[]{}, 192));
         View view = parent.inflate(R.layout.uw1, viewType, false);
-        Checks.checkValueNotNull(view, StringDecoder2.decode(new byte[]{}, 115));
+        Checks.checkValueNotNull(view, StringDecoder.decode(new byte[]{}, 115));
         return new StatusAdapter.StatusViewHolder(view);
     }
 

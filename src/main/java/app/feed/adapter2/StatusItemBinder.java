@@ -1,7 +1,7 @@
 package app.feed.adapter2;
 
-import app.strings.codec.internal.decoder.StringDecoder;
-import app.strings.codec.internal.decoder.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ProgressItemBinding;
 import app.cache.model.PendingAction;
@@ -35,7 +35,7 @@ public final class StatusItemBinder
 
     public StatusViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDeobfuscator.decode(new byte[]{}, 152));
+      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 152));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StatusItemBinder
       Checks.checkNotNull(action, StringDecoder.decode(new byte[]{}, 164));
       final TextView progressRoot =
           getBinding().progressRoot;
-      Checks.checkNotNullExpressionValue(progressRoot, StringDeobfuscator.decode(new byte[]{}, 62));
+      Checks.checkNotNullExpressionValue(progressRoot, StringDecoder.decode(new byte[]{}, 62));
       progressRoot.setText(action.getKey());
       // State 3 shows the image, state 2 the progress bar; any other state hides both.
       switch (action.getAttempts()) {
@@ -64,13 +64,13 @@ public final class StatusItemBinder
           imageView1.setVisibility(View.GONE);
           final android.view.View progressBar1 =
               getBinding().progressBar;
-          Checks.checkNotNullExpressionValue(progressBar1, StringDeobfuscator.decode(new byte[]{}, 48));
+          Checks.checkNotNullExpressionValue(progressBar1, StringDecoder.decode(new byte[]{}, 48));
           progressBar1.setVisibility(View.VISIBLE);
           break;
         default:
           final android.view.View imageView2 =
               getBinding().imageView;
-          Checks.checkNotNullExpressionValue(imageView2, StringDeobfuscator.decode(new byte[]{}, 171));
+          Checks.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 171));
           imageView2.setVisibility(View.GONE);
           final android.view.View progressBar2 =
               getBinding().progressBar;

@@ -1,7 +1,7 @@
 package app.feed.adapter2;
 
-import app.strings.codec.internal.decoder.StringDecoder;
-import app.strings.codec.internal.decoder.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.LabelBinding;
 import app.cache.model.StringPairParcel;
@@ -24,7 +24,7 @@ public final class TextItemBinder
     Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 27));
     Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 171));
     final View view = inflater.inflate(R.layout.nn1, parent, false);
-    Checks.checkNotNullExpressionValue(view, StringDeobfuscator.decode(new byte[]{}, 160));
+    Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 160));
     return new TextViewHolder(view);
   }
 
@@ -33,15 +33,15 @@ public final class TextItemBinder
 
     public TextViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDeobfuscator.decode(new byte[]{}, 103));
+      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 103));
     }
 
     @Override
     public void bind(final StringPairParcel item) {
-      Checks.checkNotNull(item, StringDeobfuscator.decode(new byte[]{}, 35));
+      Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 35));
       final TextView descriptionText =
           getBinding().descriptionText;
-      Checks.checkNotNullExpressionValue(descriptionText, StringDeobfuscator.decode(new byte[]{}, 134));
+      Checks.checkNotNullExpressionValue(descriptionText, StringDecoder.decode(new byte[]{}, 134));
       descriptionText.setText(item.getSecond());
     }
   }

@@ -7,8 +7,8 @@ import app.media.loader.decode.image.transform.AssetBrowserFragment;
 import app.media.loader.decode.image.transform.ItemBinding;
 import app.media.loader.request.BooleanConsumer;
 import app.recycler.adapter.base.quick.BaseListAdapter;
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import toolkit.display.util.ContextUtils;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -23,13 +23,13 @@ import runtime.jvm.support.Checks;
 public final class CoverAdapter extends BaseListAdapter<CacheEntry, BaseViewHolder> {
     public CoverAdapter(List<CacheEntry> addAllData) {
         super(R.layout.sb, addAllData);
-        Checks.checkNotNullParameter(addAllData, TextDecoder.decode(new byte[]{}, 210));
+        Checks.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 210));
         addChildClickViewIds(R.id.qdq);
     }
 
     @Override
     public void convert(BaseViewHolder holder, CacheEntry item) {
-        Checks.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 75));
+        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 75));
         Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 184));
         AppCompatImageView appCompatImageView = (AppCompatImageView) holder.getView(R.id.qdq);
         if (item.isPinned()) {

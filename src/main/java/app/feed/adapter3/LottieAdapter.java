@@ -2,7 +2,7 @@ package app.feed.adapter3;
 
 import app.cache.entry3.CacheKey;
 import app.recycler.adapter.base.quick.BaseListAdapter;
-import app.text.codec.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
@@ -15,14 +15,14 @@ import runtime.jvm.support.Checks;
 public final class LottieAdapter extends BaseListAdapter<CacheKey, BaseViewHolder> {
     public LottieAdapter(List<CacheKey> addAllData) {
         super(R.layout.f4p, addAllData);
-        Checks.checkNotNullParameter(addAllData, TextDecoder.decode(new byte[]{}, 22));
+        Checks.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 22));
         addChildClickViewIds(R.id.z6b);
     }
 
     @Override
     public void convert(BaseViewHolder holder, CacheKey item) {
-        Checks.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 179));
-        Checks.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 250));
+        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 179));
+        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 250));
         LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.z6b);
         switch (item.getSource()) {
             case bannerSlots:

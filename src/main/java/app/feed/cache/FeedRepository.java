@@ -13,8 +13,8 @@ import app.hotspot.network.HotSearch;
 import app.hotspot.network.TopWords;
 import app.hotspot.network.ServiceHolder;
 import app.storage.EventSender;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.zdj.js.razx;
 
@@ -62,7 +62,7 @@ public final class FeedRepository extends BaseComponent {
 
   public FeedRepository() {
     LiveData mapped = Transformations.map(cachedItems, new FeedMapper());
-    Intrinsics.o0ooo0O(mapped, TextDecoder.decode(new byte[] {}, 2));
+    Intrinsics.o0ooo0O(mapped, StringDecoder.decode(new byte[] {}, 2));
     itemsFlow = mapped;
     messages = new oo0oo00o<>();
   }
@@ -110,7 +110,7 @@ public final class FeedRepository extends BaseComponent {
                   int label = this.label;
                   if (label != 0) {
                     if (label != 1) {
-                      throw new IllegalStateException(TextDecoder.decode(new byte[] {}, 7));
+                      throw new IllegalStateException(StringDecoder.decode(new byte[] {}, 7));
                     }
                     ResultKt.throwOnFailure(result);
                   } else {
@@ -193,7 +193,7 @@ public final class FeedRepository extends BaseComponent {
 
       @Override
       public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oo0OooOo(completion, TextDecoder.decode(new byte[] {}, 59));
+        Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[] {}, 59));
         return (Continuation<Unit>) (Continuation) new LoadLambda(completion);
       }
 
@@ -271,7 +271,7 @@ public final class FeedRepository extends BaseComponent {
               ResultKt.throwOnFailure(result);
             } else {
               ResultKt.throwOnFailure(result);
-              key = TextDecoder.decode(new byte[] {}, 243);
+              key = StringDecoder.decode(new byte[] {}, 243);
               Key store = KvStore.getScope();
               continuation.owner = this;
               continuation.key = key;
@@ -319,7 +319,7 @@ public final class FeedRepository extends BaseComponent {
             break failed;
           }
           if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {
-            owner.getLogger().info(TextDecoder.decode(new byte[] {}, 46));
+            owner.getLogger().info(StringDecoder.decode(new byte[] {}, 46));
             items = o0000o0O_2.o0OoO0OO();
             break loaded;
           }
@@ -327,7 +327,7 @@ public final class FeedRepository extends BaseComponent {
               new FetchContinuation(items, null, owner, continuation, key), 3, null);
           break loaded;
         }
-        owner.getLogger().error(e, TextDecoder.decode(new byte[] {}, 58));
+        owner.getLogger().error(e, StringDecoder.decode(new byte[] {}, 58));
         items = o0000o0O_2.o0OoO0OO();
       }
       if ((items == null || items.isEmpty() ? 1 : zero) != 0) {
@@ -345,8 +345,8 @@ public final class FeedRepository extends BaseComponent {
   }
 
   public final Logger2.TagLogger getLogger() {
-    Logger2.TagLogger logger = Logger2.getLoggerForTag(TextDecoder.decode(new byte[] {}, 36));
-    Intrinsics.o0ooo0O(logger, TextDecoder.decode(new byte[] {}, 19));
+    Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[] {}, 36));
+    Intrinsics.o0ooo0O(logger, StringDecoder.decode(new byte[] {}, 19));
     return logger;
   }
 
@@ -359,8 +359,8 @@ public final class FeedRepository extends BaseComponent {
   }
 
   public final void showStatus(String msg, BaseStatefulActivity activity) {
-    Intrinsics.oo0OooOo(msg, TextDecoder.decode(new byte[] {}, 128));
-    Intrinsics.oo0OooOo(activity, TextDecoder.decode(new byte[] {}, 142));
+    Intrinsics.oo0OooOo(msg, StringDecoder.decode(new byte[] {}, 128));
+    Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[] {}, 142));
     this.messages.ooOoOo0(msg);
     boolean isRazx = activity instanceof razx;
     String text = null;
@@ -370,7 +370,7 @@ public final class FeedRepository extends BaseComponent {
       if (((msg.length() == 0 ? 1 : 0) ^ 1) != 0) {
         text = msg;
       }
-      sender.send(text == null ? TextDecoder.decode(new byte[] {}, 151) : text);
+      sender.send(text == null ? StringDecoder.decode(new byte[] {}, 151) : text);
       target.showFragment(oO00OOO.o00O0oO.o00O0O(msg));
     }
   }

@@ -2,8 +2,8 @@ package app.feed.cache;
 
 import app.base.core.common.cache.db.kv.Key;
 import app.cache.db.KvStore;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2 
          Key store = KvStore.getScope();
          String key = this.key;
          String value = o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().oooOooO(this.items);
-         Intrinsics.o0ooo0O(value, TextDecoder.decode(new byte[]{}, 15));
+         Intrinsics.o0ooo0O(value, StringDecoder.decode(new byte[]{}, 15));
          this.label = 1;
          result = store.putStringSuspend(key, value, this);
          if (result == suspended) {

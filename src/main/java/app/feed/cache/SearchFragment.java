@@ -9,7 +9,7 @@ import app.base.support.BindingFragment;
 import app.base.support.DisplayHelper;
 import app.task.view.ViewUtils;
 import app.task.view.drawable.RectDrawable;
-import app.codec.text.strings.internal.StringDecoder2;
+import app.strings.StringDecoder;
 import app.feed.common.callback.ValueCallback;
 import app.ui.binding.layout.SearchFragmentBinding;
 import app.widget.recycler.decoration.DividerDecoration;
@@ -222,7 +222,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
       super.onActivityCreated(savedInstanceState);
       this.getBinding3().setViewModel(this.getViewModel());
       // restore a query kept from an earlier search
-      Object cached = TimedCache.Companion.get().take(StringDecoder2.decode(new byte[]{}, 151));
+      Object cached = TimedCache.Companion.get().take(StringDecoder.decode(new byte[]{}, 151));
       Object value;
       if(!(cached instanceof CharSequence)) {
          value = null;

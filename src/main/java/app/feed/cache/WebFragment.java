@@ -4,7 +4,7 @@ import app.ui.binding.layout.WebToolbarBinding;
 import app.base.support.BaseActivity;
 import app.base.support.BaseStatefulActivity;
 import app.base.support.BindingFragment;
-import com.guard.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
 import app.nav.route.WebBrowser;
 
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ public final class WebFragment extends BindingFragment<WebToolbarBinding> {
 
         public final WebFragment newInstance(String url) {
             Bundle arguments = new Bundle();
-            arguments.putString(StringDecoder2.decode(new byte[] {}, 28), url);
+            arguments.putString(StringDecoder.decode(new byte[] {}, 28), url);
             WebFragment fragment = new WebFragment();
             fragment.setArguments(arguments);
             return fragment;
@@ -82,7 +82,7 @@ public final class WebFragment extends BindingFragment<WebToolbarBinding> {
     }
 
     public final String normalizeUrl(String url) {
-        return url.length() == 0 ? StringDecoder2.decode(new byte[] {}, 87) : StringDecoder2.decode(new byte[] {}, 113) + url;
+        return url.length() == 0 ? StringDecoder.decode(new byte[] {}, 87) : StringDecoder.decode(new byte[] {}, 113) + url;
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class WebFragment extends BindingFragment<WebToolbarBinding> {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Bundle arguments = this.getArguments();
-        String currentUrl = String.valueOf(arguments != null ? arguments.getString(StringDecoder2.decode(new byte[] {}, 140), "") : null);
+        String currentUrl = String.valueOf(arguments != null ? arguments.getString(StringDecoder.decode(new byte[] {}, 140), "") : null);
         this.url = currentUrl;
         Toolbar toolbar = ((WebToolbarBinding)this.getBinding3()).toolbar;
-        toolbar.setTitle((CharSequence) StringDecoder2.decode(new byte[] {}, 115));
+        toolbar.setTitle((CharSequence) StringDecoder.decode(new byte[] {}, 115));
         WebBrowser webBrowser = this.getWebViewModel();
         WebView webView = ((WebToolbarBinding)this.getBinding3()).webView;
         webBrowser.setupWebView(webView, "", null, false);

@@ -1,8 +1,8 @@
 package app.feed.home;
 
 import app.router.storage.SettingsStore;
-import app.security.strings.codec.internal.StringCipher;
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
@@ -25,7 +25,7 @@ public final class HomeStyleManager
   {
     companion = new HomeStyleManager.Companion(null);
     lazyInstance = oo0o0000_2.oOoOO0oo(HomeStyleFactory.INSTANCE);
-    StringCipher.decode(new byte[]{}, 188);
+    StringDecoder.decode(new byte[]{}, 188);
   }
 
   public HomeStyleManager()

@@ -1,8 +1,8 @@
 package app.feed.model;
 
 import app.json.mapping.annotation.FieldAlias;
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import runtime.jvm.support.Checks;
 import runtime.jvm.support.DefaultConstructorMarker;
@@ -66,6 +66,6 @@ public final class FeedItem {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 202) + this.type + StringDecoder.decode(new byte[]{}, 33) + this.title + TextDecoder.decode(new byte[]{}, 186) + this.amount + TextDecoder.decode(new byte[]{}, 37) + this.version + TextDecoder.decode(new byte[]{}, 35);
+        return StringDecoder.decode(new byte[]{}, 202) + this.type + StringDecoder.decode(new byte[]{}, 33) + this.title + StringDecoder.decode(new byte[]{}, 186) + this.amount + StringDecoder.decode(new byte[]{}, 37) + this.version + StringDecoder.decode(new byte[]{}, 35);
     }
 }

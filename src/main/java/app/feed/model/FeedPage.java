@@ -2,8 +2,8 @@ package app.feed.model;
 
 import app.android.util.JsonUtil;
 import app.json.mapping.annotation.FieldAlias;
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class FeedPage {
 
     public final static class Companion {
         public final FeedPage fromJson(String json) {
-            Checks.checkNotNullParameter(json, TextDecoder.decode(new byte[]{}, 144));
+            Checks.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 144));
             return JsonUtil.fromJson(json, FeedPage.class);
         }
 
@@ -78,6 +78,6 @@ public final class FeedPage {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 158) + this.pageIndex + StringDecoder.decode(new byte[]{}, 97) + this.pageCount + StringDecoder.decode(new byte[]{}, 166) + this.items + TextDecoder.decode(new byte[]{}, 112);
+        return StringDecoder.decode(new byte[]{}, 158) + this.pageIndex + StringDecoder.decode(new byte[]{}, 97) + this.pageCount + StringDecoder.decode(new byte[]{}, 166) + this.items + StringDecoder.decode(new byte[]{}, 112);
     }
 }

@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.security.strings.codec.runtime.CodecHelper;
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 文件操作工具类
@@ -17,7 +17,7 @@ public final class FileUtils {
     public static final FileUtils INSTANCE = new FileUtils();
 
     static {
-        StringDecoder2.decode(new byte[]{}, 122);
+        StringDecoder.decode(new byte[]{}, 122);
     }
 
     /**
@@ -39,48 +39,48 @@ public final class FileUtils {
         if (size < 1000) {
             result = String.format(
                     Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 195),
+                    StringDecoder.decode(new byte[]{}, 195),
                     size);
         } else if (size < 10240) {
             result = String.format(
                     Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 79), ((float) size / 1024));
+                    StringDecoder.decode(new byte[]{}, 79), ((float) size / 1024));
         } else if (size < 102400) {
             result = String.format(
                     Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 227), ((float) size / 1024));
+                    StringDecoder.decode(new byte[]{}, 227), ((float) size / 1024));
         } else if (size < 1024000) {
             result = String.format(
                     Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 13), (int)((float) size / 1024));
+                    StringDecoder.decode(new byte[]{}, 13), (int)((float) size / 1024));
         } else if (size < 10485760) {
             result = String.format(
                     Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 155), ((float) size / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 155), ((float) size / 1024 / 1024));
         } else if (size < 104857600) {
             result = String.format(
                     Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 178), ((float) size / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 178), ((float) size / 1024 / 1024));
         } else if (size < 1048576000) {
             result = String.format(
                     Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 225), (int)((float) size / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 225), (int)((float) size / 1024 / 1024));
         } else if (size < 10737418240L) {
             result = String.format(
                     Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 90), ((float) size / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 90), ((float) size / 1024 / 1024 / 1024));
         } else if (size < 107374182400L) {
             result = String.format(
                     Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 52), ((float) size / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 52), ((float) size / 1024 / 1024 / 1024));
         } else if (size < 1073741824000L) {
             result = String.format(
                     Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 82), (int)((float) size / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 82), (int)((float) size / 1024 / 1024 / 1024));
         } else {
             result = String.format(
                     Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 171),
+                    StringDecoder.decode(new byte[]{}, 171),
                     ((float) size / 1024 / 1024 / 1024 / 1024));
         }
         return result;
@@ -158,7 +158,7 @@ public final class FileUtils {
 
     public final String getExternalStoragePath() {
         String dPath = "";
-        if (Objects.equals(Environment.getExternalStorageState(), StringDecoder2.decode(new byte[]{}, 176))) {
+        if (Objects.equals(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 176))) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             dPath = externalStorageDirectory.getAbsolutePath();
         }
@@ -168,15 +168,15 @@ public final class FileUtils {
     public final String getSizeUnit(long size) {
         String unit;
         if (size < 1000) {
-            unit = StringDecoder2.decode(new byte[]{}, 66);
+            unit = StringDecoder.decode(new byte[]{}, 66);
         } else if (size < 1024000) {
-            unit = StringDecoder2.decode(new byte[]{}, 114);
+            unit = StringDecoder.decode(new byte[]{}, 114);
         } else if (size < 1048576000) {
-            unit = CodecHelper.decode(new byte[]{}, 249);
+            unit = StringDecoder.decode(new byte[]{}, 249);
         } else if (size < 1073741824000L) {
-            unit = CodecHelper.decode(new byte[]{}, 48);
+            unit = StringDecoder.decode(new byte[]{}, 48);
         } else {
-            unit = CodecHelper.decode(new byte[]{}, 3);
+            unit = StringDecoder.decode(new byte[]{}, 3);
         }
         return unit;
     }
@@ -191,37 +191,37 @@ public final class FileUtils {
         String result;
         if (size < 1000) {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 79), size);
+                    StringDecoder.decode(new byte[]{}, 79), size);
         } else if (size < 10240) {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 26), ((float) size / 1024));
+                    StringDecoder.decode(new byte[]{}, 26), ((float) size / 1024));
         } else if (size < 102400) {
             result = String.format(Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 228), ((float) size / 1024));
+                    StringDecoder.decode(new byte[]{}, 228), ((float) size / 1024));
         } else if (size < 1024000) {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 37), (int)((float) size / 1024));
+                    StringDecoder.decode(new byte[]{}, 37), (int)((float) size / 1024));
         } else if (size < 10485760) {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 87), ((float) size / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 87), ((float) size / 1024 / 1024));
         } else if (size < 104857600) {
             result = String.format(Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 2), ((float) size / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 2), ((float) size / 1024 / 1024));
         } else if (size < 1048576000) {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 94), (int)((float) size / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 94), (int)((float) size / 1024 / 1024));
         } else if (size < 10737418240L) {
             result = String.format(Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 208), ((float) size / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 208), ((float) size / 1024 / 1024 / 1024));
         } else if (size < 107374182400L) {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 43), ((float) size / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 43), ((float) size / 1024 / 1024 / 1024));
         } else if (size < 1073741824000L) {
             result = String.format(Locale.getDefault(),
-                    CodecHelper.decode(new byte[]{}, 80), (int)((float) size / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 80), (int)((float) size / 1024 / 1024 / 1024));
         } else {
             result = String.format(Locale.getDefault(),
-                    StringDecoder2.decode(new byte[]{}, 226), ((float) size / 1024 / 1024 / 1024 / 1024));
+                    StringDecoder.decode(new byte[]{}, 226), ((float) size / 1024 / 1024 / 1024 / 1024));
         }
         return result;
     }

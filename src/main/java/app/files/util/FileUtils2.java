@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.StringTokenizer;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.log.Logger2;
 
 public class FileUtils2 {
@@ -20,7 +20,7 @@ public class FileUtils2 {
                 //noinspection ResultOfMethodCallIgnored
                 do_f.delete();
             } catch (Exception e) {
-                Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 41) + f);
+                Logger2.logInfo(StringDecoder.decode(new byte[]{}, 41) + f);
             }
         } else {
             // Not a regular file: removed through an external command.

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class HandlerThreadInitializer extends Lambda<HandlerThread> implements Function0<HandlerThread> {
 
@@ -17,7 +17,7 @@ public final class HandlerThreadInitializer extends Lambda<HandlerThread> implem
 
     @Override
     public final HandlerThread invoke() {
-        HandlerThread thread = new HandlerThread(StringDecoder2.decode(new byte[]{}, 28));
+        HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[]{}, 28));
         thread.start();
         return thread;
     }

@@ -14,8 +14,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.text.codec.bytes.decoders.ByteTextDecoder;
-import app.text.codec.bytes.decoders.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class NetworkUtils {
     public static final NetworkUtils INSTANCE = new NetworkUtils();
@@ -31,11 +31,11 @@ public final class NetworkUtils {
     }
 
     public final ConnectivityManager getConnectivityManager(Context context) {
-        Object systemService = context.getSystemService(ByteTextDecoder.decode(new byte[]{}, 96));
+        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 96));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
-        throw new NullPointerException(CodecHelper.decode(new byte[]{}, 229));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 229));
     }
 
     public final boolean isNetworkAvailable(Context context) {
@@ -75,8 +75,8 @@ public final class NetworkUtils {
             while (iterator.hasNext()) {
                 NetworkInterface networkInterface = (NetworkInterface) iterator.next();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
-                    if (Objects.equals(CodecHelper.decode(new byte[]{}, 40), networkInterface.getName())
-                            || Objects.equals(ByteTextDecoder.decode(new byte[]{}, 24), networkInterface.getName())) {
+                    if (Objects.equals(StringDecoder.decode(new byte[]{}, 40), networkInterface.getName())
+                            || Objects.equals(StringDecoder.decode(new byte[]{}, 24), networkInterface.getName())) {
                         return true;
                     }
                 }

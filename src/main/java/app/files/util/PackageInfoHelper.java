@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class PackageInfoHelper {
 
@@ -67,7 +67,7 @@ public final class PackageInfoHelper {
         Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 73));
         Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 41));
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.o0ooo0O(packageManager, StringDecoder2.decode(new byte[]{}, 122));
+        Intrinsics.o0ooo0O(packageManager, StringDecoder.decode(new byte[]{}, 122));
         return packageManager.getPackageArchiveInfo(path, 1);
     }
 

@@ -12,14 +12,14 @@ import okio.Okio;
 import okio.Source;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class ProcessNameResolver {
 
     public static final ProcessNameResolver instance = new ProcessNameResolver();
 
     public final boolean isSubProcess(String processName) {
-        Intrinsics.oo0OooOo(processName, StringDecoder2.decode(new byte[]{}, 95));
+        Intrinsics.oo0OooOo(processName, StringDecoder.decode(new byte[]{}, 95));
 
         if (StringsKt.O0OO0O0(processName, ':', 0, false, 6, null) != -1) {
             return true;
@@ -32,7 +32,7 @@ public final class ProcessNameResolver {
     }
 
     public final String processNameForPid(int pid){
-        File procFile = new File(StringDecoder2.decode(new byte[]{}, 56)+pid+StringDecoder.decode(new byte[]{}, 1));
+        File procFile = new File(StringDecoder.decode(new byte[]{}, 56)+pid+StringDecoder.decode(new byte[]{}, 1));
         CharSequence content = null;
         try (Source source = Okio.source(procFile);
              BufferedSource bufferedSource = Okio.buffer(source)) {

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.text.codec.bytes.decoders.ByteTextDecoder;
-import app.text.codec.bytes.decoders.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ThemeColors {
     public static final int resolveThemeAttr(Context context, int attr) {
@@ -19,7 +19,7 @@ public final class ThemeColors {
     }
 
     public static final int getPrimaryColor(Context context) {
-        return resolveThemeAttr(context, R.attr.xl9) != 0 ? ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.vih)) : Color.parseColor(CodecHelper.decode(new byte[]{}, 92));
+        return resolveThemeAttr(context, R.attr.xl9) != 0 ? ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.vih)) : Color.parseColor(StringDecoder.decode(new byte[]{}, 92));
     }
 
     public static final int getThemeColorRes(Context context) {
@@ -28,6 +28,6 @@ public final class ThemeColors {
     }
 
     public static final int getThemeColor(Context context) {
-        return resolveThemeAttr(context, R.attr.vih) != 0 ? ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.vih)) : Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 29));
+        return resolveThemeAttr(context, R.attr.vih) != 0 ? ContextCompat.getColor(context, resolveThemeAttr(context, R.attr.vih)) : Color.parseColor(StringDecoder.decode(new byte[]{}, 29));
     }
 }

@@ -5,7 +5,7 @@ import android.opengl.GLES30;
 
 import gpuimage.filter.oes.GlFilter;
 import app.graphics.gl.shader.GlUtils;
-import app.text.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
 
 public class ColorGlowFilter extends GlFilter {
 
@@ -13,7 +13,7 @@ public class ColorGlowFilter extends GlFilter {
     public int textureHandle;
 
     public ColorGlowFilter(Context context) {
-        this(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 226), GlUtils.readAssetFile(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 217)));
+        this(context, StringDecoder.decode(new byte[]{}, 226), GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 217)));
     }
 
     public ColorGlowFilter(Context context, String str, String str2) {
@@ -29,7 +29,7 @@ public class ColorGlowFilter extends GlFilter {
     @Override
     public void initHandles() {
         super.initHandles();
-        this.textureHandle = GLES30.glGetUniformLocation(this.program, StringDecoder2.ByteTextDecoder(new byte[]{}, 162));
+        this.textureHandle = GLES30.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, 162));
     }
 
     public void setTextureId(int textureId) {

@@ -3,12 +3,12 @@ package app.filter.glow;
 import android.content.Context;
 
 import app.graphics.gl.shader.GlUtils;
-import app.text.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
 
 public class DefaultGlowFilter extends FilterPair {
 
     public DefaultGlowFilter(Context context) {
-        this(context, GlUtils.readAssetFile(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 142)), GlUtils.readAssetFile(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 232)));
+        this(context, GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 142)), GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 232)));
     }
 
     public DefaultGlowFilter(Context context, String str, String str2) {

@@ -5,8 +5,8 @@ import android.opengl.GLES30;
 
 import gpuimage.filter.oes.GlFilter;
 import app.graphics.gl.shader.GlUtils;
-import app.text.codec.internal.decode.StringDecoder;
-import app.text.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Filter that samples two extra textures (units 1 and 2) and sets three float uniforms.
@@ -25,7 +25,7 @@ public class GlowFilter extends GlFilter {
     public float strength;
 
     public GlowFilter(Context context) {
-        this(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 198), GlUtils.readAssetFile(context, StringDecoder.CodecHelper(new byte[]{}, 251)));
+        this(context, StringDecoder.decode(new byte[]{}, 198), GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 251)));
     }
 
     public GlowFilter(Context context, String str, String str2) {
@@ -49,11 +49,11 @@ public class GlowFilter extends GlFilter {
     @Override
     public void initHandles() {
         super.initHandles();
-        this.texture1Handle = GLES30.glGetUniformLocation(this.program, StringDecoder.CodecHelper(new byte[]{}, 19));
-        this.texture2Handle = GLES30.glGetUniformLocation(this.program, StringDecoder.CodecHelper(new byte[]{}, 144));
-        this.scaleHandle = GLES30.glGetUniformLocation(this.program, StringDecoder.CodecHelper(new byte[]{}, 198));
-        this.offsetHandle = GLES30.glGetUniformLocation(this.program, StringDecoder2.ByteTextDecoder(new byte[]{}, 98));
-        this.strengthHandle = GLES30.glGetUniformLocation(this.program, StringDecoder2.ByteTextDecoder(new byte[]{}, 152));
+        this.texture1Handle = GLES30.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, 19));
+        this.texture2Handle = GLES30.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, 144));
+        this.scaleHandle = GLES30.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, 198));
+        this.offsetHandle = GLES30.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, 98));
+        this.strengthHandle = GLES30.glGetUniformLocation(this.program, StringDecoder.decode(new byte[]{}, 152));
         loadTextures();
         this.scale = 1.040816f;
         this.offset = 0.01960784f;
@@ -67,7 +67,7 @@ public class GlowFilter extends GlFilter {
     }
 
     public final void loadTextures() {
-        this.texture1Id = GlUtils.loadTexture(this.context, StringDecoder.CodecHelper(new byte[]{}, 151));
-        this.texture2Id = GlUtils.loadTexture(this.context, StringDecoder2.ByteTextDecoder(new byte[]{}, 88));
+        this.texture1Id = GlUtils.loadTexture(this.context, StringDecoder.decode(new byte[]{}, 151));
+        this.texture2Id = GlUtils.loadTexture(this.context, StringDecoder.decode(new byte[]{}, 88));
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.opengl.GLES20;
 
 import app.graphics.gl.shader.GlUtils;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import gpuimage.filter.oes.GlFilter;
 
 // 将两张输入纹理与强度参数一起交给着色器合成的滤镜
@@ -14,7 +14,7 @@ public class IntensityFilter extends GlFilter {
     public int sizeLocation, texelLocation, intensityLocation, width, height;
 
     public IntensityFilter(Context context) {
-        this(context, StringDecoder.decode(new byte[]{}, 224), GlUtils.readAssetFile(context, StringDecoder2.decode(new byte[]{}, 123)));
+        this(context, StringDecoder.decode(new byte[]{}, 224), GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 123)));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class IntensityFilter extends GlFilter {
         super.initHandles();
         sizeLocation = GLES20.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 81));
         texelLocation = GLES20.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 87));
-        intensityLocation = GLES20.glGetUniformLocation(program, StringDecoder2.decode(new byte[]{}, 108));
+        intensityLocation = GLES20.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 108));
         intensity = 1.0F;
     }
 

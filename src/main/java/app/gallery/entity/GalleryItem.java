@@ -1,7 +1,7 @@
 package app.gallery.entity;
 
-import app.text.crypt.codec.decoder.StringDecoder;
-import app.text.crypt.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -77,7 +77,7 @@ public final class GalleryItem implements Parcelable {
 
   public boolean hasValidPath() {
     return (this.filePath != null) && oo00_2.o0OoOO0o(this.filePath,
-        StringDecoder2.decode(new byte[]{}, 145), false, 2, null);
+        StringDecoder.decode(new byte[]{}, 145), false, 2, null);
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class GalleryItem implements Parcelable {
   public String toString() {
     return StringDecoder.decode(new byte[]{}, 105)
         + this.itemId
-        + StringDecoder2.decode(new byte[]{}, 104)
+        + StringDecoder.decode(new byte[]{}, 104)
         + this.title
         + StringDecoder.decode(new byte[]{}, 0)
         + this.dateTaken
@@ -126,7 +126,7 @@ public final class GalleryItem implements Parcelable {
         + this.filePath
         + StringDecoder.decode(new byte[]{}, 65)
         + this.lastAccess
-        + StringDecoder2.decode(new byte[]{}, 162);
+        + StringDecoder.decode(new byte[]{}, 162);
   }
 
   public static final class ItemCreator implements Parcelable.Creator<GalleryItem> {

@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.base.support.BindingFragment;
 import app.cache.CacheManager;
-import app.codec.ByteTextDecoder;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.log.Logger;
 import app.ui.binding14.RecyclerBindingBase;
 import ui.filterlist.ImageItemDelegate;
@@ -50,7 +50,7 @@ extends BindingFragment<RecyclerBindingBase> {
                 ViewModel viewModel = new ViewModelProvider(
                         GalleryFragment.this).get(
                         PageFileStore.class);
-                Intrinsics.checkNotNullExpressionValue(viewModel, ByteTextDecoder.decode(new byte[0], 255));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 255));
                 return (PageFileStore) viewModel;
             }
 
@@ -94,7 +94,7 @@ extends BindingFragment<RecyclerBindingBase> {
         super.initViews();
         PageFileStore pageFileStore = this.getViewModel();
         String string = this.getStorageDir().getPath();
-        Intrinsics.checkNotNullExpressionValue(string, ByteTextDecoder.decode(new byte[0], 164));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], 164));
         pageFileStore.loadPages(string);
         ImageItemDelegate imageItemDelegate = new ImageItemDelegate();
         RecyclerView recyclerView = ((RecyclerBindingBase)this.getBinding()).recyclerView;
@@ -105,8 +105,8 @@ extends BindingFragment<RecyclerBindingBase> {
 
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                Intrinsics.checkNotNullParameter(adapter, ByteTextDecoder.decode(new byte[0], 114));
-                Intrinsics.checkNotNullParameter(view, ByteTextDecoder.decode(new byte[0], 13));
+                Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 114));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 13));
                 Logger.logInfo(StringDecoder.decode(new byte[0], 231) + position);
                 List<Label> list = GalleryFragment.viewModelOf(GalleryFragment.this).getPages().getValue();
                 Intrinsics.checkNotNull(list);
@@ -120,7 +120,7 @@ extends BindingFragment<RecyclerBindingBase> {
 
     @Override
     public RecyclerBindingBase inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, ByteTextDecoder.decode(new byte[0], 118));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 118));
         RecyclerBindingBase fragmentGallBinding = RecyclerBindingBase.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(fragmentGallBinding, StringDecoder.decode(new byte[0], 29));
         return fragmentGallBinding;

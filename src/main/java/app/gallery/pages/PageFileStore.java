@@ -16,8 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.ByteTextDecoder;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.di.component.BaseComponent;
 import app.log.Logger;
 import ui.filterlist.Label;
@@ -28,11 +28,11 @@ extends BaseComponent {
 
     public final List<Label> buildEntries(String baseDir) {
         ArrayList<Label> arrayList = new ArrayList<Label>();
-        File file2 = new File(baseDir, ByteTextDecoder.decode(new byte[0], 70));
+        File file2 = new File(baseDir, StringDecoder.decode(new byte[0], 70));
         this.saveDrawable(file2, R.drawable.x7s);
-        File file3 = new File(baseDir, ByteTextDecoder.decode(new byte[0], 4));
+        File file3 = new File(baseDir, StringDecoder.decode(new byte[0], 4));
         this.saveDrawable(file3, R.drawable.g9j);
-        File file4 = new File(baseDir, ByteTextDecoder.decode(new byte[0], 72));
+        File file4 = new File(baseDir, StringDecoder.decode(new byte[0], 72));
         this.saveDrawable(file4, R.drawable.yho);
         File file5 = new File(baseDir, StringDecoder.decode(new byte[0], 65));
         this.saveDrawable(file5, R.drawable.y_3);
@@ -49,14 +49,14 @@ extends BaseComponent {
 
     public final void saveDrawable(File file, int drawableId) {
         try {
-            Intrinsics.checkNotNullParameter(file, ByteTextDecoder.decode(new byte[0], 136));
+            Intrinsics.checkNotNullParameter(file, StringDecoder.decode(new byte[0], 136));
             if (file.exists()) {
                 return;
             }
             Logger.logInfo(StringDecoder.decode(new byte[0], 37) + file.getPath());
             Drawable drawable = this.getApplication().getResources().getDrawable(drawableId);
             if (drawable == null) {
-                throw new NullPointerException(ByteTextDecoder.decode(new byte[0], 4));
+                throw new NullPointerException(StringDecoder.decode(new byte[0], 4));
             }
             Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
             FileOutputStream outputStream = new FileOutputStream(file);

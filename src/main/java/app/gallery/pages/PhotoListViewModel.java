@@ -19,7 +19,7 @@ import ui.filterlist.Label;
 import app.image.io.CacheKeys;
 import app.log.Logger2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import coroutines.timeout.o000Oo0O;
 import coroutines.timeout.oo0OooOo_2;
 import coroutines.timeout.ooOOo000;
@@ -46,7 +46,7 @@ public final class PhotoListViewModel extends BaseComponent {
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 20));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 20));
                     }
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                 } else {
@@ -158,7 +158,7 @@ public final class PhotoListViewModel extends BaseComponent {
         List images;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 144));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 144));
             }
             // Resumed after the query on the dispatcher finished.
             images = (List) state.images;
@@ -175,13 +175,13 @@ public final class PhotoListViewModel extends BaseComponent {
                 public final Object oooOooO(Object result) {
                     oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
                     if (label != 0) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 131));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 131));
                     }
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                     String[] projection = {};
                     String selection = StringDecoder.decode(new byte[]{}, 30);
                     String[] selectionArgs = {String.valueOf(PhotoListViewModel.this.epochSecondsOf(22, 10, 2008)),
-                            StringDecoder2.decode(new byte[]{}, 177)};
+                            StringDecoder.decode(new byte[]{}, 177)};
                     String sortOrder = StringDecoder.decode(new byte[]{}, 209);
                     Cursor cursor = PhotoListViewModel.this.getAppContext().getContentResolver()
                             .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, sortOrder);
@@ -191,9 +191,9 @@ public final class PhotoListViewModel extends BaseComponent {
                             int idColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 205));
                             int dateColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 196));
                             int nameColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 104));
-                            int pathColumn = cursor.getColumnIndexOrThrow(StringDecoder2.decode(new byte[]{}, 192));
-                            int sizeColumn = cursor.getColumnIndexOrThrow(StringDecoder2.decode(new byte[]{}, 153));
-                            String countPrefix = StringDecoder2.decode(new byte[]{}, 113);
+                            int pathColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 192));
+                            int sizeColumn = cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 153));
+                            String countPrefix = StringDecoder.decode(new byte[]{}, 113);
                             Logger2.logInfo(countPrefix
                                     + cursor.getCount()
                                     + StringDecoder.decode(new byte[]{}, 85));
@@ -204,7 +204,7 @@ public final class PhotoListViewModel extends BaseComponent {
                                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
                                 String size = cursor.getString(sizeColumn);
                                 CacheKeys cacheKeys = CacheKeys.INSTANCE;
-                                cacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 94) + size);
+                                cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 94) + size);
                                 if (size == null || size.length() == 0 || Long.parseLong(size) < 1000L) {
                                     continue;
                                 }
@@ -212,7 +212,7 @@ public final class PhotoListViewModel extends BaseComponent {
                                 if (path == null || path.length() == 0) {
                                     continue;
                                 }
-                                cacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 37) + path);
+                                cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 37) + path);
                                 if (new File(path).exists()) {
                                     found.add(new Label(path));
                                 }

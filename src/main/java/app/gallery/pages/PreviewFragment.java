@@ -37,8 +37,8 @@ import com.lanbetec.app.common.config.extraTag;
 import app.config.store.MessageCatalog;
 import app.image.io.PermissionHelper;
 import app.image.io.CacheKeys;
-import com.protect.strings.codec.decode.StringDecoder;
-import com.protect.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.tencent.mmkv.MMKV;
 import app.login.ViewClicks;
 
@@ -96,7 +96,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         String path = CacheFilePaths.createCacheFilePath(this.requireContext());
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 219) + path);
         BitmapUtils.saveBitmap(path, bitmap);
-        ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 214))
+        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 214))
                 .withString(StringDecoder.decode(new byte[]{}, 70), path)
                 .navigation();
     }
@@ -126,8 +126,8 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     @SuppressLint("RestrictedApi")
     public void initViews() {
         super.initViews();
-        int newValue = this.kvStore.decodeInt(StringDecoder2.decode(new byte[]{}, 255), 1) + 1;
-        this.kvStore.encode(StringDecoder2.decode(new byte[]{}, 169), newValue);
+        int newValue = this.kvStore.decodeInt(StringDecoder.decode(new byte[]{}, 255), 1) + 1;
+        this.kvStore.encode(StringDecoder.decode(new byte[]{}, 169), newValue);
         this.incrementModeCounter();
         TextView titleText = this.getBinding3().titleText;
         titleText.setText(extraTag.getMode().getName());
@@ -193,7 +193,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     }
 
     public final void resumePreview() {
-        CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 216));
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 216));
         this.presenter.resume();
         this.updatePreviewSize();
     }
@@ -217,7 +217,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     @Override
     public void onPause() {
         super.onPause();
-        CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 6));
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 6));
         this.cameraController.pause();
         this.releaseCamera();
         this.viewHolder.owner = null;
@@ -227,7 +227,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
     public void onResume() {
         super.onResume();
         MessageCatalog.INSTANCE.emitMessage60();
-        CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 249));
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 249));
         extraTag.track(StringDecoder.decode(new byte[]{}, 63));
         this.initCamera();
         this.requestCameraPermission();
@@ -251,23 +251,23 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
         switch (mode) {
             case interstitialSlots:
 
-                int newValue7 = this.kvStore.decodeInt(StringDecoder2.decode(new byte[]{}, 152), 1) + 1;
+                int newValue7 = this.kvStore.decodeInt(StringDecoder.decode(new byte[]{}, 152), 1) + 1;
                 this.kvStore.encode(StringDecoder.decode(new byte[]{}, 83), newValue7);
                 break;
             case sideSlots:
 
-                int newValue6 = this.kvStore.decodeInt(StringDecoder2.decode(new byte[]{}, 236), 1) + 1;
-                this.kvStore.encode(StringDecoder2.decode(new byte[]{}, 152), newValue6);
+                int newValue6 = this.kvStore.decodeInt(StringDecoder.decode(new byte[]{}, 236), 1) + 1;
+                this.kvStore.encode(StringDecoder.decode(new byte[]{}, 152), newValue6);
                 break;
             case bannerSlots:
 
-                int newValue5 = this.kvStore.decodeInt(StringDecoder2.decode(new byte[]{}, 219), 1) + 1;
+                int newValue5 = this.kvStore.decodeInt(StringDecoder.decode(new byte[]{}, 219), 1) + 1;
                 this.kvStore.encode(StringDecoder.decode(new byte[]{}, 218), newValue5);
                 break;
             case keyText:
 
                 int newValue4 = this.kvStore.decodeInt(StringDecoder.decode(new byte[]{}, 139), 1) + 1;
-                this.kvStore.encode(StringDecoder2.decode(new byte[]{}, 125), newValue4);
+                this.kvStore.encode(StringDecoder.decode(new byte[]{}, 125), newValue4);
         }
 
     }
@@ -418,7 +418,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
             MessageCatalog.INSTANCE.emitMessage41();
             ImageButton previousButton = PreviewFragment.this.getBinding3().previousButton;
             previousButton.setEnabled(false);
-            CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 136) + PreviewFragment.this.getPresenter().getName());
+            CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 136) + PreviewFragment.this.getPresenter().getName());
             PreviewFragment.this.getPresenter().start();
             PreviewFragment.this.getCameraController().capture();
         }
@@ -449,7 +449,7 @@ public final class PreviewFragment extends BindingFragment<PlayerBindingBase> im
             } else {
                 catalog.emitPermissionDenied();
                 Toast.makeText(PreviewFragment.this.requireContext(),
-                        StringDecoder2.decode(new byte[]{}, 31), Toast.LENGTH_SHORT).show();
+                        StringDecoder.decode(new byte[]{}, 31), Toast.LENGTH_SHORT).show();
                 PreviewFragment.this.requireActivity().finish();
             }
         }

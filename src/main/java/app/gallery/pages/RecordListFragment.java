@@ -22,8 +22,8 @@ import app.base.support.AppHolder;
 import app.log.Logger2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.guard.strings.runtime.decode.StringDecoder;
-import com.guard.strings.runtime.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
             @Override
             public final PhotoListViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(RecordListFragment.this).get(PhotoListViewModel.class);
-                Intrinsics.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 16));
+                Intrinsics.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 16));
                 return (PhotoListViewModel) viewModel;
             }
 
@@ -70,9 +70,9 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
 
     @Override
     public RecordListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oo0OooOo(inflater, StringDecoder2.decode(new byte[]{}, 27));
+        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 27));
         RecordListBinding result = RecordListBinding.inflate(inflater, container, false);
-        Intrinsics.o0ooo0O(result, StringDecoder2.decode(new byte[]{}, 129));
+        Intrinsics.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 129));
         return result;
     }
 
@@ -99,8 +99,8 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
                 String decodedMessage = StringDecoder.decode(encodedMessage, 130);
                 String checkMessage = decodedMessage;
                 Intrinsics.oo0OooOo(adapter, checkMessage);
-                Intrinsics.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 177));
-                StringBuilder logOutput = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, 175)).append(position);
+                Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 177));
+                StringBuilder logOutput = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 175)).append(position);
 
 
                 Logger2.logInfo(logOutput.toString());
@@ -120,7 +120,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
                 } else {
                     Context context = AppHolder.getApplication();
 
-                    String text = StringDecoder2.decode(new byte[]{}, 82);
+                    String text = StringDecoder.decode(new byte[]{}, 82);
                     Toast propertyToast = Toast.makeText(context, text, 0);
                     propertyToast.show();
                     Intrinsics.oOoOO0oo(propertyToast, StringDecoder.decode(new byte[]{}, 184));

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.support.AppHolder;
-import com.protect.strings.codec.decode.StringDecoder;
-import com.protect.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ToastResultCallback extends Lambda implements Function1 {
 
     public final void showResult(boolean granted) {
         if (granted) {
-            ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 204)).navigation();
+            ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 204)).navigation();
         } else {
             Toast toast = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 119), Toast.LENGTH_SHORT);
             toast.show();

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import app.link.model.IndexedRef;
-import app.text.codec.AltStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.adapter.click.LayoutClickAdapter;
 import app.ui.binding.layout.ItemBinding;
 import app.ui.viewholder.BaseViewHolder2;
@@ -22,7 +22,7 @@ public final class BottomItemHolder extends LayoutClickAdapter<IndexedRef> {
 
 	@Override
 	public BaseViewHolder2<IndexedRef> createViewHolder(View view) {
-		Intrinsics.checkNotNullParameter(view, AltStringDecoder.decode(new byte[]{}, 5));
+		Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 5));
 		return new BindingViewHolder(view) {
 			@Override
 			public void bind(Object item) {

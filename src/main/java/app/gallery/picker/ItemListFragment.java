@@ -28,8 +28,8 @@ import app.page.cache.loader.PageLoader;
 import app.router.UrlHandler;
 import app.share.model.info.ShareInfo;
 import app.storage.EventSender;
-import app.text.codec.AltStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.adapter.click.ClickableAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.binding.layout.ListScreenBinding2;
@@ -91,7 +91,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 						Intrinsics.checkNotNullParameter(clickedAdapter, StringDecoder.decode(new byte[]{}, 169));
 						Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 4));
 						ItemListFragment.forwardOpenDetail(ItemListFragment.this, position);
-						EventSender.sendNamed(AltStringDecoder.decode(new byte[]{}, 115));
+						EventSender.sendNamed(StringDecoder.decode(new byte[]{}, 115));
 					}
 				});
 				Unit unit = Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 			public final void onChanged(List<NewsData> list) {
 				if (list.size() > 0) {
 					MultiTypeAdapter adapter = ItemListFragment.this.getTopAdapter();
-					Intrinsics.checkNotNullExpressionValue(list, AltStringDecoder.decode(new byte[]{}, 89));
+					Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(new byte[]{}, 89));
 					adapter.setItems(list);
 					ItemListFragment.this.getTopAdapter().notifyDataSetChanged();
 				}
@@ -164,7 +164,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 		String prefix = StringDecoder.decode(new byte[]{}, 139);
 		Context context = this.requireContext();
 		Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 162));
-		String url = prefix + context.getPackageName() + AltStringDecoder.decode(new byte[]{}, 221);
+		String url = prefix + context.getPackageName() + StringDecoder.decode(new byte[]{}, 221);
 		// mask 2: the third argument keeps its default
 		UrlHandler.openUrl$default(new UrlHandler(EmptyUriConsumer.instance), url, null, 2, null);
 		this.requireActivity().finish();
@@ -174,19 +174,19 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 	public void initViews() {
 		ListScreenBinding2 binding = this.getBinding();
 		RecyclerView itemList = binding.itemList;
-		Intrinsics.checkNotNullExpressionValue(itemList, AltStringDecoder.decode(new byte[]{}, 88));
+		Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 88));
 		itemList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
 		RecyclerView itemListForAdapter = binding.itemList;
 		Intrinsics.checkNotNullExpressionValue(itemListForAdapter, StringDecoder.decode(new byte[]{}, 82));
 		itemListForAdapter.setAdapter(this.getTopAdapter());
 		RecyclerView secondaryList = binding.secondaryList;
-		Intrinsics.checkNotNullExpressionValue(secondaryList, AltStringDecoder.decode(new byte[]{}, 23));
+		Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 23));
 		secondaryList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
 		RecyclerView secondaryListForAdapter = binding.secondaryList;
 		Intrinsics.checkNotNullExpressionValue(secondaryListForAdapter, StringDecoder.decode(new byte[]{}, 30));
 		secondaryListForAdapter.setAdapter(this.getBottomAdapter());
 		ImageView closeImage = binding.closeImage;
-		Intrinsics.checkNotNullExpressionValue(closeImage, AltStringDecoder.decode(new byte[]{}, 100));
+		Intrinsics.checkNotNullExpressionValue(closeImage, StringDecoder.decode(new byte[]{}, 100));
 		final class CloseClickAction extends Lambda implements Function1 {
 			@Override
 			public Object invoke(Object o) {
@@ -195,7 +195,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 			}
 
 			public final void onViewClicked(View vw) {
-				Intrinsics.checkNotNullParameter(vw, AltStringDecoder.decode(new byte[]{}, 251));
+				Intrinsics.checkNotNullParameter(vw, StringDecoder.decode(new byte[]{}, 251));
 				ItemListFragment.viewModelOf(ItemListFragment.this).refresh();
 			}
 
@@ -205,12 +205,12 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 		}
 		ViewClicks.setThrottledClickAction(closeImage, new CloseClickAction());
 		Ref.ObjectRef urlRef = new Ref.ObjectRef<>();
-		String prefix = AltStringDecoder.decode(new byte[]{}, 43);
+		String prefix = StringDecoder.decode(new byte[]{}, 43);
 		Context context = this.requireContext();
-		Intrinsics.checkNotNullExpressionValue(context, AltStringDecoder.decode(new byte[]{}, 128));
+		Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 128));
 		urlRef.element = prefix + context.getPackageName() + StringDecoder.decode(new byte[]{}, 77);
 		Button actionButton = binding.actionButton;
-		Intrinsics.checkNotNullExpressionValue(actionButton, AltStringDecoder.decode(new byte[]{}, 141));
+		Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 141));
 		ViewClicks.setThrottledClickAction(actionButton, new ShareClickListener(urlRef, this));
 		TextView subtitleText = binding.subtitleText;
 		Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 196));
@@ -221,7 +221,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 		Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 85));
 		titleText.setText((new StringBuilder()).append(calendar.get(2) + 1).append("").append(calendar.get(5)).append("").append(this.getString(R.string.l9)).toString());
 		ImageView avatarImage = binding.avatarImage;
-		Intrinsics.checkNotNullExpressionValue(avatarImage, AltStringDecoder.decode(new byte[]{}, 221));
+		Intrinsics.checkNotNullExpressionValue(avatarImage, StringDecoder.decode(new byte[]{}, 221));
 		final class AvatarClickAction extends Lambda implements Function1 {
 			@Override
 			public Object invoke(Object o) {
@@ -231,7 +231,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 
 			public final void onViewClicked(View vw) {
 				Intrinsics.checkNotNullParameter(vw, StringDecoder.decode(new byte[]{}, 154));
-				EventSender.sendNamed(AltStringDecoder.decode(new byte[]{}, 37));
+				EventSender.sendNamed(StringDecoder.decode(new byte[]{}, 37));
 				ItemListFragment.this.requireActivity().finish();
 			}
 
@@ -246,18 +246,18 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 	public final void openDetail(int position) {
 		Object item = this.getBottomAdapter().getItems().get(position);
 		if (item == null) {
-			throw new NullPointerException(AltStringDecoder.decode(new byte[]{}, 77));
+			throw new NullPointerException(StringDecoder.decode(new byte[]{}, 77));
 		}
 		IndexedRef ref = (IndexedRef) item;
 		String json = (new Gson()).toJson(ref.getTarget(), ShareInfo.class);
-		this.openFile(AltStringDecoder.decode(new byte[]{}, 82) + json);
+		this.openFile(StringDecoder.decode(new byte[]{}, 82) + json);
 	}
 
 	public final void openFile(String path) {
 		String prefix = StringDecoder.decode(new byte[]{}, 51);
 		Context context = this.requireContext();
 		Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 50));
-		String base = prefix + context.getPackageName() + AltStringDecoder.decode(new byte[]{}, 163);
+		String base = prefix + context.getPackageName() + StringDecoder.decode(new byte[]{}, 163);
 		String url = base + path;
 		// mask 2: the third argument keeps its default
 		UrlHandler.openUrl$default(new UrlHandler(IgnoreUriConsumer.instance), url, null, 2, null);

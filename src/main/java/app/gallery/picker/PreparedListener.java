@@ -3,7 +3,7 @@ package app.gallery.picker;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class PreparedListener
         implements MediaPlayer.OnPreparedListener {
@@ -11,6 +11,6 @@ public final class PreparedListener
 
     @Override
     public final void onPrepared(MediaPlayer it) {
-        Log.e(StringDecoder2.decode(new byte[]{}, 4), StringDecoder2.decode(new byte[]{}, 43));
+        Log.e(StringDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 43));
     }
 }

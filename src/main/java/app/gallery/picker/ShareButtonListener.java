@@ -3,7 +3,7 @@ package app.gallery.picker;
 import android.view.View;
 
 import app.router.UrlHandler;
-import app.text.codec.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ShareButtonListener extends Lambda implements Function1 {
 	}
 
 	public final void onViewClicked(View it) {
-		Intrinsics.checkNotNullParameter(it, AltStringDecoder.decode(new byte[]{-119, -3}, 224));
+		Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{-119, -3}, 224));
 		// mask 2: the third argument keeps its default
 		UrlHandler.openUrl$default(new UrlHandler(SubtitleUriConsumer.instance), (String) this.urlRef.element, null, 2, null);
 		this.fragment.requireActivity().finish();

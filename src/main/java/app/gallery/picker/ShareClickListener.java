@@ -3,7 +3,7 @@ package app.gallery.picker;
 import android.view.View;
 
 import app.router.UrlHandler;
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -28,7 +28,7 @@ import app.page.cache.loader.LogHistory;
 import app.router.UrlHandler;
 import app.storage.EventSender;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.base.BaseFragment;
 import app.ui.binding.layout.ButtonImageBinding;
 import com.app.download.cache.FileCache;
@@ -60,9 +60,9 @@ public final class SplashVideoFragment
      */
     public final void restartApp() {
         EventSender.sendPair(StringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 82));
-        String s = StringDecoder2.decode(new byte[]{}, 196);
+        String s = StringDecoder.decode(new byte[]{}, 196);
         Context context = requireContext();
-        Intrinsics.checkExpressionValueIsNotNull(context, StringDecoder2.decode(new byte[]{}, 181));
+        Intrinsics.checkExpressionValueIsNotNull(context, StringDecoder.decode(new byte[]{}, 181));
         String string = s + context.getPackageName() + StringDecoder.decode(new byte[]{}, 194);
         UrlHandler.openUrl$default(new UrlHandler(UriConsumer.INSTANCE), string, null, 2, null);
         requireActivity().finish();
@@ -74,11 +74,11 @@ public final class SplashVideoFragment
     @Override
     public void initData() {
         try {
-            String s = ConfigManager.Companion.getString(StringDecoder2.decode(new byte[]{}, 200));
-            Log.e(StringDecoder2.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 188) + s);
+            String s = ConfigManager.Companion.getString(StringDecoder.decode(new byte[]{}, 200));
+            Log.e(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 188) + s);
             Type type = new StringListToken().getType();
             Iterable iterable = (ArrayList) new Gson().fromJson(s, type);
-            Log.e(StringDecoder2.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 131) + iterable);
+            Log.e(StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 131) + iterable);
             Intrinsics.checkExpressionValueIsNotNull(iterable, StringDecoder.decode(new byte[]{}, 74));
             for (String item : (Iterable<String>) iterable) {
                 getViewModel().addSource(item);
@@ -90,7 +90,7 @@ public final class SplashVideoFragment
 
     @Override
     public void initViews() {
-        EventSender.sendPair(StringDecoder.decode(new byte[]{}, 173), StringDecoder2.decode(new byte[]{}, 139));
+        EventSender.sendPair(StringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 139));
         Collection collection = FileCache.getFiles();
         if (!collection.isEmpty()) {
             // Plays a random cached file.
@@ -98,7 +98,7 @@ public final class SplashVideoFragment
             getBinding().content.setVideoPath(string);
         } else {
             VideoView videoView = getBinding().content;
-            String s = StringDecoder2.decode(new byte[]{}, 66);
+            String s = StringDecoder.decode(new byte[]{}, 66);
             Activity activity = requireActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, StringDecoder.decode(new byte[]{}, 26));
             videoView.setVideoURI(Uri.parse(s + activity.getPackageName() + ""));
@@ -107,7 +107,7 @@ public final class SplashVideoFragment
         getBinding().content.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public final void onCompletion(MediaPlayer it) {
-                Log.e(StringDecoder2.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 179));
+                Log.e(StringDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 179));
                 SplashVideoFragment.getBinding(SplashVideoFragment.this).content.start();
             }
         });
@@ -115,18 +115,18 @@ public final class SplashVideoFragment
             @Override
             public final boolean onError(MediaPlayer mp, int what, int extra) {
                 VideoView videoView = SplashVideoFragment.getBinding(SplashVideoFragment.this).content;
-                String s = StringDecoder2.decode(new byte[]{}, 203);
+                String s = StringDecoder.decode(new byte[]{}, 203);
                 Activity activity = SplashVideoFragment.this.requireActivity();
                 Intrinsics.checkExpressionValueIsNotNull(activity, StringDecoder.decode(new byte[]{}, 167));
                 videoView.setVideoURI(Uri.parse(s + activity.getPackageName() + ""));
                 SplashVideoFragment.getBinding(SplashVideoFragment.this).content.start();
-                Log.e(StringDecoder2.decode(new byte[]{}, 99), StringDecoder2.decode(new byte[]{}, 243) + extra);
+                Log.e(StringDecoder.decode(new byte[]{}, 99), StringDecoder.decode(new byte[]{}, 243) + extra);
                 return false;
             }
         });
         getBinding().content.start();
         ImageView iconImage = getBinding().iconImage;
-        Intrinsics.checkExpressionValueIsNotNull(iconImage, StringDecoder2.decode(new byte[]{}, 181));
+        Intrinsics.checkExpressionValueIsNotNull(iconImage, StringDecoder.decode(new byte[]{}, 181));
         final class IconClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -135,8 +135,8 @@ public final class SplashVideoFragment
             }
 
             public final void onClick(View view) {
-                Intrinsics.checkParameterIsNotNull(view, StringDecoder2.decode(new byte[]{}, 129));
-                EventSender.sendPair(StringDecoder2.decode(new byte[]{}, 123), StringDecoder2.decode(new byte[]{}, 66));
+                Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 129));
+                EventSender.sendPair(StringDecoder.decode(new byte[]{}, 123), StringDecoder.decode(new byte[]{}, 66));
                 SplashVideoFragment.this.requireActivity().finish();
             }
 
@@ -155,7 +155,7 @@ public final class SplashVideoFragment
             }
 
             public final void onClick(View view) {
-                Intrinsics.checkParameterIsNotNull(view, StringDecoder2.decode(new byte[]{}, 159));
+                Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 159));
                 SplashVideoFragment.this.restartApp();
             }
 
@@ -165,7 +165,7 @@ public final class SplashVideoFragment
         }
         ViewClicks.setThrottledClickAction(actionButton, new ButtonClickAction());
         RoundedVideoView content = getBinding().content;
-        Intrinsics.checkExpressionValueIsNotNull(content, StringDecoder2.decode(new byte[]{}, 19));
+        Intrinsics.checkExpressionValueIsNotNull(content, StringDecoder.decode(new byte[]{}, 19));
         final class VideoClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -222,7 +222,7 @@ public final class SplashVideoFragment
         }
 
         public final SplashVideoFragment newInstance(LabeledFlag labeledFlag) {
-            Intrinsics.checkParameterIsNotNull(labeledFlag, StringDecoder2.decode(new byte[]{}, 241));
+            Intrinsics.checkParameterIsNotNull(labeledFlag, StringDecoder.decode(new byte[]{}, 241));
             SplashVideoFragment splashVideoFragment = new SplashVideoFragment();
             SplashVideoFragment.setBinding(splashVideoFragment, labeledFlag);
             return splashVideoFragment;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.epidemic.repository.model.entity.NewsData;
-import app.text.codec.AltStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.adapter.click.LayoutClickAdapter;
 import app.ui.viewholder.BaseViewHolder2;
 import app.ui.viewholder.BindingViewHolder;
@@ -32,9 +32,9 @@ public final class TopItemHolder extends LayoutClickAdapter<NewsData> {
 				NewsData newsData = (NewsData) item;
 				List<String> date = newsData.getDate();
 				if (date != null) {
-					List dateParts = StringsKt.split$default((CharSequence) StringsKt.split$default(date.get(0), new String[]{AltStringDecoder.decode(new byte[]{}, 34)}, false, 0, 6, null).get(0), new String[]{}, false, 0, 6, null);
+					List dateParts = StringsKt.split$default((CharSequence) StringsKt.split$default(date.get(0), new String[]{StringDecoder.decode(new byte[]{}, 34)}, false, 0, 6, null).get(0), new String[]{}, false, 0, 6, null);
 					TextView tv_date = pageDetailBinding.dateText;
-					Intrinsics.checkNotNullExpressionValue(tv_date, AltStringDecoder.decode(new byte[]{}, 85));
+					Intrinsics.checkNotNullExpressionValue(tv_date, StringDecoder.decode(new byte[]{}, 85));
 					tv_date.setText((String) dateParts.get(1) + "-" + (String) dateParts.get(2));
 				}
 				TextView titleText = pageDetailBinding.titleText;
@@ -42,7 +42,7 @@ public final class TopItemHolder extends LayoutClickAdapter<NewsData> {
 				List<String> titles = newsData.getTitle();
 				String title;
 				if (titles == null || (title = titles.get(0)) == null) {
-					title = AltStringDecoder.decode(new byte[]{}, 67);
+					title = StringDecoder.decode(new byte[]{}, 67);
 				}
 				titleText.setText(title);
 			}

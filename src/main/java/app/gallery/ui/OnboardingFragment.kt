@@ -8,8 +8,7 @@ import com.fendarel.core.api.launcher.RouteService
 import app.task.view.drawable.RoundRectDrawable
 import app.base.support.DisplayHelper
 import app.reactive.lifecycle.BaseDialogFragment
-import com.textguard.codec.core.impl.StringDecoder
-import com.textguard.codec.core.impl.StringDecoder2
+import app.strings.StringDecoder
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -72,13 +71,13 @@ class OnboardingFragment : BaseDialogFragment() {
         }
         binding.playLayout.setOnClickListener {
             RouteService.builder()
-                .withPath(StringDecoder2.decode(byteArrayOf(), 137)).navigation()
+                .withPath(StringDecoder.decode(byteArrayOf(), 137)).navigation()
             requireActivity().finish()
 
         }
         binding.subtitleText.setOnClickListener {
             RouteService.builder()
-                .withPath(StringDecoder2.decode(byteArrayOf(), 36)).navigation()
+                .withPath(StringDecoder.decode(byteArrayOf(), 36)).navigation()
             count += 1
             MmkvPrefs.factory().counter = count
             resetState()
@@ -88,10 +87,10 @@ class OnboardingFragment : BaseDialogFragment() {
 
         val coloredTextBuilder: SpannableStringBuilder = SpannableStringBuilder()
         coloredTextBuilder
-            .append(builder.createColoredText(StringDecoder2.decode(byteArrayOf(), 26), Color.parseColor(StringDecoder2.decode(byteArrayOf(), 42))))
-            .append(builder.createColoredText(StringDecoder2.decode(byteArrayOf(), 23), Color.parseColor(StringDecoder.decode(byteArrayOf(), 83))))
+            .append(builder.createColoredText(StringDecoder.decode(byteArrayOf(), 26), Color.parseColor(StringDecoder.decode(byteArrayOf(), 42))))
+            .append(builder.createColoredText(StringDecoder.decode(byteArrayOf(), 23), Color.parseColor(StringDecoder.decode(byteArrayOf(), 83))))
             .append(builder.createColoredText(StringDecoder.decode(byteArrayOf(), 190), Color.parseColor(StringDecoder.decode(byteArrayOf(), 65))))
-            .append(builder.createColoredText(StringDecoder2.decode(byteArrayOf(), 141), Color.parseColor(StringDecoder2.decode(byteArrayOf(), 117))))
+            .append(builder.createColoredText(StringDecoder.decode(byteArrayOf(), 141), Color.parseColor(StringDecoder.decode(byteArrayOf(), 117))))
 
         binding.footerText.text = coloredTextBuilder
     }

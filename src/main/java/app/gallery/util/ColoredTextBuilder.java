@@ -3,7 +3,7 @@ package app.gallery.util;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import app.text.crypt.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredTextBuilder {

@@ -11,8 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.text.crypt.codec.decoder.StringDecoder;
-import app.text.crypt.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.context.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +24,8 @@ public final class FileUtils {
     public static final FileUtils instance = new FileUtils();
 
     static {
-        StringDecoder2.decode(new byte[]{}, 14);
-        StringDecoder2.decode(new byte[]{}, 94);
+        StringDecoder.decode(new byte[]{}, 14);
+        StringDecoder.decode(new byte[]{}, 94);
         StringDecoder.decode(new byte[]{}, 157);
     }
 
@@ -77,12 +77,12 @@ public final class FileUtils {
 
         File cacheDir = externalDirectory != null ? externalDirectory : context.getCacheDir();
         if (cacheDir == null) {
-            String cacheDirPath = StringDecoder2.decode(new byte[]{}, 145) + context.getPackageName()
-                + StringDecoder2.decode(new byte[]{}, 27);
+            String cacheDirPath = StringDecoder.decode(new byte[]{}, 145) + context.getPackageName()
+                + StringDecoder.decode(new byte[]{}, 27);
             String logTag = StringDecoder.decode(new byte[]{},
                 226);
             StringCompanionObject format = StringCompanionObject.INSTANCE;
-            String message = String.format(StringDecoder2.decode(new byte[]{}, 71),
+            String message = String.format(StringDecoder.decode(new byte[]{}, 71),
                 Arrays.copyOf(new Object[]{cacheDirPath}, 1));
             Intrinsics.o0ooo0O(message,
                 StringDecoder.decode(new byte[]{}, 173));
@@ -105,11 +105,11 @@ public final class FileUtils {
         try {
             externalStorageState = Environment.getExternalStorageState();
             Intrinsics.o0ooo0O(externalStorageState,
-                StringDecoder2.decode(new byte[]{}, 99));
+                StringDecoder.decode(new byte[]{}, 99));
         } catch (NullPointerException npe) {
             externalStorageState = "";
         }
-        return StringDecoder2.decode(new byte[]{}, 31).equals(
+        return StringDecoder.decode(new byte[]{}, 31).equals(
             externalStorageState);
     }
 
@@ -118,16 +118,16 @@ public final class FileUtils {
             new File(
                 new File(Environment.getExternalStorageDirectory(),
                     StringDecoder.decode(new byte[]{}, 2)),
-                StringDecoder2.decode(new byte[]{}, 56));
+                StringDecoder.decode(new byte[]{}, 56));
 
         File externalRoot =
             new File(new File(baseExternalDir, context.getPackageName()),
-                StringDecoder2.decode(new byte[]{}, 47));
+                StringDecoder.decode(new byte[]{}, 47));
 
         // The marker file is only created when the directory is made here
         if (!externalRoot.exists()) {
             if (!externalRoot.mkdirs()) {
-                Log.d(StringDecoder2.decode(new byte[]{},
+                Log.d(StringDecoder.decode(new byte[]{},
                     253),
                     StringDecoder.decode(new byte[]{},
                         227));
@@ -137,13 +137,13 @@ public final class FileUtils {
                 new File(externalRoot,
                     StringDecoder.decode(new byte[]{}, 140)).createNewFile();
             } catch (IOException ioEx) {
-                Log.d(StringDecoder2.decode(new byte[]{}, 108),
+                Log.d(StringDecoder.decode(new byte[]{}, 108),
                         StringDecoder.decode(new byte[]{}, 3));
             }
         }
 
         File cacheDirectory = new File(externalRoot,
-            StringDecoder2.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                 213));
 
         if (cacheDirectory.exists()) {
@@ -160,9 +160,9 @@ public final class FileUtils {
 
     public final boolean copyFile(String sourcePath, String destinationPath) {
         Intrinsics.oo0OooOo(sourcePath,
-            StringDecoder2.decode(new byte[]{}, 204));
+            StringDecoder.decode(new byte[]{}, 204));
         Intrinsics.oo0OooOo(destinationPath,
-            StringDecoder2.decode(new byte[]{}, 203));
+            StringDecoder.decode(new byte[]{}, 203));
 
         try {
             File source = new File(sourcePath);
@@ -190,8 +190,8 @@ public final class FileUtils {
             return true;
 
         } catch (Exception ex) {
-            Log.d(StringDecoder2.decode(new byte[]{}, 64),
-                StringDecoder2.decode(new byte[]{}, 110) + ex.getMessage());
+            Log.d(StringDecoder.decode(new byte[]{}, 64),
+                StringDecoder.decode(new byte[]{}, 110) + ex.getMessage());
             return false;
         }
     }

@@ -1,8 +1,8 @@
 package app.gauge.scale;
 
 import androidx.lifecycle.MutableLiveData;
-import app.core.util.text.decoder.StringDecoder;
-import app.core.util.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +35,7 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 203));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 203));
             throw null;
         }
         return zoomPresenter.getLevelIndex();
@@ -52,7 +52,7 @@ public final class Gauge {
             float f3 = f + f2;
             ZoomPresenter zoomPresenter = scale;
             if (zoomPresenter == null) {
-                Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 7));
+                Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 7));
                 throw null;
             }
             if (f3 > zoomPresenter.getRangeEnd()) {
@@ -66,7 +66,7 @@ public final class Gauge {
             getValueState().ooOoOo0(Float.valueOf(f3));
             ZoomPresenter zoomPresenter3 = scale;
             if (zoomPresenter3 == null) {
-                Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 37));
+                Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 37));
                 throw null;
             }
             zoomPresenter3.setValue(f3);
@@ -83,7 +83,7 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 218));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 218));
             throw null;
         }
         return zoomPresenter.formatValue(f);
@@ -114,7 +114,7 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder2.decode(new byte[]{}, 108));
+            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 108));
             throw null;
         }
         return zoomPresenter.hasRemaining();

@@ -1,7 +1,7 @@
 package app.gauge.scale;
 
-import app.core.util.text.decoder.StringDecoder;
-import app.core.util.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.json.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +64,6 @@ public final class LabelInfo extends Timestamp {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 61) + this.title + StringDecoder2.decode(new byte[]{}, 86) + this.subtitle + StringDecoder.decode(new byte[]{}, 80) + this.unit + StringDecoder.decode(new byte[]{}, 26) + this.code + StringDecoder2.decode(new byte[]{}, 199);
+        return StringDecoder.decode(new byte[]{}, 61) + this.title + StringDecoder.decode(new byte[]{}, 86) + this.subtitle + StringDecoder.decode(new byte[]{}, 80) + this.unit + StringDecoder.decode(new byte[]{}, 26) + this.code + StringDecoder.decode(new byte[]{}, 199);
     }
 }

@@ -9,8 +9,8 @@ import app.velsabex.ui.ScreenController;
 import app.log.Logger2;
 import app.settings.state.ChangeTracker;
 import app.ui.feedback.DimenUtils;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 
@@ -113,7 +113,7 @@ public final class ZoomPresenter implements Zoomable {
             }
 
             float clamped = clampToRange(step);
-            getLogger().verbose(StringDecoder2.decode(new byte[]{}, 225) + clamped);
+            getLogger().verbose(StringDecoder.decode(new byte[]{}, 225) + clamped);
             return clamped;
         }
         return 0;
@@ -240,7 +240,7 @@ public final class ZoomPresenter implements Zoomable {
                         }, new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<Throwable>() {
                             @Override
                             public final void accept(Throwable th) {
-                                getLogger().warnMessage(StringDecoder2.decode(new byte[]{}, 134) + th.getMessage());
+                                getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 134) + th.getMessage());
                                 position = scale;
                                 callback.o00O0O(scale);
                             }

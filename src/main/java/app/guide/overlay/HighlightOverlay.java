@@ -1,8 +1,8 @@
 package app.guide.overlay;
 
 import app.ui.binding16.AbstractLottieBinding;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class HighlightOverlay extends RelativeLayout {
     public HighlightOverlay(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        Log.d(StringDecoder.decode(new byte[]{}, 248), TextDecoder.decode(new byte[]{}, 142));
+        Log.d(StringDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 142));
         initBinding();
     }
 

@@ -16,8 +16,8 @@ import app.main.ui.common.state.session.DetailSession;
 import app.main.ui.common.viewmodel.ListViewModel;
 import app.main.ui.common.viewmodel.SharedViewModel;
 import app.main.ui.home.databinding.FragmentListBinding;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.router.core.launch.api.RouteService;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
 
     static {
         StringDecoder.decode(new byte[0], 52);
-        TextDecoder.decode(new byte[0], 27);
+        StringDecoder.decode(new byte[0], 27);
     }
 
     public ListFragment() {
@@ -124,28 +124,28 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
             @Override
             public void onItemClick(View view, int i, String str) {
                 AppLog.INSTANCE.getLogger().log(StringDecoder.decode(new byte[0], 218) + i);
-                AppLog.INSTANCE.getLogger().log(TextDecoder.decode(new byte[0], 103) + str);
+                AppLog.INSTANCE.getLogger().log(StringDecoder.decode(new byte[0], 103) + str);
                 if (ListFragment.this.isAdded()) {
                     Context requireContext = ListFragment.this.requireContext();
                     if (Availability.isAvailable(requireContext)) {
                         DetailSession.prepare();
-                        EventTracker.track(TextDecoder.decode(new byte[0], 174), MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[0], 69), (str == null || str.length() == 0 ? 1 : 0) != 0 ? "" : str)));
+                        EventTracker.track(StringDecoder.decode(new byte[0], 174), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[0], 69), (str == null || str.length() == 0 ? 1 : 0) != 0 ? "" : str)));
                         TimedCache cache = TimedCache.Companion.get();
-                        String decode = TextDecoder.decode(new byte[0], 200);
+                        String decode = StringDecoder.decode(new byte[0], 200);
                         Integer num = valueOf;
                         Objects.requireNonNull(num);
                         cache.put(decode, num);
-                        cache.put(TextDecoder.decode(new byte[0], 39), i);
+                        cache.put(StringDecoder.decode(new byte[0], 39), i);
                         String listKey = StringDecoder.decode(new byte[0], 249);
                         Object items = ListFragment.accessGetListViewModel(ListFragment.this).getItems().getValue();
                         if (items == null) {
                             throw new NullPointerException(StringDecoder.decode(new byte[0], 117));
                         }
                         cache.put(listKey, (ArrayList) items);
-                        RouteService.getInstance().build(TextDecoder.decode(new byte[0], 184)).navigation();
+                        RouteService.getInstance().build(StringDecoder.decode(new byte[0], 184)).navigation();
                         return;
                     }
-                    Toast makeText = Toast.makeText(AppHolder.INSTANCE.getContext(), TextDecoder.decode(new byte[0], 215), 0);
+                    Toast makeText = Toast.makeText(AppHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[0], 215), 0);
                     makeText.show();
                 }
             }
@@ -175,7 +175,7 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
     }
 
     public final void observeData(final String str) {
-        AppLog.INSTANCE.getLogger().log(TextDecoder.decode(new byte[0], 64) + str);
+        AppLog.INSTANCE.getLogger().log(StringDecoder.decode(new byte[0], 64) + str);
         getSharedViewModel().getState().observe(this, new Observer<SharedState>() {
             @Override
             public final void onChanged(SharedState state) {

@@ -2,7 +2,7 @@ package app.home.fragment;
 
 import app.binding3.CacheManager;
 import app.config.store.MessageCatalog;
-import app.util.codec.ByteStringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     public final void perform() {
         MessageCatalog.INSTANCE.emitMessage50();
-        CacheManager.removeFromCache(ByteStringDecoder2.ByteTextDecoder(new byte[0], 229));
+        CacheManager.removeFromCache(StringDecoder.decode(new byte[0], 229));
     }
 
     @Override

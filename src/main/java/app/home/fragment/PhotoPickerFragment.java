@@ -58,8 +58,8 @@ import lib.core.image.ImageRequest;
 import lib.core.model.Resource;
 import lib.dialog.TipDialogs;
 import lib.events.EventCenter;
-import lib.strings.DecodeUtils;
-import lib.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oO00OOO.oo0o0000.o0oOoOoO;
 
 public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhotoPickerBinding> {
@@ -186,7 +186,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
 
       CategoryDialog dialog = companion.newInstance(title);
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      sheetViewModel.showDialog(dialog, parentFragmentManager, DecodeUtils.decode(new byte[]{}, 148),
+      sheetViewModel.showDialog(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 148),
             PhotoPickerFragment$SelectionDialogCallback.INSTANCE);
    }
 
@@ -200,7 +200,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
       String text = this.getString(R.string.service_error);
       ErrorDialog dialog = companion.newInstance(title, text);
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      sheetViewModel.showDialog(dialog, parentFragmentManager, DecodeUtils.decode(new byte[]{}, 214), result -> {
+      sheetViewModel.showDialog(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 214), result -> {
          // -3 is the result that closes the screen
          if (((Number) result).intValue() == -3) {
             PhotoPickerFragment.this.requireActivity().finish();
@@ -228,7 +228,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
       EventCenter.getDefault().register(this);
       if (lib.privacy.PrivacySettings.isAccepted()) {
          Button startButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
-         startButton.setText(DecodeUtils.decode(new byte[]{}, 56));
+         startButton.setText(StringDecoder.decode(new byte[]{}, 56));
       } else {
          Button startButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
          startButton.setText(StringDecoder.decode(new byte[]{}, 8));
@@ -367,7 +367,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
          @Override
          public final void onClick(View view) {
             PhotoEvents.INSTANCE.trackSaveClick();
-            PhotoStore.INSTANCE.removeFromCache(DecodeUtils.decode(new byte[]{}, 59));
+            PhotoStore.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 59));
             Iterator iterator = PhotoPickerFragment.getItems(PhotoPickerFragment.this).iterator();
             int selected = 0;
 
@@ -440,7 +440,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
          }
       });
       BannerLoader bannerLoader = BannerLoader.INSTANCE;
-      String bannerKey = DecodeUtils.decode(new byte[]{}, 26);
+      String bannerKey = StringDecoder.decode(new byte[]{}, 26);
       FrameLayout viewFlipperContainer = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.viewFlipperContainer;
       bannerLoader.load(bannerKey, viewFlipperContainer, this, new o0oOoOoO(), PhotoPickerFragment$BannerCallback.INSTANCE);
       ComponentActivity activity = this.requireActivity();
@@ -532,7 +532,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
       DialogViewModel sheetViewModel = this.getSheetViewModel();
       TipDialog dialog = TipDialog.Companion.newInstance(message, isMainImage);
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
-      sheetViewModel.showDialog(dialog, parentFragmentManager, DecodeUtils.decode(new byte[]{}, 124),
+      sheetViewModel.showDialog(dialog, parentFragmentManager, StringDecoder.decode(new byte[]{}, 124),
             PhotoPickerFragment$TipDialogCallback.INSTANCE);
    }
 

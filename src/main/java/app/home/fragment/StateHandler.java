@@ -1,7 +1,7 @@
 package app.home.fragment;
 
 import app.cache.entry2.ActionType;
-import app.util.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class StateHandler extends Lambda implements Function1 {
     }
 
     public final void handleState(final ActionType actionType) {
-        Intrinsics.checkNotNullParameter((Object)actionType, ByteStringDecoder.CodecHelper(new byte[0], 83));
+        Intrinsics.checkNotNullParameter((Object)actionType, StringDecoder.decode(new byte[0], 83));
         actionType.ordinal();
     }
 }

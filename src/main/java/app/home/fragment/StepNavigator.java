@@ -3,8 +3,8 @@ package app.home.fragment;
 import app.binding3.BannerMode;
 import app.binding3.CacheManager;
 import app.image.io.CacheKeys;
-import app.util.codec.ByteStringDecoder;
-import app.util.codec.ByteStringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +30,11 @@ public final class StepNavigator extends Lambda implements Function1 {
     public final void navigateToStep(final int n) {
         // -2 skips the policy update and opens a different route
         if (n == -2) {
-            ARouter.getInstance().build(ByteStringDecoder.CodecHelper(new byte[0], 138)).navigation();
+            ARouter.getInstance().build(StringDecoder.decode(new byte[0], 138)).navigation();
             return;
         }
 
-        CacheKeys.getLOGGER$client_release().log(ByteStringDecoder.CodecHelper(new byte[0], 234) + n);
+        CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 234) + n);
 
         switch (n) {
             case 0: {
@@ -55,6 +55,6 @@ public final class StepNavigator extends Lambda implements Function1 {
             }
         }
 
-        ARouter.getInstance().build(ByteStringDecoder2.ByteTextDecoder(new byte[0], 199)).navigation();
+        ARouter.getInstance().build(StringDecoder.decode(new byte[0], 199)).navigation();
     }
 }

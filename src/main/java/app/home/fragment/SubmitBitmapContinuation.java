@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.image.io.ImageUtils;
 import app.image.io.CacheKeys;
 import app.home.entry.CacheEntry;
-import app.util.codec.ByteStringDecoder;
-import app.util.codec.ByteStringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter((Object)continuation, ByteStringDecoder2.ByteTextDecoder(new byte[0], 115));
+        Intrinsics.checkNotNullParameter((Object)continuation, StringDecoder.decode(new byte[0], 115));
         final SubmitBitmapContinuation submitBitmapContinuation = new SubmitBitmapContinuation(this.$bitmap, (Continuation)continuation, this.this$0, this_apply);
         return (Continuation<Unit>)(Continuation)submitBitmapContinuation;
     }
@@ -49,7 +49,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
         final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             if (this.label != 1) {
-                throw new IllegalStateException(ByteStringDecoder2.ByteTextDecoder(new byte[0], 147));
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], 147));
             }
             // Resumed after saveBitmap suspended
             ResultKt.throwOnFailure(o);
@@ -58,7 +58,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(o);
             final ImageUtils instance = ImageUtils.INSTANCE;
             final Context requireContext = this.this$0.fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue((Object)requireContext, ByteStringDecoder2.ByteTextDecoder(new byte[0], 21));
+            Intrinsics.checkNotNullExpressionValue((Object)requireContext, StringDecoder.decode(new byte[0], 21));
             this.label = 1;
             o = instance.saveBitmap(requireContext, this.$bitmap, this);
             if (o == coroutine_SUSPENDED) {
@@ -66,21 +66,21 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
             }
         }
         final boolean saved = (Boolean)o;
-        CacheKeys.getLOGGER$client_release().log(ByteStringDecoder2.ByteTextDecoder(new byte[0], 102) + saved);
+        CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 102) + saved);
         if (saved) {
             ((CacheEntry)BaseDialogFragment.getItems(this.this$0.fragment).get(BaseDialogFragment.getSelectedIndex(this.this$0.fragment))).setSaved(true);
-            this.this_apply.setText(ByteStringDecoder.CodecHelper(new byte[0], 158));
+            this.this_apply.setText(StringDecoder.decode(new byte[0], 158));
             final BaseDialogFragment fragment = this.this$0.fragment;
             final String string = fragment.getString(R.string.t4a);
-            Intrinsics.checkNotNullExpressionValue((Object)string, ByteStringDecoder2.ByteTextDecoder(new byte[0], 175));
+            Intrinsics.checkNotNullExpressionValue((Object)string, StringDecoder.decode(new byte[0], 175));
             BaseDialogFragment.showSaveResult(fragment, string, saved);
         }
         else {
             ((CacheEntry)BaseDialogFragment.getItems(this.this$0.fragment).get(BaseDialogFragment.getSelectedIndex(this.this$0.fragment))).setSaved(false);
-            this.this_apply.setText(ByteStringDecoder2.ByteTextDecoder(new byte[0], 233));
+            this.this_apply.setText(StringDecoder.decode(new byte[0], 233));
             final BaseDialogFragment fragment = this.this$0.fragment;
             final String string = fragment.getString(R.string.mt8);
-            Intrinsics.checkNotNullExpressionValue((Object)string, ByteStringDecoder2.ByteTextDecoder(new byte[0], 66));
+            Intrinsics.checkNotNullExpressionValue((Object)string, StringDecoder.decode(new byte[0], 66));
             BaseDialogFragment.showSaveResult(fragment, string, saved);
         }
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import app.binding3.CacheManager;
 import app.config.store.MessageCatalog;
 import app.image.io.CacheKeys;
 import app.home.entry.CacheEntry;
-import app.util.codec.ByteStringDecoder;
-import app.util.codec.ByteStringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -24,9 +24,9 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         MessageCatalog.INSTANCE.emitMessage78();
-        CacheManager.removeFromCache(ByteStringDecoder.CodecHelper(new byte[0], 156));
+        CacheManager.removeFromCache(StringDecoder.decode(new byte[0], 156));
         if (view == null) {
-            throw new NullPointerException(ByteStringDecoder.CodecHelper(new byte[0], 25));
+            throw new NullPointerException(StringDecoder.decode(new byte[0], 25));
         }
         final AppCompatButton appCompatButton = (AppCompatButton)view;
         appCompatButton.setEnabled(false);
@@ -39,7 +39,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             bitmap = null;
         }
 
-        CacheKeys.getLOGGER$client_release().log(ByteStringDecoder2.ByteTextDecoder(new byte[0], 62) + bitmap);
+        CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 62) + bitmap);
         if (bitmap != null) {
             BuildersKt.launch$default(this.fragment.getFragmentScope(), Dispatchers.oO00OOO(), null, new SubmitBitmapContinuation(bitmap, null, this, appCompatButton), 2, null);
         }

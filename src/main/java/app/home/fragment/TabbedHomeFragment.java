@@ -66,8 +66,8 @@ import app.config.store.AnalyticsTracker;
 import app.router.RouteNavigator;
 import app.h5.H5DrawProvider;
 import com.module.service.stats.EventReporter;
-import com.strings.codec.core.impl.StringCipher;
-import com.strings.codec.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.launch.ActivityLauncher;
 import app.login.ViewClicks;
 
@@ -115,7 +115,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         getPageCache().getEntryChannel().observe(getViewLifecycleOwner(), new Observer<PathValidator>() {
             @Override
             public void onChanged(PathValidator page) {
-                CacheKeys.INSTANCE.loadEntry().log(StringCipher.decode(new byte[]{}, 177));
+                CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 177));
                 enableAppBarScroll();
                 getPageCache().storeEntries(page);
             }
@@ -256,9 +256,9 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                     position = null;
                 }
                 selectedTabIndex = position;
-                CacheKeys.INSTANCE.loadEntry().log(StringCipher.decode(new byte[]{}, 240)
+                CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 240)
                         + selectedTabIndex
-                        + StringCipher.decode(new byte[]{}, 104) + tab.getText());
+                        + StringDecoder.decode(new byte[]{}, 104) + tab.getText());
                 MessageCatalog.INSTANCE.emitTabSwitch();
                 EventReporter.report(StringDecoder.decode(new byte[]{}, 234),
                         MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 67), String.valueOf(tab.getText()))));
@@ -314,7 +314,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                 FragmentActivity currentActivity = getActivity();
                 FragmentActivity safeActivity = currentActivity instanceof Activity ? currentActivity : null;
                 if (safeActivity != null) {
-                    H5DrawProvider h5Provider = (H5DrawProvider) RouteNavigator.INSTANCE.instance(StringCipher.decode(new byte[]{}, 137));
+                    H5DrawProvider h5Provider = (H5DrawProvider) RouteNavigator.INSTANCE.instance(StringDecoder.decode(new byte[]{}, 137));
                     if (h5Provider != null) {
                         Context context = requireContext();
                         h5Provider.openH5Draw(context);
@@ -354,7 +354,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
             backIcon.setVisibility(View.INVISIBLE);
 
             TextView subtitle = getBinding().contentBinding.subtitle;
-            subtitle.setText(StringCipher.decode(new byte[]{}, 80));
+            subtitle.setText(StringDecoder.decode(new byte[]{}, 80));
         }
 
         setupToolbar();
@@ -376,7 +376,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                 if (timeGap > 1000) {
                     CacheKey source = menuItems.get(position).getSource();
                     HomeLogger.trackItem(source);
-                    CacheKeys.INSTANCE.loadEntry().log(StringCipher.decode(new byte[]{}, 161) + source);
+                    CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 161) + source);
                     switch (source) {
                         case INTERSTITIAL:
                             MessageCatalog.INSTANCE.emitInterstitialClick();
@@ -393,7 +393,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                         default:
                             break;
                     }
-                    ARouter.getInstance().build(StringCipher.decode(new byte[]{}, 112)).navigation();
+                    ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 112)).navigation();
                 }
                 lastClickTime = currentTimeMillis;
             }
@@ -422,7 +422,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        CacheKeys.INSTANCE.loadEntry().log(StringCipher.decode(new byte[]{}, 50));
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 50));
         setupObservers();
         return view;
     }
@@ -447,7 +447,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
                     TextView loadingText = getBinding().loadingText;
                     loadingText.setVisibility(View.GONE);
                 } else if (state instanceof ErrorState) {
-                    CacheKeys.INSTANCE.loadEntry().log(StringCipher.decode(new byte[]{}, 14));
+                    CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 14));
                     ProgressBar progressBar = getBinding().progressBar;
                     progressBar.setVisibility(View.VISIBLE);
                     TextView loadingText = getBinding().loadingText;
@@ -483,12 +483,12 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         menuItems.add(new MenuEntry(banner = CacheKey.BANNER,
                 R.drawable.vec,
                 banner.getName(),
-                StringCipher.decode(new byte[]{}, 12)));
+                StringDecoder.decode(new byte[]{}, 12)));
         CacheKey side;
         menuItems.add(new MenuEntry(side = CacheKey.SIDE,
                 R.drawable.omr,
                 side.getName(),
-                StringCipher.decode(new byte[]{}, 0)));
+                StringDecoder.decode(new byte[]{}, 0)));
         CacheKey interstitial;
         menuItems.add(new MenuEntry(interstitial = CacheKey.INTERSTITIAL,
                 R.drawable.cu1,
@@ -498,11 +498,11 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         menuItems.add(new MenuEntry(key = CacheKey.KEY,
                 R.drawable.lhj,
                 key.getName(),
-                StringCipher.decode(new byte[]{}, 168)));
+                StringDecoder.decode(new byte[]{}, 168)));
     }
 
     public final void showPrompt() {
-        CacheKeys.INSTANCE.loadEntry().log(StringCipher.decode(new byte[]{}, 135));
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 135));
         PromptDialogFragment dialog = new PromptDialogFragment();
         FragmentManager fm = getParentFragmentManager();
         dialog.show(fm, StringDecoder.decode(new byte[]{}, 102));

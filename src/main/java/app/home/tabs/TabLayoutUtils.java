@@ -29,12 +29,13 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import app.strings.StringDecoder;
 
 public final class TabLayoutUtils {
     public static final TabLayoutUtils INSTANCE = new TabLayoutUtils();
 
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 1);
+        StringDecoder.decode(new byte[]{}, 1);
     }
 
     // Applies the default value (true) of the last parameter when bit 4 is set in the mask.
@@ -46,20 +47,20 @@ public final class TabLayoutUtils {
     public final TabLayout.Tab findTab(TabLayout layout, List<? extends TabItem> tabs, int tabId) {
         int index = indexOfTab(tabs, tabId);
         if (index < 0) {
-            Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 125),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 183) + tabId);
+            Logger.Companion.log(StringDecoder.decode(new byte[]{}, 125),
+                    StringDecoder.decode(new byte[]{}, 183) + tabId);
             return null;
         }
         return layout.getTabAt(index);
     }
 
     public final void notifyTabBadge(Context context, int tabId, boolean visible) {
-        Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 240),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 23)
-                + tabId + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 207) + visible);
-        Intent intent = new Intent(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 158));
-        intent.putExtra(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 180), tabId);
-        intent.putExtra(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 2), visible);
+        Logger.Companion.log(StringDecoder.decode(new byte[]{}, 240),
+                StringDecoder.decode(new byte[]{}, 23)
+                + tabId + StringDecoder.decode(new byte[]{}, 207) + visible);
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 158));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 180), tabId);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 2), visible);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
@@ -91,13 +92,13 @@ public final class TabLayoutUtils {
     }
 
     public final void loadFragments(List<? extends TabItem> tabs) {
-        Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 160),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 34));
+        Logger.Companion.log(StringDecoder.decode(new byte[]{}, 160),
+                StringDecoder.decode(new byte[]{}, 34));
         for (TabItem tab : tabs) {
             if (!tab.isEnabled()) {
-                Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 241),
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 159) + tab.getTitle()
-                        + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 84));
+                Logger.Companion.log(StringDecoder.decode(new byte[]{}, 241),
+                        StringDecoder.decode(new byte[]{}, 159) + tab.getTitle()
+                        + StringDecoder.decode(new byte[]{}, 84));
                 continue;
             }
             if (tab.getFragment() != null) {
@@ -121,8 +122,8 @@ public final class TabLayoutUtils {
             }
             tab.setFragment(fragment);
         }
-        Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 55),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 22));
+        Logger.Companion.log(StringDecoder.decode(new byte[]{}, 55),
+                StringDecoder.decode(new byte[]{}, 22));
     }
 
     public final int indexOfTab(List<? extends TabItem> tabs, int tabId) {
@@ -139,8 +140,8 @@ public final class TabLayoutUtils {
     public final void setTabBadgeCount(TabLayout layout, List<? extends TabItem> tabs, int tabId, int count) {
         TabLayout.Tab tab = findTab(layout, tabs, tabId);
         if (tab == null) {
-            Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 236),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 172) + tabId);
+            Logger.Companion.log(StringDecoder.decode(new byte[]{}, 236),
+                    StringDecoder.decode(new byte[]{}, 172) + tabId);
             return;
         }
         View view = tab.getCustomView();
@@ -152,8 +153,8 @@ public final class TabLayoutUtils {
     public final void setTabBadgeVisible(TabLayout layout, List<? extends TabItem> tabs, int tabId, boolean visible) {
         TabLayout.Tab tab = findTab(layout, tabs, tabId);
         if (tab == null) {
-            Logger.Companion.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 54),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 217) + tabId);
+            Logger.Companion.log(StringDecoder.decode(new byte[]{}, 54),
+                    StringDecoder.decode(new byte[]{}, 217) + tabId);
             return;
         }
         View view = tab.getCustomView();
@@ -165,21 +166,21 @@ public final class TabLayoutUtils {
     public final Single<Fragment> loadTab(FragmentActivity activity, TabsConfig.TabEntry entry, boolean useCache) {
         String type = entry.getType();
         Single<Fragment> result;
-        if (type.equals(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 24))) {
+        if (type.equals(StringDecoder.decode(new byte[]{}, 24))) {
             if (FeatureFlags.isRestricted()) {
-                result = Single.error(new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 129)));
+                result = Single.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 129)));
                 return result;
             }
             return new ContentTabLoader(entry, activity, useCache, false, false, false, 48,
                     null).load();
-        } else if (type.equals(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 193))) {
+        } else if (type.equals(StringDecoder.decode(new byte[]{}, 193))) {
             if (activity instanceof HostActivity) {
                 return new HostTabLoader((HostActivity) activity, entry).load();
             }
-            result = Single.error(new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 127)));
+            result = Single.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 127)));
             return result;
         }
-        result = Single.error(new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 74)));
+        result = Single.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 74)));
         return result;
     }
 

@@ -1,7 +1,7 @@
 package app.home.tabs;
 
-import app.common.text.codec.bytes.StringDecoder;
-import app.common.text.codec.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -48,12 +48,12 @@ public final class TabsController implements LifecycleEventCallback {
     public final BroadcastReceiver broadcastReceiver;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 56);
+        StringDecoder.decode(new byte[]{}, 56);
     }
 
     public TabsController(BaseStatefulActivity activity, TabHost tabsBinding) {
-        Intrinsics.checkNotNullParameter(activity,  StringDecoder2.decode(new byte[]{}, 86  ));
-        Intrinsics.checkNotNullParameter(tabsBinding, StringDecoder . decode (new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(activity,  StringDecoder.decode(new byte[]{}, 86  ));
+        Intrinsics.checkNotNullParameter(tabsBinding, StringDecoder.decode(new byte[]{}, 211));
 
         this.activity = activity;
         this.tabsBinding = tabsBinding;
@@ -63,7 +63,7 @@ public final class TabsController implements LifecycleEventCallback {
             @Override
             public final TabPagerAdapter invoke() {
                 FragmentManager supportFragmentManager = TabsController.getActivity(TabsController.this).getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 178));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 178));
 
                 return new TabPagerAdapter(supportFragmentManager);
             }
@@ -103,21 +103,21 @@ public final class TabsController implements LifecycleEventCallback {
 
                 String action = intent.getAction();
                 EventLog log = EventLog.instance;
-                log.logWarning( StringDecoder2.decode(new byte[]{}, 98), StringDecoder . decode (new byte[]{}, 193)+ action);
+                log.logWarning( StringDecoder.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 193)+ action);
 
-                if (action == null || !action.equals(  StringDecoder . decode (new byte[]{}, 41))) {
+                if (action == null || !action.equals(  StringDecoder.decode(new byte[]{}, 41))) {
                     return;
                 }
 
-                int tabIndex =intent.getIntExtra(  StringDecoder . decode (new byte[]{}, 191), -1);
-                boolean visible =intent.getBooleanExtra(  StringDecoder . decode (new byte[]{}, 154), false);
+                int tabIndex =intent.getIntExtra(  StringDecoder.decode(new byte[]{}, 191), -1);
+                boolean visible =intent.getBooleanExtra(  StringDecoder.decode(new byte[]{}, 154), false);
 
                 int badgeCount =
-                        intent.getIntExtra(  StringDecoder . decode (new byte[]{}, 142), -1
+                        intent.getIntExtra(  StringDecoder.decode(new byte[]{}, 142), -1
                         );
-                log.logWarning( StringDecoder . decode (new byte[]{}, 104), StringDecoder2.decode(new byte[]{}, 106) +
+                log.logWarning( StringDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 106) +
                         visible
-                        +  StringDecoder . decode (new byte[]{}, 55) +
+                        +  StringDecoder.decode(new byte[]{}, 55) +
                         badgeCount);
 
                 // Use TabBadgeUtil for badge management
@@ -156,7 +156,7 @@ public final class TabsController implements LifecycleEventCallback {
         setupViewPager();
         observeState();
         Lifecycle lifecycle = this.activity.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle,  StringDecoder2.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullExpressionValue(lifecycle,  StringDecoder.decode(new byte[]{}, 233));
         ObserverExtensionsKt.addLifecycleEventObserver(lifecycle, this);
     }
 
@@ -166,7 +166,7 @@ public final class TabsController implements LifecycleEventCallback {
 
     public final void populateTabs(List<? extends PageItem> items) {
         EventLog log = EventLog.instance;
-        log.logWarning( StringDecoder2 . decode (new byte[]{}, 41), StringDecoder . decode (new byte[]{}, 131) +
+        log.logWarning( StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 131) +
                 (items != null ? Integer.valueOf(items.size()) : null));
 
         if (this.tabsBinding.getViewPager().getAdapter() == null) {
@@ -179,7 +179,7 @@ public final class TabsController implements LifecycleEventCallback {
 
     public final void updateTabViews() {
         EventLog log = EventLog.instance;
-        log.logWarning( StringDecoder . decode (new byte[]{}, 90), StringDecoder . decode (new byte[]{}, 155) +
+        log.logWarning( StringDecoder.decode(new byte[]{}, 90), StringDecoder.decode(new byte[]{}, 155) +
                 this.tabsBinding.getTabLayout().getTabCount());
 
         int tabCount = this.tabsBinding.getTabLayout().getTabCount();
@@ -192,7 +192,7 @@ public final class TabsController implements LifecycleEventCallback {
             PageItem item = (PageItem) getFragmentAdapter().getItems().get(i);
             View tabView = (View) TabViewFactory.Companion.getDefaultFactory().getViewCreator().createView(this.activity, tab, item);
             EventLog tabLog = EventLog.instance;
-            tabLog.logWarning( StringDecoder2.decode(new byte[]{}, 183),( StringDecoder2.decode(new byte[]{}, 50) + i) +  StringDecoder . decode (new byte[]{}, 83) + item.getTitle());
+            tabLog.logWarning( StringDecoder.decode(new byte[]{}, 183),( StringDecoder.decode(new byte[]{}, 50) + i) +  StringDecoder.decode(new byte[]{}, 83) + item.getTitle());
             tab.oooOo00(item.getTitle() );
             tab.setCustomView(tabView);
         }
@@ -212,7 +212,7 @@ public final class TabsController implements LifecycleEventCallback {
             public final void onChanged(Boolean initialized) {
                 EventLog log = EventLog.instance;
                 String tag = StringDecoder.decode(new byte[]{}, 23);
-                log.logWarning(tag, StringDecoder2.decode(new byte[]{}, 17) + initialized);
+                log.logWarning(tag, StringDecoder.decode(new byte[]{}, 17) + initialized);
                 TabsController.this.refreshTabs();
             }
         }));
@@ -220,7 +220,7 @@ public final class TabsController implements LifecycleEventCallback {
 
     public final void refreshTabs() {
         EventLog log = EventLog.instance;
-        log.logWarning(StringDecoder2.decode(new byte[]{}, 194),StringDecoder2.decode(new byte[]{}, 62));
+        log.logWarning(StringDecoder.decode(new byte[]{}, 194),StringDecoder.decode(new byte[]{}, 62));
 
         List<PageItem> items = this.tabsBinding.getItems();
         boolean invalid;
@@ -241,13 +241,13 @@ public final class TabsController implements LifecycleEventCallback {
             TabsController tabsController = this;
             tabsController.tabsBinding.refresh();
 
-            log.logWarning(StringDecoder.decode(new byte[]{}, 114), StringDecoder2.decode(new byte[]{}, 25));
+            log.logWarning(StringDecoder.decode(new byte[]{}, 114), StringDecoder.decode(new byte[]{}, 25));
         }
     }
 
     public final void registerReceiver() {
         EventLog log = EventLog.instance;
-        log.logWarning(StringDecoder.decode(new byte[]{}, 213), StringDecoder2.decode(new byte[]{}, 0));
+        log.logWarning(StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 0));
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, 69));
@@ -257,15 +257,15 @@ public final class TabsController implements LifecycleEventCallback {
 
     public final void unregisterReceiver() {
         EventLog log = EventLog.instance;
-        log.logWarning(StringDecoder2.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 52));
+        log.logWarning(StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 52));
 
         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.broadcastReceiver);
     }
 
     @Override
     public void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
-        Intrinsics.checkNotNullParameter(source, StringDecoder2 . decode (new byte[]{}, 125));
-        Intrinsics.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 237));
         if (event == Lifecycle.Event.ON_CREATE) {
             registerReceiver();
         } else if (event == Lifecycle.Event.ON_DESTROY) {

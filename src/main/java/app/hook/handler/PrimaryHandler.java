@@ -9,8 +9,8 @@ import runtime.support.checks.Checks;
 
 import host.component.api.Consumer2;
 
-import app.strings.encoded.codec.decoder.StringDecoder;
-import app.strings.encoded.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PrimaryHandler extends Provider {
     @Override
@@ -21,7 +21,7 @@ public final class PrimaryHandler extends Provider {
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 76));
+        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 76));
         spec.setAutoPlay(true);
         spec.setEnabled(false);
         spec.setLooping(true);

@@ -9,8 +9,8 @@ import runtime.support.checks.Checks;
 
 import host.component.api.Consumer2;
 
-import app.strings.encoded.codec.decoder.StringDecoder;
-import app.strings.encoded.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SecondaryHandler extends Provider {
     @Override
@@ -21,7 +21,7 @@ public final class SecondaryHandler extends Provider {
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 100));
+        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 100));
         spec.setAutoPlay(true);
         spec.setEnabled(false);
         spec.setLooping(true);

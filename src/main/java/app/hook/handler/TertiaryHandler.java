@@ -9,18 +9,18 @@ import runtime.support.checks.Checks;
 
 import host.component.api.Consumer2;
 
-import app.strings.encoded.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class TertiaryHandler extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
-        Checks.checkNotNull(request, StringDecoder2.decode(new byte[]{}, 86));
+        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 86));
         return BannerFragment.Companion.create(false);
     }
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 214));
+        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 214));
         spec.setAutoPlay(true);
         spec.setEnabled(false);
         spec.setLooping(true);

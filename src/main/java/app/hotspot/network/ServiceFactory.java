@@ -1,7 +1,7 @@
 package app.hotspot.network;
 
 import app.network.client.NetworkClient;
-import com.guard.text.codec.impl.StringDecryptor;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
@@ -20,6 +20,6 @@ public final class ServiceFactory extends oOOOOoo_2<HotspotApi> implements o00O0
     @Override
     public final HotspotApi oOoOO0oo() {
         return NetworkClient.createService(
-                HotspotApi.class, StringDecryptor.decode(new byte[]{}, 22), true, true);
+                HotspotApi.class, StringDecoder.decode(new byte[]{}, 22), true, true);
     }
 }

@@ -5,8 +5,8 @@ import app.android.ResourceHelper;
 import app.autosize.SessionState;
 import app.cleaner.scan.result.BooleanConsumer;
 import app.http.client.converter.ConverterFactoryProvider;
-import app.strings.ByteStringDecoder;
-import app.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Build;
 
@@ -56,10 +56,10 @@ public final class ApiClient {
             builder.proxySelector(new NoProxySelector());
         }
 
-        File cacheDir = new File(AppContextHolder.INSTANCE.getApplication().getCacheDir(), ByteStringDecoder.decode(new byte[]{}, 213));
+        File cacheDir = new File(AppContextHolder.INSTANCE.getApplication().getCacheDir(), StringDecoder.decode(new byte[]{}, 213));
         builder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
 
-        builder.o00O0O(new HeaderInterceptor(ByteStringDecoder.decode(new byte[]{}, 182) + Build.VERSION.SDK_INT + ";"));
+        builder.o00O0O(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 182) + Build.VERSION.SDK_INT + ";"));
 
         builder.oo0OooOo(10L, TimeUnit.SECONDS);
         builder.o0OO0O0O(300L, TimeUnit.SECONDS);
@@ -121,7 +121,7 @@ public final class ApiClient {
 
             if (hasValue) {
                 Request.Builder builder = original.newBuilder();
-                builder.o0ooo0O(TextDecoder.decode(new byte[]{}, 122), value);
+                builder.o0ooo0O(StringDecoder.decode(new byte[]{}, 122), value);
                 builder.method(original.method(), original.body());
                 return chain.proceed(builder.build());
             }

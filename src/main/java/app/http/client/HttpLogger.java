@@ -2,7 +2,7 @@ package app.http.client;
 
 import app.android.DefaultTag;
 import app.logging.core.Logger2;
-import app.strings.TextDecoder;
+import app.strings.StringDecoder;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -10,6 +10,6 @@ public final class HttpLogger implements HttpLoggingInterceptor.Logger {
 
    @Override
    public void log(String message) {
-      Logger2.log$default(DefaultTag.INSTANCE, TextDecoder.decode(new byte[]{}, 83), message, null, 4, null);
+      Logger2.log$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 83), message, null, 4, null);
    }
 }

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
          }
          break;
       default:
-         throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 119));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 119));
       }
 
       return Unit.INSTANCE;

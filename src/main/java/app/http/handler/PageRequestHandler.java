@@ -1,7 +1,7 @@
 package app.http.handler;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import config.crypto.Provider;
@@ -38,19 +38,19 @@ public final class PageRequestHandler extends Provider {
             public void onCaseA() {
                 super.onCaseA();
                 Reporter.instance.logWithExtras(request.getName(),
-                        d1Text.toMap(ReportSender.pair(StringDecoder2.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 111))));
+                        d1Text.toMap(ReportSender.pair(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 111))));
             }
             @Override
             public void onCaseE() {
                 super.onCaseE();
                 Reporter.instance.logWithExtras(request.getName(),
-                        d1Text.toMap(ReportSender.pair(StringDecoder2.decode(new byte[]{}, 104), StringDecoder2.decode(new byte[]{}, 122))));
+                        d1Text.toMap(ReportSender.pair(StringDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 122))));
             }
             @Override
             public void onCaseC() {
                 super.onCaseC();
                 Reporter.instance.logWithExtras(request.getName(),
-                        d1Text.toMap(ReportSender.pair(StringDecoder2.decode(new byte[]{}, 152), StringDecoder2.decode(new byte[]{}, 163))));
+                        d1Text.toMap(ReportSender.pair(StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 163))));
             }
             @Override
             public void onCaseF() {
@@ -73,10 +73,10 @@ public final class PageRequestHandler extends Provider {
         }
         // Default id when there is no entry or the entry has no id
         if (dowID == null) {
-            dowID = StringDecoder2.decode(new byte[]{}, 106);
+            dowID = StringDecoder.decode(new byte[]{}, 106);
         }
 
-        String interaction = hasPopup ? StringDecoder.decode(new byte[]{}, 185) : StringDecoder2.decode(new byte[]{}, 245);
+        String interaction = hasPopup ? StringDecoder.decode(new byte[]{}, 185) : StringDecoder.decode(new byte[]{}, 245);
         EventReporter.report(
                 pageID,
                 interaction,

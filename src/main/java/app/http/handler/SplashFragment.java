@@ -20,8 +20,8 @@ import app.sdk.core.loader.api.result.state.ContentData;
 import app.cache.entry2.StateListener;
 import app.config.ViewTarget;
 import app.login.ViewClicks;
-import app.strings.codec.decoder.core.CodecHelper;
-import app.strings.xor.XorStrings;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -132,7 +132,7 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
         }
         TimedCache.Companion companion = TimedCache.companion;
         companion.getOrCreate();
-        String StringDecoder2 = XorStrings.StringDecoder2(new byte[]{}, 150);
+        String StringDecoder2 = StringDecoder.decode(new byte[]{}, 150);
         Object cached = companion.getOrCreate().take(StringDecoder2);
         Boolean bool = (Boolean) (!(cached instanceof Boolean) ? null : cached);
         if (bool != null) {
@@ -168,7 +168,7 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
-                        String message = CodecHelper.decode(new byte[]{}, 159);
+                        String message = StringDecoder.decode(new byte[]{}, 159);
                         throw new IllegalStateException(message);
                     }
                     ResultKt.throwOnFailure(result);
@@ -217,7 +217,7 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
                                 {
                                     logManager.getLogger()
                                             .log(fragmentCompanion.getTag()
-                                            + XorStrings.StringDecoder2(new byte[]{}, 246)
+                                            + StringDecoder.decode(new byte[]{}, 246)
                                             + strings.closedLogText() + " ");
                                     StateListener stateListener = SplashFragment.getListener(SplashFragment.this);
                                     if (stateListener != null) {

@@ -2,7 +2,7 @@ package app.idle.timeout;
 
 import java.util.ArrayList;
 
-import app.util.codec.text.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerRegistry {

@@ -2,8 +2,8 @@ package app.idle.timeout;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.codec.text.strings.CodecHelper;
-import app.util.codec.text.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -13,7 +13,7 @@ public final class MmkvStore {
 
     static {
         // Decoded at class initialisation; the result is not kept.
-        CodecHelper.decode(new byte[]{}, 108);
+        StringDecoder.decode(new byte[]{}, 108);
     }
 
     public final MMKV getMmkv() {

@@ -1,6 +1,6 @@
 package app.image.io;
 
-import com.strings.decode.runtime.impl.StringDecoder;
+import app.strings.StringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

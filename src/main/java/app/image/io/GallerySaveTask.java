@@ -19,8 +19,8 @@ import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
 import oOOooo0o.oOO0OOoO_2;
 import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
 
-import app.text.secure.internal.decode.ByteTextDecoder;
-import app.text.secure.internal.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 // Writes the bitmap to the gallery: a plain file below Android 10, a MediaStore entry from Android 10 on
 public final class GallerySaveTask extends oOOooo0o_2 implements oooOo00_2 {
@@ -57,19 +57,19 @@ public final class GallerySaveTask extends oOOooo0o_2 implements oooOo00_2 {
                     }
                 }
                 oOOooo0o.o00Ooo0O.o00O0O.o00O0O(stream, null);
-                val$context.sendBroadcast(new Intent(ByteTextDecoder.decode(new byte[]{}, 74),
+                val$context.sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 74),
                         Uri.fromFile((File) val$fileRef.OooOOO)));
                 val$success.OooOOO = true;
             } else {
                 ContentValues values = new ContentValues();
-                values.put(ByteTextDecoder.decode(new byte[]{}, 156),
-                        ByteTextDecoder.decode(new byte[]{}, 149));
+                values.put(StringDecoder.decode(new byte[]{}, 156),
+                        StringDecoder.decode(new byte[]{}, 149));
                 values.put(StringDecoder.decode(new byte[]{}, 194), (String) val$fileName.OooOOO);
                 values.put(StringDecoder.decode(new byte[]{}, 66),
                         StringDecoder.decode(new byte[]{}, 8));
-                values.put(ByteTextDecoder.decode(new byte[]{}, 25),
-                        ByteTextDecoder.decode(new byte[]{}, 9));
-                values.put(ByteTextDecoder.decode(new byte[]{}, 217),
+                values.put(StringDecoder.decode(new byte[]{}, 25),
+                        StringDecoder.decode(new byte[]{}, 9));
+                values.put(StringDecoder.decode(new byte[]{}, 217),
                         StringDecoder.decode(new byte[]{}, 97));
                 Uri uri = val$context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) {

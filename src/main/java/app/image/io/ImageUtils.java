@@ -27,8 +27,8 @@ import ooOoOo0.oo0oo00o;
 
 import app.device.rom.check.RomChecker;
 import app.network.client.NetworkClient;
-import app.text.secure.internal.decode.ByteTextDecoder;
-import app.text.secure.internal.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ImageUtils {
 
@@ -84,8 +84,8 @@ public final class ImageUtils {
         } else {
             oOOooo0o_2.oOoOO0oo(savedResult);
             oO0O0ooo fileName = new oO0O0ooo<>();
-            fileName.OooOOO = ByteTextDecoder.decode(new byte[]{}, 202) + System.currentTimeMillis()
-                    + ByteTextDecoder.decode(new byte[]{}, 134);
+            fileName.OooOOO = StringDecoder.decode(new byte[]{}, 202) + System.currentTimeMillis()
+                    + StringDecoder.decode(new byte[]{}, 134);
             String relativePath = RomChecker.prefersPicturesFolder()
                     ? Environment.DIRECTORY_PICTURES + File.separator
                     + StringDecoder.decode(new byte[]{}, 178)
@@ -100,7 +100,7 @@ public final class ImageUtils {
             oO0O0ooo fileRef = new oO0O0ooo<>();
             String name = (String) fileName.OooOOO;
             fileRef.OooOOO = new File(directory, name);
-            AppLogger.clients.getLogger().log(ByteTextDecoder.decode(new byte[]{}, 253) + (File) fileRef.OooOOO);
+            AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 253) + (File) fileRef.OooOOO);
             success = new oO0OOOo();
             success.OooOOO = false;
             ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
@@ -179,7 +179,7 @@ public final class ImageUtils {
         final O00000 response = NetworkClient.getClient(false, false).o00O0O(request).o0OoO0OO();
         Bitmap bitmap;
         try {
-            AppLogger.clients.getLogger().log(ByteTextDecoder.decode(new byte[]{}, 227));
+            AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 227));
             oo0o000O body = response.oO00OOO();
             bitmap = BitmapFactory.decodeStream(body != null ? body.oO00OOO() : null);
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 222));
@@ -233,11 +233,11 @@ public final class ImageUtils {
                 86));
         final File dcimDirectory = new File(externalStorageDirectory.getAbsolutePath(), Environment.DIRECTORY_DCIM);
         if (dcimDirectory.exists()) {
-            if (new File(dcimDirectory, ByteTextDecoder.decode(new byte[]{}, 254)).exists()) {
-                return ByteTextDecoder.decode(new byte[]{}, 204);
+            if (new File(dcimDirectory, StringDecoder.decode(new byte[]{}, 254)).exists()) {
+                return StringDecoder.decode(new byte[]{}, 204);
             }
-            if (new File(dcimDirectory, ByteTextDecoder.decode(new byte[]{}, 134)).exists()) {
-                return ByteTextDecoder.decode(new byte[]{}, 218);
+            if (new File(dcimDirectory, StringDecoder.decode(new byte[]{}, 134)).exists()) {
+                return StringDecoder.decode(new byte[]{}, 218);
             }
         }
         String dcim = Environment.DIRECTORY_DCIM;

@@ -2,8 +2,8 @@ package app.image.io;
 
 import com.tencent.mmkv.MMKV;
 
-import app.strings.codec.core.impl.CodecHelper;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,19 +30,19 @@ public final class MmkvSettings {
 
     // Keys are kept encoded and decoded at each access.
     public final void setFlag(boolean z) {
-        store.encode(StringDecoder2.decode(new byte[]{}, 130), z);
+        store.encode(StringDecoder.decode(new byte[]{}, 130), z);
     }
 
     public final void setNumber(int i) {
-        store.encode(CodecHelper.decode(new byte[]{}, 192), i);
+        store.encode(StringDecoder.decode(new byte[]{}, 192), i);
     }
 
     public final int getNumber() {
-        return store.decodeInt(StringDecoder2.decode(new byte[]{}, 77), 0);
+        return store.decodeInt(StringDecoder.decode(new byte[]{}, 77), 0);
     }
 
     public final void setActive(boolean z) {
-        store.encode(StringDecoder2.decode(new byte[]{}, 183), z);
+        store.encode(StringDecoder.decode(new byte[]{}, 183), z);
     }
 
     public static final class Companion {

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.support.AppHolder;
 import app.cache.db.PrefsStore;
 import app.bootstrap.AppInitializer;
-import com.strings.decode.runtime.impl.StringDecoder;
-import com.strings.decode.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public final class PermissionHelper {
     }
 
     public final void requestPermissions(FragmentActivity activity, String[] permissions, String[] optionalPermissions, Function1<? super Boolean, Unit> callback) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[0], 131));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 131));
         Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(new byte[0], 252));
-        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[0], 66));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 66));
         Collection mergedPermissions = mergePermissions(permissions, optionalPermissions);
         RxPermissions rxPermissions = new RxPermissions(activity);
         Object[] array = mergedPermissions.toArray(new String[0]);
@@ -66,7 +66,7 @@ public final class PermissionHelper {
     // Reads the stored JSON list; an empty or unparsable value gives an empty list.
     public final ArrayList<String> readCachedList() {
         Object result;
-        String string = PrefsStore.INSTANCE.getString(StringDecoder2.decode(new byte[0], 131));
+        String string = PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[0], 131));
         if (string.length() == 0) {
             return new ArrayList<>();
         }

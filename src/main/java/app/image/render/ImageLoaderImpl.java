@@ -3,8 +3,8 @@ package app.image.render;
 import android.widget.ImageView;
 
 import app.plugin.LazyValue;
-import app.text.secure.codec.decode.StringDecoder;
-import app.text.secure.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -13,7 +13,7 @@ public final class ImageLoaderImpl extends LazyValue<ImageRenderer> implements I
     public static final Lazy<ImageLoaderImpl> lazyInstance = LazyKt.lazy(ImageLoaderFactory.INSTANCE);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 88);
+        StringDecoder.decode(new byte[]{}, 88);
     }
 
     // Uses 0 for every int parameter whose bit is set in mask.

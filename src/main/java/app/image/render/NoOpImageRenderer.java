@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import app.core.common.service.image.log.ImageLogTag;
 import app.logging.core.Logger2;
-import app.text.secure.codec.decode.StringDecoder;
-import app.text.secure.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class NoOpImageRenderer implements ImageRenderer {
     static {
@@ -16,7 +16,7 @@ public final class NoOpImageRenderer implements ImageRenderer {
     public boolean render(ImageView imageView, Object model, int placeholderResId, int errorResId,
             int targetWidth, int targetHeight, int cornerRadius) {
         Logger2.warn(ImageLogTag.INSTANCE,
-                StringDecoder2.decode(new byte[]{}, 165),
+                StringDecoder.decode(new byte[]{}, 165),
                 StringDecoder.decode(new byte[]{}, 243), null, 4, null);
         return false;
     }

@@ -7,8 +7,8 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.log.Logger2;
-import app.util.text.codec.bytes.StringDecoder;
-import app.util.text.codec.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -23,13 +23,13 @@ public final class RecentIds {
       counterLazy = LazyKt.lazy(CounterSupplier.INSTANCE);
       seenIds = new HashSet<>(32);
       recentIds = new LinkedList<>();
-      StringDecoder2.decode(new byte[]{}, 52);
-      StringDecoder2.decode(new byte[]{}, 31);
+      StringDecoder.decode(new byte[]{}, 52);
+      StringDecoder.decode(new byte[]{}, 31);
    }
 
    public final String attachId(Intent intent) {
       String id = this.nextId();
-      intent.putExtra(StringDecoder2.decode(new byte[]{}, 194), id);
+      intent.putExtra(StringDecoder.decode(new byte[]{}, 194), id);
       return id;
    }
 
@@ -53,7 +53,7 @@ public final class RecentIds {
    public final String resolveIntentId(Intent intent) {
       String id = this.readIdExtra(intent);
       if (id.length() == 0) {
-         return StringDecoder2.decode(new byte[]{}, 63);
+         return StringDecoder.decode(new byte[]{}, 63);
       }
       if (!this.isUnseen(id)) {
          return "";
@@ -72,7 +72,7 @@ public final class RecentIds {
          }
 
          this.getLogger()
-                 .warning(StringDecoder.decode(new byte[]{}, 207) + unseen + StringDecoder2.decode(new byte[]{}, 52) + id);
+                 .warning(StringDecoder.decode(new byte[]{}, 207) + unseen + StringDecoder.decode(new byte[]{}, 52) + id);
          return unseen;
       }
    }

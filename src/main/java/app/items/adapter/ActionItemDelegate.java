@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class ActionItemDelegate extends BaseBindingAdapter<GalleryItem> {
   @NonNull
@@ -39,7 +40,7 @@ public final class ActionItemDelegate extends BaseBindingAdapter<GalleryItem> {
         .into(getBinding().iconImage);
 
       if (Intrinsics.areEqual(value.getFilePath(),
-          OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 223))) {
+          StringDecoder.decode(new byte[]{}, 223))) {
           getBinding().badgeImage.setVisibility(View.VISIBLE);
           getBinding().badgeImage.setOnClickListener(new View.OnClickListener() {
             @Override

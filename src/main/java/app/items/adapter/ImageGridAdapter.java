@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.strings.StringDecoder;
 
 public final class ImageGridAdapter extends BaseBindingAdapter<MediaTrack> {
 
@@ -37,7 +38,7 @@ public final class ImageGridAdapter extends BaseBindingAdapter<MediaTrack> {
                     Object item = ImageGridAdapter.this.getDataSource().getItems().get(index);
                     if (item == null) {
                         throw new NullPointerException(
-                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 110));
+                                StringDecoder.decode(new byte[]{}, 110));
                     }
                     listener.onItemClick(clickedView, index, (MediaTrack) item);
                 }
@@ -53,7 +54,7 @@ public final class ImageGridAdapter extends BaseBindingAdapter<MediaTrack> {
                     .o0ooo0O();
             request.oo00o0o0(getBinding().iconImage);
             if (Objects.equals(item.getUrl(),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 188))) {
+                    StringDecoder.decode(new byte[]{}, 188))) {
                 getBinding().badgeImage.setVisibility(View.VISIBLE);
             } else {
                 getBinding().badgeImage.setVisibility(View.GONE);

@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.strings.StringDecoder;
 
 public final class ImageListAdapter extends BaseBindingAdapter<MediaTrack> {
 
@@ -37,7 +38,7 @@ public final class ImageListAdapter extends BaseBindingAdapter<MediaTrack> {
                     Object item = ImageListAdapter.this.getDataSource().getItems().get(index);
                     if (item == null) {
                         throw new NullPointerException(
-                                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 131));
+                                StringDecoder.decode(new byte[]{}, 131));
                     }
                     listener.onItemClick(clickedView, index, (MediaTrack) item);
                 }
@@ -54,7 +55,7 @@ public final class ImageListAdapter extends BaseBindingAdapter<MediaTrack> {
                     .o0ooo0O();
             request.oo00o0o0(getBinding().iconImage);
             if (Objects.equals(item.getUrl(),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 52))) {
+                    StringDecoder.decode(new byte[]{}, 52))) {
                 getBinding().badgeImage.setVisibility(View.VISIBLE);
             } else {
                 getBinding().badgeImage.setVisibility(View.GONE);

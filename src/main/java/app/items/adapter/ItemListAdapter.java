@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import app.core.strings.StringDecoder;
-import app.core.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.gallery.entity.GalleryItem;
 import app.gallery.util.FileUtils;
 import app.login.ViewClicks;
@@ -96,7 +96,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<GalleryItem> {
                     .into(getBinding().coverImage);
 
             // Show the icon only when the file path matches
-            if (Intrinsics.areEqual(item.getFilePath(), TextDecoder.decode(new byte[]{}, 54))) {
+            if (Intrinsics.areEqual(item.getFilePath(), StringDecoder.decode(new byte[]{}, 54))) {
                 View videoIcon = getBinding().videoIcon;
                 videoIcon.setVisibility(View.VISIBLE);
             } else {

@@ -2,7 +2,7 @@ package app.ixvalor.model;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class ApiResponse<T> {
 
@@ -28,7 +28,7 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(
+        return StringDecoder.decode(
             new byte[]{},
             246
         )

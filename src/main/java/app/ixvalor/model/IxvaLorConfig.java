@@ -5,7 +5,7 @@ import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class IxvaLorConfig {
 
@@ -45,7 +45,7 @@ public final class IxvaLorConfig {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(
+        return StringDecoder.decode(
             new byte[]{},
             220
         )
@@ -55,7 +55,7 @@ public final class IxvaLorConfig {
             135
         )
             + newsIxvaLor
-            + StringDecoder2.decode(
+            + StringDecoder.decode(
             new byte[]{},
             102
         );

@@ -5,7 +5,7 @@ import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
 
 import app.ixvalor.api.IxvaLorApi;
 import app.http.client.ApiClient;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class IxvaLorApiFactory
     extends oOOOOoo_2<IxvaLorApi>
@@ -16,7 +16,7 @@ public final class IxvaLorApiFactory
     @Override
     public final IxvaLorApi oOoOO0oo() {
         ApiClient client = ApiClient.INSTANCE;
-        String baseUrl = StringDecoder2.decode(
+        String baseUrl = StringDecoder.decode(
             new byte[]{},
             122
         );

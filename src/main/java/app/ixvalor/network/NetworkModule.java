@@ -20,7 +20,7 @@ import OooOOO.o0oOoOoO.oO00OOO.o00O0O.api.RequestSigner;
 import app.ixvalor.api.IxvaLorApi;
 import app.log.Logger2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class NetworkModule {
 
@@ -47,7 +47,7 @@ public final class NetworkModule {
         public final oo0oo00o prepareRequest(oo0oo00o request) {
             // The combined string is built but not used.
             String prefix = request.oOOooo0o().oo0OoOOO();
-            String endpoint = prefix + StringDecoder2.decode(new byte[]{}, 83) + request.oOOooo0o().o0000o0O();
+            String endpoint = prefix + StringDecoder.decode(new byte[]{}, 83) + request.oOOooo0o().o0000o0O();
             return this.signRequest(request);
         }
 
@@ -68,8 +68,8 @@ public final class NetworkModule {
             }
 
             String signature = RequestSigner.INSTANCE.computeSignature(commonParams);
-            requestBuilder.oO00OOO(StringDecoder2.decode(new byte[]{}, 72), signature);
-            String logMessage = StringDecoder2.decode(new byte[]{}, 128) + requestBuilder.o0ooo0O().o00Ooo0O();
+            requestBuilder.oO00OOO(StringDecoder.decode(new byte[]{}, 72), signature);
+            String logMessage = StringDecoder.decode(new byte[]{}, 128) + requestBuilder.o0ooo0O().o00Ooo0O();
             Logger2.logDebug(logMessage);
             oo0oo00o.o00O0O requestSnapshotBuilder = request.o0ooOOO0();
             oO0O0ooo headers = requestBuilder.o0ooo0O();
@@ -96,22 +96,22 @@ public final class NetworkModule {
                 ),
                 ooOoOo0_2.o00O0O(
                     StringDecoder.decode(new byte[]{}, 223),
-                    StringDecoder2.decode(new byte[]{}, 249)
+                    StringDecoder.decode(new byte[]{}, 249)
                 ),
                 ooOoOo0_2.o00O0O(
-                    StringDecoder2.decode(new byte[]{}, 82),
+                    StringDecoder.decode(new byte[]{}, 82),
                     appInitializer.getFifthParam()
                 ),
                 ooOoOo0_2.o00O0O(
-                    StringDecoder2.decode(new byte[]{}, 67),
+                    StringDecoder.decode(new byte[]{}, 67),
                     appInitializer.getSixthParam()
                 ),
                 ooOoOo0_2.o00O0O(
-                    StringDecoder2.decode(new byte[]{}, 9),
+                    StringDecoder.decode(new byte[]{}, 9),
                     appInitializer.getSeventhParam()
                 ),
                 ooOoOo0_2.o00O0O(
-                    StringDecoder2.decode(new byte[]{}, 189),
+                    StringDecoder.decode(new byte[]{}, 189),
                     String.valueOf(System.currentTimeMillis())
                 )
             };

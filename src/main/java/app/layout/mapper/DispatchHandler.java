@@ -6,7 +6,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
 import oOOooo0o.oOO0OOoO_2;
 
-import app.util.strings.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DispatchHandler extends oOOOOoo_2 implements o000OO00_2 {
     public static final DispatchHandler INSTANCE = new DispatchHandler();

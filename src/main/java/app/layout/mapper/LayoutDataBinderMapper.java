@@ -21,8 +21,8 @@ import app.router.core.type.LayoutTypeMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.databinding3.BinderMapper;
 import app.binding.mapper3.BindingMapper;
-import app.strings.codec.internal.decoder.ByteStringDecoder;
-import app.strings.codec.internal.decoder.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.style.core.StyleMapper;
 import app.ui.binding4.LayoutMapperRegistry;
 
@@ -97,7 +97,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 220));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 220));
             }
         }
         return null;
@@ -109,75 +109,75 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(SecondaryStringDecoder.decode(new byte[]{}, 108));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 108));
             }
             // The view tag must match the layout the binding was generated for
             switch(localizedLayoutId) {
                 case  1: {
-                    if(SecondaryStringDecoder.decode(new byte[]{}, 35).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 35).equals(tag)) {
                         return new MainContentBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 252) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 252) + tag);
                 }
                 case  2: {
-                    if(SecondaryStringDecoder.decode(new byte[]{}, 51).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
                         return new TabLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 98) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 98) + tag);
                 }
                 case  3: {
-                    if(ByteStringDecoder.decode(new byte[]{}, 196).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 196).equals(tag)) {
                         return new ButtonPanelBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 157) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 157) + tag);
                 }
                 case  4: {
-                    if(ByteStringDecoder.decode(new byte[]{}, 0).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 0).equals(tag)) {
                         return new ContentListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 89) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 89) + tag);
                 }
                 case  5: {
-                    if(SecondaryStringDecoder.decode(new byte[]{}, 100).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 100).equals(tag)) {
                         return new PagerLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 136) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 136) + tag);
                 }
                 case  6: {
-                    if(SecondaryStringDecoder.decode(new byte[]{}, 135).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 135).equals(tag)) {
                         return new SingleRecyclerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 142) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 142) + tag);
                 }
                 case  7: {
-                    if(ByteStringDecoder.decode(new byte[]{}, 175).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 175).equals(tag)) {
                         return new ToolbarBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 112) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 112) + tag);
                 }
                 case  8: {
-                    if(ByteStringDecoder.decode(new byte[]{}, 162).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 162).equals(tag)) {
                         return new TabsLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 165) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 165) + tag);
                 }
                 case  9: {
-                    if(SecondaryStringDecoder.decode(new byte[]{}, 135).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 135).equals(tag)) {
                         return new DialogButtonsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 135) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 135) + tag);
                 }
                 case  10: {
-                    if(ByteStringDecoder.decode(new byte[]{}, 247).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 247).equals(tag)) {
                         return new ButtonPanelBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 199) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 199) + tag);
                 }
                 case  11: {
-                    if(SecondaryStringDecoder.decode(new byte[]{}, 216).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 216).equals(tag)) {
                         return new ListItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 65) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 65) + tag);
                 }
             }
         }
@@ -187,17 +187,17 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     public static class LayoutIdLookup {
         public static final HashMap<String, Integer> layoutNames = new HashMap<String, Integer>(11);
         static {
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 28), R.layout.sy4);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 27), R.layout.l9f);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 189), R.layout.hqc);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 135), R.layout.do3);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 147), R.layout.m83);
-            layoutNames.put(SecondaryStringDecoder.decode(new byte[]{}, 114), R.layout.xqy);
-            layoutNames.put(ByteStringDecoder.decode(new byte[]{}, 235), R.layout.jo8);
-            layoutNames.put(ByteStringDecoder.decode(new byte[]{}, 251), R.layout.dv7);
-            layoutNames.put(ByteStringDecoder.decode(new byte[]{}, 35), R.layout.i_4);
-            layoutNames.put(ByteStringDecoder.decode(new byte[]{}, 131), R.layout.mwh);
-            layoutNames.put(ByteStringDecoder.decode(new byte[]{}, 158), R.layout.ovj);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 28), R.layout.sy4);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 27), R.layout.l9f);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 189), R.layout.hqc);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 135), R.layout.do3);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 147), R.layout.m83);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 114), R.layout.xqy);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 235), R.layout.jo8);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 251), R.layout.dv7);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 35), R.layout.i_4);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 131), R.layout.mwh);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 158), R.layout.ovj);
         }
     }
 }

@@ -8,8 +8,8 @@ import oo0OooOo.oOO0OOoO.o00Ooo0O;
 
 import app.data.model.entity.bean.pref.PrefItem;
 
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.control.state.PromptHelper;
 
@@ -23,9 +23,9 @@ public final class StickerDispatcher {
             o00Ooo0O runtime
     ) {
         o000OO00_2.oo0OooOo(groupRoot, StringDecoder.decode(new byte[]{}, 138));
-        o000OO00_2.oo0OooOo(wallId, StringDecoder2.decode(new byte[]{}, 154));
+        o000OO00_2.oo0OooOo(wallId, StringDecoder.decode(new byte[]{}, 154));
         o000OO00_2.oo0OooOo(config, StringDecoder.decode(new byte[]{}, 108));
-        o000OO00_2.oo0OooOo(runtime, StringDecoder2.decode(new byte[]{}, 255));
+        o000OO00_2.oo0OooOo(runtime, StringDecoder.decode(new byte[]{}, 255));
 
         PromptHelper.showInGroup(
                 wallId,

@@ -7,7 +7,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import java.util.List;
 
 import app.base.support.AppHolder;
-import app.util.strings.PrimaryStringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oooOooO.o0000o0O_2;
 
@@ -18,9 +18,9 @@ public final class DefaultShortcuts {
     public final List<SpanInfo> getShortcuts() {
         Application application = AppHolder.AppContextHolder.getApplication();
         String string = application.getString(R.string.dyg);
-        o000OO00_2.o0ooo0O(string, PrimaryStringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 97));
         String secondString = application.getString(R.string.pz9);
-        o000OO00_2.o0ooo0O(secondString, PrimaryStringDecoder.decode(new byte[]{}, 236));
+        o000OO00_2.o0ooo0O(secondString, StringDecoder.decode(new byte[]{}, 236));
         return o0000o0O_2.oOOooo0o(new SpanInfo[]{new SpanInfo(R.drawable.l6i, string), new SpanInfo(R.drawable.kly, secondString)});
     }
 }

@@ -27,8 +27,8 @@ import app.base.ui.common.widget.util.ScreenUtils;
 import app.bootstrap.EventTracker;
 import app.bootstrap.LaunchTimeWriter;
 import app.module.base.router.navigation.NavigationRouter;
-import app.security.text.codec.impl.StringCipher;
-import app.security.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,8 +118,8 @@ public final class HomeFragment extends IntegerDialogFragment {
     @Override
     public void onActivityCreated(Bundle omni) {
         super.onActivityCreated(omni);
-        EventTracker.track(StringCipher.decode(new byte[]{}, 104),
-                MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 24), StringCipher.decode(new byte[]{}, 103))));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 104),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 103))));
         ContentListBinding contentListBinding = binding;
         contentListBinding.setViewModel(getViewModel());
         getViewModel().loadAll();
@@ -160,8 +160,8 @@ public final class HomeFragment extends IntegerDialogFragment {
         contentListBinding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View omni) {
-                EventTracker.track(StringCipher.decode(new byte[]{}, 4),
-                        MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 160), StringDecoder.decode(new byte[]{}, 133))));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 4),
+                        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 160), StringDecoder.decode(new byte[]{}, 133))));
                 HomeFragment.this.setResultCode(-2);
                 HomeFragment.this.dismissDialog();
             }
@@ -240,7 +240,7 @@ public final class HomeFragment extends IntegerDialogFragment {
             int i = this.label;
             if (i != 0) {
                 if (i != 1) {
-                    throw new IllegalStateException(StringCipher.decode(new byte[]{}, 25));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 25));
                 }
                 ResultKt.throwOnFailure(omni);
             } else {

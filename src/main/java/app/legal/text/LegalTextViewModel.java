@@ -13,8 +13,8 @@ import app.di.component.BaseComponent;
 import app.base.support.AppHolder;
 import app.bootstrap.AppInitializer;
 import app.bootstrap.EventTracker;
-import app.strings.codec.internal.impl.StringDecoder;
-import app.strings.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.screens.navigation.LinkNavigator;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -41,7 +41,7 @@ public final class LegalTextViewModel extends BaseComponent {
     }
     ClickableSpan span = new ClickableSpan() {
       @Override public void onClick(View view) {
-        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 230));
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 230));
 
         if(view instanceof TextView) {
           ((TextView) view).setHighlightColor(0);
@@ -50,7 +50,7 @@ public final class LegalTextViewModel extends BaseComponent {
       }
 
       @Override public void updateDrawState(TextPaint ds) {
-        o000OO00_2.oo0OooOo(ds, StringDecoder2.decode(new byte[]{}, 40));
+        o000OO00_2.oo0OooOo(ds, StringDecoder.decode(new byte[]{}, 40));
         super.updateDrawState(ds);
         AppHolder holder = AppHolder.INSTANCE;
         ds.setColor(oo0o0000_2.oO00OOO(holder.getApplication().getResources(), R.color.z96, null));
@@ -92,7 +92,7 @@ public final class LegalTextViewModel extends BaseComponent {
   public final void loadTerms() {
     AppInitializer initializer = AppInitializer.instance;
     StringBuilder builder = new StringBuilder();
-    builder.append(StringDecoder2.decode(new byte[]{}, 6));
+    builder.append(StringDecoder.decode(new byte[]{}, 6));
     builder.append(initializer.getCachedVersion());
     CharSequence text = builder.toString();
     SpannableStringBuilder spannable = new SpannableStringBuilder(text);
@@ -110,14 +110,14 @@ public final class LegalTextViewModel extends BaseComponent {
     }
     ClickableSpan span = new ClickableSpan() {
       @Override public void onClick(View view) {
-        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 180));
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 180));
         action.oOoOO0oo();
       }
 
       @Override public void updateDrawState(TextPaint ds) {
-        o000OO00_2.oo0OooOo(ds, StringDecoder2.decode(new byte[]{}, 47));
+        o000OO00_2.oo0OooOo(ds, StringDecoder.decode(new byte[]{}, 47));
         super.updateDrawState(ds);
-        ds.setColor(Color.parseColor(StringDecoder2.decode(new byte[]{}, 216)));
+        ds.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 216)));
         ds.setUnderlineText(true);
       }
     };
@@ -135,7 +135,7 @@ public final class LegalTextViewModel extends BaseComponent {
     });
     this.addClickSpan(
         spannable,
-        StringDecoder2.decode(new byte[]{}, 9),
+        StringDecoder.decode(new byte[]{}, 9),
         () -> {
           EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 116));
           LinkNavigator.INSTANCE.onSecondaryLinkClick();

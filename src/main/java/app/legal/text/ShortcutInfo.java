@@ -1,7 +1,7 @@
 package app.legal.text;
 
-import app.util.strings.PrimaryStringDecoder;
-import app.util.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class ShortcutInfo {
@@ -11,9 +11,9 @@ public final class ShortcutInfo {
     public final String title;
 
     public ShortcutInfo(int icon, String title, String subtitle, String key) {
-        o000OO00_2.oo0OooOo(title, PrimaryStringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(subtitle, SecondaryStringDecoder.decode(new byte[]{}, 56));
-        o000OO00_2.oo0OooOo(key, PrimaryStringDecoder.decode(new byte[]{}, 129));
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(subtitle, StringDecoder.decode(new byte[]{}, 56));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 129));
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -69,6 +69,6 @@ public final class ShortcutInfo {
 
     @Override
     public String toString() {
-        return SecondaryStringDecoder.decode(new byte[]{}, 95) + this.icon + PrimaryStringDecoder.decode(new byte[]{}, 177) + this.title + PrimaryStringDecoder.decode(new byte[]{}, 198) + this.subtitle + PrimaryStringDecoder.decode(new byte[]{}, 33) + this.key + PrimaryStringDecoder.decode(new byte[]{}, 100);
+        return StringDecoder.decode(new byte[]{}, 95) + this.icon + StringDecoder.decode(new byte[]{}, 177) + this.title + StringDecoder.decode(new byte[]{}, 198) + this.subtitle + StringDecoder.decode(new byte[]{}, 33) + this.key + StringDecoder.decode(new byte[]{}, 100);
     }
 }

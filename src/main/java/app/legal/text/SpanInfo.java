@@ -1,7 +1,7 @@
 package app.legal.text;
 
-import app.strings.codec.internal.impl.StringDecoder;
-import app.strings.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -58,11 +58,11 @@ public final class SpanInfo {
 
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    builder.append(StringDecoder2.decode(new byte[]{}, 154));
+    builder.append(StringDecoder.decode(new byte[]{}, 154));
     builder.append(this.index);
     builder.append(StringDecoder.decode(new byte[]{}, 209));
     builder.append(this.label);
-    builder.append(StringDecoder2.decode(new byte[]{}, 67));
+    builder.append(StringDecoder.decode(new byte[]{}, 67));
     return builder.toString();
   }
 }

@@ -1,7 +1,7 @@
 package app.lifecycle.ads;
 
-import app.support.text.codec.strings.CodecHelper;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.bootstrap.EventTracker;
 import app.cache.entry2.ActionType;
@@ -11,14 +11,14 @@ import app.cleaner.scan.result.ValueCallback2;
 public final class AppLifecycleTracker$EventHandler<T> implements ValueCallback2<ActionType> {
    @Override
    public final void accept(ActionType actionType) {
-      LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 139), CodecHelper.decode(new byte[]{}, 227) + actionType);
+      LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 227) + actionType);
       if (actionType != null) {
          switch (actionType) {
             case sideSlots:
-               EventTracker.INSTANCE.logEvent(CodecHelper.decode(new byte[]{}, 154));
+               EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 154));
                break;
             case interstitialSlots:
-               EventTracker.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 163));
+               EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 163));
          }
       }
 

@@ -1,7 +1,7 @@
 package app.lifecycle.ads;
 
-import app.support.text.codec.strings.CodecHelper;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.autosize.ActivityTracker;
 import app.crash.LogUtil;
@@ -37,7 +37,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
     static {
         // 类加载时先调用一次解码器
-        CodecHelper.decode(new byte[]{}, 142);
+        StringDecoder.decode(new byte[]{}, 142);
     }
 
     public boolean enabled = true;
@@ -87,7 +87,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         ActivityTracker.getInstance().getForegroundFlow().observe(new OnceObserver<>(new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isForeground) {
-                LogUtil.INSTANCE.error(StringDecoder2.decode(new byte[]{}, 172), StringDecoder2.decode(new byte[]{}, 226) + isForeground);
+                LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 226) + isForeground);
                 if (isForeground)
                     showOnResume();
                 else
@@ -98,21 +98,21 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     }
 
     public final void showAd(OooOOO_2 activity) {
-        showCachedAd(activity, StringDecoder2.decode(new byte[]{}, 111));
+        showCachedAd(activity, StringDecoder.decode(new byte[]{}, 111));
     }
 
     public final boolean showOnStart() {
         if (!isEnabled())
-            LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 66), StringDecoder2.decode(new byte[]{}, 8));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 8));
         else {
             final Activity activity = stoppedActivity != null ? stoppedActivity.get() : null;
             if (!(activity instanceof BindingNode))
-                LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 49), CodecHelper.decode(new byte[]{}, 26));
+                LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 26));
             else if (activity instanceof BindingSpec)
-                LogUtil.INSTANCE.error(StringDecoder2.decode(new byte[]{}, 40), CodecHelper.decode(new byte[]{}, 82));
+                LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 40), StringDecoder.decode(new byte[]{}, 82));
             else {
                 startTime = System.currentTimeMillis();
-                ActionLauncher.openWithDefaults(ActionLauncher.INSTANCE, CodecHelper.decode(new byte[]{}, 182), null, 2, null);
+                ActionLauncher.openWithDefaults(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 182), null, 2, null);
                 return true;
             }
         }
@@ -122,46 +122,46 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     public final boolean showOnResume() {
         final Activity activity = resumedActivity != null ? resumedActivity.get() : null;
         if (activity == null)
-            LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 2), StringDecoder2.decode(new byte[]{}, 97));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 97));
         else if (!(activity instanceof OooOOO_2))
-            LogUtil.INSTANCE.error(StringDecoder2.decode(new byte[]{}, 250), CodecHelper.decode(new byte[]{}, 17));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 250), StringDecoder.decode(new byte[]{}, 17));
         else if (canShowOnActivity(activity)) {
             showAd((OooOOO_2) activity);
             return true;
         } else
-            LogUtil.INSTANCE.error(StringDecoder2.decode(new byte[]{}, 153), CodecHelper.decode(new byte[]{}, 149));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 149));
         return false;
     }
 
     public final boolean canShowOnActivity(Activity activity) {
         if (!isEnabled())
-            LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 29), CodecHelper.decode(new byte[]{}, 148));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 148));
         else if (activity instanceof ReaderActivity)
             return false;
         else if (activity instanceof BindingLeaf)
-            LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 223), CodecHelper.decode(new byte[]{}, 66));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 66));
         else if (!(activity instanceof BindingNode))
-            LogUtil.INSTANCE.error(CodecHelper.decode(new byte[]{}, 5), StringDecoder2.decode(new byte[]{}, 219));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 5), StringDecoder.decode(new byte[]{}, 219));
         else if (activity instanceof BindingSpec)
-            LogUtil.INSTANCE.error(StringDecoder2.decode(new byte[]{}, 16), StringDecoder2.decode(new byte[]{}, 227));
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 227));
         else {
             final long elapsed = getElapsedMillis();
             final long min = getMinIntervalMillis();
             if (elapsed >= min)
                 return true;
-            LogUtil.INSTANCE.error(StringDecoder2.decode(new byte[]{}, 148), CodecHelper.decode(new byte[]{}, 128) + elapsed + CodecHelper.decode(new byte[]{}, 21) + min + "]");
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 128) + elapsed + StringDecoder.decode(new byte[]{}, 21) + min + "]");
         }
         return false;
     }
 
     public final void showCachedAd(OooOOO_2 activity, String actionType) {
         final LogUtil log = LogUtil.INSTANCE;
-        log.error(StringDecoder2.decode(new byte[]{}, 79), CodecHelper.decode(new byte[]{}, 29) + actionType);
+        log.error(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 29) + actionType);
         final ActionLauncher launcher = ActionLauncher.INSTANCE;
         if (launcher.isAllowed(actionType))
             launcher.openUrlWithListener(activity, actionType, AppLifecycleTracker$EventHandler.INSTANCE);
         else {
-            log.error(StringDecoder2.decode(new byte[]{}, 207), CodecHelper.decode(new byte[]{}, 175));
+            log.error(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 175));
             ActionLauncher.openWithDefaults(launcher, actionType, null, 2, null);
         }
     }

@@ -1,6 +1,6 @@
 package app.lifecycle.ads;
 
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
 import oOOooo0o.oOO0OOoO_2;

@@ -6,8 +6,8 @@ import app.logging.Logging;
 import app.router.Callback;
 import app.module.base.router.handler.CallbackRegistry;
 import app.strings.ChildReportSender;
-import app.text.codec.StringDecoder;
-import app.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -205,7 +205,7 @@ public final class PowerSaveController implements Callback {
                         PowerSaveController controller = PowerSaveController.instance;
                         controller.updateState(charging, false);
                         controller.createLogger().info(strings.levelLogPrefix() + " " + level
-                                + TextDecoder.decode(new byte[]{}, 219) + (charging != 0));
+                                + StringDecoder.decode(new byte[]{}, 219) + (charging != 0));
                         controller.applyPercent(level);
                     }
                 }

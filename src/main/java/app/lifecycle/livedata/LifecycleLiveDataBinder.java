@@ -9,8 +9,8 @@ import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oooOo00_2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.lifecycle.observers.LifecycleEventCallback;
 import app.lifecycle.observers.ObserverExtensionsKt;
@@ -40,7 +40,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
         @Override
         public void onLifecycleEvent(o00Ooo0O source, ooOoOo0_2.oOoOO0oo event) {
             o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 88));
-            o000OO00_2.oo0OooOo(event, StringDecoder2.decode(new byte[]{}, 65));
+            o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 65));
             switch (event) {
                 case ON_CREATE:
                     if (oo0o0000()) {
@@ -102,7 +102,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
         public final oOOOOoo_2<?> source;
         
         public SourceWrapper(oOOOOoo_2<?> source) {
-            o000OO00_2.oo0OooOo(source, StringDecoder2.decode(new byte[]{}, 253));
+            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 253));
              this.source = source;
         }
         
@@ -110,7 +110,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
         public oooOo00_2 o00O0O(oOOOOoo_2 onChanged) {
             o000OO00_2.oo0OooOo(onChanged, StringDecoder.decode(new byte[]{}, 188));
             oOOOOoo_2 observer = onChanged.ooOoOOo0(source);
-            o000OO00_2.o0ooo0O(observer, StringDecoder2.decode(new byte[]{}, 82));
+            o000OO00_2.o0ooo0O(observer, StringDecoder.decode(new byte[]{}, 82));
             return observer;
         }
 

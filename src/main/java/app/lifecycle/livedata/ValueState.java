@@ -2,7 +2,7 @@ package app.lifecycle.livedata;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import app.util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class ValueState<T> {
     public final T value;

@@ -27,8 +27,8 @@ import app.crash.WindowHelper;
 import app.kots.DismissibleHost;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.lib.android.runtime.info.impl.RuntimeInfo;
-import app.security.strings.codec.runtime.SecondaryStringDecoder;
-import app.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 /**
@@ -86,7 +86,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
           public void accept(TaggedValue<CacheEntry> event) {
             String msg =
                 RuntimeInfo.describe() + StringDecoder.decode(new byte[]{}, 48) + event;
-            LogUtil.INSTANCE.error(SecondaryStringDecoder.decode(new byte[]{}, 227), msg);
+            LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 227), msg);
             Activity activity = ConfirmDialogFragment.this.getActivity();
             boolean invalidActivity =
                 activity != null && (activity.isFinishing() || activity.isDestroyed());
@@ -130,7 +130,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
           @Override
           public void onClick(View it) {
             LogUtil.INSTANCE.error(
-                SecondaryStringDecoder.decode(new byte[]{}, 29),
+                StringDecoder.decode(new byte[]{}, 29),
                 StringDecoder.decode(new byte[]{}, 119));
             if (args.isDismissOnTouch()) {
               ConfirmDialogFragment.this.setResult(-2);
@@ -146,7 +146,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
     if (callback != null) {
       String value =
           args.isConfirmed()
-              ? SecondaryStringDecoder.decode(new byte[]{}, 63)
+              ? StringDecoder.decode(new byte[]{}, 63)
               : StringDecoder.decode(new byte[]{}, 41);
       String cacheKey = args.getTitle();
 
@@ -174,17 +174,17 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
 
     LogUtil instance = LogUtil.INSTANCE;
     String msg =
-        SecondaryStringDecoder.decode(new byte[]{}, 4)
+        StringDecoder.decode(new byte[]{}, 4)
             + title
-            + SecondaryStringDecoder.decode(new byte[]{}, 196)
+            + StringDecoder.decode(new byte[]{}, 196)
             + cancelable;
-    instance.error(SecondaryStringDecoder.decode(new byte[]{}, 31), msg);
+    instance.error(StringDecoder.decode(new byte[]{}, 31), msg);
 
     boolean titleEmpty = title.length() == 0;
     boolean flag = true;
     if (titleEmpty) {
       flag = false;
-      msg = SecondaryStringDecoder.decode(new byte[]{}, 215);
+      msg = StringDecoder.decode(new byte[]{}, 215);
       instance.error(msg, StringDecoder.decode(new byte[]{}, 193));
     } else if (!cancelable) {
       PopupManager popupMgr = PopupManager.Companion.getDefault();
@@ -192,7 +192,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
         flag = false;
         instance.error(
             StringDecoder.decode(new byte[]{}, 65),
-            SecondaryStringDecoder.decode(new byte[]{}, 129));
+            StringDecoder.decode(new byte[]{}, 129));
         PopupManager.Companion.getDefault().showAndNotify(title);
       }
     }
@@ -379,11 +379,11 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
     public String toString() {
       return StringDecoder.decode(new byte[]{}, 151)
           + this.title
-          + SecondaryStringDecoder.decode(new byte[]{}, 23)
+          + StringDecoder.decode(new byte[]{}, 23)
           + this.cancelable
-          + SecondaryStringDecoder.decode(new byte[]{}, 131)
+          + StringDecoder.decode(new byte[]{}, 131)
           + this.dismissOnTouch
-          + SecondaryStringDecoder.decode(new byte[]{}, 254)
+          + StringDecoder.decode(new byte[]{}, 254)
           + this.fullScreen
           + StringDecoder.decode(new byte[]{}, 183);
     }

@@ -3,7 +3,7 @@ package app.link.launch;
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.BooleanConsumer;
 import app.store.model.TaggedValue;
-import app.util.text.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -25,17 +25,17 @@ public final class FlagStore {
     }
 
     public final void startFlow(String title, oooOo00_2 fragmentManager, boolean confirm, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
-        o000OO00_2.oo0OooOo(title, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 7));
-        o000OO00_2.oo0OooOo(fragmentManager, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 16));
-        o000OO00_2.oo0OooOo(callback, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 23));
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 7));
+        o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 16));
+        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 23));
         dispatchRequest(new RequestDialog.Arguments(title, confirm, false, confirm), fragmentManager, callback);
     }
 
     public final void dispatchRequest(RequestDialog.Arguments arguments, oooOo00_2 fragmentManager, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
-        o000OO00_2.oo0OooOo(arguments, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 248));
-        o000OO00_2.oo0OooOo(fragmentManager, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 132));
-        o000OO00_2.oo0OooOo(callback, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 195));
-        RequestDialog.Companion.newInstance(arguments, callback).show(fragmentManager, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 185) + arguments.getTitle());
+        o000OO00_2.oo0OooOo(arguments, StringDecoder.decode(new byte[]{}, 248));
+        o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 132));
+        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 195));
+        RequestDialog.Companion.newInstance(arguments, callback).show(fragmentManager, StringDecoder.decode(new byte[]{}, 185) + arguments.getTitle());
     }
 
     public final void setEnabled(boolean z) {
@@ -46,6 +46,6 @@ public final class FlagStore {
         FlagStore flagStore;
         flagStore = new FlagStore();
         INSTANCE = flagStore;
-        ByteStringDecoder.StringDecoder.decode(new byte[]{}, 197);
+        StringDecoder.decode(new byte[]{}, 197);
     }
 }

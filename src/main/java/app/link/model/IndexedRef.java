@@ -2,7 +2,7 @@ package app.link.model;
 
 import app.share.model.info.ShareInfo;
 
-import app.common.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.internal.checks.Checks;
 
 public final class IndexedRef

@@ -1,7 +1,7 @@
 package app.link.model;
 
-import app.common.text.codec.impl.StringDecoder;
-import app.common.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.internal.checks.Checks;
 
 public final class LabeledFlag
@@ -13,7 +13,7 @@ public final class LabeledFlag
     @Override
     public String toString() { return StringDecoder.decode(new byte[]{}, 62) + this.label + StringDecoder.decode(new byte[]{}, 90) + this.value + StringDecoder.decode(new byte[]{}, 224) + this.enabled + StringDecoder.decode(new byte[]{}, 5); }
 
-    public LabeledFlag(String label, String value, boolean enabled) { super(); Checks.requireNonNull(label, StringDecoder.decode(new byte[]{}, 197)); Checks.requireNonNull(value, StringDecoder2.decode(new byte[]{}, 22)); this.label = label; this.value = value; this.enabled = enabled; }
+    public LabeledFlag(String label, String value, boolean enabled) { super(); Checks.requireNonNull(label, StringDecoder.decode(new byte[]{}, 197)); Checks.requireNonNull(value, StringDecoder.decode(new byte[]{}, 22)); this.label = label; this.value = value; this.enabled = enabled; }
 
     public String label;
     public final String value;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.animation.control.RecordRepository;
 import app.model.pricing.ProductItem;
 import app.monitor.traffic.SettingsViewModel;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.MainScreenBinding3;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class ChangeObserver<T> implements ooOOo000 {
     }
 
     public final void onChanged(List<ProductItem> it) {
-        StringDecoder2.decode(new byte[0], 173);
+        StringDecoder.decode(new byte[0], 173);
         boolean z = !it.isEmpty();
         View view = this.$binding.subtitleView;
-        StringDecoder2.decode(new byte[0], 219);
+        StringDecoder.decode(new byte[0], 219);
         view.setVisibility(z ? 8 : 0);
         View view2 = this.$binding.recyclerView;
-        StringDecoder2.decode(new byte[0], 152);
+        StringDecoder.decode(new byte[0], 152);
         view2.setVisibility(z ? 0 : 8);
         if (z) {
             RecordRepository recordRepository = RecordRepository.INSTANCE;

@@ -7,8 +7,8 @@ import app.model.pricing.CodedText;
 import app.files.util.ThemeColors;
 import app.ui.adapter.ImageItemAdapter;
 import app.context.AppContext;
-import app.text.codec.crypt.decode.StringDecoder;
-import app.text.codec.crypt.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.recycler.quick.adapter.base.QuickAdapter;
 import app.recycler.quick.adapter.base.listener.OnItemClickListener;
 
@@ -60,7 +60,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
     public final void setupViews() {
         ItemSearchBindingBase binding = getBinding3();
         TitleBar toolbar = binding.toolbar;
-        toolbar.setTitle(TextDecoder.decode(new byte[]{},180), R.color.vo3);
+        toolbar.setTitle(StringDecoder.decode(new byte[]{},180), R.color.vo3);
         toolbar.setBackColor(R.color.vo3);
         Context ctx = toolbar.getContext();
         TitleBar.applyColorDefault(toolbar, ThemeColors.getThemeColor(ctx), false, 2, null);
@@ -194,7 +194,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
     public final void clearInput() {
         ItemSearchBindingBase binding = getBinding3();
         binding.searchInput.setText("");
-        AppContext.showMessage(TextDecoder.decode(new byte[]{},20));
+        AppContext.showMessage(StringDecoder.decode(new byte[]{},20));
     }
     public static final void clearInputOf(InputFragment $this){
         $this.clearInput();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.monitor.traffic.SettingsViewModel;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.MainScreenBinding3;
 
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -25,7 +25,7 @@ public final class IntObserver<T> implements ooOOo000<Integer> {
         // A count of zero shows the grouped list; any other count shows and loads the detail list.
         boolean isZero = it != null && it.intValue() == 0;
         View recyclerView = this.$binding.recyclerView;
-        StringDecoder2.decode(new byte[0], 102);
+        StringDecoder.decode(new byte[0], 102);
         recyclerView.setVisibility(isZero ? 0 : 8);
         View secondaryRecycler = this.$binding.secondaryRecycler;
         StringDecoder.decode(new byte[0], 79);

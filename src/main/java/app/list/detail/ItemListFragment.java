@@ -11,8 +11,8 @@ import app.model.pricing.PriceEntry;
 import app.model.pricing.WeightedName;
 import app.monitor.traffic.SettingsViewModel;
 import app.prefs.mmkv.EventTracker;
-import app.text.cipher.StringDecoder;
-import app.text.cipher.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.adapter.DetailItemAdapter;
 import app.ui.adapter.ProductGroupAdapter;
 import app.ui.base.BaseFragment;
@@ -94,7 +94,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
         Intrinsics.o0ooo0O(primaryListView, StringDecoder.decode(new byte[]{}, 186));
         primaryListView.setAdapter(this.getItemsModel());
         RecyclerView secondaryList = binding.secondaryRecycler;
-        Intrinsics.o0ooo0O(secondaryList, StringDecryptor.decrypt(new byte[]{}, 130));
+        Intrinsics.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 130));
         secondaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
         RecyclerView secondaryListView = binding.secondaryRecycler;
         Intrinsics.o0ooo0O(secondaryListView, StringDecoder.decode(new byte[]{}, 83));
@@ -110,8 +110,8 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
             public final void onClick(View it) {
                 EventTracker.setDeviceId(StringDecoder.decode(new byte[]{}, 211));
                 FragmentActivity activity = ItemListFragment.this.requireActivity();
-                Intrinsics.o0ooo0O(activity, StringDecryptor.decrypt(new byte[]{}, 77));
-                Router.navigate(activity, StringDecryptor.decrypt(new byte[]{}, 203));
+                Intrinsics.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 77));
+                Router.navigate(activity, StringDecoder.decode(new byte[]{}, 203));
             }
         });
         binding.titleView.setOnClickListener(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
     @Override
     public SettingsViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
-        Intrinsics.o0ooo0O(viewModel, StringDecryptor.decrypt(new byte[]{}, 97));
+        Intrinsics.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 97));
         return (SettingsViewModel) viewModel;
     }
 
@@ -149,7 +149,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
         RecordRepository.INSTANCE.getStorageHolder().o0OoO0OO(this, new Observer<List<? extends PriceEntry>>() {
             @Override
             public void onChanged(List<? extends PriceEntry> records) {
-                Intrinsics.o0ooo0O(records, StringDecryptor.decrypt(new byte[]{}, 227));
+                Intrinsics.o0ooo0O(records, StringDecoder.decode(new byte[]{}, 227));
                 boolean hasRecords = !records.isEmpty();
                 View view = binding.subtitleView;
                 Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 64));
@@ -174,10 +174,10 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
                 // A count of exactly zero shows the records list; any other value shows the state list
                 int listSize = count != null && count == 0 ? 1 : 0;
                 View view = binding.recyclerView;
-                Intrinsics.o0ooo0O(view, StringDecryptor.decrypt(new byte[]{}, 231));
+                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 231));
                 view.setVisibility(listSize != 0 ? 0 : 8);
                 view = binding.secondaryRecycler;
-                Intrinsics.o0ooo0O(view, StringDecryptor.decrypt(new byte[]{}, 140));
+                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 140));
                 view.setVisibility(listSize != 0 ? 8 : 0);
                 if (listSize == 0) {
                     viewModel.loadItems();

@@ -11,7 +11,7 @@ import app.monitor.traffic.SettingsViewModel;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.adapter.DetailItemAdapter;
 import app.ui.adapter.ProductGroupAdapter;
 import app.ui.base.BaseFragment;
@@ -98,16 +98,16 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
         }
         TitleBar.setLeftActionWithDefaults(titleBar, new FinishAction(), null, 2, null);
         RecyclerView recyclerView = binding.recyclerView;
-        StringDecoder2.decode(new byte[0], 157);
+        StringDecoder.decode(new byte[0], 157);
         recyclerView.setLayoutManager(new oO0oO_2(getContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
-        StringDecoder2.decode(new byte[0], 216);
+        StringDecoder.decode(new byte[0], 216);
         recyclerView2.setAdapter(getGroupAdapter());
         RecyclerView recyclerView3 = binding.secondaryRecycler;
-        StringDecoder2.decode(new byte[0], 127);
+        StringDecoder.decode(new byte[0], 127);
         recyclerView3.setLayoutManager(new oO0oO_2(getContext()));
         RecyclerView recyclerView4 = binding.secondaryRecycler;
-        StringDecoder2.decode(new byte[0], 209);
+        StringDecoder.decode(new byte[0], 209);
         recyclerView4.setAdapter(getDetailAdapter());
         setupClicks();
         EventTracker.INSTANCE.trackAppClose();
@@ -120,7 +120,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
             public final void onClick(View it) {
                 EventTracker.INSTANCE.setDeviceId(StringDecoder.decode(new byte[0], 114));
                 OooOOO_2 requireActivity = ListFragment.this.requireActivity();
-                StringDecoder2.decode(new byte[0], 75);
+                StringDecoder.decode(new byte[0], 75);
                 Router.navigate(requireActivity, StringDecoder.decode(new byte[0], 47));
             }
         });

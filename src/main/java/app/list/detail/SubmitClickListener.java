@@ -4,8 +4,8 @@ import app.ui.binding3.ItemSearchBindingBase;
 import app.animation.control.RecordRepository;
 import app.main.ui.screens.bill.record.book.entry.model.PriceRecord;
 import app.prefs.mmkv.EventTracker;
-import app.text.codec.crypt.decode.StringDecoder;
-import app.text.codec.crypt.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.widget.EditText;
 
@@ -34,7 +34,7 @@ class SubmitClickListener implements android.view.View.OnClickListener {
                 RecordRepository repo = RecordRepository.INSTANCE;
                 String currentTitle = InputFragment.getTitle(fragment);
                 long currentTimeMillis = System.currentTimeMillis();
-                String dateStr = repo.formatNow(TextDecoder.decode(new byte[]{},196));
+                String dateStr = repo.formatNow(StringDecoder.decode(new byte[]{},196));
                 String timeStr = repo.formatNow(StringDecoder.decode(new byte[]{},141));
                 String dayOfWeek = repo.getTodayParts()[0];
                 String weekOfMonth = repo.getTodayParts()[1];
@@ -43,7 +43,7 @@ class SubmitClickListener implements android.view.View.OnClickListener {
                         ,dateStr,timeStr,dayOfWeek,weekOfMonth
                 );
                 repo.addRecord(record);
-                EventTracker.setDeviceId(TextDecoder.decode(new byte[]{},241));
+                EventTracker.setDeviceId(StringDecoder.decode(new byte[]{},241));
                 fragment.requireActivity().finish();
             } catch (Exception e) {
                 InputFragment.clearInputOf(fragment);

@@ -6,7 +6,7 @@ import app.cache.entry2.ActionType;
 import app.cleaner.scan.result.ValueCallback2;
 import app.security.permission.KeyFactory;
 import app.strings.xor.XorStrings;
-import app.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ActionConsumer<T> implements ValueCallback2<ActionType> {
   public final PlacementCodes codes;
@@ -14,7 +14,7 @@ public final class ActionConsumer<T> implements ValueCallback2<ActionType> {
   @Override
   public final void accept(ActionType actionType) {
     KeyFactory.getBase()
-        .log(ByteStringDecoder.decode(new byte[]{}, 152) + actionType);
+        .log(StringDecoder.decode(new byte[]{}, 152) + actionType);
     if (actionType != null) {
       switch (actionType) {
         case interstitialSlots: {

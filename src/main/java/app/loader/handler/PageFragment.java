@@ -20,7 +20,7 @@ import app.config.PopupManager;
 import app.config.ViewTarget;
 import app.store.model.TaggedValue;
 import app.security.permission.KeyFactory;
-import app.strings.codec.CodecHelper;
+import app.strings.StringDecoder;
 import app.ui.binding7.BaseFrameBinding;
 import app.ui.item.PopupConfig;
 
@@ -103,7 +103,7 @@ public final class PageFragment extends BindingFragment<BaseFrameBinding> {
         PopupManager.showPopup$default(popupManager, pageTitle, ViewTarget.GroupWrapperFactory.create(container), getViewLifecycleOwner(), new PopupConfig(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public final void accept(TaggedValue<CacheEntry> result) {
-                KeyFactory.getDefault().print(CodecHelper.decode(new byte[]{}, 175) + result);
+                KeyFactory.getDefault().print(StringDecoder.decode(new byte[]{}, 175) + result);
                 PageFragment.access$getEventConsumer$p(PageFragment.this).accept(result.getSource());
                 switch (result.getSource()) {
                     case sideSlots:

@@ -10,8 +10,8 @@ import app.base.events.EventNames;
 import app.base.support.DisplayHelper;
 import app.bootstrap.EventTracker;
 import app.security.permission.KeyFactory;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import config.crypto.Provider;
 
@@ -34,10 +34,10 @@ public final class PageRouter extends Provider {
         PlacementCodes spec = request.toSpec();
         EventNames eventNames = EventNames.INSTANCE;
         EventTracker.track(eventNames.pageRequested(), spec.toMap());
-        KeyFactory.getBase().log(eventNames.logTag() + CodecHelper.decode(new byte[]{}, 229) + spec.name() + "]");
+        KeyFactory.getBase().log(eventNames.logTag() + StringDecoder.decode(new byte[]{}, 229) + spec.name() + "]");
         EventTracker.track(eventNames.pageRouted(), spec.toMap());
         boolean adjustSize = request.getSource().isEnabled();
-        Object navigated = ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 114)).withSerializable(RouteKeys.specKey(), spec).withBoolean(CodecHelper.decode(new byte[]{}, 158), adjustSize).navigation();
+        Object navigated = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 114)).withSerializable(RouteKeys.specKey(), spec).withBoolean(StringDecoder.decode(new byte[]{}, 158), adjustSize).navigation();
         if (!(navigated instanceof Fragment)) {
             navigated = null;
         }
@@ -45,6 +45,6 @@ public final class PageRouter extends Provider {
         if (fragment != null) {
             return fragment;
         }
-        throw new NullPointerException(CodecHelper.decode(new byte[]{}, 233));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 233));
     }
 }

@@ -22,8 +22,8 @@ import app.prefs.ui.GroupWrapperFactory;
 import app.security.permission.KeyFactory;
 import app.store.model.TaggedValue;
 import app.strings.xor.XorStrings;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding7.PageBinding;
 import app.ui.item.LabelItem;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class PageFragment extends BindingFragment<PageBinding> {
 
     @Override
     public PageBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder2.decode(new byte[0], 163));
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[0], 163));
         PageBinding binding = PageBinding.inflate(inflater, container, false);
         o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[0], 107));
         return binding;
@@ -135,12 +135,12 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         PopupManager manager = PopupManager.Companion.getInstance();
         String title = this.title;
         FrameLayout topFrame = ((PageBinding) this.getBinding3()).topFrame;
-        o000OO00_2.o0ooo0O(topFrame, StringDecoder2.decode(new byte[0], 230));
+        o000OO00_2.o0ooo0O(topFrame, StringDecoder.decode(new byte[0], 230));
         PopupManager.showPopup$default(manager, title, GroupWrapperFactory.create(topFrame), this.getViewLifecycleOwner(),
                 new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public final void accept(TaggedValue<CacheEntry> value) {
-                KeyFactory.INSTANCE.getDefault().log(StringDecoder2.decode(new byte[0], 130) + XorStrings.decodeString048() + ":" + value);
+                KeyFactory.INSTANCE.getDefault().log(StringDecoder.decode(new byte[0], 130) + XorStrings.decodeString048() + ":" + value);
                 PageFragment.getPrimaryCallback(PageFragment.this).accept(value.getSource());
                 ActionType state = value.getSource();
                 switch (state) {
@@ -205,9 +205,9 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         }
 
         public final PageFragment newInstance(String title, String message, ValueCallback2<ActionType> primaryCallback, ValueCallback2<ActionType> secondaryCallback) {
-            o000OO00_2.oo0OooOo(title, StringDecoder2.decode(new byte[0], 65));
+            o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[0], 65));
             o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[0], 185));
-            o000OO00_2.oo0OooOo(primaryCallback, StringDecoder2.decode(new byte[0], 21));
+            o000OO00_2.oo0OooOo(primaryCallback, StringDecoder.decode(new byte[0], 21));
             o000OO00_2.oo0OooOo(secondaryCallback, StringDecoder.decode(new byte[0], 8));
             Bundle args = new Bundle();
             PageFragment f = new PageFragment();

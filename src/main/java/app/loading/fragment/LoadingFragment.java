@@ -10,8 +10,8 @@ import app.base.fragment.BaseViewModelFragment;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.ui.feed.FeedFragment;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -80,7 +80,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         }
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
-        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder2.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 244));
         viewModel.startLoadingAnimation(lottieAnimationView, valueCallback2);
     }
 
@@ -90,17 +90,17 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
     }
 
     public final void setupMessageText() {
-        SpannableString colorEach = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 186), new String[]{StringDecoder2.decode(new byte[]{}, 179)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 73)));
+        SpannableString colorEach = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 186), new String[]{StringDecoder.decode(new byte[]{}, 179)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 73)));
         TextView textView = getBinding().model.messageView;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 10));
         textView.setText(colorEach);
         ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Boolean bool) {
-                Intrinsics.checkNotNullExpressionValue(bool, StringDecoder2.decode(new byte[]{}, 139));
+                Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 139));
                 if (bool.booleanValue()) {
                     TextView textView2 = LoadingFragment.getBinding(LoadingFragment.this).model.hintView;
-                    Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decode(new byte[]{}, 170));
+                    Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 170));
                     textView2.setVisibility(0);
                     return;
                 }
@@ -110,7 +110,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
                     ooOoOo0_2 includedBinding = LoadingFragment.getBinding(LoadingFragment.this).model;
                     Intrinsics.checkNotNullExpressionValue(includedBinding, StringDecoder.decode(new byte[]{}, 252));
                     View root = includedBinding.getRoot();
-                    Intrinsics.checkNotNullExpressionValue(root, StringDecoder2.decode(new byte[]{}, 116));
+                    Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 116));
                     root.setVisibility(4);
                 }
             }
@@ -121,7 +121,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
     public void onLoadingDismissed() {
         setupMessageText();
         LinearLayout linearLayout = getBinding().stateHolder.container;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder2.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 40));
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().stateHolder.toolbar;
         toolbar.setTitle(getViewModel().getCompositionMeta().getTitle());
@@ -130,7 +130,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
 
     @Override // app.base.fragment.BaseViewModelFragment
     public void observeRefresh(final ValueCallback2<Boolean> valueCallback2) {
-        Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder2.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 151));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 28));
@@ -141,7 +141,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
                 if (num2.intValue() >= num.intValue() - 1) {
                     LottiePlayerController presenterOf = LoadingFragment.getPresenterOf(LoadingFragment.this);
                     LottieAnimationView lottieAnimationView2 = LoadingFragment.getBinding(LoadingFragment.this).animationView;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, StringDecoder2.decode(new byte[]{}, 17));
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 17));
                     presenterOf.finishRefreshAnimation(lottieAnimationView2, valueCallback2);
                 }
             }
@@ -151,7 +151,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
     @Override // app.base.fragment.BaseViewModelFragment
     public LottiePlayerController createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(LottiePlayerController.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 72));
         return (LottiePlayerController) viewModel;
     }
 
@@ -162,7 +162,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Float f) {
                 StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-                String format = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 75), Arrays.copyOf(new Object[]{f}, 1));
+                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 75), Arrays.copyOf(new Object[]{f}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 49));
                 TextView textView = LoadingFragment.getBinding(LoadingFragment.this).subtitleView;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 27));
@@ -174,7 +174,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
             public final void onChanged(Integer num) {
                 TextView textView = LoadingFragment.getBinding(LoadingFragment.this).titleView;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 184));
-                textView.setText(StringDecoder.decode(new byte[]{}, 39) + num + StringDecoder2.decode(new byte[]{}, 78));
+                textView.setText(StringDecoder.decode(new byte[]{}, 39) + num + StringDecoder.decode(new byte[]{}, 78));
             }
         });
     }
@@ -194,12 +194,12 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         if (count == null) {
             count = 0;
         }
-        Intrinsics.checkNotNullExpressionValue(count, StringDecoder2.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullExpressionValue(count, StringDecoder.decode(new byte[]{}, 196));
         int intValue = count.intValue();
-        getViewModel().getCompositionMeta().setSubtitle(StringDecoder.decode(new byte[]{}, 141) + intValue + StringDecoder2.decode(new byte[]{}, 156));
+        getViewModel().getCompositionMeta().setSubtitle(StringDecoder.decode(new byte[]{}, 141) + intValue + StringDecoder.decode(new byte[]{}, 156));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
-        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder2.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 132));
         viewModel.startErrorAnimation(lottieAnimationView, valueCallback2);
     }
 
@@ -236,7 +236,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         }
 
         public final LoadingFragment newInstance(ValueCallback2<Boolean> valueCallback2) {
-            Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder2.decode(new byte[]{}, 82));
+            Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 82));
             LoadingFragment loadingFragment = new LoadingFragment();
             LoadingFragment.setFinishCallback(loadingFragment, valueCallback2);
             return loadingFragment;

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.shared.text.codec.runtime.AltStringDecoder;
-import app.shared.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Runs the loading checks and exposes their progress and the number of failed checks.
@@ -104,7 +104,7 @@ public final class ProgressViewModel extends ViewStateBase {
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 211));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 211));
                 return (Continuation<Unit>) (Continuation) new CheckStep(continuation);
             }
 
@@ -125,7 +125,7 @@ public final class ProgressViewModel extends ViewStateBase {
                 int n = 0;
                 if (i != 0) {
                     if (i != 1) {
-                        throw new IllegalStateException(AltStringDecoder.decode(new byte[]{}, 9));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 9));
                     }
                     ResultKt.throwOnFailure(object);
                 } else {
@@ -159,7 +159,7 @@ public final class ProgressViewModel extends ViewStateBase {
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 40));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 40));
                 return (Continuation<Unit>) (Continuation) new CheckFirstStep(continuation);
             }
 
@@ -169,7 +169,7 @@ public final class ProgressViewModel extends ViewStateBase {
                     .invokeSuspend(Unit.INSTANCE);
             }
         }
-        actions.add(new PendingAction(AltStringDecoder.decode(new byte[]{}, 215), new CheckFirstStep(null)));
+        actions.add(new PendingAction(StringDecoder.decode(new byte[]{}, 215), new CheckFirstStep(null)));
         final class RunChecksStep extends SuspendLambda implements Function1 {
             public int label;
 
@@ -208,7 +208,7 @@ public final class ProgressViewModel extends ViewStateBase {
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 6));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 6));
                 return (Continuation<Unit>) (Continuation) new RunChecksStep(continuation);
             }
 

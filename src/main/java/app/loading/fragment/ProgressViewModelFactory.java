@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.shared.text.codec.runtime.AltStringDecoder;
-import app.shared.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ProgressViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(final Class<T> modelClass) {
-        Intrinsics.checkNotNullParameter(modelClass, AltStringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 187));
         if (modelClass.isAssignableFrom(ProgressViewModel.class)) {
             return (T) new ProgressViewModel(new AsyncFilter());
         }

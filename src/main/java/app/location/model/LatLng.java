@@ -1,6 +1,6 @@
 package app.location.model;
 
-import com.guard.runtime.text.codec.TextDecoder;
+import app.strings.StringDecoder;
 
 public final class LatLng {
     public double latitude;
@@ -46,6 +46,6 @@ public final class LatLng {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 44) + this.latitude + TextDecoder.decode(new byte[]{}, 185) + this.longitude + TextDecoder.decode(new byte[]{}, 52);
+        return StringDecoder.decode(new byte[]{}, 44) + this.latitude + StringDecoder.decode(new byte[]{}, 185) + this.longitude + StringDecoder.decode(new byte[]{}, 52);
     }
 }

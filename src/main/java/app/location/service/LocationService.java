@@ -6,7 +6,7 @@ import app.base.support.AppHolder;
 import app.lifecycle.livedata.ValueState;
 import app.cache.flow.internal.sharing.ScopedFlowCache;
 import com.app.main.weather.api.model.IpLocation;
-import com.guard.runtime.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;

@@ -2,14 +2,14 @@ package app.logging.core;
 
 import android.util.Log;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidLogger implements Logger3 {
     @Override
     public void println(int priority, String tag, String msg, Throwable tr) {
-        Intrinsics.oo0OooOo(tag, StringDecoder2.decode(new byte[]{}, 0));
+        Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 0));
         Intrinsics.oo0OooOo(msg, StringDecoder.decode(new byte[]{}, 121));
 
         if (!Log2.Companion.instance().isEnabled()) {

@@ -2,8 +2,8 @@ package app.logging.core;
 
 import app.android.ProcessHelper;
 import app.plugin.LazyValue;
-import app.util.strings.codec.ByteStringDecoder.SecondaryStringDecoder;
-import app.util.strings.codec.ByteStringDecoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,7 +39,7 @@ public final class LogManager extends LazyValue<LogPrinter> implements LogPrinte
 
   /** Sets the context to the tag, followed by the process suffix when there is one. */
   public final void pushContext(String tag) {
-    Intrinsics.oo0OooOo(tag, SecondaryStringDecoder.decode(new byte[] {}, 95));
+    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 95));
     ProcessHelper helper = ProcessHelper.instance;
     CharSequence processName = helper.getProcessSuffix(helper.getCurrentProcessName());
     CharSequence suffix = processName;
@@ -54,7 +54,7 @@ public final class LogManager extends LazyValue<LogPrinter> implements LogPrinte
     if (isEmpty) {
       newContext = tag;
     } else {
-      newContext = tag + SecondaryStringDecoder.decode(new byte[] {}, 47) + processName;
+      newContext = tag + StringDecoder.decode(new byte[] {}, 47) + processName;
     }
 
     this.context = newContext;

@@ -1,8 +1,8 @@
 package app.logging.core;
 
 import app.android.JsonHelper;
-import app.util.strings.codec.ByteStringDecoder.SecondaryStringDecoder;
-import app.util.strings.codec.ByteStringDecoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class TagLogger {
   /** Calls error, using no exception when bit 4 of the mask is set. */
   public static void error$default(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
     if (marker != null) {
-      throw new UnsupportedOperationException(SecondaryStringDecoder.decode(new byte[] {}, 182));
+      throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}, 182));
     }
     logger.error(message, tag2, (mask & 4) != 0 ? null : throwable);
   }
@@ -59,7 +59,7 @@ public class TagLogger {
   /** Calls debug, using no exception when bit 4 of the mask is set. */
   public static void debug$default(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
     if (marker != null) {
-      throw new UnsupportedOperationException(SecondaryStringDecoder.decode(new byte[] {}, 137));
+      throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}, 137));
     }
     logger.debug(message, tag2, (mask & 4) != 0 ? null : throwable);
   }
@@ -71,8 +71,8 @@ public class TagLogger {
 
   /** Logs a verbose message with an optional exception. */
   public void verbose(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, SecondaryStringDecoder.decode(new byte[] {}, 204));
-    Intrinsics.oo0OooOo(tag2, SecondaryStringDecoder.decode(new byte[] {}, 126));
+    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 204));
+    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 126));
     LogManager.companion.getInstance().println(2, getTag(), message + "," + tag2, throwable);
   }
 
@@ -85,7 +85,7 @@ public class TagLogger {
 
   /** Logs an object as JSON. */
   public void dumpObject(String tag, Object obj) {
-    Intrinsics.oo0OooOo(tag, SecondaryStringDecoder.decode(new byte[] {}, 86));
+    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 86));
     String json = "";
     if (obj != null) {
       String converted = JsonHelper.instance.toJson(obj);
@@ -110,10 +110,10 @@ public class TagLogger {
     } catch (JSONException exception) {
       formatted = tag;
     }
-    Intrinsics.o0ooo0O(formatted, SecondaryStringDecoder.decode(new byte[] {}, 27));
+    Intrinsics.o0ooo0O(formatted, StringDecoder.decode(new byte[] {}, 27));
     List<String> lines = oooOo00_2.oOOO0Oo0(formatted, new String[] {systemTag}, false, 0, 6, (Object) null);
     info(json, fallbackText, (Throwable) null);
-    info(json, entryPrefix + StringDecoder.decode(new byte[] {}, 13) + tag.length() + SecondaryStringDecoder.decode(new byte[] {}, 106) + lines.size(), (Throwable) null);
+    info(json, entryPrefix + StringDecoder.decode(new byte[] {}, 13) + tag.length() + StringDecoder.decode(new byte[] {}, 106) + lines.size(), (Throwable) null);
     for (String line : lines) {
       info(json, entryPrefix + " " + line, (Throwable) null);
     }
@@ -122,22 +122,22 @@ public class TagLogger {
 
   /** Logs an error message with an optional exception. */
   public void error(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, SecondaryStringDecoder.decode(new byte[] {}, 29));
-    Intrinsics.oo0OooOo(tag2, SecondaryStringDecoder.decode(new byte[] {}, 25));
+    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 29));
+    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 25));
     LogManager.companion.getInstance().println(6, getTag(), message + "," + tag2, throwable);
   }
 
   /** Logs a warning message with an optional exception. */
   public void warn(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, SecondaryStringDecoder.decode(new byte[] {}, 208));
-    Intrinsics.oo0OooOo(tag2, SecondaryStringDecoder.decode(new byte[] {}, 163));
+    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 208));
+    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 163));
     LogManager.companion.getInstance().println(5, getTag(), message + "," + tag2, throwable);
   }
 
   /** Logs an info message with an optional exception. */
   public void info(String message, String tag2, Throwable throwable) {
     Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 43));
-    Intrinsics.oo0OooOo(tag2, SecondaryStringDecoder.decode(new byte[] {}, 247));
+    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 247));
     LogManager.companion.getInstance().println(4, getTag(), message + "," + tag2, throwable);
   }
 }

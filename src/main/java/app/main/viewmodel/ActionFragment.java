@@ -16,8 +16,8 @@ import app.cleaner.scan.result.TriConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.cache.entry2.ActionType;
 import app.crash.FragmentNavigator;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -135,21 +135,21 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
     @Override
     public void onResumed() {
         super.onResumed();
-        Reporter.logWithExtras(getViewModel().getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 53), StringDecoder.xorDecode(new byte[]{}, 45))));
+        Reporter.logWithExtras(getViewModel().getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 45))));
         TaskQueue.Factory factory = TaskQueue.FACTORY;
         CoroutineScope scope = getViewScope();
         TaskQueue create = factory.create();
         create.setStartCallback(new Runnable() {
             @Override
             public final void run() {
-                ActionFragment.viewModelOf(ActionFragment.this).getCache().logMessage(StringDecoder.xorDecode(new byte[]{}, 1));
+                ActionFragment.viewModelOf(ActionFragment.this).getCache().logMessage(StringDecoder.decode(new byte[]{}, 1));
                 ActionFragment.finishOwner(ActionFragment.this);
             }
         });
         create.setEndCallback(new Runnable() {
             @Override
             public final void run() {
-                ActionFragment.viewModelOf(ActionFragment.this).getCache().logMessage(StringDecoder.xorDecode(new byte[]{}, 155));
+                ActionFragment.viewModelOf(ActionFragment.this).getCache().logMessage(StringDecoder.decode(new byte[]{}, 155));
                 ActionFragment.finishOwner(ActionFragment.this);
             }
         });
@@ -167,7 +167,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 boolean promptNeeded = ActionFragment.viewModelOf(ActionFragment.this).isPromptNeeded();
                 ActionFragment.viewModelOf(ActionFragment.this).getCache()
                         .logDebug(Companion.getFragmentTag(),
-                        StringDecoder2.xorDecode(new byte[]{}, 34) + promptNeeded + "]");
+                        StringDecoder.decode(new byte[]{}, 34) + promptNeeded + "]");
                 ActionFragment.viewModelOf(ActionFragment.this).refreshState();
                 ActionFragment.viewModelOf(ActionFragment.this).preparePages();
                 if (!promptNeeded) {
@@ -190,7 +190,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
                 navigator.showFragment(childFragmentManager, page, container.getId(),
-                        StringDecoder2.xorDecode(new byte[]{}, 124));
+                        StringDecoder.decode(new byte[]{}, 124));
             }
 
             public StatusHandler() {
@@ -212,7 +212,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 boolean promptNeeded = ActionFragment.viewModelOf(ActionFragment.this).isPromptNeeded();
                 ActionFragment.viewModelOf(ActionFragment.this).getCache()
                         .logDebug(Companion.getFragmentTag(),
-                        StringDecoder.xorDecode(new byte[]{}, 31) + promptNeeded + "]");
+                        StringDecoder.decode(new byte[]{}, 31) + promptNeeded + "]");
                 if (!promptNeeded) {
                     continuation.resumeWith(Boolean.TRUE);
                     return;
@@ -223,7 +223,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
                 navigator.showFragment(childFragmentManager, page, container.getId(),
-                        StringDecoder.xorDecode(new byte[]{}, 150));
+                        StringDecoder.decode(new byte[]{}, 150));
             }
 
             public ReportHandler() {
@@ -245,7 +245,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 boolean confirmNeeded = ActionFragment.viewModelOf(ActionFragment.this).isConfirmNeeded();
                 ActionFragment.viewModelOf(ActionFragment.this).getCache()
                         .logDebug(Companion.getFragmentTag(),
-                        StringDecoder.xorDecode(new byte[]{}, 149) + confirmNeeded + "]");
+                        StringDecoder.decode(new byte[]{}, 149) + confirmNeeded + "]");
                 if (!confirmNeeded) {
                     continuation.resumeWith(Boolean.TRUE);
                     return;
@@ -292,8 +292,8 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                     @Override
                     public final void accept(Fragment shownPage, Boolean result) {
                         Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(),
-                                MapsKt.mapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 14),
-                                StringDecoder2.xorDecode(new byte[]{}, 77))));
+                                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 14),
+                                StringDecoder.decode(new byte[]{}, 77))));
                         continuation.resumeWith(result);
                     }
                 });
@@ -301,7 +301,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
                 navigator.showFragment(childFragmentManager, page, container.getId(),
-                        StringDecoder.xorDecode(new byte[]{}, 242));
+                        StringDecoder.decode(new byte[]{}, 242));
             }
 
             public ConfirmHandler() {
@@ -328,10 +328,10 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                     if (i == 1) {
                         View view = ((ActionBinding) ActionFragment.this.getBinding()).root;
                         view.setVisibility(8);
-                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.xorDecode(new byte[]{}, 50), StringDecoder2.xorDecode(new byte[]{}, 94))));
+                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 50), StringDecoder.decode(new byte[]{}, 94))));
                         makeToast.show();
                     } else if (i == 2) {
-                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 132), StringDecoder2.xorDecode(new byte[]{}, 172))));
+                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 172))));
                     } else if (i == 3 || i == 4) {
                         continuation.resumeWith(Boolean.FALSE);
                         makeToast.cancel();
@@ -348,7 +348,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
             FragmentActivity requireActivity = requireActivity();
             viewModel.refreshStatus(requireActivity);
         } catch (Exception unused) {
-            getViewModel().getCache().logError(StringDecoder.xorDecode(new byte[]{}, 166));
+            getViewModel().getCache().logError(StringDecoder.decode(new byte[]{}, 166));
         }
     }
 

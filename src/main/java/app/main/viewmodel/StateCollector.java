@@ -1,7 +1,7 @@
 package app.main.viewmodel;
 
 import app.cache5.TaskQueue;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(StringDecoder2.xorDecode(new byte[]{}, 180));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 180));
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.media.gallery;
 import app.media.track.FileEventType;
 import app.media.track.MediaTrack;
 import app.android.FileUtils2;
-import app.text.coding.strings.decode.StringCipher;
-import app.text.coding.strings.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -41,10 +41,10 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
     }
 
     public MediaTrack mapCursorToItem(Context context, Cursor cursor) {
-        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 129));
-        Intrinsics.checkNotNullParameter(cursor, StringCipher.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(cursor, StringDecoder.decode(new byte[]{}, 27));
         long size = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 5)));
-        String path = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 128)));
+        String path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 128)));
         boolean isPathEmpty = true;
         if (path != null && path.length() != 0) {
             isPathEmpty = false;
@@ -54,12 +54,12 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
         }
         long id = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 8)));
         String title = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 35)));
-        String mimeType = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 60)));
-        String bucketName = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 209)));
+        String mimeType = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 60)));
+        String bucketName = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 209)));
         String displayName = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 188)));
         long dateSeconds = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 234)));
-        long width = cursor.getLong(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 240)));
-        long height = cursor.getLong(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 41)));
+        long width = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 240)));
+        long height = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 41)));
         if (width == 0 || height == 0) {
             return null;
         }
@@ -74,13 +74,13 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
         arrayList.add(StringDecoder.decode(new byte[]{}, 225));
         arrayList.add(StringDecoder.decode(new byte[]{}, 201));
         arrayList.add(StringDecoder.decode(new byte[]{}, 65));
-        arrayList.add(StringCipher.decode(new byte[]{}, 26));
-        arrayList.add(StringCipher.decode(new byte[]{}, 27));
+        arrayList.add(StringDecoder.decode(new byte[]{}, 26));
+        arrayList.add(StringDecoder.decode(new byte[]{}, 27));
         arrayList.add(StringDecoder.decode(new byte[]{}, 140));
-        arrayList.add(StringCipher.decode(new byte[]{}, 124));
-        arrayList.add(StringCipher.decode(new byte[]{}, 197));
+        arrayList.add(StringDecoder.decode(new byte[]{}, 124));
+        arrayList.add(StringDecoder.decode(new byte[]{}, 197));
         arrayList.add(StringDecoder.decode(new byte[]{}, 241));
-        arrayList.add(StringCipher.decode(new byte[]{}, 206));
+        arrayList.add(StringDecoder.decode(new byte[]{}, 206));
         Object[] array = arrayList.toArray(new String[0]);
         if (array != null) {
             return (String[]) array;
@@ -93,12 +93,12 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
         Intrinsics.checkNotNullParameter(bucket, StringDecoder.decode(new byte[]{}, 61));
         ArrayList arrayList = new ArrayList();
         try {
-            Cursor query = context.getContentResolver().query(getContentUri(), getProjection(), StringCipher.decode(new byte[]{}, 212), new String[]{bucket}, StringCipher.decode(new byte[]{}, 117));
+            Cursor query = context.getContentResolver().query(getContentUri(), getProjection(), StringDecoder.decode(new byte[]{}, 212), new String[]{bucket}, StringDecoder.decode(new byte[]{}, 117));
             if (query != null) {
                 try {
                     query.moveToFirst();
                     do {
-                        Intrinsics.checkNotNullExpressionValue(query, StringCipher.decode(new byte[]{}, 114));
+                        Intrinsics.checkNotNullExpressionValue(query, StringDecoder.decode(new byte[]{}, 114));
                         MediaTrack mapCursorToItem = mapCursorToItem(context, query);
                         if (mapCursorToItem != null && ((mapCursorToItem.hasRemoteUrl() ^ true) || (mapCursorToItem.hasLocalUrl() ^ true))) {
                             if (mapCursorToItem.getTimestamp() > 0) {
@@ -116,7 +116,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
                 CloseableKt.closeFinally(query, null);
             }
         } catch (Exception e) {
-            Log.d(StringCipher.decode(new byte[]{}, 176), StringCipher.decode(new byte[]{}, 69) + e.getMessage());
+            Log.d(StringDecoder.decode(new byte[]{}, 176), StringDecoder.decode(new byte[]{}, 69) + e.getMessage());
         }
         return arrayList;
     }
@@ -128,7 +128,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
             return contentUri;
         }
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        Intrinsics.checkNotNullExpressionValue(uri, StringCipher.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 38));
         return uri;
     }
 
@@ -140,9 +140,9 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
         contentValues.put(StringDecoder.decode(new byte[]{}, 225), Long.valueOf(currentTime));
         contentValues.put(StringDecoder.decode(new byte[]{}, 67), Long.valueOf(currentTime));
         contentValues.put(StringDecoder.decode(new byte[]{}, 180), Long.valueOf(currentTime));
-        contentValues.put(StringCipher.decode(new byte[]{}, 245), 0);
+        contentValues.put(StringDecoder.decode(new byte[]{}, 245), 0);
         contentValues.put(StringDecoder.decode(new byte[]{}, 110), file.getAbsolutePath());
-        contentValues.put(StringCipher.decode(new byte[]{}, 119), Long.valueOf(file.length()));
+        contentValues.put(StringDecoder.decode(new byte[]{}, 119), Long.valueOf(file.length()));
         return contentValues;
     }
 
@@ -152,13 +152,13 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
 
 
     public boolean importImage(Context context, String filePath) {
-        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 234));
-        Intrinsics.checkNotNullParameter(filePath, StringCipher.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(filePath, StringDecoder.decode(new byte[]{}, 41));
         ContentResolver contentResolver = context.getContentResolver();
         FileUtils2 instance = FileUtils2.INSTANCE;
-        File file = new File(instance.getDcimPath() + StringCipher.decode(new byte[]{}, 229) + instance.getFileName(filePath));
+        File file = new File(instance.getDcimPath() + StringDecoder.decode(new byte[]{}, 229) + instance.getFileName(filePath));
         String absolutePath = file.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, StringCipher.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 53));
         instance.copyFile(filePath, absolutePath);
         ContentValues buildContentValues = buildContentValues(context, file, System.currentTimeMillis());
         contentResolver.insert(getContentUri(), buildContentValues);
@@ -181,24 +181,24 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
                 return 0;
             }
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, StringCipher.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 165));
             ContentResolver contentResolver = applicationContext.getContentResolver();
             Uri contentUri = getContentUri();
             Long id = item.getId();
             Intrinsics.checkNotNull(id);
             Uri withAppendedId = ContentUris.withAppendedId(contentUri, id.longValue());
-            Intrinsics.checkNotNullExpressionValue(withAppendedId, StringCipher.decode(new byte[]{}, 198));
+            Intrinsics.checkNotNullExpressionValue(withAppendedId, StringDecoder.decode(new byte[]{}, 198));
             int delete;
             try {
                 delete = contentResolver.delete(withAppendedId, null, null);
-                Log.d(StringCipher.decode(new byte[]{}, 178), new StringBuilder().append(StringCipher.decode(new byte[]{}, 230)).append(item.getArtist()).toString());
+                Log.d(StringDecoder.decode(new byte[]{}, 178), new StringBuilder().append(StringDecoder.decode(new byte[]{}, 230)).append(item.getArtist()).toString());
             } catch (Exception e) {
                 if (isScopedStorageEnabled() && (e instanceof RecoverableSecurityException) && (context instanceof Activity)) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringCipher.decode(new byte[]{}, 38), item.getArtist());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, 38), item.getArtist());
                     Activity activity = (Activity) context;
                     RemoteAction userAction = ((RecoverableSecurityException) e).getUserAction();
-                    Intrinsics.checkNotNullExpressionValue(userAction, StringCipher.decode(new byte[]{}, 121));
+                    Intrinsics.checkNotNullExpressionValue(userAction, StringDecoder.decode(new byte[]{}, 121));
                     PendingIntent actionIntent = userAction.getActionIntent();
                     Intrinsics.checkNotNullExpressionValue(actionIntent, StringDecoder.decode(new byte[]{}, 175));
                     activity.startIntentSenderForResult(actionIntent.getIntentSender(), 100, null, 0, 0, 0, bundle);
@@ -206,7 +206,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
                         progress.invoke(FileEventType.PERMISSION_REQUIRED);
                     }
                 }
-                Log.d(StringDecoder.decode(new byte[]{}, 242), new StringBuilder().append(StringCipher.decode(new byte[]{}, 244)).append(item.getArtist()).toString());
+                Log.d(StringDecoder.decode(new byte[]{}, 242), new StringBuilder().append(StringDecoder.decode(new byte[]{}, 244)).append(item.getArtist()).toString());
                 return 0;
             }
             if (progress != null) {
@@ -227,7 +227,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
     }
 
     public List<MediaTrack> queryItemsByBucketId(Context context, String bucket, int offset, int limit) {
-        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 153));
         Intrinsics.checkNotNullParameter(bucket, StringDecoder.decode(new byte[]{}, 233));
         List<MediaTrack> arrayList = new ArrayList<>();
         Uri contentUri = getContentUri();
@@ -237,7 +237,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
         String decode = StringDecoder.decode(new byte[]{}, 176);
         try {
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, StringCipher.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 100));
             Cursor query = applicationContext.getContentResolver().query(contentUri, projection, selection, strArr, decode);
             if (query != null) {
                 while (query.moveToNext()) {
@@ -251,7 +251,7 @@ public final class MediaStoreManager implements Loader<MediaTrack> {
                 query.close();
             }
         } catch (Exception e) {
-            Log.d(StringCipher.decode(new byte[]{}, 195), new StringBuilder().append(StringCipher.decode(new byte[]{}, 215)).append(e.getMessage()).toString());
+            Log.d(StringDecoder.decode(new byte[]{}, 195), new StringBuilder().append(StringDecoder.decode(new byte[]{}, 215)).append(e.getMessage()).toString());
         }
         return arrayList;
     }

@@ -3,8 +3,8 @@ package app.media.gallery;
 import app.android.FileUtils2;
 import app.media.track.FileEventType;
 import app.media.track.MediaTrack;
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -40,8 +40,8 @@ public class PathValidator implements Loader<MediaTrack> {
     }
 
     public int deleteVideo(Context context, MediaTrack track, Function1<? super FileEventType, Unit> write) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 224));
-        Intrinsics.checkNotNullParameter(track, StringDecoder2.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(track, StringDecoder.decode(new byte[]{}, 245));
         CharSequence path = track.getPath();
         boolean isEmpty = path == null || path.length() == 0;
         if (isEmpty) return 0;
@@ -50,11 +50,11 @@ public class PathValidator implements Loader<MediaTrack> {
         Long id = track.getId();
         Intrinsics.checkNotNull(id);
         Uri mHeightRatio = ContentUris.withAppendedId(contentUri, id.longValue());
-        Intrinsics.checkNotNullExpressionValue(mHeightRatio, StringDecoder2.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(mHeightRatio, StringDecoder.decode(new byte[]{}, 74));
         int deleted;
         try {
             deleted = resolver.delete(mHeightRatio, null, null);
-            Log.d(StringDecoder2.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 201) + track.getPath());
+            Log.d(StringDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 201) + track.getPath());
         } catch (Exception e) {
             if (!this.isQOrLater() || !(e instanceof RecoverableSecurityException)) {
                 if (write != null) {
@@ -80,7 +80,7 @@ public class PathValidator implements Loader<MediaTrack> {
 
             }
 
-            Log.d(StringDecoder.decode(new byte[]{}, 97), StringDecoder2.decode(new byte[]{}, 58) + track.getPath());
+            Log.d(StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 58) + track.getPath());
             return 0;
         }
         if (write != null) {
@@ -90,11 +90,11 @@ public class PathValidator implements Loader<MediaTrack> {
     }
 
     public MediaTrack fromCursor(Context context, Cursor cursor) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 218));
-        Intrinsics.checkNotNullParameter(cursor, StringDecoder2.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(cursor, StringDecoder.decode(new byte[]{}, 45));
         long mStreamUri = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 112)));
         String mScanner = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 248)));
-        String mMuxerFactory = cursor.getString(cursor.getColumnIndex(StringDecoder2.decode(new byte[]{}, 191)));
+        String mMuxerFactory = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 191)));
         String mOnBufferUpdate = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 243)));
         String mOnVideoSeeked = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 134)));
         String mOnPlayerPause = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 79)));
@@ -106,11 +106,11 @@ public class PathValidator implements Loader<MediaTrack> {
     public final Uri getVideoContentUri() {
         Uri contentUri;
         if (this.isQOrLater()) {
-            contentUri = MediaStore.Video.Media.getContentUri(StringDecoder2.decode(new byte[]{}, 43));
-            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder2.decode(new byte[]{}, 24));
+            contentUri = MediaStore.Video.Media.getContentUri(StringDecoder.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder.decode(new byte[]{}, 24));
         } else {
             contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder2.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(contentUri, StringDecoder.decode(new byte[]{}, 229));
         }
 
         return contentUri;
@@ -118,13 +118,13 @@ public class PathValidator implements Loader<MediaTrack> {
 
     public String[] getProjection() {
         List projection = new ArrayList();
-        projection.add(StringDecoder2.decode(new byte[]{}, 175));
-        projection.add(StringDecoder2.decode(new byte[]{}, 60));
-        projection.add(StringDecoder2.decode(new byte[]{}, 17));
+        projection.add(StringDecoder.decode(new byte[]{}, 175));
+        projection.add(StringDecoder.decode(new byte[]{}, 60));
+        projection.add(StringDecoder.decode(new byte[]{}, 17));
         projection.add(StringDecoder.decode(new byte[]{}, 238));
-        projection.add(StringDecoder2.decode(new byte[]{}, 230));
+        projection.add(StringDecoder.decode(new byte[]{}, 230));
         projection.add(StringDecoder.decode(new byte[]{}, 108));
-        projection.add(StringDecoder2.decode(new byte[]{}, 222));
+        projection.add(StringDecoder.decode(new byte[]{}, 222));
         projection.add(StringDecoder.decode(new byte[]{}, 127));
         projection.add(StringDecoder.decode(new byte[]{}, 219));
         Object[] array = projection.toArray(new String[0]);
@@ -136,14 +136,14 @@ public class PathValidator implements Loader<MediaTrack> {
     }
 
     public List<MediaTrack> queryVideos(Context context, String artistId, int offset, int limit) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 134));
-        Intrinsics.checkNotNullParameter(artistId, StringDecoder2.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(artistId, StringDecoder.decode(new byte[]{}, 12));
         String selection = null;
         String[] selectionArgs = null;
-        String order = StringDecoder2.decode(new byte[]{}, 11);
+        String order = StringDecoder.decode(new byte[]{}, 11);
         List<MediaTrack> items = new ArrayList<>();
         Context appContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder2.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, 131));
         ContentResolver resolver = appContext.getContentResolver();
         // Integer.MIN_VALUE as the id means: no filter.
         if (!Intrinsics.areEqual(artistId, String.valueOf(Integer.MIN_VALUE))) {
@@ -181,27 +181,27 @@ public class PathValidator implements Loader<MediaTrack> {
         ContentValues values = new ContentValues();
         values.put(StringDecoder.decode(new byte[]{}, 189), file.getName());
         values.put(StringDecoder.decode(new byte[]{}, 216), file.getName());
-        values.put(StringDecoder2.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 32));
+        values.put(StringDecoder.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 32));
         values.put(StringDecoder.decode(new byte[]{}, 187), dateAdded);
-        values.put(StringDecoder2.decode(new byte[]{}, 243), (long) dateAdded);
+        values.put(StringDecoder.decode(new byte[]{}, 243), (long) dateAdded);
         values.put(StringDecoder.decode(new byte[]{}, 243), (long) dateAdded);
         values.put(StringDecoder.decode(new byte[]{}, 214), file.getAbsolutePath());
-        values.put(StringDecoder2.decode(new byte[]{}, 211), file.length());
+        values.put(StringDecoder.decode(new byte[]{}, 211), file.length());
         return values;
     }
 
     public boolean saveToGallery(Context context, String path) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 44));
-        Intrinsics.checkNotNullParameter(path, StringDecoder2.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 142));
         ContentResolver contentResolver = context.getContentResolver();
         FileUtils2 fileUtils = FileUtils2.instance;
         File destination = new File(fileUtils.getDcimPath() + StringDecoder.decode(new byte[]{}, 64) + fileUtils.getFileName(path));
         String absolutePath = destination.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder2.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 36));
         fileUtils.copyFile(path, absolutePath);
         ContentValues values = this.buildContentValues(context, destination, System.currentTimeMillis());
         Uri mContextRef = contentResolver.insert(this.getVideoContentUri(), values);
-        Log.d(StringDecoder.decode(new byte[]{}, 122), StringDecoder2.decode(new byte[]{}, 250) + mContextRef);
+        Log.d(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 250) + mContextRef);
         MediaScannerConnection.scanFile(context, new String[]{destination.getPath()}, new String[0], ScanCompletionListener.INSTANCE);
 
         return true;

@@ -16,8 +16,8 @@ import app.download.DownloadManager2;
 import app.download.Searcher;
 import app.android.FileUtils;
 import app.android.StorageAccessHelper;
-import app.security.text.codec.fog.StringCipher;
-import app.security.text.codec.fog.StringFog;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,12 +34,12 @@ public final class InstalledAppsScanJob extends CacheSource {
 
     static {
         // Decodes a string at class load; the result is not kept.
-        StringFog.decrypt(new byte[]{}, 35);
+        StringDecoder.decode(new byte[]{}, 35);
     }
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean accept(MediaItem2 mediaItem) {
-        Checks.checkNotNullParameter(mediaItem, StringFog.decrypt(new byte[]{}, 127));
+        Checks.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 127));
         try {
             List<MediaItem> items = mediaItem.getItems();
             if (items == null) {
@@ -64,7 +64,7 @@ public final class InstalledAppsScanJob extends CacheSource {
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
-        Checks.checkNotNullParameter(pathValidator, StringFog.decrypt(new byte[]{}, 198));
+        Checks.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 198));
         Iterable installedPackages = PackageUtils.getInstalledPackages$default(PackageUtils.INSTANCE, AppHolder.INSTANCE.getApplication(), false, false, 6, null);
         ArrayList arrayList = new ArrayList(AnimationSource.take(installedPackages, 10));
         Iterator it = installedPackages.iterator();
@@ -73,7 +73,7 @@ public final class InstalledAppsScanJob extends CacheSource {
         }
         List<DeviceRecord> queryByKeys = BaseDialogFragment.getInstance().queryByKeys(arrayList);
         if (queryByKeys == null || queryByKeys.isEmpty()) {
-            Log.e(StringCipher.decrypt(new byte[]{}, 148), StringCipher.decrypt(new byte[]{}, 27));
+            Log.e(StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 27));
             return false;
         }
         Map<String, List<DeviceRecord>> mergeWithKeys = EntryGrouper.INSTANCE.mergeWithKeys(arrayList, queryByKeys);

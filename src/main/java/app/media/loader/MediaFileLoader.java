@@ -15,14 +15,14 @@ import app.base.support.AppHolder;
 import app.cache.source.PageSource;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
-import app.codec.alt.StringDecoder2;
-import app.codec.base.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.PackageUtils;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
 public final class MediaFileLoader extends PageSource {
     static {
-        StringDecoder2.decode(new byte[]{}, 234);
+        StringDecoder.decode(new byte[]{}, 234);
     }
 
     @Override
@@ -49,28 +49,28 @@ public final class MediaFileLoader extends PageSource {
     public boolean loadPages(oo0OooOo_2<MediaItem2> ruleMatcher) {
         Cursor query = null;
         try {
-            Uri contentUri = MediaStore.Files.getContentUri(CodecHelper.decode(new byte[]{}, 178));
+            Uri contentUri = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, 178));
             String[] projection = {};
-            String selection = CodecHelper.decode(new byte[]{}, 35);
+            String selection = StringDecoder.decode(new byte[]{}, 35);
             String[] selectionArgs = {};
             query = AppHolder.INSTANCE.getApplication().getContentResolver().query(contentUri, projection, selection, selectionArgs, null);
             if (query == null) {
-                Log.i(StringDecoder2.decode(new byte[]{}, 77),
-                        StringDecoder2.decode(new byte[]{}, 12));
+                Log.i(StringDecoder.decode(new byte[]{}, 77),
+                        StringDecoder.decode(new byte[]{}, 12));
                 return false;
             }
-            int columnIndexOrThrow = query.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 119));
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow(CodecHelper.decode(new byte[]{}, 126));
-            int columnIndexOrThrow3 = query.getColumnIndexOrThrow(StringDecoder2.decode(new byte[]{}, 27));
+            int columnIndexOrThrow = query.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 119));
+            int columnIndexOrThrow2 = query.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 126));
+            int columnIndexOrThrow3 = query.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, 27));
             while (query.moveToNext()) {
                 String string = query.getString(columnIndexOrThrow);
                 String string2 = query.getString(columnIndexOrThrow2);
                 String str = string2;
                 long j = query.getLong(columnIndexOrThrow3);
 
-                Log.i(StringDecoder2.decode(new byte[]{}, 236),
-                    StringDecoder2.decode(new byte[]{}, 250) + string +
-                                CodecHelper.decode(new byte[]{}, 249) + str + CodecHelper.decode(new byte[]{}, 202) + j);
+                Log.i(StringDecoder.decode(new byte[]{}, 236),
+                    StringDecoder.decode(new byte[]{}, 250) + string +
+                                StringDecoder.decode(new byte[]{}, 249) + str + StringDecoder.decode(new byte[]{}, 202) + j);
 
                 MediaItem2 group = createItem(string, j, str);
                 if (group != null) {
@@ -96,8 +96,8 @@ public final class MediaFileLoader extends PageSource {
     public final MediaItem2 createItem(String str, long j, String str2) {
         String enabledLabel;
         if (j <= 0) {
-            Log.d(CodecHelper.decode(new byte[]{}, 199),
-                    CodecHelper.decode(new byte[]{}, 13));
+            Log.d(StringDecoder.decode(new byte[]{}, 199),
+                    StringDecoder.decode(new byte[]{}, 13));
             return null;
         }
         PackageInfo archivePackageInfo = PackageUtils.INSTANCE.getArchivePackageInfo(AppHolder.INSTANCE.getApplication(), str2);
@@ -108,24 +108,24 @@ public final class MediaFileLoader extends PageSource {
             Application application = AppHolder.INSTANCE.getApplication();
             if (PackageUtils.INSTANCE.isAppEnabled(application,
                     archivePackageInfo.packageName)) {
-                enabledLabel = StringDecoder2.decode(new byte[]{}, 113);
+                enabledLabel = StringDecoder.decode(new byte[]{}, 113);
             } else {
-                enabledLabel = CodecHelper.decode(new byte[]{}, 69);
+                enabledLabel = StringDecoder.decode(new byte[]{}, 69);
             }
             String sb = builder.append(enabledLabel).toString();
 
             List<MediaItem> arrayList = new ArrayList<>();
 
             arrayList.add(new MediaItem(archivePackageInfo.packageName, 5,
-                0x6, CodecHelper.decode(new byte[]{}, 235), sb, 0L, j,
+                0x6, StringDecoder.decode(new byte[]{}, 235), sb, 0L, j,
                 str2, null, 0, null, null, 0xf20, null));
             return new MediaItem2(Integer.valueOf(8), str, archivePackageInfo.packageName,
                 PackageUtils.INSTANCE.getIcon(AppHolder.INSTANCE.getApplication(),
                     archivePackageInfo),
                 j, null, arrayList, 0, 160, null);
         } else {
-            Log.d(StringDecoder2.decode(new byte[]{}, 170),
-                    CodecHelper.decode(new byte[]{}, 108));
+            Log.d(StringDecoder.decode(new byte[]{}, 170),
+                    StringDecoder.decode(new byte[]{}, 108));
             return null;
         }
     }

@@ -11,8 +11,8 @@ import app.download.DownloadManager2;
 import app.download.Searcher;
 import app.android.FileUtils;
 import app.android.StorageAccessHelper;
-import app.security.text.codec.fog.StringCipher;
-import app.security.text.codec.fog.StringFog;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 
@@ -29,19 +29,19 @@ public final class PackageScanJob extends CacheSource {
 
     static {
         // Decodes a string at class load; the result is not kept.
-        StringFog.decrypt(new byte[]{}, 89);
+        StringDecoder.decode(new byte[]{}, 89);
     }
 
     public PackageScanJob(String packageName, String label) {
         super();
-        Checks.checkNotNullParameter(packageName, StringCipher.decrypt(new byte[]{}, 185));
-        Checks.checkNotNullParameter(label, StringCipher.decrypt(new byte[]{}, 39));
+        Checks.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 185));
+        Checks.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 39));
         this.packageName = packageName;
     }
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean accept(MediaItem2 mediaItem) {
-        Checks.checkNotNullParameter(mediaItem, StringFog.decrypt(new byte[]{}, 193));
+        Checks.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 193));
         try {
             List<MediaItem> items = mediaItem.getItems();
             if (items == null) {
@@ -66,16 +66,16 @@ public final class PackageScanJob extends CacheSource {
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
-        Checks.checkNotNullParameter(pathValidator, StringFog.decrypt(new byte[]{}, 126));
+        Checks.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 126));
         String str = this.packageName;
         if (str == null || str.length() == 0) {
             return false;
         }
         List<String> asList = ListUtils.asList(this.packageName);
         List<DeviceRecord> queryByKeys = BaseDialogFragment.getInstance().queryByKeys(asList);
-        Log.i(StringCipher.decrypt(new byte[]{}, 147) + this.packageName, StringFog.decrypt(new byte[]{}, 159) + (queryByKeys != null ? Integer.valueOf(queryByKeys.size()) : null));
+        Log.i(StringDecoder.decode(new byte[]{}, 147) + this.packageName, StringDecoder.decode(new byte[]{}, 159) + (queryByKeys != null ? Integer.valueOf(queryByKeys.size()) : null));
         if (queryByKeys == null || queryByKeys.isEmpty()) {
-            Log.e(StringCipher.decrypt(new byte[]{}, 7) + this.packageName, StringCipher.decrypt(new byte[]{}, 232));
+            Log.e(StringDecoder.decode(new byte[]{}, 7) + this.packageName, StringDecoder.decode(new byte[]{}, 232));
             pathValidator.accept(new MediaItem2(null, "", "", null, 0L, null, null, 0, 161, null));
             return false;
         }

@@ -15,8 +15,8 @@ import app.base.support.AppHolder;
 import app.cache.source.PageSource;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
-import app.codec.alt.StringDecoder2;
-import app.codec.base.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.db.dao.DeviceRecordDao;
 import app.common.core.data.model.DeviceRecord;
 import app.download.DocumentSearch;
@@ -30,7 +30,7 @@ public final class PackageScanLoader extends PageSource {
     public Searcher scanner;
 
     static {
-        CodecHelper.decode(new byte[]{}, 216);
+        StringDecoder.decode(new byte[]{}, 216);
     }
 
     @Override
@@ -63,19 +63,19 @@ public final class PackageScanLoader extends PageSource {
         List<PackageInfo> apkFiles = PackageUtils.listPackages(PackageUtils.INSTANCE,
             AppHolder.INSTANCE.getApplication(),
             false, false, 6, null);
-        Log.i(StringDecoder2.decode(new byte[]{}, 5),
-                CodecHelper.decode(new byte[]{}, 195) + apkFiles.size());
+        Log.i(StringDecoder.decode(new byte[]{}, 5),
+                StringDecoder.decode(new byte[]{}, 195) + apkFiles.size());
         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apkFiles, 10));
         for (PackageInfo packageInfo : apkFiles) {
             arrayList.add(packageInfo.packageName);
         }
         List<DeviceRecord> records = DeviceRecordDao.getInstance()
                 .queryByPackages(arrayList);
-        Log.i(StringDecoder2.decode(new byte[]{}, 232),
-                StringDecoder2.decode(new byte[]{}, 236) + (records != null ? Integer.valueOf(records.size()) : null));
+        Log.i(StringDecoder.decode(new byte[]{}, 232),
+                StringDecoder.decode(new byte[]{}, 236) + (records != null ? Integer.valueOf(records.size()) : null));
         if (records == null || records.isEmpty()) {
-            Log.e(StringDecoder2.decode(new byte[]{}, 199),
-                    StringDecoder2.decode(new byte[]{}, 156));
+            Log.e(StringDecoder.decode(new byte[]{}, 199),
+                    StringDecoder.decode(new byte[]{}, 156));
             return false;
         }
         Map<String, List<DeviceRecord>> map = EntryGrouper.INSTANCE.mergeWithKeys(arrayList, records);

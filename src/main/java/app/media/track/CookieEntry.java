@@ -2,8 +2,8 @@ package app.media.track;
 
 import android.text.TextUtils;
 
-import app.util.strings.codec.internal.ByteTextDecoder;
-import app.util.strings.codec.internal.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oo00_2;
@@ -16,10 +16,10 @@ public final class CookieEntry {
     public String path;
 
     public CookieEntry(String name, String value, int expiryTime, String domain, String path) {
-        o000OO00_2.oo0OooOo(name, ByteTextDecoder.decode(new byte[]{}, 248));
-        o000OO00_2.oo0OooOo(value, ByteTextDecoder.decode(new byte[]{}, 32));
-        o000OO00_2.oo0OooOo(domain, CodecHelper.decode(new byte[]{}, 171));
-        o000OO00_2.oo0OooOo(path, ByteTextDecoder.decode(new byte[]{}, 94));
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 248));
+        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 32));
+        o000OO00_2.oo0OooOo(domain, StringDecoder.decode(new byte[]{}, 171));
+        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 94));
         this.name = name;
         this.value = value;
         this.expiryTime = expiryTime;
@@ -41,7 +41,7 @@ public final class CookieEntry {
     }
 
     public final void setName(String name) {
-        o000OO00_2.oo0OooOo(name, ByteTextDecoder.decode(new byte[]{}, 196));
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 196));
         this.name = name;
     }
 
@@ -50,7 +50,7 @@ public final class CookieEntry {
     }
 
     public final void setValue(String value) {
-        o000OO00_2.oo0OooOo(value, CodecHelper.decode(new byte[]{}, 159));
+        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 159));
         this.value = value;
     }
 
@@ -63,37 +63,37 @@ public final class CookieEntry {
     }
 
     public final void setDomain(String domain) {
-        o000OO00_2.oo0OooOo(domain, ByteTextDecoder.decode(new byte[]{}, 120));
+        o000OO00_2.oo0OooOo(domain, StringDecoder.decode(new byte[]{}, 120));
         this.domain = domain;
     }
 
     public final void setPath(String path) {
-        o000OO00_2.oo0OooOo(path, ByteTextDecoder.decode(new byte[]{}, 34));
+        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 34));
         this.path = path;
     }
 
     public final boolean isPathWildcard() {
-        return oo00_2.o0OoOO0o(this.path, ByteTextDecoder.decode(new byte[]{}, 244), false, 2, null);
+        return oo00_2.o0OoOO0o(this.path, StringDecoder.decode(new byte[]{}, 244), false, 2, null);
     }
 
     public final boolean isPathSpecial() {
-        return oo00_2.o0OoOO0o(this.path, ByteTextDecoder.decode(new byte[]{}, 56), false, 2, null);
+        return oo00_2.o0OoOO0o(this.path, StringDecoder.decode(new byte[]{}, 56), false, 2, null);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 88));
+        sb.append(StringDecoder.decode(new byte[]{}, 88));
         sb.append(this.name);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 173));
+        sb.append(StringDecoder.decode(new byte[]{}, 173));
         sb.append(this.value);
-        sb.append(CodecHelper.decode(new byte[]{}, 191));
+        sb.append(StringDecoder.decode(new byte[]{}, 191));
         sb.append(this.expiryTime);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 52));
+        sb.append(StringDecoder.decode(new byte[]{}, 52));
         sb.append(this.domain);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 74));
+        sb.append(StringDecoder.decode(new byte[]{}, 74));
         sb.append(this.path);
-        sb.append(CodecHelper.decode(new byte[]{}, 86));
+        sb.append(StringDecoder.decode(new byte[]{}, 86));
         return sb.toString();
     }
 

@@ -3,8 +3,8 @@ package app.media.track;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.strings.codec.internal.ByteTextDecoder;
-import app.util.strings.codec.internal.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oo00_2;
@@ -28,7 +28,7 @@ public final class MediaTrack implements Parcelable {
 
         @Override
         public MediaTrack createFromParcel(Parcel parcel) {
-            o000OO00_2.oo0OooOo(parcel, CodecHelper.decode(new byte[]{}, 241));
+            o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 241));
             return new MediaTrack(parcel);
         }
 
@@ -67,7 +67,7 @@ public final class MediaTrack implements Parcelable {
     public final boolean hasLocalUrl() {
         String str = this.url;
         if (str != null) {
-            return oo00_2.o0OoOO0o(str, CodecHelper.decode(new byte[]{}, 133), false, 2, null);
+            return oo00_2.o0OoOO0o(str, StringDecoder.decode(new byte[]{}, 133), false, 2, null);
         }
         return false;
     }
@@ -75,13 +75,13 @@ public final class MediaTrack implements Parcelable {
     public final boolean hasRemoteUrl() {
         String str = this.url;
         if (str != null) {
-            return oo00_2.o0OoOO0o(str, CodecHelper.decode(new byte[]{}, 43), false, 2, null);
+            return oo00_2.o0OoOO0o(str, StringDecoder.decode(new byte[]{}, 43), false, 2, null);
         }
         return false;
     }
 
     public MediaTrack(Parcel parcel) {
-        o000OO00_2.oo0OooOo(parcel, ByteTextDecoder.decode(new byte[]{}, 144));
+        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 144));
         Object idValue = parcel.readValue(Long.TYPE.getClassLoader());
         this.id = (Long) (idValue instanceof Long ? idValue : null);
         this.title = parcel.readString();
@@ -123,7 +123,7 @@ public final class MediaTrack implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        o000OO00_2.oo0OooOo(parcel, ByteTextDecoder.decode(new byte[]{}, 211));
+        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 211));
         parcel.writeValue(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.artist);
@@ -176,27 +176,27 @@ public final class MediaTrack implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 53));
+        sb.append(StringDecoder.decode(new byte[]{}, 53));
         sb.append(this.id);
-        sb.append(CodecHelper.decode(new byte[]{}, 70));
+        sb.append(StringDecoder.decode(new byte[]{}, 70));
         sb.append(this.title);
-        sb.append(CodecHelper.decode(new byte[]{}, 78));
+        sb.append(StringDecoder.decode(new byte[]{}, 78));
         sb.append(this.artist);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 191));
+        sb.append(StringDecoder.decode(new byte[]{}, 191));
         sb.append(this.duration);
-        sb.append(CodecHelper.decode(new byte[]{}, 171));
+        sb.append(StringDecoder.decode(new byte[]{}, 171));
         sb.append(this.url);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 10));
+        sb.append(StringDecoder.decode(new byte[]{}, 10));
         sb.append(this.timestamp);
-        sb.append(CodecHelper.decode(new byte[]{}, 117));
+        sb.append(StringDecoder.decode(new byte[]{}, 117));
         sb.append(this.album);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 195));
+        sb.append(StringDecoder.decode(new byte[]{}, 195));
         sb.append(this.genre);
-        sb.append(ByteTextDecoder.decode(new byte[]{}, 243));
+        sb.append(StringDecoder.decode(new byte[]{}, 243));
         sb.append(this.artworkUrl);
-        sb.append(CodecHelper.decode(new byte[]{}, 28));
+        sb.append(StringDecoder.decode(new byte[]{}, 28));
         sb.append(this.label);
-        sb.append(CodecHelper.decode(new byte[]{}, 111));
+        sb.append(StringDecoder.decode(new byte[]{}, 111));
         return sb.toString();
     }
 }

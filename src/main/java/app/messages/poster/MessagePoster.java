@@ -1,8 +1,8 @@
 package app.messages.poster;
 
 import app.bootstrap.EventTracker;
-import app.core.util.strings.StringDecoder;
-import app.core.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MessagePoster {
     public static final MessagePoster instance = new MessagePoster();
@@ -32,7 +32,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage07() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 135));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 135));
     }
 
     public final void postMessage08() {
@@ -60,7 +60,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage14() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 135));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 135));
     }
 
     public final void postMessage15() {
@@ -68,7 +68,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage16() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 200));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 200));
     }
 
     public final void postMessage17() {
@@ -76,7 +76,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage18() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 6));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 6));
     }
 
     public final void postMessage19() {
@@ -88,19 +88,19 @@ public final class MessagePoster {
     }
 
     public final void postMessage21() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 236));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 236));
     }
 
     public final void postMessage22() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 123));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 123));
     }
 
     public final void postMessage23() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 170));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 170));
     }
 
     public final void postMessage24() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 8));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 8));
     }
 
     public final void postMessage25() {
@@ -108,7 +108,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage26() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 218));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 218));
     }
 
     public final void postMessage27() {
@@ -124,7 +124,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage30() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 155));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 155));
     }
 
     public final void postMessage31() {
@@ -132,15 +132,15 @@ public final class MessagePoster {
     }
 
     public final void postMessage32() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 237));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 237));
     }
 
     public final void postMessage33() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 245));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 245));
     }
 
     public final void postMessage34() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 0));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 0));
     }
 
     public final void postMessage35() {
@@ -148,15 +148,15 @@ public final class MessagePoster {
     }
 
     public final void postMessage36() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 161));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 161));
     }
 
     public final void postMessage37() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 161));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 161));
     }
 
     public final void postMessage38() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 197));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 197));
     }
 
     public final void postMessage39() {
@@ -164,11 +164,11 @@ public final class MessagePoster {
     }
 
     public final void postMessage40() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 124));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 124));
     }
 
     public final void postMessage41() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 150));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 150));
     }
 
     public final void postMessage42() {
@@ -180,11 +180,11 @@ public final class MessagePoster {
     }
 
     public final void postMessage44() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 253));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 253));
     }
 
     public final void postMessage45() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 245));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 245));
     }
 
     public final void postMessage46() {
@@ -192,7 +192,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage47() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 160));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 160));
     }
 
     public final void postMessage48() {
@@ -200,11 +200,11 @@ public final class MessagePoster {
     }
 
     public final void postMessage49() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 16));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 16));
     }
 
     public final void postMessage50() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 197));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 197));
     }
 
     public final void postMessage51() {
@@ -220,7 +220,7 @@ public final class MessagePoster {
     }
 
     public final void postMessage54() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[] {}, 136));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 136));
     }
 
 }

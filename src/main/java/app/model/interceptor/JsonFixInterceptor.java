@@ -19,6 +19,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.strings.StringDecoder;
 
 public final class JsonFixInterceptor implements Interceptor {
     public long lastReportTime;
@@ -52,21 +53,21 @@ public final class JsonFixInterceptor implements Interceptor {
         lastReportTime = currentTimeMillis;
         String simpleName = e.getClass().getSimpleName();
         EventTracker.track(AppHolder.get(), MapsKt.OooOOO(
-                TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 147), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 54)),
-                TuplesKt.to(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 121), simpleName)));
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 54)),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, 121), simpleName)));
     }
 
     // Replaces the encoded field with the decoded JSON array or object.
     public final String rewriteJson(String originalBody) throws JSONException {
         JSONObject jSONObject = new JSONObject(originalBody);
-        if (jSONObject.has(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 38))) {
-            String originalText = jSONObject.getString(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 15));
+        if (jSONObject.has(StringDecoder.decode(new byte[]{}, 38))) {
+            String originalText = jSONObject.getString(StringDecoder.decode(new byte[]{}, 15));
             if (!(originalText.length() == 0)) {
                 String decryptBase64 = AesCrypto.decryptBase64(originalText);
-                if (StringsKt.o0OoOO0o(decryptBase64, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 133), false, 2, null)) {
-                    jSONObject.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 159), new JSONArray(decryptBase64));
+                if (StringsKt.o0OoOO0o(decryptBase64, StringDecoder.decode(new byte[]{}, 133), false, 2, null)) {
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, 159), new JSONArray(decryptBase64));
                 } else {
-                    jSONObject.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 36), new JSONObject(decryptBase64));
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, 36), new JSONObject(decryptBase64));
                 }
                 originalBody = jSONObject.toString();
             }

@@ -3,8 +3,8 @@ package app.model.item;
 import app.main.config.remote.data.RemoteConfigCache;
 import app.main.config.remote.data.RemoteDataEntity;
 import app.main.config.remote.data.local.LocalDataEntity;
-import app.support.text.codec.impl.CodecHelper;
-import app.support.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -109,7 +109,7 @@ public final class ItemInfo implements Parcelable {
      */
     public ItemInfo(int code, boolean flagged, String name) {
 
-        o000OO00_2.oo0OooOo(name, CodecHelper.decode(new byte[]{}, 102));
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 102));
         this.code = code;
         this.flagged = flagged;
         this.name = name;
@@ -206,7 +206,7 @@ public final class ItemInfo implements Parcelable {
         if (map == null) {
             map = new LinkedHashMap<>();
         }
-        map.put(StringDecoder2.decode(new byte[]{}, 23), caption);
+        map.put(StringDecoder.decode(new byte[]{}, 23), caption);
         return map;
     }
 
@@ -233,25 +233,25 @@ public final class ItemInfo implements Parcelable {
 
     public final void setDescription(String description) {
 
-        o000OO00_2.oo0OooOo(description, CodecHelper.decode(new byte[]{}, 59));
+        o000OO00_2.oo0OooOo(description, StringDecoder.decode(new byte[]{}, 59));
         this.description = description;
 
     }
 
     public final void setText(String text) {
-        o000OO00_2.oo0OooOo(text, CodecHelper.decode(new byte[]{}, 33));
+        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 33));
         this.text = text;
 
     }
 
     public final void setTag(String tag) {
-        o000OO00_2.oo0OooOo(tag, StringDecoder2.decode(new byte[]{}, 42));
+        o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 42));
         this.tag = tag;
 
     }
 
     public final void setCaption(String caption) {
-        o000OO00_2.oo0OooOo(caption, CodecHelper.decode(new byte[]{}, 185));
+        o000OO00_2.oo0OooOo(caption, StringDecoder.decode(new byte[]{}, 185));
         this.caption = caption;
 
     }
@@ -306,9 +306,9 @@ public final class ItemInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 249) + this.code
-                + CodecHelper.decode(new byte[]{}, 125) + this.flagged
-                + CodecHelper.decode(new byte[]{}, 115) + this.name + StringDecoder2.decode(new byte[]{}, 11);
+        return StringDecoder.decode(new byte[]{}, 249) + this.code
+                + StringDecoder.decode(new byte[]{}, 125) + this.flagged
+                + StringDecoder.decode(new byte[]{}, 115) + this.name + StringDecoder.decode(new byte[]{}, 11);
     }
 
     /**
@@ -316,7 +316,7 @@ public final class ItemInfo implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder2.decode(new byte[]{}, 93));
+        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 93));
         parcel.writeInt(this.code);
         parcel.writeInt(this.flagged ? 1 : 0);
         parcel.writeString(this.name);
@@ -329,7 +329,7 @@ public final class ItemInfo implements Parcelable {
     public static final class ItemInfoCreator implements Creator<ItemInfo> {
         @Override
         public final ItemInfo createFromParcel(Parcel parcel) {
-            o000OO00_2.oo0OooOo(parcel, CodecHelper.decode(new byte[]{}, 208));
+            o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 208));
             return new ItemInfo(parcel.readInt(), parcel.readInt() != 0, parcel.readString());
         }
 

@@ -2,8 +2,8 @@ package app.model.item2;
 
 import android.graphics.drawable.Drawable;
 
-import app.core.text.strings.decoder.StringDecoder;
-import app.core.text.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.runtime.internal.Checks;
 
 public final class AppEntry {
@@ -16,10 +16,10 @@ public final class AppEntry {
     public final java.lang.String path;
 
     public AppEntry(java.lang.String name, java.lang.String packageName, java.lang.String version, long size, Drawable icon, long timestamp, java.lang.String path) {
-        Checks.checkNotNull(name, StringDecoder2.decode(new byte[]{}, 114));
+        Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 114));
         Checks.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 151));
         Checks.checkNotNull(version, StringDecoder.decode(new byte[]{}, 100));
-        Checks.checkNotNull(path, StringDecoder2.decode(new byte[]{}, 231));
+        Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 231));
         this.name = name;
         this.packageName = packageName;
         this.version = version;
@@ -58,7 +58,7 @@ public final class AppEntry {
     }
 
     public java.lang.String toString() {
-        return StringDecoder.decode(new byte[]{}, 88) + this.name + StringDecoder2.decode(new byte[]{}, 172) + this.packageName + StringDecoder2.decode(new byte[]{}, 36) + this.version + StringDecoder.decode(new byte[]{}, 109) + this.size + StringDecoder.decode(new byte[]{}, 213) + this.icon + StringDecoder.decode(new byte[]{}, 236) + this.timestamp + StringDecoder.decode(new byte[]{}, 173) + this.path + StringDecoder.decode(new byte[]{}, 135);
+        return StringDecoder.decode(new byte[]{}, 88) + this.name + StringDecoder.decode(new byte[]{}, 172) + this.packageName + StringDecoder.decode(new byte[]{}, 36) + this.version + StringDecoder.decode(new byte[]{}, 109) + this.size + StringDecoder.decode(new byte[]{}, 213) + this.icon + StringDecoder.decode(new byte[]{}, 236) + this.timestamp + StringDecoder.decode(new byte[]{}, 173) + this.path + StringDecoder.decode(new byte[]{}, 135);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.model.item2;
 
-import app.core.text.strings.decoder.StringDecoder;
-import app.core.text.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import support.runtime.internal.Checks;
 import support.runtime.internal.DefaultConstructorMarker;
 
@@ -23,11 +23,11 @@ public final class ItemDetails {
     public ItemDetails(int index, java.lang.String title, java.lang.CharSequence subtitle, java.lang.CharSequence summary, java.lang.CharSequence author, java.lang.CharSequence note, java.lang.CharSequence caption, java.lang.CharSequence label, java.lang.CharSequence hint, boolean enabled) {
         Checks.checkNotNull(title, StringDecoder.decode(new byte[]{}, 77));
         Checks.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, 98));
-        Checks.checkNotNull(summary, StringDecoder2.decode(new byte[]{}, 109));
+        Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 109));
         Checks.checkNotNull(author, StringDecoder.decode(new byte[]{}, 232));
-        Checks.checkNotNull(note, StringDecoder2.decode(new byte[]{}, 169));
+        Checks.checkNotNull(note, StringDecoder.decode(new byte[]{}, 169));
         Checks.checkNotNull(caption, StringDecoder.decode(new byte[]{}, 202));
-        Checks.checkNotNull(label, StringDecoder2.decode(new byte[]{}, 197));
+        Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 197));
         Checks.checkNotNull(hint, StringDecoder.decode(new byte[]{}, 58));
         this.index = index;
         this.title = title;
@@ -40,7 +40,7 @@ public final class ItemDetails {
         this.hint = hint;
         this.enabled = enabled;
         this.position = -1;
-        this.extra = StringDecoder2.decode(new byte[]{}, 156);
+        this.extra = StringDecoder.decode(new byte[]{}, 156);
         this.url = StringDecoder.decode(new byte[]{}, 172);
     }
 
@@ -80,7 +80,7 @@ public final class ItemDetails {
     }
 
     public final void setLabel(java.lang.CharSequence label) {
-        Checks.checkNotNull(label, StringDecoder2.decode(new byte[]{}, 56));
+        Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 56));
         this.label = label;
     }
 
@@ -110,7 +110,7 @@ public final class ItemDetails {
     }
 
     public final void setExtra(java.lang.CharSequence extra) {
-        Checks.checkNotNull(extra, StringDecoder2.decode(new byte[]{}, 167));
+        Checks.checkNotNull(extra, StringDecoder.decode(new byte[]{}, 167));
         this.extra = extra;
     }
 
@@ -119,12 +119,12 @@ public final class ItemDetails {
     }
 
     public final void setUrl(java.lang.String url) {
-        Checks.checkNotNull(url, StringDecoder2.decode(new byte[]{}, 102));
+        Checks.checkNotNull(url, StringDecoder.decode(new byte[]{}, 102));
         this.url = url;
     }
 
     public java.lang.String toString() {
-        return StringDecoder.decode(new byte[]{}, 147) + this.index + StringDecoder.decode(new byte[]{}, 108) + this.title + StringDecoder2.decode(new byte[]{}, 47) + this.subtitle + StringDecoder2.decode(new byte[]{}, 205) + this.summary + StringDecoder.decode(new byte[]{}, 249) + this.author + StringDecoder.decode(new byte[]{}, 88) + this.note + StringDecoder.decode(new byte[]{}, 223) + this.caption + StringDecoder.decode(new byte[]{}, 103) + this.label + StringDecoder2.decode(new byte[]{}, 183) + this.hint + StringDecoder.decode(new byte[]{}, 248) + this.enabled + StringDecoder2.decode(new byte[]{}, 228);
+        return StringDecoder.decode(new byte[]{}, 147) + this.index + StringDecoder.decode(new byte[]{}, 108) + this.title + StringDecoder.decode(new byte[]{}, 47) + this.subtitle + StringDecoder.decode(new byte[]{}, 205) + this.summary + StringDecoder.decode(new byte[]{}, 249) + this.author + StringDecoder.decode(new byte[]{}, 88) + this.note + StringDecoder.decode(new byte[]{}, 223) + this.caption + StringDecoder.decode(new byte[]{}, 103) + this.label + StringDecoder.decode(new byte[]{}, 183) + this.hint + StringDecoder.decode(new byte[]{}, 248) + this.enabled + StringDecoder.decode(new byte[]{}, 228);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.model.item2;
 
-import app.core.text.strings.decoder.StringDecoder;
-import app.core.text.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ItemKey {
     public final long key;
@@ -30,7 +30,7 @@ public final class ItemKey {
     }
 
     public java.lang.String toString() {
-        return StringDecoder.decode(new byte[]{}, 75) + this.key + StringDecoder.decode(new byte[]{}, 33) + this.code + StringDecoder2.decode(new byte[]{}, 62);
+        return StringDecoder.decode(new byte[]{}, 75) + this.key + StringDecoder.decode(new byte[]{}, 33) + this.code + StringDecoder.decode(new byte[]{}, 62);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.model.pricing;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CodedText {
@@ -37,6 +37,6 @@ public final class CodedText {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 181) + this.code + StringDecoder.decode(new byte[]{}, 222) + this.text + StringUnscrambler.decode(new byte[]{}, 160);
+        return StringDecoder.decode(new byte[]{}, 181) + this.code + StringDecoder.decode(new byte[]{}, 222) + this.text + StringDecoder.decode(new byte[]{}, 160);
     }
 }

@@ -2,8 +2,8 @@ package app.model.pricing;
 
 import android.graphics.drawable.Drawable;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GridLayoutSpec {
@@ -84,6 +84,6 @@ public final class GridLayoutSpec {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 210) + this.label + StringDecoder.decode(new byte[]{}, 183) + this.background + StringDecoder.decode(new byte[]{}, 62) + this.columns + StringUnscrambler.decode(new byte[]{}, 203) + this.width + StringDecoder.decode(new byte[]{}, 1) + this.height + StringUnscrambler.decode(new byte[]{}, 151) + this.offsetX + StringDecoder.decode(new byte[]{}, 244) + this.offsetY + StringUnscrambler.decode(new byte[]{}, 194) + this.spacing + StringUnscrambler.decode(new byte[]{}, 161);
+        return StringDecoder.decode(new byte[]{}, 210) + this.label + StringDecoder.decode(new byte[]{}, 183) + this.background + StringDecoder.decode(new byte[]{}, 62) + this.columns + StringDecoder.decode(new byte[]{}, 203) + this.width + StringDecoder.decode(new byte[]{}, 1) + this.height + StringDecoder.decode(new byte[]{}, 151) + this.offsetX + StringDecoder.decode(new byte[]{}, 244) + this.offsetY + StringDecoder.decode(new byte[]{}, 194) + this.spacing + StringDecoder.decode(new byte[]{}, 161);
     }
 }

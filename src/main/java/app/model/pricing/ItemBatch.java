@@ -2,8 +2,8 @@ package app.model.pricing;
 
 import java.util.List;
 
-import app.support.text.codec.internal.StringDecoder;
-import app.support.text.codec.internal.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class ItemBatch {
@@ -25,7 +25,7 @@ public final class ItemBatch {
  public String toString() {
   List<Tag> itemList = this.items;
   boolean isComplete = this.complete;
-  return StringDecoder.decode(new byte[]{}, 79) + itemList + TextDecoder.decode(new byte[]{}, 135) + isComplete + StringDecoder.decode(new byte[]{}, 22);
+  return StringDecoder.decode(new byte[]{}, 79) + itemList + StringDecoder.decode(new byte[]{}, 135) + isComplete + StringDecoder.decode(new byte[]{}, 22);
  }
 
  @Override

@@ -2,8 +2,8 @@ package app.model.pricing;
 
 import android.graphics.drawable.Drawable;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +64,6 @@ public final class NavItem {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 222) + this.title + StringUnscrambler.decode(new byte[]{}, 101) + this.subtitle + StringUnscrambler.decode(new byte[]{}, 230) + this.icon + StringDecoder.decode(new byte[]{}, 88) + this.selected + StringDecoder.decode(new byte[]{}, 76);
+        return StringDecoder.decode(new byte[]{}, 222) + this.title + StringDecoder.decode(new byte[]{}, 101) + this.subtitle + StringDecoder.decode(new byte[]{}, 230) + this.icon + StringDecoder.decode(new byte[]{}, 88) + this.selected + StringDecoder.decode(new byte[]{}, 76);
     }
 }

@@ -2,8 +2,8 @@ package app.model.pricing;
 
 import java.math.BigDecimal;
 
-import app.support.text.codec.internal.StringDecoder;
-import app.support.text.codec.internal.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class PriceEntry {
@@ -26,9 +26,9 @@ public final class PriceEntry {
   o000OO00_2.oo0OooOo(symbol, StringDecoder.decode(new byte[]{}, 226));
   o000OO00_2.oo0OooOo(price, StringDecoder.decode(new byte[]{}, 195));
   o000OO00_2.oo0OooOo(currency, StringDecoder.decode(new byte[]{}, 159));
-  o000OO00_2.oo0OooOo(venue, TextDecoder.decode(new byte[]{}, 72));
+  o000OO00_2.oo0OooOo(venue, StringDecoder.decode(new byte[]{}, 72));
   o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 51));
-  o000OO00_2.oo0OooOo(note, TextDecoder.decode(new byte[]{}, 182));
+  o000OO00_2.oo0OooOo(note, StringDecoder.decode(new byte[]{}, 182));
   this.symbol = symbol;
   this.price = price;
   this.timestamp = timestamp;
@@ -68,7 +68,7 @@ public final class PriceEntry {
 
  @Override
  public String toString() {
-  return TextDecoder.decode(new byte[]{}, 87) + this.symbol + TextDecoder.decode(new byte[]{}, 148) + this.price + StringDecoder.decode(new byte[]{}, 163) + this.timestamp + TextDecoder.decode(new byte[]{}, 131) + this.currency + StringDecoder.decode(new byte[]{}, 35) + this.venue + StringDecoder.decode(new byte[]{}, 75) + this.source + StringDecoder.decode(new byte[]{}, 178) + this.note + TextDecoder.decode(new byte[]{}, 161);
+  return StringDecoder.decode(new byte[]{}, 87) + this.symbol + StringDecoder.decode(new byte[]{}, 148) + this.price + StringDecoder.decode(new byte[]{}, 163) + this.timestamp + StringDecoder.decode(new byte[]{}, 131) + this.currency + StringDecoder.decode(new byte[]{}, 35) + this.venue + StringDecoder.decode(new byte[]{}, 75) + this.source + StringDecoder.decode(new byte[]{}, 178) + this.note + StringDecoder.decode(new byte[]{}, 161);
  }
 
  @Override

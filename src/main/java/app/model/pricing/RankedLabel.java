@@ -1,7 +1,7 @@
 package app.model.pricing;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RankedLabel {
@@ -52,6 +52,6 @@ public final class RankedLabel {
     }
 
     public String toString() {
-        return StringUnscrambler.decode(new byte[]{}, 199) + this.rank + StringUnscrambler.decode(new byte[]{}, 109) + this.label + StringDecoder.decode(new byte[]{}, 74) + this.hint + StringDecoder.decode(new byte[]{}, 127) + this.scale + StringDecoder.decode(new byte[]{}, 59);
+        return StringDecoder.decode(new byte[]{}, 199) + this.rank + StringDecoder.decode(new byte[]{}, 109) + this.label + StringDecoder.decode(new byte[]{}, 74) + this.hint + StringDecoder.decode(new byte[]{}, 127) + this.scale + StringDecoder.decode(new byte[]{}, 59);
     }
 }

@@ -1,6 +1,6 @@
 package app.model.pricing;
 
-import app.support.text.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Selection {

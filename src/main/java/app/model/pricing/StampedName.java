@@ -1,7 +1,7 @@
 package app.model.pricing;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StampedName {
@@ -37,6 +37,6 @@ public final class StampedName {
     }
 
     public String toString() {
-        return StringUnscrambler.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 26) + this.stamp + StringUnscrambler.decode(new byte[]{}, 127);
+        return StringDecoder.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 26) + this.stamp + StringDecoder.decode(new byte[]{}, 127);
     }
 }

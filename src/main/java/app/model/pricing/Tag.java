@@ -1,7 +1,7 @@
 package app.model.pricing;
 
-import app.support.text.codec.internal.StringDecoder;
-import app.support.text.codec.internal.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Tag {
@@ -18,7 +18,7 @@ public final class Tag {
 
  public Tag(String key, String value, long version, String category, String description) {
   o000OO00_2.oo0OooOo(category, StringDecoder.decode(new byte[]{}, 4));
-  o000OO00_2.oo0OooOo(description, TextDecoder.decode(new byte[]{}, 234));
+  o000OO00_2.oo0OooOo(description, StringDecoder.decode(new byte[]{}, 234));
   this.key = key;
   this.value = value;
   this.version = version;
@@ -48,7 +48,7 @@ public final class Tag {
 
  @Override
  public String toString() {
-  return TextDecoder.decode(new byte[]{}, 26) + this.key + StringDecoder.decode(new byte[]{}, 20) + this.value + TextDecoder.decode(new byte[]{}, 42) + this.version + StringDecoder.decode(new byte[]{}, 165) + this.category + StringDecoder.decode(new byte[]{}, 82) + this.description + TextDecoder.decode(new byte[]{}, 133);
+  return StringDecoder.decode(new byte[]{}, 26) + this.key + StringDecoder.decode(new byte[]{}, 20) + this.value + StringDecoder.decode(new byte[]{}, 42) + this.version + StringDecoder.decode(new byte[]{}, 165) + this.category + StringDecoder.decode(new byte[]{}, 82) + this.description + StringDecoder.decode(new byte[]{}, 133);
  }
 
  @Override

@@ -1,7 +1,7 @@
 package app.model.pricing;
 
-import app.support.text.codec.internal.StringDecoder;
-import app.support.text.codec.internal.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ToggleState {
 
@@ -24,7 +24,7 @@ public final class ToggleState {
 
  @Override
  public String toString() {
-  return StringDecoder.decode(new byte[]{}, 61) + this.enabled + TextDecoder.decode(new byte[]{}, 253) + this.expanded + StringDecoder.decode(new byte[]{}, 236);
+  return StringDecoder.decode(new byte[]{}, 61) + this.enabled + StringDecoder.decode(new byte[]{}, 253) + this.expanded + StringDecoder.decode(new byte[]{}, 236);
  }
 
  @Override

@@ -1,7 +1,7 @@
 package app.model.pricing;
 
-import app.support.strings.codec.runtime.StringDecoder;
-import app.support.strings.codec.runtime.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedName {
@@ -9,7 +9,7 @@ public final class WeightedName {
     public final double weight;
 
     public WeightedName(String name, double weight) {
-        Intrinsics.oo0OooOo(name, StringUnscrambler.decode(new byte[]{}, 151));
+        Intrinsics.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 151));
         this.name = name;
         this.weight = weight;
     }
@@ -37,6 +37,6 @@ public final class WeightedName {
     }
 
     public String toString() {
-        return StringUnscrambler.decode(new byte[]{}, 45) + this.name + StringUnscrambler.decode(new byte[]{}, 96) + this.weight + StringDecoder.decode(new byte[]{-87}, 128);
+        return StringDecoder.decode(new byte[]{}, 45) + this.name + StringDecoder.decode(new byte[]{}, 96) + this.weight + StringDecoder.decode(new byte[]{-87}, 128);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.feed.sync.FeedRepository;
 import app.media.track.MediaTrack;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.base.ViewStateBase;
 import java.util.List;
 import kotlin.ResultKt;
@@ -27,11 +27,11 @@ public final class SettingsRepository extends ViewStateBase {
 
     static {
         // Result is discarded; the decoder is only invoked here.
-        StringDecoder2.decode(new byte[0], 213);
+        StringDecoder.decode(new byte[0], 213);
     }
 
     public SettingsRepository(FeedRepository dataSource) {
-        Intrinsics.checkNotNullParameter(dataSource, StringDecoder2.decode(new byte[0], 8));
+        Intrinsics.checkNotNullParameter(dataSource, StringDecoder.decode(new byte[0], 8));
         this.dataSource = dataSource;
         dataSource.getRecentItems();
         dataSource.getSavedItems();
@@ -43,7 +43,7 @@ public final class SettingsRepository extends ViewStateBase {
      * Default-argument bridge for {@link #startLoad}: bits 1 to 4 of {@code mask} select the defaults.
      */
     public static void startLoad$default(SettingsRepository settingsRepository, Context context, String str, int i, int i2, String str2, int mask, Object marker) {
-        settingsRepository.startLoad(context, (mask & 2) != 0 ? String.valueOf(Integer.MIN_VALUE) : str, (mask & 4) != 0 ? 1 : i, (mask & 8) != 0 ? Integer.MAX_VALUE : i2, (mask & 16) != 0 ? StringDecoder2.decode(new byte[0], 82) : str2);
+        settingsRepository.startLoad(context, (mask & 2) != 0 ? String.valueOf(Integer.MIN_VALUE) : str, (mask & 4) != 0 ? 1 : i, (mask & 8) != 0 ? Integer.MAX_VALUE : i2, (mask & 16) != 0 ? StringDecoder.decode(new byte[0], 82) : str2);
     }
 
     public final MutableLiveData<List<MediaTrack>> getItemsState() {
@@ -51,9 +51,9 @@ public final class SettingsRepository extends ViewStateBase {
     }
 
     public final void startLoad(Context context, String query, int sortIndex, int limit, String key) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[0], 230));
-        Intrinsics.checkNotNullParameter(query, StringDecoder2.decode(new byte[0], 70));
-        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[0], 252));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 230));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[0], 70));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 252));
         final class LoadJob extends SuspendLambda implements Function2 {
             public int label;
 
@@ -87,7 +87,7 @@ public final class SettingsRepository extends ViewStateBase {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[0], 135));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 135));
                 return (Continuation<Unit>) (Continuation) new LoadJob(completion);
             }
 
@@ -117,7 +117,7 @@ public final class SettingsRepository extends ViewStateBase {
                         return coroutineSuspended;
                     }
                 } else if (i != 1) {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[0], 20));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[0], 20));
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
@@ -130,7 +130,7 @@ public final class SettingsRepository extends ViewStateBase {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[0], 209));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 209));
                 return (Continuation<Unit>) (Continuation) new ClearJob(completion);
             }
 

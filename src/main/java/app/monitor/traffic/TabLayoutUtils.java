@@ -9,8 +9,8 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
-import app.strings.CodecHelper;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.animation.control.CalendarDialogHelper;
 import app.model.pricing.StampedName;
@@ -29,7 +29,7 @@ public final class TabLayoutUtils extends ViewStateBase {
     }
 
     public final void setSelection(StampedName selection) {
-        o000OO00_2.oo0OooOo(selection, CodecHelper.decode(new byte[]{}, 31));
+        o000OO00_2.oo0OooOo(selection, StringDecoder.decode(new byte[]{}, 31));
         getSelection().ooOoOo0(selection);
         CalendarDialogHelper.INSTANCE.saveSelection(selection);
     }
@@ -41,7 +41,7 @@ public final class TabLayoutUtils extends ViewStateBase {
             getSelection().ooOoOo0(stored);
             return;
         }
-        getSelection().ooOoOo0(new StampedName(StringDecoder2.decode(new byte[]{}, 80), new Date().getTime()));
+        getSelection().ooOoOo0(new StampedName(StringDecoder.decode(new byte[]{}, 80), new Date().getTime()));
     }
 
     public final oo0oo00o<StampedName> getSelection() {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.control.NetworkUtils;
-import app.core.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.device.AppLogger;
 import app.model.pricing.GridLayoutSpec;
 import app.ui.base.ViewStateBase;
@@ -137,8 +137,8 @@ public final class TrafficMonitor extends ViewStateBase {
             long rxDiff = totalRx - lastRxBytes;
             long txDiff = totalTx - lastTxBytes;
             AppLogger.instance.logInfo(StringDecoder.decode(new byte[]{}, 82),
-                    StringDecoder.StringDecoder2.decode(new byte[]{}, 93) + rxDiff
-                    + StringDecoder.StringDecoder2.decode(new byte[]{}, 198) + txDiff);
+                    StringDecoder.decode(new byte[]{}, 93) + rxDiff
+                    + StringDecoder.decode(new byte[]{}, 198) + txDiff);
             long currentRxRate = rxDiff > 0L ? rxDiff / elapsedSeconds : 0L;
             long currentTxRate = txDiff > 0L ? txDiff / elapsedSeconds : 0L;
             lastTimestamp = now;

@@ -5,12 +5,12 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
 
-import app.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class ViewModelFactory implements ooooo0.oOoOO0oo {
     @Override
     public <T extends o000Ooo0> T o00O0O(Class<T> cls) {
-        o000OO00_2.oo0OooOo(cls, CodecHelper.decode(new byte[]{}, 38));
+        o000OO00_2.oo0OooOo(cls, StringDecoder.decode(new byte[]{}, 38));
         if (cls.isAssignableFrom(BaseDialogFragment.class)) {
             return (T) new BaseDialogFragment();
         }
@@ -35,6 +35,6 @@ public final class ViewModelFactory implements ooooo0.oOoOO0oo {
         if (cls.isAssignableFrom(TabLayoutUtils.class)) {
             return (T) new TabLayoutUtils();
         }
-        throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 41) + cls.getName());
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 41) + cls.getName());
     }
 }

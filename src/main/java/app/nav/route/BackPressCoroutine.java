@@ -1,7 +1,7 @@
 package app.nav.route;
 
 import app.base.support.BaseStatefulActivity;
-import app.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;

@@ -7,8 +7,8 @@ import app.base.support.BindingFragment;
 
 import app.router.databinding.LinearToolbarBinding;
 import app.routing.core.impl.launcher.Router;
-import app.secure.strings.codec.impl.StringCipher;
-import app.secure.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,9 +41,9 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         Bundle arguments2 = getArguments();
         this.url = String.valueOf(arguments2 != null ? arguments2.getString(StringDecoder.decode(new byte[]{}, 122), "") : null);
         Bundle arguments3 = getArguments();
-        this.origin = String.valueOf(arguments3 != null ? arguments3.getString(StringCipher.decode(new byte[]{}, 184), "") : null);
+        this.origin = String.valueOf(arguments3 != null ? arguments3.getString(StringDecoder.decode(new byte[]{}, 184), "") : null);
         Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
-        o000OO00_2.o0ooo0O(toolbar, StringCipher.decode(new byte[]{}, 128));
+        o000OO00_2.o0ooo0O(toolbar, StringDecoder.decode(new byte[]{}, 128));
         toolbar.setTitle(this.title);
         ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         });
         final Router instance = Router.getInstance();
         o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 195));
-        Object o = instance.build(StringCipher.decode(new byte[]{}, 128))
+        Object o = instance.build(StringDecoder.decode(new byte[]{}, 128))
                 .withString(StringDecoder.decode(new byte[]{}, 70), this.url)
                 .withString(StringDecoder.decode(new byte[]{}, 141), this.origin).navigation();
         if (o == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 226));
@@ -68,7 +68,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
             o0oOoOoO transaction = fragmentManager.oOOOo0oo();
             o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 152));
             LinearLayout linearLayout = ((LinearToolbarBinding) this.getBinding()).linearLayout;
-            o000OO00_2.o0ooo0O(linearLayout, StringCipher.decode(new byte[]{}, 185));
+            o000OO00_2.o0ooo0O(linearLayout, StringDecoder.decode(new byte[]{}, 185));
             transaction.oO00OOO(linearLayout.getId(), fragment, StringDecoder.decode(new byte[]{}, 212));
             transaction.o0ooOOO0();
         }
@@ -79,7 +79,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 112));
 
         LinearToolbarBinding binding = LinearToolbarBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringCipher.decode(new byte[]{}, 100));
+        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 100));
         return binding;
     }
 

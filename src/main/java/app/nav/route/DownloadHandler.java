@@ -3,8 +3,8 @@ package app.nav.route;
 import android.webkit.DownloadListener;
 
 import app.base.common.core.util.log.Logger2;
-import app.secure.strings.codec.impl.StringCipher;
-import app.secure.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.o0ooo0O;
 import oOOooo0o.oo0o0000_2;
@@ -32,7 +32,7 @@ public final class DownloadHandler implements DownloadListener {
             if (service != null)
                 service.download(url);
         } else {
-            Logger2.logMessage(StringCipher.decode(new byte[]{}, 118));
+            Logger2.logMessage(StringDecoder.decode(new byte[]{}, 118));
         }
     }
 

@@ -2,8 +2,8 @@ package app.nav.route;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.secure.strings.codec.impl.StringCipher;
-import app.secure.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 
@@ -57,8 +57,8 @@ public interface DownloadService extends IProvider {
 
         @Override
         public String toString() {
-            return StringCipher.decode(new byte[]{}, 14) + this.code
-                    + StringCipher.decode(new byte[]{}, 229) + this.message
+            return StringDecoder.decode(new byte[]{}, 14) + this.code
+                    + StringDecoder.decode(new byte[]{}, 229) + this.message
                     + StringDecoder.decode(new byte[]{}, 198);
         }
     }

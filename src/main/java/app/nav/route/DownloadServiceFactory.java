@@ -1,8 +1,8 @@
 package app.nav.route;
 
 import app.routing.core.impl.launcher.Router;
-import app.secure.strings.codec.impl.StringCipher;
-import app.secure.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
@@ -17,7 +17,7 @@ public final class DownloadServiceFactory extends oOOOOoo_2<DownloadService> imp
     @Override
     public final DownloadService oOoOO0oo() {
         final Router instance = Router.getInstance();
-        o000OO00_2.o0ooo0O(instance, StringCipher.decode(new byte[]{}, 18));
+        o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 18));
         Object o = instance.build(StringDecoder.decode(new byte[]{}, 69)).navigation();
         if (o instanceof DownloadService) {
             return (DownloadService) o;

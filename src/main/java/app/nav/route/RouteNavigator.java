@@ -12,7 +12,7 @@ import app.toast3.ToastContextWrapper;
 import app.log.Logger2;
 import app.router.RouteService;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 
@@ -31,18 +31,18 @@ public final class RouteNavigator {
      * Stores the request in the cache and returns the fragment built by the router.
      */
     public static final BaseFragment createFragment(Context context, RouteRequest request) {
-        o000OO00_2.oo0OooOo(request, StringDecoder2.decode(new byte[]{}, 189));
+        o000OO00_2.oo0OooOo(request, StringDecoder.decode(new byte[]{}, 189));
 
-        TimedCache.Companion.getInstance().put(StringDecoder2.decode(new byte[]{}, 241), request);
+        TimedCache.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 241), request);
 
         RouteService router = RouteService.getInstance();
         o000OO00_2.o0ooo0O(router, StringDecoder.decode(new byte[]{}, 31));
 
-        Object fragment = router.build(StringDecoder2.decode(new byte[]{}, 55))
+        Object fragment = router.build(StringDecoder.decode(new byte[]{}, 55))
                 .navigation();
         if (fragment == null) {
             throw new NullPointerException(
-                    StringDecoder2.decode(new byte[]{}, 219));
+                    StringDecoder.decode(new byte[]{}, 219));
         }
         return (BaseFragment) fragment;
     }
@@ -66,9 +66,9 @@ public final class RouteNavigator {
             postcard.navigation(wrapper.getBaseContext());
         } else {
             RouteService router = RouteService.getInstance();
-            o000OO00_2.o0ooo0O(router, StringDecoder2.decode(new byte[]{}, 140));
+            o000OO00_2.o0ooo0O(router, StringDecoder.decode(new byte[]{}, 140));
 
-            router.build(StringDecoder2.decode(new byte[]{}, 222)).navigation();
+            router.build(StringDecoder.decode(new byte[]{}, 222)).navigation();
         }
     }
 
@@ -106,7 +106,7 @@ public final class RouteNavigator {
         }
 
         public final void applyAll(WebPageFragment webPageFragment) {
-            o000OO00_2.oo0OooOo(webPageFragment, StringDecoder2.decode(new byte[]{}, 197));
+            o000OO00_2.oo0OooOo(webPageFragment, StringDecoder.decode(new byte[]{}, 197));
 
             webPageFragment.url = path;
             webPageFragment.extraData = tag;
@@ -115,7 +115,7 @@ public final class RouteNavigator {
         }
 
         public final void applyToBundle(FragmentHostActivity fragmentHostActivity) {
-            o000OO00_2.oo0OooOo(fragmentHostActivity, StringDecoder2.decode(new byte[]{}, 70));
+            o000OO00_2.oo0OooOo(fragmentHostActivity, StringDecoder.decode(new byte[]{}, 70));
 
             fragmentHostActivity.title = path;
             fragmentHostActivity.subtitle = group;
@@ -164,7 +164,7 @@ public final class RouteNavigator {
 
         @Override
         public String toString() {
-            String s = StringDecoder2.decode(new byte[]{}, 36) + path + StringDecoder2.decode(new byte[]{}, 192) + group + StringDecoder.decode(new byte[]{}, 36) + name + StringDecoder2.decode(new byte[]{}, 165) + tag + StringDecoder2.decode(new byte[]{}, 176) + greenChannel + StringDecoder.decode(new byte[]{}, 182);
+            String s = StringDecoder.decode(new byte[]{}, 36) + path + StringDecoder.decode(new byte[]{}, 192) + group + StringDecoder.decode(new byte[]{}, 36) + name + StringDecoder.decode(new byte[]{}, 165) + tag + StringDecoder.decode(new byte[]{}, 176) + greenChannel + StringDecoder.decode(new byte[]{}, 182);
             return s;
         }
     }

@@ -14,8 +14,8 @@ import app.cache5.TimedCache;
 import app.base.support.BindingFragment;
 import app.base.support.FragmentFactory;
 import app.router.databinding.ToolbarBinding;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import shared.lang.check.Checks;
 
 public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
@@ -51,7 +51,7 @@ public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
     public ToolbarBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
         Checks.verifyInflater(inflater, StringDecoder.decode(new byte[]{}, 160));
         ToolbarBinding inflate = ToolbarBinding.inflate(inflater, parent, false);
-        Checks.verify(inflate, TextDecoder.decode(new byte[]{}, 156));
+        Checks.verify(inflate, StringDecoder.decode(new byte[]{}, 156));
         return inflate;
     }
     public HashMap viewCache52;

@@ -25,6 +25,7 @@ import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
+import app.strings.StringDecoder;
 
 public final class WebBrowser extends o000Ooo0 {
 
@@ -47,13 +48,13 @@ public final class WebBrowser extends o000Ooo0 {
      * 加载进度
      */
     public final oo0oo00o<ValueState<Integer>> progress =
-            new oo0oo00o<>(new ValueState.Failed<>(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 229)));
+            new oo0oo00o<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 229)));
 
     /**
      * 当前Url
      */
     public final oo0oo00o<ValueState<String>> currentUrl =
-            new oo0oo00o<>(new ValueState.Failed<>(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 99)));
+            new oo0oo00o<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 99)));
 
     /**
      * 允许在WebView内加载的scheme
@@ -81,15 +82,15 @@ public final class WebBrowser extends o000Ooo0 {
     }
 
     public final boolean openFileChooser(Activity activity) {
-        Intent i = new Intent(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 112));
-        i.addCategory(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 19));
-        i.setType(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 119));
+        Intent i = new Intent(StringDecoder.decode(new byte[]{}, 112));
+        i.addCategory(StringDecoder.decode(new byte[]{}, 19));
+        i.setType(StringDecoder.decode(new byte[]{}, 119));
         try {
             activity.startActivityForResult(Intent.createChooser(i,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 237)), requestCode);
+                    StringDecoder.decode(new byte[]{}, 237)), requestCode);
         } catch (Exception e) {
             Toast result = Toast.makeText(AppHolder.getApplication(),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 138),
+                    StringDecoder.decode(new byte[]{}, 138),
                     Toast.LENGTH_SHORT);
             result.show();
             return false;
@@ -125,12 +126,12 @@ public final class WebBrowser extends o000Ooo0 {
 
     public final void runScript(String script, WebView webView) {
         if (script != null && script.length() != 0) {
-            script = script.startsWith(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 250))
-                    ? script : OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 58) + script;
+            script = script.startsWith(StringDecoder.decode(new byte[]{}, 250))
+                    ? script : StringDecoder.decode(new byte[]{}, 58) + script;
             webView.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public final void onReceiveValue(String s) {
-                    Logger2.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 50)
+                    Logger2.log(StringDecoder.decode(new byte[]{}, 50)
                             + getCurrentUrl());
                 }
             });
@@ -241,7 +242,7 @@ public final class WebBrowser extends o000Ooo0 {
                 getLoading().oOOooo0o(new ValueState.Loaded<>(true));
             } else {
                 getLoading().oOOooo0o(new ValueState.Failed<>(
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 241),
+                        StringDecoder.decode(new byte[]{}, 241),
                         true));
             }
         }

@@ -9,8 +9,8 @@ import app.router.databinding.WebViewBinding;
 import app.nav.route.web.registry.ServiceNavigator;
 import app.core.api.service.things.ObjectThingsProvider;
 import app.routing.core.api.launcher.RouteService;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -52,7 +52,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
             public final WebBrowser oOoOO0oo() {
                 o000Ooo0 builder = new ooooo0(WebPageFragment.this.requireActivity(), new ooooo0.o0ooo0O())
                         .o00O0O(WebBrowser.class);
-                o000OO00_2.o0ooo0O(builder, StringDecoder2.decode(new byte[]{}, 209));
+                o000OO00_2.o0ooo0O(builder, StringDecoder.decode(new byte[]{}, 209));
                 return (WebBrowser) builder;
             }
         }
@@ -98,7 +98,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                             if ((!getScrollTriggered(WebPageFragment.this).get()) && scrollY >= ScreenUtils.getScreenSize(WebPageFragment.this.getActivity())[1] * 2 / 3) {
                                 ObjectThingsProvider provider = (ObjectThingsProvider)
                                         ServiceNavigator.navigate(
-                                                StringDecoder2.decode(new byte[]{}, 115));
+                                                StringDecoder.decode(new byte[]{}, 115));
                                 if (provider != null) {
                                     provider.doThings(WebPageFragment.this.url);
                                 }
@@ -122,7 +122,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         super.onActivityCreated(savedInstanceState);
         Object payloadObj = TagStore.getOrPut(
                 TimedCache.get(),
-                StringDecoder2.decode(new byte[]{}, 61));
+                StringDecoder.decode(new byte[]{}, 61));
         RouteNavigator.RouteRequest routeRequest = (RouteNavigator.RouteRequest) payloadObj;
         if (routeRequest == null) {
             return;
@@ -132,7 +132,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         o000OO00_2.o0ooo0O(routeService,
                 StringDecoder.decode(new byte[]{}, 255));
         Object navObj = routeService.build(
-                        StringDecoder2.decode(new byte[]{}, 218))
+                        StringDecoder.decode(new byte[]{}, 218))
                 .navigation();
         InterruptProvider foundNavigator = (InterruptProvider) (navObj instanceof InterruptProvider ? navObj : null);
         if (foundNavigator != null) {
@@ -157,15 +157,15 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         if (webInterrupt != null) {
             oo0OooOo.oooOo00.o00O0O.OooOOO_2 hostActivity = requireActivity();
             o000OO00_2.o0ooo0O(hostActivity,
-                    StringDecoder2.decode(new byte[]{}, 121));
+                    StringDecoder.decode(new byte[]{}, 121));
 
             oo0OooOo.oooOo00.o00O0O.OooOOO_2 fragActivity = requireActivity();
             o000OO00_2.o0ooo0O(fragActivity,
-                    StringDecoder2.decode(new byte[]{}, 160));
+                    StringDecoder.decode(new byte[]{}, 160));
 
             WebView interruptWebView = getBinding().webView;
             o000OO00_2.o0ooo0O(interruptWebView,
-                    StringDecoder2.decode(new byte[]{}, 250));
+                    StringDecoder.decode(new byte[]{}, 250));
 
             webInterrupt.handleInterrupt(hostActivity, fragActivity, interruptWebView);
         }
@@ -193,7 +193,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         WebViewBinding binding =
                 WebViewBinding.inflate(inflater, container, false);
         o000OO00_2.o0ooo0O(binding,
-                StringDecoder2.decode(new byte[]{}, 70));
+                StringDecoder.decode(new byte[]{}, 70));
         return binding;
     }
 
@@ -202,7 +202,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         super.onRestoreViewState(savedInstanceState);
         oo0OooOo.o00O0O.oOoOO0oo runtimeHost = requireActivity();
         o000OO00_2.o0ooo0O(runtimeHost,
-                StringDecoder2.decode(new byte[]{}, 44));
+                StringDecoder.decode(new byte[]{}, 44));
         runtimeHost.getOnBackPressedDispatcher()
                 .oOoOO0oo(this, this.backPressCallback);
     }

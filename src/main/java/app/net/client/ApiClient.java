@@ -1,7 +1,7 @@
 package app.net.client;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 
@@ -89,10 +89,10 @@ public class ApiClient {
     }
 
     public O00000 postBytes(String url, byte[] bytes, oO0000oo body ) throws HttpException {
-        final oo0o0oo0 mediaType = oo0o0oo0.OooOOO(body.oOoOO0oo(StringDecoder2.decode(new byte[]{}, 98)));
+        final oo0o0oo0 mediaType = oo0o0oo0.OooOOO(body.oOoOO0oo(StringDecoder.decode(new byte[]{}, 98)));
         oo0oo00o request;
         try {
-            Log.d(StringDecoder.decode(new byte[]{}, 29), StringDecoder2.decode(new byte[]{}, 213)+url);
+            Log.d(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 213)+url);
             request = new oo0oo00o
                     .o00O0O()
                     .o0000o0O(url)
@@ -100,7 +100,7 @@ public class ApiClient {
                     .oo0OooOo(body)
                     .oOoOO0oo();
         } catch (IllegalArgumentException e) {
-            throw new HttpException(e.getClass().getName()+StringDecoder2.decode(new byte[]{}, 184)+e.getMessage());
+            throw new HttpException(e.getClass().getName()+StringDecoder.decode(new byte[]{}, 184)+e.getMessage());
         }
         return execute(request);
     }

@@ -1,7 +1,7 @@
 package app.net.error;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 /**
  * APIClient 抛出的异常类
@@ -22,8 +22,8 @@ public class HttpException extends Exception {
 
     @Override
     public String toString(){
-        return StringDecoder2.decode(new byte[]{}, 253) + this.getExtra()
-                + StringDecoder2.decode(new byte[]{}, 19) + this.getMessage()
+        return StringDecoder.decode(new byte[]{}, 253) + this.getExtra()
+                + StringDecoder.decode(new byte[]{}, 19) + this.getMessage()
                 + StringDecoder.decode(new byte[]{}, 139) + this.getDetail();
     }
 

@@ -2,8 +2,8 @@ package app.net.progress;
 
 import java.util.concurrent.TimeUnit;
 
-import app.text.codec.strings.impl.StringDecoder;
-import app.text.codec.strings.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2;
 
@@ -16,8 +16,8 @@ public final class HttpServiceFactory {
 
    static {
       // The decoded values are discarded.
-      StringDecoder2.decode(new byte[]{}, 17);
-      StringDecoder2.decode(new byte[]{}, 220);
+      StringDecoder.decode(new byte[]{}, 17);
+      StringDecoder.decode(new byte[]{}, 220);
    }
 
    public final o0o00000.o00O0O createClient() {

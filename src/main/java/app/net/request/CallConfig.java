@@ -1,7 +1,7 @@
 package app.net.request;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public class CallConfig {
     public String name;
@@ -26,7 +26,7 @@ public class CallConfig {
 
     public CallConfig(){
 
-        this(StringDecoder2.decode(new byte[]{}, 88), new RequestSettings());
+        this(StringDecoder.decode(new byte[]{}, 88), new RequestSettings());
     }
 
     public CallConfig(String name, RequestSettings settings) {

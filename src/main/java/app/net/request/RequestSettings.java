@@ -1,19 +1,19 @@
 package app.net.request;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 public class RequestSettings {
     public String userAgent = StringDecoder.decode(new byte[]{}, 239);
     public String token = null;
-    public String path = StringDecoder2.decode(new byte[]{}, 169);
+    public String path = StringDecoder.decode(new byte[]{}, 169);
 
     public String proxyHost;
     public String host;
 
     public int retries = 0;
 
-    public String mediaType = StringDecoder2.decode(new byte[]{}, 199);
+    public String mediaType = StringDecoder.decode(new byte[]{}, 199);
     public String charset;
     public int timeoutSeconds = 60;
     public int maxRedirects = 0;

@@ -1,7 +1,7 @@
 package app.net.response;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 
@@ -30,7 +30,7 @@ public final class ApiResponse<T> {
 
     public ApiResponse(int i, String str, String str2, T t, String str3) {
         Intrinsics.oo0OooOo(str2, StringDecoder.decode(new byte[0], 164));
-        Intrinsics.oo0OooOo(str3, StringDeobfuscator.decode(new byte[0], 23));
+        Intrinsics.oo0OooOo(str3, StringDecoder.decode(new byte[0], 23));
         this.code = i;
         this.message = str;
         this.status = str2;
@@ -52,15 +52,15 @@ public final class ApiResponse<T> {
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDeobfuscator.decode(new byte[0], 189));
+        sb.append(StringDecoder.decode(new byte[0], 189));
         sb.append(this.code);
-        sb.append(StringDeobfuscator.decode(new byte[0], 133));
+        sb.append(StringDecoder.decode(new byte[0], 133));
         sb.append(this.message);
-        sb.append(StringDeobfuscator.decode(new byte[0], 68));
+        sb.append(StringDecoder.decode(new byte[0], 68));
         sb.append(this.status);
         sb.append(StringDecoder.decode(new byte[0], 88));
         sb.append(this.data != null);
-        sb.append(StringDeobfuscator.decode(new byte[0], 162));
+        sb.append(StringDecoder.decode(new byte[0], 162));
         sb.append(this.mType);
         sb.append(StringDecoder.decode(new byte[0], 117));
         return sb.toString();
@@ -98,7 +98,7 @@ public final class ApiResponse<T> {
     }
 
     public final boolean isExpectedStatus() {
-        return Intrinsics.areEqual(this.status, StringDeobfuscator.decode(new byte[0], 92));
+        return Intrinsics.areEqual(this.status, StringDecoder.decode(new byte[0], 92));
     }
 
     public final boolean isError() {

@@ -4,8 +4,8 @@ import app.cache.pages.PageCache;
 import app.config.remote.ResponseConfig;
 import app.session.refresh.RefreshPolicy;
 import app.session.refresh.RefreshThrottle;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.work.coroutine.TaskWorker;
 
 import java.util.concurrent.TimeUnit;
@@ -28,9 +28,9 @@ public final class MessageRouter {
 
     // Decoder calls whose results are not used.
     static {
-        StringDeobfuscator.decode(new byte[0], 133);
+        StringDecoder.decode(new byte[0], 133);
         StringDecoder.decode(new byte[0], 215);
-        StringDeobfuscator.decode(new byte[0], 185);
+        StringDecoder.decode(new byte[0], 185);
         StringDecoder.decode(new byte[0], 132);
     }
 
@@ -67,7 +67,7 @@ public final class MessageRouter {
                 }
                 return;
             case 50:
-                if (str.equals(StringDeobfuscator.decode(new byte[0], 238))) {
+                if (str.equals(StringDecoder.decode(new byte[0], 238))) {
                     ApiResponse<Object> pendingEntriesValue = PageCache.getCache().getPendingEntriesValue();
                     if (pendingEntriesValue != null) {
                         mType2 = pendingEntriesValue.getMType();
@@ -118,7 +118,7 @@ public final class MessageRouter {
     }
 
     public final String toString() {
-        return StringDecoder.decode(new byte[0], 177) + this.kind + StringDeobfuscator.decode(new byte[0], 64) + this.mimeType + StringDecoder.decode(new byte[0], 63);
+        return StringDecoder.decode(new byte[0], 177) + this.kind + StringDecoder.decode(new byte[0], 64) + this.mimeType + StringDecoder.decode(new byte[0], 63);
     }
 
     public static final class Companion {}

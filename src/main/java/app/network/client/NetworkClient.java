@@ -1,7 +1,7 @@
 package app.network.client;
 
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.NetworkUtils;
 import app.log.Logger2;
 import app.network.client.logging.LogLevel;
@@ -64,15 +64,15 @@ public final class NetworkClient {
 			}
 			int seconds = 28 * 24 * 60 * 60; // 28 days
 			O00000.o00O0O builder = response.o00oOoo0();
-			String headerValue = StringDecoder2.decode(new byte[] {}, 8) + seconds;
-			builder.o0000o0O(CodecHelper.decode(new byte[] {}, 129), headerValue);
+			String headerValue = StringDecoder.decode(new byte[] {}, 8) + seconds;
+			builder.o0000o0O(StringDecoder.decode(new byte[] {}, 129), headerValue);
 			return builder.oO00OOO();
 		}
 	};
 
 	public static final HeaderInterceptor headerInterceptor = new HeaderInterceptor(
-			StringDecoder2.decode(new byte[] {}, 29) + Build.VERSION.SDK_INT
-			+ CodecHelper.decode(new byte[] {}, 52));
+			StringDecoder.decode(new byte[] {}, 29) + Build.VERSION.SDK_INT
+			+ StringDecoder.decode(new byte[] {}, 52));
 
 	public static class HeaderInterceptor implements o0oOoOoO {
 		public String name;
@@ -89,7 +89,7 @@ public final class NetworkClient {
 			String vl = value;
 			if (!TextUtils.isEmpty(vl)) {
 				oo0oo00o.o00O0O builder = request.o0ooOOO0();
-				builder.o0ooo0O(CodecHelper.decode(new byte[] {}, 168), vl);
+				builder.o0ooo0O(StringDecoder.decode(new byte[] {}, 168), vl);
 				builder.oo0o0000(request.o0OoO0OO(), request.o00O0O());
 				return chain.o00O0O(builder.oOoOO0oo());
 			}
@@ -116,7 +116,7 @@ public final class NetworkClient {
 			baseUrl = "";
 		} else if (baseUrl.length() > 0) {
 			if (baseUrl.charAt(baseUrl.length() - 1) != '/') {
-				baseUrl += StringDecoder2.decode(new byte[] {}, 163);
+				baseUrl += StringDecoder.decode(new byte[] {}, 163);
 			}
 		}
 		RequestTransformer transformer = NetworkClient.requestTransformer;
@@ -158,7 +158,7 @@ public final class NetworkClient {
 			if (useCache) {
 				builder.o00O0O(offlineInterceptor);
 			}
-			File cacheDir = new File(getContext().getCacheDir(), CodecHelper.decode(new byte[] {}, 124));
+			File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[] {}, 124));
 			o0ooo0O cache = new o0ooo0O(cacheDir, 10 * 1024 * 1024); // 10 MB
 			builder.o0ooo0O(cache);
 			ClientConfigurer registry = NetworkClient.registry;
@@ -166,20 +166,20 @@ public final class NetworkClient {
 				registry.onClientCreated(builder);
 			}
 			if (debugEnabled) {
-				Logger2.logInfo(CodecHelper.decode(new byte[] {}, 94));
+				Logger2.logInfo(StringDecoder.decode(new byte[] {}, 94));
 				LoggingInterceptor.Config config = new LoggingInterceptor.Config();
 				config.setDebug(true);
 				config.setLevel(LogLevel.VERBOSE);
 				config.setPriority(Log.INFO);
 				config.setLogger(new ToolLogger());
-				config.setTag(StringDecoder2.decode(new byte[] {}, 205));
-				config.setUrl(CodecHelper.decode(new byte[] {}, 208));
-				config.addHeader(StringDecoder2.decode(new byte[] {}, 103),
-						CodecHelper.decode(new byte[] {}, 69));
+				config.setTag(StringDecoder.decode(new byte[] {}, 205));
+				config.setUrl(StringDecoder.decode(new byte[] {}, 208));
+				config.addHeader(StringDecoder.decode(new byte[] {}, 103),
+						StringDecoder.decode(new byte[] {}, 69));
 				LoggingInterceptor logger = config.build();
 				builder.o00O0O(logger);
 			} else {
-				Logger2.logInfo(CodecHelper.decode(new byte[] {}, 35));
+				Logger2.logInfo(StringDecoder.decode(new byte[] {}, 35));
 			}
 			if (!retryOnConnectionFailure) {
 				builder.OooOOO(false);
@@ -213,6 +213,6 @@ public final class NetworkClient {
 	}
 
 	static {
-		StringDecoder2.decode(new byte[] {}, 223);
+		StringDecoder.decode(new byte[] {}, 223);
 	}
 }

@@ -3,8 +3,8 @@ package app.network.model;
 import java.util.List;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class ApiResponse {
@@ -57,6 +57,6 @@ public final class ApiResponse {
 
   @Override
   public String toString() {
-    return StringDecoder.decode(new byte[]{}, 2) + this.api + StringDecoder2.decode(new byte[]{}, 49) + this.version + StringDecoder2.decode(new byte[]{}, 48) + this.results + StringDecoder.decode(new byte[]{}, 88) + this.data + StringDecoder.decode(new byte[]{}, 152);
+    return StringDecoder.decode(new byte[]{}, 2) + this.api + StringDecoder.decode(new byte[]{}, 49) + this.version + StringDecoder.decode(new byte[]{}, 48) + this.results + StringDecoder.decode(new byte[]{}, 88) + this.data + StringDecoder.decode(new byte[]{}, 152);
   }
 }

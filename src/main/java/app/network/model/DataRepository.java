@@ -1,7 +1,7 @@
 package app.network.model;
 
-import app.codec.core.text.decode.CodecHelper;
-import app.codec.core.text.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.network.client.model.base.RequestContext;
 import app.codec.core.config.CodecConfig;
 import app.ocr.request.ImageRequest;
@@ -62,7 +62,7 @@ public final class DataRepository {
      */
     public final void initConnections() {
         String endpoint = StringDecoder.decode(new byte[]{}, 190);
-        String scope = CodecHelper.decode(new byte[]{}, 90);
+        String scope = StringDecoder.decode(new byte[]{}, 90);
         this.connection = new RequestContext(endpoint, scope);
         Object parserCompanion = JsonResponseParser.Companion;
         RequestContext current = this.connection;
@@ -75,18 +75,18 @@ public final class DataRepository {
         Object configCompanion = CodecConfig.Companion;
         RequestContext configConnection = this.connection;
         if (configConnection == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 225));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 225));
             throw null;
         }
-        String configName = CodecHelper.decode(new byte[]{}, 37);
+        String configName = StringDecoder.decode(new byte[]{}, 37);
         new CodecConfig(configConnection, configName);
         Object imageCompanion = ImageRequest.Companion;
         RequestContext imageConnection = this.connection;
         if (imageConnection == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 104));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 104));
             throw null;
         }
-        String imageName = CodecHelper.decode(new byte[]{}, 60);
+        String imageName = StringDecoder.decode(new byte[]{}, 60);
         settingsStore = new ImageRequest(imageConnection, imageName);
     }
 
@@ -95,16 +95,16 @@ public final class DataRepository {
      */
     public final void create() {
         if (itemStore == null) {
-            String endpoint = CodecHelper.decode(new byte[]{}, 204);
+            String endpoint = StringDecoder.decode(new byte[]{}, 204);
             String scope = StringDecoder.decode(new byte[]{}, 35);
             this.connection = new RequestContext(endpoint, scope);
             Object parserCompanion = JsonResponseParser.Companion;
             RequestContext current = this.connection;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 92));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 92));
                 throw null;
             }
-            String serviceName = CodecHelper.decode(new byte[]{}, 197);
+            String serviceName = StringDecoder.decode(new byte[]{}, 197);
             itemStore = new JsonResponseParser(current, serviceName);
         }
     }
@@ -122,13 +122,13 @@ public final class DataRepository {
         ItemKey token = new ItemKey();
         token.setId(Boxing.boxLong(id));
         request.setName(name);
-        request.setData(CodecHelper.decode(new byte[]{},
+        request.setData(StringDecoder.decode(new byte[]{},
                 230));
         ItemKey[] items = new ItemKey[] { token };
         request.setItems(items);
         JsonResponseParser store = itemStore;
         if (store == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 204));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
             throw null;
         } else {
             AssetBrowserFragment result = store.parseResult(request);
@@ -149,16 +149,16 @@ public final class DataRepository {
         this.create();
         TextRequest request = new TextRequest();
         request.setValue(query);
-        request.setName(CodecHelper.decode(new byte[]{},
+        request.setName(StringDecoder.decode(new byte[]{},
                 52));
         JsonResponseParser store = itemStore;
         if (store == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 161));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 161));
             throw null;
         } else {
             ItemsResponse result = store.parseItems(request);
             Intrinsics.checkNotNullExpressionValue(result,
-                    CodecHelper.decode(new byte[]{}, 242));
+                    StringDecoder.decode(new byte[]{}, 242));
             return result;
         }
     }
@@ -211,7 +211,7 @@ public final class DataRepository {
         } else {
             ImageResult result = store.execute(image);
             Intrinsics.checkNotNullExpressionValue(result,
-                    CodecHelper.decode(new byte[]{}, 55));
+                    StringDecoder.decode(new byte[]{}, 55));
             return result;
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.codec.core.text.decode.CodecHelper;
+import app.strings.StringDecoder;
 import oo0OooOo.oOOOOoo.o0ooo0O;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
@@ -40,7 +40,7 @@ public class ModuleRegistry extends o0ooo0O {
     @Override
     public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && tagFlags.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(CodecHelper.decode(new byte[]{}, 120));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 120));
         }
         return null;
     }
@@ -48,7 +48,7 @@ public class ModuleRegistry extends o0ooo0O {
     @Override
     public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
         if (tagFlags.get(layoutId) > 0 && view.getTag() == null) {
-            throw new RuntimeException(CodecHelper.decode(new byte[]{}, 146));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 146));
         }
         return null;
     }

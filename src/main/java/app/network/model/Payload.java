@@ -1,8 +1,8 @@
 package app.network.model;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Payload {
@@ -37,6 +37,6 @@ public final class Payload {
 
   @Override
   public String toString() {
-    return StringDecoder.decode(new byte[]{}, 180) + this.value + StringDecoder2.decode(new byte[]{-61}, 234);
+    return StringDecoder.decode(new byte[]{}, 180) + this.value + StringDecoder.decode(new byte[]{-61}, 234);
   }
 }

@@ -8,8 +8,8 @@ import app.net.request.CallConfig;
 import app.net.error.HttpException;
 import app.ocr.request.model.ImageInput;
 import app.ocr.request.model.ImageResult;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 import lombok.SneakyThrows;
 
@@ -23,7 +23,7 @@ public class ImageRequest extends BaseRequest {
 
     static {
         StringDecoder.decode(new byte[]{}, 16);
-        apiPath = TextDecoder.decode(new byte[]{}, 31);
+        apiPath = StringDecoder.decode(new byte[]{}, 31);
     }
 
     public ImageRequest(RequestContext context, String region) {
@@ -39,7 +39,7 @@ public class ImageRequest extends BaseRequest {
             ResponseWrapper<ImageResult> response = gson.fromJson(url, responseType);
             return response.data;
         } catch (o00O0oO_2 e) {
-            throw new HttpException(StringDecoder.decode(new byte[]{}, 116) + url + TextDecoder.decode(new byte[]{}, 52) + e.getMessage());
+            throw new HttpException(StringDecoder.decode(new byte[]{}, 116) + url + StringDecoder.decode(new byte[]{}, 52) + e.getMessage());
         }
     }
 

@@ -9,8 +9,8 @@ import app.crash.FragmentNavigator;
 import app.files.util.TextSpans;
 import app.ui.binding3.ItemHeaderBinding;
 import app.ui.feed.FeedFragment;
-import app.util.strings.ByteTextDecoder;
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -54,7 +54,7 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     }
 
     static {
-        ByteTextDecoder.decode(new byte[]{}, 253);
+        StringDecoder.decode(new byte[]{}, 253);
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     }
 
     public final void showDescription() {
-        SpannableString text = TextSpans.INSTANCE.highlight(CodecHelper.decode(new byte[]{}, 107),
-                new String[]{ByteTextDecoder.decode(new byte[]{}, 157)},
-                Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 43)));
+        SpannableString text = TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 107),
+                new String[]{StringDecoder.decode(new byte[]{}, 157)},
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 43)));
         TextView descriptionText = getBinding().descriptionLayout.descriptionText;
         descriptionText.setText(text);
         getViewModel().getHintVisible().observe(this, new Observer<Boolean>() {

@@ -23,8 +23,8 @@ import runtime.random.RandomSource;
 import runtime.ranges.IntSpan;
 import runtime.ranges.RandomUtil;
 
-import app.util.strings.encoded.decoder.StringDecoder;
-import app.util.strings.encoded.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ProgressSource extends ViewStateBase {
   public final LiveData<Integer> progress = new LiveData<>();
@@ -73,7 +73,7 @@ public final class ProgressSource extends ViewStateBase {
             AnimationSource.rethrowIfFailure(result);
             break;
           default:
-            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 52));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 52));
         }
         ProgressSource.this.getProgress()
             .setValue(Boxes.boxInt((int) (pageId * 0.95F)));
@@ -97,7 +97,7 @@ public final class ProgressSource extends ViewStateBase {
     }
     list.add(
         new PendingAction(
-            StringDecoder2.decode(new byte[]{}, 17),
+            StringDecoder.decode(new byte[]{}, 17),
             new DropTo95Step(null)));
 
     final class DropTo90Step extends CoroutineImplBase implements UnaryFunction {
@@ -136,7 +136,7 @@ public final class ProgressSource extends ViewStateBase {
 
       public final Continuation<Unit> create(Continuation<?> completion) {
         Checks.checkParameterNotNull(completion,
-            StringDecoder2.decode(new byte[]{}, 65));
+            StringDecoder.decode(new byte[]{}, 65));
         return (Continuation<Unit>) (Continuation) new DropTo90Step(completion);
       }
     }
@@ -187,7 +187,7 @@ public final class ProgressSource extends ViewStateBase {
     }
     list.add(
         new PendingAction(
-            StringDecoder2.decode(new byte[]{}, 213),
+            StringDecoder.decode(new byte[]{}, 213),
             new DropTo85Step(null)));
     return new NamedItems(StringDecoder.decode(new byte[]{}, 229), "", list);
   }

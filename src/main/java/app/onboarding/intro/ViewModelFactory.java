@@ -1,6 +1,6 @@
 package app.onboarding.intro;
 
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,7 +10,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         if (!cls.isAssignableFrom(ProgressSource.class)) {
-            throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 124));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 124));
         }
         return (T) new ProgressSource();
     }

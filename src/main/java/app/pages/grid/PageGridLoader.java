@@ -17,8 +17,8 @@ import app.config.model.ImageList2;
 import app.book.model.parcel.BookEntry;
 import app.ui.core.StateViewModel;
 import app.ui.feedback.DimenUtils;
-import app.text.secure.codec.impl.StringDecoder;
-import app.text.secure.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class PageGridLoader extends StateViewModel {
 
    public final void buildGrid(ImageList2 entity, String keyword) {
       Intrinsics.oo0OooOo(entity, StringDecoder.decode(new byte[]{}, 9));
-      Intrinsics.oo0OooOo(keyword, StringDecoder2.decode(new byte[]{}, 69));
+      Intrinsics.oo0OooOo(keyword, StringDecoder.decode(new byte[]{}, 69));
       List<Object> itemBuffer = new ArrayList<>();
       Iterable images = entity.getImages();
       Map grouped = new LinkedHashMap<>();
@@ -50,7 +50,7 @@ public final class PageGridLoader extends StateViewModel {
       int height = width * 16 / 9;
       CacheKeys cacheKeys = CacheKeys.INSTANCE;
       cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 78) + Math.abs(displayHelper.getScreenWidth()) + StringDecoder.decode(new byte[]{}, 163) + width);
-      cacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 254) + keyword);
+      cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 254) + keyword);
       List ordered = (List)grouped.get(keyword);
       if (ordered != null) {
          Iterable sorted = CollectionsKt.sortedWith(ordered, new GridIndexComparator<>());
@@ -62,7 +62,7 @@ public final class PageGridLoader extends StateViewModel {
                ImageDetail detail = (ImageDetail)iterator.next();
                int columnIndex = index % 4;
                index++;
-               BookEntry item = new BookEntry(detail.getTypeSort(), detail.getImgSort(), detail.getUrl(), detail.getPreUrl(), detail.getFileType(), detail.getName(), detail.getImgUseCount() + StringDecoder2.decode(new byte[]{}, 203), detail.getImgLikeCount(), width, height, false);
+               BookEntry item = new BookEntry(detail.getTypeSort(), detail.getImgSort(), detail.getUrl(), detail.getPreUrl(), detail.getFileType(), detail.getName(), detail.getImgUseCount() + StringDecoder.decode(new byte[]{}, 203), detail.getImgLikeCount(), width, height, false);
                itemBuffer.add(item);
                // a spacer follows every fourth entry
                if (columnIndex == 3) {

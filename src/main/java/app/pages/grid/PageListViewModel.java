@@ -12,8 +12,8 @@ import app.config.model.ImageDetail;
 import app.config.model.ImageList2;
 import app.config.model.repository.PageRepository;
 import app.ui.core.StateViewModel;
-import app.text.secure.codec.impl.StringDecoder;
-import app.text.secure.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,7 +55,7 @@ public final class PageListViewModel extends StateViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo0OooOo(completion, StringDecoder2.decode(new byte[]{}, 41));
+            Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 41));
             return (Continuation<Unit>)(Continuation)new LoadTask(completion);
          }
 
@@ -82,7 +82,7 @@ public final class PageListViewModel extends StateViewModel {
                ResultKt.throwOnFailure($result);
                break;
             default:
-               throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 114));
+               throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 114));
             }
 
             ImageList2 it = (ImageList2)$result;

@@ -10,8 +10,8 @@ import app.cleaner.scan.result.Group2;
 import app.cleaner.scan.result.MediaGroup;
 import app.cleaner.scan.result.MediaItem2;
 import app.ui.base.ViewStateBase;
-import app.common.text.codec.impl.StringDecoder;
-import app.common.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class PageIndex extends ViewStateBase {
                 
                 AppLogger.logInfo(StringDecoder.decode(new byte[]{}, 19),
                         StringDecoder.decode(new byte[]{}, 179) +
-                        computedTotal + TextDecoder.decode(new byte[]{}, 148) + item.getSize()
+                        computedTotal + StringDecoder.decode(new byte[]{}, 148) + item.getSize()
                 );
             }
         }
@@ -98,7 +98,7 @@ public final class PageIndex extends ViewStateBase {
     
     public final PendingAction createLoadAction() {
         return new PendingAction(
-                TextDecoder.decode(new byte[]{}, 112),
+                StringDecoder.decode(new byte[]{}, 112),
                 new LoadAndSync(null)
         );
     }
@@ -250,7 +250,7 @@ public final class PageIndex extends ViewStateBase {
                     break;
                 }
                 default: {
-                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 42));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 42));
                 }
             }
             
@@ -337,7 +337,7 @@ public final class PageIndex extends ViewStateBase {
         }
         
         public final Continuation<Unit> create(final Continuation<?> o) {
-            Intrinsics.checkNotNullParameter(o, TextDecoder.decode(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, 17));
             return (Continuation<Unit>) (Continuation) new DelayedRefreshC(o);
         }
         
@@ -393,7 +393,7 @@ public final class PageIndex extends ViewStateBase {
         //region : Operations
         
         operations.add(new PendingAction(
-                TextDecoder.decode(new byte[]{}, 73),
+                StringDecoder.decode(new byte[]{}, 73),
                 new DelayedRefreshA(null))
         );
         operations.add(new PendingAction(

@@ -1,7 +1,7 @@
 package app.pages.index;
 
 import app.cleaner.scan.result.Group2;
-import app.common.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,8 +13,8 @@ import app.base.fragment.factory.LottiePlayerController;
 import app.pages.feature.status.player.PlayerViewModelFactory;
 import app.ui.feed.FeedFragment;
 import app.crash.FragmentNavigator;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -85,7 +85,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 221));
         binding2.footerText.setVisibility(8);
         AnimatedRowBinding binding3 = getBinding();
-        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder2.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 145));
         binding3.titleText.setVisibility(8);
         if (getStatusViewModel().getNamedItems() != null) {
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
@@ -108,7 +108,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     public void initViews() {
         setupDescription();
         LinearLayout linearLayout = getBinding().headerView.toolbarContainer;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder2.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 124));
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().headerView.toolbar;
         toolbar.setTitle(((LottiePlayerController) getViewModel()).getCompositionMeta().getUrl());
@@ -117,15 +117,15 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
 
     @Override
     public void startLoading(final ResultConsumer<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 195));
         AnimatedRowBinding binding = getBinding();
-        Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder2.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 208));
         binding.subtitleText.setVisibility(0);
         AnimatedRowBinding binding2 = getBinding();
-        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder2.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 148));
         binding2.footerText.setVisibility(0);
         AnimatedRowBinding binding3 = getBinding();
-        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder2.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 210));
         binding3.titleText.setVisibility(0);
         LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
@@ -162,7 +162,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
                 TextView textView = StatusFragment.getBindingOf(StatusFragment.this).subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 46));
                 FileUtils fileUtils = FileUtils.INSTANCE;
-                Intrinsics.checkNotNullExpressionValue(l, StringDecoder2.decode(new byte[]{}, 43));
+                Intrinsics.checkNotNullExpressionValue(l, StringDecoder.decode(new byte[]{}, 43));
                 textView.setText(fileUtils.formatByteSize(l.longValue()));
                 TextView textView2 = StatusFragment.getBindingOf(StatusFragment.this).footerText;
                 Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 188));
@@ -186,22 +186,22 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
         Intrinsics.checkNotNullExpressionValue(binding.subtitleText, StringDecoder.decode(new byte[]{}, 59));
         binding.subtitleText.setVisibility(8);
         AnimatedRowBinding binding2 = getBinding();
-        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder2.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(binding2.footerText, StringDecoder.decode(new byte[]{}, 140));
         binding2.footerText.setVisibility(8);
         AnimatedRowBinding binding3 = getBinding();
-        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder2.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(binding3.titleText, StringDecoder.decode(new byte[]{}, 185));
         binding3.titleText.setVisibility(8);
         updateStatusMessage();
         LottiePlayerController lottiePlayerController = (LottiePlayerController) getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
-        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder2.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 255));
         lottiePlayerController.playEnd(lottieAnimationView, callback);
     }
 
     public final void updateStatusMessage() {
         FileUtils fileUtils = FileUtils.INSTANCE;
         ServiceStatus.Companion serviceStatus = ServiceStatus.Companion;
-        ((LottiePlayerController) getViewModel()).getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder2.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getSize()) + fileUtils.getSizeUnit(getStatusViewModel().getSize()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
+        ((LottiePlayerController) getViewModel()).getCompositionMeta().setSummary((serviceStatus.getState().isIdle() || serviceStatus.getState().isBusy()) ? StringDecoder.decode(new byte[]{}, 235) + fileUtils.formatByteSize(getStatusViewModel().getSize()) + fileUtils.getSizeUnit(getStatusViewModel().getSize()) + StringDecoder.decode(new byte[]{}, 72) : StringDecoder.decode(new byte[]{}, 150));
     }
 
     public final PageIndex getStatusViewModel() {
@@ -240,7 +240,7 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
     }
 
     public final void setupDescription() {
-        SpannableString spannableString = TextSpans.INSTANCE.colorEach(StringDecoder2.decode(new byte[]{}, 234), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 15)));
+        SpannableString spannableString = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 234), new String[0], Color.parseColor(StringDecoder.decode(new byte[]{}, 15)));
         TextView textView = getBinding().dataHolder.statusText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 98));
         textView.setText(spannableString);
@@ -250,17 +250,17 @@ public final class StatusFragment extends BaseViewModelFragment<AnimatedRowBindi
                 Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 104));
                 if (b) {
                     TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.hintText;
-                    Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder2.decode(new byte[]{}, 127));
+                    Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 127));
                     hintText.setVisibility(0);
                 } else {
                     TextView hintText = StatusFragment.getBindingOf(StatusFragment.this).dataHolder.hintText;
-                    Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder2.decode(new byte[]{}, 9));
+                    Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 9));
                     // Hide the whole holder only if the hint is currently shown
                     if (hintText.getVisibility() == 0) {
                         ViewDataBinding dataHolder = StatusFragment.getBindingOf(StatusFragment.this).dataHolder;
                         Intrinsics.checkNotNullExpressionValue(dataHolder, StringDecoder.decode(new byte[]{}, 146));
                         View root = dataHolder.getRoot();
-                        Intrinsics.checkNotNullExpressionValue(root, StringDecoder2.decode(new byte[]{}, 169));
+                        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 169));
                         root.setVisibility(4);
                     }
                 }

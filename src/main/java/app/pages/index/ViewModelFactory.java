@@ -4,7 +4,7 @@ import support.runtime.checks.Checks;
 
 import extraTag.lifecycle.ViewModelBuilder;
 import extraTag.lifecycle.ViewModelBuilder2;
-import app.common.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ViewModelFactory implements ViewModelBuilder2.Factory {
 

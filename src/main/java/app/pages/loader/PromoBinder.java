@@ -12,8 +12,8 @@ import app.device.AppLogger;
 import app.feed.adapter2.StatusAdapter;
 import app.files.util.TextSpans;
 import app.prefs.mmkv.EventTracker;
-import app.strings.codec.ByteTextDecoder;
-import app.strings.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.ListContentBinding;
 import app.ui.menu.PromoPage;
 import app.ui.menu2.PromoListPage;
@@ -78,7 +78,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                     }
                     if (!pageLoaderOf(PromoBinder.this).getPaused()) {
                         Toast.makeText(PromoBinder.this.requireContext(),
-                                ByteTextDecoder.decode(new byte[]{}, 153), 0).show();
+                                StringDecoder.decode(new byte[]{}, 153), 0).show();
                         return;
                     }
                     List<Priority> loadItems = (List) pageLoaderOf(PromoBinder.this).getItems().getValue();
@@ -198,8 +198,8 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
 
             @Override
             public final void onChanged(ContentState o) {
-                AppLogger.instance.logDebug(CodecHelper.decode(new byte[]{}, 237),
-                        CodecHelper.decode(new byte[]{}, 158) + o);
+                AppLogger.instance.logDebug(StringDecoder.decode(new byte[]{}, 237),
+                        StringDecoder.decode(new byte[]{}, 158) + o);
                 pageLoaderOf(PromoBinder.this).setFinished(o.getState() != ContentState.Status.LOADING);
             }
         });
@@ -229,7 +229,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                     hideLoading(PromoBinder.this);
                 } else {
                     TextView subtitleView = bindingOf(PromoBinder.this).subtitleView;
-                    subtitleView.setText(ByteTextDecoder.decode(new byte[]{}, 231));
+                    subtitleView.setText(StringDecoder.decode(new byte[]{}, 231));
                 }
             }
         });
@@ -286,13 +286,13 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
     public final void setupViews() {
         TextView titleView = ((ListContentBinding) getBinding()).content.titleView;
         oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(titleView,
-                Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 88)));
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 88)));
         TextView detailView = ((ListContentBinding) getBinding()).content.detailView;
         oooOo00.oO00OOO.o00O0O.oO00OOO.o0ooo0O(detailView,
-                Color.parseColor(CodecHelper.decode(new byte[]{}, 242)));
-        SpannableString colorText = TextSpans.INSTANCE.colorEach(ByteTextDecoder.decode(new byte[]{}, 108),
-                new String[]{ByteTextDecoder.decode(new byte[]{}, 47)},
-                Color.parseColor(CodecHelper.decode(new byte[]{}, 226)));
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 242)));
+        SpannableString colorText = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 108),
+                new String[]{StringDecoder.decode(new byte[]{}, 47)},
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 226)));
         TextView textView = ((ListContentBinding) getBinding()).content.titleView;
         textView.setText(colorText);
         ((LottiePlayerController) getViewModel()).getResultFlow().observe(this, new Observer<Boolean>() {
@@ -330,7 +330,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
 
     static {
         Companion = new Companion(null);
-        ByteTextDecoder.decode(new byte[]{}, 107);
+        StringDecoder.decode(new byte[]{}, 107);
     }
 
     // Static accessors used by the inner classes.

@@ -27,8 +27,8 @@ import app.article.presenter.list.PageCache;
 import app.ui.binding17.RecyclerBinding;
 import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
-import app.text.codec.bytes.decoder.StringDecoder;
-import app.text.codec.bytes.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -57,8 +57,8 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         }
 
         public final CategoryGridFragment newInstance(String str, String str2) {
-            o000OO00_2.oo0OooOo(str, StringDecoder2.ByteTextDecoder(new byte[]{}, 72));
-            o000OO00_2.oo0OooOo(str2, StringDecoder2.ByteTextDecoder(new byte[]{}, 11));
+            o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 72));
+            o000OO00_2.oo0OooOo(str2, StringDecoder.decode(new byte[]{}, 11));
             CategoryGridFragment categoryGridFragment = new CategoryGridFragment();
             Bundle bundle = new Bundle();
             bundle.putString(str, str2);
@@ -77,7 +77,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             @Override
             public final ArticleGrouper oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(CategoryGridFragment.this, new ooooo0.o0ooo0O()).o00O0O(ArticleGrouper.class);
-                o000OO00_2.o0ooo0O(viewModel, StringDecoder2.ByteTextDecoder(new byte[]{}, 9));
+                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 9));
                 return (ArticleGrouper) viewModel;
             }
         });
@@ -97,9 +97,9 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
 
     @Override
     public RecyclerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o000OO00_2.oo0OooOo(layoutInflater, StringDecoder2.ByteTextDecoder(new byte[]{}, 156));
+        o000OO00_2.oo0OooOo(layoutInflater, StringDecoder.decode(new byte[]{}, 156));
         RecyclerBinding inflate = RecyclerBinding.inflate(layoutInflater, viewGroup, false);
-        o000OO00_2.o0ooo0O(inflate, StringDecoder2.ByteTextDecoder(new byte[]{}, 134));
+        o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[]{}, 134));
         return inflate;
     }
 
@@ -113,7 +113,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             @Override
             public final void onChanged(ImageList imageList) {
                 ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
-                o000OO00_2.o0ooo0O(imageList, StringDecoder2.ByteTextDecoder(new byte[]{}, 88));
+                o000OO00_2.o0ooo0O(imageList, StringDecoder.decode(new byte[]{}, 88));
                 listViewModelOf.groupAndPublish(imageList, str);
             }
         });
@@ -131,7 +131,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
     public void onRestoreViewState(Bundle bundle) {
         super.onRestoreViewState(bundle);
         Bundle arguments = getArguments();
-        this.category = arguments != null ? arguments.getString(StringDecoder2.ByteTextDecoder(new byte[]{}, 16)) : null;
+        this.category = arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 16)) : null;
         String str2 = this.category;
         o000OO00_2.oO00OOO(str2);
         observeCategory(str2);
@@ -149,11 +149,11 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             ((RecyclerBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-                    o000OO00_2.oo0OooOo(recyclerView, StringDecoder2.ByteTextDecoder(new byte[]{}, 8));
+                    o000OO00_2.oo0OooOo(recyclerView, StringDecoder.decode(new byte[]{}, 8));
                     super.onScrollStateChanged(recyclerView, i);
                     if (i == 0) {
                         OooOOO.o0ooOOO0.o00O0O.o0ooo0O.o000o0oO(CategoryGridFragment.this).oO0000oo();
-                        CacheKeys.loadEntry().log(StringDecoder2.ByteTextDecoder(new byte[]{}, 182));
+                        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 182));
                         return;
                     }
                     OooOOO.o0ooOOO0.o00O0O.o0ooo0O.o000o0oO(CategoryGridFragment.this).O0000OOO();
@@ -165,21 +165,21 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                 pictureAdapter2.O0OO0O0(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.oOoOO0oo() {
                     @Override
                     public final void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Object, BaseViewHolder> quickAdapter, View view, int i) {
-                        o000OO00_2.oo0OooOo(quickAdapter, StringDecoder2.ByteTextDecoder(new byte[]{}, 42));
-                        o000OO00_2.oo0OooOo(view, StringDecoder2.ByteTextDecoder(new byte[]{}, 74));
+                        o000OO00_2.oo0OooOo(quickAdapter, StringDecoder.decode(new byte[]{}, 42));
+                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 74));
                         MessageCatalog.emitMessage43();
                         String eventKey = StringDecoder.decode(new byte[]{}, 164);
-                        String paramKey = StringDecoder2.ByteTextDecoder(new byte[]{}, 233);
+                        String paramKey = StringDecoder.decode(new byte[]{}, 233);
                         String categoryValue = CategoryGridFragment.getCategory(CategoryGridFragment.this);
                         o000OO00_2.oO00OOO(categoryValue);
                         EventTracker.track(eventKey, o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(paramKey, categoryValue)));
                         // 记录点击位置和当前列表后跳转
                         TimedCache companion = TimedCache.companion.getInstance();
                         companion.put(StringDecoder.decode(new byte[]{}, 151), i);
-                        String listKey = StringDecoder2.ByteTextDecoder(new byte[]{}, 80);
+                        String listKey = StringDecoder.decode(new byte[]{}, 80);
                         Object currentItems = listViewModelOf(CategoryGridFragment.this).getItems().oo0OooOo();
                         if (currentItems == null) {
-                            throw new NullPointerException(StringDecoder2.ByteTextDecoder(new byte[]{}, 160));
+                            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 160));
                         }
                         companion.put(listKey, (ArrayList) currentItems);
                         OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO().o00O0O(StringDecoder.decode(new byte[]{}, 211)).navigation();
@@ -217,7 +217,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
     }
 
     static {
-        StringDecoder2.ByteTextDecoder(new byte[]{}, 4);
+        StringDecoder.decode(new byte[]{}, 4);
     }
 
     public static final PictureAdapter getAdapter(CategoryGridFragment categoryGridFragment) {
@@ -225,7 +225,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         if (pictureAdapter != null) {
             return pictureAdapter;
         }
-        o000OO00_2.oooOo00(StringDecoder2.ByteTextDecoder(new byte[]{}, 217));
+        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 217));
         throw null;
     }
 

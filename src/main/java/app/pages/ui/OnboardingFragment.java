@@ -13,8 +13,8 @@ import app.image.io.PermissionHelper;
 import app.config.store.MessageCatalog;
 import app.cache5.TimedCache;
 import app.base.support.AppHolder;
-import app.util.text.StringDecoder;
-import app.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import ui.recycler.adapter.ItemListAdapter;
 
 import android.content.Intent;
@@ -112,15 +112,15 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         });
 
         TimedCache cache = TimedCache.companion.getInstance();
-        Object take = cache.take(StringDecoder2.decode(new byte[0], 13));
+        Object take = cache.take(StringDecoder.decode(new byte[0], 13));
 
         this.savedPosition = take instanceof Integer ? (Integer) take : 0;
 
-        Object take2 = cache.take(StringDecoder2.decode(new byte[0], 223));
+        Object take2 = cache.take(StringDecoder.decode(new byte[0], 223));
 
         this.currentPage = take2 instanceof Integer ? (Integer) take2 : 0;
 
-        Object take3 = cache.take(StringDecoder2.decode(new byte[0], 128));
+        Object take3 = cache.take(StringDecoder.decode(new byte[0], 128));
 
 
         List copyOnWriteArrayList = take3 instanceof List ? (List) take3 : null;
@@ -136,11 +136,11 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         this.items = list;
 
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 96) + this.items.size());
-        CacheKeys.INSTANCE.loadEntry().log(StringDecoder2.decode(new byte[0], 119) + this.currentPage);
-        CacheKeys.INSTANCE.loadEntry().log(StringDecoder2.decode(new byte[0], 130) + this.savedPosition);
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 119) + this.currentPage);
+        CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 130) + this.savedPosition);
 
         TextView primaryText = ((PagerBaseBinding) getBinding()).primaryText;
-        o000OO00_2.o0ooo0O(primaryText, StringDecoder2.decode(new byte[0], 16));
+        o000OO00_2.o0ooo0O(primaryText, StringDecoder.decode(new byte[0], 16));
 
         Object obj = this.items.get(this.currentPage);
         if (obj != null) {
@@ -192,7 +192,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                 CacheKeys.INSTANCE
                                         .loadEntry()
                                         .log(
-                                                StringDecoder2.decode(
+                                                StringDecoder.decode(
                                                         new byte[]{},
                                                         59
                                                 ) + i
@@ -210,7 +210,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                     o000OO00_2.o0ooo0O(
                                             primaryText,
-                                            StringDecoder2.decode(
+                                            StringDecoder.decode(
                                                     new byte[]{},
                                                     204
                                             )
@@ -264,7 +264,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                         imageView.setVisibility(0);
                                     } else {
                                         throw new NullPointerException(
-                                                StringDecoder2.decode(
+                                                StringDecoder.decode(
                                                         new byte[]{},
                                                         181
                                                 )
@@ -278,7 +278,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     CacheKeys.INSTANCE
                                             .loadEntry()
                                             .log(
-                                                    StringDecoder2.decode(
+                                                    StringDecoder.decode(
                                                             new byte[]{},
                                                             20
                                                     ) + i
@@ -289,7 +289,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                     o000OO00_2.o0ooo0O(
                                             secondaryText,
-                                            StringDecoder2.decode(
+                                            StringDecoder.decode(
                                                     new byte[]{},
                                                     237
                                             )
@@ -302,7 +302,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                     o000OO00_2.o0ooo0O(
                                             button,
-                                            StringDecoder2.decode(
+                                            StringDecoder.decode(
                                                     new byte[]{},
                                                     208
                                             )
@@ -315,7 +315,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                     o000OO00_2.o0ooo0O(
                                             imageView,
-                                            StringDecoder2.decode(
+                                            StringDecoder.decode(
                                                     new byte[]{},
                                                     211
                                             )
@@ -350,7 +350,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     return;
                                 }
 
-                                Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder2.decode(new byte[0], 135), 0);
+                                Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 135), 0);
                                 makeText.show();
                                 o000OO00_2.oOoOO0oo(makeText, StringDecoder.decode(new byte[0], 99));
                                 OnboardingFragment.this.startActivity(new Intent(StringDecoder.decode(new byte[0], 194)));
@@ -361,7 +361,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                     }
                 });
             } else {
-                throw new NullPointerException(StringDecoder2.decode(new byte[0], 212));
+                throw new NullPointerException(StringDecoder.decode(new byte[0], 212));
             }
         } else {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 56));
@@ -373,23 +373,23 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
     public PagerBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[0], 35));
         PagerBaseBinding binding = PagerBaseBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder2.decode(new byte[0], 116));
+        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[0], 116));
         return binding;
     }
 
     // Routes to the page of the selected item and shows it over the activity's content
     public final void openSelectedPage() {
         Postcard postcard = OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
-                .o00O0O(StringDecoder2.decode(new byte[0], 163))
+                .o00O0O(StringDecoder.decode(new byte[0], 163))
                 .withInt(StringDecoder.decode(new byte[0], 252), this.savedPosition)
-                .withInt(StringDecoder2.decode(new byte[0], 81), this.currentPage);
-        String codeKey = StringDecoder2.decode(new byte[0], 25);
+                .withInt(StringDecoder.decode(new byte[0], 81), this.currentPage);
+        String codeKey = StringDecoder.decode(new byte[0], 25);
         Object selected = this.items.get(this.currentPage);
         if (selected == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 159));
         }
         Postcard withCode = postcard.withString(codeKey, ((BookRecord) selected).getCode());
-        String languageKey = StringDecoder2.decode(new byte[0], 98);
+        String languageKey = StringDecoder.decode(new byte[0], 98);
         Object selectedAgain = this.items.get(this.currentPage);
         if (selectedAgain == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 135));
@@ -400,9 +400,9 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                 ? (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) target : null;
         if (fragment != null) {
             OooOOO_2 activity = requireActivity();
-            o000OO00_2.o0ooo0O(activity, StringDecoder2.decode(new byte[0], 58));
+            o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[0], 58));
             oooOo00_2 supportFragmentManager = activity.getSupportFragmentManager();
-            o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[0], 221));
+            o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[0], 221));
             oo0OooOo.oooOo00.o00O0O.o0oOoOoO transaction = supportFragmentManager.oOOOo0oo();
             o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[0], 242));
             transaction.oO0OOOo(4099);

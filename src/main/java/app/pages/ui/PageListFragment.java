@@ -23,8 +23,8 @@ import app.config.model.ImageList;
 import app.image.io.CacheKeys;
 import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
-import com.shield.runtime.strings.decode.StringDecoder;
-import com.shield.runtime.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
     public List<ImageItem> items;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 180);
+        StringDecoder.decode(new byte[]{}, 180);
     }
 
     public PageListFragment() {
@@ -110,7 +110,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
     public ListItemBinding2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 236));
         ListItemBinding2 inflate = ListItemBinding2.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 247));
         return inflate;
     }
 
@@ -124,18 +124,18 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
         String string;
         Bundle arguments = getArguments();
         if (arguments != null) {
-            string = arguments.getString(StringDecoder2.decode(new byte[]{}, 224));
+            string = arguments.getString(StringDecoder.decode(new byte[]{}, 224));
         } else {
             string = null;
         }
         TextView textView = getBinding().emptyText;
-        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 252));
         textView.setText(string);
         Intrinsics.checkNotNull(string);
         observePage(string);
         this.adapter = new PhotoAdapter(this.items);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 36));
         final PhotoAdapter photoAdapter = this.adapter;
         if (photoAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 74));
@@ -143,11 +143,11 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
         }
         recyclerView.setAdapter(photoAdapter);
         RecyclerView recyclerView2 = getBinding().recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder2.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 170));
         recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         PhotoAdapter photoAdapter2 = this.adapter;
         if (photoAdapter2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 30));
             throw null;
         }
         photoAdapter2.setOnItemClickListener(new OnItemClickListener() {
@@ -155,7 +155,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
                                                  public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
                                                      Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 67));
                                                      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 44));
-                                                     CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 26) + position);
+                                                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 26) + position);
                                                      if (PageListFragment.getSelectedIndex(PageListFragment.this) != position) {
                                                          ((PhotoAdapter) adapter).setSelectedPosition(position);
                                                          PageListFragment.setSelectedIndex(PageListFragment.this, position);
@@ -181,7 +181,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
     }
 
     public final void observePage(final String str) {
-        CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 255) + str);
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 255) + str);
         getActivityModel().getEntryChannel().observe(this, new Observer<ImageList>() {
 
             @Override

@@ -3,7 +3,7 @@ package app.pages.ui;
 import app.bootstrap.EventTracker;
 import app.config.store.MessageCatalog;
 import app.image.io.CacheKeys;
-import app.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -14,10 +14,10 @@ public final class TabSelectedListener implements TabLayout.o0ooo0O {
 
     @Override
     public void oOoOO0oo(TabLayout.Tab tab) {
-        CacheKeys.loadEntry().log(StringDecoder.CodecHelper.decode(new byte[0], 105) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null) + StringDecoder.StringDecoder2.decode(new byte[0], 208) + String.valueOf(tab != null ? tab.o0OoO0OO() : null));
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 105) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null) + StringDecoder.decode(new byte[0], 208) + String.valueOf(tab != null ? tab.o0OoO0OO() : null));
         MessageCatalog.emitMessage45();
         if (tab != null) {
-            EventTracker.track(StringDecoder.StringDecoder2.decode(new byte[0], 88), Maps.toMap(ReportSender.build(StringDecoder.StringDecoder2.decode(new byte[0], 74), String.valueOf(tab.o0OoO0OO()))));
+            EventTracker.track(StringDecoder.decode(new byte[0], 88), Maps.toMap(ReportSender.build(StringDecoder.decode(new byte[0], 74), String.valueOf(tab.o0OoO0OO()))));
         }
     }
 

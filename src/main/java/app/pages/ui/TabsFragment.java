@@ -7,7 +7,7 @@ import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
 import app.article.presenter.list.PageCache;
 import app.ui.binding17.MainTabsBinding;
-import app.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.login.ViewClicks;
 
 import android.app.Activity;
@@ -69,7 +69,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             @Override
             public final PageCache invoke() {
                 ViewModel viewModel = new ViewModelBuilder2(TabsFragment.this.requireActivity(), new ViewModelBuilder2.ProviderFactory()).get(PageCache.class);
-                Checks.checkNotNull(viewModel, StringDecoder.StringDecoder2.decode(new byte[0], 128));
+                Checks.checkNotNull(viewModel, StringDecoder.decode(new byte[0], 128));
                 return (PageCache) viewModel;
             }
 
@@ -87,7 +87,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         super.onActivityCreated(bundle);
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringDecoder.StringDecoder2.decode(new byte[0], 225));
+            activity.setTitle(StringDecoder.decode(new byte[0], 225));
         }
     }
 
@@ -118,7 +118,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             getPageCache().startLoad();
         }
         AppCompatButton appCompatButton = ((MainTabsBinding) getBinding()).includedContent.retryButton;
-        Checks.checkNotNull(appCompatButton, StringDecoder.CodecHelper.decode(new byte[0], 183));
+        Checks.checkNotNull(appCompatButton, StringDecoder.decode(new byte[0], 183));
         final class RetryClickAction extends AbstractFactory implements Callback {
             @Override
             public Object invoke(Object obj) {
@@ -127,7 +127,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             }
 
             public final void onViewClicked(View view) {
-                Checks.extraTag(view, StringDecoder.StringDecoder2.decode(new byte[0], 89));
+                Checks.extraTag(view, StringDecoder.decode(new byte[0], 89));
                 if (TabsFragment.isNetworkReady(TabsFragment.this)) {
                     TabsFragment.requireViewModel(TabsFragment.this).startLoad();
                 }
@@ -141,7 +141,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         getPageCache().getTitles().observe(getViewLifecycleOwner(), new LiveDataObserver() {
             public final void onChanged(List<String> list) {
                 TabsFragment tabsFragment = TabsFragment.this;
-                Checks.checkNotNull(list, StringDecoder.StringDecoder2.decode(new byte[0], 24));
+                Checks.checkNotNull(list, StringDecoder.decode(new byte[0], 24));
                 TabsFragment.updateTitles(tabsFragment, list);
             }
 
@@ -159,19 +159,19 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     // Hides the offline panel when connected; otherwise shows it together with a toast.
     public final boolean checkNetwork() {
         Context requireContext = requireContext();
-        Checks.checkNotNull(requireContext, StringDecoder.StringDecoder2.decode(new byte[0], 162));
+        Checks.checkNotNull(requireContext, StringDecoder.decode(new byte[0], 162));
         if (NetworkUtils.isConnected(requireContext)) {
             LinearLayout linearLayout = ((MainTabsBinding) getBinding()).container;
-            Checks.checkNotNull(linearLayout, StringDecoder.StringDecoder2.decode(new byte[0], 82));
+            Checks.checkNotNull(linearLayout, StringDecoder.decode(new byte[0], 82));
             linearLayout.setVisibility(8);
             return true;
         }
         LinearLayout linearLayout2 = ((MainTabsBinding) getBinding()).container;
-        Checks.checkNotNull(linearLayout2, StringDecoder.CodecHelper.decode(new byte[0], 65));
+        Checks.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
         linearLayout2.setVisibility(0);
-        Toast makeText = Toast.makeText(AppHolder.getApplication(), StringDecoder.StringDecoder2.decode(new byte[0], 63), 0);
+        Toast makeText = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
         makeText.show();
-        Checks.checkNotNullValue(makeText, StringDecoder.StringDecoder2.decode(new byte[0], 179));
+        Checks.checkNotNullValue(makeText, StringDecoder.decode(new byte[0], 179));
         return false;
     }
 
@@ -180,10 +180,10 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         getTitles().clear();
         for (String str : list) {
             getTitles().add(str);
-            getPageItems().add(CategoryGridFragment.Companion.newInstance(StringDecoder.CodecHelper.decode(new byte[0], 144), str));
+            getPageItems().add(CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[0], 144), str));
         }
         ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewPager2, StringDecoder.StringDecoder2.decode(new byte[0], 218));
+        Checks.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 218));
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -192,7 +192,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
     @Override // ViewBindingFragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.extraTag(layoutInflater, StringDecoder.CodecHelper.decode(new byte[0], 110));
+        Checks.extraTag(layoutInflater, StringDecoder.decode(new byte[0], 110));
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         setupViews();
         return onCreateView;
@@ -206,9 +206,9 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
     @Override // ViewBindingFragment
     public MainTabsBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.extraTag(layoutInflater, StringDecoder.CodecHelper.decode(new byte[0], 162));
+        Checks.extraTag(layoutInflater, StringDecoder.decode(new byte[0], 162));
         MainTabsBinding inflate = MainTabsBinding.inflate(layoutInflater, viewGroup, false);
-        Checks.checkNotNull(inflate, StringDecoder.CodecHelper.decode(new byte[0], 92));
+        Checks.checkNotNull(inflate, StringDecoder.decode(new byte[0], 92));
         return inflate;
     }
 
@@ -237,18 +237,18 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     public final void setupPager() {
         TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(this);
         ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewPager2, StringDecoder.CodecHelper.decode(new byte[0], 11));
+        Checks.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 11));
         viewPager2.setOffscreenPageLimit(2);
         ViewGroup viewGroup = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewGroup, StringDecoder.StringDecoder2.decode(new byte[0], 113));
+        Checks.checkNotNull(viewGroup, StringDecoder.decode(new byte[0], 113));
         viewGroup.setSaveEnabled(false);
         ViewPager2 viewPager22 = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewPager22, StringDecoder.CodecHelper.decode(new byte[0], 127));
+        Checks.checkNotNull(viewPager22, StringDecoder.decode(new byte[0], 127));
         viewPager22.setAdapter(pagerAdapter);
         new TabMediator(((MainTabsBinding) getBinding()).tabLayout, ((MainTabsBinding) getBinding()).viewPager, true, true, new TabMediator.TabConfigurationStrategy() {
             @Override // TabMediator.TabConfigurationStrategy
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                Checks.extraTag(tab, StringDecoder.CodecHelper.decode(new byte[0], 106));
+                Checks.extraTag(tab, StringDecoder.decode(new byte[0], 106));
                 tab.oooOo00(TabsFragment.this.getTitles().get(i));
             }
         }).attach();

@@ -4,8 +4,8 @@ import app.sdk.binding.lite.BindingMapperLite;
 import app.databinding3.BinderMapper;
 import app.module.extra.state.SavedStateMapper;
 import app.module.main.base.LayoutBinderMapper;
-import app.security.strings.cipher.decoder.StringDecoder;
-import app.security.strings.cipher.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -68,7 +68,7 @@ public class ComponentRegistry extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (viewsRequiringTag.get(layoutId) > 0 && view.getTag() == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 193));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 193));
         }
         return null;
     }

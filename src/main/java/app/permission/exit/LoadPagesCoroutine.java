@@ -1,7 +1,7 @@
 package app.permission.exit;
 
 import app.applist.AppRepository;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.oOO0OOoO_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;

@@ -3,7 +3,7 @@ package app.permission.exit;
 import app.applist.AppRepository;
 import app.base.support.BindingFragment;
 import app.model.pricing.NavItem;
-import app.strings.codec.TextDecoder;
+import app.strings.StringDecoder;
 import app.ui.adapter.ProductItemProvider;
 import app.ui.binding3.RecyclerBinding3;
 
@@ -64,7 +64,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
 
     public final void setupToolbarAndList() {
         RecyclerBinding3 binding = getBinding();
-        ActionRowView.setText(binding.content, TextDecoder.decode(new byte[]{}, 149), 0, 2, null);
+        ActionRowView.setText(binding.content, StringDecoder.decode(new byte[]{}, 149), 0, 2, null);
         ActionRowView.setColor(binding.content, com.android.cctsdvn.kfctsguava.R.color.sx8, false, 2, null);
 
         // First action finishes the activity, the second one does nothing

@@ -10,8 +10,8 @@ import app.main.module.analytics.AppLog;
 import app.main.module.databinding.FragmentPermissionExitBinding;
 import app.main.module.feature.tools.permission.system.settings.helper.check.PermissionChecker;
 import app.main.util.message.MessageHelper;
-import app.strings.codec.internal.runtime.StringDecoder;
-import app.strings.codec.internal.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -145,9 +145,9 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 && !PermissionChecker.INSTANCE.isGranted(AppContext.INSTANCE.get())) {
             waitingForPermission = false;
             if (isAdded()) {
-                AppLog.INSTANCE.warn(TextDecoder.decode(new byte[]{}, 215),
-                        TextDecoder.decode(new byte[]{}, 143));
-                MessageHelper.INSTANCE.show(TextDecoder.decode(new byte[]{}, 74));
+                AppLog.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 215),
+                        StringDecoder.decode(new byte[]{}, 143));
+                MessageHelper.INSTANCE.show(StringDecoder.decode(new byte[]{}, 74));
                 requireActivity().finish();
             }
         }
@@ -162,13 +162,13 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
             public final Object invokeSuspend(Object result) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
-                    throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 86));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 86));
                 }
                 ResultKt.throwOnFailure(result);
                 // Spins until the permission is reported as granted.
                 while (!PermissionChecker.INSTANCE.isGranted(AppContext.INSTANCE.get())) {}
-                AppLog.INSTANCE.info(TextDecoder.decode(new byte[]{}, 12),
-                        TextDecoder.decode(new byte[]{}, 241));
+                AppLog.INSTANCE.info(StringDecoder.decode(new byte[]{}, 12),
+                        StringDecoder.decode(new byte[]{}, 241));
                 PermissionExitFragment.access$onPermissionGranted(PermissionExitFragment.this);
                 return Unit.INSTANCE;
             }

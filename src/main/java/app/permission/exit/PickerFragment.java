@@ -29,8 +29,8 @@ import app.prefs.mmkv.EventTracker;
 import app.ui.adapter.SelectableItemAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.MainScreenBinding;
-import app.util.strings.ByteTextDecoder;
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
@@ -71,7 +71,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
 
         AnimationController animationController = AnimationController.instance;
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.checkNotNullExpressionValue(animationView, CodecHelper.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 150));
 
         // Reports back to the caller once the animation has finished.
         final class PlayEndCallback extends Lambda implements Function0<Unit> {
@@ -98,12 +98,12 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
 
     public final void updateActionButton(boolean z) {
         TextView titleView = getBinding().titleText;
-        Intrinsics.checkNotNullExpressionValue(titleView, CodecHelper.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 25));
         titleView.setBackground(ContextCompat.getDrawable(requireContext(),
                 z ? R.drawable.jgy : R.drawable.d5z));
 
         TextView titleView1 = getBinding().titleText;
-        Intrinsics.checkNotNullExpressionValue(titleView1, ByteTextDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullExpressionValue(titleView1, StringDecoder.decode(new byte[]{}, 52));
         titleView1.setClickable(z);
     }
 
@@ -111,14 +111,14 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         EventTracker.trackPurchase();
         NotificationMonitorService.BroadcastSender sender = NotificationMonitorService.Companion;
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, ByteTextDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 58));
         NotificationMonitorService.BroadcastSender.sendBroadcast$default(sender, context,
-                ByteTextDecoder.decode(new byte[]{}, 212), null, 4, null);
+                StringDecoder.decode(new byte[]{}, 212), null, 4, null);
 
         List<Tag> list = getSelectionAdapter().getSelectedItems();
         if (list.size() == getSelectionAdapter().oO0OOOo().size()) {
             View headerRow = getBinding().headerRow;
-            Intrinsics.checkNotNullExpressionValue(headerRow, ByteTextDecoder.decode(new byte[]{}, 206));
+            Intrinsics.checkNotNullExpressionValue(headerRow, StringDecoder.decode(new byte[]{}, 206));
             headerRow.setVisibility(View.VISIBLE);
             getBinding().animationView.o00O0oO();
         } else {
@@ -143,7 +143,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         MainScreenBinding binding = getBinding();
 
         ActionRowView itemModel = binding.itemModel;
-        ActionRowView.setTitle$default(itemModel, CodecHelper.decode(new byte[]{}, 5), 0, 2, null);
+        ActionRowView.setTitle$default(itemModel, StringDecoder.decode(new byte[]{}, 5), 0, 2, null);
         ActionRowView.setRowBackground$default(itemModel, R.color.sx8, false, 2, null);
 
         final class ExitCallback extends Lambda implements Function0<Unit> {
@@ -171,8 +171,8 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
 
             public final void invokeAction() {
                 FragmentActivity activity = PickerFragment.this.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(activity, ByteTextDecoder.decode(new byte[]{}, 85));
-                Router.navigate(activity, ByteTextDecoder.decode(new byte[]{}, 17));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 85));
+                Router.navigate(activity, StringDecoder.decode(new byte[]{}, 17));
             }
 
             public NavigateCallback() {
@@ -183,11 +183,11 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         itemModel.setActions(new ExitCallback(), new NavigateCallback());
 
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, ByteTextDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 120));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         RecyclerView recyclerView2 = binding.recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, CodecHelper.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
         recyclerView2.setAdapter(getSelectionAdapter());
 
         new ItemTouchHelper(getSwipeCallback());
@@ -246,8 +246,8 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             }
 
             public final void invokeAction(int i) {
-                AppLogger.logDebug(ByteTextDecoder.decode(new byte[]{}, 232),
-                        CodecHelper.decode(new byte[]{}, 57) + i);
+                AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 232),
+                        StringDecoder.decode(new byte[]{}, 57) + i);
                 ToggleViewModel.refresh$default(getActivityViewModel(PickerFragment.this), false, 1, null);
             }
 
@@ -284,7 +284,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                     @Override
                     public final void onChanged(Boolean bool) {
                         PickerFragment picker = PickerFragment.this;
-                        Intrinsics.checkNotNullExpressionValue(bool, CodecHelper.decode(new byte[]{}, 74));
+                        Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 74));
                         PickerFragment.setSelectAllIconStatic(picker, bool);
                         PickerFragment.setActionButtonEnabled(PickerFragment.this, bool);
                         if (bool) {
@@ -316,7 +316,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     public ToggleViewModel createViewModel() {
         ViewModel builder = new ViewModelProvider(this,
                 new ViewModelFactory()).get(ToggleViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(builder, ByteTextDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 108));
         return (ToggleViewModel) builder;
     }
 
@@ -326,8 +326,8 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         NotificationCache.instance.remove(tag);
         NotificationMonitorService.BroadcastSender sender = NotificationMonitorService.Companion;
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, ByteTextDecoder.decode(new byte[]{}, 65));
-        sender.sendBroadcast(context, CodecHelper.decode(new byte[]{}, 215), tag.getId());
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 65));
+        sender.sendBroadcast(context, StringDecoder.decode(new byte[]{}, 215), tag.getId());
         adapter.notifyItemRemoved(i);
     }
 
@@ -380,7 +380,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         public Companion() {}
 
         public final PickerFragment create(ValueCallback2<Boolean> callback) {
-            Intrinsics.checkNotNullParameter(callback, CodecHelper.decode(new byte[]{}, 19));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 19));
             PickerFragment picker = new PickerFragment();
             PickerFragment.setCheckedState(picker, callback);
             return picker;

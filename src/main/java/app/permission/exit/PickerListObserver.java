@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 
 import app.model.pricing.ItemBatch;
 import app.ui.binding3.MainScreenBinding;
-import app.util.strings.ByteTextDecoder;
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PickerListObserver<T> implements Observer<ItemBatch> {
     public final MainScreenBinding binding;
@@ -28,11 +28,11 @@ public final class PickerListObserver<T> implements Observer<ItemBatch> {
                 PickerFragment.getActivityViewModel(picker).setEnabled(true);
             }
             View rootLayout = binding.rootLayout;
-            Intrinsics.checkNotNullExpressionValue(rootLayout, CodecHelper.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 209));
             rootLayout.setVisibility(z ? View.VISIBLE : View.GONE);
 
             View footerRow = binding.footerRow;
-            Intrinsics.checkNotNullExpressionValue(footerRow, ByteTextDecoder.decode(new byte[]{}, 166));
+            Intrinsics.checkNotNullExpressionValue(footerRow, StringDecoder.decode(new byte[]{}, 166));
             footerRow.setVisibility(!z ? View.VISIBLE : View.GONE);
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.model.pricing.ToggleState;
 import app.monitor.traffic.ToggleViewModel;
 import app.ui.binding3.MainScreenBinding;
-import app.util.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class PickerStateObserver<T> implements Observer<ToggleState> {
     public final MainScreenBinding binding;
@@ -20,11 +20,11 @@ public final class PickerStateObserver<T> implements Observer<ToggleState> {
         if (toggleState.getExpanded()) {
             boolean bool = toggleState.getEnabled();
             View rootLayout = binding.rootLayout;
-            Intrinsics.checkNotNullExpressionValue(rootLayout, CodecHelper.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 28));
             rootLayout.setVisibility(bool ? View.GONE : View.VISIBLE);
 
             View footerRow = binding.footerRow;
-            Intrinsics.checkNotNullExpressionValue(footerRow, CodecHelper.decode(new byte[]{}, 108));
+            Intrinsics.checkNotNullExpressionValue(footerRow, StringDecoder.decode(new byte[]{}, 108));
             footerRow.setVisibility(bool ? View.VISIBLE : View.GONE);
 
             if (bool) {

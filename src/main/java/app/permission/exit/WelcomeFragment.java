@@ -3,7 +3,7 @@ package app.permission.exit;
 import app.base.support.DisplayHelper;
 import app.base.support.AppHolder;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.TextRowBinding;
 
 import android.view.Gravity;

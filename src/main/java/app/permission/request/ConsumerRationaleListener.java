@@ -15,8 +15,8 @@ import app.prefs.mmkv.EventTracker;
 
 import com.tbruyelle.rxpermissions3.Permission;
 
-import com.codec.text.decode.impl.StringDecoder;
-import com.codec.text.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 final class ConsumerRationaleListener<T> implements io.reactivex.rxjava3.functions.Consumer<Permission> {
     private final Consumer consumer;
@@ -25,21 +25,21 @@ final class ConsumerRationaleListener<T> implements io.reactivex.rxjava3.functio
     @Override
     public final void accept(Permission r) {
         if (r.granted) {
-            EventTracker.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 42));
+            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 42));
             consumer.accept(Boolean.TRUE);
         } else if (r.shouldShowRequestPermissionRationale) {
-            EventTracker.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 9));
+            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 9));
             consumer.accept(Boolean.FALSE);
         } else {
             // Denied without a rationale: show the dialog instead of reporting a result.
-            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 112), StringDecoder2.decode(new byte[]{}, 122));
+            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 122));
             PermissionDeniedDialog.Companion companion = PermissionDeniedDialog.h1Text;
             ResourceUtils resources = ResourceUtils.INSTANCE;
             PermissionDeniedDialog dialog =
                     companion.newInstance(resources.getString2(R.string.kom), resources.getString2(R.string.plx));
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder2.decode(new byte[]{}, 170));
-            dialog.showDialog(fragmentManager, StringDecoder2.decode(new byte[]{}, 213), String.valueOf(activity));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 170));
+            dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 213), String.valueOf(activity));
         }
     }
 

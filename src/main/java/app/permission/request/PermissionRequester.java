@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.codec.text.decode.impl.StringDecoder;
-import com.codec.text.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 
@@ -33,7 +33,7 @@ public final class PermissionRequester {
      * Reports true at once if access is already held, otherwise asks for the runtime permission.
      */
     public final void requestPermissionFromActivity(FragmentActivity activity, Function1<? super Boolean, Unit> callback) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 178));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 76));
         if (hasPermission(activity)) {
             callback.invoke(Boolean.TRUE);
@@ -46,10 +46,10 @@ public final class PermissionRequester {
     @SuppressLint("NewApi")
     public final void requestPermission(Context context, String path, Consumer<Boolean> consumer) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 31));
-        Intrinsics.checkNotNullParameter(path, StringDecoder2.decode(new byte[]{}, 104));
-        Intrinsics.checkNotNullParameter(consumer, StringDecoder2.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 210));
 
-        EventTracker.INSTANCE.setUserProperty(StringDecoder2.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 223));
+        EventTracker.INSTANCE.setUserProperty(StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 223));
 
         final StorageAccessHelper instance = StorageAccessHelper.instance;
         if (instance.isScopedStorageSupported()) {
@@ -69,12 +69,12 @@ public final class PermissionRequester {
 
     public final boolean isPermissionGranted(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 220));
-        return ContextCompat.checkSelfPermission(context, StringDecoder2.decode(new byte[]{}, 175)) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, 175)) == PackageManager.PERMISSION_GRANTED;
     }
 
 
     public final boolean hasPermission(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 184));
         StorageAccessHelper instance = StorageAccessHelper.instance;
         if (instance.isScopedStorageSupported()) {
             return instance.hasPersistedPermission(context);
@@ -85,7 +85,7 @@ public final class PermissionRequester {
 
     public final void requestPermissionLegacy(FragmentActivity activity, Consumer<Boolean> consumer) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 68));
-        Intrinsics.checkNotNullParameter(consumer, StringDecoder2.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 79));
         RxPermissions builder = new RxPermissions(activity);
         EventTracker.INSTANCE.setUserProperty(StringDecoder.decode(new byte[]{}, 78), String.valueOf(activity));
         builder.requestEach(StringDecoder.decode(new byte[]{}, 195))
@@ -94,8 +94,8 @@ public final class PermissionRequester {
 
     public final void requestPermissionInternal(FragmentActivity activity, Function1<? super Boolean, Unit> callback) {
         RxPermissions builder = new RxPermissions(activity);
-        EventTracker.INSTANCE.setUserProperty(StringDecoder2.decode(new byte[]{}, 176), String.valueOf(activity));
-        builder.requestEach(StringDecoder2.decode(new byte[]{}, 140))
+        EventTracker.INSTANCE.setUserProperty(StringDecoder.decode(new byte[]{}, 176), String.valueOf(activity));
+        builder.requestEach(StringDecoder.decode(new byte[]{}, 140))
                 .subscribe(new RationaleListener<>(callback, activity));
     }
 

@@ -16,8 +16,8 @@ import app.prefs.mmkv.EventTracker;
 
 import com.tbruyelle.rxpermissions3.Permission;
 
-import com.codec.text.decode.impl.StringDecoder;
-import com.codec.text.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 final class RationaleListener<T> implements Consumer<Permission> {
     private final Function1 callback;
@@ -26,10 +26,10 @@ final class RationaleListener<T> implements Consumer<Permission> {
     @Override
     public final void accept(Permission r) {
         if (r.granted) {
-            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 228), StringDecoder2.decode(new byte[]{}, 155));
+            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 228), StringDecoder.decode(new byte[]{}, 155));
             callback.invoke(Boolean.TRUE);
         } else if (r.shouldShowRequestPermissionRationale) {
-            EventTracker.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 23), StringDecoder2.decode(new byte[]{}, 35));
+            EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 35));
             callback.invoke(Boolean.FALSE);
         } else {
             // Denied without a rationale: show the dialog instead of reporting a result.

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import com.codec.text.decode.impl.StringDecoder;
-import com.codec.text.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.prefs.mmkv.EventTracker;
 
@@ -16,7 +16,7 @@ final class ResultCallback extends Lambda implements Function1 {
 
     final void notifyResult(boolean granted) {
         consumer.accept(granted);
-        EventTracker.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 207));
+        EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 207));
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 
 import oo0OooOo.oO00OOO.oo0o0000.o0oOoOoO;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import app.strings.StringDecoder;
 
 public final class MultiItemAdapter
         extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.o00O0O<StickerItem, BaseViewHolder> {
@@ -49,7 +50,7 @@ public final class MultiItemAdapter
             if (accept == null) {
                 // Nothing loaded for this item yet: load it into the container and keep the result on the item.
                 OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0ooo0O popupManager = OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0ooo0O.oO00OOO_3.oOoOO0oo();
-                String key = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 203);
+                String key = StringDecoder.decode(new byte[]{}, 203);
                 o00Ooo0O adStatusSwitchMap = this.requestManager;
                 OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.oOOOo0oo.oOoOO0oo filterable = item.getOwner();
                 item.setBody(OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0ooo0O.o0o00000(popupManager, key, groupWrapper, adStatusSwitchMap,

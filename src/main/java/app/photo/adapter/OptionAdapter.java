@@ -5,8 +5,8 @@ import app.image.loader.ImageLoaderFactory;
 import app.image.loader.config.style.AdStyle;
 import app.sticker.model.StickerGroup;
 import app.sticker.model.StickerItem;
-import app.strings.codec.core.decoder.StringDecoder;
-import app.strings.codec.core.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -132,7 +132,7 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Opti
 
         if (!packs.isEmpty()) {
             holder.getTitle().setText(item.getName() + StringDecoder.decode(new byte[]{}, 48) + packs.size() + ")");
-            holder.getSubtitle().setText(position == 0 ? TextDecoder.decode(new byte[]{}, 57) : extractPrefix(item.getName(), packs.get(0).getLabel()));
+            holder.getSubtitle().setText(position == 0 ? StringDecoder.decode(new byte[]{}, 57) : extractPrefix(item.getName(), packs.get(0).getLabel()));
             ImageLoaderFactory.with(this.context).load(packs.get(0).getLabel()).apply(new BooleanConsumer().withStyle(AdStyle.eventText)).into(holder.getImage());
         } else {
             holder.getImage().setImageBitmap(null);

@@ -8,15 +8,15 @@ import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 public final class CornerPromoSlot extends AdPanel {
 
     @Override
     public boolean launch(Context ctx) {
-        Router.navigate(ctx, StringDecoder2.decode(new byte[]{}, 100));
+        Router.navigate(ctx, StringDecoder.decode(new byte[]{}, 100));
         return true;
     }
 
@@ -25,19 +25,19 @@ public final class CornerPromoSlot extends AdPanel {
         return new CacheEntry(
                 32,
                 "",
-                StringDecoder2.decode(new byte[]{}, 24),
-                StringDecoder2.decode(new byte[]{}, 237),
+                StringDecoder.decode(new byte[]{}, 24),
+                StringDecoder.decode(new byte[]{}, 237),
                 "",
-                CodecHelper.decode(new byte[]{}, 144),
+                StringDecoder.decode(new byte[]{}, 144),
                 "",
                 "",
                 "",
                 null, 0L,
                 DefaultIcons.DEFAULT,
                 TextSpans.INSTANCE.highlight(
-                        StringDecoder2.decode(new byte[]{}, 90),
-                        StringDecoder2.decode(new byte[]{}, 134)
-                        , 30, Color.parseColor(CodecHelper.decode(new byte[]{}, 31)), true),
+                        StringDecoder.decode(new byte[]{}, 90),
+                        StringDecoder.decode(new byte[]{}, 134)
+                        , 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 31)), true),
                 false, false,
                 // 默认参数掩码
                 9728, null

@@ -8,15 +8,15 @@ import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 public final class CoverPromoSlot extends AdPanel {
 
     @Override
     public boolean launch(Context ctx) {
-        Router.navigate(ctx, StringDecoder2.decode(new byte[]{}, 215));
+        Router.navigate(ctx, StringDecoder.decode(new byte[]{}, 215));
         return true;
     }
 
@@ -25,19 +25,19 @@ public final class CoverPromoSlot extends AdPanel {
         return new CacheEntry(
                 37,
                 "",
-                StringDecoder2.decode(new byte[]{}, 162),
-                CodecHelper.decode(new byte[]{}, 231),
+                StringDecoder.decode(new byte[]{}, 162),
+                StringDecoder.decode(new byte[]{}, 231),
                 "",
-                CodecHelper.decode(new byte[]{}, 166),
+                StringDecoder.decode(new byte[]{}, 166),
                 "",
                 "",
                 "",
                 null, 0L,
                 DefaultIcons.DEFAULT,
                 TextSpans.INSTANCE.highlight(
-                        StringDecoder2.decode(new byte[]{}, 72),
+                        StringDecoder.decode(new byte[]{}, 72),
                         ""
-                        , 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 93)), true),
+                        , 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 93)), true),
                 false, false,
                 // 默认参数掩码
                 26112, null

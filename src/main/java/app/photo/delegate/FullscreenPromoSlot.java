@@ -15,8 +15,8 @@ import app.files.util.TextSpans;
 import app.ui.anim.ActionFragment;
 import app.ui.dialog2.AdPanel;
 import app.ui.switchmap.ModeSwitchFragment;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 public final class FullscreenPromoSlot extends AdPanel {
@@ -53,18 +53,18 @@ public final class FullscreenPromoSlot extends AdPanel {
     public CacheEntry createConfig() {
         return new CacheEntry(
                 30,
-                CodecHelper.decode(new byte[]{}, 210),
-                CodecHelper.decode(new byte[]{}, 50),
-                StringDecoder2.decode(new byte[]{}, 85),
+                StringDecoder.decode(new byte[]{}, 210),
+                StringDecoder.decode(new byte[]{}, 50),
+                StringDecoder.decode(new byte[]{}, 85),
                 "",
-                StringDecoder2.decode(new byte[]{}, 168),
+                StringDecoder.decode(new byte[]{}, 168),
                 "", "", "",
                 null, 0L,
                 DefaultIcons.DEFAULT,
                 TextSpans.INSTANCE.highlight(
-                        CodecHelper.decode(new byte[]{}, 169),
-                        CodecHelper.decode(new byte[]{}, 124),
-                        30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 181)), true),
+                        StringDecoder.decode(new byte[]{}, 169),
+                        StringDecoder.decode(new byte[]{}, 124),
+                        30, Color.parseColor(StringDecoder.decode(new byte[]{}, 181)), true),
                 false, false,
                 // 默认参数掩码
                 9728, null

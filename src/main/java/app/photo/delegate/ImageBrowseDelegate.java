@@ -19,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.strings.codec.text.decoder.StringDecoder;
-import com.strings.codec.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ImageBrowseDelegate extends AdPanel {
     
     @Override
     public void showInFragment(FragmentActivity activity, ViewGroup viewGroup, ValueCallback2<Boolean> callback) {
         Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 118));
-        Intrinsics.oo0OooOo(viewGroup, StringDecoder2.decode(new byte[]{}, 238));
-        Intrinsics.oo0OooOo(callback, StringDecoder2.decode(new byte[]{}, 231));
+        Intrinsics.oo0OooOo(viewGroup, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 231));
         PermissionExitFragment newInstance = PermissionExitFragment.Companion.newInstance(callback, viewGroup.getId());
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 105));
+        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 105));
         FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, newInstance, viewGroup.getId(), null, 8, null);
     }
 
@@ -44,11 +44,11 @@ public final class ImageBrowseDelegate extends AdPanel {
     @Override
     public void showAdIfAvailable(FragmentActivity activity, ViewGroup viewGroup, Holder holder) {
         Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 142));
-        Intrinsics.oo0OooOo(viewGroup, StringDecoder2.decode(new byte[]{}, 87));
+        Intrinsics.oo0OooOo(viewGroup, StringDecoder.decode(new byte[]{}, 87));
         Intrinsics.oo0OooOo(holder, StringDecoder.decode(new byte[]{}, 217));
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 183));
+        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 183));
         FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, AnimatedFragment.Companion.newInstance(), viewGroup.getId(), null, 8, null);
     }
 
@@ -59,7 +59,7 @@ public final class ImageBrowseDelegate extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(31, StringDecoder.decode(new byte[]{}, 131), StringDecoder2.decode(new byte[]{}, 18), StringDecoder2.decode(new byte[]{}, 68), "", StringDecoder.decode(new byte[]{}, 168), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder2.decode(new byte[]{}, 76), StringDecoder2.decode(new byte[]{}, 246), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 199)), true), false, false, 9728, null);
+        return new CacheEntry(31, StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 68), "", StringDecoder.decode(new byte[]{}, 168), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 76), StringDecoder.decode(new byte[]{}, 246), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 199)), true), false, false, 9728, null);
     }
 
     public ImageBrowseDelegate() {

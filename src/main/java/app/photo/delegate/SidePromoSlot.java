@@ -8,15 +8,15 @@ import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 public final class SidePromoSlot extends AdPanel {
 
     @Override
     public boolean launch(Context ctx) {
-        Router.navigate(ctx, StringDecoder2.decode(new byte[]{}, 228));
+        Router.navigate(ctx, StringDecoder.decode(new byte[]{}, 228));
         return true;
     }
 
@@ -25,19 +25,19 @@ public final class SidePromoSlot extends AdPanel {
         return new CacheEntry(
                 34,
                 "",
-                CodecHelper.decode(new byte[]{}, 118),
-                StringDecoder2.decode(new byte[]{}, 162),
+                StringDecoder.decode(new byte[]{}, 118),
+                StringDecoder.decode(new byte[]{}, 162),
                 "",
-                CodecHelper.decode(new byte[]{}, 99),
+                StringDecoder.decode(new byte[]{}, 99),
                 "",
                 "",
                 "",
                 null, 0L,
                 DefaultIcons.DEFAULT,
                 TextSpans.INSTANCE.highlight(
-                        StringDecoder2.decode(new byte[]{}, 57),
-                        CodecHelper.decode(new byte[]{}, 116)
-                        , 30, Color.parseColor(CodecHelper.decode(new byte[]{}, 106)), true),
+                        StringDecoder.decode(new byte[]{}, 57),
+                        StringDecoder.decode(new byte[]{}, 116)
+                        , 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 106)), true),
                 false, false,
                 // 默认参数掩码
                 26112, null

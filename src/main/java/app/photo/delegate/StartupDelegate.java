@@ -11,14 +11,14 @@ import android.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.strings.codec.text.decoder.StringDecoder;
-import com.strings.codec.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class StartupDelegate extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(36, "", StringDecoder2.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 147), "", StringDecoder2.decode(new byte[]{}, 26), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 254), "", 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 247)), true), false, false, 26112, null);
+        return new CacheEntry(36, "", StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 147), "", StringDecoder.decode(new byte[]{}, 26), "", "", "", null, 0L, DefaultIcons.DEFAULT, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 254), "", 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 247)), true), false, false, 26112, null);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StartupDelegate extends AdPanel {
 
     @Override
     public boolean initialize(Context context) {
-        Intrinsics.oo0OooOo(context, StringDecoder2.decode(new byte[]{}, 144));
+        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 144));
         Router.navigate(context, StringDecoder.decode(new byte[]{}, 134));
         return true;
     }

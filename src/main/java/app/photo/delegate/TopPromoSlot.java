@@ -8,15 +8,15 @@ import app.cache.model.DefaultIcons;
 import app.files.util.TextSpans;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 public final class TopPromoSlot extends AdPanel {
 
     @Override
     public boolean launch(Context ctx) {
-        Router.navigate(ctx, CodecHelper.decode(new byte[]{}, 11));
+        Router.navigate(ctx, StringDecoder.decode(new byte[]{}, 11));
         return true;
     }
 
@@ -26,19 +26,19 @@ public final class TopPromoSlot extends AdPanel {
         return new CacheEntry(
                 38,
                 "",
-                StringDecoder2.decode(new byte[]{}, 196),
-                StringDecoder2.decode(new byte[]{}, 128),
+                StringDecoder.decode(new byte[]{}, 196),
+                StringDecoder.decode(new byte[]{}, 128),
                 "",
-                StringDecoder2.decode(new byte[]{}, 126),
+                StringDecoder.decode(new byte[]{}, 126),
                 "",
                 "",
                 "",
                 null, 0L,
                 DefaultIcons.DEFAULT,
                 TextSpans.INSTANCE.highlight(
-                        CodecHelper.decode(new byte[]{}, 232),
+                        StringDecoder.decode(new byte[]{}, 232),
                         ""
-                        , 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 13)), true),
+                        , 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 13)), true),
                 false, false,
                 // 默认参数掩码
                 26112, null

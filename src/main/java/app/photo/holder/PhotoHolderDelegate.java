@@ -23,17 +23,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.strings.codec.text.decoder.StringDecoder;
-import com.strings.codec.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oo0OooOo(layoutInflater, StringDecoder2.decode(new byte[]{}, 70));
-        Intrinsics.oo0OooOo(viewGroup, StringDecoder2.decode(new byte[]{}, 28));
+        Intrinsics.oo0OooOo(layoutInflater, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.oo0OooOo(viewGroup, StringDecoder.decode(new byte[]{}, 28));
         View view = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.item_photo, viewGroup, false);
-        Intrinsics.o0ooo0O(view, StringDecoder2.decode(new byte[]{}, 7));
+        Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 7));
         return new PhotoViewHolder(view);
     }
 
@@ -59,7 +59,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
                     int layoutPosition = PhotoViewHolder.this.getLayoutPosition();
                     Object obj = PhotoHolderDelegate.this.getDataSource().getItems().get(layoutPosition);
                     if (obj == null) {
-                        throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 91));
+                        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 91));
                     }
                     mediaTrack = (MediaTrack) obj;
                     listener.onItemClick(view, layoutPosition, mediaTrack);
@@ -73,7 +73,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
 
         @Override
         public void bind(MediaTrack mediaTrack) {
-            Intrinsics.oo0OooOo(mediaTrack, StringDecoder2.decode(new byte[]{}, 91));
+            Intrinsics.oo0OooOo(mediaTrack, StringDecoder.decode(new byte[]{}, 91));
             PickerSettings pickerSettings = PickerSettings.INSTANCE;
             // Runs only until the flag has been set once
             if (!pickerSettings.isEnabled()) {
@@ -83,11 +83,11 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
             ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).oooooo0o(0.33f).o0ooo0O()).into(getBinding().photoView);
             if (Intrinsics.areEqual(mediaTrack.getUrl(), StringDecoder.decode(new byte[]{}, 117))) {
                 View view = getBinding().thumbnailView;
-                Intrinsics.o0ooo0O(view, StringDecoder2.decode(new byte[]{}, 176));
+                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 176));
                 view.setVisibility(0);
             } else {
                 View view2 = getBinding().thumbnailView;
-                Intrinsics.o0ooo0O(view2, StringDecoder2.decode(new byte[]{}, 10));
+                Intrinsics.o0ooo0O(view2, StringDecoder.decode(new byte[]{}, 10));
                 view2.setVisibility(8);
             }
         }

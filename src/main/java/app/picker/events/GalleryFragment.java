@@ -16,8 +16,8 @@ import app.pages.grid.PageGridLoader;
 import app.pages.grid.PageListViewModel;
 import app.imaging.loader.ImageLoaderFactory;
 import app.routing.core.nav.launcher.RouteService;
-import app.secure.text.codec.impl.StringDecoder;
-import app.secure.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.support.AppContextHolder;
 import app.cache5.TimedCache;
 import ui.recycler.adapter.ItemListAdapter;
@@ -68,7 +68,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     @Override
                     public final PageGridLoader oOoOO0oo() {
                         o000Ooo0 viewModel = new ooooo0(GalleryFragment.this, new ooooo0.o0ooo0O()).o00O0O(PageGridLoader.class);
-                        o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 177));
+                        o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 177));
                         return (PageGridLoader) viewModel;
                     }
                 }
@@ -79,7 +79,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     @Override
                     public final PageListViewModel oOoOO0oo() {
                         o000Ooo0 viewModel = new ooooo0(GalleryFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageListViewModel.class);
-                        o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 98));
+                        o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 98));
                         return (PageListViewModel) viewModel;
                     }
                 }
@@ -88,7 +88,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
 
     public final void observeViewModels(final String tag) {
         AppLogger.getInstance()
-                .log(StringDecoder2.decode(new byte[]{}, 120) + tag);
+                .log(StringDecoder.decode(new byte[]{}, 120) + tag);
         getSharedViewModel().getPrimaryItems()
                 .o0OoO0OO(this, new ooOOo000<ImageList2>() {
                     @Override
@@ -149,21 +149,21 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                 new PhotoItemBinder.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position, String id) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 205));
+                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 205));
                         if (!isAdded()) {
                             return;
                         }
                         if (isAdded()) {
                             Context context = requireContext();
-                            o000OO00_2.o0ooo0O(context, StringDecoder2.decode(new byte[]{}, 176));
+                            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 176));
                             if (!NetworkUtils.isConnected(context)) {
                                 Toast toast = Toast.makeText(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, 32), 0);
                                 toast.show();
-                                o000OO00_2.oOoOO0oo(toast, StringDecoder2.decode(new byte[]{}, 104));
+                                o000OO00_2.oOoOO0oo(toast, StringDecoder.decode(new byte[]{}, 104));
                                 return;
                             }
                         }
-                        AppLogger.getInstance().log(StringDecoder2.decode(new byte[]{}, 165) + id);
+                        AppLogger.getInstance().log(StringDecoder.decode(new byte[]{}, 165) + id);
                         AnalyticsTracker.trackView();
                         EventTracker.track(StringDecoder.decode(new byte[]{}, 200), o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 154), id == null || id.length() == 0 ? "" : id)));
                         TimedCache timedCache = TimedCache.companion.getInstance();
@@ -174,15 +174,15 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         }
                         o000OO00_2.o0ooo0O(listData, StringDecoder.decode(new byte[]{}, 100));
                         timedCache.put(cacheKey, listData);
-                        timedCache.put(StringDecoder2.decode(new byte[]{}, 54), position);
-                        RouteService.builder().withPath(StringDecoder2.decode(new byte[]{}, 182)).navigation();
+                        timedCache.put(StringDecoder.decode(new byte[]{}, 54), position);
+                        RouteService.builder().withPath(StringDecoder.decode(new byte[]{}, 182)).navigation();
                     }
                 }
         );
         listAdapter.register(o0oOoOoO.oOoOO0oo(BookEntry.class), photoBinder);
-        listAdapter.register(o0oOoOoO.oOoOO0oo(Size2.class), new SizeItemBinder(this, StringDecoder2.decode(new byte[]{}, 49)));
+        listAdapter.register(o0oOoOoO.oOoOO0oo(Size2.class), new SizeItemBinder(this, StringDecoder.decode(new byte[]{}, 49)));
         RecyclerView recyclerView = getBinding().recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder2.decode(new byte[]{}, 48));
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 48));
         recyclerView.setAdapter(listAdapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         recyclerView.setItemAnimator(null);
@@ -196,14 +196,14 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         new RecyclerView.OnScrollListener() {
                             @Override
                             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                                o000OO00_2.oo0OooOo(recyclerView, StringDecoder2.decode(new byte[]{}, 134));
+                                o000OO00_2.oo0OooOo(recyclerView, StringDecoder.decode(new byte[]{}, 134));
                                 super.onScrollStateChanged(recyclerView, newState);
                                 if (newState == 0) {
                                     ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).resume();
-                                    AppLogger.getInstance().log(StringDecoder2.decode(new byte[]{}, 234));
+                                    AppLogger.getInstance().log(StringDecoder.decode(new byte[]{}, 234));
                                 } else {
                                     ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).pause();
-                                    AppLogger.getInstance().log(StringDecoder2.decode(new byte[]{}, 181));
+                                    AppLogger.getInstance().log(StringDecoder.decode(new byte[]{}, 181));
                                 }
                             }
                         }
@@ -214,7 +214,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
     public RecyclerListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 186));
         RecyclerListBinding binding = RecyclerListBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder2.decode(new byte[]{}, 120));
+        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 120));
         return binding;
     }
 

@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import com.protect.strings.codec.bytes.cipher.CodecHelper;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class TabTitleBinder implements OooOOO.oo00.o00O0O.oO00OOO.OoooOo0.oO00OOO.oOoOO0oo {
@@ -16,7 +16,7 @@ public final class TabTitleBinder implements OooOOO.oo00.o00O0O.oO00OOO.OoooOo0.
 
     @Override
     public final void o00O0O(TabLayout.Tab tab, int i) {
-        o000OO00_2.oo0OooOo(tab, CodecHelper.decode(new byte[]{}, 157));
+        o000OO00_2.oo0OooOo(tab, StringDecoder.decode(new byte[]{}, 157));
         tab.setText((CharSequence) this.titles.get(i));
     }
 

@@ -14,8 +14,8 @@ import app.ui.binding11.HomeTabsBinding;
 import app.pages.grid.PageListViewModel;
 import app.base.support.AppHolder;
 import app.files.util.NetworkUtils;
-import com.protect.strings.codec.bytes.cipher.CodecHelper;
-import com.protect.strings.codec.bytes.text.ByteTextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.login.ViewClicks;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             public final PageListViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(TabsFragment.this.requireActivity(), new ooooo0.o0ooo0O())
                         .o00O0O(PageListViewModel.class);
-                o000OO00_2.o0ooo0O(viewModel, ByteTextDecoder.decode(new byte[]{}, 97));
+                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 97));
                 return (PageListViewModel) viewModel;
             }
 
@@ -82,9 +82,9 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     @Override
     public HomeTabsBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        o000OO00_2.oo0OooOo(inflater, ByteTextDecoder.decode(new byte[]{}, 34));
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 34));
         HomeTabsBinding binding = HomeTabsBinding.inflate(inflater, group, false);
-        o000OO00_2.o0ooo0O(binding, CodecHelper.decode(new byte[]{}, 187));
+        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 187));
         return binding;
     }
 
@@ -97,16 +97,16 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             @Override
             public final void onChanged(ImageList2 state) {
                 PageListViewModel viewModel = TabsFragment.viewModelOf(TabsFragment.this);
-                o000OO00_2.o0ooo0O(state, CodecHelper.decode(new byte[]{}, 41));
+                o000OO00_2.o0ooo0O(state, StringDecoder.decode(new byte[]{}, 41));
                 viewModel.updateTitles(state);
             }
         });
         getViewModel().getTitles().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<List<String>>() {
             @Override
             public final void onChanged(List<String> t) {
-                CacheKeys.loadEntry().log(ByteTextDecoder.decode(new byte[]{}, 214));
+                CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 214));
                 TabsFragment fragment = TabsFragment.this;
-                o000OO00_2.o0ooo0O(t, ByteTextDecoder.decode(new byte[]{}, 161));
+                o000OO00_2.o0ooo0O(t, StringDecoder.decode(new byte[]{}, 161));
                 TabsFragment.showTitles(fragment, t);
             }
         });
@@ -116,7 +116,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
         getTabList().clear();
         for (String title : titles) {
-            getTabList().add(TabItem.Companion.of(CodecHelper.decode(new byte[]{}, 219), title));
+            getTabList().add(TabItem.Companion.of(StringDecoder.decode(new byte[]{}, 219), title));
         }
 
         oo0OooOo.ooOOOo.o00O0O.o00O0O adapter = new oo0OooOo.ooOOOo.o00O0O.o00O0O(this) {
@@ -132,14 +132,14 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         };
 
         ViewPager2 viewPager = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(viewPager, ByteTextDecoder.decode(new byte[]{}, 229));
+        o000OO00_2.o0ooo0O(viewPager, StringDecoder.decode(new byte[]{}, 229));
         viewPager.setOffscreenPageLimit(1);
         ViewGroup pagerGroup = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(pagerGroup, ByteTextDecoder.decode(new byte[]{}, 41));
+        o000OO00_2.o0ooo0O(pagerGroup, StringDecoder.decode(new byte[]{}, 41));
         pagerGroup.setSaveEnabled(false);
 
         ViewPager2 pager = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(pager, ByteTextDecoder.decode(new byte[]{}, 21));
+        o000OO00_2.o0ooo0O(pager, StringDecoder.decode(new byte[]{}, 21));
         pager.setAdapter(adapter);
 
         TabTitleBinder titleBinder = new TabTitleBinder(titles);
@@ -151,17 +151,17 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 CacheKeys.loadEntry().log(new StringBuilder()
-                        .append(CodecHelper.decode(new byte[]{}, 0))
+                        .append(StringDecoder.decode(new byte[]{}, 0))
                         .append(tab != null ? Integer.valueOf(tab.getPosition()) : null)
-                        .append(CodecHelper.decode(new byte[]{}, 73))
+                        .append(StringDecoder.decode(new byte[]{}, 73))
                         .append(String.valueOf(tab != null ? tab.getText() : null))
                         .toString());
 
                 ScreenStats.markTabSelected();
                 if (tab != null) {
-                    EventTracker.track(CodecHelper.decode(new byte[]{}, 230),
+                    EventTracker.track(StringDecoder.decode(new byte[]{}, 230),
                             o0o00000.oOoOO0oo(
-                                    oOOooo0o.ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 72), String.valueOf(tab.getText()))));
+                                    oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 72), String.valueOf(tab.getText()))));
                 }
                 TabsFragment.onTabSelected(TabsFragment.this, tab, true);
             }
@@ -188,7 +188,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public void initViews() {
         ScreenStats.markInitViews();
         AppCompatButton btnRetry = getBinding().retryButton.retryButton;
-        o000OO00_2.o0ooo0O(btnRetry, ByteTextDecoder.decode(new byte[]{}, 41));
+        o000OO00_2.o0ooo0O(btnRetry, StringDecoder.decode(new byte[]{}, 41));
 
         final class RetryClickAction extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2
                 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
@@ -199,7 +199,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             }
 
             public final void onClick(View view) {
-                o000OO00_2.oo0OooOo(view, CodecHelper.decode(new byte[]{}, 177));
+                o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 177));
                 TabsFragment.viewModelOf(TabsFragment.this).retry();
             }
 
@@ -213,9 +213,9 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o000OO00_2.oo0OooOo(inflater, CodecHelper.decode(new byte[]{}, 207));
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 207));
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 20));
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 20));
         observeViewModel();
         return view;
     }
@@ -228,20 +228,20 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             @Override
             public final void onChanged(UiState state) {
                 if (state instanceof LoadingState) {
-                    CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 14));
+                    CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 14));
                     TabsFragment.handleLoadingState(TabsFragment.this);
                 } else if (state instanceof ErrorState) {
-                    CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 12));
+                    CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 12));
                     TabsFragment.handleErrorState(TabsFragment.this);
                 } else if (state instanceof SuccessState) {
-                    CacheKeys.loadEntry().log(ByteTextDecoder.decode(new byte[]{}, 154));
+                    CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 154));
                     TabsFragment.handleErrorState(TabsFragment.this);
                 }
             }
         });
 
         refreshNetwork();
-        CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 245));
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245));
     }
 
 
@@ -249,16 +249,16 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
         if (isAdded()) {
             Context context = requireContext();
-            o000OO00_2.o0ooo0O(context, ByteTextDecoder.decode(new byte[]{}, 98));
+            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 98));
             if (NetworkUtils.isConnected(context)) {
                 LinearLayout detailContainer = getBinding().detailContainer;
-                o000OO00_2.o0ooo0O(detailContainer, CodecHelper.decode(new byte[]{}, 37));
+                o000OO00_2.o0ooo0O(detailContainer, StringDecoder.decode(new byte[]{}, 37));
                 detailContainer.setVisibility(View.GONE);
                 HorizontalScrollView tabScroll = getBinding().tabLayout;
-                o000OO00_2.o0ooo0O(tabScroll, CodecHelper.decode(new byte[]{}, 40));
+                o000OO00_2.o0ooo0O(tabScroll, StringDecoder.decode(new byte[]{}, 40));
                 tabScroll.setVisibility(View.VISIBLE);
                 ViewGroup viewPager = getBinding().viewPager;
-                o000OO00_2.o0ooo0O(viewPager, CodecHelper.decode(new byte[]{}, 88));
+                o000OO00_2.o0ooo0O(viewPager, StringDecoder.decode(new byte[]{}, 88));
                 viewPager.setVisibility(View.VISIBLE);
                 return true;
             }
@@ -266,19 +266,19 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         hideProgress();
 
         LinearLayout detailContainer = getBinding().detailContainer;
-        o000OO00_2.o0ooo0O(detailContainer, CodecHelper.decode(new byte[]{}, 167));
+        o000OO00_2.o0ooo0O(detailContainer, StringDecoder.decode(new byte[]{}, 167));
         detailContainer.setVisibility(View.VISIBLE);
         HorizontalScrollView tabScroll = getBinding().tabLayout;
-        o000OO00_2.o0ooo0O(tabScroll, ByteTextDecoder.decode(new byte[]{}, 77));
+        o000OO00_2.o0ooo0O(tabScroll, StringDecoder.decode(new byte[]{}, 77));
         tabScroll.setVisibility(View.GONE);
         ViewGroup viewPager = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(viewPager, ByteTextDecoder.decode(new byte[]{}, 72));
+        o000OO00_2.o0ooo0O(viewPager, StringDecoder.decode(new byte[]{}, 72));
         viewPager.setVisibility(View.GONE);
 
         getTabList().clear();
-        Toast toast = Toast.makeText(AppHolder.getApplication(), ByteTextDecoder.decode(new byte[]{}, 154), 0);
+        Toast toast = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 154), 0);
         toast.show();
-        o000OO00_2.oOoOO0oo(toast, ByteTextDecoder.decode(new byte[]{}, 111));
+        o000OO00_2.oOoOO0oo(toast, StringDecoder.decode(new byte[]{}, 111));
         return false;
     }
 
@@ -356,25 +356,25 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     public final void showProgress() {
         ProgressBar progressBar = getBinding().loadingSpinner;
-        o000OO00_2.o0ooo0O(progressBar, CodecHelper.decode(new byte[]{}, 144));
+        o000OO00_2.o0ooo0O(progressBar, StringDecoder.decode(new byte[]{}, 144));
         progressBar.setVisibility(View.VISIBLE);
         TextView textView = getBinding().d1Text;
-        o000OO00_2.o0ooo0O(textView, ByteTextDecoder.decode(new byte[]{}, 158));
+        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 158));
         textView.setVisibility(View.VISIBLE);
     }
 
     public final void hideProgress() {
         ProgressBar progressBar = getBinding().loadingSpinner;
-        o000OO00_2.o0ooo0O(progressBar, ByteTextDecoder.decode(new byte[]{}, 94));
+        o000OO00_2.o0ooo0O(progressBar, StringDecoder.decode(new byte[]{}, 94));
         progressBar.setVisibility(View.GONE);
         TextView textView = getBinding().d1Text;
-        o000OO00_2.o0ooo0O(textView, CodecHelper.decode(new byte[]{}, 199));
+        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 199));
         textView.setVisibility(View.GONE);
     }
 
     @Override
     public void showErrorMessage(String error) {
-        o000OO00_2.oo0OooOo(error, CodecHelper.decode(new byte[]{}, 65));
+        o000OO00_2.oo0OooOo(error, StringDecoder.decode(new byte[]{}, 65));
     }
 
     @Override

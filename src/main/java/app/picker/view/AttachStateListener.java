@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.decode.core.impl.AltStringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class AttachStateListener implements RecyclerView.oOO0OOoO_2 {
@@ -12,7 +12,7 @@ public final class AttachStateListener implements RecyclerView.oOO0OOoO_2 {
 
     @Override
     public void o0ooo0O(final View view) {
-        o000OO00_2.oo0OooOo(view, AltStringDecoder.decode(new byte[]{}, 87));
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 87));
         if (CenterSnapLayoutManager.getListener(layoutManager) != null && layoutManager.oo0ooO0() == 1) {
             final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);
             o000OO00_2.oO00OOO(listener);
@@ -23,7 +23,7 @@ public final class AttachStateListener implements RecyclerView.oOO0OOoO_2 {
     // The direction flag follows the sign of the last scroll delta; a forward report always follows.
     @Override
     public void oOoOO0oo(final View view) {
-        o000OO00_2.oo0OooOo(view, AltStringDecoder.decode(new byte[]{}, 50));
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 50));
         if (CenterSnapLayoutManager.getLastScrollDelta(layoutManager) >= 0) {
             if (CenterSnapLayoutManager.getListener(layoutManager) != null) {
                 final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);

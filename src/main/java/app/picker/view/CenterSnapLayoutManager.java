@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.decode.core.impl.AltStringDecoder;
-import app.strings.decode.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0000oo;
@@ -78,7 +78,7 @@ public final class CenterSnapLayoutManager extends oO0oO_2 {
                 o000OO00_2.oO00OOO(snapHelper);
                 centerView = snapHelper.o0OoO0OO(this);
                 if (centerView != null) {
-                    o000OO00_2.o0ooo0O(centerView, AltStringDecoder.decode(new byte[]{}, 250));
+                    o000OO00_2.o0ooo0O(centerView, StringDecoder.decode(new byte[]{}, 250));
                     int pageIndex = this.o0OOo0O0(centerView);
                     boolean isLastPage;
                     if (listener != null && this.oo0ooO0() == 1) {
@@ -107,15 +107,15 @@ public final class CenterSnapLayoutManager extends oO0oO_2 {
 
     @Override
     public void oooOoOOo(final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
-        o000OO00_2.oo0OooOo(recycler, AltStringDecoder.decode(new byte[]{}, 124));
+        o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 124));
         o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 128));
         super.oooOoOOo(recycler, state);
     }
 
     @Override
     public int o00o0oo(final int dy, final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
-        o000OO00_2.oo0OooOo(recycler, AltStringDecoder.decode(new byte[]{}, 120));
-        o000OO00_2.oo0OooOo(state, AltStringDecoder.decode(new byte[]{}, 72));
+        o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 120));
+        o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 72));
         this.lastScrollDelta = dy;
         return super.o00o0oo(dy, recycler, state);
     }

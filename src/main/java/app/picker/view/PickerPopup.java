@@ -10,8 +10,8 @@ import android.widget.PopupWindow;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.strings.decode.core.impl.AltStringDecoder;
-import app.strings.decode.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class PickerPopup extends PopupWindow {
@@ -31,7 +31,7 @@ public final class PickerPopup extends PopupWindow {
         this.setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                o000OO00_2.o0ooo0O(event, AltStringDecoder.decode(new byte[]{}, 86));
+                o000OO00_2.o0ooo0O(event, StringDecoder.decode(new byte[]{}, 86));
                 // 4 is MotionEvent.ACTION_OUTSIDE
                 if (event.getAction() == 4) {
                     Log.i(StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 191));

@@ -1,7 +1,7 @@
 package app.picture.adapter;
 
 import app.book.model.parcel.BookRecord;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;

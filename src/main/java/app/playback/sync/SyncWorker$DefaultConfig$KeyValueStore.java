@@ -1,14 +1,14 @@
 package app.playback.sync;
 
-import app.text.codec.strings.xor.MaskedStrings;
-import app.strings.xor.XorStrings;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 // Caches the mode last derived for a key.
 public final class SyncWorker$DefaultConfig$KeyValueStore {
    public String key = "";
-   public String value = XorStrings.decode(new byte[]{}, 134);
+   public String value = StringDecoder.decode(new byte[]{}, 134);
 
    public final String getKey() {
       return key;
@@ -16,13 +16,13 @@ public final class SyncWorker$DefaultConfig$KeyValueStore {
 
    public final void setValue(String value) {
       o000OO00_2.oo0OooOo(value,
-            MaskedStrings.decode(new byte[]{}, 192));
+            StringDecoder.decode(new byte[]{}, 192));
       this.value = value;
    }
 
    public final void setKey(String key) {
       o000OO00_2.oo0OooOo(key,
-            XorStrings.decode(new byte[]{}, 68));
+            StringDecoder.decode(new byte[]{}, 68));
       this.key = key;
    }
 

@@ -2,7 +2,7 @@ package app.playback.sync;
 
 import app.cache.db.KvStore;
 import app.common.lib.text.res.messages.LogMessages;
-import app.text.codec.strings.xor.MaskedStrings;
+import app.strings.StringDecoder;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 
@@ -23,7 +23,7 @@ public final class SyncWorker$LogSyncContinuation extends oOOooo0o_2 implements 
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
-            throw new IllegalStateException(MaskedStrings.decode(new byte[]{},
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                   95));
          }
          oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
@@ -49,7 +49,7 @@ public final class SyncWorker$LogSyncContinuation extends oOOooo0o_2 implements 
    @Override
    public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
       o000OO00_2.oo0OooOo(completion,
-            MaskedStrings.decode(new byte[]{}, 223));
+            StringDecoder.decode(new byte[]{}, 223));
       return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new SyncWorker$LogSyncContinuation(this$0,
             val$key, completion);
    }

@@ -8,8 +8,8 @@ import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
 import app.core.config.remote.state.LastEventTime;
-import app.text.codec.strings.xor.MaskedStrings;
-import app.strings.xor.XorStrings;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Calendar;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SyncWorker {
    public final Object runSync(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
       String mode = config.getMode();
       if (mode.hashCode() != 3560141
-            || !mode.equals(MaskedStrings.decode(new byte[]{}, 37))) {
+            || !mode.equals(StringDecoder.decode(new byte[]{}, 37))) {
          return syncRange(force, completion);
       }
       return syncRecent(force, completion);
@@ -79,7 +79,7 @@ public final class SyncWorker {
       int label = continuation.label;
       if (label != 0) {
          if (label != 1) {
-            throw new IllegalStateException(XorStrings.decode(new byte[]{}, 128));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 128));
          }
          oOOooo0o_2.oOoOO0oo(result);
       } else {
@@ -94,7 +94,7 @@ public final class SyncWorker {
             @Override
             public final Boolean apply(Long time) {
                long currentTimeMillis = System.currentTimeMillis();
-               o000OO00_2.o0ooo0O(time, MaskedStrings.decode(new byte[]{}, 119));
+               o000OO00_2.o0ooo0O(time, StringDecoder.decode(new byte[]{}, 119));
                long elapsed = Math.abs(currentTimeMillis - time.longValue()) / 1000L;
                boolean expired;
                if (elapsed > timeoutSeconds) {
@@ -104,21 +104,21 @@ public final class SyncWorker {
                }
                if (!expired) {
                   SyncWorker.access$getLogger$p(SyncWorker.this)
-                        .warning(MaskedStrings.decode(new byte[]{}, 73) + timeoutSeconds
-                        + MaskedStrings.decode(new byte[]{}, 24)
+                        .warning(StringDecoder.decode(new byte[]{}, 73) + timeoutSeconds
+                        + StringDecoder.decode(new byte[]{}, 24)
                         + elapsed + "]");
                }
                return expired;
             }
          }).orElse(oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true));
-         o000OO00_2.o0ooo0O(future, MaskedStrings.decode(new byte[]{}, 58));
+         o000OO00_2.o0ooo0O(future, StringDecoder.decode(new byte[]{}, 58));
          continuation.label = 1;
          result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
          if (result == suspended) {
             return suspended;
          }
       }
-      o000OO00_2.o0ooo0O(result, XorStrings.decode(new byte[]{}, 79));
+      o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 79));
       return result;
    }
 
@@ -233,7 +233,7 @@ public final class SyncWorker {
                            oOOooo0o_2.oOoOO0oo(result);
                            break afterStoreLastSync;
                         default:
-                           throw new IllegalStateException(XorStrings.decode(new byte[]{}, 238));
+                           throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 238));
                      }
                      keyCount = ((Number) result).intValue();
                      if (!force) {
@@ -263,8 +263,8 @@ public final class SyncWorker {
                elapsed = Math.abs(System.currentTimeMillis() - lastSync);
                if (elapsed < minGap) {
                   worker.logger.info(LogMessages.tooSoon()
-                        + XorStrings.decode(new byte[]{}, 218)
-                        + elapsed + XorStrings.decode(new byte[]{}, 134) + minGap + "]");
+                        + StringDecoder.decode(new byte[]{}, 218)
+                        + elapsed + StringDecoder.decode(new byte[]{}, 134) + minGap + "]");
                   return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
                }
                Delayer target = worker.delayer;
@@ -309,10 +309,10 @@ public final class SyncWorker {
          }
       }
       worker.logger.verbose(LogMessages.recentPassed()
-            + MaskedStrings.decode(new byte[]{}, 141) + elapsed
-            + MaskedStrings.decode(new byte[]{}, 125) + minGap
-            + XorStrings.decode(new byte[]{}, 171) + keyCount
-            + XorStrings.decode(new byte[]{}, 222) + eligibleCount + "]");
+            + StringDecoder.decode(new byte[]{}, 141) + elapsed
+            + StringDecoder.decode(new byte[]{}, 125) + minGap
+            + StringDecoder.decode(new byte[]{}, 171) + keyCount
+            + StringDecoder.decode(new byte[]{}, 222) + eligibleCount + "]");
       return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
    }
 
@@ -365,7 +365,7 @@ public final class SyncWorker {
                      if (label != 2) {
                         if (label != 3) {
                            if (label != 4) {
-                              throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 165));
+                              throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 165));
                            }
                            offset = continuation.I$1;
                            interval = continuation.I$0;
@@ -439,9 +439,9 @@ public final class SyncWorker {
          }
          offset = ((Number) result).intValue();
          worker.logger.verbose(start
-               + MaskedStrings.decode(new byte[]{}, 73) + interval
-               + MaskedStrings.decode(new byte[]{}, 163) + keyCount
-               + MaskedStrings.decode(new byte[]{}, 198) + offset + "]");
+               + StringDecoder.decode(new byte[]{}, 73) + interval
+               + StringDecoder.decode(new byte[]{}, 163) + keyCount
+               + StringDecoder.decode(new byte[]{}, 198) + offset + "]");
          if (keyCount < start) {
             worker.logger.info(LogMessages.belowStart() + " "
                   + start + ":" + keyCount);
@@ -503,7 +503,7 @@ public final class SyncWorker {
       if (label != 0) {
          if (label != 1) {
             if (label != 2) {
-               throw new IllegalStateException(XorStrings.decode(new byte[]{}, 135));
+               throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 135));
             }
             oOOooo0o_2.oOoOO0oo(result);
             return oOO0OOoO_2.o00O0O;
@@ -577,7 +577,7 @@ public final class SyncWorker {
       SyncWorker worker;
       if (label != 0) {
          if (label != 1) {
-            throw new IllegalStateException(XorStrings.decode(new byte[]{}, 122));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 122));
          }
          maxRetries = continuation.I$0;
          key = (String) continuation.L$1;
@@ -596,7 +596,7 @@ public final class SyncWorker {
          o000o0oO future = KvStore.Companion.getAsync().getEntry(key)
                .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62,
                null));
-         o000OO00_2.o0ooo0O(future, XorStrings.decode(new byte[]{}, 31));
+         o000OO00_2.o0ooo0O(future, StringDecoder.decode(new byte[]{}, 31));
          continuation.L$0 = this;
          continuation.L$1 = key;
          continuation.I$0 = maxRetries;
@@ -618,7 +618,7 @@ public final class SyncWorker {
       if (retry <= maxRetries) {
          worker.logger.verbose(LogMessages.dailyCount() + " "
                + retry
-               + XorStrings.decode(new byte[]{}, 227)
+               + StringDecoder.decode(new byte[]{}, 227)
                + maxRetries);
          return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
       }
@@ -627,9 +627,9 @@ public final class SyncWorker {
       }
       Calendar now = Calendar.getInstance();
       Calendar last = Calendar.getInstance();
-      o000OO00_2.o0ooo0O(now, XorStrings.decode(new byte[]{}, 19));
+      o000OO00_2.o0ooo0O(now, StringDecoder.decode(new byte[]{}, 19));
       now.setTimeInMillis(System.currentTimeMillis());
-      o000OO00_2.o0ooo0O(last, MaskedStrings.decode(new byte[]{}, 204));
+      o000OO00_2.o0ooo0O(last, StringDecoder.decode(new byte[]{}, 204));
       last.setTimeInMillis(lastUpdate);
       // 6 is Calendar.DAY_OF_YEAR: on a new day the count is reset in the background.
       if (now.get(6) != last.get(6)) {
@@ -637,7 +637,7 @@ public final class SyncWorker {
          return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
       }
       worker.logger.verbose(LogMessages.dailyCount() + " " + retry
-            + XorStrings.decode(new byte[]{}, 91) + maxRetries);
+            + StringDecoder.decode(new byte[]{}, 91) + maxRetries);
       return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
    }
 
@@ -646,9 +646,9 @@ public final class SyncWorker {
    }
 
    public SyncWorker(Config config, Delayer delayer, Logger2.TagLogger logger) {
-      o000OO00_2.oo0OooOo(config, XorStrings.decode(new byte[]{}, 192));
-      o000OO00_2.oo0OooOo(delayer, XorStrings.decode(new byte[]{}, 146));
-      o000OO00_2.oo0OooOo(logger, MaskedStrings.decode(new byte[]{}, 33));
+      o000OO00_2.oo0OooOo(config, StringDecoder.decode(new byte[]{}, 192));
+      o000OO00_2.oo0OooOo(delayer, StringDecoder.decode(new byte[]{}, 146));
+      o000OO00_2.oo0OooOo(logger, StringDecoder.decode(new byte[]{}, 33));
       this.config = config;
       this.delayer = delayer;
       this.logger = logger;
@@ -700,16 +700,16 @@ public final class SyncWorker {
          if (o000OO00_2.o00O0O(store.getKey(), key)) {
             return store.getValue();
          }
-         String mode = XorStrings.decode(new byte[]{}, 80);
+         String mode = StringDecoder.decode(new byte[]{}, 80);
          if (oooOo00_2.O0OO0O0(key, '#', 0, false, 6, null) != -1) {
-            String hashMode = XorStrings.decode(new byte[]{}, 109);
+            String hashMode = StringDecoder.decode(new byte[]{}, 109);
             store.setKey(key);
             store.setValue(hashMode);
             return hashMode;
          }
          Long seconds = ooOoOo0_2.o000OO00(key);
          if (seconds != null && seconds > 0L) {
-            mode = MaskedStrings.decode(new byte[]{}, 161);
+            mode = StringDecoder.decode(new byte[]{}, 161);
             store.setKey(key);
             store.setValue(mode);
             store.setTimestamp(seconds);
@@ -737,7 +737,7 @@ public final class SyncWorker {
          int label = continuation.label;
          if (label != 0) {
             if (label != 1) {
-               throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 84));
+               throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 84));
             }
             oOOooo0o_2.oOoOO0oo(result);
          } else {
@@ -754,7 +754,7 @@ public final class SyncWorker {
                return suspended;
             }
          }
-         o000OO00_2.o0ooo0O(result, MaskedStrings.decode(new byte[]{}, 230));
+         o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 230));
          return result;
       }
 
@@ -795,7 +795,7 @@ public final class SyncWorker {
          int label = continuation.label;
          if (label != 0) {
             if (label != 1) {
-               throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 218));
+               throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 218));
             }
             time = continuation.J$0;
             oOOooo0o_2.oOoOO0oo(result);
@@ -837,7 +837,7 @@ public final class SyncWorker {
          int label = continuation.label;
          if (label != 0) {
             if (label != 1) {
-               throw new IllegalStateException(MaskedStrings.decode(new byte[]{}, 222));
+               throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 222));
             }
             offset = continuation.I$0;
             oOOooo0o_2.oOoOO0oo(result);

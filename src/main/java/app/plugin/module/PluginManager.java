@@ -4,7 +4,7 @@ import app.android.DefaultTag;
 import app.android.ProcessHelper;
 import app.logging.core.Logger2;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -34,11 +34,11 @@ public final class PluginManager {
     public List<? extends PluginModule> modules;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 207);
+        StringDecoder.decode(new byte[]{}, 207);
     }
 
     public final void dispatchOnCreate(Application app) {
-        Intrinsics.oo0OooOo(app, StringDecoder2.decode(new byte[]{}, 90));
+        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 90));
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {
             return;
@@ -66,7 +66,7 @@ public final class PluginManager {
     }
 
     public final void dispatchOnTrimMemory(Application app, int level) {
-        Intrinsics.oo0OooOo(app, StringDecoder2.decode(new byte[]{}, 61));
+        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 61));
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {
             return;
@@ -88,10 +88,10 @@ public final class PluginManager {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             ApplicationInfo app = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            Intrinsics.o0ooo0O(app, StringDecoder2.decode(new byte[]{}, 77));
+            Intrinsics.o0ooo0O(app, StringDecoder.decode(new byte[]{}, 77));
             Bundle bundle = app.metaData;
             if (bundle == null) {
-                Logger2.logDefault(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
+                Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
                 return null;
             }
             String flag = context.getString(R.string.eae);
@@ -100,7 +100,7 @@ public final class PluginManager {
             result = new ArrayList<String>();
 
             Set<String> keys = bundle.keySet();
-            Intrinsics.o0ooo0O(keys, StringDecoder2.decode(new byte[]{}, 64));
+            Intrinsics.o0ooo0O(keys, StringDecoder.decode(new byte[]{}, 64));
             for (String key : keys) {
                 Object o = bundle.get(key);
                 String value;
@@ -155,7 +155,7 @@ public final class PluginManager {
             Iterator<? extends PluginModule> iterator = list.iterator();
             while (iterator.hasNext()) {
                 PluginModule it = (PluginModule) iterator.next();
-                Logger2.logDefault(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 177) + main + StringDecoder2.decode(new byte[]{}, 92) + it, null, 4, null);
+                Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 177) + main + StringDecoder.decode(new byte[]{}, 92) + it, null, 4, null);
                 it.onAttach(app, base, main);
             }
         }
@@ -172,7 +172,7 @@ public final class PluginManager {
         Iterator<? extends PluginModule> iterator = localModules.iterator();
         while (iterator.hasNext()) {
             PluginModule module = (PluginModule) iterator.next();
-            Logger2.logDefault(DefaultTag.instance, StringDecoder2.decode(new byte[]{}, 66), StringDecoder2.decode(new byte[]{}, 137) + main + StringDecoder.decode(new byte[]{}, 28) + module, null, 4, null);
+            Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 137) + main + StringDecoder.decode(new byte[]{}, 28) + module, null, 4, null);
             module.onMainProcessChanged(app, main);
         }
     }

@@ -2,7 +2,7 @@ package app.plugin.naming;
 
 import app.common.core.data.model.DeviceRecord;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class NameResolver {
     public static final NameResolver INSTANCE = new NameResolver();
 
     static {
-        StringDecoder2.decode(new byte[]{}, 199);
+        StringDecoder.decode(new byte[]{}, 199);
     }
 
     public final String resolveName(DeviceRecord record) {

@@ -2,8 +2,8 @@ package app.prefs.mmkv;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.strings.codec.impl.AltStringDecoder;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0ooo0O;
@@ -25,7 +25,7 @@ public final class MmkvLongStore {
     }
 
     public final void setValue(long value) {
-        this.mmkv.encode(AltStringDecoder.decode(new byte[]{}, 118), value);
+        this.mmkv.encode(StringDecoder.decode(new byte[]{}, 118), value);
     }
 
 
@@ -36,7 +36,7 @@ public final class MmkvLongStore {
     public MmkvLongStore() {
         MMKV mmkv = MMKV.defaultMMKV();
 
-        o000OO00_2.o0ooo0O(mmkv, AltStringDecoder.decode(new byte[]{}, 86));
+        o000OO00_2.o0ooo0O(mmkv, StringDecoder.decode(new byte[]{}, 86));
         this.mmkv = mmkv;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.android.AppContextHolder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class PrefsProvider extends Lambda<SharedPreferences>
   @Override
   public final SharedPreferences invoke() {
     return AppContextHolder.Companion.getContext()
-        .getSharedPreferences(StringDecoder2.decode(new byte[]{}, 148), Context.MODE_PRIVATE);
+        .getSharedPreferences(StringDecoder.decode(new byte[]{}, 148), Context.MODE_PRIVATE);
   }
 
   public PrefsProvider() {

@@ -3,7 +3,7 @@ package app.prefs.store;
 import android.content.SharedPreferences;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +15,7 @@ public final class SharedPrefsStore implements Store {
   public final Lazy editor;
 
   static {
-    StringDecoder2.decode(new byte[]{}, 202);
+    StringDecoder.decode(new byte[]{}, 202);
     StringDecoder.decode(new byte[]{}, 221);
   }
 

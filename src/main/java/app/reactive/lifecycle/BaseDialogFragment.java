@@ -3,8 +3,8 @@ package app.reactive.lifecycle;
 import app.core.ui.common.base.support.ChildFragmentManager;
 import app.base.support.DisplayHelper;
 import app.task.view.drawable.RoundRectDrawable;
-import app.util.text.codec.strings.StringCodec;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o000OO00_2.oo0OooOo(inflater, StringCodec.decode(new byte[]{}, 97));
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 97));
         oo0OooOo.oOOOOoo.ooOoOo0_2 created = this.createBinding(inflater, container);
         binding = created;
         return created != null ? created.getRoot() : null;
@@ -157,7 +157,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     }
 
     public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<T> attachPresenter(oo0OooOo.oooOo00.o00O0O.oooOo00_2 coroutineScope, String observerId) {
-        o000OO00_2.oo0OooOo(coroutineScope, StringCodec.decode(new byte[]{}, 209));
+        o000OO00_2.oo0OooOo(coroutineScope, StringDecoder.decode(new byte[]{}, 209));
         LifecycleObserver<T> current = this.getPresenter();
         o000OO00_2.oO00OOO(current);
         return current.observeWith(coroutineScope, observerId, this);
@@ -198,7 +198,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
                 if (BaseDialogFragment.this.getElevation() >= 0) {
                     View decorView = window.getDecorView();
-                    o000OO00_2.o0ooo0O(decorView, StringCodec.decode(new byte[]{}, 86));
+                    o000OO00_2.o0ooo0O(decorView, StringDecoder.decode(new byte[]{}, 86));
                     decorView.setElevation((float) BaseDialogFragment.this.getElevation());
                 }
 

@@ -1,6 +1,6 @@
 package app.reactive.lifecycle;
 
-import app.util.text.codec.strings.StringCodec;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -17,6 +17,6 @@ public final class IntegerProvider extends LifecycleObserver<Integer> {
 
     public IntegerProvider(o00Ooo0O owner) {
         super(owner);
-        o000OO00_2.oo0OooOo(owner, StringCodec.decode(new byte[]{}, 71));
+        o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 71));
     }
 }

@@ -2,8 +2,8 @@ package app.reactive.lifecycle;
 
 import app.core.base.support.ui.dialog.BooleanConsumer;
 import app.log.Logger2;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -59,7 +59,7 @@ public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
 
         // the fragment is already attached: emit the initial value and finish
         if (manager.oo0ooO0(verifyMessage) != null) {
-            Logger2.log(StringDecoder2.decode(new byte[]{}, 177) + verifyMessage + StringDecoder2.decode(new byte[]{}, 77));
+            Logger2.log(StringDecoder.decode(new byte[]{}, 177) + verifyMessage + StringDecoder.decode(new byte[]{}, 77));
             setValue(loadValue());
             OooOOO();
             return newSource;
@@ -119,7 +119,7 @@ public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
 
         // the dialog is already shown: emit the initial value and finish
         if (manager.oo0ooO0(verifyMessage) != null) {
-            Logger2.log(StringDecoder2.decode(new byte[]{}, 222) + verifyMessage + StringDecoder.decode(new byte[]{}, 201));
+            Logger2.log(StringDecoder.decode(new byte[]{}, 222) + verifyMessage + StringDecoder.decode(new byte[]{}, 201));
             setValue(loadValue());
             OooOOO();
             return newSource;

@@ -6,6 +6,7 @@ import app.reader.limit.LimitStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.strings.StringDecoder;
 
 public final class CacheStoreFactory extends Lambda<LimitStore> implements Function0<LimitStore>
 {
@@ -23,8 +24,8 @@ public final class CacheStoreFactory extends Lambda<LimitStore> implements Funct
         KvStorage.Store storage;
         config = new TabLayoutUtils.CacheConfig();
         keys = new TabLayoutUtils.CacheKeys();
-        storage = KvStorage.open(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 234));
-        Intrinsics.checkNotNullExpressionValue(storage, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 175));
+        storage = KvStorage.open(StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(storage, StringDecoder.decode(new byte[]{}, 175));
         return new LimitStore(config, keys, storage);
     }
 

@@ -6,6 +6,7 @@ import app.reader.limit.LimitStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.strings.StringDecoder;
 
 public final class SettingsStoreFactory extends Lambda<LimitStore> implements Function0<LimitStore> {
     public static final SettingsStoreFactory INSTANCE;
@@ -22,8 +23,8 @@ public final class SettingsStoreFactory extends Lambda<LimitStore> implements Fu
         KvStorage.Store storage;
         config = new TabLayoutUtils.SettingsConfig();
         keys = new TabLayoutUtils.SettingsKeys();
-        storage = KvStorage.open(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 251));
-        Intrinsics.checkNotNullExpressionValue(storage, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 192));
+        storage = KvStorage.open(StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(storage, StringDecoder.decode(new byte[]{}, 192));
         return new LimitStore(config, keys, storage);
     }
 

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.strings.StringDecoder;
 
 /**
  * 两个限频存储的键名、配置与间隔检查
@@ -117,7 +118,7 @@ public final class TabLayoutUtils {
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
-                        throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 161));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 161));
                     }
                     interval = frame.interval;
                     ResultKt.throwOnFailure(result);
@@ -147,7 +148,7 @@ public final class TabLayoutUtils {
             long lastTime = ((Number) result).longValue();
             if (Math.abs(System.currentTimeMillis() - lastTime) < interval) {
                 throw new ServiceException(1025,
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 128)
+                        StringDecoder.decode(new byte[]{}, 128)
                         + TextProvider.INSTANCE.getSettingsLimitText() + " " + interval);
             }
             StoreAccess store = storeAccess;
@@ -161,7 +162,7 @@ public final class TabLayoutUtils {
         long lastTime = ((Number) result).longValue();
         if (Math.abs(System.currentTimeMillis() - lastTime) < interval) {
             throw new ServiceException(1025,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 192)
+                    StringDecoder.decode(new byte[]{}, 192)
                     + TextProvider.INSTANCE.getCacheLimitText() + " " + interval);
         }
         return Unit.INSTANCE;
@@ -203,7 +204,7 @@ public final class TabLayoutUtils {
             int label = frame.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 1));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 1));
                 }
                 ResultKt.throwOnFailure(result);
             } else {
@@ -257,7 +258,7 @@ public final class TabLayoutUtils {
             int label = frame.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 32));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 32));
                 }
                 value = frame.value;
                 ResultKt.throwOnFailure(result);
@@ -373,7 +374,7 @@ public final class TabLayoutUtils {
             int label = frame.label;
             if (label != 0) {
                 if (label != 1) {
-                    throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 10));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 10));
                 }
                 ResultKt.throwOnFailure(result);
             } else {

@@ -1,7 +1,7 @@
 package app.reading.adapter;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -29,7 +29,7 @@ public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, B
         int level = pageRange.getLevel();
         StringBuilder sb = new StringBuilder();
         sb.append(pageRange.getStart());
-        sb.append(StringDecoder2.decode(new byte[]{}, 110));
+        sb.append(StringDecoder.decode(new byte[]{}, 110));
         sb.append(end);
         sb.append('/');
         sb.append(level);
@@ -47,7 +47,7 @@ public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, B
         if (pageRange.isDone()) {
             baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.hub).setText(R.id.xvw, StringDecoder.decode(new byte[]{}, 98)).setEnabled(R.id.xvw, true);
         } else if (end == level) {
-            baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.una).setText(R.id.xvw, StringDecoder2.decode(new byte[]{}, 150)).setEnabled(R.id.xvw, false);
+            baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.una).setText(R.id.xvw, StringDecoder.decode(new byte[]{}, 150)).setEnabled(R.id.xvw, false);
         } else {
             baseViewHolder.setBackgroundResource(R.id.xvw, R.drawable.hub).setText(R.id.xvw, StringDecoder.decode(new byte[]{}, 93)).setEnabled(R.id.xvw, false);
         }
@@ -57,7 +57,7 @@ public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, B
             baseViewHolder.setImageResource(R.id.pjc, R.drawable.ig7);
         }
         StringBuilder levelLabel = new StringBuilder();
-        levelLabel.append(StringDecoder2.decode(new byte[]{}, 44));
+        levelLabel.append(StringDecoder.decode(new byte[]{}, 44));
         levelLabel.append(pageRange.getLevel());
         levelLabel.append(StringDecoder.decode(new byte[]{}, 63));
         baseViewHolder.setText(R.id.cpz, levelLabel.toString());

@@ -1,7 +1,7 @@
 package app.reading.model;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class BookProgress {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 153) + this.enabled + StringDecoder2.decode(new byte[]{}, 5) + this.count + StringDecoder2.decode(new byte[]{}, 150) + this.index + StringDecoder2.decode(new byte[]{}, 45) + this.timestamp + StringDecoder2.decode(new byte[]{}, 151) + this.items + StringDecoder2.decode(new byte[]{}, 36);
+        return StringDecoder.decode(new byte[]{}, 153) + this.enabled + StringDecoder.decode(new byte[]{}, 5) + this.count + StringDecoder.decode(new byte[]{}, 150) + this.index + StringDecoder.decode(new byte[]{}, 45) + this.timestamp + StringDecoder.decode(new byte[]{}, 151) + this.items + StringDecoder.decode(new byte[]{}, 36);
     }
 
     public static final class PageRange {
@@ -137,7 +137,7 @@ public final class BookProgress {
 
         @Override
         public String toString() {
-            return StringDecoder2.decode(new byte[]{}, 211) + this.start + StringDecoder2.decode(new byte[]{}, 238) + this.end + StringDecoder2.decode(new byte[]{}, 15) + this.level + StringDecoder2.decode(new byte[]{}, 59) + this.done + StringDecoder.decode(new byte[]{}, 11);
+            return StringDecoder.decode(new byte[]{}, 211) + this.start + StringDecoder.decode(new byte[]{}, 238) + this.end + StringDecoder.decode(new byte[]{}, 15) + this.level + StringDecoder.decode(new byte[]{}, 59) + this.done + StringDecoder.decode(new byte[]{}, 11);
         }
     }
 }

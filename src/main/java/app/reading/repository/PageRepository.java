@@ -4,8 +4,8 @@ import app.bootstrap.WeightedPicker;
 import app.cache.db.CacheEntry;
 import app.cache.db.KvStore;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 
@@ -29,10 +29,10 @@ public final class PageRepository {
     }
 
     public final o000o0oO<CacheEntry> searchBooks(String query) {
-        return KvStore.INSTANCE.getAsync().queryEntry(StringDecoder2.decode(new byte[]{}, 11), query);
+        return KvStore.INSTANCE.getAsync().queryEntry(StringDecoder.decode(new byte[]{}, 11), query);
     }
 
     public final o000o0oO<String> loadLastQuery() {
-        return KvStore.INSTANCE.getAsync().queryText(StringDecoder2.decode(new byte[]{}, 68));
+        return KvStore.INSTANCE.getAsync().queryText(StringDecoder.decode(new byte[]{}, 68));
     }
 }

@@ -14,8 +14,8 @@ import app.camera.preview.RenderState;
 import app.camera.preview.egl.EglCore;
 import app.camera.preview.egl.EglWindowSurface;
 import app.graphics.gl.shader.GlUtils;
-import app.util.codec.ByteStringDecoder;
-import app.util.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ public class RenderThread extends Thread {
     public int threadPriority = Process.THREAD_PRIORITY_DISPLAY;
 
     public RenderThread(Context context) {
-        super(ByteStringDecoder.decode(new byte[]{}, 100));
+        super(StringDecoder.decode(new byte[]{}, 100));
         this.context = context;
         captureState = RenderState.getInstance();
         renderer = new MultiFilterRenderer();
@@ -76,8 +76,8 @@ public class RenderThread extends Thread {
         releaseResources();
 
         started = false;
-        Log.d(ByteStringDecoder.decode(new byte[]{}, 177),
-                ByteStringDecoder.decode(new byte[]{}, 75));
+        Log.d(StringDecoder.decode(new byte[]{}, 177),
+                StringDecoder.decode(new byte[]{}, 75));
     }
     public final boolean quitLooper() {
         Looper looper = awaitLooper();
@@ -116,7 +116,7 @@ public class RenderThread extends Thread {
     public void initSurface(Surface surface) {
         if (context == null) return;
         Log.d(StringDecoder.decode(new byte[]{}, 164),
-                ByteStringDecoder.decode(new byte[]{}, 6));
+                StringDecoder.decode(new byte[]{}, 6));
         eglCore = new EglCore(null, 1);
         eglSurface = new EglWindowSurface(eglCore, surface, false);
         eglSurface.makeCurrent();
@@ -208,8 +208,8 @@ public class RenderThread extends Thread {
      * 释放所有资源
      */
     public void releaseResources() {
-        Log.d(ByteStringDecoder.decode(new byte[]{}, 35),
-                ByteStringDecoder.decode(new byte[]{}, 34));
+        Log.d(StringDecoder.decode(new byte[]{}, 35),
+                StringDecoder.decode(new byte[]{}, 34));
 
         // 释放帧捕获
         if (capture != null) {
@@ -247,8 +247,8 @@ public class RenderThread extends Thread {
      * 使用SurfaceTexture初始化渲染
      */
     public void initTexture(SurfaceTexture texture) {
-        Log.d(ByteStringDecoder.decode(new byte[]{}, 202),
-                ByteStringDecoder.decode(new byte[]{}, 14));
+        Log.d(StringDecoder.decode(new byte[]{}, 202),
+                StringDecoder.decode(new byte[]{}, 14));
         eglCore = new EglCore(null, 1);
         eglSurface = new EglWindowSurface(eglCore, texture);
         eglSurface.makeCurrent();

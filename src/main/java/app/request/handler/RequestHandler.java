@@ -5,8 +5,8 @@ import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
 import app.home.tabs.TabBadgeUtil;
 import ad.config.TabConfig;
-import app.text.strings.codec.core.StringDecoder2;
-import app.text.strings.codec.core.helper.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import coroutines.timeout.oo0OooOo_2;
 
@@ -28,7 +28,7 @@ import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
  */
 public final class RequestHandler extends o000Ooo0 {
     static {
-        StringDecoder2.decode(new byte[]{}, 230);
+        StringDecoder.decode(new byte[]{}, 230);
     }
 
     /**
@@ -36,10 +36,10 @@ public final class RequestHandler extends o000Ooo0 {
      * One particular slot id is answered directly; every other slot is loaded in a coroutine.
      */
     public final void requestData(OooOOO_2 sdkPlacementResponse, String slotId, ValueCallback2<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
-        Intrinsics.checkNotNullParameter(sdkPlacementResponse, StringDecoder2.decode(new byte[]{}, 21));
-        Intrinsics.checkNotNullParameter(slotId, StringDecoder2.decode(new byte[]{}, 140));
-        Intrinsics.checkNotNullParameter(callback, CodecHelper.decode(new byte[]{}, 24));
-        if (Intrinsics.areEqual(slotId, StringDecoder2.decode(new byte[]{}, 7))) {
+        Intrinsics.checkNotNullParameter(sdkPlacementResponse, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(slotId, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 24));
+        if (Intrinsics.areEqual(slotId, StringDecoder.decode(new byte[]{}, 7))) {
             deliverResult(sdkPlacementResponse, slotId, callback);
             return;
         }
@@ -58,7 +58,7 @@ public final class RequestHandler extends o000Ooo0 {
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 230));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 230));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -76,7 +76,7 @@ public final class RequestHandler extends o000Ooo0 {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 249));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 249));
                 return (Continuation<Unit>) (Continuation) new FetchSuspendLambda(completion);
             }
 
@@ -129,7 +129,7 @@ public final class RequestHandler extends o000Ooo0 {
             failed: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 199));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 199));
                     }
                     try {
                         ResultKt.throwOnFailure(result);
@@ -142,7 +142,7 @@ public final class RequestHandler extends o000Ooo0 {
                     TabBadgeUtil tabBadgeUtil = TabBadgeUtil.INSTANCE;
                     TabConfig.SdkTab findSlot = tabBadgeUtil.findSlot(slotId);
                     if (findSlot == null) {
-                        outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder2.decode(new byte[]{}, 212), 1, null);
+                        outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 212), 1, null);
                         break done;
                     }
                     o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 source = TabBadgeUtil.resolveIcon$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
@@ -163,17 +163,17 @@ public final class RequestHandler extends o000Ooo0 {
                         outcome = Outcome.EMPTY_FACTORY.createValue(component1);
                         break done;
                     }
-                    outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, CodecHelper.decode(new byte[]{}, 177), 1, null);
+                    outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 177), 1, null);
                     break done;
                 } catch (Throwable e) {
                     error = e;
                 }
             }
             error.printStackTrace();
-            outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, CodecHelper.decode(new byte[]{}, 29), 1, null);
+            outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 29), 1, null);
         }
         return outcome == null
-                ? Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder2.decode(new byte[]{}, 222), 1, null)
+                ? Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 222), 1, null)
                 : outcome;
     }
 
@@ -181,9 +181,9 @@ public final class RequestHandler extends o000Ooo0 {
      * Looks the content up directly and passes the outcome to {@code callback}.
      */
     public final void deliverResult(OooOOO_2 sdkPlacementResponse, String slotId, ValueCallback2<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
-        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 content = RpcServiceProxy.getInstance().createQueryById(0, StringDecoder2.decode(new byte[]{}, 232));
+        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 content = RpcServiceProxy.getInstance().createQueryById(0, StringDecoder.decode(new byte[]{}, 232));
         Outcome.Factory companion = Outcome.EMPTY_FACTORY;
-        callback.accept(content != null ? companion.createValue(content) : Outcome.Factory.createWithCode$default(companion, 0, CodecHelper.decode(new byte[]{}, 198), 1, null));
+        callback.accept(content != null ? companion.createValue(content) : Outcome.Factory.createWithCode$default(companion, 0, StringDecoder.decode(new byte[]{}, 198), 1, null));
     }
 
     public static final class Companion {}

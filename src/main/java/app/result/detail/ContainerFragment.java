@@ -16,6 +16,7 @@ import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import app.strings.StringDecoder;
 
 public final class ContainerFragment extends BaseFragment<FrameBindingBase, LottiePlayerController> {
     public HashMap pageCache;
@@ -37,12 +38,12 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
     // Puts the provided child fragment into the container and reports the page.
     public final void loadFragment() {
         oo0o0000_2 fragment = FragmentProvider.getInstance().getFragment(0,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 2));
+                StringDecoder.decode(new byte[]{}, 2));
         if (fragment != null) {
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.instance;
             oooOo00_2 childFragmentManager = getChildFragmentManager();
             fragmentSwitcher.showFragment(childFragmentManager, fragment, com.android.cctsdvn.kfctsguava.R.id.g8b,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 237));
+                    StringDecoder.decode(new byte[]{}, 237));
             trackPageView();
         }
     }
@@ -50,12 +51,12 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
     public final void trackPageView() {
         PageInfo entry = getViewModel().getData().getPath();
         Map<String, String> loggedProperties = new HashMap<>();
-        loggedProperties.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 177),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 27));
-        loggedProperties.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 188), entry.getUrl());
-        loggedProperties.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 140),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 33));
-        EventTracker.instance.logEventWithParams(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 24),
+        loggedProperties.put(StringDecoder.decode(new byte[]{}, 177),
+                StringDecoder.decode(new byte[]{}, 27));
+        loggedProperties.put(StringDecoder.decode(new byte[]{}, 188), entry.getUrl());
+        loggedProperties.put(StringDecoder.decode(new byte[]{}, 140),
+                StringDecoder.decode(new byte[]{}, 33));
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 24),
                 loggedProperties);
     }
 

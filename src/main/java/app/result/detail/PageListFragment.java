@@ -38,6 +38,7 @@ import app.main.result.model.item.ResultItem;
 import app.main.result.prefs.store.ResultPrefs;
 
 import com.android.cleaner.app.R;
+import app.strings.StringDecoder;
 
 public final class PageListFragment extends BaseFragment<RecyclerBinding4, LottiePlayerController> {
     public HashMap params;
@@ -130,16 +131,16 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
         // Type 201 reports all type names, type 202 a fixed value
         if (type != 201) {
             if (type == 202) {
-                hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 171),
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 204));
+                hashMap.put(StringDecoder.decode(new byte[]{}, 171),
+                        StringDecoder.decode(new byte[]{}, 204));
             }
         } else {
-            hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 31), str);
+            hashMap.put(StringDecoder.decode(new byte[]{}, 31), str);
         }
-        hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 172), entry.getName());
-        hashMap.put(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 87),
+        hashMap.put(StringDecoder.decode(new byte[]{}, 172), entry.getName());
+        hashMap.put(StringDecoder.decode(new byte[]{}, 87),
                 item.getTypeName(((Number) item.getTypeIds().get(pos)).intValue()));
-        EventTracker.Reporter.logEvent(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 252), hashMap);
+        EventTracker.Reporter.logEvent(StringDecoder.decode(new byte[]{}, 252), hashMap);
     }
 
     public final void showItems(List<? extends Object> items) {

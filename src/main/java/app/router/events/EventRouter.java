@@ -7,7 +7,7 @@ import app.animation.request.AnimationSpec;
 import app.base.events.EventNames;
 import app.bootstrap.EventTracker;
 import app.loader.handler.PageFragment;
-import app.strings.codec.CodecHelper;
+import app.strings.StringDecoder;
 import config.crypto.Provider;
 
 public final class EventRouter extends Provider {
@@ -24,7 +24,7 @@ public final class EventRouter extends Provider {
     @Override // config.crypto.Provider
     public Fragment resolve(AnimationRequest request) {
         EventTracker.INSTANCE.logEvent(EventNames.INSTANCE.routerOpened());
-        PageFragment page = PageFragment.FACTORY.create(CodecHelper.decode(new byte[]{}, 87), EventHandler.INSTANCE);
+        PageFragment page = PageFragment.FACTORY.create(StringDecoder.decode(new byte[]{}, 87), EventHandler.INSTANCE);
         return page;
     }
 

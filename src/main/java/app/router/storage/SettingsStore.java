@@ -2,8 +2,8 @@ package app.router.storage;
 
 import com.tencent.mmkv.MMKV;
 
-import app.support.text.codec.bytes.ByteStringDecoder;
-import app.support.text.codec.bytes.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,11 +25,11 @@ final public class SettingsStore {
     }
 
     final public void saveInt(int i) {
-        mmkv.encode(CodecHelper.decode(new byte[]{}, 47), i);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, 47), i);
     }
 
     final public int loadInt() {
-        return mmkv.decodeInt(ByteStringDecoder.decode(new byte[]{}, 127), 0);
+        return mmkv.decodeInt(StringDecoder.decode(new byte[]{}, 127), 0);
     }
 
     public static final class Companion {

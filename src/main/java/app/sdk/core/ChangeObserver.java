@@ -2,7 +2,7 @@ package app.sdk.core;
 
 import app.cache.prefs.RuleConfig;
 import app.cache.prefs.SessionStore;
-import app.util.text.encoding.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 

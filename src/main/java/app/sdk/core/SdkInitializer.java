@@ -3,8 +3,8 @@ package app.sdk.core;
 import app.sdk.core2.SdkComponents;
 import app.sdk.core2.SdkHolder;
 import app.cache.util2.CacheArgs;
-import app.util.text.encoding.codec.StringDecoder;
-import app.util.text.encoding.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -24,16 +24,16 @@ public final class SdkInitializer {
     }
 
     public final void init(Application app, SdkComponents sdkComponents, EventCallback cb) {
-        o000OO00_2.oo0OooOo(app, StringDecoder2.decode(new byte[]{}, 107));
+        o000OO00_2.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 107));
         o000OO00_2.oo0OooOo(sdkComponents, StringDecoder.decode(new byte[]{}, 57));
-        o000OO00_2.oo0OooOo(cb, StringDecoder2.decode(new byte[]{}, 210));
+        o000OO00_2.oo0OooOo(cb, StringDecoder.decode(new byte[]{}, 210));
 
         // Only the first call initializes; later calls are just logged
         if (!initialized.compareAndSet(false, true)) {
             CacheArgs.log(
                     this,
                     null,
-                    StringDecoder2.decode(new byte[]{}, 205),
+                    StringDecoder.decode(new byte[]{}, 205),
                     1,
                     null
             );
@@ -50,7 +50,7 @@ public final class SdkInitializer {
     public final EventCallback getCallback() {
         EventCallback cb = callback;
         if (cb == null) {
-            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 62));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 62));
             throw null;
         }
         return cb;

@@ -3,7 +3,7 @@ package app.sdk.init;
 import android.content.Context;
 
 import app.cache.prefs.RuleConfig;
-import app.util.strings.codec.decoders.PrimaryStringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -12,7 +12,7 @@ public interface ContextInitializer {
 
     final class ContextInitializerDefaults {
         public static void attachContext(ContextInitializer instance, Context ctx) {
-            o000OO00_2.oo0OooOo(ctx, PrimaryStringDecoder.decode(new byte[]{}, 242));
+            o000OO00_2.oo0OooOo(ctx, StringDecoder.decode(new byte[]{}, 242));
         }
     }
 }

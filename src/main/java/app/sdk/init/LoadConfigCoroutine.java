@@ -7,7 +7,7 @@ import app.cache.util2.CacheArgs;
 import app.rules.model.RetryPolicy;
 import app.rules.model.ScanOptions;
 import app.device.env.SharedPrefs;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 

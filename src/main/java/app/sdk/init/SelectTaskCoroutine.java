@@ -3,7 +3,7 @@ package app.sdk.init;
 import app.cache.prefs.RuleConfig;
 import app.cache.util2.CacheArgs;
 import app.rules.model.RetryPolicy;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -58,18 +58,18 @@ public final class SelectTaskCoroutine extends SuspendLambda implements Function
                 if (ruleConfig.useAllChecks()) {
                     CacheArgs.log(coroutineScope,
                             null,
-                            TextDecoder.decode(new byte[0], 75), 1, null);
+                            StringDecoder.decode(new byte[0], 75), 1, null);
                     ids = TaskRegistry.getTasks(TaskRegistry.INSTANCE).keySet();
                 } else {
                     CacheArgs.log(coroutineScope, null,
-                            TextDecoder.decode(new byte[0], 26), 1, null);
+                            StringDecoder.decode(new byte[0], 26), 1, null);
                     mode = 1;
                     ids = ruleConfig.getCheckIds();
                 }
                 if (ids.isEmpty()) {
                     CacheArgs.log(coroutineScope,
                             null,
-                            TextDecoder.decode(new byte[0], 175), 1, null);
+                            StringDecoder.decode(new byte[0], 175), 1, null);
                     result = -1;
                 } else {
                     Iterator iterator = ids.iterator();
@@ -81,7 +81,7 @@ public final class SelectTaskCoroutine extends SuspendLambda implements Function
                             CacheArgs.log(coroutineScope,
                                     null,
                                     String.valueOf(id) +
-                                            TextDecoder.decode(new byte[0], 132) + state, 1, null);
+                                            StringDecoder.decode(new byte[0], 132) + state, 1, null);
                             found |= state;
                             // the first task that succeeds ends the search
                             if (found) {
@@ -97,6 +97,6 @@ public final class SelectTaskCoroutine extends SuspendLambda implements Function
             }
             return new RetryPolicy(!found, mode, result);
         }
-        throw new IllegalStateException(TextDecoder.decode(new byte[0], 2).toString());
+        throw new IllegalStateException(StringDecoder.decode(new byte[0], 2).toString());
     }
 }

@@ -11,8 +11,8 @@ import app.detect.probe.RiskAppCheck;
 import app.sdk.core.init.probe.SecondaryCheck;
 import app.detect.probe.TestHarnessChecker;
 import app.rules.model.RetryPolicy;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.LinkedHashMap;
 
@@ -33,9 +33,9 @@ public final class TaskRegistry {
     static {
         LinkedHashMap<Integer, ContextInitializer> linkedHashMap;
         StringDecoder.decode(new byte[0], 196);
-        TextDecoder.decode(new byte[0], 177);
+        StringDecoder.decode(new byte[0], 177);
         linkedHashMap = new LinkedHashMap<>();
-        TextDecoder.decode(new byte[0], 192);
+        StringDecoder.decode(new byte[0], 192);
         tasks = linkedHashMap;
     }
 

@@ -4,7 +4,7 @@ import app.autosize.dialog.BaseDialogFragment;
 import app.router.LayoutMapper;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -58,7 +58,7 @@ public class BindingMapper extends o0ooo0O {
         final Object tag = views[0].getTag();
 
         if (tag == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 171));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 171));
         }
 
         return null;
@@ -74,7 +74,7 @@ public class BindingMapper extends o0ooo0O {
         final Object tag = view.getTag();
 
         if (tag == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 133));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 133));
         }
 
         return null;

@@ -3,7 +3,7 @@ package app.sdk.init2;
 import app.core.api.service.things.ThingsProvider;
 import app.base.support.AppHolder;
 import app.sdk.init.dp.DpSdkManager;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.util.Log;

@@ -2,8 +2,8 @@ package app.security.permission;
 
 import app.bootstrap.EventTracker;
 import app.config.remote.PathValidator;
-import app.util.strings.CodecHelper;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -14,44 +14,44 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PermissionChecker {
 
     public static final void reportPermission(String permission, String value) {
-        Intrinsics.checkNotNullParameter(permission, CodecHelper.decode(new byte[]{}, 221));
-        Intrinsics.checkNotNullParameter(value, StringDecoder2.decode(new byte[]{}, 126));
-        List<String> parseStringList = PathValidator.instance.parseStringList(CodecHelper.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 126));
+        List<String> parseStringList = PathValidator.instance.parseStringList(StringDecoder.decode(new byte[]{}, 95));
         if (parseStringList == null) {
             // Without a remote list only the primary type is reported
             if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.PRIMARY.getKey())) {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 76), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 230), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 76), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 230), value)));
             }
         } else if (parseStringList.contains(permission)) {
             if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.PRIMARY.getKey())) {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 127), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 68), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 127), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 68), value)));
             } else if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.SECONDARY.getKey())) {
-                EventTracker.track(CodecHelper.decode(new byte[]{}, 89), MapsKt.mapOf(TuplesKt.to(CodecHelper.decode(new byte[]{}, 172), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 89), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 172), value)));
             } else if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.TERTIARY.getKey())) {
-                EventTracker.track(CodecHelper.decode(new byte[]{}, 157), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 73), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 157), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 73), value)));
             } else {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 129), MapsKt.mapOf(TuplesKt.to(CodecHelper.decode(new byte[]{}, 208), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 129), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 208), value)));
             }
         }
     }
 
     public static final void logPermission(String permission) {
-        Intrinsics.checkNotNullParameter(permission, CodecHelper.decode(new byte[]{}, 0));
-        List<String> parseStringList = PathValidator.instance.parseStringList(CodecHelper.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(new byte[]{}, 0));
+        List<String> parseStringList = PathValidator.instance.parseStringList(StringDecoder.decode(new byte[]{}, 44));
         if (parseStringList == null) {
             // Without a remote list only the primary type is logged
             if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.PRIMARY.getKey())) {
-                EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 222));
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 222));
             }
         } else if (parseStringList.contains(permission)) {
             if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.PRIMARY.getKey())) {
-                EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 216));
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 216));
             } else if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.SECONDARY.getKey())) {
-                EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 150));
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 150));
             } else if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.TERTIARY.getKey())) {
-                EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 77));
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 77));
             } else {
-                EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 32));
+                EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 32));
             }
         }
     }

@@ -11,8 +11,8 @@ import app.cache.entry2.EntryBinding;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
 import app.prefs.store.Prefs;
-import app.text.codec.decode.impl.StringDecoder;
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,18 +32,18 @@ public final class StatusTracker {
 
    public final boolean hasAnyEntries() {
       List<?> first = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 190));
-      List<?> second = EntryStore.companion.getStore().findEntries(StringDecoder2.decode(new byte[]{}, 221));
-      SimpleLogger.logger.getLogger().info(StringDecoder2.decode(new byte[]{}, 251) + (first.size() + second.size()));
+      List<?> second = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 221));
+      SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 251) + (first.size() + second.size()));
       return !second.isEmpty() || !first.isEmpty();
    }
 
    public final boolean hasAnyTracked() {
-      List<?> first = EntryStore.companion.getStore().findEntries(StringDecoder2.decode(new byte[]{}, 171));
-      List<?> second = EntryStore.companion.getStore().findEntries(StringDecoder2.decode(new byte[]{}, 115));
-      List<?> third = EntryStore.companion.getStore().findEntries(StringDecoder2.decode(new byte[]{}, 32));
+      List<?> first = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 171));
+      List<?> second = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 115));
+      List<?> third = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 32));
       boolean found = !second.isEmpty() || !first.isEmpty() || !third.isEmpty();
       SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 86) + (first.size() + second.size())
-            + StringDecoder2.decode(new byte[]{}, 44)
+            + StringDecoder.decode(new byte[]{}, 44)
             + third.size());
       return found;
    }
@@ -55,7 +55,7 @@ public final class StatusTracker {
    }
 
    public final boolean hasQueuedEntries() {
-      List<?> entries = EntryStore.companion.getStore().findEntries(StringDecoder2.decode(new byte[]{}, 36));
+      List<?> entries = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 36));
       SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 15) + entries.size());
       return !entries.isEmpty();
    }
@@ -86,14 +86,14 @@ public final class StatusTracker {
 
       if (entry != null) {
          boolean visible = PopupManager.companion.instance().isVisible(entry.getFirst());
-         SimpleLogger.logger.getLogger().info(StringDecoder2.decode(new byte[]{}, 41) + visible + StringDecoder.decode(new byte[]{}, 255) + entry);
+         SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 41) + visible + StringDecoder.decode(new byte[]{}, 255) + entry);
       } else {
          SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 216));
       }
    }
 
    public final boolean isRecentlyChecked() {
-      long lastChecked = Prefs.getLong2(StringDecoder2.decode(new byte[]{}, 14), 0L);
+      long lastChecked = Prefs.getLong2(StringDecoder.decode(new byte[]{}, 14), 0L);
       return Math.abs(System.currentTimeMillis() - lastChecked) < this.getTimeoutMillis();
    }
 
@@ -159,18 +159,18 @@ public final class StatusTracker {
    public final String selectName() {
       EntryBinding best = this.pickBest();
       if (best == null) {
-         SimpleLogger.logger.getLogger().warn(StringDecoder2.decode(new byte[]{}, 20));
+         SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 20));
          return "";
       }
 
       String name;
       EntryList handlers = ConfigBuilder.companion.instance().findFirstHandler();
       if (handlers != null && handlers.containsEntryKey(best.getKey())) {
-         name = StringDecoder2.decode(new byte[]{}, 131);
+         name = StringDecoder.decode(new byte[]{}, 131);
       } else {
          EntryList otherHandlers = ConfigBuilder.companion.instance().findFirstHandler();
          if (otherHandlers != null && otherHandlers.containsKeyName(best.getKey())) {
-            name = StringDecoder2.decode(new byte[]{}, 112);
+            name = StringDecoder.decode(new byte[]{}, 112);
          } else {
             SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 43));
             name = "";
@@ -178,7 +178,7 @@ public final class StatusTracker {
       }
 
       if (!PopupManager.companion.instance().hasPopup(name)) {
-         SimpleLogger.logger.getLogger().warn(StringDecoder2.decode(new byte[]{}, 31));
+         SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 31));
          return "";
       }
 

@@ -4,8 +4,8 @@ import app.prefs.store.Prefs;
 import app.common.lib.util.storage.LocalStore;
 import app.common.lib.work.scheduler.PeriodicTask;
 import app.session.core.impl.device.DeviceState;
-import app.text.codec.strings.impl.StringDecoder;
-import app.text.codec.strings.impl.StringTable;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 
@@ -14,12 +14,12 @@ class HourlyRefresh extends PeriodicTask {
 
   static {
     StringDecoder.decode(new byte[]{}, 179);
-    StringTable.decode(new byte[]{}, 29);
+    StringDecoder.decode(new byte[]{}, 29);
   }
 
   public final void 
   setLastRun(long time) {
-    Prefs.putLong(StringTable.decode(new byte[]{}, 176), time);
+    Prefs.putLong(StringDecoder.decode(new byte[]{}, 176), time);
   }
 
   // Runs the local store maintenance at most once an hour; always reports success.

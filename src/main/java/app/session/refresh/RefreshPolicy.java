@@ -6,15 +6,15 @@ import app.work.coroutine.BaseTracker;
 import app.config.remote.ConfigValues;
 import app.cache.pages.PageCache;
 import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.DefaultName;
-import app.util.text.codec.strings.AltStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 
 public final class RefreshPolicy extends BaseTracker {
     public static int launchCount;
 
     public final long getStoredTimestamp() {
-        return Prefs.getLong2(AltStringDecoder.decode(new byte[]{}, 240), 0L);
+        return Prefs.getLong2(StringDecoder.decode(new byte[]{}, 240), 0L);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RefreshPolicy extends BaseTracker {
     }
 
     static {
-        AltStringDecoder.decode(new byte[]{}, 59);
+        StringDecoder.decode(new byte[]{}, 59);
         StringDecoder.decode(new byte[]{}, 188);
     }
 }

@@ -4,7 +4,7 @@ import app.prefs.store.Prefs;
 import app.common.lib.work.scheduler.PeriodicTask;
 import app.session.core.impl.account.manager.SessionManager;
 import app.session.core.impl.config.RemoteConfig;
-import app.text.codec.strings.impl.StringTable;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,13 +15,13 @@ public final
 class ScheduledSync extends PeriodicTask {
 
   static {
-    StringTable.decode(new byte[]{}, 242);
-    StringTable.decode(new byte[]{}, 153);
+    StringDecoder.decode(new byte[]{}, 242);
+    StringDecoder.decode(new byte[]{}, 153);
   }
 
   public final long 
   getLastRun() {
-    return Prefs.getLong(StringTable.decode(new byte[]{}, 158), 0L);
+    return Prefs.getLong(StringDecoder.decode(new byte[]{}, 158), 0L);
   }
 
   // Suspending state machine: label 0 starts the sync, label 1 resumes with its result.
@@ -61,7 +61,7 @@ class ScheduledSync extends PeriodicTask {
     boolean synced;
     if (label != 0) {
       if (label != 1) {
-        throw new IllegalStateException(StringTable.decode(new byte[]{},
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{},
             102));
       }
       ResultKt.throwOnFailure(result);
@@ -80,7 +80,7 @@ class ScheduledSync extends PeriodicTask {
     }
     synced = (Boolean) result;
     if (synced) {
-      Prefs.putLong(StringTable.decode(new byte[]{},
+      Prefs.putLong(StringDecoder.decode(new byte[]{},
           110), System.currentTimeMillis());
     }
     return Boxing.boxBoolean(synced);

@@ -8,7 +8,7 @@ import app.session.core.impl.account.model.AccountSession;
 import app.session.core.impl.auth.AuthGuard;
 import app.session.core.impl.config.RemoteConfig;
 import app.session.core.impl.logging.LogChannels;
-import app.text.codec.strings.impl.StringTable;
+import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 
 public final
@@ -17,13 +17,13 @@ class SessionRefresh extends PeriodicTask {
   public static int runCount;
 
   static {
-    StringTable.decode(new byte[]{}, 240);
-    StringTable.decode(new byte[]{}, 139);
+    StringDecoder.decode(new byte[]{}, 240);
+    StringDecoder.decode(new byte[]{}, 139);
   }
 
   public final long 
   getLastRun() {
-    return Prefs.getLong(StringTable.decode(new byte[]{},
+    return Prefs.getLong(StringDecoder.decode(new byte[]{},
         40), 0L);
   }
 
@@ -31,8 +31,8 @@ class SessionRefresh extends PeriodicTask {
   public Object 
   execute(Continuation<? super Boolean> continuation) {
     Logger.log(LogChannels.MAIN,
-        StringTable.decode(new byte[]{}, 53),
-        StringTable.decode(new byte[]{}, 108) + runCount, null, 4, null);
+        StringDecoder.decode(new byte[]{}, 53),
+        StringDecoder.decode(new byte[]{}, 108) + runCount, null, 4, null);
     return SessionManager.Companion.getInstance().refresh(runCount > 0, continuation);
   }
 

@@ -7,8 +7,8 @@ import app.config.remote.ResponseConfig;
 import app.cache.pages.PageCache;
 import app.net.response.ApiResponse;
 import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.DefaultName;
-import app.util.text.codec.strings.AltStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -92,8 +92,8 @@ public final class SessionRefresher extends BaseTracker {
                 if (isRefreshRequired()) {
                     Logger2.log(
                             DefaultName.INSTANCE,
-                            AltStringDecoder.decode(new byte[]{}, 33),
-                            AltStringDecoder.decode(new byte[]{}, 83),
+                            StringDecoder.decode(new byte[]{}, 33),
+                            StringDecoder.decode(new byte[]{}, 83),
                             null,
                             4,
                             null
@@ -113,7 +113,7 @@ public final class SessionRefresher extends BaseTracker {
                 Logger2.log(
                         DefaultName.INSTANCE,
                         StringDecoder.decode(new byte[]{}, 179),
-                        AltStringDecoder.decode(new byte[]{}, 81),
+                        StringDecoder.decode(new byte[]{}, 81),
                         null,
                         4,
                         null
@@ -131,8 +131,8 @@ public final class SessionRefresher extends BaseTracker {
         if (refresher.isSessionMissing()) {
             Logger2.log(
                     DefaultName.INSTANCE,
-                    AltStringDecoder.decode(new byte[]{}, 130),
-                    AltStringDecoder.decode(new byte[]{}, 66),
+                    StringDecoder.decode(new byte[]{}, 130),
+                    StringDecoder.decode(new byte[]{}, 66),
                     null,
                     4,
                     null

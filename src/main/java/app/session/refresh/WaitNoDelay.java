@@ -3,7 +3,7 @@ package app.session.refresh;
 import java.util.concurrent.TimeUnit;
 
 import app.work.coroutine.TaskWorker;
-import app.util.text.codec.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class WaitNoDelay extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, AltStringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 77));
         return (Continuation<Unit>) (Continuation) new WaitNoDelay(completion);
     }
 
@@ -34,7 +34,7 @@ public final class WaitNoDelay extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(AltStringDecoder.decode(new byte[]{}, 175));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 175));
         }
         ResultKt.throwOnFailure(obj);
         TaskWorker.schedule(RefreshPolicy.class, TimeUnit.SECONDS.toMillis(0L));

@@ -3,8 +3,8 @@ package app.session.refresh;
 import java.util.concurrent.TimeUnit;
 
 import app.work.coroutine.TaskWorker;
-import app.util.text.codec.strings.AltStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class WaitOneSecond extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, AltStringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 207));
         return (Continuation<Unit>) (Continuation) new WaitOneSecond(completion);
     }
 

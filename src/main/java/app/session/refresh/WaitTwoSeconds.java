@@ -3,7 +3,7 @@ package app.session.refresh;
 import java.util.concurrent.TimeUnit;
 
 import app.work.coroutine.TaskWorker;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

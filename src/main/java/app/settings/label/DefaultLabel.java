@@ -1,6 +1,6 @@
 package app.settings.label;
 
-import common.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import app.logging.core.Logger2;
 
@@ -10,7 +10,7 @@ public final class DefaultLabel extends Logger2 {
 
     static {
         instance = new DefaultLabel();
-        label = StringDecoder2.decode(new byte[]{}, 102);
+        label = StringDecoder.decode(new byte[]{}, 102);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.ui.dialog3.DialogHelper;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import base.runtime.checks.Checks;
 
 public class SettingsLauncher implements SettingsOpener {
@@ -29,12 +29,12 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openSecuritySettings(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 33));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 33));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();
       secIntent.setComponent(
-          new ComponentName(TextDecoder.decode(new byte[]{}, 239), StringDecoder.decode(new byte[]{}, 131)));
+          new ComponentName(StringDecoder.decode(new byte[]{}, 239), StringDecoder.decode(new byte[]{}, 131)));
       secIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(secIntent);
     } catch (Exception e) {
@@ -46,10 +46,10 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openDisplaySettings(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 103));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 103));
     boolean isOk = true;
     try {
-      Intent settingsIntent = new Intent(TextDecoder.decode(new byte[]{}, 246));
+      Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, 246));
       settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(settingsIntent);
     } catch (Exception e) {
@@ -62,14 +62,14 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openStorageAccessSettings(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 177));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 177));
     boolean isOk = true;
     try {
       Intent intent = new Intent();
       if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
         intent.setAction(StringDecoder.decode(new byte[]{}, 206));
       } else {
-        intent.setAction(TextDecoder.decode(new byte[]{}, 145));
+        intent.setAction(StringDecoder.decode(new byte[]{}, 145));
       }
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
@@ -89,11 +89,11 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openGalleryStore(Context context) {
-    Checks.check(context, TextDecoder.decode(new byte[]{}, 64));
+    Checks.check(context, StringDecoder.decode(new byte[]{}, 64));
     boolean isOk = true;
 
     try {
-      Intent picIntent = new Intent(TextDecoder.decode(new byte[]{}, 116), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+      Intent picIntent = new Intent(StringDecoder.decode(new byte[]{}, 116), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
       picIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       picIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
       context.startActivity(picIntent);
@@ -110,7 +110,7 @@ public class SettingsLauncher implements SettingsOpener {
     Checks.check(context, StringDecoder.decode(new byte[]{}, 6));
     boolean isOk = true;
     try {
-      Intent secIntent = new Intent(TextDecoder.decode(new byte[]{}, 183));
+      Intent secIntent = new Intent(StringDecoder.decode(new byte[]{}, 183));
       secIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(secIntent);
     } catch (Exception e) {

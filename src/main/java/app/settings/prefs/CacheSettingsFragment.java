@@ -1,7 +1,7 @@
 package app.settings.prefs;
 
-import app.common.text.codec.strings.StringDecoder2;
-import app.common.text.codec.strings.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.login.Router;
 import app.settings.PrefsStore;
@@ -27,23 +27,23 @@ public final class CacheSettingsFragment extends CacheManager implements Prefere
 
     // Decodes a string once when the class is loaded; the result is not kept.
     static {
-        StringDecoder2.decode(new byte[]{}, 230);
+        StringDecoder.decode(new byte[]{}, 230);
     }
 
     public final String getCacheTimeOffKey() {
-        return StringDecoder2.decode(new byte[]{}, 177);
+        return StringDecoder.decode(new byte[]{}, 177);
     }
 
     public final String getCacheTimeOnKey() {
-        return StringDecoder2.decode(new byte[]{}, 122);
+        return StringDecoder.decode(new byte[]{}, 122);
     }
 
     public final String getSecondaryLinkKey() {
-        return StringDecoder2.decode(new byte[]{}, 31);
+        return StringDecoder.decode(new byte[]{}, 31);
     }
 
     public final String getPrimaryLinkKey() {
-        return StringDecoder2.decode(new byte[]{}, 212);
+        return StringDecoder.decode(new byte[]{}, 212);
     }
 
     @Override
@@ -80,18 +80,18 @@ public final class CacheSettingsFragment extends CacheManager implements Prefere
         if (key != null) {
             switch (key.hashCode()) {
                 case 568576164:
-                    if (key.equals(StringDecoder2.decode(new byte[]{}, 201))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, 201))) {
                         Context context = getContext();
                         if (context != null) {
-                            Router.navigateWithParam(context, CodecHelper.decode(new byte[]{}, 250), StringDecoder2.decode(new byte[]{}, 84));
+                            Router.navigateWithParam(context, StringDecoder.decode(new byte[]{}, 250), StringDecoder.decode(new byte[]{}, 84));
                         }
                     }
                     break;
                 case 702403504:
-                    if (key.equals(CodecHelper.decode(new byte[]{}, 80))) {
+                    if (key.equals(StringDecoder.decode(new byte[]{}, 80))) {
                         Context context = getContext();
                         if (context != null) {
-                            Router.navigateWithParam(context, StringDecoder2.decode(new byte[]{}, 152), CodecHelper.decode(new byte[]{}, 222));
+                            Router.navigateWithParam(context, StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 222));
                         }
                     }
                     break;
@@ -105,9 +105,9 @@ public final class CacheSettingsFragment extends CacheManager implements Prefere
         Activity activity;
         super.onActivityCreated(savedInstanceState);
         if ((activity = getActivity()) != null) {
-            activity.setTitle(StringDecoder2.decode(new byte[]{}, 69));
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 69));
         }
-        EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 143));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 143));
     }
 
     public void clearViewCache() {

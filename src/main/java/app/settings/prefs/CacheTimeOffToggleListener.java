@@ -2,7 +2,7 @@ package app.settings.prefs;
 
 import app.settings.PrefsStore;
 import app.bootstrap.EventTracker;
-import app.common.text.codec.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -27,10 +27,10 @@ public final class CacheTimeOffToggleListener implements Preference.OnPreference
 
         if (checked) {
             PrefsStore.holder.getInstance().setExpiry(System.currentTimeMillis());
-            EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 16));
+            EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 16));
         } else {
             PrefsStore.holder.getInstance().setExpiry(0L);
-            EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 147));
+            EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 147));
         }
 
         return false;

@@ -2,8 +2,8 @@ package app.settings.prefs;
 
 import app.settings.PrefsStore;
 import app.bootstrap.EventTracker;
-import app.common.text.codec.strings.StringDecoder2;
-import app.common.text.codec.strings.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -28,10 +28,10 @@ public final class CacheTimeOnToggleListener implements Preference.OnPreferenceC
 
         if (checked) {
             PrefsStore.holder.getInstance().setRetryCount(System.currentTimeMillis());
-            EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 121));
+            EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 121));
         } else {
             PrefsStore.holder.getInstance().setRetryCount(0L);
-            EventTracker.instance.logEvent(CodecHelper.decode(new byte[]{}, 92));
+            EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 92));
         }
 
         return false;

@@ -3,7 +3,7 @@ package app.settings.registry;
 import api.weather.Marker;
 
 import app.network.client.NetworkClient;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class ClientFactory extends Lambda<Marker> implements Function0<Mar
         o0o00000 client = NetworkClient.getClient(true, false);
         oO0OOOo.oOoOO0oo builder = new oO0OOOo.oOoOO0oo();
 
-        String baseUrl = StringDecoder2.decrypt(new byte[]{}, 32);
+        String baseUrl = StringDecoder.decode(new byte[]{}, 32);
         builder.oO00OOO(baseUrl);
         builder.OooOOO(client);
         builder.o00O0O(OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()));

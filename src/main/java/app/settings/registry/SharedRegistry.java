@@ -14,7 +14,7 @@ public final class SharedRegistry {
     public static final Companion Companion = new Companion(null);
 
     static {
-        StringDecoder.decrypt(new byte[]{}, 217);
+        StringDecoder.decode(new byte[]{}, 217);
     }
 
     public final Lazy clientLazy;

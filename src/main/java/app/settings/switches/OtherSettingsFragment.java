@@ -10,7 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import java.util.HashMap;
 
 import app.settings.PrefsStore;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import compat.preference.BasePreferenceFragment;
 
 public final class OtherSettingsFragment extends BasePreferenceFragment {

@@ -2,7 +2,7 @@ package app.settings.switches;
 
 import app.settings.PrefsStore;
 import app.bootstrap.EventTracker;
-import app.text.codec.runtime.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -21,9 +21,9 @@ public final class OtherSwitchChangeListener implements Preference.OnPreferenceC
       boolean checked = switchPreference.oo0oO();
       PrefsStore.holder.getInstance().setCompressed(checked);
       if (checked) {
-         EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 72));
+         EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 72));
       } else {
-         EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 113));
+         EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 113));
       }
 
       return false;

@@ -2,8 +2,8 @@ package app.settings.switches;
 
 import app.settings.PrefsStore;
 import app.bootstrap.EventTracker;
-import app.text.codec.runtime.strings.AltStringDecoder;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
@@ -24,7 +24,7 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
       if (checked) {
          EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 12));
       } else {
-         EventTracker.instance.logEvent(AltStringDecoder.decode(new byte[]{}, 224));
+         EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 224));
       }
 
       return false;

@@ -10,8 +10,8 @@ import com.android.cctsdvn.kfctsguava.R;
 import java.util.HashMap;
 
 import app.settings.PrefsStore;
-import app.text.codec.runtime.strings.AltStringDecoder;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import compat.preference.BasePreferenceFragment;
 
 public final class SwitchSettingsFragment extends BasePreferenceFragment {
@@ -34,7 +34,7 @@ public final class SwitchSettingsFragment extends BasePreferenceFragment {
       super.onActivityCreated(bundle);
       Activity activity = this.getActivity();
       if (activity != null) {
-         activity.setTitle(AltStringDecoder.decode(new byte[]{}, 69));
+         activity.setTitle(StringDecoder.decode(new byte[]{}, 69));
       }
 
    }
@@ -42,7 +42,7 @@ public final class SwitchSettingsFragment extends BasePreferenceFragment {
    @Override
    public void onCreatePreferences(Bundle bundle, String rootKey) {
       this.addPreferencesFromResource(R.xml.wc7);
-      SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(AltStringDecoder.decode(new byte[]{}, 242));
+      SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[]{}, 242));
       if (compat != null) {
          compat.oO00oooo(PrefsStore.holder.getInstance().isNotified());
          compat.setOnPreferenceClickListener(new SwitchChangeListener(compat));

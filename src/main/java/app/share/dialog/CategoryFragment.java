@@ -36,8 +36,8 @@ import com.platform.core.model.load.result.state.LoadStatus;
 import app.link.launch.ActionLauncher;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import com.reactive.lifecycle.core.log.output.logger.Logger;
-import com.secure.strings.codec.impl.CodecHelper;
-import com.secure.strings.codec.impl.TextCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.share.dialog.common.analytics.EventTracker;
 import com.share.dialog.common.util.LogHelper;
 import app.image.io.PermissionHelper;
@@ -86,7 +86,7 @@ public final class CategoryFragment extends IntegerDialogFragment
 
     static {
         Companion = new Companion(null);
-        CodecHelper.decode(new byte[]{}, 41);
+        StringDecoder.decode(new byte[]{}, 41);
     }
 
     public CategoryFragment() {
@@ -216,7 +216,7 @@ public final class CategoryFragment extends IntegerDialogFragment
         super.onActivityCreated(savedInstanceState);
         StickerDispatcher mapper = StickerDispatcher.INSTANCE;
         FrameLayout container = this.binding.container;
-        mapper.attach(container, TextCodec.decode(new byte[]{}, 7), new ItemSelection(true), this);
+        mapper.attach(container, StringDecoder.decode(new byte[]{}, 7), new ItemSelection(true), this);
         this.binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -256,13 +256,13 @@ public final class CategoryFragment extends IntegerDialogFragment
         });
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.categoryId = arguments.getInt(TextCodec.decode(new byte[]{}, 49));
-            this.subCategoryId = arguments.getInt(CodecHelper.decode(new byte[]{}, 192));
-            String value = arguments.getString(CodecHelper.decode(new byte[]{}, 81), "");
+            this.categoryId = arguments.getInt(StringDecoder.decode(new byte[]{}, 49));
+            this.subCategoryId = arguments.getInt(StringDecoder.decode(new byte[]{}, 192));
+            String value = arguments.getString(StringDecoder.decode(new byte[]{}, 81), "");
             this.query = value;
-            String value2 = arguments.getString(TextCodec.decode(new byte[]{}, 82), "");
+            String value2 = arguments.getString(StringDecoder.decode(new byte[]{}, 82), "");
             this.type = value2;
-            this.searchText = arguments.getString(TextCodec.decode(new byte[]{}, 216), "");
+            this.searchText = arguments.getString(StringDecoder.decode(new byte[]{}, 216), "");
         }
 
         final class PermissionCallback extends Lambda implements Function1 {
@@ -277,7 +277,7 @@ public final class CategoryFragment extends IntegerDialogFragment
                     CategoryFragment.viewModelOf(CategoryFragment.this).observeImages();
                 } else {
                     Toast.makeText(CategoryFragment.this.requireContext(),
-                            TextCodec.decode(new byte[]{}, 225), Toast.LENGTH_SHORT).show();
+                            StringDecoder.decode(new byte[]{}, 225), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -343,9 +343,9 @@ public final class CategoryFragment extends IntegerDialogFragment
                 @Override
                 public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     LogHelper logHelper = LogHelper.INSTANCE;
-                    logHelper.getLogger().log(CodecHelper.decode(new byte[]{}, 58) + position);
+                    logHelper.getLogger().log(StringDecoder.decode(new byte[]{}, 58) + position);
                     Logger logger = logHelper.getLogger();
-                    String prefix = CodecHelper.decode(new byte[]{}, 148);
+                    String prefix = StringDecoder.decode(new byte[]{}, 148);
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                     logger.log(prefix + externalStorageDirectory.getAbsolutePath());
                     EventTracker.INSTANCE.onItemClicked();
@@ -354,7 +354,7 @@ public final class CategoryFragment extends IntegerDialogFragment
                     final String imageUrl = url == null ? "" : url;
                     Context requireContext2 = CategoryFragment.this.requireContext();
 
-                    ActionLauncher.INSTANCE.launch(requireContext2, TextCodec.decode(new byte[]{}, 44), new ResultCallback<LoadResult<LoadState>>() {
+                    ActionLauncher.INSTANCE.launch(requireContext2, StringDecoder.decode(new byte[]{}, 44), new ResultCallback<LoadResult<LoadState>>() {
                         @Override
                         public final void accept(LoadResult<LoadState> taggedValue) {
                             LoadStatus actionType = taggedValue.getStatus();
@@ -367,16 +367,16 @@ public final class CategoryFragment extends IntegerDialogFragment
                                     if ((text == null || text.length() == 0 ? one : 0) != 0) {
                                         Activity activity = CategoryFragment.this.requireActivity();
                                         if (!activity.isFinishing()) {
-                                            ARouter.getInstance().build(CodecHelper.decode(new byte[]{}, 154))
-                                                    .withInt(TextCodec.decode(new byte[]{}, 130), CategoryFragment.getCategoryId(CategoryFragment.this))
+                                            ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 154))
+                                                    .withInt(StringDecoder.decode(new byte[]{}, 130), CategoryFragment.getCategoryId(CategoryFragment.this))
                                                     .withInt(
-                                                            CodecHelper.decode(new byte[]{}, 182), CategoryFragment.getSubCategoryId(CategoryFragment.this))
+                                                            StringDecoder.decode(new byte[]{}, 182), CategoryFragment.getSubCategoryId(CategoryFragment.this))
                                                     .withString(
-                                                            CodecHelper.decode(new byte[]{}, 68), CategoryFragment.getQuery(CategoryFragment.this))
+                                                            StringDecoder.decode(new byte[]{}, 68), CategoryFragment.getQuery(CategoryFragment.this))
                                                     .withString(
-                                                            CodecHelper.decode(new byte[]{}, 68), CategoryFragment.getType(CategoryFragment.this))
+                                                            StringDecoder.decode(new byte[]{}, 68), CategoryFragment.getType(CategoryFragment.this))
                                                     .withString(
-                                                            TextCodec.decode(new byte[]{}, 77), imageUrl).navigation();
+                                                            StringDecoder.decode(new byte[]{}, 77), imageUrl).navigation();
                                             CategoryFragment.this.requireActivity().finish();
                                             return;
                                         }
@@ -423,7 +423,7 @@ public final class CategoryFragment extends IntegerDialogFragment
     @Override
     public void onItemSelected(StickerGroup item) {
         Logger tag = LogHelper.INSTANCE.getLogger();
-        tag.log(CodecHelper.decode(new byte[]{}, 126) + item.getName());
+        tag.log(StringDecoder.decode(new byte[]{}, 126) + item.getName());
         getViewModel().getSelectedGroupId().oOOooo0o(item.getId());
 
         TextView textView = this.binding.titleText;
@@ -442,7 +442,7 @@ public final class CategoryFragment extends IntegerDialogFragment
 
         public final CategoryFragment newInstance(String s) {
             Bundle bundle = new Bundle();
-            bundle.putString(CodecHelper.decode(new byte[]{}, 80), s);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 80), s);
             CategoryFragment fragment = new CategoryFragment();
             fragment.setArguments(bundle);
             return fragment;

@@ -7,7 +7,7 @@ import app.image.io.CacheKeys;
 import app.module.bitmap.BitmapSaver;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding.ButtonPanelBinding;
-import app.util.strings.StringDecryptor;
+import app.strings.StringDecoder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -173,7 +173,7 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
             public final void onClick(View view) {
                 MessageCatalog.INSTANCE.emitRightButtonClick();
                 ShareDialogFragment.dispatchShare(ShareDialogFragment.this, 0);
-                CacheKeys.loadEntry().put(StringDecryptor.decode(new byte[]{}, 175));
+                CacheKeys.loadEntry().put(StringDecoder.decode(new byte[]{}, 175));
             }
         });
 
@@ -198,7 +198,7 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
         File filesDir = context.getFilesDir();
         String path = filesDir.getAbsolutePath() +
                 File.separator +
-                StringDecryptor.decode(new byte[]{}, 133);
+                StringDecoder.decode(new byte[]{}, 133);
 
         saver.saveBitmap(bitmap, path).oo0o000O(new ShareResultCallback<>(shareType));
     }

@@ -6,8 +6,8 @@ import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
 import app.module.provider.ServiceManager;
 import app.module.wechat.WechatService;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Callback for WeChat share action.
@@ -25,8 +25,8 @@ public final class ShareResultCallback<T>
         HashMap<String, String> map = new HashMap<>();
         String resultKey = StringDecoder.decode(new byte[]{}, 51);
         map.put(resultKey, result);
-        map.put(StringDecryptor.decode(new byte[]{}, 87), String.valueOf(this.shareType));
-        map.put(StringDecryptor.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 138));
+        map.put(StringDecoder.decode(new byte[]{}, 87), String.valueOf(this.shareType));
+        map.put(StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 138));
         WechatService wechatService = ServiceManager.getInstance().getWechatService();
         if (wechatService != null) {
             wechatService.wxShare(this.shareType, map);

@@ -1,7 +1,7 @@
 package app.share.model;
 
 import app.share.model.info.Payload;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import extraTag.collection.ArgumentMap;
 import extraTag.observe.LiveData;
 import extraTag.runtime.host.manager.HostManager;
@@ -22,7 +22,7 @@ public final class RequestBuilder {
     public Map<String, List<Payload>> paramsByKey;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 248);
+        StringDecoder.decode(new byte[]{}, 248);
     }
 
     public RequestBuilder() {
@@ -36,8 +36,8 @@ public final class RequestBuilder {
     }
 
     public final RequestBuilder addValue(String key, Payload payload) {
-        Intrinsics.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 152));
-        Intrinsics.oo0OooOo(payload, StringDecoder2.decode(new byte[]{}, 12));
+        Intrinsics.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.oo0OooOo(payload, StringDecoder.decode(new byte[]{}, 12));
         List<Payload> list = paramsByKey.get(key);
         if (list == null) {
             list = new ArrayList<>();

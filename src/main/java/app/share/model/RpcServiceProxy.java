@@ -7,8 +7,8 @@ import app.logging.core.Logger2;
 import app.share.model.info.ItemPair;
 import app.share.model.info.ShareInfo;
 import app.settings.label.DefaultLabel;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import extraTag.request.callback.Consumer2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +27,7 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
     public static final Companion COMPANION = new Companion(null);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 162);
+        StringDecoder.decode(new byte[]{}, 162);
     }
 
     public RpcServiceProxy() {
@@ -52,8 +52,8 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
 
     @Override
     public void updateItem(ItemPair pair, int i, BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(pair, StringDecoder2.decode(new byte[]{}, 11));
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder2.decode(new byte[]{}, 75));
+        Intrinsics.oo0OooOo(pair, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 75));
         getValue2().updateItem(pair, i, booleanConsumer);
     }
 

@@ -6,8 +6,8 @@ import app.logging.core.Logger2;
 import app.share.model.info.ItemPair;
 import app.share.model.info.ShareInfo;
 import app.settings.label.DefaultLabel;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import extraTag.request.callback.Consumer2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,14 +18,14 @@ import java.util.List;
  */
 public final class StubRpcService implements ShareService {
     static {
-        StringDecoder2.decode(new byte[]{}, 166);
+        StringDecoder.decode(new byte[]{}, 166);
     }
 
     @Override
     public void loadItems(int i, BooleanConsumer<Outcome<List<ItemPair>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder2.decode(new byte[]{}, 240));
-        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder2.decode(new byte[]{}, 138), StringDecoder.decode(new byte[]{}, 54), null, 4, null);
-        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder2.decode(new byte[]{}, 217), 1, null));
+        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 240));
+        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 138), StringDecoder.decode(new byte[]{}, 54), null, 4, null);
+        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 217), 1, null));
     }
 
 
@@ -33,29 +33,29 @@ public final class StubRpcService implements ShareService {
     public void fetchAllItems(BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 111));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 211), null, 4, null);
-        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder2.decode(new byte[]{}, 136), 1, null));
+        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 136), 1, null));
     }
 
     @Override
     public void updateItem(ItemPair pair, int i, BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.oo0OooOo(pair, StringDecoder.decode(new byte[]{}, 126));
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder2.decode(new byte[]{}, 85));
-        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder2.decode(new byte[]{}, 88), StringDecoder2.decode(new byte[]{}, 82), null, 4, null);
-        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder2.decode(new byte[]{}, 172), 1, null));
+        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 85));
+        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 82), null, 4, null);
+        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 172), 1, null));
     }
 
     @Override
     public Consumer2 createRequest(String key, String str) {
         Intrinsics.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 244));
-        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder2.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 222), null, 4, null);
+        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 222), null, 4, null);
         return null;
     }
 
     @Override
     public Consumer2 createQueryById(int i, String str) {
         Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 210));
-        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 240), StringDecoder2.decode(new byte[]{}, 245), null, 4, null);
+        Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 245), null, 4, null);
         return null;
     }
 

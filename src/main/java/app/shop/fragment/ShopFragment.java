@@ -17,8 +17,8 @@ import app.main.fragment.adapter.ItemAdapter;
 import app.main.fragment.adapter.ItemListAdapter;
 import app.main.fragment.adapter.ListItemAdapter;
 import app.ui.binding10.RecyclerItemBinding;
-import app.text.codec.runtime.decoder.StringDecoder;
-import app.text.codec.runtime.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.view.View;
@@ -88,11 +88,11 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
-                        Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{}, 245));
+                        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 245));
                         if (item instanceof ListItem) {
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(new byte[]{}, 131));
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 131));
                             diagnostics.openListItem(requireActivity, (ListItem) item);
                             return;
                         }
@@ -125,13 +125,13 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                         if (item instanceof ListItem) {
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(new byte[]{}, 119));
+                            Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 119));
                             diagnostics.openListItem(requireActivity, (ListItem) item);
                             return;
                         }
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         FragmentActivity requireActivity2 = ShopFragment.this.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder2.decode(new byte[]{}, 163));
+                        Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 163));
                         viewModel.openEntry(requireActivity2, item);
                     }
                 });
@@ -153,8 +153,8 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                 utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
-                        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 61));
-                        Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{}, 34));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 61));
+                        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 34));
                         if (item instanceof ListItem) {
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
@@ -187,7 +187,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 118));
-                        Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{}, 89));
+                        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 89));
                         if (item instanceof ListItem) {
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
@@ -220,11 +220,11 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                 utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<EmptySnapshot>() {
                     @Override
                     public void onItemClick(View view, int i, EmptySnapshot item) {
-                        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 133));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 133));
                         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 103));
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         Context requireContext = ShopFragment.this.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder2.decode(new byte[]{}, 73));
+                        Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 73));
                         viewModel.openSnapshot(requireContext, item);
                     }
                 });
@@ -272,7 +272,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 107));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).thirdList;
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder2.decode(new byte[]{}, 118));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 118));
             recyclerView2.setAdapter(getPageAdapter());
         }
         ArrayList arrayList = new ArrayList();
@@ -288,7 +288,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 103));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).secondList;
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder2.decode(new byte[]{}, 147));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 147));
             recyclerView2.setAdapter(getSideAdapter());
         }
         ArrayList arrayList = new ArrayList();
@@ -301,12 +301,12 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
 
     @Override
     public void onLoadingDismissed() {
-        Logger.d(StringDecoder2.decode(new byte[]{}, 70), StringDecoder2.decode(new byte[]{}, 16) + this);
+        Logger.d(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 16) + this);
         RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).firstList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).thirdList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder2.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 56));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -319,7 +319,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         Unit unit = Unit.INSTANCE;
         recyclerView2.setLayoutManager(gridLayoutManager);
         RecyclerView recyclerView3 = ((RecyclerItemBinding) getBinding()).secondList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView3, StringDecoder2.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, StringDecoder.decode(new byte[]{}, 192));
         recyclerView3.setLayoutManager(new GridLayoutManager(getContext(), 1));
         showTopItems(this.topItems);
         showPages(this.bottomItems);
@@ -345,7 +345,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     @Override
     public ContextRegistrar createViewModel() {
         ViewModel holder = new ViewModelProvider(this).get(ContextRegistrar.class);
-        Intrinsics.checkNotNullExpressionValue(holder, StringDecoder2.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 166));
         return (ContextRegistrar) holder;
     }
 

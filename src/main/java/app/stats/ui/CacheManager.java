@@ -2,8 +2,8 @@ package app.stats.ui;
 
 import app.cache.db.PrefsStore;
 import app.ui.base.ViewStateBase;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 public final class CacheManager extends ViewStateBase {
@@ -16,7 +16,7 @@ public final class CacheManager extends ViewStateBase {
 
    static {
       // Runs the decoder once when the class loads; the result is not used.
-      StringDecoder2.decode(new byte[]{}, 91);
+      StringDecoder.decode(new byte[]{}, 91);
    }
 
    public CacheManager() {
@@ -44,11 +44,11 @@ public final class CacheManager extends ViewStateBase {
    }
 
    public final String formatDuration(long secs) {
-      if (secs < 1) return StringDecoder2.decode(new byte[]{}, 158);
+      if (secs < 1) return StringDecoder.decode(new byte[]{}, 158);
       long min = secs / 60L;
-      if (min < 1) return secs + StringDecoder2.decode(new byte[]{}, 64);
+      if (min < 1) return secs + StringDecoder.decode(new byte[]{}, 64);
       long hour = min / 60L;
-      if (hour < 1) return min + StringDecoder2.decode(new byte[]{}, 239);
+      if (hour < 1) return min + StringDecoder.decode(new byte[]{}, 239);
       long day = hour / 24;
       if (day < 1) return hour + StringDecoder.decode(new byte[]{}, 44);
       return day + "";
@@ -66,7 +66,7 @@ public final class CacheManager extends ViewStateBase {
    public final void persistInterval(long value) {
       PrefsStore prefsStore = PrefsStore.INSTANCE;
       long existing = prefsStore.getLong3(StringDecoder.decode(new byte[]{}, 49), 0L);
-      if (existing <= value) prefsStore.putLong(StringDecoder2.decode(new byte[]{}, 46), value);
+      if (existing <= value) prefsStore.putLong(StringDecoder.decode(new byte[]{}, 46), value);
       else value = existing;
       this.liveData.ooOoOo0(value);
    }

@@ -4,8 +4,8 @@ import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.CardBindingBase;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.stats.app.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -24,7 +24,7 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
    @Override
    public void onLoadingDismissed() {
       TextView valueView = this.getBinding().valueView;
-      o000OO00_2.o0ooo0O(valueView, StringDecoder2.decode(new byte[]{}, 144));
+      o000OO00_2.o0ooo0O(valueView, StringDecoder.decode(new byte[]{}, 144));
       valueView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
       TextView titleView = this.getBinding().titleView;
       o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[]{}, 105));
@@ -36,7 +36,7 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
       ooooo0 builder = new ooooo0(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> viewModelCls = LottiePlayerController.class;
       Object viewModel = builder.o00O0O(viewModelCls);
-      o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 33));
+      o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 33));
       return (LottiePlayerController)viewModel;
    }
 

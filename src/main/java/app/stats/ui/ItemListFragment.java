@@ -7,8 +7,8 @@ import app.ui.base.BaseFragment;
 import app.ui.binding3.RecyclerBinding;
 import app.ui.dialog2.AdPanel;
 import app.ui.menu2.PromoListPage;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.stats.app.R;
 import OooOOO.o000OO00.o00O0O.oo0o0000_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -41,7 +41,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
 
       oOOooo0o.o0ooo0O<oo0o0000_2> adapterLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(ItemListAdapterFactory.INSTANCE);
       RecyclerView recyclerView2 = this.getBinding().list;
-      o000OO00_2.o0ooo0O(recyclerView2, StringDecoder2.decode(new byte[]{}, 125));
+      o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 125));
       recyclerView2.setAdapter(adapterLazy.getValue());
 
       boolean isEmpty = this.items == null || this.items.isEmpty();
@@ -61,7 +61,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
       ooooo0 viewModelProvider = new ooooo0(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> clazz = LottiePlayerController.class;
       Object viewModel = viewModelProvider.o00O0O(clazz);
-      o000OO00_2.o0ooo0O(viewModel, StringDecoder2.decode(new byte[]{}, 158));
+      o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 158));
       return (LottiePlayerController)viewModel;
    }
 

@@ -5,8 +5,8 @@ import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.ui.binding3.AnimatedCardBinding;
 import app.stats.ui.base.fragment.BaseFragment;
-import app.util.strings.codec.impl.CodecHelper;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,7 +72,7 @@ public final class LoadingFragment extends BaseFragment<AnimatedCardBinding, Lot
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 47));
         textView.setText(getViewModel().getCompositionMeta().getTitle());
         TextView textView2 = ((AnimatedCardBinding) getBinding()).subtitle;
-        Intrinsics.checkNotNullExpressionValue(textView2, CodecHelper.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 155));
         textView2.setText(getViewModel().getCompositionMeta().getSubtitle());
         if (getViewModel().getCompositionMeta().getType() != 10) {
             return;
@@ -90,7 +90,7 @@ public final class LoadingFragment extends BaseFragment<AnimatedCardBinding, Lot
         layoutParams.height = 300;
         ViewGroup viewGroup2 = ((AnimatedCardBinding) getBinding()).card;
         Intrinsics.checkNotNullExpressionValue(
-            viewGroup2, CodecHelper.decode(
+            viewGroup2, StringDecoder.decode(
                 new byte[]{}, 241
             )
         );

@@ -11,8 +11,8 @@ import app.ui.binding3.BaseBinding;
 import app.ui.list.cell.CardAdapter;
 import app.ui.menu.MenuEntry;
 import app.stats.ui.base.fragment.BaseFragment;
-import app.util.strings.codec.impl.CodecHelper;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -67,7 +67,7 @@ public final class SplashFragment extends BaseFragment<BaseBinding, LottiePlayer
                 .get(LottiePlayerController.class);
         Intrinsics.checkNotNullExpressionValue(
             build,
-            CodecHelper.decode(
+            StringDecoder.decode(
                 new byte[] {}, 230
             )
         );

@@ -9,8 +9,8 @@ import app.base.fragment.factory.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
 import ui.animation.AnimationOverlay;
 import app.bootstrap.AppInitializer;
-import app.text.codec.bytes.decoder.ByteTextDecoder;
-import app.text.codec.bytes.decoder.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.FileUtils;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
             s = String.valueOf(MathKt.roundToInt((float) (n - 1677721600L) / 8388608 / 300 * 13 + 85));
         }
         else {
-            s = ByteTextDecoder.decode(new byte[0], 182);
+            s = StringDecoder.decode(new byte[0], 182);
         }
         return s;
     }
@@ -112,8 +112,8 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         final String formatByteSize = fileUtils.formatByteSize(n2);
         final String sizeUnit = fileUtils.getSizeUnit(n2);
         final TextView a3Text = ((ItemCardBindingBase)this.getBinding()).a3Text;
-        Intrinsics.checkNotNullExpressionValue(a3Text, CodecHelper.decode(new byte[0], 31));
-        a3Text.setText(formatByteSize + sizeUnit + ByteTextDecoder.decode(new byte[0], 143));
+        Intrinsics.checkNotNullExpressionValue(a3Text, StringDecoder.decode(new byte[0], 31));
+        a3Text.setText(formatByteSize + sizeUnit + StringDecoder.decode(new byte[0], 143));
     }
 
     public final void showSize(final long n) {
@@ -121,15 +121,15 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         final String formatByteSize = fileUtils.formatByteSize(n);
         final String sizeUnit = fileUtils.getSizeUnit(n);
         final TextView g1Text = ((ItemCardBindingBase)this.getBinding()).g1Text;
-        Intrinsics.checkNotNullExpressionValue(g1Text, CodecHelper.decode(new byte[0], 246));
-        g1Text.setText(formatByteSize + sizeUnit + CodecHelper.decode(new byte[0], 15));
+        Intrinsics.checkNotNullExpressionValue(g1Text, StringDecoder.decode(new byte[0], 246));
+        g1Text.setText(formatByteSize + sizeUnit + StringDecoder.decode(new byte[0], 15));
     }
 
     public final void showLevel() {
         final String level = this.formatValue(this.getViewModel2().getInterval());
         final TextView e1Text = ((ItemCardBindingBase)this.getBinding()).e1Text;
-        Intrinsics.checkNotNullExpressionValue(e1Text, CodecHelper.decode(new byte[0], 228));
-        e1Text.setText(ByteTextDecoder.decode(new byte[0], 229) + level + CodecHelper.decode(new byte[0], 40));
+        Intrinsics.checkNotNullExpressionValue(e1Text, StringDecoder.decode(new byte[0], 228));
+        e1Text.setText(StringDecoder.decode(new byte[0], 229) + level + StringDecoder.decode(new byte[0], 40));
     }
 
     public final void showDetails() {
@@ -137,19 +137,19 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         final String secondaryInfo = this.getViewModel2().getSecondaryInfo();
         final String extraInfo = this.getViewModel2().getExtraInfo();
         final TextView primaryInfoText = ((ItemCardBindingBase)this.getBinding()).primaryInfoText;
-        Intrinsics.checkNotNullExpressionValue(primaryInfoText, ByteTextDecoder.decode(new byte[0], 221));
-        primaryInfoText.setText(CodecHelper.decode(new byte[0], 132) + primaryInfo);
+        Intrinsics.checkNotNullExpressionValue(primaryInfoText, StringDecoder.decode(new byte[0], 221));
+        primaryInfoText.setText(StringDecoder.decode(new byte[0], 132) + primaryInfo);
         final TextView secondaryInfoText = ((ItemCardBindingBase)this.getBinding()).secondaryInfoText;
-        Intrinsics.checkNotNullExpressionValue(secondaryInfoText, ByteTextDecoder.decode(new byte[0], 85));
-        secondaryInfoText.setText(ByteTextDecoder.decode(new byte[0], 169) + secondaryInfo);
+        Intrinsics.checkNotNullExpressionValue(secondaryInfoText, StringDecoder.decode(new byte[0], 85));
+        secondaryInfoText.setText(StringDecoder.decode(new byte[0], 169) + secondaryInfo);
         final TextView extraInfoText = ((ItemCardBindingBase)this.getBinding()).extraInfoText;
-        Intrinsics.checkNotNullExpressionValue(extraInfoText, ByteTextDecoder.decode(new byte[0], 21));
-        extraInfoText.setText(ByteTextDecoder.decode(new byte[0], 147) + extraInfo);
+        Intrinsics.checkNotNullExpressionValue(extraInfoText, StringDecoder.decode(new byte[0], 21));
+        extraInfoText.setText(StringDecoder.decode(new byte[0], 147) + extraInfo);
     }
 
     public final void showRecommendation() {
         final ViewGroup promoContainer = ((ItemCardBindingBase)this.getBinding()).promoContainer;
-        Intrinsics.checkNotNullExpressionValue(promoContainer, ByteTextDecoder.decode(new byte[0], 240));
+        Intrinsics.checkNotNullExpressionValue(promoContainer, StringDecoder.decode(new byte[0], 240));
         promoContainer.setVisibility(View.VISIBLE);
         final List<Integer> itemIds = this.getViewModel().requireComposition().getItemIds();
         String itemName = null;
@@ -164,7 +164,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
             itemName = this.getViewModel().requireComposition().getItemName(itemId.intValue());
         }
         final TextView pageDetailBinding = ((ItemCardBindingBase)this.getBinding()).PageDetailBinding;
-        Intrinsics.checkNotNullExpressionValue(pageDetailBinding, CodecHelper.decode(new byte[0], 192));
+        Intrinsics.checkNotNullExpressionValue(pageDetailBinding, StringDecoder.decode(new byte[0], 192));
         pageDetailBinding.setText(itemName);
         final Integer selectedId = itemId;
         ((ItemCardBindingBase)this.getBinding()).PageDetailBinding.setOnClickListener(new View.OnClickListener() {
@@ -177,20 +177,20 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
                 if (selectedId != null) {
                     final RecommendationManager manager = RecommendationManager.instance.getInstance();
                     final Context context = StatsFragment.this.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(context, ByteTextDecoder.decode(new byte[0], 9));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 9));
                     manager.open(context, selectedId);
                 }
             }
         });
         final View pageDetailBinding2 = ((ItemCardBindingBase)this.getBinding()).PageDetailBinding;
-        Intrinsics.checkNotNullExpressionValue(pageDetailBinding2, CodecHelper.decode(new byte[0], 58));
+        Intrinsics.checkNotNullExpressionValue(pageDetailBinding2, StringDecoder.decode(new byte[0], 58));
         if (ViewCompat.isLaidOut(pageDetailBinding2) && !pageDetailBinding2.isLayoutRequested()) {
             access$getBindingModel$p(this).detach(access$getRootView$p(this));
             final AnimationOverlay overlay = access$getBindingModel$p(this);
             final ConstraintLayout promoLayout = access$getBinding$p(this).promoContainer;
-            Intrinsics.checkNotNullExpressionValue(promoLayout, ByteTextDecoder.decode(new byte[0], 0));
+            Intrinsics.checkNotNullExpressionValue(promoLayout, StringDecoder.decode(new byte[0], 0));
             final ConstraintLayout contentLayout = access$getBinding$p(this).contentLayout;
-            Intrinsics.checkNotNullExpressionValue(contentLayout, ByteTextDecoder.decode(new byte[0], 78));
+            Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[0], 78));
             access$setRootView$p(this, overlay.attachOverlay(promoLayout, contentLayout, 20, DisplayUtil.INSTANCE.dpToPx(-30.0f), 100.0f));
         }
         else {
@@ -198,15 +198,15 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
                 @Override
                 public void onLayoutChange(final View view, final int left, final int top, final int right, final int bottom,
                                            final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
-                    Intrinsics.checkNotNullParameter(view, CodecHelper.decode(new byte[0], 147));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 147));
                     view.removeOnLayoutChangeListener(this);
                     access$getBindingModel$p(StatsFragment.this).detach(access$getRootView$p(StatsFragment.this));
                     final StatsFragment fragment = StatsFragment.this;
                     final AnimationOverlay overlay = access$getBindingModel$p(fragment);
                     final ConstraintLayout promoLayout = access$getBinding$p(StatsFragment.this).promoContainer;
-                    Intrinsics.checkNotNullExpressionValue(promoLayout, CodecHelper.decode(new byte[0], 154));
+                    Intrinsics.checkNotNullExpressionValue(promoLayout, StringDecoder.decode(new byte[0], 154));
                     final ConstraintLayout contentLayout = access$getBinding$p(StatsFragment.this).contentLayout;
-                    Intrinsics.checkNotNullExpressionValue(contentLayout, ByteTextDecoder.decode(new byte[0], 216));
+                    Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[0], 216));
                     access$setRootView$p(fragment, overlay.attachOverlay(promoLayout, contentLayout, 20, DisplayUtil.INSTANCE.dpToPx(-30.0f), 100.0f));
                 }
             });
@@ -224,7 +224,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
     @Override
     public LottiePlayerController createViewModel() {
         final ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new ViewModelFactory()).get(LottiePlayerController.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, ByteTextDecoder.decode(new byte[0], 182));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 182));
         return (LottiePlayerController)viewModel;
     }
 
@@ -244,19 +244,19 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
     public void onLoadingDismissed() {
         EventTracker.INSTANCE.trackPause();
         final CharSequence label = this.getViewModel().getCompositionMeta().getLabel();
-        final String fallback = CodecHelper.decode(new byte[0], 219);
+        final String fallback = StringDecoder.decode(new byte[0], 219);
         String string;
-        if (!Intrinsics.areEqual(ByteTextDecoder.decode(new byte[0], 73), label)) {
+        if (!Intrinsics.areEqual(StringDecoder.decode(new byte[0], 73), label)) {
             final StringBuilder sb = new StringBuilder();
             sb.append(label.toString());
-            sb.append(ByteTextDecoder.decode(new byte[0], 166));
+            sb.append(StringDecoder.decode(new byte[0], 166));
             string = sb.toString();
         }
         else {
             string = fallback;
         }
         final TextView titleText = ((ItemCardBindingBase)this.getBinding()).titleText;
-        Intrinsics.checkNotNullExpressionValue(titleText, ByteTextDecoder.decode(new byte[0], 177));
+        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[0], 177));
         titleText.setText(string);
         this.showSize(this.getViewModel2().getInterval());
         this.showEstimatedSize(this.getViewModel2().getInterval());
@@ -271,19 +271,19 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
     public void setupLoading() {
         final Long value = Long.valueOf(this.getViewModel().getCompositionMeta().getTotalSize().toString());
         final UsageLimits viewModel2 = this.getViewModel2();
-        Intrinsics.checkNotNullExpressionValue(value, CodecHelper.decode(new byte[0], 177));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[0], 177));
         viewModel2.setInterval(value);
         this.getViewModel2().getLiveData().observe(this, new Observer<Long>() {
             @Override
             public final void onChanged(final Long size) {
                 final FileUtils fileUtils = FileUtils.INSTANCE;
-                Intrinsics.checkNotNullExpressionValue(size, ByteTextDecoder.decode(new byte[0], 128));
+                Intrinsics.checkNotNullExpressionValue(size, StringDecoder.decode(new byte[0], 128));
                 final String formatByteSize = fileUtils.formatByteSize(size);
                 final String sizeUnit = fileUtils.getSizeUnit(size);
                 final TextView sizeText = access$getBinding$p(StatsFragment.this).sizeText;
-                Intrinsics.checkNotNullExpressionValue(sizeText, ByteTextDecoder.decode(new byte[0], 43));
-                sizeText.setText(ByteTextDecoder.decode(new byte[0], 71) + formatByteSize + sizeUnit
-                        + CodecHelper.decode(new byte[0], 104));
+                Intrinsics.checkNotNullExpressionValue(sizeText, StringDecoder.decode(new byte[0], 43));
+                sizeText.setText(StringDecoder.decode(new byte[0], 71) + formatByteSize + sizeUnit
+                        + StringDecoder.decode(new byte[0], 104));
             }
         });
     }
@@ -292,7 +292,7 @@ public final class StatsFragment extends BaseFragment<ItemCardBindingBase, Lotti
         @Override
         public final UsageLimits invoke() {
             final ViewModel viewModel = new ViewModelProvider(StatsFragment.this).get(UsageLimits.class);
-            Intrinsics.checkNotNullExpressionValue(viewModel, CodecHelper.decode(new byte[0], 181));
+            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 181));
             return (UsageLimits)viewModel;
         }
 

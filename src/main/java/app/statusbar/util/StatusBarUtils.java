@@ -1,6 +1,6 @@
 package app.statusbar.util;
 
-import app.support.text.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,9 +14,9 @@ public class StatusBarUtils {
      */
     public static int getDimensionSize(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                CodecHelper.decode(new byte[]{}, 251),
-                CodecHelper.decode(new byte[]{}, 51),
-                CodecHelper.decode(new byte[]{}, 35)
+                StringDecoder.decode(new byte[]{}, 251),
+                StringDecoder.decode(new byte[]{}, 51),
+                StringDecoder.decode(new byte[]{}, 35)
         );
         if (resourceId > 0) {
             return context.getResources().getDimensionPixelSize(resourceId);

@@ -6,8 +6,8 @@ import java.util.List;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 贴纸分组
@@ -18,7 +18,7 @@ public final class StickerGroup {
 
     public StickerGroup(String name, List<StickerItem> items) {
         o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 19));
-        o000OO00_2.oo0OooOo(items, StringDecoder2.decode(new byte[]{}, 248));
+        o000OO00_2.oo0OooOo(items, StringDecoder.decode(new byte[]{}, 248));
         this.name = name;
         this.items = items;
     }

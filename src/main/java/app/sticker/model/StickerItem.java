@@ -8,7 +8,7 @@ import app.data.model.entity.bean.pref.PrefItem;
 
 import app.list.adapter.base.model.entity.TypedItem;
 
-import app.util.strings.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 贴纸条目

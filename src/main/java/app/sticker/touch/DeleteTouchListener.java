@@ -5,8 +5,8 @@ import app.bootstrap.EventTracker;
 import app.config.store.MessageCatalog;
 import app.image.io.CacheKeys;
 
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.MotionEvent;
 
@@ -29,9 +29,9 @@ public class DeleteTouchListener implements TouchListener {
     @Override
     public void onUp(StickerView stickerView, MotionEvent motionEvent) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringDecoder2.decode(new byte[]{}, 239), StringDecoder.decode(new byte[]{}, 177));
+        params.put(StringDecoder.decode(new byte[]{}, 239), StringDecoder.decode(new byte[]{}, 177));
         MessageCatalog.INSTANCE.ensureLoaded();
-        EventTracker.track(StringDecoder2.decode(new byte[]{}, 177), params);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 177), params);
         CacheKeys.INSTANCE.loadEntry().record(StringDecoder.decode(new byte[]{}, 69));
         stickerView.removeCurrentSticker();
     }

@@ -5,8 +5,8 @@ import app.bootstrap.EventTracker;
 import app.config.store.MessageCatalog;
 import app.image.io.CacheKeys;
 
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.MotionEvent;
 
@@ -31,10 +31,10 @@ public class StickerTouchListener implements TouchListener {
     public void onUp(StickerView stickerView, MotionEvent motionEvent) {
         if (stickerView.getOnStickerOperationListener() != null) {
             Map<String, String> params = new HashMap<>();
-            params.put(StringDecoder2.decode(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 92));
+            params.put(StringDecoder.decode(new byte[]{}, 74), StringDecoder.decode(new byte[]{}, 92));
             MessageCatalog.INSTANCE.ensureLoaded();
             EventTracker.track(StringDecoder.decode(new byte[]{}, 81), params);
-            CacheKeys.INSTANCE.loadEntry().record(StringDecoder2.decode(new byte[]{}, 209));
+            CacheKeys.INSTANCE.loadEntry().record(StringDecoder.decode(new byte[]{}, 209));
             stickerView.getOnStickerOperationListener().onStickerClicked(stickerView.getCurrentSticker());
         }
     }

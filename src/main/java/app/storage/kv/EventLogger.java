@@ -1,15 +1,15 @@
 package app.storage.kv;
 
 import app.bootstrap.EventTracker;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.OooOOO.o00O0O;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
 
     public final void trackStart() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},231));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},231));
     }
 
     public final void trackStop() {
@@ -25,7 +25,7 @@ public final class EventLogger {
 
     public final void trackAction(String actName) {
         o00O0O<String, String> params = new o00O0O<>();
-        params.put(StringDecoder2.decode(new byte[]{},231), actName);
+        params.put(StringDecoder.decode(new byte[]{},231), actName);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{},70), params);
         params.clear();
     }
@@ -35,11 +35,11 @@ public final class EventLogger {
     }
 
     public final void trackLogin() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},72));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},72));
     }
 
     public final void trackLogout() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},246));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},246));
     }
 
     public final void trackRegister() {
@@ -47,11 +47,11 @@ public final class EventLogger {
     }
 
     public final void trackShare() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},53));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},53));
     }
 
     public final void trackCrash() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{},140));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{},140));
     }
 
 }

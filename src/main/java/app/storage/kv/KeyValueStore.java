@@ -2,7 +2,7 @@ package app.storage.kv;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -1,8 +1,8 @@
 package app.storage.mmkv;
 
 import app.autosize.LayoutBinderMapper;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -45,7 +45,7 @@ public class LayoutMapper extends o0ooo0O {
         if (views != null && views.length != 0) {
             if (layoutIds.get(layoutId) > 0) {
                 if (views[0].getTag() == null) {
-                    throw new RuntimeException(TextDecoder.decode(new byte[]{}, 171));
+                    throw new RuntimeException(StringDecoder.decode(new byte[]{}, 171));
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.storage.mmkv;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

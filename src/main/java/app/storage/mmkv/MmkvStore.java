@@ -3,8 +3,8 @@ package app.storage.mmkv;
 import com.tencent.mmkv.MMKV;
 
 import app.prefs.store.Store;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -30,7 +30,7 @@ public final class MmkvStore implements Store {
     @Override
     public String getString(String key, String defaultValue) {
         o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(defaultValue, TextDecoder.decode(new byte[]{}, 88));
+        o000OO00_2.oo0OooOo(defaultValue, StringDecoder.decode(new byte[]{}, 88));
         String stored = this.getMmkv().decodeString(key, defaultValue);
         return stored != null ? stored : defaultValue;
     }
@@ -49,8 +49,8 @@ public final class MmkvStore implements Store {
 
     @Override
     public void putString(String key, String value) {
-        o000OO00_2.oo0OooOo(key, TextDecoder.decode(new byte[]{}, 192));
-        o000OO00_2.oo0OooOo(value, TextDecoder.decode(new byte[]{}, 188));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 192));
+        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 188));
         this.getMmkv().encode(key, value);
     }
 

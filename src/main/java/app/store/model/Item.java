@@ -1,7 +1,7 @@
 package app.store.model;
 
-import app.util.text.codec.strings.SecondaryStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class Item {
 
@@ -17,6 +17,6 @@ public final class Item {
      */
     @Override
     public String toString() {
-        return SecondaryStringDecoder.decode(new byte[]{}, 165) + this.name + SecondaryStringDecoder.decode(new byte[]{}, 205) + this.url + StringDecoder.decode(new byte[]{}, 246) + this.title + StringDecoder.decode(new byte[]{}, 61) + this.summary + StringDecoder.decode(new byte[]{}, 123);
+        return StringDecoder.decode(new byte[]{}, 165) + this.name + StringDecoder.decode(new byte[]{}, 205) + this.url + StringDecoder.decode(new byte[]{}, 246) + this.title + StringDecoder.decode(new byte[]{}, 61) + this.summary + StringDecoder.decode(new byte[]{}, 123);
     }
 }

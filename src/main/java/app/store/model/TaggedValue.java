@@ -1,8 +1,8 @@
 package app.store.model;
 
 import app.core.platform.data.store.model.catalog.PathValidator;
-import app.util.text.codec.strings.SecondaryStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -63,7 +63,7 @@ public final class TaggedValue<T> {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 96) + this.value + StringDecoder.decode(new byte[]{}, 111) + this.source + SecondaryStringDecoder.decode(new byte[]{}, 235) + this.key + ')';
+        return StringDecoder.decode(new byte[]{}, 96) + this.value + StringDecoder.decode(new byte[]{}, 111) + this.source + StringDecoder.decode(new byte[]{}, 235) + this.key + ')';
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.lifecycle.livedata.ValueState;
 import app.framework.core.arch.tools.log.Logger;
 import app.epidemic.repository.model.entity.RegionInfo;
 import oOOooo0o.oOO0OOoO_2;
+import app.strings.StringDecoder;
 
 public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.ooOoO0Oo.oO00OOO {
     public final SessionViewModel viewModel;
@@ -16,15 +17,15 @@ public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.oo
     public Object oooOo00(Object value, oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
         ValueState state = (ValueState) value;
         if (state.isSuccess()) {
-            Logger.debug(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 197)
+            Logger.debug(StringDecoder.decode(new byte[]{}, 21),
+                    StringDecoder.decode(new byte[]{}, 197)
                     + state.getData());
             RegionInfo info = (RegionInfo) state.getData();
             oOO0OOoO_2 result;
             if (info != null) {
                 SessionViewModel.handleResultOf(viewModel, info);
                 CharSequence page = (CharSequence) info.getPages()
-                        .get(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110));
+                        .get(StringDecoder.decode(new byte[]{}, 110));
                 if (page == null || page.length() == 0) {
                     // No page in the result yet: let the repository load the region and publish its pages
                     SessionViewModel.epidemicRepositoryOf(viewModel).loadRegion(new SessionViewModel$EventCollector$ItemCallback(this));
@@ -42,10 +43,10 @@ public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.oo
             }
         } else {
             if (!state.isError()) {
-                throw new RuntimeException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 138) + state);
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 138) + state);
             }
-            Logger.debug(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 99),
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 211) + state.getMessage());
+            Logger.debug(StringDecoder.decode(new byte[]{}, 99),
+                    StringDecoder.decode(new byte[]{}, 211) + state.getMessage());
         }
         return oOO0OOoO_2.o00O0O;
     }

@@ -26,10 +26,11 @@ import oOOooo0o.oo0o0000_2;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 import oo0OooOo.oOO0OOoO.oooO0o;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import app.strings.StringDecoder;
 
 public final class SessionViewModel extends ViewStateBase {
 
-    public final String title = OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 237);
+    public final String title = StringDecoder.decode(new byte[]{}, 237);
 
     public final oOOooo0o.o0ooo0O repositoryLazy = oo0o0000_2.oOoOO0oo(SessionViewModel$ResultProvider.INSTANCE);
 
@@ -52,14 +53,14 @@ public final class SessionViewModel extends ViewStateBase {
 
     public final void requestPage(OooOOO_2 activity, String key,
             ResultCallback<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
-        o000OO00_2.oo0OooOo(activity, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 255));
-        o000OO00_2.oo0OooOo(key, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 251));
-        o000OO00_2.oo0OooOo(callback, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 101));
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 255));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 251));
+        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 101));
         oo0OooOo.oooOo00.o00O0O.oo0o0000_2 cached = CacheStore.getInstance()
-                .get(2, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 245));
+                .get(2, StringDecoder.decode(new byte[]{}, 245));
         callback.accept(cached != null ? Outcome.EMPTY_FACTORY.success(cached)
                 : Outcome.Factory.failure$default(Outcome.EMPTY_FACTORY, 0,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 206), 1, null));
+                StringDecoder.decode(new byte[]{}, 206), 1, null));
     }
 
     public final void pushItems(List<EpidemicStats> items) {
@@ -73,7 +74,7 @@ public final class SessionViewModel extends ViewStateBase {
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 126));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 126));
                     }
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                 } else {
@@ -85,8 +86,8 @@ public final class SessionViewModel extends ViewStateBase {
                         public Object oooOo00(Object value, oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
                             ValueState state = (ValueState) value;
                             if (state.isSuccess()) {
-                                Logger.debug(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 83),
-                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 229)
+                                Logger.debug(StringDecoder.decode(new byte[]{}, 83),
+                                        StringDecoder.decode(new byte[]{}, 229)
                                         + state.getData());
                                 SelectedRegion region = (SelectedRegion) state.getData();
                                 String code = region != null ? region.getCode() : null;
@@ -113,10 +114,10 @@ public final class SessionViewModel extends ViewStateBase {
                                 }
                             } else {
                                 if (!state.isError()) {
-                                    throw new RuntimeException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 90) + state);
+                                    throw new RuntimeException(StringDecoder.decode(new byte[]{}, 90) + state);
                                 }
-                                Logger.debug(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 56),
-                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 96) + state.getMessage());
+                                Logger.debug(StringDecoder.decode(new byte[]{}, 56),
+                                        StringDecoder.decode(new byte[]{}, 96) + state.getMessage());
                             }
                             return oOO0OOoO_2.o00O0O;
                         }
@@ -136,7 +137,7 @@ public final class SessionViewModel extends ViewStateBase {
             @Override
             public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
                 o000OO00_2.oo0OooOo(completion,
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 119));
+                        StringDecoder.decode(new byte[]{}, 119));
                 return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new SyncCollector(completion);
             }
 
@@ -156,9 +157,9 @@ public final class SessionViewModel extends ViewStateBase {
         final class ResultSink extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2 implements oooOo00_2 {
             public final void onResult(List<EpidemicStats> list, List<Object> items) {
                 o000OO00_2.oo0OooOo(list,
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 207));
+                        StringDecoder.decode(new byte[]{}, 207));
                 o000OO00_2.oo0OooOo(items,
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 133));
+                        StringDecoder.decode(new byte[]{}, 133));
                 SessionViewModel.pushItemsOf(SessionViewModel.this, list);
                 SessionViewModel.this.getItemsFlow().oOOooo0o(items);
             }
@@ -221,7 +222,7 @@ public final class SessionViewModel extends ViewStateBase {
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 if (currentLabel != 2) {
-                    throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 189));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 189));
                 }
                 oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                 return oOO0OOoO_2.o00O0O;
@@ -263,7 +264,7 @@ public final class SessionViewModel extends ViewStateBase {
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 114));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 114));
                     }
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                 } else {
@@ -279,10 +280,10 @@ public final class SessionViewModel extends ViewStateBase {
 
                         public final void onRegion(RegionInfo info) {
                             o000OO00_2.oo0OooOo(info,
-                                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{},
+                                    StringDecoder.decode(new byte[]{},
                                     58));
                             Logger.debug(SessionViewModel.this.getTitle(),
-                                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{},
+                                    StringDecoder.decode(new byte[]{},
                                     58));
                             SessionViewModel.handleResultOf(SessionViewModel.this, info);
                             SessionViewModel.this.getPagesFlow().oOOooo0o(info.getPages());
@@ -302,13 +303,13 @@ public final class SessionViewModel extends ViewStateBase {
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
-                                    throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 41));
+                                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 41));
                                 }
                                 oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                             } else {
                                 oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                                 Logger.debug(SessionViewModel.this.getTitle(),
-                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 11));
+                                        StringDecoder.decode(new byte[]{}, 11));
                                 SessionViewModel viewModel = SessionViewModel.this;
                                 label = 1;
                                 if (viewModel.fetchItems(this) == suspended) {
@@ -330,7 +331,7 @@ public final class SessionViewModel extends ViewStateBase {
 
                         public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oO0OOOo(oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
                             o000OO00_2.oo0OooOo(completion,
-                                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 45));
+                                    StringDecoder.decode(new byte[]{}, 45));
                             return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new Loader(completion);
                         }
                     }
@@ -350,7 +351,7 @@ public final class SessionViewModel extends ViewStateBase {
             @Override
             public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
                 o000OO00_2.oo0OooOo(completion,
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 89));
+                        StringDecoder.decode(new byte[]{}, 89));
                 return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new RefreshCollector(completion);
             }
 

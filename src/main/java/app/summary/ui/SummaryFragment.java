@@ -11,8 +11,8 @@ import app.ui.binding7.CardTextBinding;
 import app.main.viewmodel.MainViewModel;
 import app.http.model.SizeValue;
 import app.bootstrap.EventTracker;
-import app.strings.codec.core.decode.CodecHelper;
-import app.strings.codec.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.support.BindingFragment;
 
 import android.view.LayoutInflater;
@@ -78,20 +78,20 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getConfig().getSubtitle());
         ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getConfig().getActionLabel());
         View child = ((CardTextBinding) getBinding()).actionButton;
-        Intrinsics.checkNotNullExpressionValue(child, StringDecoder2.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 107));
         // The overlay is anchored to the laid-out views, so wait for a layout pass if needed.
         if (!ViewCompat.isLaidOut(child) || child.isLayoutRequested()) {
             child.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override // android.view.View.OnLayoutChangeListener
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    Intrinsics.checkParameterIsNotNull(view, CodecHelper.decode(new byte[]{}, 123));
+                    Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 123));
                     view.removeOnLayoutChangeListener(this);
                     if (SummaryFragment.this.isVisible()) {
                         LottieOverlayController presenterOf = SummaryFragment.this.getPresenter();
                         CardView cardView = ((CardTextBinding) SummaryFragment.this.getBinding()).cardView;
-                        Intrinsics.checkNotNullExpressionValue(cardView, CodecHelper.decode(new byte[]{}, 20));
+                        Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 20));
                         Button button = ((CardTextBinding) SummaryFragment.this.getBinding()).actionButton;
-                        Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 221));
+                        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 221));
                         SummaryFragment.this.rootView = LottieOverlayController.attachOverlayDefaults$default(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
                     }
                 }
@@ -99,18 +99,18 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         } else if (isVisible()) {
             LottieOverlayController presenterOf = getPresenter();
             CardView cardView = ((CardTextBinding) getBinding()).cardView;
-            Intrinsics.checkNotNullExpressionValue(cardView, CodecHelper.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 142));
             Button button = ((CardTextBinding) getBinding()).actionButton;
-            Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 146));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 146));
             this.rootView = LottieOverlayController.attachOverlayDefaults$default(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
         }
     }
 
     @Override // app.base.support.BindingFragment
     public CardTextBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(layoutInflater, CodecHelper.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 97));
         CardTextBinding inflate = CardTextBinding.inflate(layoutInflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, CodecHelper.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 140));
         return inflate;
     }
 
@@ -118,32 +118,32 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         ((CardTextBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(CodecHelper.decode(new byte[]{}, 193), StringDecoder2.decode(new byte[]{}, 113))));
+                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 113))));
                 SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), false);
             }
         });
         ((CardTextBinding) getBinding()).descriptionText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 38), StringDecoder2.decode(new byte[]{}, 210))));
+                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 210))));
                 SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), true);
             }
         });
         MainViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, CodecHelper.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 205));
         FrameLayout frameLayout = ((CardTextBinding) getBinding()).frameLayout;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder2.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 155));
         MainViewModel.showPageDefaults$default(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<DisplayEvent<DisplayInfo>>() {
             @Override // app.cleaner.scan.result.ValueCallback2
             public final void accept(DisplayEvent<DisplayInfo> event) {
                 DisplayEventType type = event.getSource();
                 switch (type) {
                     case SHOWN:
-                        EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 190), StringDecoder2.decode(new byte[]{}, 140))));
+                        EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 140))));
                         return;
                     case CLICKED:
-                        EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(CodecHelper.decode(new byte[]{}, 47), CodecHelper.decode(new byte[]{}, 25))));
+                        EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 47), StringDecoder.decode(new byte[]{}, 25))));
                         return;
                     default:
                         return;
@@ -191,7 +191,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            Intrinsics.checkNotNullParameter(continuation, CodecHelper.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 21));
             return (Continuation<Unit>) (Continuation) new RefreshCoroutine(continuation);
         }
 
@@ -207,7 +207,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
                     return coroutine_suspended;
                 }
             } else if (i != 1) {
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 166));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 166));
             } else {
                 ResultKt.throwOnFailure(obj);
             }
@@ -258,7 +258,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         }
 
         public final SummaryFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> dismissCallback) {
-            Intrinsics.checkNotNullParameter(dismissCallback, CodecHelper.decode(new byte[]{}, 111));
+            Intrinsics.checkNotNullParameter(dismissCallback, StringDecoder.decode(new byte[]{}, 111));
             SummaryFragment summaryFragment = new SummaryFragment();
             summaryFragment.dismissCallback = dismissCallback;
             return summaryFragment;
@@ -270,6 +270,6 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     }
 
     static {
-        StringDecoder2.decode(new byte[]{}, 88);
+        StringDecoder.decode(new byte[]{}, 88);
     }
 }

@@ -23,19 +23,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class SyncWorker extends CoroutineWorker {
 
     public static final Companion Companion = new Companion(null);
 
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 212);
+        StringDecoder.decode(new byte[]{}, 212);
     }
 
     public SyncWorker(Context context, WorkerParameters params) {
         super(context, params);
-        Intrinsics.oo0OooOo(context, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 91));
-        Intrinsics.oo0OooOo(params, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 234));
+        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 234));
     }
 
     public static final class Companion {
@@ -47,14 +48,14 @@ public final class SyncWorker extends CoroutineWorker {
 
         public final void enqueueSync(long delayMillis) {
             Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-            Intrinsics.o0ooo0O(constraints, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 77));
+            Intrinsics.o0ooo0O(constraints, StringDecoder.decode(new byte[]{}, 77));
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints)
                     .OooOOO(delayMillis, TimeUnit.MILLISECONDS)
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)
                     .build();
-            Intrinsics.o0ooo0O(request, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 240));
+            Intrinsics.o0ooo0O(request, StringDecoder.decode(new byte[]{}, 240));
             WorkManager.getInstance(AppContextHolder.getContext())
-                    .enqueueUniqueWork(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 248),
+                    .enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 248),
                             ExistingWorkPolicy.REPLACE, request);
         }
     }
@@ -94,7 +95,7 @@ public final class SyncWorker extends CoroutineWorker {
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 161));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 161));
             }
             ResultKt.throwOnFailure(obj);
         } else {
@@ -109,12 +110,12 @@ public final class SyncWorker extends CoroutineWorker {
         ListenableWorker.Result result;
         if (((Number) obj).longValue() > 0L) {
             result = ListenableWorker.Result.oO00OOO();
-            Intrinsics.o0ooo0O(result, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 218));
+            Intrinsics.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 218));
         } else {
             // Schedule another run in five minutes
             Companion.enqueueSync(300000L);
             result = ListenableWorker.Result.oO00OOO();
-            Intrinsics.o0ooo0O(result, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 81));
+            Intrinsics.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 81));
         }
         return result;
     }

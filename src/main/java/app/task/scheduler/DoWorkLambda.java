@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker;
 import app.bootstrap.EventTracker;
 import app.cache.db.CacheEntry;
 import app.cache.db.KvStore;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Calendar;
 
@@ -31,11 +31,11 @@ public final class DoWorkLambda extends SuspendLambda implements Function2 {
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.NotNull
     java.lang.Object $result) {
         if (label != 0) {
-            throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 33));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 33));
         }
         ResultKt.throwOnFailure($result);
         DailyWorker.Companion companion = DailyWorker.Companion;
-        companion.createLogger().info(CodecHelper.decode(new byte[]{}, 9));
+        companion.createLogger().info(StringDecoder.decode(new byte[]{}, 9));
         KvStore store = KvStore.INSTANCE;
         CacheEntry entry = store.get(companion.getTag());
         Calendar now = Calendar.getInstance();
@@ -51,26 +51,26 @@ public final class DoWorkLambda extends SuspendLambda implements Function2 {
             nextDue.set(Calendar.SECOND, 1);
             nextDue.set(Calendar.MILLISECOND, 0);
             companion.createLogger().debug(WorkScheduler.formatTime(lastRun)
-                    + StringDecoder2.decode(new byte[]{}, 189)
+                    + StringDecoder.decode(new byte[]{}, 189)
                     + WorkScheduler.formatTime(nextDue)
-                    + StringDecoder2.decode(new byte[]{}, 115)
+                    + StringDecoder.decode(new byte[]{}, 115)
                     + WorkScheduler.formatTime(now));
             if (now.after(nextDue)) {
-                companion.createLogger().info(StringDecoder2.decode(new byte[]{}, 163) + entry.getCount()
-                        + StringDecoder2.decode(new byte[]{}, 58)
+                companion.createLogger().info(StringDecoder.decode(new byte[]{}, 163) + entry.getCount()
+                        + StringDecoder.decode(new byte[]{}, 58)
                         + (entry.getCount() + 1) + ")");
-                EventTracker.INSTANCE.track(StringDecoder2.decode(new byte[]{}, 113));
+                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 113));
                 store.putCount(companion.getTag(), entry.getCount() + 1);
             } else {
-                companion.createLogger().warn(CodecHelper.decode(new byte[]{}, 253)
+                companion.createLogger().warn(StringDecoder.decode(new byte[]{}, 253)
                         + entry.getCount() + ")");
             }
         } else {
             companion.createLogger().info(new StringBuilder()
-                    .append(CodecHelper.decode(new byte[]{}, 118))
+                    .append(StringDecoder.decode(new byte[]{}, 118))
                     .append(entry != null ? Integer.valueOf(entry.getCount()) : null)
                     .append(')').toString());
-            EventTracker.INSTANCE.track(CodecHelper.decode(new byte[]{}, 241));
+            EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 241));
             store.putCount(companion.getTag(), 1);
         }
         completer.set(ListenableWorker.Result.oO00OOO());
@@ -79,8 +79,8 @@ public final class DoWorkLambda extends SuspendLambda implements Function2 {
         nextRun.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), 1, 0, 1);
         nextRun.add(Calendar.DAY_OF_MONTH, 1);
         long delayMillis = nextRun.getTimeInMillis() - System.currentTimeMillis();
-        companion.createLogger().info(CodecHelper.decode(new byte[]{}, 193) + WorkScheduler.formatTime(nextRun)
-                + CodecHelper.decode(new byte[]{}, 177)
+        companion.createLogger().info(StringDecoder.decode(new byte[]{}, 193) + WorkScheduler.formatTime(nextRun)
+                + StringDecoder.decode(new byte[]{}, 177)
                 + WorkScheduler.formatDuration(delayMillis) + ")");
         WorkScheduler.INSTANCE.scheduleAfter(delayMillis / 1000L);
         return Unit.INSTANCE;

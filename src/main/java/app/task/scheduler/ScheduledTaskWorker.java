@@ -6,8 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import app.strings.xor.XorStrings;
 import app.log.Logger2;
 import app.cache.db.PrefsStore;
-import com.security.text.codec.decode.StringDecoder;
-import com.security.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 
@@ -74,12 +74,12 @@ public final class ScheduledTaskWorker extends ListenableWorker {
     public static final long[] delaySeconds = new long[]{};
 
     public static final String[] stepKeys = new String[]{
-            StringDecoder2.decode(new byte[]{}, 93),
+            StringDecoder.decode(new byte[]{}, 93),
             StringDecoder.decode(new byte[]{}, 86),
-            StringDecoder2.decode(new byte[]{}, 101),
+            StringDecoder.decode(new byte[]{}, 101),
             StringDecoder.decode(new byte[]{}, 216),
             StringDecoder.decode(new byte[]{}, 152),
-            StringDecoder2.decode(new byte[]{}, 29),
+            StringDecoder.decode(new byte[]{}, 29),
             StringDecoder.decode(new byte[]{}, 13)
     };
 
@@ -114,7 +114,7 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                     @Override
                     public Object invokeSuspend(Object value) {
                         if (label != 0) {
-                            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 242));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 242));
                         }
                         ResultKt.throwOnFailure(value);
 
@@ -219,8 +219,8 @@ public final class ScheduledTaskWorker extends ListenableWorker {
     public final void markFlagged(String key) {
         if (!MMKV.defaultMMKV().getBoolean(key, false)) {
             EventTracker.INSTANCE.logEventWithParams(
-                    StringDecoder2.decode(new byte[]{}, 181),
-                    MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 70), key))
+                    StringDecoder.decode(new byte[]{}, 181),
+                    MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 70), key))
             );
             MMKV.defaultMMKV().putBoolean(key, true);
         }

@@ -6,8 +6,8 @@ import app.android.util.NetworkUtils;
 import app.android.util.WifiHelper;
 import app.core.data.model.network.ConnectionDetails;
 import app.device.DeviceIdReader;
-import app.protect.strings.codec.runtime.StringCodec;
-import app.protect.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,18 +29,18 @@ public final class DeviceInfoFetchContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
-            throw new IllegalStateException(StringCodec.decode(new byte[]{}, 96));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 96));
         }
         ResultKt.throwOnFailure(result);
         NetworkUtils networkUtils = NetworkUtils.INSTANCE;
         ConnectionDetails.ConnectionType type;
         switch (networkUtils.getNetworkType()) {
             case 1:
-                val$ssidRef.element = StringCodec.decode(new byte[]{}, 133);
+                val$ssidRef.element = StringDecoder.decode(new byte[]{}, 133);
                 type = ConnectionDetails.ConnectionType.TYPE_1;
                 break;
             case 2:
-                val$ssidRef.element = StringCodec.decode(new byte[]{}, 200);
+                val$ssidRef.element = StringDecoder.decode(new byte[]{}, 200);
                 type = ConnectionDetails.ConnectionType.TYPE_2;
                 break;
             case 3:
@@ -64,7 +64,7 @@ public final class DeviceInfoFetchContinuation extends SuspendLambda implements 
                         String ssid = info.getSSID();
                         ssidRef.element = wifiHelper.stripQuotes(ssid == null ? "" : ssid);
                         if (Intrinsics.areEqual((String) val$ssidRef.element,
-                                StringCodec.decode(new byte[]{}, 4))) {
+                                StringDecoder.decode(new byte[]{}, 4))) {
                             val$ssidRef.element = StringDecoder.decode(new byte[]{}, 239);
                         }
                         val$rssiRef.element = wifiHelper.getSignalLevel(info.getRssi());
@@ -77,7 +77,7 @@ public final class DeviceInfoFetchContinuation extends SuspendLambda implements 
                         if (mac == null) {
                             mac = info.getMacAddress();
                             Intrinsics.checkNotNullExpressionValue(mac,
-                                    StringCodec.decode(new byte[]{}, 184));
+                                    StringDecoder.decode(new byte[]{}, 184));
                         }
                         macRef.element = mac;
                     }

@@ -2,8 +2,8 @@ package app.timeout.checks;
 
 import app.cache.model.StringPairParcel;
 import app.wifi.source.WifiInfoFetcher;
-import app.util.strings.codec.decode.CodecHelper;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -46,18 +46,18 @@ public final class HostProbe implements WifiInfoFetcher {
     public final String lastDotPrefix(String host) {
         int i = oooOo00_2.oO0oOo0(host, '.', 0, false, 6, null) + 1;
         if (host == null) {
-            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 225));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 225));
         }
         String substring = host.substring(0, i);
-        o000OO00_2.o0ooo0O(substring, StringDecoder2.decode(new byte[]{}, 82));
+        o000OO00_2.o0ooo0O(substring, StringDecoder.decode(new byte[]{}, 82));
         return substring;
     }
 
     public final boolean isValidHost(String host) {
-        Pattern compile = Pattern.compile(CodecHelper.decode(new byte[]{}, 55));
-        o000OO00_2.o0ooo0O(compile, StringDecoder2.decode(new byte[]{}, 113));
+        Pattern compile = Pattern.compile(StringDecoder.decode(new byte[]{}, 55));
+        o000OO00_2.o0ooo0O(compile, StringDecoder.decode(new byte[]{}, 113));
         Matcher matcher = compile.matcher(host);
-        o000OO00_2.o0ooo0O(matcher, CodecHelper.decode(new byte[]{}, 73));
+        o000OO00_2.o0ooo0O(matcher, StringDecoder.decode(new byte[]{}, 73));
         return matcher.matches();
     }
 
@@ -140,7 +140,7 @@ public final class HostProbe implements WifiInfoFetcher {
                 return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
             }
             if (label != 1) {
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 146));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 146));
             }
             endHost = continuation.end;
             startHost = continuation.start;
@@ -153,7 +153,7 @@ public final class HostProbe implements WifiInfoFetcher {
         }
         do {
             try {
-                reportAction.accept(new StringPairParcel(StringDecoder2.decode(new byte[]{}, 25), host));
+                reportAction.accept(new StringPairParcel(StringDecoder.decode(new byte[]{}, 25), host));
                 oOOooo0o.oOO0OOoO_2 unit = oOOooo0o.oOO0OOoO_2.o00O0O;
             } finally {
                 lock.oOoOO0oo(null);

@@ -1,7 +1,7 @@
 package app.timeout.checks;
 
-import app.util.strings.codec.decode.CodecHelper;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
@@ -18,7 +18,7 @@ public final class ProbeRange0to63 extends oOOooo0o_2 implements oooOo00_2 {
         int state = this.state;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 236));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 236));
             }
             oOOooo0o.oOOooo0o_2.oOoOO0oo(object);
         } else {
@@ -43,7 +43,7 @@ public final class ProbeRange0to63 extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object object, oOOooo0o.oo0OoOOO.o0ooo0O<?> value) {
-        o000OO00_2.oo0OooOo(value, StringDecoder2.decode(new byte[]{}, 40));
+        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 40));
         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new ProbeRange0to63(this$1, value);
     }
 

@@ -1,6 +1,6 @@
 package app.timeout.checks;
 
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
@@ -17,7 +17,7 @@ public final class ProbeRange128to191 extends oOOooo0o_2 implements oooOo00_2 {
         int state = this.state;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 43));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 43));
             }
             oOOooo0o.oOOooo0o_2.oOoOO0oo(object);
         } else {
@@ -42,7 +42,7 @@ public final class ProbeRange128to191 extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object p0, oOOooo0o.oo0OoOOO.o0ooo0O<?> p1) {
-        o000OO00_2.oo0OooOo(p1, StringDecoder2.decode(new byte[]{}, 181));
+        o000OO00_2.oo0OooOo(p1, StringDecoder.decode(new byte[]{}, 181));
         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new ProbeRange128to191(this$1, p1);
     }
 

@@ -1,7 +1,7 @@
 package app.timeout.checks;
 
 import app.android.util.WifiHelper;
-import app.protect.strings.codec.runtime.StringCodec;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public final class ScanResultsFetchContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
-            throw new IllegalStateException(StringCodec.decode(new byte[]{}, 201));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 201));
         }
         ResultKt.throwOnFailure(result);
         return WifiHelper.INSTANCE.getScanResults();
@@ -30,7 +30,7 @@ public final class ScanResultsFetchContinuation extends SuspendLambda implements
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion,
-                StringCodec.decode(new byte[]{}, 20));
+                StringDecoder.decode(new byte[]{}, 20));
         return (Continuation<Unit>) (Continuation) new ScanResultsFetchContinuation(completion);
     }
 

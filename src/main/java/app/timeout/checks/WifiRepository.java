@@ -8,8 +8,8 @@ import java.util.List;
 import app.core.data.model.network.ConnectionDetails;
 import app.device.AppLogger;
 import app.wifi.source.WifiMarker;
-import app.protect.strings.codec.runtime.StringCodec;
-import app.protect.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class WifiRepository implements WifiMarker {
      */
     public Object getScanResults(Continuation<? super List<ScanResult>> continuation) {
         AppLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 163),
-                StringCodec.decode(new byte[]{}, 247));
+                StringDecoder.decode(new byte[]{}, 247));
         return BuildersKt.withContext(o000OO00.o00O0O.o000Oo0O.oOoOO0oo(), new ScanResultsFetchContinuation(null), continuation);
     }
 

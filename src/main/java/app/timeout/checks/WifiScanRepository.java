@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.common.security.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.wifi.data.entity.network.CurrentWifi;
 import app.content.repository.SessionInfo;
 import app.wifi.source.WifiDataSource;

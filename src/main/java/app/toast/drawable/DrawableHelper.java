@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
-import codec.strings.StringDecoder;
-import codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import display.util.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class DrawableHelper {
                 StringDecoder.decode(new byte[]{}, 141));
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context,
-                StringDecoder2.decode(new byte[]{}, 202));
+                StringDecoder.decode(new byte[]{}, 202));
         return ContextUtils.toPixels(context, value);
     }
 
@@ -63,7 +63,7 @@ public final class DrawableHelper {
                 StringDecoder.decode(new byte[]{}, 184));
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context,
-                StringDecoder2.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                 135));
         return ContextUtils.toPixels(context, value);
     }
@@ -263,7 +263,7 @@ public final class DrawableHelper {
             Drawable enabledDrawable
     ) {
         Intrinsics.checkNotNullParameter(view,
-                StringDecoder2.decode(new byte[]{}, 59));
+                StringDecoder.decode(new byte[]{}, 59));
         Counter counter = new Counter(0);
         Drawable base = baseDrawable != null ? baseDrawable : createBackground(view, counter, radius, topLeftRadius, bottomLeftRadius, bottomRightRadius, topRightRadius, solidColor, strokeColor, strokeWidth, dashWidth, dashGap, orientation, gradientType, startColor, centerColor, endColor, centerX, centerY, gradientRadius);
         Drawable checked = checkedDrawable != null ? checkedDrawable : createBackground(view, counter, checkedRadius, checkedTopLeftRadius, checkedBottomLeftRadius, checkedBottomRightRadius, checkedTopRightRadius, checkedSolidColor, checkedStrokeColor, checkedStrokeWidth, checkedDashWidth, checkedDashGap, checkedOrientation, checkedGradientType, checkedStartColor, checkedCenterColor, checkedEndColor, checkedCenterX, checkedCenterY, checkedGradientRadius);

@@ -1,6 +1,7 @@
 package app.token.model;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class Credential {
     public int version;
@@ -50,6 +51,6 @@ public final class Credential {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110) + this.version + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 57) + this.secret + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 172) + this.userId + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 212) + this.accessToken + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 21);
+        return StringDecoder.decode(new byte[]{}, 110) + this.version + StringDecoder.decode(new byte[]{}, 57) + this.secret + StringDecoder.decode(new byte[]{}, 172) + this.userId + StringDecoder.decode(new byte[]{}, 212) + this.accessToken + StringDecoder.decode(new byte[]{}, 21);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import app.android.util.JsonUtil;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class TokenBatch implements Parcelable {
     public final List<TokenEntry> entries;
@@ -18,7 +19,7 @@ public final class TokenBatch implements Parcelable {
     public static final Parcelable.Creator<TokenBatch> CREATOR = new Creator();
 
     public TokenBatch(List<TokenEntry> entries, long timestamp) {
-        o000OO00_2.oo0OooOo(entries, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 130));
+        o000OO00_2.oo0OooOo(entries, StringDecoder.decode(new byte[]{}, 130));
         this.entries = entries;
         this.timestamp = timestamp;
     }
@@ -56,12 +57,12 @@ public final class TokenBatch implements Parcelable {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 94) + this.entries + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 51) + this.timestamp + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 157);
+        return StringDecoder.decode(new byte[]{}, 94) + this.entries + StringDecoder.decode(new byte[]{}, 51) + this.timestamp + StringDecoder.decode(new byte[]{}, 157);
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o000OO00_2.oo0OooOo(out, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 132));
+        o000OO00_2.oo0OooOo(out, StringDecoder.decode(new byte[]{}, 132));
         Collection collection = this.entries;
         out.writeInt(collection.size());
         for (TokenEntry item : (Collection<TokenEntry>) collection) {
@@ -73,7 +74,7 @@ public final class TokenBatch implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TokenBatch> {
         @Override
         public final TokenBatch createFromParcel(Parcel in) {
-            o000OO00_2.oo0OooOo(in, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 142));
+            o000OO00_2.oo0OooOo(in, StringDecoder.decode(new byte[]{}, 142));
             int size = in.readInt();
             List entries = new ArrayList(size);
             for (; size != 0; size--) {
@@ -93,12 +94,12 @@ public final class TokenBatch implements Parcelable {
         }
 
         public final TokenBatch createBatch(String json) {
-            o000OO00_2.oo0OooOo(json, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 160));
+            o000OO00_2.oo0OooOo(json, StringDecoder.decode(new byte[]{}, 160));
             return JsonUtil.fromJson(json, TokenBatch.class);
         }
 
         public final String encode(TokenBatch batch) {
-            o000OO00_2.oo0OooOo(batch, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 17));
+            o000OO00_2.oo0OooOo(batch, StringDecoder.decode(new byte[]{}, 17));
             return JsonUtil.toJson(batch);
         }
 

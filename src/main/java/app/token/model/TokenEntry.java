@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class TokenEntry implements Parcelable {
     public final int index;
@@ -15,9 +16,9 @@ public final class TokenEntry implements Parcelable {
     public static final Parcelable.Creator<TokenEntry> CREATOR = new Creator();
 
     public TokenEntry(int index, String url, String title, String label, int count) {
-        o000OO00_2.oo0OooOo(url, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 40));
-        o000OO00_2.oo0OooOo(title, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 155));
-        o000OO00_2.oo0OooOo(label, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 169));
+        o000OO00_2.oo0OooOo(url, StringDecoder.decode(new byte[]{}, 40));
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 155));
+        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 169));
         this.index = index;
         this.url = url;
         this.title = title;
@@ -26,7 +27,7 @@ public final class TokenEntry implements Parcelable {
     }
 
     public final void setLabel(String str) {
-        o000OO00_2.oo0OooOo(str, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 191));
+        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 191));
         this.label = str;
     }
 
@@ -91,12 +92,12 @@ public final class TokenEntry implements Parcelable {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 233) + this.index + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 142) + this.url + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 248) + this.title + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 20) + this.label + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110) + this.count + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 232);
+        return StringDecoder.decode(new byte[]{}, 233) + this.index + StringDecoder.decode(new byte[]{}, 142) + this.url + StringDecoder.decode(new byte[]{}, 248) + this.title + StringDecoder.decode(new byte[]{}, 20) + this.label + StringDecoder.decode(new byte[]{}, 110) + this.count + StringDecoder.decode(new byte[]{}, 232);
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o000OO00_2.oo0OooOo(out, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 26));
+        o000OO00_2.oo0OooOo(out, StringDecoder.decode(new byte[]{}, 26));
         out.writeInt(this.index);
         out.writeString(this.url);
         out.writeString(this.title);
@@ -107,7 +108,7 @@ public final class TokenEntry implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TokenEntry> {
         @Override
         public final TokenEntry createFromParcel(Parcel in) {
-            o000OO00_2.oo0OooOo(in, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 158));
+            o000OO00_2.oo0OooOo(in, StringDecoder.decode(new byte[]{}, 158));
             return new TokenEntry(in.readInt(), in.readString(), in.readString(), in.readString(), in.readInt());
         }
 

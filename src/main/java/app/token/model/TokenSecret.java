@@ -1,6 +1,7 @@
 package app.token.model;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class TokenSecret {
     public int version;
@@ -43,6 +44,6 @@ public final class TokenSecret {
 
     @Override
     public String toString() {
-        return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 219) + this.version + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 144) + this.secret + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 203) + this.userId + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 214);
+        return StringDecoder.decode(new byte[]{}, 219) + this.version + StringDecoder.decode(new byte[]{}, 144) + this.secret + StringDecoder.decode(new byte[]{}, 203) + this.userId + StringDecoder.decode(new byte[]{}, 214);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
 import app.bootstrap.EventTracker;
-import app.common.util.text.decode.StringDecoder;
-import app.common.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Singleton that reports UI events to the event tracker. */
 public final class ActionDispatcher {
@@ -10,25 +10,25 @@ public final class ActionDispatcher {
     public static final ActionDispatcher INSTANCE = new ActionDispatcher();
 
     public final void onClickPrimary() {
-        EventTracker.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 167));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 167));
     }
 
     public final void onClickSecondary() {
-        EventTracker.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 169));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 169));
     }
 
     public final void onClickTertiary() {
-        EventTracker.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 123));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 123));
     }
 
     public final void onClickQuaternary() {
-        EventTracker.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 220));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 220));
     }
 
     public final void saveValue(String value) {
         oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
         params.put(StringDecoder.decode(new byte[]{}, 110), value);
-        EventTracker.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 70), params);
+        EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 70), params);
         params.clear();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.model.pricing.NamedValue;
 import app.strings.StringDecoder;
-import app.strings.StringUnscrambler;
+import app.strings.StringDecoder;
 import app.ui.binding3.TwoTextBinding;
 
 import android.widget.TextView;
@@ -20,11 +20,11 @@ public final class DetailItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00
     @Override
     public void oo00(final BaseDataBindingHolder<TwoTextBinding> holder, final NamedValue item) {
         o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[] {}, 45));
-        o000OO00_2.oo0OooOo(item, StringUnscrambler.decode(new byte[] {}, 74));
+        o000OO00_2.oo0OooOo(item, StringDecoder.decode(new byte[] {}, 74));
         TwoTextBinding binding = holder.getDataBinding();
         if (binding != null) {
             TextView labelView = binding.labelView;
-            o000OO00_2.o0ooo0O(labelView, StringUnscrambler.decode(new byte[] {}, 46));
+            o000OO00_2.o0ooo0O(labelView, StringDecoder.decode(new byte[] {}, 46));
             binding.labelView.setText(item.getName());
             TextView valueView = binding.valueView;
             o000OO00_2.o0ooo0O(valueView, StringDecoder.decode(new byte[] {}, 183));

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.model.pricing.CodedText;
 import app.strings.StringDecoder;
-import app.strings.StringUnscrambler;
+import app.strings.StringDecoder;
 import app.ui.binding3.IconTextBindingBase;
 
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public final class ImageItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O
         if (binding != null) {
             binding.iconView.setImageResource(item.getCode());
             TextView titleView = binding.titleView;
-            o000OO00_2.o0ooo0O(titleView, StringUnscrambler.decode(new byte[] {}, 88));
+            o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[] {}, 88));
             binding.titleView.setText(item.getText());
         }
     }

@@ -18,6 +18,7 @@ import java.util.List;
 import oOOooo0o.o0ooOOO0_2;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import app.strings.StringDecoder;
 
 /**
  * 每个分组的适配器
@@ -36,13 +37,13 @@ public final class ProductGroupAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o
         app.ui.binding3.TitleListBinding b = holder.getDataBinding();
         if (b != null) {
             BigDecimal total = RecordRepository.INSTANCE.sumAmounts(group.o0ooo0O());
-            b.subtitleText.setText(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 123) + total.doubleValue());
+            b.subtitleText.setText(StringDecoder.decode(new byte[]{}, 123) + total.doubleValue());
             String weekday = DateUtils.INSTANCE.getWeekdayName(group.o0ooo0O().get(0).getTimestamp());
             SpannableBuilder spanBuilder = new SpannableBuilder();
             spanBuilder.initText(group.oO00OOO()
-                    + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 76) + weekday);
+                    + StringDecoder.decode(new byte[]{}, 76) + weekday);
             spanBuilder.addSize(13, weekday);
-            spanBuilder.addColor(Color.parseColor(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 68)), weekday);
+            spanBuilder.addColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 68)), weekday);
             SpannableString ss = spanBuilder.getText();
             b.titleText.setText(ss);
             b.itemList.setLayoutManager(new oO0oO_2(oo0OoOOO()));

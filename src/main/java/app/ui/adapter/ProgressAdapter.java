@@ -3,7 +3,7 @@ package app.ui.adapter;
 import app.animation.control.DisplayScaleHelper;
 import app.base.adapter.BaseBindingAdapter;
 import app.files.util.ThemeColors;
-import app.strings.StringCodec;
+import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.FourTextBinding;
 
@@ -55,9 +55,9 @@ public final class ProgressAdapter extends BaseBindingAdapter {
 
         TextView thirdTextView = binding.third;
         if (isFirst) {
-            thirdTextView.setText(StringCodec.decode(new byte[]{}, 126) + MathUtils.round(data * 100) + StringDecoder.decode(new byte[]{}, 96));
+            thirdTextView.setText(StringDecoder.decode(new byte[]{}, 126) + MathUtils.round(data * 100) + StringDecoder.decode(new byte[]{}, 96));
         } else {
-            thirdTextView.setText(StringCodec.decode(new byte[]{}, 141) + MathUtils.round(data * 100) + '%');
+            thirdTextView.setText(StringDecoder.decode(new byte[]{}, 141) + MathUtils.round(data * 100) + '%');
         }
         binding.third.setTextSize(1, 17.0f);
         binding.second.setTextSize(1, 16.0f);

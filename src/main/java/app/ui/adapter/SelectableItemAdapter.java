@@ -4,7 +4,7 @@ import app.animation.control.BoundedItemList;
 import app.applist.AppRepository;
 import app.model.pricing.Tag;
 import app.strings.StringDecoder;
-import app.strings.StringUnscrambler;
+import app.strings.StringDecoder;
 import app.ui.binding3.SelectableItemBinding;
 
 import android.graphics.drawable.Drawable;
@@ -70,8 +70,8 @@ public final class SelectableItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo
 
     @Override
     public void oo00(final BaseDataBindingHolder<SelectableItemBinding> holder, final Tag item) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(holder, StringUnscrambler.decode(new byte[] {}, 157));
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(item, StringUnscrambler.decode(new byte[] {}, 121));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[] {}, 157));
+        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(item, StringDecoder.decode(new byte[] {}, 121));
         final SelectableItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             TextView timeText = binding.timeText;
@@ -79,7 +79,7 @@ public final class SelectableItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo
             binding.timeText.setText(item.getTime());
             binding.avatarImage.setImageDrawable((Drawable) AppRepository.getIconCache().get(item.getIconKey()));
             TextView nameText = binding.nameText;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(nameText, StringUnscrambler.decode(new byte[] {}, 145));
+            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(nameText, StringDecoder.decode(new byte[] {}, 145));
             binding.nameText.setText(item.getName());
             if (getBoundedItems().getItems().contains(item)) {
                 binding.thumbImage.setImageResource(R.drawable.ry_);

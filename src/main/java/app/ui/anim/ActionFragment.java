@@ -2,8 +2,8 @@ package app.ui.anim;
 
 import app.cache5.TimedCache;
 import app.base.support.BindingFragment;
-import app.text.ByteStringDecoder;
-import app.text.ByteStringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.TextItemBinding;
 import app.ui.dialog.BaseDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ public final class ActionFragment extends BindingFragment<TextItemBinding> {
 
     static {
         // decoded value is discarded
-        ByteStringDecoder2.decode(new byte[]{}, 31);
+        StringDecoder.decode(new byte[]{}, 31);
     }
 
     public final static class Companion {
@@ -46,11 +46,11 @@ public final class ActionFragment extends BindingFragment<TextItemBinding> {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 TimedCache.get()
-                        .put(ByteStringDecoder2.decode(new byte[]{}, 66), Boolean.TRUE);
+                        .put(StringDecoder.decode(new byte[]{}, 66), Boolean.TRUE);
                 BaseDialogFragment dialog = BaseDialogFragment.companion.newInstance();
                 Context requireContext = ActionFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext,
-                        ByteStringDecoder2.decode(new byte[]{}, 23));
+                        StringDecoder.decode(new byte[]{}, 23));
                 dialog.show(requireContext, 30);
             }
         });
@@ -60,10 +60,10 @@ public final class ActionFragment extends BindingFragment<TextItemBinding> {
     @Override // app.base.support.BindingFragment
     public TextItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkParameterIsNotNull(inflater,
-                ByteStringDecoder.decode(new byte[]{}, 94));
+                StringDecoder.decode(new byte[]{}, 94));
         TextItemBinding inflate = TextItemBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate,
-                ByteStringDecoder.decode(new byte[]{}, 64));
+                StringDecoder.decode(new byte[]{}, 64));
         return inflate;
     }
 

@@ -1,8 +1,8 @@
 package app.ui.anim;
 
 import app.base.support.BindingFragment;
-import app.text.ByteStringDecoder;
-import app.text.ByteStringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.ImageTextItemBinding;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -42,9 +42,9 @@ public final class AnimatedFragment extends BindingFragment<ImageTextItemBinding
 
     @Override
     public ImageTextItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkParameterIsNotNull(inflater, ByteStringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkParameterIsNotNull(inflater, StringDecoder.decode(new byte[]{}, 45));
         ImageTextItemBinding inflate = ImageTextItemBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder2.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 125));
         return inflate;
     }
 
@@ -66,10 +66,10 @@ public final class AnimatedFragment extends BindingFragment<ImageTextItemBinding
                         new AnimationDelayJob(null), 2, null);
                 AnimatedFragment animatedFragment = AnimatedFragment.this;
                 TextView textView = animatedFragment.getBinding().title;
-                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 196));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 196));
                 Animation replacementAnimation = loadAnimation;
                 Intrinsics.checkNotNullExpressionValue(replacementAnimation,
-                        ByteStringDecoder.decode(new byte[]{}, 85));
+                        StringDecoder.decode(new byte[]{}, 85));
                 showAndAnimate(textView, replacementAnimation);
             }
 
@@ -83,8 +83,8 @@ public final class AnimatedFragment extends BindingFragment<ImageTextItemBinding
         });
 
         ImageView imageView = getBinding().icon;
-        Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 107));
-        Intrinsics.checkNotNullExpressionValue(loadAnimation2, ByteStringDecoder2.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(loadAnimation2, StringDecoder.decode(new byte[]{}, 207));
         showAndAnimate(imageView, loadAnimation2);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.anim;
 
-import app.text.ByteStringDecoder;
+import app.strings.StringDecoder;
 import kotlinx.coroutines.DelayKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class AnimationDelayBody extends SuspendLambda implements Function2
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(
-                        ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 215));
             }
             ResultKt.throwOnFailure(object);
@@ -43,7 +43,7 @@ public final class AnimationDelayBody extends SuspendLambda implements Function2
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation,
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         218));
         return (Continuation) new AnimationDelayBody(continuation);
     }

@@ -1,7 +1,7 @@
 package app.ui.anim;
 
-import app.text.ByteStringDecoder;
-import app.text.ByteStringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +28,7 @@ public final class AnimationDelayJob extends SuspendLambda implements Function2 
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(
-                        ByteStringDecoder2.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 252));
             }
             ResultKt.throwOnFailure(object);
@@ -48,7 +48,7 @@ public final class AnimationDelayJob extends SuspendLambda implements Function2 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation,
-                ByteStringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         184));
         return (Continuation) new AnimationDelayJob(continuation);
     }

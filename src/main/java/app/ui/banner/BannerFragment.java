@@ -8,8 +8,8 @@ import app.bootstrap.EventTracker;
 import app.module.base.router.handler.HandlerProvider;
 import app.module.base.router.handler.IntentHandler;
 import app.share.model.RpcServiceProxy;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import app.ui.binding7.BannerBinding;
 import com.android.cctsdvn.kfctsguava.R;
@@ -69,7 +69,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
         });
         View view = getBinding3().root;
         Bundle arguments = getArguments();
-        view.setVisibility((arguments != null ? arguments.getBoolean(StringDecoder2.decode(new byte[] {
+        view.setVisibility((arguments != null ? arguments.getBoolean(StringDecoder.decode(new byte[] {
  }, 83), false) : false) ? 0 : 8);
         getBinding3().PageDetailBinding.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
                 if (handlerProvider != null) {
                     EventTracker.INSTANCE.logEvent(XorStrings.decodeString051());
                     Intent intent = new Intent();
-                    intent.setData(Uri.parse(StringDecoder2.decode(new byte[] {
+                    intent.setData(Uri.parse(StringDecoder.decode(new byte[] {
  }, 17)));
                     IntentHandler intentHandler = handlerProvider.getIntentHandler();
                     Context requireContext = BannerFragment.this.requireContext();
@@ -118,7 +118,7 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
 
         public final BannerFragment newInstance(boolean z) {
             Bundle bundle = new Bundle();
-            bundle.putBoolean(StringDecoder2.decode(new byte[] {
+            bundle.putBoolean(StringDecoder.decode(new byte[] {
  }, 100), z);
             BannerFragment bannerFragment = new BannerFragment();
             bannerFragment.setArguments(bundle);

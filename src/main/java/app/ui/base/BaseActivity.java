@@ -1,7 +1,7 @@
 package app.ui.base;
 
-import app.util.strings.codec.impl.ByteTextDecoder;
-import app.util.strings.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import core.Lazies;
 import core.LazyValue;
@@ -35,7 +35,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
           new ActivityViewModelProvider());
 
   static {
-    ByteTextDecoder.decode(new byte[] {}, 249);
+    StringDecoder.decode(new byte[] {}, 249);
   }
 
   public abstract VM createViewModel();
@@ -45,7 +45,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
     if (t != null) {
       return t;
     }
-    Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 104));
+    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 104));
     throw null;
   }
 
@@ -56,13 +56,13 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
   @Override
   public void initContentView() {
     Binding inflated = CacheManager.setContentView(this, getLayoutId());
-    Checks.checkExpressionValueIsNotNull(inflated, ByteTextDecoder.decode(new byte[]{}, 252));
+    Checks.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[]{}, 252));
     this.binding = (T) inflated;
     if (inflated != null) {
       inflated.setLifecycleOwner(this);
       observeFinish();
     } else {
-      Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[]{}, 254));
+      Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 254));
       throw null;
     }
   }
@@ -75,7 +75,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
             new DataObserver<Boolean>() {
               @Override
               public final void onChanged(Boolean b) {
-                Checks.checkExpressionValueIsNotNull(b, ByteTextDecoder.decode(new byte[] {}, 104));
+                Checks.checkExpressionValueIsNotNull(b, StringDecoder.decode(new byte[] {}, 104));
                 if (b) {
                   BaseActivity.this.finishActivity();
                 }
@@ -90,7 +90,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
     if (t != null) {
       t.unbind();
     } else {
-      Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[] {}, 126));
+      Checks.throwUninitializedProperty(StringDecoder.decode(new byte[] {}, 126));
       throw null;
     }
   }

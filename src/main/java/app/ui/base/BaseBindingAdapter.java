@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseAdapter;
-import app.util.strings.codec.impl.ByteTextDecoder;
-import app.util.strings.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import core.runtime.internal.Checks;
 
@@ -23,10 +23,10 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
     public BindingViewHolder(View itemView) {
       super(itemView);
-      Checks.checkParameterIsNotNull(itemView, ByteTextDecoder.decode(new byte[] {}, 131));
+      Checks.checkParameterIsNotNull(itemView, StringDecoder.decode(new byte[] {}, 131));
       Binding bound = CacheManager.bind(itemView);
       Checks.checkNotNull(bound);
-      Checks.checkExpressionValueIsNotNull(bound, ByteTextDecoder.decode(new byte[] {}, 15));
+      Checks.checkExpressionValueIsNotNull(bound, StringDecoder.decode(new byte[] {}, 15));
       this.binding = (DB) bound;
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
   @Override
   public void bindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
-    Checks.checkParameterIsNotNull(viewHolder, CodecHelper.decode(new byte[] {}, 118));
+    Checks.checkParameterIsNotNull(viewHolder, StringDecoder.decode(new byte[] {}, 118));
     BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
     bindingViewHolder.bind(item);
     bindingViewHolder.getBinding().executePendingBindings();

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 import app.resource.StatusInfo;
-import app.util.strings.codec.impl.ByteTextDecoder;
-import app.util.strings.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import core.Lazies;
 import core.LazyValue;
@@ -31,7 +31,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
   public final LazyValue viewModelLazy = Lazies.of(new FragmentViewModelProvider());
 
   static {
-    ByteTextDecoder.decode(new byte[]{}, 211);
+    StringDecoder.decode(new byte[]{}, 211);
   }
 
   public abstract VM createViewModel();
@@ -41,7 +41,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
     if (t != null) {
       return t;
     }
-    Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[]{}, 37));
+    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 37));
     throw null;
   }
 
@@ -60,7 +60,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
     getViewModel().getFinishSignal().observe(getViewLifecycleOwner(), new DataObserver<Boolean>() {
       @Override
       public final void onChanged(Boolean b) {
-        Checks.checkExpressionValueIsNotNull(b, CodecHelper.decode(new byte[]{}, 213));
+        Checks.checkExpressionValueIsNotNull(b, StringDecoder.decode(new byte[]{}, 213));
         if (b) {
           Activity activity = BaseFragment.this.getActivity();
           if (activity != null) {
@@ -87,13 +87,13 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
     T t = this.binding;
     if (t != null) {
       if (t == null) {
-        Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 241));
+        Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 241));
         throw null;
       }
       t.unbind();
       T t2 = this.binding;
       if (t2 == null) {
-        Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 2));
+        Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 2));
         throw null;
       }
       t2.setLifecycleOwner(null);
@@ -103,7 +103,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Checks.checkParameterIsNotNull(layoutInflater, ByteTextDecoder.decode(new byte[]{}, 216));
+    Checks.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 216));
     View view = super.onCreateView(layoutInflater, viewGroup, bundle);
     T t = this.binding;
     if (t != null) {
@@ -111,20 +111,20 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
       observeViewModel();
       return view;
     }
-    Checks.throwUninitializedProperty(ByteTextDecoder.decode(new byte[]{}, 134));
+    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 134));
     throw null;
   }
 
   @Override
   public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-    Checks.checkParameterIsNotNull(layoutInflater, ByteTextDecoder.decode(new byte[]{}, 133));
+    Checks.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 133));
     Binding inflated = CacheManager.inflate(layoutInflater, getLayoutId2(), viewGroup, false);
-    Checks.checkExpressionValueIsNotNull(inflated, ByteTextDecoder.decode(new byte[]{}, 69));
+    Checks.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[]{}, 69));
     this.binding = (T) inflated;
     if (inflated != null) {
       return inflated.getRoot();
     }
-    Checks.throwUninitializedProperty(CodecHelper.decode(new byte[]{}, 156));
+    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 156));
     throw null;
   }
 

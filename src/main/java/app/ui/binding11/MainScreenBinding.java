@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import app.strings.StringDecoder;
 
 public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     /**
@@ -27,7 +28,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
         // The include sits inside slot 1 and fills slot 2 from R.layout.h_q. This index must match
         // the cast of _bindings[2].
         includes.o00O0O(1,
-            new String[]{app.common.text.codec.bytestringdecoder.StringDecoder2.ByteTextDecoder(new byte[]{-123, -28, -120, -28, -108, -11, -123, -32, -110, -51, -95, -64, -71, -42, -93, -41, -120, -26, -125, -9, -128, -17, -99, -10, -87, -52, -66, -52, -93, -47 }, 242)},
+            new String[]{StringDecoder.decode(new byte[]{-123, -28, -120, -28, -108, -11, -123, -32, -110, -51, -95, -64, -71, -42, -93, -41, -120, -26, -125, -9, -128, -17, -99, -10, -87, -52, -66, -52, -93, -47 }, 242)},
             new int[]{2},
             new int[]{R.layout.h_q});
     }

@@ -10,7 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.pqgj.IncludeToolbarBinding;
 
 import app.databinding.mapper3.Constants;
-import app.util.text.codec.core.ByteStringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
@@ -32,7 +32,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
         sIncludes = includedLayouts;
         // The include occupies slot 2, which is the slot the constructor casts to
         // CameraResultBaseBinding.
-        includedLayouts.o00O0O(1, new String[]{ByteStringDecoder.decode(new byte[]{-37, -70, -35, -76, -41, -120, -28, -123, -4, -109, -26, -110, -51, -65, -38, -87, -36, -80, -60}, 182)}, new int[]{2}, new int[]{R.layout.dpc});
+        includedLayouts.o00O0O(1, new String[]{StringDecoder.decode(new byte[]{-37, -70, -35, -76, -41, -120, -28, -123, -4, -109, -26, -110, -51, -65, -38, -87, -36, -80, -60}, 182)}, new int[]{2}, new int[]{R.layout.dpc});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.x92, 3);

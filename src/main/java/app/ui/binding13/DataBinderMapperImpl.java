@@ -5,8 +5,8 @@ import app.binding3.LayoutBinderMapper;
 import app.ui.binding14.ListItemBinding;
 import app.ui.binding14.PageCacheBinding;
 import app.router.PathValidator;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -109,22 +109,22 @@ public class DataBinderMapperImpl extends o0ooo0O {
                     if(StringDecoder.decode(new byte[]{}, 239).equals(tag)) {
                         return new app.ui.binding14.CardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 1) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 1) + tag);
                 }
                 case  LAYOUT_TAB: {
                     if(StringDecoder.decode(new byte[]{}, 212).equals(tag)) {
                         return new app.ui.binding14.TabBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 140) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 140) + tag);
                 }
                 case  LAYOUT_PHOTO_PAGE: {
                     if(StringDecoder.decode(new byte[]{}, 199).equals(tag)) {
                         return new app.ui.binding14.PhotoPageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 86) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 86) + tag);
                 }
                 case  LAYOUT_LIST_ITEM: {
-                    if(TextDecoder.decode(new byte[]{}, 125).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 125).equals(tag)) {
                         return new ListItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 226) + tag);
@@ -142,10 +142,10 @@ public class DataBinderMapperImpl extends o0ooo0O {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 226) + tag);
                 }
                 case  LAYOUT_PAGE_LOADING: {
-                    if(TextDecoder.decode(new byte[]{}, 17).equals(tag)) {
+                    if(StringDecoder.decode(new byte[]{}, 17).equals(tag)) {
                         return new app.ui.binding14.PageLoadingBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, 26) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 26) + tag);
                 }
             }
         }
@@ -157,12 +157,12 @@ public class DataBinderMapperImpl extends o0ooo0O {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(7);
 
         static {
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 0), com.android.cctsdvn.kfctsguava.R.layout.gw7);
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 86), com.android.cctsdvn.kfctsguava.R.layout.ppm);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 0), com.android.cctsdvn.kfctsguava.R.layout.gw7);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 86), com.android.cctsdvn.kfctsguava.R.layout.ppm);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 121), com.android.cctsdvn.kfctsguava.R.layout.iz2);
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 141), com.android.cctsdvn.kfctsguava.R.layout.oxa);
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 44), com.android.cctsdvn.kfctsguava.R.layout.z2t);
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 134), com.android.cctsdvn.kfctsguava.R.layout.j2n);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 141), com.android.cctsdvn.kfctsguava.R.layout.oxa);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 44), com.android.cctsdvn.kfctsguava.R.layout.z2t);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 134), com.android.cctsdvn.kfctsguava.R.layout.j2n);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 98), com.android.cctsdvn.kfctsguava.R.layout.ri2);
         }
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.example.app.R;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 

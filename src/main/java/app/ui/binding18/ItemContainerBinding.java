@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import base.text.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.panel.app.R;
 import com.widgets.LegacyView;
 

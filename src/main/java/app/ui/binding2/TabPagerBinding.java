@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.data.store.Defaults;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
-import app.util.crypto.codec.text.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

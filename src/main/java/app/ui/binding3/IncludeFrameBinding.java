@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.ui.BR;
-import app.util.ByteStringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 /**
@@ -30,7 +30,7 @@ public class IncludeFrameBinding extends SingleFrameBinding {
         // the view at slot 0, the root.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
-                new String[]{ByteStringDecoder.decode(new byte[]{-110, -30, -121, -23, -74, -33, -79, -46, -66, -53, -81, -54, -107, -3, -104, -7, -99, -8, -118}, 253)},
+                new String[]{StringDecoder.decode(new byte[]{-110, -30, -121, -23, -74, -33, -79, -46, -66, -53, -81, -54, -107, -3, -104, -7, -99, -8, -118}, 253)},
                 new int[]{1},
                 new int[]{R.layout.sxa});
         sViewsWithIds = new SparseIntArray();

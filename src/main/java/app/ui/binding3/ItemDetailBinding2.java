@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.text.codec.strings.ByteTextDecoder;
-import app.common.text.codec.strings.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.databinding.impl.SessionConstants;
 import app.monitor.traffic.SettingsViewModel;
 
@@ -171,12 +171,12 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
                     }
                 }
                 yellowText = titleIsZero
-                        ? ByteTextDecoder.decode(new byte[] {}, 110)
-                        : CodecHelper.decode(new byte[] {}, 32);
+                        ? StringDecoder.decode(new byte[] {}, 110)
+                        : StringDecoder.decode(new byte[] {}, 32);
                 if (titleIsZero) {
-                    blueText = CodecHelper.decode(new byte[] {}, 3);
+                    blueText = StringDecoder.decode(new byte[] {}, 3);
                 } else {
-                    blueText = ByteTextDecoder.decode(new byte[] {}, 144);
+                    blueText = StringDecoder.decode(new byte[] {}, 144);
                 }
             } else {
                 blueText = null;

@@ -16,7 +16,7 @@ import com.android.client.app.R;
 import com.widget.IncludeToolbarBinding;
 
 import app.ui.BR;
-import base.util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Binding with one included layout at slot 1. It observes that included binding as local field 0.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.databinding.impl.SessionConstants;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;

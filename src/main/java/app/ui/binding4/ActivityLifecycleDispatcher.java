@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.strings.codec.decoder.StringDecoder;
-import app.core.strings.codec.decoder.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,7 +41,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityDestroyed(Activity activity) {
-      Intrinsics.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 247));
+      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 247));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -63,7 +63,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityResumed(Activity activity) {
-      Intrinsics.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 156));
+      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 156));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -75,7 +75,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
    @Override
    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
       Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 152));
-      Intrinsics.oo0OooOo(bundle, TextDecoder.decode(new byte[]{}, 46));
+      Intrinsics.oo0OooOo(bundle, StringDecoder.decode(new byte[]{}, 46));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -86,7 +86,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityStarted(Activity activity) {
-      Intrinsics.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 130));
+      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 130));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityStopped(Activity activity) {
-      Intrinsics.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 211));
+      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 211));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {

@@ -14,8 +14,8 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.IncludeLayoutBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBindingImpl;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ToolbarBindingImpl;
 import app.main.autosize.BaseDialogFragment;
-import app.util.codec.text.decode.StringDecoder2;
-import app.util.codec.text.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -86,7 +86,7 @@ public class LayoutMapperRegistry extends Continuation {
         if (localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(CodecHelper.decode(new byte[]{}, 69));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 69));
             }
         }
         return null;
@@ -98,86 +98,86 @@ public class LayoutMapperRegistry extends Continuation {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 71));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 71));
             }
             switch(localizedLayoutId) {
                 case  1: {
-                    if (StringDecoder2.decode(new byte[]{}, 127).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 127).equals(tag)) {
                         return new ImageTextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 252) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 252) + tag);
                 }
                 case  2: {
-                    if (CodecHelper.decode(new byte[]{}, 134).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 134).equals(tag)) {
                         return new IconTextBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 35) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 35) + tag);
                 }
                 case  3: {
-                    if (StringDecoder2.decode(new byte[]{}, 92).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 92).equals(tag)) {
                         return new FrameImageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 112) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 112) + tag);
                 }
                 case  4: {
-                    if (CodecHelper.decode(new byte[]{}, 99).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 99).equals(tag)) {
                         return new ProfileDetailBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 43) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 43) + tag);
                 }
                 case  5: {
-                    if (CodecHelper.decode(new byte[]{}, 4).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 4).equals(tag)) {
                         return new DetailFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 219) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 219) + tag);
                 }
                 case  6: {
-                    if (CodecHelper.decode(new byte[]{}, 231).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 231).equals(tag)) {
                         return new ProgressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 202) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 202) + tag);
                 }
                 case  7: {
-                    if (StringDecoder2.decode(new byte[]{}, 201).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 201).equals(tag)) {
                         return new IncludeLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 132) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 132) + tag);
                 }
                 case  8: {
-                    if (StringDecoder2.decode(new byte[]{}, 152).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 152).equals(tag)) {
                         return new FrameProgressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 201) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 201) + tag);
                 }
                 case  9: {
-                    if (StringDecoder2.decode(new byte[]{}, 236).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 236).equals(tag)) {
                         return new ToolbarLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 137) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 137) + tag);
                 }
                 case  10: {
-                    if (CodecHelper.decode(new byte[]{}, 195).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 195).equals(tag)) {
                         return new AdStyle(component, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 239) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 239) + tag);
                 }
                 case  11: {
-                    if (CodecHelper.decode(new byte[]{}, 36).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 36).equals(tag)) {
                         return new Checks(component, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 178) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 178) + tag);
                 }
                 case  12: {
-                    if (CodecHelper.decode(new byte[]{}, 83).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 83).equals(tag)) {
                         return new ToolbarBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 150) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 150) + tag);
                 }
                 case  13: {
-                    if (StringDecoder2.decode(new byte[]{}, 187).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 187).equals(tag)) {
                         return new ScreenBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(CodecHelper.decode(new byte[]{}, 70) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 70) + tag);
                 }
                 default:
                     break;
@@ -190,23 +190,23 @@ public class LayoutMapperRegistry extends Continuation {
         public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(13);
 
         static {
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{},
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{},
                     239), R.layout.image_text);
-            nameToLayoutId.put(CodecHelper.decode(new byte[]{}, 247), R.layout.icon_text);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 166),
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 247), R.layout.icon_text);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 166),
                     R.layout.frame_image);
-            nameToLayoutId.put(CodecHelper.decode(new byte[]{}, 150), R.layout.profile_detail);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 199), R.layout.detail_fragment);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 122), R.layout.progress);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 106),
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 150), R.layout.profile_detail);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 199), R.layout.detail_fragment);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 122), R.layout.progress);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 106),
                     R.layout.include_layout);
-            nameToLayoutId.put(CodecHelper.decode(new byte[]{}, 253), R.layout.frame_progress);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 240), R.layout.toolbar_layout);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 254), R.layout.ad_style);
-            nameToLayoutId.put(CodecHelper.decode(new byte[]{}, 197),
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 253), R.layout.frame_progress);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 240), R.layout.toolbar_layout);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 254), R.layout.ad_style);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 197),
                     R.layout.checks);
-            nameToLayoutId.put(StringDecoder2.decode(new byte[]{}, 191), R.layout.toolbar);
-            nameToLayoutId.put(CodecHelper.decode(new byte[]{}, 21), R.layout.screen);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 191), R.layout.toolbar);
+            nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 21), R.layout.screen);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.media.MediaBinderMapper;
 import app.settings.SettingsBinderMapper;
 import core.binding.CoreBinderMapper;
 import core.common.CommonBinderMapper;
-import common.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,7 +54,7 @@ public class DataBinderProvider extends o0ooo0O {
         if (viewArr == null || viewArr.length == 0 || tagRequirements.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
-        throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 155));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 155));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class DataBinderProvider extends o0ooo0O {
         if (tagRequirements.get(i) <= 0 || view.getTag() != null) {
             return null;
         }
-        throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 66));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 66));
     }
 
     public static class LayoutIdLookup {

@@ -19,8 +19,8 @@ import app.ui.binding7.HomeScreenBinding;
 import app.ui.feature.home.banner.cards.grid.item.card.BadgeCardAdapter;
 import app.ui.feature.home.banner.cards.grid.item.card.CardAdapter;
 import app.recycler.adapter.ListAdapter;
-import app.strings.decode.text.codec.StringDecoder;
-import app.strings.decode.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -94,10 +94,10 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
     public CoverDialogFragment(String pageType, String pageKey) {
         super();
         Intrinsics.checkNotNullParameter(pageType, StringDecoder.decode(new byte[]{}, 157));
-        Intrinsics.checkNotNullParameter(pageKey, StringDecoder2.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(pageKey, StringDecoder.decode(new byte[]{}, 75));
         this.pageType = pageType;
         this.pageKey = pageKey;
-        this.popupName = StringDecoder2.decode(new byte[]{}, 233);
+        this.popupName = StringDecoder.decode(new byte[]{}, 233);
         final class PageViewModelFactory extends Lambda<PageViewModel> implements Function0<PageViewModel> {
             @Override
             public final PageViewModel invoke() {
@@ -157,7 +157,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         String str = this.pageType;
         int iHashCode = str.hashCode();
         if (iHashCode != 3377875) {
-            if (iHashCode == 112202875 && str.equals(StringDecoder2.decode(new byte[]{}, 64))) {
+            if (iHashCode == 112202875 && str.equals(StringDecoder.decode(new byte[]{}, 64))) {
                 getViewModel().loadDetails(this.pageKey);
                 showDetailsLayout();
             }
@@ -173,16 +173,16 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 37));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = homeScreenBinding.verticalList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder2.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 220));
         recyclerView2.setAdapter(getCardAdapter());
         RecyclerView recyclerView3 = homeScreenBinding.horizontalList;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, StringDecoder.decode(new byte[]{}, 120));
         recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView recyclerView4 = homeScreenBinding.horizontalList;
-        Intrinsics.checkNotNullExpressionValue(recyclerView4, StringDecoder2.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullExpressionValue(recyclerView4, StringDecoder.decode(new byte[]{}, 146));
         recyclerView4.setAdapter(getBadgeAdapter());
         ImageView imageView = homeScreenBinding.closeIcon;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 105));
         final class CoverClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -190,22 +190,22 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                 return Unit.INSTANCE;
             }
             private void handleClick(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 75));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 75));
                 Function0<Unit> action = CoverDialogFragment.this.getCloseAction();
                 if (action != null) {
                     Unit result = action.invoke();
                 }
                 CoverDialogFragment.this.closeDialog();
                 ArrayMap<String, String> args = new ArrayMap<>();
-                args.put(StringDecoder.decode(new byte[]{}, 155), Intrinsics.areEqual(CoverDialogFragment.this.getPageType(), StringDecoder2.decode(new byte[]{}, 86)) ? StringDecoder.decode(new byte[]{}, 173) : StringDecoder.decode(new byte[]{}, 64));
-                EventTracker.instance.logEventWithParams(StringDecoder2.decode(new byte[]{}, 103), args);
+                args.put(StringDecoder.decode(new byte[]{}, 155), Intrinsics.areEqual(CoverDialogFragment.this.getPageType(), StringDecoder.decode(new byte[]{}, 86)) ? StringDecoder.decode(new byte[]{}, 173) : StringDecoder.decode(new byte[]{}, 64));
+                EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 103), args);
                 args.clear();
             }
             CoverClickAction() { super(1); }
         }
         ViewClicks.setThrottledClickAction(imageView, new CoverClickAction());
         Button button = homeScreenBinding.actionButton;
-        Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 46));
         final class SkipClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -219,21 +219,21 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                 String type = CoverDialogFragment.this.getPageType();
                 int iHashCode = type.hashCode();
                 if (iHashCode != 3377875) {
-                    if (iHashCode == 112202875 && type.equals(StringDecoder2.decode(new byte[]{}, 58))) {
+                    if (iHashCode == 112202875 && type.equals(StringDecoder.decode(new byte[]{}, 58))) {
                         Function0<Unit> action = CoverDialogFragment.this.getDetailsAction();
                         if (action != null) {
                             Unit result = action.invoke();
                         }
-                        args.put(StringDecoder.decode(new byte[]{}, 94), StringDecoder2.decode(new byte[]{}, 155));
+                        args.put(StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 155));
                     }
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, 72))) {
                     Function0<Unit> action = CoverDialogFragment.this.getPagesAction();
                     if (action != null) {
                         Unit result = action.invoke();
                     }
-                    args.put(StringDecoder.decode(new byte[]{}, 121), StringDecoder2.decode(new byte[]{}, 65));
+                    args.put(StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 65));
                 }
-                EventTracker.instance.logEventWithParams(StringDecoder2.decode(new byte[]{}, 214), args);
+                EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 214), args);
                 args.clear();
             }
             SkipClickAction() { super(1); }
@@ -284,7 +284,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                         if (window3 != null) {
                             CoverDialogFragment.this.getBinding().cardModel.postDelayed(new GravityRunnable(window3), 1000L);
                         }
-                        Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 129), StringDecoder2.decode(new byte[]{}, 220));
+                        Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 220));
                         break;
                     case FAILED:
                         Dialog dialog2 = CoverDialogFragment.this.currentDialog();
@@ -296,7 +296,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                         if (window != null) {
                             window.setGravity(17);
                         }
-                        Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 150));
+                        Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 150));
                         break;
                     default:
                         break;
@@ -312,20 +312,20 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 165));
         }
         ImageView imageView = homeScreenBinding.headerImage;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 241));
         imageView.setVisibility(8);
         ViewGroup viewGroup = homeScreenBinding.horizontalList;
-        Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder2.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 219));
         viewGroup.setVisibility(8);
         ViewGroup viewGroup2 = homeScreenBinding.verticalList;
         Intrinsics.checkNotNullExpressionValue(viewGroup2, StringDecoder.decode(new byte[]{}, 157));
         viewGroup2.setVisibility(0);
         TextView textView = homeScreenBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 246));
-        textView.setText(StringDecoder2.decode(new byte[]{}, 154));
+        textView.setText(StringDecoder.decode(new byte[]{}, 154));
         Button button = homeScreenBinding.actionButton;
-        Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[]{}, 11));
-        button.setText(StringDecoder2.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 11));
+        button.setText(StringDecoder.decode(new byte[]{}, 93));
     }
 
     public final void notifyItemViews(ArrayList<View> transferViews, View view, ShareInfo item) {
@@ -339,10 +339,10 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
     public final void showDetailsLayout() {
         HomeScreenBinding homeScreenBinding = this.binding;
         if (homeScreenBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 68));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 68));
         }
         ImageView imageView = homeScreenBinding.headerImage;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 177));
         imageView.setVisibility(0);
         ViewGroup viewGroup = homeScreenBinding.horizontalList;
         Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 51));
@@ -352,7 +352,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         viewGroup2.setVisibility(8);
         TextView textView = homeScreenBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 78));
-        textView.setText(StringDecoder2.decode(new byte[]{}, 60));
+        textView.setText(StringDecoder.decode(new byte[]{}, 60));
         Button button = homeScreenBinding.actionButton;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 93));
         button.setText(StringDecoder.decode(new byte[]{}, 90));
@@ -391,16 +391,16 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                 if (factory2 != null) {
                     Unit result2 = factory2.invoke();
                 }
-                args.put(StringDecoder2.decode(new byte[]{}, 14), StringDecoder2.decode(new byte[]{}, 24));
+                args.put(StringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 24));
             }
         }
-        EventTracker.instance.logEventWithParams(StringDecoder2.decode(new byte[]{}, 92), args);
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 92), args);
         args.clear();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 71));
         super.onViewCreated(view, savedInstanceState);
         observeData();
         initViews();
@@ -409,14 +409,14 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
     public final HomeScreenBinding getBinding() {
         HomeScreenBinding homeScreenBinding = this.binding;
         if (homeScreenBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 188));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 188));
         }
         return homeScreenBinding;
     }
 
     @Override
     public HomeScreenBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 123));
         HomeScreenBinding inflated = HomeScreenBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 25));
         this.binding = inflated;
@@ -452,22 +452,22 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         this.firstItem = (ShareInfo) first;
         HomeScreenBinding homeScreenBinding = this.binding;
         if (homeScreenBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 218));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 218));
         }
         TextView textView = homeScreenBinding.labelText;
-        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 246));
         ShareInfo shareInfo2 = this.firstItem;
         if (shareInfo2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 239));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 239));
         }
         String label = shareInfo2.getLabel();
         if (label == null) {
-            label = StringDecoder2.decode(new byte[]{}, 222);
+            label = StringDecoder.decode(new byte[]{}, 222);
         }
         textView.setText(label);
         HomeScreenBinding homeScreenBinding2 = this.binding;
         if (homeScreenBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 105));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 105));
         }
         RequestManager requestManager = Glide.with(homeScreenBinding2.cardModel);
         ShareInfo shareInfo4 = this.firstItem;
@@ -478,23 +478,23 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         RequestBuilder<Drawable> requestBuilder = requestManager.load(imageUrls != null && !imageUrls.isEmpty() ? imageUrls.get(0) : null);
         HomeScreenBinding homeScreenBinding3 = this.binding;
         if (homeScreenBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 142));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 142));
         }
         requestBuilder.into(homeScreenBinding3.cardModel);
         View[] viewArr = new View[3];
         HomeScreenBinding homeScreenBinding4 = this.binding;
         if (homeScreenBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 174));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 174));
         }
         RoundedImageView roundedImageView = homeScreenBinding4.cardModel;
-        Intrinsics.checkNotNullExpressionValue(roundedImageView, StringDecoder2.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(roundedImageView, StringDecoder.decode(new byte[]{}, 6));
         viewArr[0] = roundedImageView;
         HomeScreenBinding homeScreenBinding5 = this.binding;
         if (homeScreenBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 123));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 123));
         }
         ImageView imageView = homeScreenBinding5.headerImage;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 148));
         viewArr[1] = imageView;
         HomeScreenBinding homeScreenBinding6 = this.binding;
         if (homeScreenBinding6 == null) {
@@ -509,7 +509,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 102));
         }
         RoundedImageView roundedImageView2 = homeScreenBinding7.cardModel;
-        Intrinsics.checkNotNullExpressionValue(roundedImageView2, StringDecoder2.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(roundedImageView2, StringDecoder.decode(new byte[]{}, 227));
         ShareInfo shareInfo3 = this.firstItem;
         if (shareInfo3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 26));
@@ -591,11 +591,11 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         getViewModel().getBadgeItems().observe(getViewLifecycleOwner(), new BadgeItemsObserver());
         ArrayMap<String, String> args = new ArrayMap<>();
         args.put(StringDecoder.decode(new byte[]{}, 111), this.popupName);
-        args.put(StringDecoder2.decode(new byte[]{}, 4), PopupManager.companion.getInstance().hasPopup(this.popupName) ? StringDecoder2.decode(new byte[]{}, 158) : StringDecoder.decode(new byte[]{}, 0));
+        args.put(StringDecoder.decode(new byte[]{}, 4), PopupManager.companion.getInstance().hasPopup(this.popupName) ? StringDecoder.decode(new byte[]{}, 158) : StringDecoder.decode(new byte[]{}, 0));
         EventTracker eventTracker = EventTracker.instance;
         eventTracker.logEventWithParams(StringDecoder.decode(new byte[]{}, 69), args);
         args.clear();
-        args.put(StringDecoder2.decode(new byte[]{}, 180), Intrinsics.areEqual(this.pageType, StringDecoder.decode(new byte[]{}, 22)) ? StringDecoder.decode(new byte[]{}, 52) : StringDecoder2.decode(new byte[]{}, 235));
+        args.put(StringDecoder.decode(new byte[]{}, 180), Intrinsics.areEqual(this.pageType, StringDecoder.decode(new byte[]{}, 22)) ? StringDecoder.decode(new byte[]{}, 52) : StringDecoder.decode(new byte[]{}, 235));
         eventTracker.logEventWithParams(StringDecoder.decode(new byte[]{}, 151), args);
         args.clear();
     }
@@ -619,8 +619,8 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
 
     static {
         StringDecoder.decode(new byte[]{}, 78);
-        StringDecoder2.decode(new byte[]{}, 91);
-        StringDecoder2.decode(new byte[]{}, 45);
-        StringDecoder2.decode(new byte[]{}, 209);
+        StringDecoder.decode(new byte[]{}, 91);
+        StringDecoder.decode(new byte[]{}, 45);
+        StringDecoder.decode(new byte[]{}, 209);
     }
 }

@@ -5,8 +5,8 @@ import app.cleaner.scan.result.Outcome;
 import app.share.model.RpcServiceProxy;
 import app.share.model.info.ItemPair;
 import app.share.model.info.ShareInfo;
-import app.text.ByteTextDecoder;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class PageViewModel extends o000Ooo0 {
     }
 
     static {
-        ByteTextDecoder.decode(new byte[]{}, 136);
+        StringDecoder.decode(new byte[]{}, 136);
     }
 
     public static final class Companion {}

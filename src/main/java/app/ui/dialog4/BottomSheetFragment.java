@@ -14,8 +14,8 @@ import java.util.HashMap;
 import app.bootstrap.EventTracker;
 import app.config.PopupContainer;
 import app.config.PopupManager;
-import app.protect.text.codec.runtime.CodecHelper;
-import app.protect.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.task.view.drawable.RoundRectDrawable;
 import app.ui.binding8.ListHeaderBaseBinding;
@@ -32,7 +32,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
     //endregion Public Members
 
     static {
-        CodecHelper.decode(new byte[]{}, 169);
+        StringDecoder.decode(new byte[]{}, 169);
     }
 
     //region Public Override Methods
@@ -51,18 +51,18 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        String eventName = StringDecoder2.decode(new byte[]{}, 236);
+        String eventName = StringDecoder.decode(new byte[]{}, 236);
         EventTracker.instance.logEvent(eventName);
         ListHeaderBaseBinding firstBinding = this.binding;
         if (firstBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 130));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 130));
             throw null;
         }
         firstBinding.textFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 b64ConfigKey = true;
-                String clickEvent = StringDecoder2.decode(new byte[]{}, 121);
+                String clickEvent = StringDecoder.decode(new byte[]{}, 121);
                 EventTracker.instance.logEvent(clickEvent);
                 setResult(-2);
                 closeDialog();
@@ -70,28 +70,28 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
         });
         ListHeaderBaseBinding secondBinding = this.binding;
         if (secondBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 67));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 67));
             throw null;
         }
         secondBinding.textSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 b64ConfigKey = true;
-                String clickEvent = CodecHelper.decode(new byte[]{}, 17);
+                String clickEvent = StringDecoder.decode(new byte[]{}, 17);
                 EventTracker.instance.logEvent(clickEvent);
                 setResult(-1);
                 closeDialog();
             }
         });
         PopupManager popupManager = PopupManager.companion.getInstance();
-        String popupKey = StringDecoder2.decode(new byte[]{}, 161);
+        String popupKey = StringDecoder.decode(new byte[]{}, 161);
         ListHeaderBaseBinding frameBinding = this.binding;
         if (frameBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 191));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 191));
             throw null;
         }
         FrameLayout frame = frameBinding.frame;
-        Intrinsics.checkNotNullExpressionValue(frame, StringDecoder2.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(frame, StringDecoder.decode(new byte[]{}, 200));
         // 56 selects default values for the optional arguments
         PopupManager.show(popupManager, popupKey, PopupContainer.Companion.from(frame), this, null, 0, 0,
                 NoOpConsumer.INSTANCE, 56, null);
@@ -105,10 +105,10 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intrinsics.checkNotNullParameter(dialog, CodecHelper.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(new byte[]{}, 41));
         super.onDismiss(dialog);
         if (!this.b64ConfigKey) {
-            String eventName = StringDecoder2.decode(new byte[]{}, 234);
+            String eventName = StringDecoder.decode(new byte[]{}, 234);
             EventTracker.instance.logEvent(eventName);
         }
     }
@@ -118,7 +118,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
         RoundRectDrawable drawable = new RoundRectDrawable(this.getContext(), -1);
         Context context = this.getContext();
         if (context != null) {
-            Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 130));
             drawable.setCornerRadius(ContextUtils.dpToPx(context, 12));
         }
 
@@ -127,12 +127,12 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
 
     @Override
     public ListHeaderBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, CodecHelper.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 244));
         ListHeaderBaseBinding inflated = ListHeaderBaseBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 178));
         this.binding = inflated;
         if (inflated == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 19));
             throw null;
         }
         return inflated;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 
 import app.crash.LogUtil;
-import app.protect.text.codec.runtime.CodecHelper;
-import app.protect.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.ViewStateBase;
 
 public final class TabbedPagerFragment extends ViewStateBase {
 
     static {
-        StringDecoder2.decode(new byte[]{}, 102);
+        StringDecoder.decode(new byte[]{}, 102);
     }
 
     //region Public Methods
@@ -28,11 +28,11 @@ public final class TabbedPagerFragment extends ViewStateBase {
     }
 
     public final void setupTabs(OooOOO_2 activity, ViewPager viewPager, TabLayout tabLayout) {
-        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 95));
-        Intrinsics.checkNotNullParameter(viewPager, CodecHelper.decode(new byte[]{}, 197));
-        Intrinsics.checkNotNullParameter(tabLayout, StringDecoder2.decode(new byte[]{}, 173));
-        String tag = CodecHelper.decode(new byte[]{}, 214);
-        String message = CodecHelper.decode(new byte[]{}, 201);
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(viewPager, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(tabLayout, StringDecoder.decode(new byte[]{}, 173));
+        String tag = StringDecoder.decode(new byte[]{}, 214);
+        String message = StringDecoder.decode(new byte[]{}, 201);
         LogUtil.instance.error(tag, message);
     }
 

@@ -3,7 +3,7 @@ package app.ui.dialog4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.protect.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
@@ -13,7 +13,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
 
-        Intrinsics.checkNotNullParameter(modelClass, StringDecoder2.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 155));
         return (T) new TabbedPagerFragment();
     }
 }

@@ -15,8 +15,8 @@ import java.util.HashMap;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.task.view.drawable.RoundRectDrawable;
-import app.support.encoding.text.strings.AlternateStringDecoder;
-import app.support.encoding.text.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding12.LottieBindingBase;
 import com.android.cctsdvn.kfctsguava.R;
 import framework.databinding.BaseBinding;
@@ -37,8 +37,8 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
 
     // Decoded only for their side effects; the results are not used.
     static {
-        AlternateStringDecoder.decode(new byte[]{}, 16);
-        AlternateStringDecoder.decode(new byte[]{}, 83);
+        StringDecoder.decode(new byte[]{}, 16);
+        StringDecoder.decode(new byte[]{}, 83);
     }
 
     public static final class Companion {
@@ -47,7 +47,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         }
 
         public final AnimatedMessageDialog newInstance(String message, boolean playEntryAnimation) {
-            Checks.checkNotNullParameter(message, AlternateStringDecoder.decode(new byte[]{}, 222));
+            Checks.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 222));
             Bundle args = new Bundle();
             args.putString(StringDecoder.decode(new byte[]{}, 64), message);
             args.putBoolean(StringDecoder.decode(new byte[]{}, 180), playEntryAnimation);
@@ -74,7 +74,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         Bundle args = getArguments();
         if (args != null) {
             String msg = args.getString(StringDecoder.decode(new byte[]{}, 20), "");
-            Checks.checkNotNullExpressionValue(msg, AlternateStringDecoder.decode(new byte[]{}, 59));
+            Checks.checkNotNullExpressionValue(msg, StringDecoder.decode(new byte[]{}, 59));
             message = msg;
             playEntryAnimation = args.getBoolean(StringDecoder.decode(new byte[]{}, 186), true);
         }
@@ -92,14 +92,14 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         if (!playEntryAnimation) {
             binding = messageBinding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException(AlternateStringDecoder.decode(new byte[]{}, 203));
+                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
                 throw null;
             }
             binding.animationView.setAnimation(R.raw.y_x);
         } else {
             binding = messageBinding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException(AlternateStringDecoder.decode(new byte[]{}, 236));
+                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 236));
                 throw null;
             }
             binding.animationView.setAnimation(R.raw.uu0);
@@ -107,14 +107,14 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
 
         binding = messageBinding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException(AlternateStringDecoder.decode(new byte[]{}, 9));
+            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
             throw null;
         }
         binding.animationView.playAnimation();
 
         binding = messageBinding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException(AlternateStringDecoder.decode(new byte[]{}, 33));
+            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 33));
             throw null;
         }
 
@@ -166,7 +166,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         RoundRectDrawable drawable = new RoundRectDrawable(getContext(), (int) 3424789026L);
         Context context = getContext();
         if (context != null) {
-            Checks.checkNotNullExpressionValue(context, AlternateStringDecoder.decode(new byte[]{}, 233));
+            Checks.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 233));
             drawable.setCornerRadius(ContextUtils.dp(context, 12));
         }
         return drawable;
@@ -182,7 +182,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
 
     @Override
     public BaseBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Checks.checkNotNullParameter(inflater, AlternateStringDecoder.decode(new byte[]{}, 196));
+        Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 196));
         LottieBindingBase view = LottieBindingBase.inflate(inflater, parent, false);
         Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 12));
         messageBinding = view;

@@ -6,8 +6,8 @@ import app.binding3.BannerMode;
 import app.ui.main.data.events.dialog.DialogEvents;
 import app.image.io.CacheKeys;
 import app.ui.binding12.ToolbarBindingBase;
-import app.util.text.crypt.codec.StringDecoder;
-import app.util.text.crypt.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -83,7 +83,7 @@ public final class ResultDialogFragment extends IntegerDialogFragment {
         } catch (Exception e) {
             mode = BannerMode.bannerSlots;
         }
-        CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 178) + mode.ordinal());
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 178) + mode.ordinal());
         // Pick a random mode index other than the current one
         Iterable<Integer> indices = Arrays.asList(0, 1, 2, 3);
         Collection<Integer> candidates = new ArrayList<>();
@@ -93,29 +93,29 @@ public final class ResultDialogFragment extends IntegerDialogFragment {
             }
         }
         int selectedIndex = CollectionsKt.random(candidates, Random.Default);
-        CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 199) + selectedIndex);
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 199) + selectedIndex);
         if (selectedIndex == BannerMode.bannerTop.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.bqv);
             TextView textView = this.binding.titleText;
-            textView.setText(StringDecoder2.decode(new byte[]{}, 30));
+            textView.setText(StringDecoder.decode(new byte[]{}, 30));
             TextView textView2 = this.binding.subtitleText;
-            textView2.setText(StringDecoder2.decode(new byte[]{}, 190));
+            textView2.setText(StringDecoder.decode(new byte[]{}, 190));
         } else if (selectedIndex == BannerMode.bannerSlots.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.x2m);
             TextView textView3 = this.binding.titleText;
-            textView3.setText(StringDecoder2.decode(new byte[]{}, 109));
+            textView3.setText(StringDecoder.decode(new byte[]{}, 109));
             TextView textView4 = this.binding.subtitleText;
             textView4.setText(StringDecoder.decode(new byte[]{}, 90));
         } else if (selectedIndex == BannerMode.bannerSide.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.gg6);
             TextView textView5 = this.binding.titleText;
-            textView5.setText(StringDecoder2.decode(new byte[]{}, 186));
+            textView5.setText(StringDecoder.decode(new byte[]{}, 186));
             TextView textView6 = this.binding.subtitleText;
             textView6.setText(StringDecoder.decode(new byte[]{}, 152));
         } else if (selectedIndex == BannerMode.bannerOne.ordinal()) {
             this.binding.iconView.setImageResource(R.drawable.cxs);
             TextView textView7 = this.binding.titleText;
-            textView7.setText(StringDecoder2.decode(new byte[]{}, 221));
+            textView7.setText(StringDecoder.decode(new byte[]{}, 221));
             TextView textView8 = this.binding.subtitleText;
             textView8.setText(StringDecoder.decode(new byte[]{}, 148));
         }

@@ -17,8 +17,8 @@ import app.lifecycle.ads.PowerSaveController;
 import app.kots.DismissibleHost;
 import app.lifecycle.observers.LifecycleObserverCallbacks;
 import app.lifecycle.observer.LifecycleObservers;
-import app.strings.codec.core.decode.primary.StringDecoder2;
-import app.strings.codec.core.decode.secondary.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding7.PlayerOverlayBinding;
 import app.ui.main.screen.home.exit.state.ExitState;
 import app.session.SessionManager;
@@ -89,9 +89,9 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
 
     public final void showExitDialog() {
         oo0OooOo.oO00OOO.o00O0O.oO00OOO.o00O0O builder = new oo0OooOo.oO00OOO.o00O0O.oO00OOO.o00O0O(requireContext(), R.style.ExitDialogTheme)
-                .setTitle(StringDecoder2.decode(new byte[]{}, 136));
+                .setTitle(StringDecoder.decode(new byte[]{}, 136));
         builder.oo0OooOo(StringDecoder.decode(new byte[]{}, 197));
-        builder.o0ooOOO0(StringDecoder2.decode(new byte[]{}, 73), new DialogInterface.OnClickListener() {
+        builder.o0ooOOO0(StringDecoder.decode(new byte[]{}, 73), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 ExitState.INSTANCE.setPending(false);
@@ -104,7 +104,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
                 }
             }
         });
-        builder.OooOOO(StringDecoder2.decode(new byte[]{}, 80), NoOpClickListener.INSTANCE);
+        builder.OooOOO(StringDecoder.decode(new byte[]{}, 80), NoOpClickListener.INSTANCE);
         builder.oOOooo0o();
     }
 
@@ -147,7 +147,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
                     content.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View it) {
-                            TagLogger.info(StringDecoder2.decode(new byte[]{}, 248), XorStrings.getExitClickLabel());
+                            TagLogger.info(StringDecoder.decode(new byte[]{}, 248), XorStrings.getExitClickLabel());
                             tooltip.dismiss();
                             ExitFragment.this.showExitDialog();
                         }
@@ -199,7 +199,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     @Override  // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LogUtils.d(StringDecoder2.decode(new byte[]{}, 254));
+        LogUtils.d(StringDecoder.decode(new byte[]{}, 254));
         ImageView moreButton = this.getBinding().moreButton;
         moreButton.post(new Runnable() {
             @Override

@@ -2,7 +2,7 @@ package app.ui.exit;
 
 import app.strings.xor.XorStrings;
 import app.log.TagLogger;
-import app.strings.codec.core.decode.primary.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -13,7 +13,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        TagLogger.info(StringDecoder2.decode(new byte[]{}, 122), XorStrings.getDismissLabel());
+        TagLogger.info(StringDecoder.decode(new byte[]{}, 122), XorStrings.getDismissLabel());
         this.$view.postDelayed(new Runnable() {
             @Override
             public final void run() {

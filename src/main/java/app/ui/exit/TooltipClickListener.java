@@ -2,8 +2,8 @@ package app.ui.exit;
 
 import app.strings.xor.XorStrings;
 import app.log.TagLogger;
-import app.strings.codec.core.decode.primary.StringDecoder2;
-import app.strings.codec.core.decode.secondary.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.session.SessionManager;
 
 import android.view.View;
@@ -17,7 +17,7 @@ public final class TooltipClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         if (!this.$sessionManager.isFlagged()) {
-            TagLogger.info(StringDecoder2.decode(new byte[]{}, 90), XorStrings.getOpenLabel());
+            TagLogger.info(StringDecoder.decode(new byte[]{}, 90), XorStrings.getOpenLabel());
             this.$sessionManager.showTooltip(this.$view, 2, 0);
             this.$view.setEnabled(false);
         }

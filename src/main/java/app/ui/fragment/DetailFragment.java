@@ -8,8 +8,8 @@ import app.camera.capture.SpanCountHolder;
 import app.core.ui.base.fragment.BaseFragment;
 import app.login.Router;
 import app.login.ViewClicks;
-import app.support.text.codec.decoder.StringDecoder;
-import app.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.binding.layout2.ContextRegistrar;
 import app.ui.binding10.SeekBarLayoutBinding;
 
@@ -36,16 +36,16 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    @Override
    public void onLoadingDismissed() {
       TextView titleLabel = ((SeekBarLayoutBinding)this.getBinding()).titleLabel;
-      o000OO00_2.o0ooo0O(titleLabel, StringDecoder2.decode(new byte[]{}, 55));
+      o000OO00_2.o0ooo0O(titleLabel, StringDecoder.decode(new byte[]{}, 55));
       // Click handler of the title label
       final class TitleClickCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
          public final void onTitleClicked(View v) {
-            o000OO00_2.oo0OooOo(v, StringDecoder2.decode(new byte[]{}, 34));
+            o000OO00_2.oo0OooOo(v, StringDecoder.decode(new byte[]{}, 34));
             TextView label = DetailFragment.bindingOf(DetailFragment.this).titleLabel;
-            o000OO00_2.o0ooo0O(label, StringDecoder2.decode(new byte[]{}, 109));
+            o000OO00_2.o0ooo0O(label, StringDecoder.decode(new byte[]{}, 109));
             Context context = label.getContext();
-            o000OO00_2.o0ooo0O(context, StringDecoder2.decode(new byte[]{}, 221));
-            Router.navigate(context, StringDecoder2.decode(new byte[]{}, 167));
+            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 221));
+            Router.navigate(context, StringDecoder.decode(new byte[]{}, 167));
          }
 
          @Override
@@ -71,7 +71,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    public void onResume() {
       super.onResume();
       VerticalSeekBar seekBar = ((SeekBarLayoutBinding)this.getBinding()).volumeSeekBar;
-      o000OO00_2.o0ooo0O(seekBar, StringDecoder2.decode(new byte[]{}, 25));
+      o000OO00_2.o0ooo0O(seekBar, StringDecoder.decode(new byte[]{}, 25));
       seekBar.setProgress(SpanCountHolder.INSTANCE.getSpanCount());
    }
 

@@ -3,7 +3,7 @@ package app.ui.fragment2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.base.support.BindingFragment;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -35,16 +35,16 @@ public abstract class LazyLoadFragment<T extends ViewDataBinding> extends Bindin
 
     @Override
     public T inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 155));
         return getBinding3();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 91));
         needsLoad = true;
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId3(), container, false);
-        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder2.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 248));
         setBinding((T) binding);
         isViewCreated = true;
         tryLoad();

@@ -1,7 +1,7 @@
 package app.ui.launch;
 
 import app.module.base.router.navigation.NavigationRouter;
-import app.util.text.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.oOO0OOoO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -19,7 +19,7 @@ public final class LaunchContinuation extends oOOooo0o_2 implements oooOo00_2 {
 
     @Override
     public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> continuation) {
-        o000OO00_2.oo0OooOo(continuation, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 57));
+        o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 57));
         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LaunchContinuation(continuation);
     }
 
@@ -35,6 +35,6 @@ public final class LaunchContinuation extends oOOooo0o_2 implements oooOo00_2 {
             oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
             return oOoOO0oo.o00O0O(NavigationRouter.eventText.isEnabled());
         }
-        throw new IllegalStateException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 19));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
     }
 }

@@ -3,7 +3,7 @@ package app.ui.launch;
 import app.base.support.BaseFragment;
 import app.reactive.lifecycle.IntegerProvider;
 import app.module.base.router.navigation.NavigationRouter;
-import app.util.text.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class LaunchFragment extends BaseFragment {
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 5));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 5));
                     }
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                 } else {
@@ -105,16 +105,16 @@ public final class LaunchFragment extends BaseFragment {
     public final void removeSelf() {
         getViewModel().setResult(-2);
         oo0OooOo.oooOo00.o00O0O.oooOo00_2 fragmentManager = getParentFragmentManager();
-        o000OO00_2.o0ooo0O(fragmentManager, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 186));
+        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 186));
         o0oOoOoO transaction = fragmentManager.oOOOo0oo();
-        o000OO00_2.o0ooo0O(transaction, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 147));
+        o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 147));
         transaction.oooOo00(this);
         transaction.o0ooOOO0();
     }
 
     public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Integer> requestResult(oo0OooOo.oooOo00.o00O0O.oooOo00_2 fragmentManager, String tag) {
-        o000OO00_2.oo0OooOo(fragmentManager, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 213));
-        o000OO00_2.oo0OooOo(tag, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 245));
+        o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 213));
+        o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 245));
         return getViewModel().observeResult(fragmentManager, tag, this);
     }
 

@@ -6,8 +6,8 @@ import ui.viewmodel.factory.RegistryViewModelFactory;
 import com.app.base.ui.fragment.BaseFragment;
 import app.ui.binding3.ItemListBinding;
 import app.cache.model.StringPairParcel;
-import com.util.strings.codec.decode.StringDecoder2;
-import com.util.strings.codec.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
     public HashMap cache;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 96);
+        StringDecoder.decode(new byte[]{}, 96);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
     @Override
     public RegistryViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity(), new RegistryViewModelFactory()).get(RegistryViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 199));
         return (RegistryViewModel) viewModel;
     }
 
@@ -63,10 +63,10 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
     public void onLoadingDismissed() {
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringDecoder2.decode(new byte[]{}, 206));
+            activity.setTitle(StringDecoder.decode(new byte[]{}, 206));
         }
         RecyclerView recyclerView = ((ItemListBinding) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, CodecHelper.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 34));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
@@ -75,7 +75,7 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
         Bundle arguments = getArguments();
         ArrayList parcelableArrayList = null;
         if (arguments != null) {
-            parcelableArrayList = arguments.getParcelableArrayList(CodecHelper.decode(new byte[]{}, 251));
+            parcelableArrayList = arguments.getParcelableArrayList(StringDecoder.decode(new byte[]{}, 251));
         }
         if (parcelableArrayList != null) {
             showItems(parcelableArrayList);
@@ -84,10 +84,10 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
 
     public final void showItems(List<StringPairParcel> list) {
         RecyclerView recyclerView = ((ItemListBinding) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, CodecHelper.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 139));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((ItemListBinding) getBinding()).recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder2.decode(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 214));
             recyclerView2.setAdapter(getAdapter());
         }
         getAdapter().setItems(list);

@@ -4,8 +4,8 @@ import app.cache.session2.SessionCache;
 import app.config.StatusController;
 import app.observers.ObserverHub;
 import app.security.permission.StatusTracker;
-import app.text.ByteTextDecoder;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class PageLoader {
     }
 
     public final void loadPage(SessionCache session) {
-        Intrinsics.checkNotNullParameter(session, ByteTextDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 149));
         StatusTracker tracker = StatusTracker.INSTANCE;
         tracker.markChecked();
         if (!tracker.hasAnyTracked()) {

@@ -13,8 +13,8 @@ import app.net.response.ApiResponse;
 import app.router.RouteNavigator;
 import app.router.launcher.RouteService;
 import app.storage.kv.EventLogger;
-import app.text.StringDecoder;
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.toast.ToastHelper;
 import app.token.model.Credential;
 import app.token.model.TokenEntry;
@@ -112,8 +112,8 @@ public final class MenuActionHandler extends ViewStateBase {
         }
         if (hasPhone) {
             RouteService router = RouteService.getInstance();
-            Checks.checkValueNotNull(router, StringDecoder2.decode(new byte[]{}, 127));
-            Object response = router.route(StringDecoder2.decode(new byte[]{}, 16)).navigation();
+            Checks.checkValueNotNull(router, StringDecoder.decode(new byte[]{}, 127));
+            Object response = router.route(StringDecoder.decode(new byte[]{}, 16)).navigation();
             H5DrawProvider service = (H5DrawProvider) (response instanceof H5DrawProvider ? response : null);
             if (service != null) {
                 service.openH5Draw(ctx);
@@ -158,7 +158,7 @@ public final class MenuActionHandler extends ViewStateBase {
                 StartupTasks.INSTANCE.setupNetwork(context);
                 break;
             case 5:
-                EventLogger.INSTANCE.trackPage(StringDecoder2.decode(new byte[]{}, 83));
+                EventLogger.INSTANCE.trackPage(StringDecoder.decode(new byte[]{}, 83));
                 StartupTasks.INSTANCE.setupCore(context);
                 break;
         }
@@ -183,7 +183,7 @@ public final class MenuActionHandler extends ViewStateBase {
         if (hasCurrency) {
             NavigatorFactory.forContext(ctx).start(new Intent(StringDecoder.decode(new byte[]{}, 29)));
         } else {
-            ToastHelper.INSTANCE.showOnMainThread(StringDecoder2.decode(new byte[]{}, 222));
+            ToastHelper.INSTANCE.showOnMainThread(StringDecoder.decode(new byte[]{}, 222));
         }
     }
 
@@ -219,14 +219,14 @@ public final class MenuActionHandler extends ViewStateBase {
         if (hasLottery) {
             NavigatorFactory.forContext(ctx).start(new Intent(StringDecoder.decode(new byte[]{}, 79)));
         } else {
-            ToastHelper.INSTANCE.showOnMainThread(StringDecoder2.decode(new byte[]{}, 12));
+            ToastHelper.INSTANCE.showOnMainThread(StringDecoder.decode(new byte[]{}, 12));
         }
     }
 
     public final void onItemClick(FragmentActivity activity, View v, int pos, TokenEntry item) {
-        Checks.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, 96));
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 96));
         Checks.checkNotNull(v, StringDecoder.decode(new byte[]{}, 129));
-        Checks.checkNotNull(item, StringDecoder2.decode(new byte[]{}, 244));
+        Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 244));
         Logger2.instance.log(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 198) + pos + StringDecoder.decode(new byte[]{}, 47) + item);
         if (!handleConfirm(activity, v, pos, item)) {
             handleItemClick(activity, v, pos, item);
@@ -242,9 +242,9 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void downloadImage(View v, int pos, Credential item) {
-        Checks.checkNotNull(v, StringDecoder2.decode(new byte[]{}, 150));
+        Checks.checkNotNull(v, StringDecoder.decode(new byte[]{}, 150));
         Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 151));
-        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 34), StringDecoder2.decode(new byte[]{}, 72) + pos + StringDecoder2.decode(new byte[]{}, 52) + item);
+        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 72) + pos + StringDecoder.decode(new byte[]{}, 52) + item);
         RouteNavigator navigator = RouteNavigator.INSTANCE;
         Object downloader = navigator.navigate(StringDecoder.decode(new byte[]{}, 255));
         DownloadService downloadService = (DownloadService) downloader;
@@ -254,7 +254,7 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void onBind(FragmentActivity activity) {
-        Checks.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, 141));
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 141));
     }
 
     public final void publishItems(FragmentActivity activity, List<TokenEntry> items) {
@@ -279,7 +279,7 @@ public final class MenuActionHandler extends ViewStateBase {
 
     // Drops stored entries whose feature is switched off in the app config.
     public final void filterItems(FragmentActivity activity) {
-        Checks.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, 194));
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 194));
         List list = CollectionUtils.toMutableList(this.model.getStoredItems());
         Iterator iterator = list.iterator();
         PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();

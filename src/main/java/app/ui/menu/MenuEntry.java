@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import app.support.text.codec.decoder.StringDecoder;
-import app.support.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.prefs.api.Filter;
 import app.prefs.base.Filterable;
 import lib.runtime.internal.Checks;
@@ -66,7 +66,7 @@ public final class MenuEntry {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 89) + this.label + StringDecoder2.decode(new byte[]{}, 75) + this.icon + StringDecoder.decode(new byte[]{}, 219);
+        return StringDecoder.decode(new byte[]{}, 89) + this.label + StringDecoder.decode(new byte[]{}, 75) + this.icon + StringDecoder.decode(new byte[]{}, 219);
     }
 
 

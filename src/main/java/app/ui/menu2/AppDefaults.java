@@ -10,8 +10,8 @@ import app.cache.model.EndpointSet;
 import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
-import app.util.text.codec.impl.ByteTextDecoder;
-import app.util.text.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.demo.app.R;
 import kotlin.collections.CollectionsKt;
 
@@ -34,20 +34,20 @@ public final class AppDefaults extends AdPanel {
    public CacheEntry createConfig() {
       return new CacheEntry(
          23,
-         CodecHelper.decode(new byte[]{}, 11),
-         CodecHelper.decode(new byte[]{}, 216),
-         CodecHelper.decode(new byte[]{}, 22),
+         StringDecoder.decode(new byte[]{}, 11),
+         StringDecoder.decode(new byte[]{}, 216),
+         StringDecoder.decode(new byte[]{}, 22),
          "",
-         ByteTextDecoder.decode(new byte[]{}, 18),
-         CodecHelper.decode(new byte[]{}, 248),
-         CodecHelper.decode(new byte[]{}, 242),
-         ByteTextDecoder.decode(new byte[]{}, 107),
+         StringDecoder.decode(new byte[]{}, 18),
+         StringDecoder.decode(new byte[]{}, 248),
+         StringDecoder.decode(new byte[]{}, 242),
+         StringDecoder.decode(new byte[]{}, 107),
          null,
          0L,
          DefaultIcons.DEFAULT,
-         TextSpans.StringDecryptor.create(CodecHelper.decode(new byte[]{}, 182),
-            CodecHelper.decode(new byte[]{}, 250), 30,
-            Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 241)), true),
+         TextSpans.StringDecryptor.create(StringDecoder.decode(new byte[]{}, 182),
+            StringDecoder.decode(new byte[]{}, 250), 30,
+            Color.parseColor(StringDecoder.decode(new byte[]{}, 241)), true),
          false,
          true,
          9728,
@@ -58,10 +58,10 @@ public final class AppDefaults extends AdPanel {
    @Override
    public NamedItems getDefaultFilter() {
       List<PendingAction> items = new ArrayList<>();
-      items.add(new PendingAction(CodecHelper.decode(new byte[]{}, 238), new SectionLoaderOne(null)));
-      items.add(new PendingAction(CodecHelper.decode(new byte[]{}, 3), new SectionLoaderThree(null)));
-      items.add(new PendingAction(CodecHelper.decode(new byte[]{}, 89), new SectionLoaderTwo(null)));
-      return new NamedItems(CodecHelper.decode(new byte[]{}, 222), "", items);
+      items.add(new PendingAction(StringDecoder.decode(new byte[]{}, 238), new SectionLoaderOne(null)));
+      items.add(new PendingAction(StringDecoder.decode(new byte[]{}, 3), new SectionLoaderThree(null)));
+      items.add(new PendingAction(StringDecoder.decode(new byte[]{}, 89), new SectionLoaderTwo(null)));
+      return new NamedItems(StringDecoder.decode(new byte[]{}, 222), "", items);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.ui.menu2;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.util.Unit;
 import app.util.base.AbstractFactory;
 import app.util.callback.Callback;

@@ -16,8 +16,8 @@ import app.stats.ui.SplashFragment;
 import app.result.detail.ResultFragment;
 import app.pages.index.StatusFragment;
 import app.crash.FragmentNavigator;
-import app.strings.codec.runtime.decode.ByteTextDecoder;
-import app.strings.codec.runtime.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.host.app.R;
 import oOOooo0o.oooOooO.o0000o0O_2;
 import oOOooo0o.oooOooO.o0ooOOO0_2;
@@ -59,7 +59,7 @@ public final class AssetBrowserFragment extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(10, CodecHelper.decode(new byte[]{}, 139), CodecHelper.decode(new byte[]{}, 65), ByteTextDecoder.decode(new byte[]{}, 208), "", ByteTextDecoder.decode(new byte[]{}, 63), ByteTextDecoder.decode(new byte[]{}, 81), "", null, null, 0L, null, ByteTextDecoder.decode(new byte[]{}, 25), false, true, 12032, null);
+        return new CacheEntry(10, StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 208), "", StringDecoder.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{}, 81), "", null, null, 0L, null, StringDecoder.decode(new byte[]{}, 25), false, true, 12032, null);
     }
 
     @Override

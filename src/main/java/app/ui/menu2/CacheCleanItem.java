@@ -13,8 +13,8 @@ import app.cache.model.DefaultIcons;
 import app.chain.Chain;
 import app.chain.factory.ChainFactory;
 import app.cleaner.scan.result.Group2;
-import app.codec.StringDecoder;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.FileUtils;
 import app.files.util.TextSpans;
 import app.login.Router;
@@ -61,7 +61,7 @@ public class CacheCleanItem extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(7, StringDecoder2.decode(new byte[]{}, 81), StringDecoder2.decode(new byte[]{}, 236), StringDecoder2.decode(new byte[]{}, 226), "", StringDecoder2.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 31), StringDecoder2.decode(new byte[]{}, 115), null, 0L, DefaultIcons.keyText, TextSpans.INSTANCE.highlight(this.cacheSize == 0L ? StringDecoder.decode(new byte[]{}, 60) : StringDecoder2.decode(new byte[]{}, 1) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 10), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 196)), true), false, true, 9728, null);
+        return new CacheEntry(7, StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 31), StringDecoder.decode(new byte[]{}, 115), null, 0L, DefaultIcons.keyText, TextSpans.INSTANCE.highlight(this.cacheSize == 0L ? StringDecoder.decode(new byte[]{}, 60) : StringDecoder.decode(new byte[]{}, 1) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 10), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 196)), true), false, true, 9728, null);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class CacheCleanItem extends AdPanel {
                     }
                 } else {
                     if (i != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 107));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 107));
                     }
                     ResultUtil.throwOnFailure(obj);
                 }
@@ -141,7 +141,7 @@ public class CacheCleanItem extends AdPanel {
                 String str = fileUtils.formatByteSize(sizeHolder.size) + fileUtils.getSizeUnit(sizeHolder.size);
                 CacheCleanItem.setCacheSize(CacheCleanItem.this, sizeHolder.size);
                 CacheCleanItem.setSizeLabel(CacheCleanItem.this, str);
-                CacheCleanItem.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(sizeHolder.size == 0L ? StringDecoder.decode(new byte[]{}, 27) : StringDecoder.decode(new byte[]{}, 127) + str + StringDecoder2.decode(new byte[]{}, 0), String.valueOf(str), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 101)), true));
+                CacheCleanItem.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(sizeHolder.size == 0L ? StringDecoder.decode(new byte[]{}, 27) : StringDecoder.decode(new byte[]{}, 127) + str + StringDecoder.decode(new byte[]{}, 0), String.valueOf(str), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 101)), true));
                 Factory factory2 = factory;
                 return factory2 != null ? (Unit) factory2.create() : null;
             }

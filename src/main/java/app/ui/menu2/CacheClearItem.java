@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import app.strings.StringDecoder;
 
 public final class CacheClearItem extends AdPanel {
 
@@ -49,7 +50,7 @@ public final class CacheClearItem extends AdPanel {
                 if (accepted) {
                     Router.navigate(
                             context,
-                            OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 112),
+                            StringDecoder.decode(new byte[]{}, 112),
                             ClearRouteCallback.INSTANCE);
                     AdPanel.refreshAd(CacheClearItem.this, null, 1, null);
                 }
@@ -79,24 +80,24 @@ public final class CacheClearItem extends AdPanel {
         RangesKt.random(new IntRange(400, 700), Random.Default);
         return new CacheEntry(
                 3,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 174),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 70),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 70),
+                StringDecoder.decode(new byte[]{}, 174),
+                StringDecoder.decode(new byte[]{}, 70),
+                StringDecoder.decode(new byte[]{}, 70),
                 "",
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 200),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 65),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 110),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 240),
+                StringDecoder.decode(new byte[]{}, 200),
+                StringDecoder.decode(new byte[]{}, 65),
+                StringDecoder.decode(new byte[]{}, 110),
+                StringDecoder.decode(new byte[]{}, 240),
                 null,
                 0L,
                 DefaultIcons.keyText,
                 TextSpans.INSTANCE.highlight(
                         cacheSize == 0
-                                ? OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 100)
-                                : OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 142) + sizeText + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 240),
+                                ? StringDecoder.decode(new byte[]{}, 100)
+                                : StringDecoder.decode(new byte[]{}, 142) + sizeText + StringDecoder.decode(new byte[]{}, 240),
                         String.valueOf(sizeText),
                         30,
-                        Color.parseColor(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 253)),
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 253)),
                         true),
                 false,
                 true,
@@ -163,7 +164,7 @@ public final class CacheClearItem extends AdPanel {
                         ResultKt.throwOnFailure(result);
                         break;
                     default:
-                        throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 71));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 71));
                 }
 
                 if (!CacheClearItem.this.hasPackage(2)) {
@@ -179,11 +180,11 @@ public final class CacheClearItem extends AdPanel {
                 CacheClearItem.this.sizeText = sizeLabel;
                 CacheClearItem.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(
                         holder.element == 0
-                                ? OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 209)
-                                : OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 124) + sizeLabel + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 195),
+                                ? StringDecoder.decode(new byte[]{}, 209)
+                                : StringDecoder.decode(new byte[]{}, 124) + sizeLabel + StringDecoder.decode(new byte[]{}, 195),
                         String.valueOf(sizeLabel),
                         30,
-                        Color.parseColor(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 17)),
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 17)),
                         true));
                 return queryKey != null ? queryKey.invoke() : null;
             }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.strings.StringDecoder;
 
 public final class ClearRouteCallback extends Lambda implements Function1 {
 
@@ -21,6 +22,6 @@ public final class ClearRouteCallback extends Lambda implements Function1 {
     }
 
     public final void applyRouteFlags(Postcard postcard) {
-        postcard.withInt(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 74), 2);
+        postcard.withInt(StringDecoder.decode(new byte[]{}, 74), 2);
     }
 }

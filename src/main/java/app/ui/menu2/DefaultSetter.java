@@ -1,7 +1,7 @@
 package app.ui.menu2;
 
 import app.cleaner.scan.result.MediaItem;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

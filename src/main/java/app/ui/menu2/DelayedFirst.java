@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
+import app.strings.StringDecoder;
 
 /** Suspend lambda that waits 700 ms and then yields true. */
 public final class DelayedFirst extends SuspendLambda implements Function1 {
@@ -19,7 +20,7 @@ public final class DelayedFirst extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object completion) { return ((DelayedFirst)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
 
-    public final Continuation<Unit> create(Continuation<?> completion) { Intrinsics.checkNotNullParameter(completion, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 145)); DelayedFirst lambda = new DelayedFirst(completion); return (Continuation)lambda; }
+    public final Continuation<Unit> create(Continuation<?> completion) { Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 145)); DelayedFirst lambda = new DelayedFirst(completion); return (Continuation)lambda; }
     
     @Override
     public final Object invokeSuspend(Object result) {
@@ -37,7 +38,7 @@ public final class DelayedFirst extends SuspendLambda implements Function1 {
             ResultKt.throwOnFailure(result);
             break;
         default:
-            throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 96));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 96));
         }
 
         return Boxing.boxBoolean(true);

@@ -1,7 +1,7 @@
 package app.ui.menu2;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.crash.ProcessCleaner;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class DelayedReadyCheck extends SuspendLambda implements Function1 
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 60));
         return (Continuation<Unit>) (Continuation) new DelayedReadyCheck(completion);
     }
 }

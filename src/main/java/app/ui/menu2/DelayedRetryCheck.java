@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class DelayedRetryCheck extends SuspendLambda implements Function1 
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 190)
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 190)
                         );
         }
         return Boxing.boxBoolean(ready);
@@ -50,7 +50,7 @@ public final class DelayedRetryCheck extends SuspendLambda implements Function1 
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 115));
         return (Continuation<Unit>) (Continuation) new DelayedRetryCheck(completion);
     }
 }

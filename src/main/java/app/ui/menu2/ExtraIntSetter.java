@@ -2,7 +2,7 @@ package app.ui.menu2;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.strings.codec.base.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -7,8 +7,8 @@ import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.ui.dialog2.AdPanel;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +31,11 @@ public final class FeedSourceSpec extends AdPanel {
                 26,
                 StringDecoder.decode(new byte[]{}, 174),
                 StringDecoder.decode(new byte[]{}, 117),
-                StringDecoder2.decode(new byte[]{}, 128),
+                StringDecoder.decode(new byte[]{}, 128),
                 "",
-                StringDecoder2.decode(new byte[]{}, 24),
-                StringDecoder2.decode(new byte[]{}, 166),
-                StringDecoder2.decode(new byte[]{}, 70),
+                StringDecoder.decode(new byte[]{}, 24),
+                StringDecoder.decode(new byte[]{}, 166),
+                StringDecoder.decode(new byte[]{}, 70),
                 StringDecoder.decode(new byte[]{}, 13),
                 null,
                 0L,
@@ -61,10 +61,10 @@ public final class FeedSourceSpec extends AdPanel {
     public NamedItems getDefaultFilter() {
         List<PendingAction> stages = new ArrayList<>();
         stages.add(new PendingAction(
-                StringDecoder2.decode(new byte[]{}, 40),
+                StringDecoder.decode(new byte[]{}, 40),
                 new FetchStepOne(null)));
         stages.add(new PendingAction(
-                StringDecoder2.decode(new byte[]{}, 232),
+                StringDecoder.decode(new byte[]{}, 232),
                 new FetchStepTwo(null)));
         stages.add(new PendingAction(
                 StringDecoder.decode(new byte[]{}, 99),

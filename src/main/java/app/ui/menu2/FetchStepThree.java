@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class FetchStepThree extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 204));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 204));
         }
 
         return Boxing.boxBoolean(true);

@@ -10,8 +10,8 @@ import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.ui.dialog2.AdPanel;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +34,7 @@ public final class IntroPage extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(8, StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 18), "", StringDecoder2.decode(new byte[]{}, 243), null, 0L, null, StringDecoder2.decode(new byte[]{}, 204), false, true, 11776, null);
+        return new CacheEntry(8, StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 226), "", StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 18), "", StringDecoder.decode(new byte[]{}, 243), null, 0L, null, StringDecoder.decode(new byte[]{}, 204), false, true, 11776, null);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class IntroPage extends AdPanel {
     @Override
     public NamedItems getDefaultFilter() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 215), new ShowDialogCoroutine(null)));
+        arrayList.add(new PendingAction(StringDecoder.decode(new byte[]{}, 215), new ShowDialogCoroutine(null)));
         arrayList.add(new PendingAction(StringDecoder.decode(new byte[]{}, 6), new PauseCoroutine(null)));
-        arrayList.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 17), new DelayCoroutine(null)));
+        arrayList.add(new PendingAction(StringDecoder.decode(new byte[]{}, 17), new DelayCoroutine(null)));
         return new NamedItems(StringDecoder.decode(new byte[]{}, 68), "", arrayList);
     }
 

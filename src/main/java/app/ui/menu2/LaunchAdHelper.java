@@ -10,13 +10,13 @@ import app.ui.dialog2.AdPanel;
 import app.session.store.Session;
 import app.cache.model.CacheEntry;
 import app.login.Router;
-import app.strings.codec.runtime.decode.ByteTextDecoder;
-import app.strings.codec.runtime.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class LaunchAdHelper extends AdPanel {
     static {
         // Runs the string decoder once when the class is loaded.
-        ByteTextDecoder.decode(new byte[]{}, 219);
+        StringDecoder.decode(new byte[]{}, 219);
     }
 
     @Override
@@ -28,20 +28,20 @@ public class LaunchAdHelper extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(28, ByteTextDecoder.decode(new byte[]{}, 67), CodecHelper.decode(new byte[]{}, 245), CodecHelper.decode(new byte[]{}, 66), "", "", "", "", CodecHelper.decode(new byte[]{}, 42), null, 0L, null, null, false, false, 32256, null);
+        return new CacheEntry(28, StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 66), "", "", "", "", StringDecoder.decode(new byte[]{}, 42), null, 0L, null, null, false, false, 32256, null);
     }
 
     public final void logResult(Context context) {
         boolean loggedIn = Session.createEngine().getAuth().isLoggedIn(context);
-        String tag = ByteTextDecoder.decode(new byte[]{}, 25);
-        AppLogger.logError(tag, ByteTextDecoder.decode(new byte[]{}, 201) + loggedIn);
+        String tag = StringDecoder.decode(new byte[]{}, 25);
+        AppLogger.logError(tag, StringDecoder.decode(new byte[]{}, 201) + loggedIn);
     }
 
     public final void openHome(Context context) {
         try {
-            Object navigation = o00O0O.oO00OOO().o00O0O(CodecHelper.decode(new byte[]{}, 178)).navigation();
+            Object navigation = o00O0O.oO00OOO().o00O0O(StringDecoder.decode(new byte[]{}, 178)).navigation();
             if (navigation instanceof Fragment) {
-                Router.navigate(context, ByteTextDecoder.decode(new byte[]{}, 75));
+                Router.navigate(context, StringDecoder.decode(new byte[]{}, 75));
             } else {
                 logResult(context);
             }

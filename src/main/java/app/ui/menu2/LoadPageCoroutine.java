@@ -8,8 +8,8 @@ import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.cache.model.CacheEntry;
 import app.ui.dialog2.Navigator;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -86,7 +86,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
         CacheEntry config = this.task.page.getConfig();
         CharSequence summary;
         if (Navigator.getInstance().isActive()) {
-            summary = StringDecoder2.decode(new byte[]{}, 100);
+            summary = StringDecoder.decode(new byte[]{}, 100);
         } else {
             // Nothing was counted: fall back to a random figure
             if (this.task.sizeB.element == 0L) {

@@ -1,7 +1,7 @@
 package app.ui.menu2;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class LoadTaskCoroutine extends SuspendLambda implements Function1 
         } else if (i == 1) {
             ResultKt.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 204));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 204));
         }
         return obj;
     }

@@ -9,7 +9,7 @@ import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.files.util.TextSpans;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.collections.CollectionsKt;
@@ -33,12 +33,12 @@ public final class MenuConfig extends AdPanel {
         return new CacheEntry(6,
                 StringDecoder.decode(new byte[]{}, 173),
                 StringDecoder.decode(new byte[]{}, 194),
-                StringDecoder2.decode(new byte[]{}, 97),
+                StringDecoder.decode(new byte[]{}, 97),
                 "",
                 StringDecoder.decode(new byte[]{}, 196),
-                StringDecoder2.decode(new byte[]{}, 117),
+                StringDecoder.decode(new byte[]{}, 117),
                 StringDecoder.decode(new byte[]{}, 158),
-                StringDecoder2.decode(new byte[]{}, 12),
+                StringDecoder.decode(new byte[]{}, 12),
                 null,
                 0L,
                 null,
@@ -57,9 +57,9 @@ public final class MenuConfig extends AdPanel {
     @Override
     public NamedItems getDefaultFilter() {
         List<PendingAction> list = new ArrayList<>();
-        list.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 106), new MenuItemActionA(null)));
-        list.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 87), new MenuItemActionC(null)));
-        list.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 121), new MenuItemActionB(null)));
+        list.add(new PendingAction(StringDecoder.decode(new byte[]{}, 106), new MenuItemActionA(null)));
+        list.add(new PendingAction(StringDecoder.decode(new byte[]{}, 87), new MenuItemActionC(null)));
+        list.add(new PendingAction(StringDecoder.decode(new byte[]{}, 121), new MenuItemActionB(null)));
         return new NamedItems(StringDecoder.decode(new byte[]{}, 98), "", list);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class MenuItemActionC extends SuspendLambda implements Function1 {
         int step = this.state;
         if (step != 0) {
             if (step != 1) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 121));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 121));
             }
             ResultKt.throwOnFailure(result);
         } else {

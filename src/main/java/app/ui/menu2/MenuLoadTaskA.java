@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.text.StringTable;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class MenuLoadTaskA extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(result);
                 yield Boxing.boxBoolean(true);
             }
-            default -> throw new IllegalStateException(StringTable.decode(new byte[]{}, 99));
+            default -> throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 99));
         };
     }
 }

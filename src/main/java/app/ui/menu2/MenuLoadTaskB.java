@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.text.StringVault;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class MenuLoadTaskB extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(result);
                 yield Boxing.boxBoolean(true);
             }
-            default -> throw new IllegalStateException(StringVault.decode(new byte[]{}, 191));
+            default -> throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 191));
         };
     }
 }

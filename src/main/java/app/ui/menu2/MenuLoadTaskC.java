@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.text.StringTable;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class MenuLoadTaskC extends SuspendLambda implements Function1 {
                 ResultKt.throwOnFailure(result);
                 yield Boxing.boxBoolean(true);
             }
-            default -> throw new IllegalStateException(StringTable.decode(new byte[]{}, 124));
+            default -> throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 124));
         };
     }
 }

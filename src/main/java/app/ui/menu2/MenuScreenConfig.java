@@ -12,8 +12,8 @@ import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.style.TagStyle;
-import app.text.StringTable;
-import app.text.StringVault;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 import app.device.CacheSettings;
 import com.android.cctsdvn.kfctsguava.R;
@@ -46,34 +46,34 @@ public class MenuScreenConfig extends AdPanel {
     public CacheEntry createConfig() {
         return new CacheEntry(
             22,
-            StringVault.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             229),
-            StringTable.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             66),
-            StringTable.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             94),
             "",
-            StringTable.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             114),
-            StringVault.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             245),
-            StringVault.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             12),
-            StringVault.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
             193),
             null,
             0L,
             DefaultIcons.DEFAULT,
                 TagStyle.Factory.create(
-                    StringTable.decode(
+                    StringDecoder.decode(
                         new byte[]{},
                         93),
-                    StringVault.decode(
+                    StringDecoder.decode(
                         new byte[]{},
                         173),
                     30,
                     Color.parseColor(
-                        StringVault.decode(
+                        StringDecoder.decode(
                             new byte[]{},
                             160)),
                     true),
@@ -103,22 +103,22 @@ public class MenuScreenConfig extends AdPanel {
     public NamedItems getDefaultFilter() {
         List<PendingAction> items = new ArrayList<>();
         items.add(new PendingAction(
-            StringTable.decode(
+            StringDecoder.decode(
                 new byte[]{},
                 23),
             new MenuLoadTaskA(null)));
         items.add(new PendingAction(
-            StringTable.decode(
+            StringDecoder.decode(
                 new byte[]{},
                 26),
             new MenuLoadTaskC(null)));
         items.add(new PendingAction(
-            StringTable.decode(
+            StringDecoder.decode(
                 new byte[]{},
                 68),
             new MenuLoadTaskB(null)));
         return new NamedItems(
-            StringVault.decode(
+            StringDecoder.decode(
                 new byte[]{},
                 189),
             "",

@@ -3,8 +3,8 @@ package app.ui.menu2;
 import app.cache.model.CacheEntry;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 import com.android.client.resources.R;
 import java.util.ArrayList;
@@ -32,14 +32,14 @@ public final class MenuSection extends AdPanel {
 
         return new CacheEntry(
                 27,
-                StringDecoder2.decode(new byte[]{}, 231),
-                StringDecoder2.decode(new byte[]{}, 151),
+                StringDecoder.decode(new byte[]{}, 231),
+                StringDecoder.decode(new byte[]{}, 151),
                 StringDecoder.decode(new byte[]{}, 115),
                 StringDecoder.decode(new byte[]{}, 111),
-                StringDecoder2.decode(new byte[]{}, 63),
-                StringDecoder2.decode(new byte[]{}, 26),
-                StringDecoder2.decode(new byte[]{}, 98),
-                StringDecoder2.decode(new byte[]{}, 88),
+                StringDecoder.decode(new byte[]{}, 63),
+                StringDecoder.decode(new byte[]{}, 26),
+                StringDecoder.decode(new byte[]{}, 98),
+                StringDecoder.decode(new byte[]{}, 88),
                 null, 0L, null, null,
                 false, true, 15872, null
         );
@@ -49,9 +49,9 @@ public final class MenuSection extends AdPanel {
     public NamedItems getDefaultFilter() {
         List<PendingAction> folders = new ArrayList<>();
         folders.add(new PendingAction(StringDecoder.decode(new byte[]{}, 145), new DelayedReadyCheck(null)));
-        folders.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 84), new DelayedSyncCheck(null)));
-        folders.add(new PendingAction(StringDecoder2.decode(new byte[]{}, 207), new DelayedRetryCheck(null)));
-        return new NamedItems(StringDecoder2.decode(new byte[]{}, 112), "", folders);
+        folders.add(new PendingAction(StringDecoder.decode(new byte[]{}, 84), new DelayedSyncCheck(null)));
+        folders.add(new PendingAction(StringDecoder.decode(new byte[]{}, 207), new DelayedRetryCheck(null)));
+        return new NamedItems(StringDecoder.decode(new byte[]{}, 112), "", folders);
     }
 
     @Override

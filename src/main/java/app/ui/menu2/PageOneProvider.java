@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.security.strings.internal.codec.StringDecoder;
-import app.security.strings.internal.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.common.callback.ResultCallback;
 import app.crash.FragmentNavigator;
 import app.cache.model.CacheEntry;
@@ -37,7 +37,7 @@ public final class PageOneProvider extends AdPanel {
     public void showInFragment(OooOOO_2 activity, ViewGroup container, ResultCallback<Boolean> callback) {
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 12));
         o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 222));
-        o000OO00_2.oo0OooOo(callback, TextDecoder.decode(new byte[]{}, 98));
+        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 98));
         SplashFragment fragment = SplashFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         oooOo00_2 fragmentManager = activity.getSupportFragmentManager();
@@ -51,13 +51,13 @@ public final class PageOneProvider extends AdPanel {
     public CacheEntry createConfig() {
         return new CacheEntry(2,
                 StringDecoder.decode(new byte[]{}, 206),
-                TextDecoder.decode(new byte[]{}, 2),
-                TextDecoder.decode(new byte[]{}, 192),
-                TextDecoder.decode(new byte[]{}, 192),
+                StringDecoder.decode(new byte[]{}, 2),
+                StringDecoder.decode(new byte[]{}, 192),
+                StringDecoder.decode(new byte[]{}, 192),
                 StringDecoder.decode(new byte[]{}, 51),
                 StringDecoder.decode(new byte[]{}, 181),
                 StringDecoder.decode(new byte[]{}, 148),
-                TextDecoder.decode(new byte[]{}, 106), null, 0L, null,
+                StringDecoder.decode(new byte[]{}, 106), null, 0L, null,
                 LabelStyle.Companion.create(StringDecoder.decode(new byte[]{}, 129),
                         StringDecoder.decode(new byte[]{}, 87), 30,
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 112)), true),

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.security.strings.internal.codec.StringDecoder;
-import app.security.strings.internal.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.common.callback.ResultCallback;
 import app.crash.FragmentNavigator;
 import app.cache.model.CacheEntry;
@@ -38,8 +38,8 @@ public final class PageTwoProvider extends AdPanel {
 
     @Override
     public void showInFragment(OooOOO_2 activity, ViewGroup container, ResultCallback<Boolean> callback) {
-        o000OO00_2.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 22));
-        o000OO00_2.oo0OooOo(container, TextDecoder.decode(new byte[]{}, 117));
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 22));
+        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 117));
         o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 116));
         ReceiptListFragment fragment = ReceiptListFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
@@ -57,7 +57,7 @@ public final class PageTwoProvider extends AdPanel {
         o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 187));
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         oooOo00_2 fragmentManager = activity.getSupportFragmentManager();
-        o000OO00_2.o0ooo0O(fragmentManager, TextDecoder.decode(new byte[]{}, 251));
+        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 251));
         FragmentNavigator.openFragment$default(navigator, fragmentManager,
                 new SelectedListFragment(), container.getId(), null, 8, null);
     }
@@ -65,14 +65,14 @@ public final class PageTwoProvider extends AdPanel {
     @Override
     public CacheEntry createConfig() {
         return new CacheEntry(14,
-                TextDecoder.decode(new byte[]{}, 147),
+                StringDecoder.decode(new byte[]{}, 147),
                 StringDecoder.decode(new byte[]{}, 36),
                 StringDecoder.decode(new byte[]{}, 156),
-                TextDecoder.decode(new byte[]{}, 140),
-                TextDecoder.decode(new byte[]{}, 83),
-                TextDecoder.decode(new byte[]{}, 55),
+                StringDecoder.decode(new byte[]{}, 140),
+                StringDecoder.decode(new byte[]{}, 83),
+                StringDecoder.decode(new byte[]{}, 55),
                 StringDecoder.decode(new byte[]{}, 243),
-                TextDecoder.decode(new byte[]{}, 192), null, 0L,
+                StringDecoder.decode(new byte[]{}, 192), null, 0L,
                 EntryStyle.DEFAULT,
                 LabelStyle.Companion.create(StringDecoder.decode(new byte[]{}, 89),
                         StringDecoder.decode(new byte[]{}, 243), 30,

@@ -1,6 +1,6 @@
 package app.ui.menu2;
 
-import app.util.text.codec.impl.CodecHelper;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class SectionLoaderThree extends SuspendLambda implements Function1
    }
 
    public final Continuation<Unit> create(Continuation<?> completion) {
-      Intrinsics.checkNotNullParameter(completion, CodecHelper.decode(new byte[]{}, 148));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 148));
       return (Continuation<Unit>) (Continuation) new SectionLoaderThree(completion);
    }
 
@@ -34,7 +34,7 @@ public final class SectionLoaderThree extends SuspendLambda implements Function1
       int state = this.label;
       if (state != 0) {
          if (state != 1) {
-            throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 228));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 228));
          }
 
          ResultKt.throwOnFailure(result);

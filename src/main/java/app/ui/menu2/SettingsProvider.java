@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import app.strings.StringDecoder;
 
 public final class SettingsProvider extends AdPanel {
 
@@ -28,7 +29,7 @@ public final class SettingsProvider extends AdPanel {
 
     @Override
     public CacheEntry createConfig() {
-        return new CacheEntry(4, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 249), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 142), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 155), "", OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 226), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 48), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 236) + RangesKt.random(new IntRange(10, 20), Random.Default) + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 233), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 149), null, 0L, null, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 205), false, true, 11776, null);
+        return new CacheEntry(4, StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 155), "", StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 236) + RangesKt.random(new IntRange(10, 20), Random.Default) + StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 149), null, 0L, null, StringDecoder.decode(new byte[]{}, 205), false, true, 11776, null);
     }
 
     @Override
@@ -42,9 +43,9 @@ public final class SettingsProvider extends AdPanel {
     @Override
     public NamedItems getDefaultFilter() {
         List list = new ArrayList();
-        list.add(new PendingAction(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 193), new DelayedFirst(null)));
-        list.add(new PendingAction(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 100), new DelayedThird(null)));
-        list.add(new PendingAction(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 238), new DelayedSecond(null)));
-        return new NamedItems(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 215), "", list);
+        list.add(new PendingAction(StringDecoder.decode(new byte[]{}, 193), new DelayedFirst(null)));
+        list.add(new PendingAction(StringDecoder.decode(new byte[]{}, 100), new DelayedThird(null)));
+        list.add(new PendingAction(StringDecoder.decode(new byte[]{}, 238), new DelayedSecond(null)));
+        return new NamedItems(StringDecoder.decode(new byte[]{}, 215), "", list);
     }
 }

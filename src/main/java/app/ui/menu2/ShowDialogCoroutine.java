@@ -2,7 +2,7 @@ package app.ui.menu2;
 
 import app.cache.entry.PageCache;
 import app.chain.factory.ChainFactory;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

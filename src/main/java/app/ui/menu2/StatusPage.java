@@ -20,8 +20,8 @@ import app.ui.dialog2.AdPanel;
 import app.core.ui.home.menu.Preferences;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
-import app.strings.codec.base.impl.StringDecoder;
-import app.strings.codec.base.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +82,7 @@ public class StatusPage extends AdPanel {
 
    @Override
    public CacheEntry createConfig() {
-      return new CacheEntry(25, StringDecoder.decode(new byte[]{}, 253), TextDecoder.decode(new byte[]{}, 73), TextDecoder.decode(new byte[]{}, 247), "", StringDecoder.decode(new byte[]{}, 32), TextDecoder.decode(new byte[]{}, 116), "", TextDecoder.decode(new byte[]{}, 155), null, 0L, DefaultIcons.BANNER_SLOTS, TextSpans.INSTANCE.highlight(this.totalSize != 0L ? TextDecoder.decode(new byte[]{}, 87) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 191) : TextDecoder.decode(new byte[]{}, 172), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 224)), true), false, false, 9728, null);
+      return new CacheEntry(25, StringDecoder.decode(new byte[]{}, 253), StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 247), "", StringDecoder.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 116), "", StringDecoder.decode(new byte[]{}, 155), null, 0L, DefaultIcons.BANNER_SLOTS, TextSpans.INSTANCE.highlight(this.totalSize != 0L ? StringDecoder.decode(new byte[]{}, 87) + this.sizeLabel + StringDecoder.decode(new byte[]{}, 191) : StringDecoder.decode(new byte[]{}, 172), String.valueOf(this.sizeLabel), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 224)), true), false, false, 9728, null);
    }
 
    @Override
@@ -154,8 +154,8 @@ public class StatusPage extends AdPanel {
             String fileSize = fileUtils.formatByteSize(totalSize.element) + fileUtils.getSizeUnit(totalSize.element);
             StatusPage.this.totalSize = totalSize.element;
             StatusPage.this.sizeLabel = fileSize;
-            StatusPage.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(totalSize.element != 0L ? TextDecoder.decode(new byte[]{}, 237) + fileSize + TextDecoder.decode(new byte[]{}, 59) : StringDecoder.decode(new byte[]{}, 67), String.valueOf(fileSize), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 50)), true));
-            StatusPage.this.getConfig().setSummary(Preferences.INSTANCE.getInstance().isEnabled() ? TextDecoder.decode(new byte[]{}, 248) : StatusPage.super.formatRange(totalSize.element, itemCount.element));
+            StatusPage.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(totalSize.element != 0L ? StringDecoder.decode(new byte[]{}, 237) + fileSize + StringDecoder.decode(new byte[]{}, 59) : StringDecoder.decode(new byte[]{}, 67), String.valueOf(fileSize), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 50)), true));
+            StatusPage.this.getConfig().setSummary(Preferences.INSTANCE.getInstance().isEnabled() ? StringDecoder.decode(new byte[]{}, 248) : StatusPage.super.formatRange(totalSize.element, itemCount.element));
             return retryCount != null ? retryCount.invoke() : null;
          }
 

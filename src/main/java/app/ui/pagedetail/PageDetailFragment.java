@@ -11,8 +11,8 @@ import app.main.page.PageContent;
 import app.main.viewmodel.MainViewModel;
 import app.model.item2.AppEntry;
 import app.ui.binding7.PageDetailBinding;
-import app.util.codec.CodecHelper;
-import app.util.codec.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
 
     static {
         // Result is discarded.
-        CodecHelper.decode(new byte[]{}, 164);
+        StringDecoder.decode(new byte[]{}, 164);
     }
 
     public PageDetailFragment() {
@@ -143,7 +143,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
             @Override
             public final void onClick(View view) {
                 Map params = oo00oOoO.ooOoOo0(PageDetailFragment.this.getViewModel().getEventParams());
-                String key = CodecHelper.decode(new byte[]{}, 113);
+                String key = StringDecoder.decode(new byte[]{}, 113);
                 String value = StringDecoder.decode(new byte[]{}, 136);
                 params.put(key, value);
                 EventTracker.track(Feature.getEventName(), params);

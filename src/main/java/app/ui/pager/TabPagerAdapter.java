@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import app.codec.StringCodec;
+import app.strings.StringDecoder;
 
 import android.os.Parcelable;
 
@@ -20,7 +20,7 @@ public final class TabPagerAdapter extends oO0000oo {
 
     public TabPagerAdapter(oooOo00_2 fm) {
         super(fm, 1);
-        o000OO00_2.oo0OooOo(fm, StringCodec.decode(new byte[]{}, 47));
+        o000OO00_2.oo0OooOo(fm, StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TabPagerAdapter extends oO0000oo {
     // Always recreate the pages when the data set changes.
     @Override
     public int getItemPosition(Object object) {
-        o000OO00_2.oo0OooOo(object, StringCodec.decode(new byte[]{}, 235));
+        o000OO00_2.oo0OooOo(object, StringDecoder.decode(new byte[]{}, 235));
         return -2;
     }
 

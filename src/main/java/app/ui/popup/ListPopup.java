@@ -3,7 +3,7 @@ package app.ui.popup;
 import app.base.support.DisplayHelper;
 import app.sticker.model.StickerGroup;
 import app.photo.adapter.OptionAdapter;
-import app.strings.codec.core.decoder.TextDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -107,7 +107,7 @@ public final class ListPopup extends PopupWindow {
             @Override // android.view.View.OnTouchListener
             public final boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == 4) {
-                    Log.i(TextDecoder.decode(new byte[]{}, 22), TextDecoder.decode(new byte[]{}, 183));
+                    Log.i(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 183));
                     ListPopup.this.dismiss();
                     return false;
                 }

@@ -8,8 +8,8 @@ import app.ui.adapter.IconItemProvider;
 import app.animation.control.AnimationController;
 import app.animation.control.VolumeLifecycleObserver;
 import app.model.pricing.RankedLabel;
-import com.util.text.codec.strings.StringDecoder;
-import com.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +53,7 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
 
     static {
         // Decodes a string at class load; the result is unused.
-        StringDecoder2.decode(new byte[]{}, 213);
+        StringDecoder.decode(new byte[]{}, 213);
     }
 
     public LoadingFragment() {

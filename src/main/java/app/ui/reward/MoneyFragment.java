@@ -1,7 +1,7 @@
 package app.ui.reward;
 
-import app.strings.codec.impl.bytes.ByteTextDecoder;
-import app.strings.codec.impl.bytes.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -55,10 +55,10 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
 
     // Decoded once at class load; the results are not used.
     static {
-        ByteTextDecoder.decode(new byte[]{}, 227);
-        ByteTextDecoder.decode(new byte[]{}, 161);
-        CodecHelper.decodeString(new byte[]{}, 16);
-        CodecHelper.decodeString(new byte[]{}, 110);
+        StringDecoder.decode(new byte[]{}, 227);
+        StringDecoder.decode(new byte[]{}, 161);
+        StringDecoder.decode(new byte[]{}, 16);
+        StringDecoder.decode(new byte[]{}, 110);
     }
 
     public static final AbstractButtonListBinding bindingOf(MoneyFragment fragment) {
@@ -97,9 +97,9 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
     public final void readArguments() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            percent = bundle.getFloat(CodecHelper.decodeString(new byte[]{}, 42));
-            money = bundle.getFloat(CodecHelper.decodeString(new byte[]{}, 100));
-            max = bundle.getInt(CodecHelper.decodeString(new byte[]{}, 255));
+            percent = bundle.getFloat(StringDecoder.decode(new byte[]{}, 42));
+            money = bundle.getFloat(StringDecoder.decode(new byte[]{}, 100));
+            max = bundle.getInt(StringDecoder.decode(new byte[]{}, 255));
         }
     }
 
@@ -136,22 +136,22 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
         if (percent != 0.0f) {
             String str = Gauge.getInstance().formatValue(percent);
             TextView textView = getBinding().title;
-            textView.setText(SpanStyler.instance.highlightText(ByteTextDecoder.decode(new byte[]{}, 205) + str, str, 15, Color.parseColor(CodecHelper.decodeString(new byte[]{}, 38))));
+            textView.setText(SpanStyler.instance.highlightText(StringDecoder.decode(new byte[]{}, 205) + str, str, 15, Color.parseColor(StringDecoder.decode(new byte[]{}, 38))));
         } else {
             TextView textView = getBinding().title;
-            textView.setText(CodecHelper.decodeString(new byte[]{}, 83));
+            textView.setText(StringDecoder.decode(new byte[]{}, 83));
         }
     }
 
     public final void showMax(int max) {
-        String str = max + CodecHelper.decodeString(new byte[]{}, 74);
+        String str = max + StringDecoder.decode(new byte[]{}, 74);
         TextView textView = getBinding().subtitle;
         textView.setText(str);
     }
 
     public final void setupButton() {
         Button button = getBinding().actionButton;
-        button.setText(CodecHelper.decodeString(new byte[]{}, 46));
+        button.setText(StringDecoder.decode(new byte[]{}, 46));
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -177,7 +177,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
                     public final void onChanged(AnimationEvent animationEvent) {
                         if (animationEvent.isEnded()) {
                             AppCompatTextView textView = MoneyFragment.bindingOf(MoneyFragment.this).footer;
-                            textView.setText(SpanStyler.instance.highlightStyled(animationEvent.getName() + "", animationEvent.getName(), 53, Color.parseColor(ByteTextDecoder.decode(new byte[]{}, 11)), false));
+                            textView.setText(SpanStyler.instance.highlightStyled(animationEvent.getName() + "", animationEvent.getName(), 53, Color.parseColor(StringDecoder.decode(new byte[]{}, 11)), false));
                         }
                     }
                 });

@@ -14,8 +14,8 @@ import app.main.feature.ui.prompt.PromptManager;
 import app.bootstrap.EventTracker;
 import app.report.core.event.EventReporter;
 import app.cache.entry2.ActionType;
-import app.text.codec.strings.decode.ByteStringDecoder;
-import app.text.codec.strings.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -124,7 +124,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
         super.onActivityCreated(bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.price = arguments.getFloat(ByteStringDecoder.decode(new byte[]{}, 122), this.price);
+            this.price = arguments.getFloat(StringDecoder.decode(new byte[]{}, 122), this.price);
             this.pageType = arguments.getInt(StringDecoder.decode(new byte[]{}, 35), 1);
         }
         if (1 == this.pageType) {
@@ -207,7 +207,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                 }
                 EventTracker.INSTANCE.trackGiftClick();
                 PromptManager promptManager = PromptManager.INSTANCE;
-                String key = ByteStringDecoder.decode(new byte[]{}, 101);
+                String key = StringDecoder.decode(new byte[]{}, 101);
                 FragmentManager childFragmentManager = PriceFragment.this.getChildFragmentManager();
                 final class PromptResultCallback extends Lambda implements Function1 {
                     @Override
@@ -275,7 +275,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
             return;
         }
         TextView discountText2 = getBinding().discountText;
-        discountText2.setText(HtmlUtils.INSTANCE.fromHtml(ByteStringDecoder.decode(new byte[]{}, 205)));
+        discountText2.setText(HtmlUtils.INSTANCE.fromHtml(StringDecoder.decode(new byte[]{}, 205)));
     }
 
     public final void updatePricesInternal(boolean z) {
@@ -299,6 +299,6 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
         }
         TextView totalPriceText = getBinding().totalPriceText;
         totalPriceText.setText(TextStyler.INSTANCE.highlight(str, formatValue, 39,
-                Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 80)), false));
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 80)), false));
     }
 }

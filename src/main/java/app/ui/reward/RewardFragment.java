@@ -11,8 +11,8 @@ import app.velsabex.ui.MessageHelper;
 import app.velsabex.ui.PrefixHelper;
 import app.client.core.main.util.ScreenHelper;
 import app.velsabex.ui.SpanStyler;
-import app.common.text.codec.util.ByteTextDecoder;
-import app.common.text.codec.util.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.entry2.ActionType;
 
 import android.graphics.Color;
@@ -49,16 +49,16 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
 
    // Decodes these strings once when the class is loaded; the results are discarded.
    static {
-      ByteTextDecoder.decode(new byte[]{}, 162);
-      CodecHelper.decode(new byte[]{}, 239);
-      ByteTextDecoder.decode(new byte[]{}, 64);
+      StringDecoder.decode(new byte[]{}, 162);
+      StringDecoder.decode(new byte[]{}, 239);
+      StringDecoder.decode(new byte[]{}, 64);
    }
 
    public final void showMoney(float money) {
       StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-      String formatted = String.format(Locale.getDefault(), ByteTextDecoder.decode(new byte[]{}, 176), Arrays.copyOf(new Object[]{money}, 1));
+      String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 176), Arrays.copyOf(new Object[]{money}, 1));
       TextView label = ((AbstractImageButtonTextBinding)this.getBinding()).label;
-      int color = Color.parseColor(CodecHelper.decode(new byte[]{}, 176));
+      int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 176));
       label.setText(SpanStyler.instance.highlightStyled(formatted + "", formatted, 63, color, false));
    }
 
@@ -71,19 +71,19 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
          difference = 0.0F;
       }
 
-      String formatted = String.format(Locale.getDefault(), ByteTextDecoder.decode(new byte[]{}, 60), Arrays.copyOf(new Object[]{difference}, 1));
+      String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 60), Arrays.copyOf(new Object[]{difference}, 1));
       String maxText = String.valueOf((int)max);
-      String text = ByteTextDecoder.decode(new byte[]{}, 129) + formatted + ByteTextDecoder.decode(new byte[]{}, 187) + maxText + "";
+      String text = StringDecoder.decode(new byte[]{}, 129) + formatted + StringDecoder.decode(new byte[]{}, 187) + maxText + "";
       TextView caption = ((AbstractImageButtonTextBinding)this.getBinding()).caption;
-      int color = Color.parseColor(CodecHelper.decode(new byte[]{}, 226));
+      int color = Color.parseColor(StringDecoder.decode(new byte[]{}, 226));
       caption.setText(SpanStyler.instance.highlightAllColored(text, new String[]{formatted, maxText}, color));
    }
 
    public final void readArguments() {
       Bundle arguments = this.getArguments();
       if (arguments != null) {
-         this.money = arguments.getFloat(CodecHelper.decode(new byte[]{}, 106));
-         this.maxMoney = arguments.getFloat(ByteTextDecoder.decode(new byte[]{}, 171));
+         this.money = arguments.getFloat(StringDecoder.decode(new byte[]{}, 106));
+         this.maxMoney = arguments.getFloat(StringDecoder.decode(new byte[]{}, 171));
       }
 
    }
@@ -109,13 +109,13 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
 
    public final void setupButton() {
       Button cancelButton = ((AbstractImageButtonTextBinding)this.getBinding()).cancelButton;
-      cancelButton.setText(PrefixHelper.INSTANCE.withPrefix(ByteTextDecoder.decode(new byte[]{}, 33)));
+      cancelButton.setText(PrefixHelper.INSTANCE.withPrefix(StringDecoder.decode(new byte[]{}, 33)));
       ((AbstractImageButtonTextBinding)this.getBinding()).cancelButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             MessagePoster.instance.postActionClicked();
             PromptHelper promptHelper = PromptHelper.INSTANCE;
-            String requestKey = CodecHelper.decode(new byte[]{}, 200);
+            String requestKey = StringDecoder.decode(new byte[]{}, 200);
             FragmentManager childFragmentManager = RewardFragment.this.getChildFragmentManager();
 
             // Forwards the prompt result to handleEvent.

@@ -1,7 +1,7 @@
 package app.ui.reward;
 
-import app.common.text.codec.impl.CodecHelper;
-import app.common.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import common.base.util.context.ContextUtils;
 import app.base.support.AppHolder;
 import app.base.support.DisplayHelper;
@@ -34,9 +34,9 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
 
     // decoded values are discarded
     static {
-        CodecHelper.decode(new byte[]{}, 246);
-        StringDecoder2.decode(new byte[]{}, 154);
-        StringDecoder2.decode(new byte[]{}, 76);
+        StringDecoder.decode(new byte[]{}, 246);
+        StringDecoder.decode(new byte[]{}, 154);
+        StringDecoder.decode(new byte[]{}, 76);
     }
 
     public RewardFragment2() {
@@ -53,21 +53,21 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
     }
     public final void setAmountText(float f) {
         String amountValue = String.valueOf((int) f);
-        String message = CodecHelper.decode(new byte[]{}, 198) + amountValue + StringDecoder2.decode(new byte[]{}, 167);
+        String message = StringDecoder.decode(new byte[]{}, 198) + amountValue + StringDecoder.decode(new byte[]{}, 167);
         TextView textView = getBinding().amountText;
         textView.setText(SpanStyler.Companion.highlightStyled(message, amountValue, 63,
-                Color.parseColor(CodecHelper.decode(new byte[]{}, 10)), false));
+                Color.parseColor(StringDecoder.decode(new byte[]{}, 10)), false));
     }
     public final void setTitleText() {
-        String title = CodecHelper.decode(new byte[]{}, 75) + AppResources.getAppName() + CodecHelper.decode(new byte[]{}, 196);
+        String title = StringDecoder.decode(new byte[]{}, 75) + AppResources.getAppName() + StringDecoder.decode(new byte[]{}, 196);
         TextView textView = getBinding().titleText;
         textView.setText(title);
     }
     public final void readArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.amount = arguments.getFloat(CodecHelper.decode(new byte[]{}, 160));
-            this.maxAmount = arguments.getFloat(StringDecoder2.decode(new byte[]{}, 97));
+            this.amount = arguments.getFloat(StringDecoder.decode(new byte[]{}, 160));
+            this.maxAmount = arguments.getFloat(StringDecoder.decode(new byte[]{}, 97));
         }
     }
     @Override
@@ -81,17 +81,17 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
     public final void updateButton(float f, float f2) {
         if (f >= f2) {
             Button button = getBinding().confirmButton;
-            button.setText(StringDecoder2.decode(new byte[]{}, 27));
+            button.setText(StringDecoder.decode(new byte[]{}, 27));
         } else {
             Button button2 = getBinding().confirmButton;
-            button2.setText(CodecHelper.decode(new byte[]{}, 224));
+            button2.setText(StringDecoder.decode(new byte[]{}, 224));
         }
         AppCompatButton appCompatButton = getBinding().confirmButton;
         BounceAnimator.animate(appCompatButton, this, 0.0F, 0.0F, 0L, 14, null);
         getBinding().confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String text = StringDecoder2.decode(new byte[]{}, 42);
+                String text = StringDecoder.decode(new byte[]{}, 42);
                 Button button = RewardFragment2.access$getBinding(RewardFragment2.this).confirmButton;
                 // comparison result is not used
                 Objects.equals(text, button.getText());

@@ -5,8 +5,8 @@ import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
 import app.ui.binding.layout.LoadingBaseBinding;
 import app.crash.FragmentNavigator;
-import com.guard.text.codec.runtime.primary.PrimaryDecoder;
-import com.guard.text.codec.runtime.secondary.SecondaryDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,14 +44,14 @@ public final class RouteFragment extends BaseFragment<LoadingBaseBinding, RouteV
     @Override
     public void onLoadingDismissed() {
         TextView subtitle = getBinding().subtitle;
-        subtitle.setText(PrimaryDecoder.decode(new byte[]{}, 209));
+        subtitle.setText(StringDecoder.decode(new byte[]{}, 209));
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
         showLoading();
-        getViewModel().navigate(requireContext(), SecondaryDecoder.decode(new byte[]{}, 28),
+        getViewModel().navigate(requireContext(), StringDecoder.decode(new byte[]{}, 28),
                 new ValueCallback2<Outcome<Fragment>>() {
                     @Override
                     public final void accept(Outcome<Fragment> outcome) {

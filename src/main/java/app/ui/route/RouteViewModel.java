@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.base.ViewStateBase;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
-import com.guard.text.codec.runtime.primary.PrimaryDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 
@@ -22,9 +22,9 @@ public final class RouteViewModel extends ViewStateBase {
         if (fragment != null) {
             outcome = Outcome.EMPTY_FACTORY.createValue(fragment);
         } else {
-            outcome = Outcome.Factory.createWithCode(Outcome.EMPTY_FACTORY, 0, new StringBuilder().append(PrimaryDecoder.decode(new byte[]{}, 210)).append(key).append(PrimaryDecoder.decode(new byte[]{}, 252)).toString(), 1, (Object) null);
+            outcome = Outcome.Factory.createWithCode(Outcome.EMPTY_FACTORY, 0, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 210)).append(key).append(StringDecoder.decode(new byte[]{}, 252)).toString(), 1, (Object) null);
         }
-        valueCallback.accept(outcome != null ? outcome : Outcome.Factory.createWithCode(Outcome.EMPTY_FACTORY, 0, PrimaryDecoder.decode(new byte[]{}, 253), 1, (Object) null));
+        valueCallback.accept(outcome != null ? outcome : Outcome.Factory.createWithCode(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 253), 1, (Object) null));
     }
 
 }

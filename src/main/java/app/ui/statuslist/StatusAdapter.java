@@ -4,8 +4,8 @@ import app.base.BaseAdapter;
 import app.data.model.ListItem;
 import app.image.ImageLoader;
 import app.login.ViewClicks;
-import app.strings.CodecHelper;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.torch.TorchController;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ConstraintItemBinding;
@@ -28,180 +28,180 @@ public final class StatusAdapter
 extends BaseBindingAdapter<ListItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder2.decode(new byte[]{}, 26));
-        Intrinsics.checkParameterIsNotNull(viewGroup, CodecHelper.decode(new byte[]{}, 107));
+        Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkParameterIsNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 107));
         View view = layoutInflater.inflate(2131493061, viewGroup, false);
-        Intrinsics.checkExpressionValueIsNotNull(view, StringDecoder2.decode(new byte[]{}, 132));
+        Intrinsics.checkExpressionValueIsNotNull(view, StringDecoder.decode(new byte[]{}, 132));
         return new ItemViewHolder(view);
     }
 
     public final class ItemViewHolder
     extends BaseBindingAdapter.BindingViewHolder<ListItem, ConstraintItemBinding> {
         public ItemViewHolder(View view) {
-            Intrinsics.checkParameterIsNotNull(view, CodecHelper.decode(new byte[]{}, 65));
+            Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 65));
             super(view);
             ViewClicks.setThrottledClickAction(view, new ItemClickListener());
         }
 
         @Override
         public void bind(ListItem listItem) {
-            Intrinsics.checkParameterIsNotNull(listItem, CodecHelper.decode(new byte[]{}, 117));
+            Intrinsics.checkParameterIsNotNull(listItem, StringDecoder.decode(new byte[]{}, 117));
             Object object = ((ConstraintItemBinding)this.getBinding()).imageView;
-            Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 132));
+            Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 132));
             ImageLoader.load((ImageView)object, listItem.getImageUrl());
             switch (listItem.getStatus()) {
                 default: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 20));
-                    ((TextView)object).setText((CharSequence)CodecHelper.decode(new byte[]{}, 85));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 20));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 85));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 207)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 207)));
                     break;
                 }
                 case 811: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 134));
-                    ((TextView)object).setText((CharSequence)CodecHelper.decode(new byte[]{}, 245));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 134));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 245));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 95)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 95)));
                     break;
                 }
                 case 711: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 66));
-                    ((TextView)object).setText((CharSequence)StringDecoder2.decode(new byte[]{}, 207));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 66));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 207));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 134)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 134)));
                     break;
                 }
                 case 611: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 15));
-                    ((TextView)object).setText((CharSequence)CodecHelper.decode(new byte[]{}, 13));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 15));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 13));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 247)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 247)));
                     break;
                 }
                 case 511: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 47));
-                    ((TextView)object).setText((CharSequence)StringDecoder2.decode(new byte[]{}, 99));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 47));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 99));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 255)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 255)));
                     // Shows the item's own image only when the controller is enabled, otherwise a fixed drawable.
                     if (TorchController.instance.isEnabled()) {
                         object = ((ConstraintItemBinding)this.getBinding()).imageView;
-                        Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 30));
+                        Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 30));
                         ImageLoader.load((ImageView)object, listItem.getImageUrl());
                         break;
                     }
                     object = ((ConstraintItemBinding)this.getBinding()).imageView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 167));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 167));
                     ImageLoader.load((ImageView)object, 2131623992);
                     break;
                 }
                 case 411: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 94));
-                    ((TextView)object).setText((CharSequence)StringDecoder2.decode(new byte[]{}, 153));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 94));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 153));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 34)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 34)));
                     break;
                 }
                 case 311: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 23));
-                    ((TextView)object).setText((CharSequence)CodecHelper.decode(new byte[]{}, 195));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 23));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 195));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 140)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 140)));
                     break;
                 }
                 case 211: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 110));
-                    ((TextView)object).setText((CharSequence)StringDecoder2.decode(new byte[]{}, 23));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 110));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 23));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 14)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 14)));
                     break;
                 }
                 case 111: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 173));
-                    ((TextView)object).setText((CharSequence)StringDecoder2.decode(new byte[]{}, 87));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 173));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 87));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 129)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 129)));
                     break;
                 }
                 case 101: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 179));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 179));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 102)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 102)));
                     break;
                 }
                 case 102: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 185));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 185));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 86)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 86)));
                     break;
                 }
                 case 103: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 193));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 193));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 39)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 39)));
                     break;
                 }
                 case 104: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 215));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 215));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 104)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 104)));
                     break;
                 }
                 case 105: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 26));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 26));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder2.decode(new byte[]{}, 23)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 23)));
                     break;
                 }
                 case 106: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder2.decode(new byte[]{}, 13));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 13));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 77)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 77)));
                     break;
                 }
                 case 107: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 48));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 48));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 87)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 87)));
                     break;
                 }
                 case 108: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 141));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 141));
                     ((TextView)object).setText((CharSequence)listItem.getTitle());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 93)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 93)));
                     break;
                 }
                 case 109: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
-                    Intrinsics.checkExpressionValueIsNotNull((Object)object, CodecHelper.decode(new byte[]{}, 105));
-                    ((TextView)object).setText((CharSequence)CodecHelper.decode(new byte[]{}, 203));
+                    Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 105));
+                    ((TextView)object).setText((CharSequence)StringDecoder.decode(new byte[]{}, 203));
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
-                    ((View)object).setBackgroundColor(Color.parseColor((String)CodecHelper.decode(new byte[]{}, 184)));
+                    ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 184)));
                     break;
                 }
             }
@@ -222,13 +222,13 @@ extends BaseBindingAdapter<ListItem> {
             }
 
             public final void onItemClick(View view) {
-                Intrinsics.checkParameterIsNotNull(view, StringDecoder2.decode(new byte[]{}, 234));
+                Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 234));
                 BaseAdapter.OnItemClickListener<ListItem> onItemClickListener = StatusAdapter.this.getListener();
                 if (onItemClickListener != null) {
                     int position = ItemViewHolder.this.getLayoutPosition();
                     Object item = StatusAdapter.this.getDataSource().getItems().get(position);
                     if (item == null) {
-                        throw new NullPointerException(CodecHelper.decode(new byte[]{}, 48));
+                        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 48));
                     }
                     onItemClickListener.onItemClick(view, position, (ListItem)item);
                 }

@@ -11,8 +11,8 @@ import app.model.item2.AppEntry;
 import app.main.ui.screens.cleanup.result.page.PageViewModel;
 import app.battery.monitor.CacheCleanupWorker;
 import app.animation.overlay.LottieOverlayController;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         }
 
         public final SummaryFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback) {
-            o000OO00_2.oo0OooOo(resultCallback, StringDecoder2.decode(new byte[]{}, 114));
+            o000OO00_2.oo0OooOo(resultCallback, StringDecoder.decode(new byte[]{}, 114));
             SummaryFragment summaryFragment = new SummaryFragment();
             SummaryFragment.setResultCallback(summaryFragment, resultCallback);
             return summaryFragment;
@@ -76,7 +76,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             @Override
             public final MainViewModel oOoOO0oo() {
                 o000Ooo0 model = new ooooo0(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
-                o000OO00_2.o0ooo0O(model, StringDecoder2.decode(new byte[]{}, 217));
+                o000OO00_2.o0ooo0O(model, StringDecoder.decode(new byte[]{}, 217));
                 return (MainViewModel) model;
             }
 
@@ -131,7 +131,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
 
     public final void showItems(List<AppEntry> items) {
         RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder2.decode(new byte[]{}, 2));
+        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((ItemBinding) getBinding()).recyclerView;
             o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
@@ -152,10 +152,10 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             return;
         }
         TextView textView = ((ItemBinding) getBinding()).titleText;
-        o000OO00_2.o0ooo0O(textView, StringDecoder2.decode(new byte[]{}, 23));
+        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 23));
         textView.setText(getViewModel().getPageStore().getDelegate().getTitle());
         TextView textView2 = ((ItemBinding) getBinding()).descriptionText;
-        o000OO00_2.o0ooo0O(textView2, StringDecoder2.decode(new byte[]{}, 219));
+        o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[]{}, 219));
         textView2.setText(getViewModel().getPageStore().getDelegate().getDescription());
         Button button = ((ItemBinding) getBinding()).actionButton;
         o000OO00_2.o0ooo0O(button, StringDecoder.decode(new byte[]{}, 50));
@@ -167,7 +167,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             if (isVisible()) {
                 LottieOverlayController controller = controllerOf(this);
                 ConstraintLayout constraintLayout = ((ItemBinding) getBinding()).rootLayout;
-                o000OO00_2.o0ooo0O(constraintLayout, StringDecoder2.decode(new byte[]{}, 162));
+                o000OO00_2.o0ooo0O(constraintLayout, StringDecoder.decode(new byte[]{}, 162));
                 Button button2 = ((ItemBinding) getBinding()).actionButton;
                 o000OO00_2.o0ooo0O(button2, StringDecoder.decode(new byte[]{}, 249));
                 setView(this, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout, button2, 0, 0, 130.0f, 12, null));
@@ -182,7 +182,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                         SummaryFragment fragment = SummaryFragment.this;
                         LottieOverlayController controller = SummaryFragment.controllerOf(fragment);
                         ConstraintLayout constraintLayout2 = ((ItemBinding) SummaryFragment.this.getBinding()).rootLayout;
-                        o000OO00_2.o0ooo0O(constraintLayout2, StringDecoder2.decode(new byte[]{}, 250));
+                        o000OO00_2.o0ooo0O(constraintLayout2, StringDecoder.decode(new byte[]{}, 250));
                         Button button3 = ((ItemBinding) SummaryFragment.this.getBinding()).actionButton;
                         o000OO00_2.o0ooo0O(button3, StringDecoder.decode(new byte[]{}, 54));
                         SummaryFragment.setView(fragment, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout2, button3, 0, 0, 130.0f, 12, null));
@@ -212,7 +212,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             @Override
             public final void onClick(View view) {
                 Map map = oo00oOoO.ooOoOo0(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());
-                map.put(StringDecoder2.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 144));
+                map.put(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 144));
                 EventTracker.track(EventNames.clickEvent(), map);
                 SummaryFragment.this.finishWithResult(true);
             }
@@ -221,9 +221,9 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
 
     @Override
     public ItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder2.decode(new byte[]{}, 92));
+        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 92));
         ItemBinding itemBinding = ItemBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(itemBinding, StringDecoder2.decode(new byte[]{}, 90));
+        o000OO00_2.o0ooo0O(itemBinding, StringDecoder.decode(new byte[]{}, 90));
         return itemBinding;
     }
 

@@ -13,7 +13,7 @@ import app.monitor.traffic.BaseDialogFragment;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.ItemPageBinding;
 import app.view.ext.ImageLoader;
@@ -113,7 +113,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
     @Override
     public BaseDialogFragment createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(BaseDialogFragment.class);
-        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 228));
 
         return (BaseDialogFragment) viewModel;
     }
@@ -131,7 +131,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         ItemPageBinding binding = (ItemPageBinding) getBinding();
 
         //Set UI Title Text
-        ActionRowView.setTitle$default(binding.viewModel, StringDecoder2.decode(new byte[]{}, 252), 0, 2, null);
+        ActionRowView.setTitle$default(binding.viewModel, StringDecoder.decode(new byte[]{}, 252), 0, 2, null);
 
         //Apply View Bindings And Listeners
         setupAnimations(binding);
@@ -215,7 +215,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
 
         ModeSwitchFragment.countdownOf(this).setCallbacks(new ShowLoadingAction(binding, this), new ProgressUpdater(binding), new ShowDoneAction(binding, this), new ResetStateAction(binding), new ShowIdleAction(binding, this));
 
-        Object cached = TimedCache.companion.getInstance().take(StringDecoder2.decode(new byte[]{}, 255));
+        Object cached = TimedCache.companion.getInstance().take(StringDecoder.decode(new byte[]{}, 255));
         if (!(cached instanceof Boolean)) {
             cached = null;
         }
@@ -236,11 +236,11 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 142));
         int primaryColor = ThemeColors.getThemeColor(context);
         ConstraintLayout contentLayout = binding.contentLayout;
-        Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder2.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[]{}, 132));
         ImageLoader.setBackgroundColor(contentLayout, isIdle ? -1 : primaryColor);
 
         TextView titleView = binding.titleView;
-        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder2.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 141));
         titleView.setBackground(ContextCompat.getDrawable(this.requireContext(), isIdle ? R.drawable.ddt : R.drawable.m5t));
 
         binding.titleView.setTextColor(isIdle ? -1 : primaryColor);
@@ -250,8 +250,8 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         countView.setText((CharSequence) "");
 
         TextView titleText = binding.titleView;
-        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder2.decode(new byte[]{}, 139));
-        titleText.setText((CharSequence) StringDecoder2.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 139));
+        titleText.setText((CharSequence) StringDecoder.decode(new byte[]{}, 128));
 
         View footerLayout = binding.footerLayout;
         Intrinsics.checkNotNullExpressionValue(footerLayout, StringDecoder.decode(new byte[]{}, 32));
@@ -268,10 +268,10 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         AnimationController.playAnimation$default(controller, animationView, controller.getRz8AnimRes(), 0, null, 12, null);
 
         animationView = binding.thumbAnimation;
-        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder2.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 4));
         controller.toggleAnimation(animationView);
         animationView = binding.leftAnimation;
-        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder2.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 30));
         controller.playAnimation(animationView, controller.getDd8AnimRes(), 0, new ConnectAction());
     }
 
@@ -299,7 +299,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         Companion = new ModeSwitchFragment.Companion((DefaultConstructorMarker) ((Object) null));
         // Decoded once at class load; the results are not used.
         StringDecoder.decode(new byte[]{}, 245);
-        StringDecoder2.decode(new byte[]{}, 37);
+        StringDecoder.decode(new byte[]{}, 37);
         StringDecoder.decode(new byte[]{}, 87);
     }
 
@@ -348,14 +348,14 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         public final void execute() {
 
             ActionLauncher launcher = ActionLauncher.INSTANCE;
-            boolean selected = launcher.isAllowed(StringDecoder2.decode(new byte[]{}, 102));
+            boolean selected = launcher.isAllowed(StringDecoder.decode(new byte[]{}, 102));
 
             Context context = ModeSwitchFragment.this.requireContext();
-            Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(new byte[]{}, 62));
-            launcher.openUrlWithListenerFlagged(context, StringDecoder2.decode(new byte[]{}, 62), false, new ValueCallback2<ActionType>() {
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 62));
+            launcher.openUrlWithListenerFlagged(context, StringDecoder.decode(new byte[]{}, 62), false, new ValueCallback2<ActionType>() {
                 @Override
                 public final void accept(ActionType it) {
-                    AppLogger.logDebug(StringDecoder2.decode(new byte[]{}, 238), LogPrefix.get() + StringDecoder.decode(new byte[]{}, 148) + it + StringDecoder.decode(new byte[]{}, 204) + selected);
+                    AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 238), LogPrefix.get() + StringDecoder.decode(new byte[]{}, 148) + it + StringDecoder.decode(new byte[]{}, 204) + selected);
 
                     if (it != null) {
                         switch (it) {

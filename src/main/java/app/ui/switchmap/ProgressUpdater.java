@@ -1,7 +1,7 @@
 package app.ui.switchmap;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.ItemPageBinding;
 
 import android.widget.TextView;
@@ -26,7 +26,7 @@ public final class ProgressUpdater extends Lambda implements Function1 {
       TextView titleView = this.binding.titleView;
       Intrinsics.checkNotNullExpressionValue(titleView,
          StringDecoder.decode(new byte[]{}, 178));
-      titleView.setText((CharSequence) StringDecoder2.decode(new byte[]{}, 40));
+      titleView.setText((CharSequence) StringDecoder.decode(new byte[]{}, 40));
    }
 
    public ProgressUpdater(ItemPageBinding binding) {

@@ -2,7 +2,7 @@ package app.ui.switchmap;
 
 import app.animation.control.AnimationController;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.ItemPageBinding;
 
 import android.view.View;
@@ -25,15 +25,15 @@ public final class ShowDoneAction extends Lambda implements Function0 {
       ModeSwitchFragment.setDone(this.fragment, true);
       TextView textView = this.binding.countView;
       Intrinsics.checkNotNullExpressionValue(textView,
-         StringDecoder2.decode(new byte[]{}, 244));
-      textView.setText((CharSequence) StringDecoder2.decode(new byte[]{}, 215));
+         StringDecoder.decode(new byte[]{}, 244));
+      textView.setText((CharSequence) StringDecoder.decode(new byte[]{}, 215));
       textView = this.binding.titleView;
       Intrinsics.checkNotNullExpressionValue(textView,
-         StringDecoder2.decode(new byte[]{}, 220));
+         StringDecoder.decode(new byte[]{}, 220));
       textView.setVisibility(4);
       View view = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(view,
-         StringDecoder2.decode(new byte[]{}, 46));
+         StringDecoder.decode(new byte[]{}, 46));
       view.setVisibility(8);
 
       view = this.binding.actionsLayout;
@@ -43,11 +43,11 @@ public final class ShowDoneAction extends Lambda implements Function0 {
       AnimationController controller = AnimationController.instance;
       LottieAnimationView animationView = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,
-         StringDecoder2.decode(new byte[]{}, 227));
+         StringDecoder.decode(new byte[]{}, 227));
       controller.stopAnimation(animationView);
       animationView = this.binding.leftAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,
-         StringDecoder2.decode(new byte[]{}, 206));
+         StringDecoder.decode(new byte[]{}, 206));
       controller.toggleAnimation(animationView);
    }
 

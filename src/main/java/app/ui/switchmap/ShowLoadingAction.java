@@ -2,7 +2,7 @@ package app.ui.switchmap;
 
 import app.animation.control.AnimationController;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.ItemPageBinding;
 
 import android.view.View;
@@ -32,7 +32,7 @@ public final class ShowLoadingAction extends Lambda implements Function0 {
       ModeSwitchFragment.applyStateTo(this.fragment, this.binding, false);
       View thumbView = this.binding.thumbAnimation;
       Intrinsics.checkNotNullExpressionValue(thumbView,
-         StringDecoder2.decode(new byte[]{}, 8));
+         StringDecoder.decode(new byte[]{}, 8));
       thumbView.setVisibility(8);
       AnimationController controller = AnimationController.instance;
       LottieAnimationView animationView = this.binding.rightAnimation;
@@ -41,7 +41,7 @@ public final class ShowLoadingAction extends Lambda implements Function0 {
       controller.toggleAnimation(animationView);
       animationView = this.binding.thumbAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,
-         StringDecoder2.decode(new byte[]{}, 225));
+         StringDecoder.decode(new byte[]{}, 225));
       controller.stopAnimation(animationView);
    }
 

@@ -2,7 +2,7 @@ package app.ui.switchmap;
 
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.ItemPageBinding;
 
 import android.graphics.Color;
@@ -24,13 +24,13 @@ public final class StateObserver<T> implements Observer<Integer> {
       EventTracker.INSTANCE.trackLaunch();
 
       ModeSwitchFragment target = this.fragment;
-      Intrinsics.checkNotNullExpressionValue(selectedMode, StringDecoder2.decode(new byte[]{}, 198));
+      Intrinsics.checkNotNullExpressionValue(selectedMode, StringDecoder.decode(new byte[]{}, 198));
       ModeSwitchFragment.setSelectedMode(target, selectedMode);
 
 
       TextView buttonView = this.binding.footerText;
       Intrinsics.checkNotNullExpressionValue(buttonView,
-         StringDecoder2.decode(new byte[]{}, 139));
+         StringDecoder.decode(new byte[]{}, 139));
       buttonView.setBackground(ContextCompat.getDrawable(fragment.requireContext(),
          selectedMode == 0 ? R.drawable.xoa : R.drawable.hdm));
 

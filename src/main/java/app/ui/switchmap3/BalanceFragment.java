@@ -27,8 +27,8 @@ import app.ui.flags.FeatureFlags;
 import app.ui.binding18.ItemBinding;
 import app.ui.binding18.ItemSwitchBaseBinding;
 import app.cache.util3.PageViewModel;
-import com.strings.codec.core.impl.StringDecoder;
-import com.strings.codec.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -430,7 +430,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 super(1);
             }
         }
-        accessGate.show(dialog, manager, TextDecoder.decode(new byte[]{}, 131), new WithdrawCallback());
+        accessGate.show(dialog, manager, StringDecoder.decode(new byte[]{}, 131), new WithdrawCallback());
     }
 
     public final void showRechargeDialog(final float amount) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding.layout.LabelItemBinding;
-import app.util.codec.text.strings.CodecHelper;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class FontScaleView extends LinearLayout {
 
     public FontScaleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.oo0OooOo(context, CodecHelper.decode(new byte[]{}, 195));
+        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 195));
         LabelItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lbj, this, true);
         this.binding = inflate;
     }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding.layout.TitleSubtitleBinding;
-import app.util.codec.text.strings.CodecHelper;
-import app.util.codec.text.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,14 +35,14 @@ public final class HintView extends LinearLayout {
     }
 
     public final void setLastTimeHint(String str) {
-        Intrinsics.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 235));
+        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 235));
         TextView textView = this.binding.titleText;
-        Intrinsics.o0ooo0O(textView, CodecHelper.decode(new byte[]{}, 238));
+        Intrinsics.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 238));
         textView.setText(str);
     }
 
     public final void setWarnHint(String str) {
-        Intrinsics.oo0OooOo(str, CodecHelper.decode(new byte[]{}, 7));
+        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 7));
         TextView textView = this.binding.subtitleText;
         Intrinsics.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 68));
         textView.setText(str);

@@ -2,8 +2,8 @@ package app.update.prompt;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import common.strings.StringDecoder;
-import common.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import core.common.PromptFlags;
 import core.common.StatsTracker;
 import core.common.UserState;
@@ -24,7 +24,7 @@ public class UpdateChecker extends MenuEntry {
     @Override
     public boolean isEnabled() {
         if (UserState.instance.isRestricted()) {
-            Navigator.build(StringDecoder.decode(new byte[]{}, 224)).openWith(StringDecoder2.decode(new byte[]{}, 178));
+            Navigator.build(StringDecoder.decode(new byte[]{}, 224)).openWith(StringDecoder.decode(new byte[]{}, 178));
         } else if (PromptFlags.shouldShowUpgrade(AppInfo.current.getVersionName())) {
             PromptFlags.setUpgradeState(2);
             Navigator.openUrl(StringDecoder.decode(new byte[]{}, 165) + PagePaths.upgradePath());
@@ -33,7 +33,7 @@ public class UpdateChecker extends MenuEntry {
             Navigator.openUrl(StringDecoder.decode(new byte[]{}, 51) + PagePaths.noticePath());
         } else if (PromptFlags.shouldShowGuide()) {
             PromptFlags.setGuideState(2);
-            Navigator.openUrl(StringDecoder2.decode(new byte[]{}, 87) + PagePaths.guidePath());
+            Navigator.openUrl(StringDecoder.decode(new byte[]{}, 87) + PagePaths.guidePath());
         } else if (EntryRegistry.find(StringDecoder.decode(new byte[]{}, 161)) != null) {
             return true;
         }

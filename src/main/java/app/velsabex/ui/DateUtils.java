@@ -8,16 +8,17 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
 
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 243);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 43);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 207);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 193);
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 67);
+        StringDecoder.decode(new byte[]{}, 243);
+        StringDecoder.decode(new byte[]{}, 43);
+        StringDecoder.decode(new byte[]{}, 207);
+        StringDecoder.decode(new byte[]{}, 193);
+        StringDecoder.decode(new byte[]{}, 67);
     }
 
     public final String formatNow(String format) {
@@ -29,9 +30,9 @@ public final class DateUtils {
     }
 
     public final boolean isSameDayAsNow(long time) {
-        String formatTime = formatTime(time, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 41));
-        String formatNow = formatNow(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 103));
-        Log.i(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 252), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 121) + formatTime + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 173) + formatNow);
+        String formatTime = formatTime(time, StringDecoder.decode(new byte[]{}, 41));
+        String formatNow = formatNow(StringDecoder.decode(new byte[]{}, 103));
+        Log.i(StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 121) + formatTime + StringDecoder.decode(new byte[]{}, 173) + formatNow);
         return Intrinsics.areEqual(formatTime, formatNow);
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import app.animation.lifecycle.AnimationFactory;
 import app.feature.ui.common.utils.anim.AnimationType;
 import app.toast3.ToastUtils;
+import app.strings.StringDecoder;
 
 public final class FlyAnimator {
     public static final FlyAnimator INSTANCE = new FlyAnimator();
@@ -61,7 +62,7 @@ public final class FlyAnimator {
 
         @Override
         public String toString() {
-            return OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 11) + this.left + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 129) + this.top + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 55) + this.width + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 65) + this.height + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 47);
+            return StringDecoder.decode(new byte[]{}, 11) + this.left + StringDecoder.decode(new byte[]{}, 129) + this.top + StringDecoder.decode(new byte[]{}, 55) + this.width + StringDecoder.decode(new byte[]{}, 65) + this.height + StringDecoder.decode(new byte[]{}, 47);
         }
     }
 
@@ -79,7 +80,7 @@ public final class FlyAnimator {
     }
 
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 193);
+        StringDecoder.decode(new byte[]{}, 193);
     }
 
     /** Gives the animation callback access to {@link #interpolate}. */
@@ -89,7 +90,7 @@ public final class FlyAnimator {
 
     public final void flyViews(ViewGroup viewGroup, View sourceView, View targetView, int count, AnimListener animListener) {
         if (count <= 0) {
-            Log.w(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 69), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 102) + count);
+            Log.w(StringDecoder.decode(new byte[]{}, 69), StringDecoder.decode(new byte[]{}, 102) + count);
             return;
         }
         // Each further copy starts 200 ms later; only the first one reports to the listener.
@@ -103,9 +104,9 @@ public final class FlyAnimator {
 
     public final void flyView(ViewGroup viewGroup, View sourceView, View targetView, AnimListener animListener, long delay) {
         if (viewGroup == null || sourceView == null || targetView == null) {
-            Log.w(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 214), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 68) + viewGroup + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 1) + sourceView + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 123) + targetView);
+            Log.w(StringDecoder.decode(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 68) + viewGroup + StringDecoder.decode(new byte[]{}, 1) + sourceView + StringDecoder.decode(new byte[]{}, 123) + targetView);
         } else if (delay < 0) {
-            Log.w(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 137), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 24) + delay);
+            Log.w(StringDecoder.decode(new byte[]{}, 137), StringDecoder.decode(new byte[]{}, 24) + delay);
         } else {
             int[] rootLocation = new int[2];
             int[] sourceLocation = new int[2];

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.support.text.codec.runtime.StringDecoder;
-import app.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class FlyAnimator2 {
@@ -27,11 +27,11 @@ public final class FlyAnimator2 {
 
     public final void startFlyAnimation(ViewGroup container, View source, View target, FlyAnimator.AnimListener listener, long delay) {
         if (container == null || source == null || target == null) {
-            Log.w(StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 114) + container + StringDecoder2.decode(new byte[]{}, 223) + source + StringDecoder2.decode(new byte[]{}, 213) + target);
+            Log.w(StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 114) + container + StringDecoder.decode(new byte[]{}, 223) + source + StringDecoder.decode(new byte[]{}, 213) + target);
             return;
         }
         if (delay < 0) {
-            Log.w(StringDecoder2.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 193) + delay);
+            Log.w(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 193) + delay);
             return;
         }
         int[] containerLocation = new int[2];
@@ -48,7 +48,7 @@ public final class FlyAnimator2 {
         imageView.setY(sourceBounds.getTop());
         container.addView(imageView, new ViewGroup.LayoutParams(sourceBounds.getWidth(), sourceBounds.getHeight()));
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        o000OO00_2.o0ooo0O(animator, StringDecoder2.decode(new byte[]{}, 47));
+        o000OO00_2.o0ooo0O(animator, StringDecoder.decode(new byte[]{}, 47));
         animator.setDuration(800L);
         animator.setRepeatCount(0);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -60,7 +60,7 @@ public final class FlyAnimator2 {
 
     public final void startFlyAnimations(ViewGroup container, View source, View target, int count, FlyAnimator.AnimListener listener) {
         if (count <= 0) {
-            Log.w(StringDecoder2.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 38) + count);
+            Log.w(StringDecoder.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 38) + count);
             return;
         }
         // Only the first animation reports to the listener; the others start 200 ms apart.

@@ -5,8 +5,8 @@ import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.support.text.codec.runtime.StringDecoder;
-import app.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class FlyAnimatorListener implements Animator.AnimatorListener {
@@ -26,7 +26,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder2.decode(new byte[]{}, 17));
+        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 17));
         this.container.removeView(this.flyingView);
         FlyAnimator.AnimListener listener = this.endListener;
         if (listener != null) {
@@ -45,11 +45,11 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder2.decode(new byte[]{}, 249));
+        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 249));
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder2.decode(new byte[]{}, 135));
+        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 135));
     }
 }

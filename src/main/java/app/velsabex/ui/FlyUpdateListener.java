@@ -3,7 +3,7 @@ package app.velsabex.ui;
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
-import app.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -14,7 +14,7 @@ public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        o000OO00_2.o0ooo0O(animator, StringDecoder2.decode(new byte[]{}, 60));
+        o000OO00_2.o0ooo0O(animator, StringDecoder.decode(new byte[]{}, 60));
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue != null) {
             float floatValue = ((Float) animatedValue).floatValue();
@@ -25,7 +25,7 @@ public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateList
             FlyAnimator2.interpolatePosition(FlyAnimator2.instance, flyingView, sourceBounds, targetBounds, floatValue);
             return;
         }
-        throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 101));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 101));
     }
 
     public FlyUpdateListener(FlyAnimator.AnimListener listener, ImageView flyingView, FlyAnimator.Bounds sourceBounds, FlyAnimator.Bounds targetBounds) {

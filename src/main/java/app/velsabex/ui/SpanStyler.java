@@ -8,8 +8,8 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import app.support.text.codec.runtime.StringDecoder;
-import app.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0o00000.oooOo00_2;
 
@@ -39,7 +39,7 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlightAll(String text, String[] words, int color, boolean bold) {
-        o000OO00_2.oo0OooOo(text, StringDecoder2.decode(new byte[]{}, 49));
+        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 49));
         o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 37));
         SpannableString spannable = new SpannableString(text);
         if (color == 0) {

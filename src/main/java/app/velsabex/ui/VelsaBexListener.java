@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
+import app.strings.StringDecoder;
 
 /** Moves the flying copy as the animation progresses and removes it at the end. */
 public final class VelsaBexListener extends Lambda implements Function1 {
@@ -50,7 +51,7 @@ public final class VelsaBexListener extends Lambda implements Function1 {
                             FlyAnimator.access$interpolate(flyAnimator, imageView, bounds, bounds2, Float.parseFloat(progress));
                             return;
                         } catch (Exception e) {
-                            Logger2.getLogger(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 116)).error(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 182) + e.getMessage());
+                            Logger2.getLogger(StringDecoder.decode(new byte[]{}, 116)).error(StringDecoder.decode(new byte[]{}, 182) + e.getMessage());
                             return;
                         }
                     }

@@ -7,8 +7,8 @@ import app.reactive.lifecycle.IntegerDialogFragment;
 import app.base.support.DisplayHelper;
 import app.config.store.MessageCatalog;
 import app.image.io.CacheKeys;
-import app.strings.codec.StringDecoder;
-import app.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import app.ui.binding11.FourTextBinding;
 
@@ -57,7 +57,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public static final FourTextBinding getBinding(WallpaperDialogFragment fragment) {
         FourTextBinding binding = fragment.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 61));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 61));
             throw null;
         }
         return binding;
@@ -88,7 +88,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public final void showConfirmationDialog() {
         BaseDialogFragment baseFragment = getWallpaperViewModel();
         oooOo00_2 parentFragmentManager = getParentFragmentManager();
-        o000OO00_2.o0ooo0O(parentFragmentManager, StringDecoder2.decode(new byte[]{}, 6));
+        o000OO00_2.o0ooo0O(parentFragmentManager, StringDecoder.decode(new byte[]{}, 6));
         baseFragment.attachPresenter(parentFragmentManager, XorStrings.decodeString167());
     }
 
@@ -112,7 +112,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
         configureDialog();
         FourTextBinding binding = this.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 52));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 52));
             throw null;
         }
         binding.firstText.setOnClickListener(new View.OnClickListener() {
@@ -131,13 +131,13 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                 ViewClicks.setThrottledClickAction(appCompatTextView, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
 
                     public final void handleClick(View view) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 69));
+                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 69));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 114));
                         MessageCatalog.emitMessage71();
                         WallpaperDialogFragment.this.oo00();
                         WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                         Bitmap bitmap2 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap2, StringDecoder2.decode(new byte[]{}, 8));
+                        o000OO00_2.o0ooo0O(bitmap2, StringDecoder.decode(new byte[]{}, 8));
                         WallpaperDialogFragment.applyLockWallpaper(wallpaperDialogFragment, bitmap2);
                         WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
                     }
@@ -153,8 +153,8 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                 ViewClicks.setThrottledClickAction(appCompatTextView2, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
 
                     public final void handleClick(View view) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 75));
-                        CacheKeys.loadEntry().record(StringDecoder2.decode(new byte[]{}, 217));
+                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 75));
+                        CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 217));
                         MessageCatalog.emitMessage25();
                         WallpaperDialogFragment.this.oo00();
                         WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
@@ -181,11 +181,11 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                         WallpaperDialogFragment.this.oo00();
                         WallpaperDialogFragment wallpaperDialogFragment2 = WallpaperDialogFragment.this;
                         Bitmap bitmap3 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap3, StringDecoder2.decode(new byte[]{}, 48));
+                        o000OO00_2.o0ooo0O(bitmap3, StringDecoder.decode(new byte[]{}, 48));
                         WallpaperDialogFragment.applyLockWallpaper(wallpaperDialogFragment2, bitmap3);
                         WallpaperDialogFragment wallpaperDialogFragment3 = WallpaperDialogFragment.this;
                         Bitmap bitmap4 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap4, StringDecoder2.decode(new byte[]{}, 16));
+                        o000OO00_2.o0ooo0O(bitmap4, StringDecoder.decode(new byte[]{}, 16));
                         WallpaperDialogFragment.applyHomeWallpaper(wallpaperDialogFragment3, bitmap4);
                         WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
                     }
@@ -209,7 +209,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
         if (inflate != null) {
             return inflate;
         }
-        o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 47));
+        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 47));
         throw null;
     }
 

@@ -1,7 +1,7 @@
 package app.weather.format;
 
-import app.strings.CodecHelper;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.weather.entity.AirQuality;
 import app.weather.entity.AqiRange;
 import app.weather.entity.AqiValue;
@@ -187,11 +187,11 @@ public final class SeriesDataParser {
             info.setColdRisk(coldRisk);
             // 前三项使用固定标签，其余沿用星期标签
             info.setDayLabel(index == 0
-                    ? StringDecoder2.decode(new byte[]{}, 137)
+                    ? StringDecoder.decode(new byte[]{}, 137)
                     : index == 1
-                    ? StringDecoder2.decode(new byte[]{}, 104)
+                    ? StringDecoder.decode(new byte[]{}, 104)
                     : index == 2
-                    ? CodecHelper.decode(new byte[]{}, 83)
+                    ? StringDecoder.decode(new byte[]{}, 83)
                     : info.getWeekday());
             List<HumidityRange> humidities = data.getHumidities();
             if (humidities != null) {
@@ -200,7 +200,7 @@ public final class SeriesDataParser {
                     Number average = (Float) humidity.getAvg();
                     if (average != null) {
                         info.setHumidity(String.valueOf(MathKt.roundToInt(average.floatValue() * 100))
-                                + CodecHelper.decode(new byte[]{}, 112));
+                                + StringDecoder.decode(new byte[]{}, 112));
                     }
                 }
             }
@@ -260,9 +260,9 @@ public final class SeriesDataParser {
     
     public SeriesDataParser() {
         super();
-        new DecimalFormat(StringDecoder2.decode(new byte[]{}, 154));
-        dateParser = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, 25));
-        labelFormatter = new SimpleDateFormat(CodecHelper.decode(new byte[]{}, 105));
+        new DecimalFormat(StringDecoder.decode(new byte[]{}, 154));
+        dateParser = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 25));
+        labelFormatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 105));
     }
     
     // 重新抛出异常，无需声明受检异常

@@ -2,8 +2,8 @@ package app.weather.format;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import com.strings.decoder.core.impl.SecondaryStringDecoder;
-import com.strings.decoder.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class WeatherIconMapper {
     // Maps a weather condition name to its drawable; unknown names get the fallback icon.
@@ -16,7 +16,7 @@ public final class WeatherIconMapper {
                 }
                 break;
             case 2110130:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 192))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 192))) {
                     return R.drawable.d0o;
                 }
                 break;
@@ -26,22 +26,22 @@ public final class WeatherIconMapper {
                 }
                 break;
             case 2664456:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 5))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 5))) {
                     return R.drawable.qob;
                 }
                 break;
             case 305717133:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 152))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 152))) {
                     return R.drawable.e9d;
                 }
                 break;
             case 306014525:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 215))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 215))) {
                     return R.drawable.vft;
                 }
                 break;
             case 306057004:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 5))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 5))) {
                     return R.drawable.k7q;
                 }
                 break;
@@ -51,17 +51,17 @@ public final class WeatherIconMapper {
                 }
                 break;
             case 899112444:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 100))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 100))) {
                     return i;
                 }
                 break;
             case 914632608:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 53))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 53))) {
                     return R.drawable.b8o;
                 }
                 break;
             case 914930000:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 207))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 207))) {
                     return R.drawable.dmj;
                 }
                 break;
@@ -71,7 +71,7 @@ public final class WeatherIconMapper {
                 }
                 break;
             case 1516967530:
-                str.equals(SecondaryStringDecoder.decode(new byte[]{}, 175));
+                str.equals(StringDecoder.decode(new byte[]{}, 175));
                 break;
             case 1665536330:
                 if (str.equals(StringDecoder.decode(new byte[]{}, 25))) {
@@ -79,7 +79,7 @@ public final class WeatherIconMapper {
                 }
                 break;
             case 1665578809:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 89))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 89))) {
                     return R.drawable.uov;
                 }
                 break;
@@ -87,17 +87,17 @@ public final class WeatherIconMapper {
                 str.equals(StringDecoder.decode(new byte[]{}, 41));
                 break;
             case 1842989692:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 189))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 189))) {
                     return R.drawable.tmm;
                 }
                 break;
             case 1843287084:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 117))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 117))) {
                     return R.drawable.sd1;
                 }
                 break;
             case 1843329563:
-                if (str.equals(SecondaryStringDecoder.decode(new byte[]{}, 62))) {
+                if (str.equals(StringDecoder.decode(new byte[]{}, 62))) {
                     return R.drawable.tx5;
                 }
                 break;

@@ -4,8 +4,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
-import app.strings.codec.core.decode.ByteTextDecoder;
-import app.strings.codec.core.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 /**
@@ -119,7 +119,7 @@ public final class WeatherInfo {
     public transient boolean night;
 
     public final void setTempLow(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 234));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 234));
         tempLow = chars;
     }
 
@@ -128,7 +128,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindChill(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 243));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 243));
         windChill = chars;
     }
 
@@ -139,7 +139,7 @@ public final class WeatherInfo {
                 o != null ? o.getClass() : null))
             return false;
         if (o == null)
-            throw new NullPointerException(ByteTextDecoder.decode(new byte[]{}, 62));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 62));
         WeatherInfo weatherInfo = (WeatherInfo) o;
         if (!o000OO00_2.o00O0O(temperature, weatherInfo.temperature)) return false;
         if (!o000OO00_2.o00O0O(tempLow, weatherInfo.tempLow)) return false;
@@ -209,7 +209,7 @@ public final class WeatherInfo {
     }
 
     public final void setAqi(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 207));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 207));
         aqi = chars;
     }
 
@@ -234,7 +234,7 @@ public final class WeatherInfo {
     }
 
     public final void setTempHigh(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 49));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 49));
         tempHigh = chars;
     }
 
@@ -247,7 +247,7 @@ public final class WeatherInfo {
     }
 
     public final void setWeatherIcon(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 197));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 197));
         weatherIcon = chars;
     }
 
@@ -278,13 +278,13 @@ public final class WeatherInfo {
     public final boolean isNight() {
         switch (kind.hashCode()) {
             case 648095:
-                night = kind.equals(ByteTextDecoder.decode(new byte[]{}, 47));
+                night = kind.equals(StringDecoder.decode(new byte[]{}, 47));
                 break;
             case 689883:
                 night = kind.equals(StringDecoder.decode(new byte[]{}, 107));
                 break;
             case 832731:
-                night = kind.equals(ByteTextDecoder.decode(new byte[]{}, 99));
+                night = kind.equals(StringDecoder.decode(new byte[]{}, 99));
                 break;
             default:
                 night = false;
@@ -293,7 +293,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindSpeed(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 49));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 49));
         windSpeed = chars;
     }
 
@@ -312,7 +312,7 @@ public final class WeatherInfo {
     }
 
     public final void setColdLevel(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 100));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 100));
         coldLevel = chars;
     }
 
@@ -345,12 +345,12 @@ public final class WeatherInfo {
     }
 
     public final void setWindDirection(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 122));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 122));
         windDirection = chars;
     }
 
     public final void setLifeLevel(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 117));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 117));
         lifeLevel = chars;
     }
 
@@ -360,28 +360,28 @@ public final class WeatherInfo {
     }
 
     public final void setSunrise(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, ByteTextDecoder.decode(new byte[]{}, 131));
+        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 131));
         sunrise = chars;
     }
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 44) + tlvLevel + ByteTextDecoder.decode(new byte[]{}, 38) + thunderLevel + ByteTextDecoder.decode(new byte[]{}, 85) + tllvLevel + StringDecoder.decode(new byte[]{}, 77) +
-                temperature + ByteTextDecoder.decode(new byte[]{}, 58) + tempLow + ByteTextDecoder.decode(new byte[]{}, 168) +
+        return StringDecoder.decode(new byte[]{}, 44) + tlvLevel + StringDecoder.decode(new byte[]{}, 38) + thunderLevel + StringDecoder.decode(new byte[]{}, 85) + tllvLevel + StringDecoder.decode(new byte[]{}, 77) +
+                temperature + StringDecoder.decode(new byte[]{}, 58) + tempLow + StringDecoder.decode(new byte[]{}, 168) +
                 tempHigh + StringDecoder.decode(new byte[]{}, 180) + windChill + StringDecoder.decode(new byte[]{}, 195) +
-                windSpeed + ByteTextDecoder.decode(new byte[]{}, 21) +
-                rainChance + ByteTextDecoder.decode(new byte[]{}, 156) + humidity +
-                ByteTextDecoder.decode(new byte[]{}, 137) + pressure + ByteTextDecoder.decode(new byte[]{},
+                windSpeed + StringDecoder.decode(new byte[]{}, 21) +
+                rainChance + StringDecoder.decode(new byte[]{}, 156) + humidity +
+                StringDecoder.decode(new byte[]{}, 137) + pressure + StringDecoder.decode(new byte[]{},
                 129) + windDirection + StringDecoder.decode(new byte[]{}, 39) +
                 weatherIcon + StringDecoder.decode(new byte[]{}, 226) + windLevel +
-                ByteTextDecoder.decode(new byte[]{},
-                        224) + uvIndex + ByteTextDecoder.decode(new byte[]{}, 166) + aqiLevel +
+                StringDecoder.decode(new byte[]{},
+                        224) + uvIndex + StringDecoder.decode(new byte[]{}, 166) + aqiLevel +
                 StringDecoder.decode(new byte[]{}, 169) + aqi + StringDecoder.decode(new byte[]{}, 191) + visibility +
-                StringDecoder.decode(new byte[]{}, 124) + sunrise + ByteTextDecoder.decode(new byte[]{}, 253) + sunset +
-                StringDecoder.decode(new byte[]{}, 129) + timeText + ByteTextDecoder.decode(new byte[]{},
-                48) + date + ByteTextDecoder.decode(new byte[]{}, 172) + calendar + StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{}, 124) + sunrise + StringDecoder.decode(new byte[]{}, 253) + sunset +
+                StringDecoder.decode(new byte[]{}, 129) + timeText + StringDecoder.decode(new byte[]{},
+                48) + date + StringDecoder.decode(new byte[]{}, 172) + calendar + StringDecoder.decode(new byte[]{},
                 154) + dayHigh + StringDecoder.decode(new byte[]{}, 140) + dayText + StringDecoder.decode(new byte[]{},
-                239) + lifeLevel + StringDecoder.decode(new byte[]{}, 171) + coldLevel + ByteTextDecoder.decode(new byte[]{},
-                116) + extraLevel + ByteTextDecoder.decode(new byte[]{}, 187) + dressingLevel + ')';
+                239) + lifeLevel + StringDecoder.decode(new byte[]{}, 171) + coldLevel + StringDecoder.decode(new byte[]{},
+                116) + extraLevel + StringDecoder.decode(new byte[]{}, 187) + dressingLevel + ')';
     }
 }

@@ -1,8 +1,8 @@
 package app.weather.model;
 
 import app.json.mapping.annotation.FieldAlias;
-import app.util.text.codec.strings.AltStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.jvm.checks.Checks;
 
 public class Place {
@@ -25,13 +25,13 @@ public class Place {
 
     public final String getName() { return this.name; }
     public final void setName(String value) {
-        Checks.checkParameterNotNull(value, AltStringDecoder.decode(new byte[]{}, 39));
+        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 39));
         this.name = value;
     }
 
     public final String getAdcode() { return this.adcode; }
     public final void setAdcode(String value) {
-        Checks.checkParameterNotNull(value, AltStringDecoder.decode(new byte[]{}, 170));
+        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 170));
         this.adcode = value;
     }
 
@@ -43,7 +43,7 @@ public class Place {
 
     public final String getLatitude() { return this.latitude; }
     public final void setLatitude(String value) {
-        Checks.checkParameterNotNull(value, AltStringDecoder.decode(new byte[]{}, 113));
+        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 113));
         this.latitude = value;
     }
 
@@ -93,7 +93,7 @@ public class Place {
         } else if (!Checks.areEqual(this.getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         } else if (obj == null) {
-            throw new NullPointerException(AltStringDecoder.decode(new byte[]{}, 240));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 240));
         } else {
             Place other = (Place)obj;
             if (!Checks.areEqual(this.name, other.name)) {
@@ -112,15 +112,15 @@ public class Place {
                 + this.name
                 + StringDecoder.decode(new byte[]{}, 166)
                 + this.adcode
-                + AltStringDecoder.decode(new byte[]{}, 201)
+                + StringDecoder.decode(new byte[]{}, 201)
                 + this.longitude
-                + AltStringDecoder.decode(new byte[]{}, 166)
+                + StringDecoder.decode(new byte[]{}, 166)
                 + this.latitude
                 + StringDecoder.decode(new byte[]{}, 108)
                 + this.district
                 + StringDecoder.decode(new byte[]{}, 30)
                 + this.address
-                + AltStringDecoder.decode(new byte[]{}, 155)
+                + StringDecoder.decode(new byte[]{}, 155)
                 + this.reliable
                 + StringDecoder.decode(new byte[]{}, 198)
                 + this.formatAddress
@@ -128,6 +128,6 @@ public class Place {
                 + this.formatDistrict
                 + StringDecoder.decode(new byte[]{}, 5)
                 + this.getAddress()
-                + AltStringDecoder.decode(new byte[]{}, 34);
+                + StringDecoder.decode(new byte[]{}, 34);
     }
 }

@@ -1,9 +1,11 @@
 package app.work.coroutine;
 
+import app.strings.StringDecoder;
+
 public abstract class BaseTracker implements TaskTracker {
 	
 	static {
-		OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 74);
+		StringDecoder.decode(new byte[]{}, 74);
 	}
 
 	//重试条件,默认总是

@@ -24,14 +24,15 @@ import oo0OooOo.oO0OooOO.oO0000oo;
 import oo0OooOo.oO0OooOO.oO0O0ooo;
 import oo0OooOo.oO0OooOO.oO0oO_2;
 import oo0OooOo.oO0OooOO.oo0o0000_2;
+import app.strings.StringDecoder;
 
 public final class TaskWorker extends o0OoO0OO_2 {
 
 	public static final Scheduler scheduler = new Scheduler(null);
 
 	static {
-		OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 238);
-		OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 185);
+		StringDecoder.decode(new byte[]{}, 238);
+		StringDecoder.decode(new byte[]{}, 185);
 	}
 
 	public TaskWorker(Context context, WorkerParameters params) {
@@ -75,7 +76,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		} else if (label == 1) {
 			worker = (TaskTracker) continuation.savedWorker;
 		} else {
-			throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 203));
+			throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 203));
 		}
 
 		ListenableWorker.o00O0O o;
@@ -84,22 +85,22 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		try {
 			if (label == 0) {
 				// 取出任务
-				String workerClassName = oo0OooOo().o0000o0O(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 21));
+				String workerClassName = oo0OooOo().o0000o0O(StringDecoder.decode(new byte[]{}, 21));
 				if (workerClassName == null || workerClassName.length() == 0) {
-					Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 226), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 84), null, 4, null);
+					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
 					return ListenableWorker.o00O0O.o00O0O();
 				}
 
 				Class targetClass = Class.forName(workerClassName);
 				if (!TaskTracker.class.isAssignableFrom(targetClass)) {
-					Logs.log(DefaultTag.LOGGER, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 157), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 133) + targetClass + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 188), null, 4, null);
+					Logs.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 133) + targetClass + StringDecoder.decode(new byte[]{}, 188), null, 4, null);
 					return ListenableWorker.o00O0O.o00O0O();
 				}
 
 				Object instance = targetClass.newInstance();
 				worker = instance instanceof TaskTracker ? (TaskTracker) instance : null;
 				if (worker == null) {
-					Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 124), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 121), null, 4, null);
+					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
 					return ListenableWorker.o00O0O.o00O0O();
 				}
 
@@ -116,7 +117,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 			}
 
 			boolean result = ((Boolean) outcome).booleanValue();
-			Logs.log(DefaultTag.LOGGER, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 121), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 237) + result, null, 4, null);
+			Logs.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 237) + result, null, 4, null);
 
 			// 上报结果
 			worker.reportResult(result);
@@ -151,9 +152,9 @@ public final class TaskWorker extends o0OoO0OO_2 {
 			initBlock.accept(builder);
 			oo0o0000_2 workRequest = builder.o00O0O();
 			String className = taskClazz.getName();
-			Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 22), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 34) + className + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 221) + delay, null, 4, null);
+			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
 			o0ooOOO0_2.o00O0O dataBuilder = new o0ooOOO0_2.o00O0O();
-			dataBuilder.oo0OooOo(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 143), className);
+			dataBuilder.oo0OooOo(StringDecoder.decode(new byte[]{}, 143), className);
 			o0ooOOO0_2 runner = dataBuilder.o00O0O();
 			oO0O0ooo.o00O0O<oO0oO_2.o00O0O, oO0oO_2> jBuilder = new oO0oO_2.o00O0O(TaskWorker.class);
 			jBuilder.oo0o0000(workRequest);
@@ -172,7 +173,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		//取消任务
 		public final <T extends TaskTracker> void cancel(Class<T> taskClazz) {
 			String className = taskClazz.getName();
-			Logs.log(DefaultLoggers.MAIN, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 73), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 17) + className, null, 4, null);
+			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
 			oO0000oo.oo0o0000(AppContext.get()).o00O0O(className);
 		}
 

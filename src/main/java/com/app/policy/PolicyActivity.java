@@ -2,8 +2,8 @@ package com.app.policy;
 
 import app.analytics.events.EventTracker;
 import app.android.StorageAccessHelper;
-import core.text.codec.string.decoder.CodecHelper;
-import core.text.codec.string.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.support.BaseStatefulActivity;
 import app.task.view.drawable.RoundRectDrawable;
 
@@ -61,7 +61,7 @@ public class PolicyActivity extends BaseStatefulActivity {
             window.setBackgroundDrawable(getBackgroundDrawable());
         }
         setContentView(R.layout.gqe);
-        String stringExtra = getIntent().getStringExtra(CodecHelper.decode(new byte[]{}, 206));
+        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 206));
         Intrinsics.checkNotNull(stringExtra);
         this.sourceTag = stringExtra;
         EventTracker.instance.logEvent(stringExtra);
@@ -95,17 +95,17 @@ public class PolicyActivity extends BaseStatefulActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode == -1) {
             StorageAccessHelper.instance.handlePickerResult(this, intent, true);
-            EventTracker.instance.logFailure(CodecHelper.decode(new byte[]{}, 137));
+            EventTracker.instance.logFailure(StringDecoder.decode(new byte[]{}, 137));
         } else if (resultCode == 0) {
             StorageAccessHelper.instance.handlePickerResult(this, intent, false);
-            EventTracker.instance.logFailure(StringDecoder2.decode(new byte[]{}, 56));
+            EventTracker.instance.logFailure(StringDecoder.decode(new byte[]{}, 56));
         }
         finish();
     }
 
     public final void finishWithReport() {
         finish();
-        EventTracker.instance.logFailure(CodecHelper.decode(new byte[]{}, 186));
+        EventTracker.instance.logFailure(StringDecoder.decode(new byte[]{}, 186));
         StorageAccessHelper.instance.handlePickerResult(this, null, false);
     }
 }

@@ -4,8 +4,8 @@ import app.framework.core.module.startup.ModuleConfig;
 import app.plugin.module.PluginModule;
 import app.image.render.ImageLoaderImpl;
 import app.databinding.mapper2.GlideImageLoader;
-import app.util.text.codec.decode.CodecHelper;
-import app.util.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,8 +21,8 @@ public final class StartupModule implements PluginModule {
 
     @Override
     public void onAttach(Application application, Context baseContext, boolean isMainProcess) {
-        Checks.checkNotNull(application, CodecHelper.decode(new byte[]{}, 156));
-        Checks.checkNotNull(baseContext, CodecHelper.decode(new byte[]{}, 140));
+        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 156));
+        Checks.checkNotNull(baseContext, StringDecoder.decode(new byte[]{}, 140));
         if (!isMainProcess) {
             return;
         }
@@ -31,21 +31,21 @@ public final class StartupModule implements PluginModule {
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Checks.checkNotNull(application, CodecHelper.decode(new byte[]{}, 92));
+        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 92));
     }
 
     @Override
     public void onCreate(Application application) {
-        Checks.checkNotNull(application, StringDecoder2.decode(new byte[]{}, 110));
+        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 110));
     }
 
     @Override
     public void onTerminate(Application application) {
-        Checks.checkNotNull(application, CodecHelper.decode(new byte[]{}, 217));
+        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 217));
     }
 
     @Override
     public void onMainProcessChanged(Application application, boolean isMainProcess) {
-        Checks.checkNotNull(application, CodecHelper.decode(new byte[]{}, 233));
+        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 233));
     }
 }

@@ -4,8 +4,8 @@ import app.crash.WindowHelper;
 import app.base.support.BaseStatefulActivity;
 import app.cache5.TimedCache;
 import app.config.store.MessageCatalog;
-import com.strings.codec.bytes.impl.StringDecoder;
-import com.strings.codec.bytes.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -32,7 +32,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
         TimedCache cache = TimedCache.companion.get();
         Object obj = cache.take(StringDecoder.decode(new byte[]{}, 47));
         if (obj == null) {
-            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 198));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 198));
         }
         this.items = (List) obj;
         Object obj2 = cache.take(StringDecoder.decode(new byte[]{}, 172));
@@ -53,9 +53,9 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
         view.setSystemUiVisibility(9216);
         MessageCatalog.INSTANCE.emitMessage30();
         TimedCache cache = TimedCache.companion.get();
-        cache.put(StringDecoder2.decode(new byte[]{}, 169), this.items);
+        cache.put(StringDecoder.decode(new byte[]{}, 169), this.items);
         cache.put(StringDecoder.decode(new byte[]{}, 118), this.position);
-        Object navigation = ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 96)).navigation();
+        Object navigation = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 96)).navigation();
         if (!(navigation instanceof Fragment)) {
             navigation = null;
         }

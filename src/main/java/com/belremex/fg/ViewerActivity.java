@@ -29,8 +29,8 @@ import app.crash.WindowHelper;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.lib.ui.kit.dialog.BaseDialogFragment;
 import app.files.util.FileUtils;
-import com.text.codec.core.impl.CodecHelper;
-import com.text.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,9 +64,9 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
   // Decoded values are discarded.
   static {
-    StringDecoder2.decode(new byte[]{}, 187);
-    StringDecoder2.decode(new byte[]{}, 34);
-    StringDecoder2.decode(new byte[]{}, 4);
+    StringDecoder.decode(new byte[]{}, 187);
+    StringDecoder.decode(new byte[]{}, 34);
+    StringDecoder.decode(new byte[]{}, 4);
   }
 
   public ViewerActivity() {
@@ -80,21 +80,21 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
     delegate.setListener(new BaseItemDelegate.OnItemClickListener<GalleryItem>() {
       @Override
       public void onItemClick(View view, int position, GalleryItem item) {
-        Intrinsics.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 108));
-        Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 87));
         VideoFragment.Companion companion = VideoFragment.Companion;
         String title = ViewerActivity.this.getItems().get(position).getTitle();
         Intrinsics.checkNotNull(title);
         BaseDialogFragment dialog = companion.create(title);
         FragmentManager manager = getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(manager, CodecHelper.decode(new byte[]{}, 20));
-        dialog.show(manager, StringDecoder2.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[]{}, 20));
+        dialog.show(manager, StringDecoder.decode(new byte[]{}, 190));
       }
     });
     Unit unit = Unit.INSTANCE;
     adapter.register(GalleryItem.class, delegate);
     ViewPager2 pager = getBinding().viewPager;
-    Intrinsics.checkNotNullExpressionValue(pager, StringDecoder2.decode(new byte[]{}, 181));
+    Intrinsics.checkNotNullExpressionValue(pager, StringDecoder.decode(new byte[]{}, 181));
     pager.setOffscreenPageLimit(5);
     getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
       @Override
@@ -104,23 +104,23 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
       }
     });
     ViewPager2 pager2 = getBinding().viewPager;
-    Intrinsics.checkNotNullExpressionValue(pager2, StringDecoder2.decode(new byte[]{}, 138));
+    Intrinsics.checkNotNullExpressionValue(pager2, StringDecoder.decode(new byte[]{}, 138));
     pager2.setAdapter(this.pageAdapter);
   }
 
   @Override
   public void initData(Bundle savedState) {
     EventTracker.trackCrash();
-    Bundle galleryData = getIntent().getBundleExtra(StringDecoder2.decode(new byte[]{}, 219));
-    this.selectedItem = galleryData != null ? (GalleryItem) galleryData.getParcelable(StringDecoder2.decode(new byte[]{}, 110)) : null;
-    Bundle albumExtra = getIntent().getBundleExtra(CodecHelper.decode(new byte[]{}, 125));
-    this.albumId = String.valueOf(albumExtra != null ? albumExtra.getString(CodecHelper.decode(new byte[]{}, 251)) : null);
+    Bundle galleryData = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, 219));
+    this.selectedItem = galleryData != null ? (GalleryItem) galleryData.getParcelable(StringDecoder.decode(new byte[]{}, 110)) : null;
+    Bundle albumExtra = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, 125));
+    this.albumId = String.valueOf(albumExtra != null ? albumExtra.getString(StringDecoder.decode(new byte[]{}, 251)) : null);
   }
 
   @Override
   public FeedViewModel createViewModel() {
     ViewModel viewModel = new ViewModelProvider(this, new FeedViewModel.FeedViewModelFactory(RepositoryFactory.createGalleryRepository())).get(FeedViewModel.class);
-    Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 20));
+    Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 20));
     return (FeedViewModel) viewModel;
   }
 
@@ -133,7 +133,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
     FeedViewModel viewModel = getViewModel();
     String albumId = this.albumId;
     if (albumId == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 38));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));
       throw null;
     }
     viewModel.itemsFor(albumId).observe(this, new Observer<List<GalleryItem>>() {
@@ -144,7 +144,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
         }
         ViewerActivity.this.getItems().clear();
         List<GalleryItem> currentItems = ViewerActivity.this.getItems();
-        Intrinsics.checkNotNullExpressionValue(items, CodecHelper.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(items, StringDecoder.decode(new byte[]{}, 130));
         currentItems.addAll(items);
         ViewerActivity.access$getPageAdapter(ViewerActivity.this).setItems(ViewerActivity.this.getItems());
         // Jump to the item the screen was opened with.
@@ -165,7 +165,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
   public void initViews() {
     WindowHelper windowHelper = WindowHelper.INSTANCE;
     Window window = getWindow();
-    Intrinsics.checkNotNullExpressionValue(window, StringDecoder2.decode(new byte[]{}, 158));
+    Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 158));
     windowHelper.setTransparentStatusBar(window);
     setupPager();
     bindClickListeners();
@@ -185,7 +185,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
             int label = this.label;
             if (label != 0) {
               if (label != 1) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 234));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 234));
               }
               ResultKt.throwOnFailure(result);
             } else {
@@ -199,14 +199,14 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
                 public final Object invokeSuspend(Object result) {
                   IntrinsicsKt.getCOROUTINE_SUSPENDED();
                   if (this.label != 0) {
-                    throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 221));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 221));
                   }
                   ResultKt.throwOnFailure(result);
                   GalleryItem item = ViewerActivity.this.getItems().get(ViewerActivity.this.getCurrentPosition());
                   PlaylistStore.getInstance().removeItem(item);
                   EventBus.getDefault().post(new BooleanHolder(true));
                   ViewerActivity.access$launchOptionsSheet(ViewerActivity.this,
-                      StringDecoder2.decode(new byte[]{}, 120),
+                      StringDecoder.decode(new byte[]{}, 120),
                       EmptyCallbackOne.INSTANCE,
                       EmptyCallbackTwo.INSTANCE);
                   return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                  Intrinsics.checkNotNullParameter(continuation, StringDecoder2.decode(new byte[]{}, 208));
+                  Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 208));
                   return (Continuation<Unit>) (Continuation) new PlaylistAddContinuation(continuation);
                 }
 
@@ -243,7 +243,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
           @Override
           public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            Intrinsics.checkNotNullParameter(continuation, CodecHelper.decode(new byte[]{}, 95));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 95));
             return (Continuation<Unit>) (Continuation) new PlaylistToggleContinuation(continuation);
           }
 
@@ -275,7 +275,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
           }
         }
         ViewerActivity.access$launchOptionsSheet(ViewerActivity.this,
-            StringDecoder2.decode(new byte[]{}, 187), new RemoveCallback(), EmptyCallbackThree.INSTANCE);
+            StringDecoder.decode(new byte[]{}, 187), new RemoveCallback(), EmptyCallbackThree.INSTANCE);
       }
     });
     getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
@@ -293,8 +293,8 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
     dialog.setItems(itemList, actionLabel);
     dialog.setListener(new CallbackPair(onConfirm, onCancel));
     FragmentManager fragmentManager = getSupportFragmentManager();
-    Intrinsics.checkNotNullExpressionValue(fragmentManager, CodecHelper.decode(new byte[]{}, 223));
-    dialog.show(fragmentManager, CodecHelper.decode(new byte[]{}, 134));
+    Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 223));
+    dialog.show(fragmentManager, StringDecoder.decode(new byte[]{}, 134));
   }
 
   public final void refreshPageInfo() {
@@ -305,7 +305,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
       public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-          throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 233));
+          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 233));
         }
         ResultKt.throwOnFailure(result);
         Collection collection = ViewerActivity.this.getItems();
@@ -313,7 +313,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
           return Unit.INSTANCE;
         }
         TextView itemInfoText = ViewerActivity.access$getBinding(ViewerActivity.this).c1Text;
-        Intrinsics.checkNotNullExpressionValue(itemInfoText, CodecHelper.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(itemInfoText, StringDecoder.decode(new byte[]{}, 243));
         StringBuilder builder = new StringBuilder();
         builder.append(ViewerActivity.this.getCurrentPosition() + 1);
         builder.append('/');
@@ -326,7 +326,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
           String formatted = fileUtils.formatByteSize(duration);
           String unit = fileUtils.getSizeUnit(duration);
           TextView sizeText = ViewerActivity.access$getBinding(ViewerActivity.this).e1Text;
-          Intrinsics.checkNotNullExpressionValue(sizeText, CodecHelper.decode(new byte[]{}, 55));
+          Intrinsics.checkNotNullExpressionValue(sizeText, StringDecoder.decode(new byte[]{}, 55));
           sizeText.setText(formatted + unit);
         }
         return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
       @Override
       public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder2.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 6));
         return (Continuation<Unit>) (Continuation) new PageInfoRefreshContinuation(continuation);
       }
 

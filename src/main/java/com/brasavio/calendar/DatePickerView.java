@@ -5,8 +5,8 @@ import app.feature.common.ui.MessageHelper;
 import app.ui.binding3.CheckableRowBinding;
 import app.animation.control.CalendarDialogHelper;
 import app.animation.control.DateUtils;
-import app.security.crypto.strings.decoder.StringDecoder;
-import app.security.crypto.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -51,7 +51,7 @@ public final class DatePickerView extends LinearLayout {
         this.clickCallback = DatePickerView$clickCallback$1.INSTANCE;
         this.currentTime = new Date();
         TextView textView = this.view.subtitleText;
-        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 92));
         DateUtils dateUtils = DateUtils.INSTANCE;
         textView.setText(DateUtils.formatNow$default(dateUtils, null, 1, null) + dateUtils.getTodayWeekName());
         this.view.titleText.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public final class DatePickerView extends LinearLayout {
             public final void onClick(View view) {
                 // A date in the past is rejected with a message instead of being passed on
                 if (DatePickerView.access$getCurrentTime$p(DatePickerView.this).getTime() - new Date().getTime() < 0L) {
-                    MessageHelper.show(StringDecoder2.decode(new byte[]{}, 3));
+                    MessageHelper.show(StringDecoder.decode(new byte[]{}, 3));
                 } else {
                     DatePickerView.access$getClickCallback$p(DatePickerView.this)
                             .invoke(DatePickerView.access$getCurrentTime$p(DatePickerView.this).getTime());
@@ -106,9 +106,9 @@ public final class DatePickerView extends LinearLayout {
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 13));
         Calendar instance = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder2.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 248));
         FrameLayout frameLayout = this.view.container;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder2.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 8));
         // Remembers the picker view created by the calendar helper
         final class DatePickerView$initView$toggle$1 extends Lambda implements Function1 {
             @Override
@@ -118,7 +118,7 @@ public final class DatePickerView extends LinearLayout {
             }
 
             public final void invoke(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 91));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 91));
                 DatePickerView.access$setDatePicker$p(DatePickerView.this, view);
             }
 
@@ -164,7 +164,7 @@ public final class DatePickerView extends LinearLayout {
 
     @Override
     public void onVisibilityChanged(View view2, int i) {
-        Intrinsics.checkNotNullParameter(view2, StringDecoder2.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(view2, StringDecoder.decode(new byte[]{}, 127));
         super.onVisibilityChanged(view2, i);
         if (i == 0) {
             initView();
@@ -173,7 +173,7 @@ public final class DatePickerView extends LinearLayout {
 
     public final void setCheckBoxState(boolean z) {
         CheckBox checkBox = this.view.checkBox;
-        Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder2.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder.decode(new byte[]{}, 174));
         checkBox.setChecked(z);
     }
 

@@ -5,8 +5,8 @@ import app.android.AppContextHolder;
 import app.clock.sync.CooldownManager;
 import app.core.platform.module.plugin.ModuleDefaults;
 import app.plugin.module.PluginModule;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,7 +21,7 @@ public final class FixModule implements PluginModule {
 
     @Override
     public void onMainProcessChanged(Application application, boolean mainProcess) {
-        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 33));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 33));
         if (!(!mainProcess)) {
             ActivityTracker.companion.getInstance().registerCallbacks(AppContextHolder.instance.getApplication());
             CooldownManager.companion.getInstance().ensureSecondaryStamp();
@@ -37,7 +37,7 @@ public final class FixModule implements PluginModule {
 
     @Override
     public void onTrimMemory(Application application, int trimMemory) {
-        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 6));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 6));
     }
 
     @Override

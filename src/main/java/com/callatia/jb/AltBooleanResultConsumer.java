@@ -2,8 +2,8 @@ package com.callatia.jb;
 
 import app.cleaner.scan.result.ValueCallback2;
 import app.device.AppLogger;
-import app.text.codec.decode.impl.Base64Decoder;
-import app.text.codec.decode.impl.Jvm;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.o0000o0O_2;
 import oOOooo0o.oo0OoOOO.o0ooo0O;
@@ -13,9 +13,9 @@ public final class AltBooleanResultConsumer<T> implements ValueCallback2<Boolean
 
     @Override
     public final void accept(Boolean status) {
-        AppLogger.logDebug(Base64Decoder.s(new byte[]{},
+        AppLogger.logDebug(StringDecoder.decode(new byte[]{},
                 182),
-                Jvm.s(new byte[]{}, 201) + status);
+                StringDecoder.decode(new byte[]{}, 201) + status);
         o0ooo0O continuation = this.continuation;
         o0000o0O_2.o00O0O resultCompanion = o0000o0O_2.OooOOO;
         o0000o0O_2.o00O0O(status);

@@ -14,8 +14,8 @@ import app.crash.WindowHelper;
 import app.core.ui.base.activity.BaseActivity;
 import app.task.queue.core.internal.lifecycle.observe.QueueSubscriptions;
 import app.cache5.TaskQueue;
-import app.text.codec.decode.impl.Base64Decoder;
-import app.text.codec.decode.impl.Jvm;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import coroutines.timeout.o0OO0O0O;
 
@@ -30,9 +30,9 @@ import oo0OooOo.oOO0OOoO.ooooo0;
 public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, LottiePlayerController> {
     static {
         // Decoder calls whose results are not used.
-        Jvm.s(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 11);
-        Base64Decoder.s(new byte[]{}, 133);
+        StringDecoder.decode(new byte[]{}, 133);
     }
 
     public static final ItemFrameBindingBase accessBinding(LaunchActivity activity) {
@@ -46,7 +46,7 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
     @Override
     public void initData(Bundle bundle) {
         SessionSnapshot source = (SessionSnapshot) getIntent()
-                .getParcelableExtra(Base64Decoder.s(new byte[]{}, 178));
+                .getParcelableExtra(StringDecoder.decode(new byte[]{}, 178));
         getViewModel().setSource(source);
         TaskQueue.Factory factory = TaskQueue.FACTORY;
         o0OO0O0O scope = getScope();
@@ -54,8 +54,8 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
         loader.setStartCallback(new Runnable() {
             @Override
             public final void run() {
-                AppLogger.logDebug(Jvm.s(new byte[]{}, 180),
-                        Base64Decoder.s(new byte[]{}, 20));
+                AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 180),
+                        StringDecoder.decode(new byte[]{}, 20));
                 LaunchActivity.accessViewModel(LaunchActivity.this).getResultFlow().setValue(Boolean.TRUE);
             }
         });
@@ -69,8 +69,8 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
             }
 
             public final void invoke(o0ooo0O<? super Boolean> continuation) {
-                AppLogger.logDebug(Jvm.s(new byte[]{}, 131),
-                        Base64Decoder.s(new byte[]{}, 249));
+                AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 131),
+                        StringDecoder.decode(new byte[]{}, 249));
                 ContentPanel panel = LaunchActivity.accessViewModel(LaunchActivity.this).requireComposition();
                 LaunchActivity activity = LaunchActivity.this;
                 FrameLayout frameLayout = LaunchActivity.accessBinding(activity).frameLayout;
@@ -92,8 +92,8 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
             }
 
             public final void invoke(o0ooo0O<? super Boolean> continuation) {
-                AppLogger.logDebug(Base64Decoder.s(new byte[]{}, 186),
-                        Base64Decoder.s(new byte[]{}, 21));
+                AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 186),
+                        StringDecoder.decode(new byte[]{}, 21));
                 LaunchActivity.accessViewModel(LaunchActivity.this).loadSource(LaunchActivity.this, new AltBooleanResultConsumer<>(continuation));
             }
 

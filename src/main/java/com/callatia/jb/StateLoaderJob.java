@@ -1,7 +1,7 @@
 package com.callatia.jb;
 
 import app.cache5.TaskQueue;
-import app.text.codec.decode.impl.Base64Decoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
 import oOOooo0o.oOO0OOoO_2;
@@ -19,7 +19,7 @@ public final class StateLoaderJob extends oOOooo0o_2 implements oooOo00_2 {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(Base64Decoder.s(new byte[]{}, 24));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 24));
             }
             oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
         } else {

@@ -3,7 +3,7 @@ package com.calrotix.fg;
 import android.view.View;
 
 import app.tasks.queue.core.impl.serial.TaskQueue;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.calrotix.fg;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

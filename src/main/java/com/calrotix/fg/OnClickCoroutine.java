@@ -1,7 +1,7 @@
 package com.calrotix.fg;
 
 import app.tasks.queue.core.impl.serial.TaskQueue;
-import app.util.text.codec.impl.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class OnClickCoroutine extends SuspendLambda implements Function2 {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 118));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 118));
             }
             ResultKt.throwOnFailure(result);
         } else {

@@ -3,7 +3,7 @@ package com.calrotix.fg;
 import app.gallery.entity.GalleryItem;
 import app.main.media.store.convert.ItemRecordConverter;
 import app.main.media.store.record.ItemRecordStore;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 

@@ -21,8 +21,8 @@ import app.video.playlist.PlaylistStore;
 import app.feed.sync.FeedViewModel;
 import app.main.stats.UsageTracker;
 import app.crash.WindowHelper;
-import app.util.text.codec.impl.StringCipher;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -100,9 +100,9 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
             otherItems.add(item);
         }
 
-        if (Objects.equals(getFilter(), StringCipher.decode(new byte[]{}, 67)) && favoriteItems.isEmpty()) {
+        if (Objects.equals(getFilter(), StringDecoder.decode(new byte[]{}, 67)) && favoriteItems.isEmpty()) {
             setActionsEnabled(false);
-        } else if (Objects.equals(getFilter(), StringCipher.decode(new byte[]{}, 124)) && otherItems.isEmpty()) {
+        } else if (Objects.equals(getFilter(), StringDecoder.decode(new byte[]{}, 124)) && otherItems.isEmpty()) {
             setActionsEnabled(false);
         } else {
             setActionsEnabled(true);
@@ -115,14 +115,14 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
         StatusFragment dialog = StatusFragment.Companion.newInstance();
         dialog.setItems(itemsCopy, StringDecoder.decode(new byte[]{}, 75));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        dialog.show(supportFragmentManager, StringCipher.decode(new byte[]{}, 109));
+        dialog.show(supportFragmentManager, StringDecoder.decode(new byte[]{}, 109));
         PlaylistStore.Companion.getInstance().updateItems(items, true);
         EventBus.getDefault().post(new BooleanHolder(true));
     }
 
     public final List<GalleryItem> getVisibleItems() {
         String filter = getFilter();
-        return filter.equals(StringCipher.decode(new byte[]{}, 169)) ? favoriteItems : otherItems;
+        return filter.equals(StringDecoder.decode(new byte[]{}, 169)) ? favoriteItems : otherItems;
     }
 
     public final void observeItems() {
@@ -173,8 +173,8 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
             @Override
             public void onPageSelected(int position) {
                 setFilter(position == 0
-                        ? StringCipher.decode(new byte[]{}, 188)
-                        : StringCipher.decode(new byte[]{}, 36));
+                        ? StringDecoder.decode(new byte[]{}, 188)
+                        : StringDecoder.decode(new byte[]{}, 36));
             }
 
             @Override
@@ -197,7 +197,7 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
         List<GalleryItem> itemsCopy = new ArrayList<>();
         itemsCopy.addAll(items);
         StatusFragment dialog = StatusFragment.Companion.newInstance();
-        dialog.setItems(itemsCopy, StringCipher.decode(new byte[]{}, 196));
+        dialog.setItems(itemsCopy, StringDecoder.decode(new byte[]{}, 196));
         dialog.setListener(new ItemsCallback(itemsCopy));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         dialog.show(supportFragmentManager, StringDecoder.decode(new byte[]{}, 21));
@@ -206,7 +206,7 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
     @Override
     public void initViews() {
         Toolbar toolbar = getBinding().toolbar.toolbar;
-        toolbar.setTitle(StringCipher.decode(new byte[]{}, 185));
+        toolbar.setTitle(StringDecoder.decode(new byte[]{}, 185));
         toolbar.setNavigationOnClickListener(view -> finish());
 
         WindowHelper windowHelper = WindowHelper.INSTANCE;

@@ -1,6 +1,6 @@
 package com.dralezo.widget;
 
-import app.security.crypto.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 import autosize.text.AutoSizeText;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class AnimatedButton extends AppCompatButton {
 
     public AnimatedButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 199));
         this.animator = new AutoSizeText(this, context, attributeSet, i);
     }
 

@@ -3,8 +3,8 @@ package com.evtelin.ui;
 import app.broadcast.registry.ActivityNavigator;
 import app.overlay.core.activity.host.OverlayActivity;
 import app.bootstrap.EventTracker;
-import core.crypto.text.codec.strings.StringDecoder;
-import core.crypto.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache5.TimedCache;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ public class DurationReportActivity extends OverlayActivity {
         super.onCreate(savedInstanceState);
 
         EventTracker tracker = EventTracker.instance;
-        tracker.logEvent(TextDecoder.decode(new byte[]{}, 0x9f));
+        tracker.logEvent(StringDecoder.decode(new byte[]{}, 0x9f));
         startTimeMillis = System.currentTimeMillis();
     }
 
@@ -75,7 +75,7 @@ public class DurationReportActivity extends OverlayActivity {
         EventTracker.track(
                 StringDecoder.decode(new byte[]{}, 0xf8),
                 EventParams.of(
-                        Intents.pair(TextDecoder.decode(new byte[]{}, 0xd0), String.valueOf(typeTime)),
+                        Intents.pair(StringDecoder.decode(new byte[]{}, 0xd0), String.valueOf(typeTime)),
                         Intents.pair(StringDecoder.decode(new byte[]{}, 0xf5), route)
                 )
         );

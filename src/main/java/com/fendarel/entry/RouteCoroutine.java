@@ -1,7 +1,7 @@
 package com.fendarel.entry;
 
 import app.cache5.TaskQueue;
-import app.text.codec.core.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

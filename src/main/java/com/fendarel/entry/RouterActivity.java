@@ -7,7 +7,7 @@ import app.core.framework.base.kit.util.storage.PreferenceStore;
 import app.feature.shared.launch.type.LaunchType;
 import app.feature.shared.launch.type.RouteResolver;
 import app.routing.base.core.launch.RouteBuilder;
-import app.text.codec.core.impl.StringDecoder;
+import app.strings.StringDecoder;
 import OooOOO.o000o0oO.oOOOo0oo.viewmodel.LoadingFragment;
 import app.ui.common.viewmodel.permission.PermissionRequester;
 import app.crash.WindowHelper;

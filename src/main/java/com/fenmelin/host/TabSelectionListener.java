@@ -2,7 +2,7 @@ package com.fenmelin.host;
 
 import app.log.Logger2;
 import app.config.store.AnalyticsTracker;
-import app.text.core.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -17,7 +17,7 @@ public final class TabSelectionListener implements TabLayout.o0ooo0O {
 
     @Override
     public void oOoOO0oo(TabLayout.Tab tab) {
-        Logger2.logInfo(StringDecoder2.ByteTextDecoder(new byte[]{}, 156) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null));
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 156) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null));
         if (tab != null && tab.oo0o0000() == 0) {
             AnalyticsTracker.INSTANCE.trackFirstTab();
         } else if (tab != null && tab.oo0o0000() == 1) {

@@ -7,8 +7,8 @@ import ui.filterlist.FilterListAdapter;
 import app.ui.binding14.TabBindingBase;
 import app.ui.feedback.DimenUtils;
 import app.crash.WindowHelper;
-import app.text.core.codec.strings.CodecHelper;
-import app.text.core.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.widget.core.common.tabs.TabPagerMediator;
 
 import support.core.content.Drawables;
@@ -75,7 +75,7 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
             @Override
             public final void onClick(View view) {
                 AnalyticsTracker.INSTANCE.trackClose();
-                CacheManager.removeFromCache(StringDecoder2.ByteTextDecoder(new byte[]{}, 150));
+                CacheManager.removeFromCache(StringDecoder.decode(new byte[]{}, 150));
                 TabbedHostActivity.this.finish();
             }
         });
@@ -85,6 +85,6 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
     public void onResume() {
         super.onResume();
         AnalyticsTracker.INSTANCE.trackResume();
-        CacheManager.removeFromCache(CodecHelper.decode(new byte[]{}, 126));
+        CacheManager.removeFromCache(StringDecoder.decode(new byte[]{}, 126));
     }
 }

@@ -7,8 +7,8 @@ import app.module.base.ModuleBase;
 import app.broadcast.receiver.ReceiverComponent;
 import app.sync.core.AbstractSyncManager;
 import config.crypto.Provider;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class ModuleConfig extends ModuleBase {
 
     @Override
     public Map<String, Provider> getProviders() {
-        return MapUtils.ofEntries(Intents.entry(StringDecoder.decode(new byte[]{}, 38), new FormatFactory()), Intents.entry(StringDecoder.decode(new byte[]{}, 64), new VariantFactory()), Intents.entry(StringDecoder2.decode(new byte[]{}, 55), new DefaultFactory()));
+        return MapUtils.ofEntries(Intents.entry(StringDecoder.decode(new byte[]{}, 38), new FormatFactory()), Intents.entry(StringDecoder.decode(new byte[]{}, 64), new VariantFactory()), Intents.entry(StringDecoder.decode(new byte[]{}, 55), new DefaultFactory()));
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.player.app.R;
 
 import app.ui.binding16.ProgressBaseBinding;
-import app.text.core.codec.strings.CodecHelper;
-import app.text.core.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import support.databinding.DataBindingUtil;
 import support.databinding.ViewDataBinding;
@@ -47,7 +47,7 @@ public final class VideoProgressView extends ConstraintLayout {
 
     public final void setProgress(int progress) {
         TextView PageDetailBinding = binding.PageDetailBinding;
-        PageDetailBinding.setText(CodecHelper.decode(new byte[]{}, 90) + progress + "%");
+        PageDetailBinding.setText(StringDecoder.decode(new byte[]{}, 90) + progress + "%");
         ProgressBar progressBar = binding.progressBar;
         progressBar.setProgress(progress);
     }
@@ -69,7 +69,7 @@ public final class VideoProgressView extends ConstraintLayout {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.contentText, R.attr.maxProgress});
         String string = obtainStyledAttributes.getString(0);
         if (string == null) {
-            string = StringDecoder2.ByteTextDecoder(new byte[]{}, 163);
+            string = StringDecoder.decode(new byte[]{}, 163);
         }
         this.contentText = string;
         this.maxProgress = obtainStyledAttributes.getInt(1, 100);

@@ -5,8 +5,8 @@ import com.android.client.app.R;
 import app.cache5.TimedCache;
 import app.base.support.BaseFragment;
 import app.base.support.BaseStatefulActivity;
-import com.core.text.codec.strings.StringDecoder;
-import com.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.nav.route.WebBrowser;
 import com.module.web.page.model.WebRoute.RouteRequest;
 
@@ -52,7 +52,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
             @Override
             public final WebBrowser invoke() {
                 ViewModel forClass = new ViewModelProvider(FragmentHostActivity.this, new ViewModelProvider.NewInstanceFactory()).get(WebBrowser.class);
-                Intrinsics.checkNotNullExpressionValue(forClass, StringDecoder2.decode(new byte[]{}, 60));
+                Intrinsics.checkNotNullExpressionValue(forClass, StringDecoder.decode(new byte[]{}, 60));
                 return (WebBrowser) forClass;
             }
 
@@ -93,7 +93,7 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
         super.onCreate(bundle);
         TimedCache.Companion companion = TimedCache.companion;
         companion.getOrCreate();
-        String key = StringDecoder2.decode(new byte[]{}, 206);
+        String key = StringDecoder.decode(new byte[]{}, 206);
         Object take = companion.getOrCreate().take(key);
         if (!(take instanceof RouteRequest)) {
             take = null;
@@ -104,17 +104,17 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
             return;
         }
         routeRequest.applyToBundle(this);
-        companion.getOrCreate().put(StringDecoder2.decode(new byte[]{}, 135), routeRequest);
+        companion.getOrCreate().put(StringDecoder.decode(new byte[]{}, 135), routeRequest);
         ARouter instance = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 161));
-        Object navigation = instance.build(StringDecoder2.decode(new byte[]{}, 251)).navigation();
+        Object navigation = instance.build(StringDecoder.decode(new byte[]{}, 251)).navigation();
         if (navigation == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 52));
         }
         BaseFragment baseFragment = (BaseFragment) navigation;
         ARouter instance2 = ARouter.getInstance();
-        Intrinsics.checkNotNullExpressionValue(instance2, StringDecoder2.decode(new byte[]{}, 77));
-        Object navigation2 = instance2.build(StringDecoder2.decode(new byte[]{}, 236)).navigation();
+        Intrinsics.checkNotNullExpressionValue(instance2, StringDecoder.decode(new byte[]{}, 77));
+        Object navigation2 = instance2.build(StringDecoder.decode(new byte[]{}, 236)).navigation();
         if (navigation2 == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 72));
         }

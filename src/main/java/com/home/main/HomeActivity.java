@@ -4,8 +4,8 @@ import app.base.support.BaseStatefulActivity;
 import app.crash.WindowHelper;
 import app.image.io.MmkvSettings;
 import app.route.service.launcher.core.RouteService;
-import app.util.text.codec.impl.CodecHelper;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -25,18 +25,18 @@ public final class HomeActivity extends BaseStatefulActivity {
     public void bindViews() {
         WindowHelper.INSTANCE.setTransparentStatusBar(getWindow());
         View decorView = getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue(decorView, CodecHelper.decode(new byte[]{}, 118));
+        Checks.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 118));
         // Draw behind the status bar and use dark status bar icons
         decorView.setSystemUiVisibility(9216);
 
-        Object route = RouteService.getInstance().build(CodecHelper.decode(new byte[]{}, 0)).navigation();
+        Object route = RouteService.getInstance().build(StringDecoder.decode(new byte[]{}, 0)).navigation();
         HostFragment fragment = route instanceof HostFragment ? (HostFragment) route : null;
 
         if (fragment != null) {
             FragmentManagerCompat fragmentManager = getSupportFragmentManager();
-            Checks.checkNotNullExpressionValue(fragmentManager, StringDecoder2.decode(new byte[]{}, 245));
+            Checks.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 245));
             PageTransaction transaction = fragmentManager.beginTransaction();
-            Checks.checkNotNullExpressionValue(transaction, CodecHelper.decode(new byte[]{}, 11));
+            Checks.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 11));
             // Fade transition
             transaction.setTransition(4099);
             transaction.replace(R.id.spe, fragment, fragment.getClass().getSimpleName());

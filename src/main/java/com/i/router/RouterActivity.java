@@ -24,8 +24,8 @@ import lib.linking.core.route.resolve.LinkResolver;
 import lib.linking.core.route.resolve.RouteRule;
 import app.bootstrap.EventTracker;
 import lib.routing.api.core.launcher.Router;
-import lib.strings.codec.impl.runtime.StringCipher;
-import lib.strings.codec.impl.runtime.StringCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class RouterActivity extends BaseStatefulActivity {
     public static final RouterActivity.Companion Companion = new RouterActivity.Companion(null);
@@ -34,7 +34,7 @@ public final class RouterActivity extends BaseStatefulActivity {
     public void initData() {
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent,
-                StringCipher.decode(new byte[]{}, 157));
+                StringDecoder.decode(new byte[]{}, 157));
         Uri data = intent.getData();
         RouteRule route = null;
         String path;
@@ -44,7 +44,7 @@ public final class RouterActivity extends BaseStatefulActivity {
             path = null;
         }
         Intent intent1 = getIntent();
-        Intrinsics.checkNotNullExpressionValue(intent1, StringCodec.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(intent1, StringDecoder.decode(new byte[]{}, 88));
         Uri data1 = intent1.getData();
         String query;
         if (data1 != null) {
@@ -55,22 +55,22 @@ public final class RouterActivity extends BaseStatefulActivity {
         int i = 0;
         if ((path != null && path.length() != 0 ? 0 : 1) != 0) {
             RouterActivity.Companion.accessLogger(RouterActivity.Companion)
-                    .warn(StringCipher.decode(new byte[]{}, 242));
+                    .warn(StringDecoder.decode(new byte[]{}, 242));
             finish();
             return;
         }
-        EventTracker.track(StringCodec.decode(new byte[]{}, 222),
-                MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 255),
-                StringCodec.decode(new byte[]{}, 250))));
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 222),
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 255),
+                StringDecoder.decode(new byte[]{}, 250))));
         RouterActivity.Companion companion = RouterActivity.Companion;
         RouterActivity.Companion.accessLogger(companion)
-                .info(StringCodec.decode(new byte[]{}, 152) + path);
-        List list = StringsKt.split(path, new String[]{StringCodec.decode(new byte[]{}, 81)}, false, 0);
+                .info(StringDecoder.decode(new byte[]{}, 152) + path);
+        List list = StringsKt.split(path, new String[]{StringDecoder.decode(new byte[]{}, 81)}, false, 0);
         // A known rule key in the second path segment opens its page directly.
         if (list.size() >= 3) {
             RouterActivity.Companion.accessLogger(companion)
-                    .info(StringCipher.decode(new byte[]{},
-                    59) + (String) list.get(1) + StringCipher.decode(new byte[]{},
+                    .info(StringDecoder.decode(new byte[]{},
+                    59) + (String) list.get(1) + StringDecoder.decode(new byte[]{},
                     21) + (String) list.get(2));
             RouteRule[] rules = RouteRule.values();
             int length = rules.length;
@@ -84,17 +84,17 @@ public final class RouterActivity extends BaseStatefulActivity {
             if (route != null) {
                 Router router = Router.getInstance();
                 Intrinsics.checkNotNullExpressionValue(router,
-                        StringCodec.decode(new byte[]{}, 162));
-                router.build(StringCodec.decode(new byte[]{}, 36))
-                        .withString(StringCodec.decode(new byte[]{}, 101), route.getKey())
-                        .withString(StringCipher.decode(new byte[]{}, 88), (String) list.get(2))
-                        .withString(StringCodec.decode(new byte[]{}, 89), query)
+                        StringDecoder.decode(new byte[]{}, 162));
+                router.build(StringDecoder.decode(new byte[]{}, 36))
+                        .withString(StringDecoder.decode(new byte[]{}, 101), route.getKey())
+                        .withString(StringDecoder.decode(new byte[]{}, 88), (String) list.get(2))
+                        .withString(StringDecoder.decode(new byte[]{}, 89), query)
                         .navigation();
                 finish();
                 return;
             }
             RouterActivity.Companion.accessLogger(RouterActivity.Companion)
-                    .info(StringCipher.decode(new byte[]{}, 134) + path);
+                    .info(StringDecoder.decode(new byte[]{}, 134) + path);
             finish();
             return;
         }
@@ -107,16 +107,16 @@ public final class RouterActivity extends BaseStatefulActivity {
             }
 
             public final void onLink(String link) {
-                Intrinsics.checkNotNullParameter(link, StringCodec.decode(new byte[]{}, 46));
+                Intrinsics.checkNotNullParameter(link, StringDecoder.decode(new byte[]{}, 46));
                 if ((link.length() > 0 ? 1 : 0) != 0) {
                     KeyValueStore.getDefault()
-                            .put(StringCodec.decode(new byte[]{}, 107),
+                            .put(StringDecoder.decode(new byte[]{}, 107),
                             Boolean.TRUE);
                     RouterActivity activity = RouterActivity.this;
                     RouteContext routeContext = new RouteContext(activity);
                     Postcard postcard = routeContext.router().build(link);
                     Intrinsics.checkNotNullExpressionValue(postcard,
-                            StringCipher.decode(new byte[]{}, 240));
+                            StringDecoder.decode(new byte[]{}, 240));
                     RouterActivity.this.finish();
                     postcard.navigation(routeContext.getBaseContext());
                 }
@@ -137,9 +137,9 @@ public final class RouterActivity extends BaseStatefulActivity {
         }
 
         public final AppLog.TagLogger obtainRouter() {
-            AppLog.TagLogger logger = AppLog.tag(StringCodec.decode(new byte[]{}, 10));
+            AppLog.TagLogger logger = AppLog.tag(StringDecoder.decode(new byte[]{}, 10));
             Intrinsics.checkNotNullExpressionValue(logger,
-                    StringCodec.decode(new byte[]{}, 236));
+                    StringDecoder.decode(new byte[]{}, 236));
             return logger;
         }
 

@@ -21,8 +21,8 @@ import lib.platform.services.ActivityTracker;
 import lib.platform.services.boot.core.ServiceBootstrap;
 import lib.platform.services.monitor.core.AppMonitor;
 import lib.platform.services.tracking.consent.TrackingConsent;
-import lib.strings.codec.impl.runtime.StringCipher;
-import lib.strings.codec.impl.runtime.StringCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lib.sync.task.core.TaskScheduler;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
@@ -31,7 +31,7 @@ public final class AppStartup implements PluginModule {
     public final ValueCallback2<PluginEvent<EventPayload>> listener = new ValueCallback2<PluginEvent<EventPayload>>() {
         @Override
         public void accept(PluginEvent<EventPayload> event) {
-            Intrinsics.checkNotNullParameter(event, StringCodec.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 85));
             if (event.getType() == EventType.ACCEPTED) {
                 AppStartup.this.savePrivacyConsent(true);
             }
@@ -39,7 +39,7 @@ public final class AppStartup implements PluginModule {
     };
 
     static {
-        StringCodec.decode(new byte[]{}, 171);
+        StringDecoder.decode(new byte[]{}, 171);
     }
 
     public static final ValueCallback2<PluginEvent<EventPayload>> accessListener(AppStartup startup) {
@@ -49,10 +49,10 @@ public final class AppStartup implements PluginModule {
     // Reads the stored consent flag and applies it to tracking.
     public final void checkPrivacyPolicy() {
         o000o0oO<Boolean> stored = SettingsRepository.Companion.getInstance()
-                .getBoolean(StringCodec.decode(new byte[]{}, 204), false)
+                .getBoolean(StringDecoder.decode(new byte[]{}, 204), false)
                 .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
         Intrinsics.checkNotNullExpressionValue(stored,
-                StringCodec.decode(new byte[]{}, 31));
+                StringDecoder.decode(new byte[]{}, 31));
         final class BoolMapper extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -61,10 +61,10 @@ public final class AppStartup implements PluginModule {
             }
 
             public final void onValue(Boolean hasStoredConsent) {
-                AppLog.debug(StringCodec.decode(new byte[]{}, 111) + hasStoredConsent);
+                AppLog.debug(StringDecoder.decode(new byte[]{}, 111) + hasStoredConsent);
                 TrackingConsent consent = TrackingConsent.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(hasStoredConsent,
-                        StringCipher.decode(new byte[]{}, 235));
+                        StringDecoder.decode(new byte[]{}, 235));
                 consent.setEnabled(hasStoredConsent);
                 // Without stored consent, wait for the consent event.
                 if (!hasStoredConsent) {
@@ -82,17 +82,17 @@ public final class AppStartup implements PluginModule {
 
     public final void savePrivacyConsent(boolean consented) {
         o000o0oO<SaveResult> saved = SettingsRepository.Companion.getInstance()
-                .putBoolean(StringCipher.decode(new byte[]{}, 236), consented)
+                .putBoolean(StringDecoder.decode(new byte[]{}, 236), consented)
                 .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
         Intrinsics.checkNotNullExpressionValue(saved,
-                StringCipher.decode(new byte[]{}, 243));
+                StringDecoder.decode(new byte[]{}, 243));
         o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0ooOOO0(saved, null, new TrackingCallback(consented), 1, null);
     }
 
     @Override
     public void onMainProcessChanged(Application application, boolean mainProcess) {
         Intrinsics.checkNotNullParameter(application,
-                StringCipher.decode(new byte[]{}, 200));
+                StringDecoder.decode(new byte[]{}, 200));
         if (!mainProcess) {
             return;
         }
@@ -115,26 +115,26 @@ public final class AppStartup implements PluginModule {
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Intrinsics.checkNotNullParameter(application, StringCodec.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 90));
     }
 
     @Override
     public void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application,
-                StringCodec.decode(new byte[]{}, 225));
+                StringDecoder.decode(new byte[]{}, 225));
     }
 
     @Override
     public void onTerminate(Application application) {
         Intrinsics.checkNotNullParameter(application,
-                StringCodec.decode(new byte[]{}, 177));
+                StringDecoder.decode(new byte[]{}, 177));
     }
 
     @Override
     public void onAttach(Application application, Context base, boolean mainProcess) {
         Intrinsics.checkNotNullParameter(application,
-                StringCodec.decode(new byte[]{}, 125));
-        Intrinsics.checkNotNullParameter(base, StringCodec.decode(new byte[]{}, 82));
+                StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 82));
     }
 
     public static final class Companion {}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import lib.framework.android.common.data.settings.SaveResult;
 import lib.framework.android.common.log.print.AppLog;
 import lib.platform.services.tracking.consent.TrackingConsent;
-import lib.strings.codec.impl.runtime.StringCodec;
+import app.strings.StringDecoder;
 
 public final class TrackingCallback extends Lambda implements Function1 {
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class TrackingCallback extends Lambda implements Function1 {
     }
 
     public final void onSaved(SaveResult result) {
-        AppLog.debug(StringCodec.decode(new byte[]{}, 153) + enabled);
+        AppLog.debug(StringDecoder.decode(new byte[]{}, 153) + enabled);
         TrackingConsent.INSTANCE.setEnabled(enabled);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.support.BaseStatefulActivity;
 import app.crash.WindowHelper;
-import com.strings.codec.bytes.runtime.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class HostActivity extends BaseStatefulActivity {
     @Override
@@ -22,7 +22,7 @@ public final class HostActivity extends BaseStatefulActivity {
         View decorView = window2.getDecorView();
         // Fullscreen layout with light status bar
         decorView.setSystemUiVisibility(9216);
-        Object route = ARouter.getInstance().build(ByteStringDecoder.decode(new byte[]{}, 51)).navigation();
+        Object route = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 51)).navigation();
         Fragment fragment = (Fragment) (!(route instanceof Fragment) ? null : route);
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();

@@ -2,8 +2,8 @@ package com.module.startup;
 
 import app.config.ConfigBuilder;
 import app.plugin.module.PluginModule;
-import app.text.codec.core.decoder.StringDecoder;
-import app.text.codec.core.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,8 +16,8 @@ public final class StartupTask implements PluginModule {
     public void onAttach(@org.jetbrains.annotations.NotNull Application application,
                          @org.jetbrains.annotations.NotNull Context base,
                          boolean isMainProcess) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 31));
-        Intrinsics.checkNotNullParameter(base, StringDecoder2.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 228));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StartupTask implements PluginModule {
 
     @Override
     public void onCreate(@org.jetbrains.annotations.NotNull Application application) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 175));
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class StartupTask implements PluginModule {
 
     @Override
     public void onTrimMemory(@org.jetbrains.annotations.NotNull Application application, int memoryState) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 207));
     }
 
     @Override
     public void onMainProcessChanged(@org.jetbrains.annotations.NotNull Application application, boolean isAddSuccess) {
-        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 112));
         if (!isAddSuccess) {
             return;
         }

@@ -3,7 +3,7 @@ package com.obnelia.navigation;
 import com.android.demo.app.R;
 import com.display.window.color.util.tint.WindowColorUtil;
 import app.base.support.BaseStatefulActivity;
-import com.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 

@@ -2,8 +2,8 @@ package com.obvara.init;
 
 import app.plugin.module.PluginModule;
 
-import com.textcodec.runtime.core.decode.StringDecoder;
-import com.textcodec.runtime.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.main.core.feature.rewrite.RewriteRules;
 
 import android.app.Application;
@@ -35,19 +35,19 @@ public final class AppInitializer implements PluginModule {
         RewriteRules.Companion.builder()
             .addRule(
                 StringDecoder.decode(new byte[]{}, 139),
-                StringDecoder2.decode(new byte[]{}, 42)
+                StringDecoder.decode(new byte[]{}, 42)
             )
             .addRule(
-                StringDecoder2.decode(new byte[]{}, 111),
-                StringDecoder2.decode(new byte[]{}, 57)
+                StringDecoder.decode(new byte[]{}, 111),
+                StringDecoder.decode(new byte[]{}, 57)
             )
             .addRule(
                 StringDecoder.decode(new byte[]{}, 162),
                 StringDecoder.decode(new byte[]{}, 205)
             )
             .addRule(
-                StringDecoder2.decode(new byte[]{}, 67),
-                StringDecoder2.decode(new byte[]{}, 22)
+                StringDecoder.decode(new byte[]{}, 67),
+                StringDecoder.decode(new byte[]{}, 22)
             );
 
     }

@@ -5,8 +5,8 @@ import app.crash.FragmentNavigator;
 import app.crash.LogUtil;
 import app.crash.WindowHelper;
 
-import com.textcodec.runtime.core.decode.StringDecoder;
-import com.textcodec.runtime.core.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
@@ -57,11 +57,11 @@ public class FragmentHostActivity extends BaseStatefulActivity {
         if (bundle == null) {
             LogUtil.Companion.i(
                 StringDecoder.decode(new byte[]{}, 166),
-                StringDecoder2.decode(new byte[]{}, 229)
+                StringDecoder.decode(new byte[]{}, 229)
             );
         } else {
             String nextFragment = bundle.getString(
-                StringDecoder2.decode(new byte[]{}, 173)
+                StringDecoder.decode(new byte[]{}, 173)
             );
             if (nextFragment == null) {
                 LogUtil.Companion.i(
@@ -84,7 +84,7 @@ public class FragmentHostActivity extends BaseStatefulActivity {
         }
         LogUtil.Companion.logError(
             StringDecoder.decode(new byte[]{}, 132),
-            StringDecoder2.decode(new byte[]{}, 219)
+            StringDecoder.decode(new byte[]{}, 219)
                 + destinationFragmentEntity
         );
         if (destinationFragmentEntity != null) {

@@ -4,8 +4,8 @@ import com.android.demo.app.R;
 import app.android.DensityUtils;
 import ui.animation.AnimationOverlay;
 import app.base.support.BaseStatefulActivity;
-import com.text.codec.runtime.strings.StringDecoder;
-import com.text.codec.runtime.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.o0ooo0O;
 import oOOooo0o.oo0o0000_2;
 import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
@@ -46,7 +46,7 @@ public class SplashActivity extends BaseStatefulActivity {
 
         getWindow();
         this.setContentView(R.layout.activity_splash);
-        Objects.requireNonNull(this.getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, 84)));
+        Objects.requireNonNull(this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 84)));
         CharSequence appName = getResources().getText(R.string.app_name);
         TextView headerText = findViewById(R.id.title_text);
         headerText.setText(StringDecoder.decode(new byte[]{}, 32) + appName + StringDecoder.decode(new byte[]{}, 49));

@@ -1,6 +1,6 @@
 package com.pelvalix.list;
 
-import com.common.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
 import app.media.track.FileEventType;
 import app.media.track.MediaTrack;
 
@@ -20,7 +20,7 @@ public final class EventHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(FileEventType fileEventType) {
-        Intrinsics.checkNotNullParameter(fileEventType, StringDecoder2.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(fileEventType, StringDecoder.decode(new byte[]{}, 149));
         switch (fileEventType) {
             case OPEN_SCREEN:
                 ListScreen.runWhenReady(this.screen, new ShowTrackAction(this));

@@ -3,7 +3,7 @@ package com.pelvalix.list;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.common.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.analytics.session.AnalyticsLogger;
 
 import kotlin.Unit;

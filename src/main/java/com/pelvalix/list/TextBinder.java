@@ -2,7 +2,7 @@ package com.pelvalix.list;
 
 import android.widget.TextView;
 
-import com.common.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;
@@ -20,11 +20,11 @@ public final class TextBinder extends ObservableProperty<Object> {
 
     @Override
     public void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
-        Intrinsics.checkNotNullParameter(property, StringDecoder2.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 123));
         String str2 = (String) newValue;
         String str = (String) oldValue;
         TextView textView = ListScreen.getHolder(this.screen).titleText;
-        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 182));
         textView.setText(str2);
     }
 }

@@ -12,8 +12,8 @@ import core.app.common.city.picker.util.DimensionUtils;
 import app.display.metrics.ResourceUtils;
 import app.display.metrics.ScreenMetrics;
 import ui.adapter.recycler.listener.ItemClickListener;
-import core.crypto.text.codec.strings.StringDecoder;
-import core.crypto.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -130,7 +130,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
     // 字母侧边索引栏滑动时执行的方法
     @Override
     public void onSelectIndexItem(String letter) {
-        if (TextDecoder.decode(new byte[]{14}, 0x2d).equals(letter)) {
+        if (StringDecoder.decode(new byte[]{14}, 0x2d).equals(letter)) {
             scrollToPosition(0);
             return;
         }
@@ -158,7 +158,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
     // 从Intent中取出配置数据
     public void initConfig() {
         uiConfig = getIntent()
-                .getParcelableExtra(TextDecoder.decode(new byte[]{}, 0xa0));
+                .getParcelableExtra(StringDecoder.decode(new byte[]{}, 0xa0));
 
         if (uiConfig == null) {
             uiConfig = new PickerUiConfig(getApplicationContext());

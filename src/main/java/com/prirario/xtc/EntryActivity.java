@@ -1,7 +1,7 @@
 package com.prirario.xtc;
 
-import static app.util.text.codec.strings.StringDecoder.decode;
-import static app.util.text.codec.strings.StringDecoder2.decode2;
+import static app.strings.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
   public final String tag = decode(new byte[] {}, 254);
 
   static {
-    decode2(new byte[] {}, 97);
+    decode(new byte[] {}, 97);
 
     decode(new byte[] {}, 7);
 
@@ -48,7 +48,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
   public DetailViewModel createViewModel() {
     ViewModel viewModelBuilder = new ViewModelProvider(this).get(DetailViewModel.class);
     Intrinsics.checkNotNullExpressionValue(
-        viewModelBuilder, decode2(new byte[] {}, 24));
+        viewModelBuilder, decode(new byte[] {}, 24));
     return (DetailViewModel) viewModelBuilder;
   }
 
@@ -74,10 +74,10 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
 
   public final void navigateIfValid() {
     if (!Intrinsics.areEqual(
-        getIntent().getStringExtra(decode2(new byte[] {}, 193)),
+        getIntent().getStringExtra(decode(new byte[] {}, 193)),
         decode(new byte[] {}, 197))) {
       if (targetUrl == null) {
-        Intrinsics.throwUninitializedPropertyAccessException(decode2(new byte[] {}, 186));
+        Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[] {}, 186));
         throw null;
       }
       if (!Intrinsics.areEqual(targetUrl, decode(new byte[] {}, 208))) {
@@ -85,7 +85,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
         return;
       }
     }
-    Router.getInstance().build(decode2(new byte[] {}, 245)).navigation();
+    Router.getInstance().build(decode(new byte[] {}, 245)).navigation();
     finish();
   }
 
@@ -103,14 +103,14 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
                 String fragmentTag = decode(new byte[] {}, 95);
                 FrameLayout container = ((CardLayoutBinding) getBinding()).frameLayout;
                 Intrinsics.checkNotNullExpressionValue(
-                    container, decode2(new byte[] {}, 75));
+                    container, decode(new byte[] {}, 75));
                 fragmentLoader.load(supportFragmentManager, fragmentTag, container.getId());
               }
             },
             100);
     ImageView imageView = ((CardLayoutBinding) getBinding()).imageView;
     Intrinsics.checkNotNullExpressionValue(
-        imageView, decode2(new byte[] {}, 4));
+        imageView, decode(new byte[] {}, 4));
     ViewClicks.setThrottledClickAction(
         imageView,
         new Function1<View, Unit>() {
@@ -120,7 +120,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
                 view, decode(new byte[] {}, 229));
             ConstraintLayout rootLayout = ((CardLayoutBinding) getBinding()).rootLayout;
             Intrinsics.checkNotNullExpressionValue(
-                rootLayout, decode2(new byte[] {}, 155));
+                rootLayout, decode(new byte[] {}, 155));
             showTipDialog(
               tag,
               rootLayout,
@@ -187,7 +187,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
     Intrinsics.checkNotNullParameter(
         tipContent, decode(new byte[] {}, 133));
     Intrinsics.checkNotNullParameter(
-        rootView, decode2(new byte[] {}, 156));
+        rootView, decode(new byte[] {}, 156));
     ReaderActivity.LoadRequest loadRequest = new ReaderActivity.LoadRequest(tipContent);
     loadRequest.setPosition(1073741824);
     ActionLauncher.open(ActionLauncher.INSTANCE, this, loadRequest, false, new ResultConsumer<>(onNegativeCallback, onPositiveCallback), 4, null);
@@ -196,15 +196,15 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
   public final String resolveUrl() {
     if (Intrinsics.areEqual(
         getIntent().getStringExtra(decode(new byte[] {}, 252)),
-        decode2(new byte[] {}, 33))) {
-      return decode2(new byte[] {}, 64);
+        decode(new byte[] {}, 33))) {
+      return decode(new byte[] {}, 64);
     }
     if (targetUrl == null) {
-      Intrinsics.throwUninitializedPropertyAccessException(decode2(new byte[] {}, 170));
+      Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[] {}, 170));
       throw null;
     }
-    if (Intrinsics.areEqual(targetUrl, decode2(new byte[] {}, 118))) {
-      return decode2(new byte[] {}, 49);
+    if (Intrinsics.areEqual(targetUrl, decode(new byte[] {}, 118))) {
+      return decode(new byte[] {}, 49);
     } else {
       return decode(new byte[] {}, 111);
     }

@@ -1,7 +1,7 @@
 package com.prirario.xtc;
 
-import static app.util.text.codec.strings.StringDecoder.decode;
-import static app.util.text.codec.strings.StringDecoder2.decode2;
+import static app.strings.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
@@ -22,7 +22,7 @@ public final class ResultConsumer<T> implements ValueCallback2<TaggedValue<Cache
     ActionType actionType = taggedValue.getSource();
     switch (actionType) {
       case SUCCESS:
-        Logger2.infoWithTag(decode2(new byte[] {}, 252), decode2(new byte[] {}, 18));
+        Logger2.infoWithTag(decode(new byte[] {}, 252), decode(new byte[] {}, 18));
         Function0 factory = this.onSuccess;
         if (factory != null) {
           Unit unit = (Unit) factory.invoke();
@@ -30,7 +30,7 @@ public final class ResultConsumer<T> implements ValueCallback2<TaggedValue<Cache
         }
         return;
       case FAILURE:
-        Logger2.infoWithTag(decode(new byte[] {}, 101), decode2(new byte[] {}, 165));
+        Logger2.infoWithTag(decode(new byte[] {}, 101), decode(new byte[] {}, 165));
         Function0 factory2 = this.onFailure;
         if (factory2 != null) {
           Unit unit2 = (Unit) factory2.invoke();

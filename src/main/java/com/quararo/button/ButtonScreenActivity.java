@@ -1,7 +1,7 @@
 package com.quararo.button;
 
-import com.support.text.codec.runtime.CodecHelper;
-import com.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.ui.base.activity.BaseActivity;
 import app.login.ViewClicks;
 
@@ -28,10 +28,10 @@ public final class ButtonScreenActivity extends BaseActivity {
    @Override
    public void initViews() {
       View view = this.findViewById(com.android.cctsdvn.kfctsguava.R.id.wx7);
-      Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 134));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 134));
       this.targetView = view;
       if (view == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(CodecHelper.decode(new byte[]{}, 55));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 55));
          throw null;
       } else {
          ViewClicks.setThrottledClickAction(view, new TargetClickAction(this));
@@ -50,7 +50,7 @@ public final class ButtonScreenActivity extends BaseActivity {
       }
 
       public final void onViewClicked(View it) {
-         Intrinsics.checkNotNullParameter(it, StringDecoder2.decode(new byte[]{}, 103));
+         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 103));
          this.owner.closeScreen();
       }
 

@@ -2,8 +2,8 @@ package com.quararo.host;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.support.BaseStatefulActivity;
-import com.support.text.codec.runtime.CodecHelper;
-import com.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.system.bars.tint.color.util.BarTintHelper;
 
 import androidx.core.content.ContextCompat;
@@ -17,13 +17,13 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
    public void bindViews() {
       ARouter.getInstance().inject(this);
       BarTintHelper.applyColor(this, ContextCompat.getColor(this, com.android.cctsdvn.kfctsguava.R.color.qb5));
-      Object target = ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 159)).navigation();
+      Object target = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 159)).navigation();
       if (target == null) {
-         throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 249));
+         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 249));
       } else {
          Fragment fragment = (Fragment)target;
          FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-         Intrinsics.checkNotNullExpressionValue(transaction, CodecHelper.decode(new byte[]{}, 77));
+         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 77));
          String tag = fragment.getClass().getSimpleName();
          // 16908290 is android.R.id.content
          transaction.oOO0OOoO(16908290, fragment, tag);

@@ -1,8 +1,8 @@
 package com.solvorio.counter;
 
 import core.feature.data.source.repository.DataRepository;
-import core.text.codec.strings.decoder.StringDecoder;
-import core.text.codec.strings.decoder.ByteStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -39,7 +39,7 @@ public final class CounterWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 195));
         Checks.checkParameterNotNull(appWidgetManager, StringDecoder.decode(new byte[]{}, 238));
-        Checks.checkParameterNotNull(iArr, ByteStringDecoder.decode(new byte[]{}, 214));
+        Checks.checkParameterNotNull(iArr, StringDecoder.decode(new byte[]{}, 214));
         for (int i : iArr) {
             appWidgetManager.updateAppWidget(i, buildRemoteViews(context));
         }

@@ -1,8 +1,8 @@
 package com.solvorio.counter;
 
 import app.epidemic.repository.model.entity.RegionInfo;
-import core.text.codec.strings.decoder.StringDecoder;
-import core.text.codec.strings.decoder.ByteStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.widget.RemoteViews;
 
@@ -40,7 +40,7 @@ public final class ViewsUpdater extends AbstractFactory implements Callback {
             }
             this.remoteViews.setTextViewText(R.id.first_count_text, firstText);
             RemoteViews remoteViews = this.remoteViews;
-            String secondRaw = (String) regionInfo.getCountry().get(ByteStringDecoder.decode(new byte[]{}, 37));
+            String secondRaw = (String) regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 37));
             if (secondRaw != null && (secondParsed = ReportSender.parseLongOrNull(secondRaw)) != null) {
                 long secondValue = secondParsed.longValue();
                 if (secondValue > 99999) {

@@ -2,7 +2,7 @@ package com.t.qrh;
 
 import app.crash.WindowHelper;
 import runtime.jvm.checks.Checks;
-import lib.text.codec.strings.util.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -14,7 +14,7 @@ public final class WindowActivity extends BaseActivity {
     public void readArguments(Bundle bundle) {
         WindowHelper helper = WindowHelper.INSTANCE;
         Window window = getWindow();
-        Checks.checkExpressionNotNull(window, StringDecoder2.decode(new byte[]{}, 82));
+        Checks.checkExpressionNotNull(window, StringDecoder.decode(new byte[]{}, 82));
         helper.configure(window);
     }
 }

@@ -2,8 +2,8 @@ package com.torvelia.core;
 
 import app.cache.ViCache;
 import app.plugin.module.PluginModule;
-import app.util.text.codec.impl.CodecHelper;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,28 +19,28 @@ public final class AppStartupModule implements PluginModule {
 
     @Override
     public void onCreate(Application application) {
-        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 228));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 228));
     }
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 233));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 233));
     }
 
     @Override
     public void onTerminate(Application application) {
-        Checks.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{}, 0));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 0));
     }
 
     @Override
     public void onAttach(Application application, Context baseContext, boolean isMainProcess) {
-        Checks.checkNotNullParameter(application, CodecHelper.decode(new byte[]{}, 239));
-        Checks.checkNotNullParameter(baseContext, StringDecoder2.decode(new byte[]{}, 47));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 239));
+        Checks.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
     public void onMainProcessChanged(Application application, boolean designMode) {
-        Checks.checkNotNullParameter(application, CodecHelper.decode(new byte[]{}, 62));
+        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 62));
 
         ViCache.getInstance().init(application);
     }

@@ -2,8 +2,8 @@ package com.torvelia.init;
 
 import app.plugin.module.PluginModule;
 import app.main.core.feature.rewrite.RewriteRules;
-import com.text.codec.runtime.strings.StringDecoder;
-import com.text.codec.runtime.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -49,8 +49,8 @@ public final class AppStartupInitializer implements PluginModule {
                 StringDecoder.decode(new byte[]{}, 255)
         );
         companion.getRules().addRule(
-                TextDecoder.decode(new byte[]{}, 1),
-                TextDecoder.decode(new byte[]{}, 239)
+                StringDecoder.decode(new byte[]{}, 1),
+                StringDecoder.decode(new byte[]{}, 239)
         );
         companion.getRules().addRule(
                 StringDecoder.decode(new byte[]{}, 162),

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.common.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DelayedInitAction extends SuspendLambda implements Function2 {
 

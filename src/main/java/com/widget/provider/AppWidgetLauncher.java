@@ -1,7 +1,7 @@
 package com.widget.provider;
 
-import app.text.codec.core.impl.StringDecoder;
-import app.text.codec.core.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppWidgetLauncher extends AppWidgetProvider {
     public final RemoteViews buildWidgetViews(Context context) {
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 182));
         RemoteViews launcher = new RemoteViews(context.getPackageName(), R.layout.kye);
         Intent accessNative = new Intent(context, EntryActivity.class);
-        accessNative.putExtra(StringDecoder.decode(new byte[]{}, 131), TextDecoder.decode(new byte[]{}, 52));
+        accessNative.putExtra(StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 52));
         launcher.setOnClickPendingIntent(R.id.w8_, PendingIntent.getActivity(context, 0, accessNative, 134217728));
         return launcher;
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 180));
         Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoder.decode(new byte[]{}, 240));
-        Intrinsics.checkNotNullParameter(appWidgetIds, TextDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(appWidgetIds, StringDecoder.decode(new byte[]{}, 136));
         for (int i : appWidgetIds) {
             appWidgetManager.updateAppWidget(i, buildWidgetViews(context));
         }

@@ -27,8 +27,8 @@ import app.module.main.ui.edit.dialog.MessageDialog;
 import app.module.main.ui.edit.dialog.OptionsDialog;
 import app.module.main.ui.edit.model.LibraryViewModel;
 import app.module.main.ui.sticker.ImageSticker;
-import app.strings.codec.text.decoder.StringDecoder;
-import app.strings.codec.text.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.toolkit.ad.config.AdOptions;
 import app.toolkit.util.ad.interstitial.InterstitialAdHelper;
 import app.toolkit.util.bar.StatusBarHelper;
@@ -190,23 +190,23 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             LogHelper logHelper = LogHelper.INSTANCE;
             logHelper.getLogger()
                     .log(StringDecoder.decode(new byte[]{}, 222) + episodeIndex);
-            groupIndex = extras.getInt(StringDecoder2.decode(new byte[]{}, 99));
+            groupIndex = extras.getInt(StringDecoder.decode(new byte[]{}, 99));
             logHelper.getLogger()
                     .log(StringDecoder.decode(new byte[]{}, 97) + groupIndex);
             coverUrl = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 49)));
             Logger logger = logHelper.getLogger();
             StringBuilder builder = new StringBuilder()
-                    .append(StringDecoder2.decode(new byte[]{}, 140));
+                    .append(StringDecoder.decode(new byte[]{}, 140));
             logger.log(builder.append(coverUrl).toString());
-            comicId = String.valueOf(extras.getString(StringDecoder2.decode(new byte[]{}, 160)));
+            comicId = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 160)));
             Logger logger1 = logHelper.getLogger();
             StringBuilder builder1 = new StringBuilder()
-                    .append(StringDecoder2.decode(new byte[]{}, 154));
+                    .append(StringDecoder.decode(new byte[]{}, 154));
             logger1.log(builder1.append(comicId).toString());
-            siteName = String.valueOf(extras.getString(StringDecoder2.decode(new byte[]{}, 40)));
+            siteName = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 40)));
             Logger logger2 = logHelper.getLogger();
             StringBuilder builder2 = new StringBuilder()
-                    .append(StringDecoder2.decode(new byte[]{}, 5));
+                    .append(StringDecoder.decode(new byte[]{}, 5));
             logger2.log(builder2.append(siteName).toString());
             getLibraryModel().getSiteName().oOOooo0o(siteName);
             getLibraryModel().getComicId().oOOooo0o(comicId);
@@ -298,7 +298,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
             public final void onClick(View view) {
                 EventTracker.INSTANCE.trackInfoClick();
-                BaseDialog dialog = MessageDialog.Companion.newInstance(StringDecoder2.decode(new byte[]{}, 237));
+                BaseDialog dialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{}, 237));
                 oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                 dialog.showForResult(supportFragmentManager,
                         StringDecoder.decode(new byte[]{}, 1))
@@ -335,7 +335,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                 int state = label;
                                 if (state != 0) {
                                     if (state != 1) {
-                                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 0));
+                                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 0));
                                     }
                                     oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                                 } else {
@@ -365,7 +365,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                     StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
                                     stickerView.setLocked(true);
                                     Toast toast = Toast.makeText(BaseApplication.INSTANCE.getContext(),
-                                            StringDecoder2.decode(new byte[]{}, 57), 0);
+                                            StringDecoder.decode(new byte[]{}, 57), 0);
                                     toast.show();
                                 } else {
                                     Toast toast = Toast.makeText(BaseApplication.INSTANCE.getContext(),
@@ -405,7 +405,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                         super(0);
                     }
                 }
-                ComicReaderActivity.this.subscribeEvent(StringDecoder2.decode(new byte[]{}, 72),
+                ComicReaderActivity.this.subscribeEvent(StringDecoder.decode(new byte[]{}, 72),
                         new SaveAfterAdAction());
             }
 
@@ -449,7 +449,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
             public final void onClick(View view) {
                 Logger logger = LogHelper.INSTANCE.getLogger();
-                String prefix = StringDecoder2.decode(new byte[]{}, 112);
+                String prefix = StringDecoder.decode(new byte[]{}, 112);
                 AppConfig appConfig = AppConfig.INSTANCE;
                 logger.log(prefix + appConfig.getSwitchState());
                 if (Objects.equals(appConfig.getSwitchState(),
@@ -496,7 +496,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             public final void onChanged(String s) {
                 EventTracker.INSTANCE.trackStyleChange();
                 LogHelper.INSTANCE.getLogger()
-                        .log(StringDecoder2.decode(new byte[]{}, 60));
+                        .log(StringDecoder.decode(new byte[]{}, 60));
                 ComicReaderActivity.this.openChapterSheet();
                 LibraryViewModel model = ComicReaderActivity.this.getLibraryModel();
                 ComicReaderActivity activity = ComicReaderActivity.this;
@@ -533,7 +533,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     stickerView.addSticker(new ImageSticker(drawable));
                 } else {
                     LogHelper.INSTANCE.getLogger()
-                            .log(StringDecoder2.decode(new byte[]{}, 67));
+                            .log(StringDecoder.decode(new byte[]{}, 67));
                 }
             }
         });
@@ -542,7 +542,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             public final void onChanged(RequestState state) {
                 if (state instanceof RequestError) {
                     LogHelper.INSTANCE.getLogger()
-                            .log(StringDecoder2.decode(new byte[]{}, 61)
+                            .log(StringDecoder.decode(new byte[]{}, 61)
                             + ((RequestError) state).getMessage());
                     ComicReaderActivity.this.dismissChapterSheet();
                     BaseDialog dialog = ErrorDialog.Companion.newInstance();
@@ -556,7 +556,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
                         public final void onResult(int result) {
                             if (result != -1) {
-                                BaseDialog messageDialog = MessageDialog.Companion.newInstance(StringDecoder2.decode(new byte[]{},
+                                BaseDialog messageDialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{},
                                         103));
                                 oooOo00_2 fragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                                 messageDialog.showForResult(fragmentManager,
@@ -649,7 +649,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 EventTracker.INSTANCE.trackTabSelect();
                 if (tab != null) {
                     EventReporter.report(StringDecoder.decode(new byte[]{}, 237),
-                            o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder2.decode(new byte[]{},
+                            o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{},
                             234), String.valueOf(tab.getText()))));
                 }
                 userTouching = false;
@@ -695,7 +695,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 if (!chapterList.getChapters().isEmpty()) {
                     Log.d(StringDecoder.decode(new byte[]{},
                             35),
-                            StringDecoder2.decode(new byte[]{}, 31)
+                            StringDecoder.decode(new byte[]{}, 31)
                             + chapterList.getChapters().get(0) + " ");
                     adapter.o0OOOOOo(chapterList.getChapters());
                 }
@@ -789,7 +789,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) matched.entrySet()) {
                         LogHelper.INSTANCE.getLogger()
-                                .log(StringDecoder2.decode(new byte[]{}, 200)
+                                .log(StringDecoder.decode(new byte[]{}, 200)
                                 + ((Number) entry.getKey()).intValue());
                         binding.stylePanel.tabLayout
                                 .setScrollPosition(((Number) entry.getKey()).intValue(), 0.0F, true);

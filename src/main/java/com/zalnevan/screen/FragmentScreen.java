@@ -1,7 +1,7 @@
 package com.zalnevan.screen;
 
-import com.support.text.codec.runtime.CodecHelper;
-import com.support.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.drawable.ColorDrawable;
 
@@ -23,11 +23,11 @@ public final class FragmentScreen extends FragmentContainerActivity {
    }
 
    public final void showFragment(Fragment fragment) {
-      Intrinsics.checkNotNullParameter(fragment, CodecHelper.decode(new byte[]{}, 25));
+      Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 25));
       FragmentManager manager = this.getSupportFragmentManager();
-      Intrinsics.checkNotNullExpressionValue(manager, StringDecoder2.decode(new byte[]{}, 123));
+      Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[]{}, 123));
       FragmentTransaction transaction = manager.beginTransaction();
-      Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder2.decode(new byte[]{}, 118));
+      Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 118));
       int containerId = this.getContainerId();
       String tag = fragment.getClass().getName();
       transaction.oOO0OOoO(containerId, fragment, tag);
@@ -37,7 +37,7 @@ public final class FragmentScreen extends FragmentContainerActivity {
    @Override
    public void exit() {
       FragmentManager manager = this.getSupportFragmentManager();
-      Intrinsics.checkNotNullExpressionValue(manager, StringDecoder2.decode(new byte[]{}, 117));
+      Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[]{}, 117));
       Fragment fragment = this.getFragment();
       // Bring the fragment back if the container shows something else; otherwise leave.
       if (fragment != null && !Intrinsics.areEqual(manager.findFragmentById(this.getContainerId()), fragment)) {

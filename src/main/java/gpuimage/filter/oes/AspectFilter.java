@@ -1,8 +1,8 @@
 package gpuimage.filter.oes;
 
 import app.graphics.gl.shader.GlUtils;
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLES20;
@@ -16,8 +16,8 @@ public class AspectFilter extends GlFilter {
 
     public AspectFilter(Context context) {
         this(context,
-                GlUtils.readAssetFile(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 152)),
-                GlUtils.readAssetFile(context, StringDecoder.CodecHelper(new byte[]{}, 192)));
+                GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 152)),
+                GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 192)));
     }
 
     public AspectFilter(Context context, String vertexShader, String fragmentShader) {
@@ -27,8 +27,8 @@ public class AspectFilter extends GlFilter {
     @Override
     public void initHandles() {
         super.initHandles();
-        widthHandle = GLES20.glGetUniformLocation(program, StringDecoder.CodecHelper(new byte[]{}, 96));
-        heightHandle = GLES20.glGetUniformLocation(program, StringDecoder.CodecHelper(new byte[]{}, 81));
+        widthHandle = GLES20.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 96));
+        heightHandle = GLES20.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 81));
     }
 
     public void setRatio(final float widthRatio, final float heightRatio) {

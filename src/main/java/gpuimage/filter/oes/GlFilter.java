@@ -2,8 +2,8 @@ package gpuimage.filter.oes;
 
 import app.graphics.gl.core.shader.Continuation;
 import app.graphics.gl.shader.GlUtils;
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLES30;
@@ -43,7 +43,7 @@ public class GlFilter {
     public int frameHeight = -1;
 
     public GlFilter(Context context) {
-        this(context, StringDecoder2.ByteTextDecoder(new byte[]{}, 100), StringDecoder.CodecHelper(new byte[]{}, 185));
+        this(context, StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 185));
     }
 
     public GlFilter(Context context, String vertexShader, String fragmentShader) {
@@ -64,9 +64,9 @@ public class GlFilter {
             return;
         }
         program = GlUtils.createProgram(vertexShader, fragmentShader);
-        positionHandle = GLES30.glGetAttribLocation(program, StringDecoder2.ByteTextDecoder(new byte[]{}, 211));
-        texCoordHandle = GLES30.glGetAttribLocation(program, StringDecoder2.ByteTextDecoder(new byte[]{}, 232));
-        inputTextureHandle = GLES30.glGetUniformLocation(program, StringDecoder2.ByteTextDecoder(new byte[]{}, 247));
+        positionHandle = GLES30.glGetAttribLocation(program, StringDecoder.decode(new byte[]{}, 211));
+        texCoordHandle = GLES30.glGetAttribLocation(program, StringDecoder.decode(new byte[]{}, 232));
+        inputTextureHandle = GLES30.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 247));
         initialized = true;
     }
 

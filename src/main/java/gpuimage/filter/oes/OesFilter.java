@@ -1,8 +1,8 @@
 package gpuimage.filter.oes;
 
 import app.graphics.gl.shader.GlUtils;
-import app.util.strings.codec.decode.StringDecoder;
-import app.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLES11Ext;
@@ -14,8 +14,8 @@ public class OesFilter extends GlFilter {
 
     public OesFilter(Context context) {
         this(context,
-                GlUtils.readAssetFile(context, StringDecoder.CodecHelper(new byte[]{}, 134)),
-                GlUtils.readAssetFile(context, StringDecoder.CodecHelper(new byte[]{}, 73)));
+                GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 134)),
+                GlUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, 73)));
     }
 
     public OesFilter(Context context, String vertexShader, String fragmentShader) {
@@ -36,7 +36,7 @@ public class OesFilter extends GlFilter {
     @Override
     public void initHandles() {
         super.initHandles();
-        transformHandle = GLES30.glGetUniformLocation(program, StringDecoder2.ByteTextDecoder(new byte[]{}, 109));
+        transformHandle = GLES30.glGetUniformLocation(program, StringDecoder.decode(new byte[]{}, 109));
     }
 
     public void setTransformMatrix(float[] matrix) {

@@ -2,8 +2,8 @@ package ui.popup.dialog;
 
 import app.android.util.DisplayUtil;
 import app.cleaner.scan.result.ValueCallback2;
-import app.text.codec.string.decode.CodecHelper;
-import app.text.codec.string.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import ui.holder.BindingItem;
 import ui.holder.ButtonItem;
 import ui.holder.ImageItem;
@@ -22,7 +22,7 @@ public final class PopupFactory {
     public static final PopupFactory INSTANCE = new PopupFactory();
 
     static {
-        CodecHelper.o00O0O(new byte[]{}, 43);
+        StringDecoder.decode(new byte[]{}, 43);
     }
 
     /**
@@ -52,8 +52,8 @@ public final class PopupFactory {
                                     View.OnClickListener componentListener,
                                     ValueCallback2<Boolean> showCallback,
                                     ValueCallback2<Boolean> dismissCallback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder2.o00O0O(new byte[]{}, 146));
-        o000OO00_2.oo0OooOo(contentView, StringDecoder2.o00O0O(new byte[]{}, 238));
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 146));
+        o000OO00_2.oo0OooOo(contentView, StringDecoder.decode(new byte[]{}, 238));
         oO0O0ooo popupRef = new oO0O0ooo();
         popupRef.OooOOO = (hoigt) null;
         hoigt.o00O0O builder = new hoigt.o00O0O();
@@ -79,8 +79,8 @@ public final class PopupFactory {
                                    View.OnClickListener checkedListener,
                                    ValueCallback2<Boolean> showCallback,
                                    ValueCallback2<Boolean> dismissCallback) {
-        o000OO00_2.oo0OooOo(activity, CodecHelper.o00O0O(new byte[]{}, 28));
-        o000OO00_2.oo0OooOo(contentView, StringDecoder2.o00O0O(new byte[]{}, 146));
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 28));
+        o000OO00_2.oo0OooOo(contentView, StringDecoder.decode(new byte[]{}, 146));
         hoigt.o00O0O builder = new hoigt.o00O0O();
         builder.o0000o0O(contentView);
         builder.oO00OOO(0);

@@ -6,14 +6,14 @@ import android.view.View;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import app.text.codec.string.decode.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class SingleToggleListener implements TabLayoutUtils {
     public final View.OnClickListener checkedListener;
 
     @Override
     public boolean onToggle(View view, boolean isChecked) {
-        o000OO00_2.oo0OooOo(view, StringDecoder2.o00O0O(new byte[]{}, 162));
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 162));
         if (isChecked) {
             if (this.checkedListener != null) {
                 this.checkedListener.onClick(view);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import app.text.codec.string.decode.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class ToggleListener implements TabLayoutUtils {
     public final View.OnClickListener checkedListener;
@@ -14,7 +14,7 @@ public final class ToggleListener implements TabLayoutUtils {
 
     @Override
     public boolean onToggle(View view, boolean isChecked) {
-        o000OO00_2.oo0OooOo(view, CodecHelper.o00O0O(new byte[]{}, 119));
+        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 119));
         if (isChecked) {
             if (this.checkedListener != null) {
                 this.checkedListener.onClick(view);

@@ -2,7 +2,7 @@ package ui.recycler.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.codec.impl.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

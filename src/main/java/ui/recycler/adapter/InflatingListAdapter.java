@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.codec.impl.core.StringDecoder;
-import app.text.codec.impl.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +42,10 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
     public InflatingListAdapter(Context context, o0OoO0OO_2.oo0o0000_2<T> diffCallback) {
         super(diffCallback);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 22));
-        Intrinsics.checkNotNullParameter(diffCallback, TextDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 67));
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        Intrinsics.checkNotNullExpressionValue(inflater, TextDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(inflater, StringDecoder.decode(new byte[]{}, 178));
         this.inflater = inflater;
     }
 

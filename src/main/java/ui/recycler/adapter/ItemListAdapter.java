@@ -3,8 +3,8 @@ package ui.recycler.adapter;
 import app.base.list.AssetBrowserFragment;
 import app.base.list.BaseListAdapter;
 import app.base.list.CacheManager;
-import app.text.codec.impl.core.StringDecoder;
-import app.text.codec.impl.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ItemListAdapter extends BaseListAdapter {
          */
         @Override
         public final void o00O0O(List<Object> previousList, List<Object> currentList) {
-            Intrinsics.checkNotNullParameter(previousList, TextDecoder.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNullParameter(previousList, StringDecoder.decode(new byte[]{}, 106));
             Intrinsics.checkNotNullParameter(currentList, StringDecoder.decode(new byte[]{}, 18));
             ItemListAdapter.this.onCurrentListChanged(previousList, currentList);
         }
@@ -85,7 +85,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      */
     @Override
     public void submitList(List<?> items) {
-        Intrinsics.checkNotNullParameter(items, TextDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 98));
         this.updateList(items);
     }
 
@@ -109,7 +109,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      */
     public ItemListAdapter(int layoutId, AssetBrowserFragment context, o0OoO0OO_2.oo0o0000_2<Object> diffCallback) {
         super(CollectionsKt.emptyList(), layoutId, context);
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 53));
         Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 222));
 
         o0ooo0O asyncDiffer = new o0ooo0O<>(new oOoOO0oo(this), new oO00OOO.o00O0O<>(diffCallback).o00O0O());
@@ -126,6 +126,6 @@ public final class ItemListAdapter extends BaseListAdapter {
      */
     public final void onCurrentListChanged(List<?> previousItems, List<?> newItems) {
         Intrinsics.checkNotNullParameter(previousItems, StringDecoder.decode(new byte[]{}, 190));
-        Intrinsics.checkNotNullParameter(newItems, TextDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(newItems, StringDecoder.decode(new byte[]{}, 204));
     }
 }

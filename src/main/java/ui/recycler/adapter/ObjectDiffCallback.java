@@ -2,8 +2,8 @@ package ui.recycler.adapter;
 
 import android.annotation.SuppressLint;
 
-import app.text.codec.impl.core.StringDecoder;
-import app.text.codec.impl.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,8 +42,8 @@ public final class ObjectDiffCallback extends o0OoO0OO_2.oo0o0000_2<Object> {
      */
     @Override
     public boolean oOoOO0oo(Object oldItem, Object newItem) {
-        Intrinsics.checkNotNullParameter(oldItem, TextDecoder.decode(new byte[]{}, 234));
-        Intrinsics.checkNotNullParameter(newItem, TextDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(oldItem, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(newItem, StringDecoder.decode(new byte[]{}, 40));
         return Intrinsics.areEqual(oldItem, newItem);
     }
 }

@@ -2,8 +2,8 @@ package ui.state.registry;
 
 import java.util.Map;
 
-import app.text.codec.string.decode.CodecHelper;
-import app.text.codec.string.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0ooo0O;
@@ -21,7 +21,7 @@ public final class ViewRegistry {
     public static final Holder sHolder = new Holder((OooOOO_2) null);
 
     static {
-        CodecHelper.o00O0O(new byte[]{}, 180);
+        StringDecoder.decode(new byte[]{}, 180);
     }
 
     public ViewRegistry() {
@@ -40,7 +40,7 @@ public final class ViewRegistry {
     }
     
     public final void putView(int code, FlagState flagState) {
-        o000OO00_2.oo0OooOo(flagState, StringDecoder2.o00O0O(new byte[]{}, 42));
+        o000OO00_2.oo0OooOo(flagState, StringDecoder.decode(new byte[]{}, 42));
         getMap().put(code, flagState);
     }
     
@@ -49,7 +49,7 @@ public final class ViewRegistry {
     }
     
     public final void addView(FlagState flagState) {
-        o000OO00_2.oo0OooOo(flagState, StringDecoder2.o00O0O(new byte[]{}, 219));
+        o000OO00_2.oo0OooOo(flagState, StringDecoder.decode(new byte[]{}, 219));
         putView(flagState.getCode(), flagState);
     }
     public static final class Holder {

@@ -1,6 +1,6 @@
 package ui.viewmodel.factory;
 
-import app.text.codec.string.decode.CodecHelper;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -12,9 +12,9 @@ public final class RegistryViewModelFactory implements ooooo0.oOoOO0oo {
     
     @Override
     public < T extends o000Ooo0> T o00O0O( Class<T> cls) {
-        o000OO00_2.oo0OooOo(cls, CodecHelper.o00O0O(new byte[]{}, 6));
+        o000OO00_2.oo0OooOo(cls, StringDecoder.decode(new byte[]{}, 6));
         if (!cls.isAssignableFrom(RegistryViewModel.class)) {
-            throw new IllegalArgumentException(CodecHelper.o00O0O(new byte[]{}, 200));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 200));
         }
         return (T) new RegistryViewModel();
     }

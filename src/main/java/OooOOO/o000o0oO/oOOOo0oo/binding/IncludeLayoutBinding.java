@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.main.ui.BR;
-import app.util.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 
 /**

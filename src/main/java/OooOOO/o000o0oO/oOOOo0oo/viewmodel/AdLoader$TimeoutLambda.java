@@ -1,7 +1,7 @@
 package OooOOO.o000o0oO.oOOOo0oo.viewmodel;
 
 import app.cleaner.scan.result.ValueCallback2;
-import app.text.codec.bytes.impl.CodecHelper;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AdLoader$TimeoutLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 49));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 49));
         }
         this.callback.accept(Boxing.boxBoolean(false));
         return Unit.INSTANCE;

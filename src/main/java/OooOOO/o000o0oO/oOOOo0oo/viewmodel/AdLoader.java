@@ -8,8 +8,8 @@ import app.cache.entry2.CacheEntry;
 import app.link.launch.ActionLauncher;
 import app.di.component.BaseComponent;
 import app.log.Logger2;
-import app.text.codec.bytes.impl.ByteTextDecoder;
-import app.text.codec.bytes.impl.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class AdLoader extends BaseComponent {
 
     public final Logger2.TagLogger getLogger() {
         return Logger2.getLoggerForTag(
-                ByteTextDecoder.decode(new byte[]{}, 239)
+                StringDecoder.decode(new byte[]{}, 239)
         );
     }
 
@@ -29,13 +29,13 @@ public final class AdLoader extends BaseComponent {
      * a coroutine reports {@code false} if the timeout elapses first.
      */
     public final void loadWithTimeout(final long timeoutMillis, final ValueCallback2<Boolean> callback) {
-        getLogger().verbose(ByteTextDecoder.decode(new byte[]{}, 159) + timeoutMillis);
+        getLogger().verbose(StringDecoder.decode(new byte[]{}, 159) + timeoutMillis);
         final Ref.ObjectRef<Job> timeoutHandle = new Ref.ObjectRef<Job>();
         timeoutHandle.element = CoroutineLauncher.INSTANCE.launch(new AdLoader$TimeoutLambda(timeoutMillis, callback, null));
-        ActionLauncher.INSTANCE.registerLink(CodecHelper.decode(new byte[]{}, 222), new ValueCallback2<TaggedValue<CacheEntry>>() {
+        ActionLauncher.INSTANCE.registerLink(StringDecoder.decode(new byte[]{}, 222), new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public final void accept(TaggedValue<CacheEntry> taggedValue) {
-                getLogger().verbose(CodecHelper.decode(new byte[]{}, 55) + taggedValue);
+                getLogger().verbose(StringDecoder.decode(new byte[]{}, 55) + taggedValue);
                 switch (taggedValue.getSource()) {
                     case COMPLETED:
                     case GRANTED:
@@ -53,16 +53,16 @@ public final class AdLoader extends BaseComponent {
     }
 
     public final void loadAd(final Context context, final ValueCallback2<Boolean> callback) {
-        getLogger().verbose(CodecHelper.decode(new byte[]{}, 231));
-        if (!ActionLauncher.INSTANCE.isAllowed(CodecHelper.decode(new byte[]{}, 112))) {
-            getLogger().verbose(ByteTextDecoder.decode(new byte[]{}, 162));
+        getLogger().verbose(StringDecoder.decode(new byte[]{}, 231));
+        if (!ActionLauncher.INSTANCE.isAllowed(StringDecoder.decode(new byte[]{}, 112))) {
+            getLogger().verbose(StringDecoder.decode(new byte[]{}, 162));
             callback.accept(false);
             return;
         }
-        ActionLauncher.INSTANCE.openUrlWithListener(context, ByteTextDecoder.decode(new byte[]{}, 181), new ValueCallback2<ActionType>() {
+        ActionLauncher.INSTANCE.openUrlWithListener(context, StringDecoder.decode(new byte[]{}, 181), new ValueCallback2<ActionType>() {
             @Override
             public final void accept(final ActionType result) {
-                getLogger().verbose(CodecHelper.decode(new byte[]{}, 192) + result);
+                getLogger().verbose(StringDecoder.decode(new byte[]{}, 192) + result);
                 if (result != null) {
                     switch (result) {
                         case COMPLETED:
@@ -87,8 +87,8 @@ public final class AdLoader extends BaseComponent {
     }
 
     static {
-        ByteTextDecoder.decode(new byte[]{}, 10);
-        CodecHelper.decode(new byte[]{}, 78);
+        StringDecoder.decode(new byte[]{}, 10);
+        StringDecoder.decode(new byte[]{}, 78);
     }
 
 }

@@ -15,8 +15,8 @@ import app.cache.entry2.CacheEntry;
 import app.main.data.util.BooleanConsumer;
 import app.plugin.LazyValue;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ImageFrameBinding;
-import app.strings.crypt.core.decode.StringCodec;
-import app.strings.crypt.core.decode.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
                         LoadingFragment.removeFragment(LoadingFragment.this);
                         break;
                     case CLOSED:
-                        Logger2.logMessage(StringCodec.decode(new byte[]{}, 39).toString());
+                        Logger2.logMessage(StringDecoder.decode(new byte[]{}, 39).toString());
                         LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-2);
                         LoadingFragment.removeFragment(LoadingFragment.this);
                         break;
@@ -96,7 +96,7 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Logger.Companion.logEvent(StringCodec.decode(new byte[]{}, 12));
+        Logger.Companion.logEvent(StringDecoder.decode(new byte[]{}, 12));
         this.timeoutTimer = (new DelayedRunner(this.getScope())).launchDelayed(5000L, new Runnable() {
             @Override
             public final void run() {

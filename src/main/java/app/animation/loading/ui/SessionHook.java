@@ -18,12 +18,12 @@ import runtime.util.BaseDialogFragment;
 
 import host.component.api.Consumer2;
 
-import app.strings.encoded.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 public final class SessionHook extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
-        Checks.checkNotNull(request, StringDecoder2.decode(new byte[]{}, 148));
+        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 148));
         PlacementCodes codes = request.toSpec();
         ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
         LinkConfig[] linkConfigs = null;
@@ -52,7 +52,7 @@ public final class SessionHook extends Provider {
                 }
                 flag = lotteUrl.length() == 0;
                 if (flag) {
-                    KeyFactory.getBase().log(StringDecoder2.decode(new byte[]{}, 110));
+                    KeyFactory.getBase().log(StringDecoder.decode(new byte[]{}, 110));
                     return null;
                 }
                 ItemInfo info = new ItemInfo(100, request.getSource().isReady(), request.getName());
@@ -70,13 +70,13 @@ public final class SessionHook extends Provider {
                 return LoadingDialogFragment.Companion.create(info, NoOpIntegerConsumer.INSTANCE);
             }
         }
-        KeyFactory.getBase().log(StringDecoder2.decode(new byte[]{}, 208));
+        KeyFactory.getBase().log(StringDecoder.decode(new byte[]{}, 208));
         return null;
     }
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder2.decode(new byte[]{}, 207));
+        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 207));
         spec.setBounds(0, 0, 0, 0);
         spec.setHeight(17);
         spec.setAutoPlay(true);

@@ -7,8 +7,8 @@ import app.book.model.parcel.BookRecord;
 import app.config.model.ImageItem;
 import app.config.model.ImageList;
 import app.base.support.DisplayHelper;
-import app.text.codec.decode.bytes.ByteTextDecoder;
-import app.text.codec.decode.bytes.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,8 +31,8 @@ public final class ArticleGrouper extends StateViewModel {
      */
     public final void groupAndPublish(ImageList imageList, String keyName) {
         List<BookRecord> book = new ArrayList<>();
-        o000OO00_2.oo0OooOo(imageList, ByteTextDecoder.decode(new byte[]{}, 140));
-        o000OO00_2.oo0OooOo(keyName, ByteTextDecoder.decode(new byte[]{}, 244));
+        o000OO00_2.oo0OooOo(imageList, StringDecoder.decode(new byte[]{}, 140));
+        o000OO00_2.oo0OooOo(keyName, StringDecoder.decode(new byte[]{}, 244));
 
         // Group images by type
         Map<String, List<ImageItem>> groupedArticle = new LinkedHashMap();
@@ -50,7 +50,7 @@ public final class ArticleGrouper extends StateViewModel {
         DisplayHelper displayHelper = DisplayHelper.INSTANCE;
         int w = (displayHelper.getScreenWidth() - DimenUtils.pxToDp(30.0F)) / 2;
         int h = (w * 4) / 3;
-        CacheKeys.loadEntry().log(ByteTextDecoder.decode(new byte[]{}, 23) + Math.abs(displayHelper.getScreenWidth()) + ByteTextDecoder.decode(new byte[]{}, 221) + w);
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 23) + Math.abs(displayHelper.getScreenWidth()) + StringDecoder.decode(new byte[]{}, 221) + w);
         List<ImageItem> list = groupedArticle.get(keyName);
 
         if (list != null) {
@@ -61,7 +61,7 @@ public final class ArticleGrouper extends StateViewModel {
             if (sortedList != null) {
                 for (ImageItem image : sortedList) {
                     book.add(new BookRecord(image.getTypeSort(), image.getImgSort(), image.getUrl(),
-                            image.getName(), image.getImgUseCount() + CodecHelper.decode(new byte[]{}, 122),
+                            image.getName(), image.getImgUseCount() + StringDecoder.decode(new byte[]{}, 122),
                             image.getImgLikeCount(), w, h));
                 }
             }

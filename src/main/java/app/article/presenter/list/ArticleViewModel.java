@@ -6,8 +6,8 @@ import app.article.presenter.data.remote.response.AssetBrowserFragment;
 import app.article.presenter.data.remote.response.BaseDialogFragment;
 import app.article.presenter.data.remote.response.PathValidator;
 import app.binding3.BannerMode;
-import app.text.codec.decode.bytes.ByteTextDecoder;
-import app.text.codec.decode.bytes.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import coroutines.timeout.o000Oo0O;
 
@@ -27,8 +27,8 @@ public final class ArticleViewModel extends StateViewModel {
     }
 
     public final void dispatch(BannerMode mode, long id, String key) {
-        o000OO00_2.oo0OooOo(mode, ByteTextDecoder.decode(new byte[]{}, 149));
-        o000OO00_2.oo0OooOo(key, ByteTextDecoder.decode(new byte[]{}, 209));
+        o000OO00_2.oo0OooOo(mode, StringDecoder.decode(new byte[]{}, 149));
+        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 209));
         switch (mode) {
             case bannerSlots:
                 loadDetail(id, key);
@@ -78,7 +78,7 @@ public final class ArticleViewModel extends StateViewModel {
 
         @Override
         public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> continuation) {
-            o000OO00_2.oo0OooOo(continuation, ByteTextDecoder.decode(new byte[]{}, 121));
+            o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 121));
             return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new LoadByKeyJob(this.$key, continuation);
         }
 
@@ -97,7 +97,7 @@ public final class ArticleViewModel extends StateViewModel {
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
                     result = obj;
                 } else {
-                    throw new IllegalStateException(ByteTextDecoder.decode(new byte[]{}, 101));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 101));
                 }
             } else {
                 oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
@@ -129,7 +129,7 @@ public final class ArticleViewModel extends StateViewModel {
 
         @Override
         public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> continuation) {
-            o000OO00_2.oo0OooOo(continuation, ByteTextDecoder.decode(new byte[]{}, 11));
+            o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 11));
             return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new LoadDetailJob(this.$id, this.$key, continuation);
         }
 
@@ -148,7 +148,7 @@ public final class ArticleViewModel extends StateViewModel {
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
                     result = obj;
                 } else {
-                    throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 215));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 215));
                 }
             } else {
                 oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
@@ -181,7 +181,7 @@ public final class ArticleViewModel extends StateViewModel {
 
         @Override
         public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> continuation) {
-            o000OO00_2.oo0OooOo(continuation, ByteTextDecoder.decode(new byte[]{}, 73));
+            o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 73));
             return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new LoadListJob(this.$id, this.$key, continuation);
         }
 
@@ -200,7 +200,7 @@ public final class ArticleViewModel extends StateViewModel {
                     oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
                     result = obj;
                 } else {
-                    throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 109));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 109));
                 }
             } else {
                 oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);

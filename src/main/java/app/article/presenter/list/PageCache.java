@@ -6,8 +6,8 @@ import app.config.model.ImageList;
 import app.config.model.repository.PageRepository;
 import app.image.io.CacheKeys;
 import app.bootstrap.CacheManager;
-import app.util.strings.codec.decoder.CodecHelper;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -49,7 +49,7 @@ public final class PageCache extends StateViewModel {
     }
 
     public final void updateTypeNames(ImageList imageList) {
-        Intrinsics.checkNotNullParameter(imageList, StringDecoder2.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(imageList, StringDecoder.decode(new byte[]{}, 45));
         ArrayList arrayList = new ArrayList();
         List<ImageItem> imgArr = imageList.getImgArr();
         HashSet hashSet = new HashSet();
@@ -92,7 +92,7 @@ public final class PageCache extends StateViewModel {
                         Object fetched;
                         if (i != 0) {
                             if (i != 1) {
-                                throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 79));
+                                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 79));
                             }
                             try {
                                 ResultKt.throwOnFailure(obj);
@@ -106,7 +106,7 @@ public final class PageCache extends StateViewModel {
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 Result.Companion companion = Result.Companion;
-                                CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 57));
+                                CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 57));
                                 PageRepository repository = PageCache.accessRepository(PageCache.this);
                                 this.label = 1;
                                 fetched = repository.fetchImageList(this);
@@ -122,11 +122,11 @@ public final class PageCache extends StateViewModel {
                             ImageList imageList = (ImageList) fetched;
                             PageCache.this.getImageListData().oOOooo0o(imageList);
                             if (!imageList.getImgArr().isEmpty()) {
-                                CacheKeys.loadEntry().log(CodecHelper.decode(new byte[]{}, 154)
+                                CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 154)
                                         + (ImageItem) imageList.getImgArr().get(0));
                                 PageCache.this.updateTypeNames(imageList);
                             } else {
-                                CacheKeys.loadEntry().log(StringDecoder2.decode(new byte[]{}, 135));
+                                CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 135));
                             }
                             outcome = Unit.INSTANCE;
                             Result.o00O0O(outcome);
@@ -152,7 +152,7 @@ public final class PageCache extends StateViewModel {
 
             @Override
             public final Continuation<Unit> create(Object var1, Continuation<?> var2) {
-                Intrinsics.checkNotNullParameter(var2, CodecHelper.decode(new byte[]{}, 192));
+                Intrinsics.checkNotNullParameter(var2, StringDecoder.decode(new byte[]{}, 192));
                 FetchImageListTask task = new FetchImageListTask(var2);
                 task.scope = var1;
                 return (Continuation<Unit>) (Continuation) task;

@@ -19,8 +19,8 @@ import app.cache.model.SessionSnapshot;
 import app.base.fragment.report.EventReporter;
 import app.base.fragment.util.log.Logger;
 import app.link.launch.ActionLauncher;
-import app.protect.strings.codec.impl.StringCipher;
-import app.protect.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.support.trace.context.text.format.LogPrefix;
 
 import android.content.Context;
@@ -101,7 +101,7 @@ public final class LottiePlayerController extends BaseViewModel {
     public final void setSource(SessionSnapshot requestHandler) {
         int setSource = 1;
         if (requestHandler == null) {
-            Logger.info(StringCipher.decode(new byte[]{}, 137),
+            Logger.info(StringDecoder.decode(new byte[]{}, 137),
                     StringDecoder.decode(new byte[]{}, 174));
             setSource = 0;
         } else {
@@ -131,7 +131,7 @@ public final class LottiePlayerController extends BaseViewModel {
         if (setSource != null) {
             return setSource.getAnimations();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 224));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 224));
             throw null;
         }
     }
@@ -160,14 +160,14 @@ public final class LottiePlayerController extends BaseViewModel {
 
     public final void loadSource(final Context context, final ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 138));
-        Intrinsics.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 194));
 
         SessionSnapshot setSource = this.source;
         if (setSource != null) {
             String setSource2 = setSource.getUrl();
             if (setSource2 == null || setSource2.length() == 0) {
                 Logger.info(StringDecoder.decode(new byte[]{}, 108),
-                        StringCipher.decode(new byte[]{}, 39));
+                        StringDecoder.decode(new byte[]{}, 39));
                 callback.accept(Boolean.TRUE);
             } else {
                 loadUrl(context, setSource2, callback);
@@ -180,15 +180,15 @@ public final class LottiePlayerController extends BaseViewModel {
     }
 
     public final void loadUrl(final Context context, final String url, final ValueCallback2<Boolean> callback) {
-        Logger.info(StringCipher.decode(new byte[]{}, 141),
+        Logger.info(StringDecoder.decode(new byte[]{}, 141),
                 LogPrefix.current() +
                         StringDecoder.decode(new byte[]{}, 158) + url);
         ActionLauncher.INSTANCE.openUrlWithListenerFlagged(context, url, false, new ValueCallback2<DownloadStatus>() {
             @Override
             public final void accept(DownloadStatus result) {
-                Logger.info(StringCipher.decode(new byte[]{}, 33),
+                Logger.info(StringDecoder.decode(new byte[]{}, 33),
                         LogPrefix.current() +
-                                StringDecoder.decode(new byte[]{}, 169) + url + StringCipher.decode(new byte[]{}, 143) + result);
+                                StringDecoder.decode(new byte[]{}, 169) + url + StringDecoder.decode(new byte[]{}, 143) + result);
                 if (result != null) {
                     switch (result) {
                         case STARTED:
@@ -217,13 +217,13 @@ public final class LottiePlayerController extends BaseViewModel {
         if (setSource != null) {
             return setSource;
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 88));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 88));
             throw null;
         }
     }
 
     public final void playSequence(final NamedItems result, final TriConsumer<Integer, Integer, Boolean> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 87));
         // Runs every pending action in turn, then waits for the loading result until the minimum display time has passed.
         final class PlaySequenceLambda extends SuspendLambda implements Function1 {
             public long startTime;
@@ -244,7 +244,7 @@ public final class LottiePlayerController extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, StringCipher.decode(new byte[]{}, 52));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 52));
                 return (Continuation<Unit>) (Continuation) new PlaySequenceLambda(result, callback, completion);
             }
 
@@ -264,7 +264,7 @@ public final class LottiePlayerController extends BaseViewModel {
                     }
                     if (state != 2) {
                         if (state != 3) {
-                            throw new IllegalStateException(StringCipher.decode(new byte[]{}, 18));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 18));
                         }
                         actions = (List) this.items;
                         ResultKt.throwOnFailure(outcome);
@@ -407,7 +407,7 @@ public final class LottiePlayerController extends BaseViewModel {
                     Object pending = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int current = this.label;
                     if (current != 0 && current != 1) {
-                        throw new IllegalStateException(StringCipher.decode(new byte[]{}, 213));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 213));
                     }
                     ResultKt.throwOnFailure(value);
                     do {
@@ -426,7 +426,7 @@ public final class LottiePlayerController extends BaseViewModel {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> outer) {
-                    Intrinsics.checkNotNullParameter(outer, StringCipher.decode(new byte[]{}, 204));
+                    Intrinsics.checkNotNullParameter(outer, StringDecoder.decode(new byte[]{}, 204));
                     return (Continuation<Unit>) (Continuation) new WaitForLoadingLambda(outer);
                 }
 
@@ -449,7 +449,7 @@ public final class LottiePlayerController extends BaseViewModel {
         if (instance.loadingFlow.oo0OooOo() == null) {
             SessionSnapshot channel = instance.source;
             if (channel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 98));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
                 throw null;
             }
             String userId = channel.getUrl();
@@ -460,13 +460,13 @@ public final class LottiePlayerController extends BaseViewModel {
     }
 
     public final void playFromResult(final LottieAnimationView animationView, final ValueCallback2<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(animationView, StringCipher.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(animationView, StringDecoder.decode(new byte[]{}, 61));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 25));
 
         EndpointSet entry = getAnimationEntry();
         if (entry == null) {
-            Logger.info(StringCipher.decode(new byte[]{}, 242),
-                    StringCipher.decode(new byte[]{}, 153));
+            Logger.info(StringDecoder.decode(new byte[]{}, 242),
+                    StringDecoder.decode(new byte[]{}, 153));
             callback.accept(Boolean.FALSE);
             return;
         }
@@ -492,7 +492,7 @@ public final class LottiePlayerController extends BaseViewModel {
     }
 
     public final void playOnce(final LottieAnimationView animationView, final ValueCallback2<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(animationView, StringCipher.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(animationView, StringDecoder.decode(new byte[]{}, 254));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 178));
 
         EndpointSet entry = getAnimationEntry();
@@ -526,7 +526,7 @@ public final class LottiePlayerController extends BaseViewModel {
 
     public final void playOnceNoRepeat(final LottieAnimationView animationView, final ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(animationView, StringDecoder.decode(new byte[]{}, 235));
-        Intrinsics.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 123));
         animationView.setRepeatCount(0);
         animationView.OooOOO(new ResetOnAnimationEndListenerB(animationView, callback));
     }
@@ -551,7 +551,7 @@ public final class LottiePlayerController extends BaseViewModel {
     public final void loadRemoteIfNeeded() {
         SessionSnapshot source = this.source;
         if (source == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 13));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
             throw null;
         }
         final String url = source.getUrl();
@@ -562,7 +562,7 @@ public final class LottiePlayerController extends BaseViewModel {
         ActionLauncher.INSTANCE.registerLink(url, new ValueCallback2<DownloadResult<DownloadInfo>>() {
             @Override
             public final void accept(DownloadResult<DownloadInfo> result) {
-                Logger.debug(StringCipher.decode(new byte[]{}, 129), result.toString());
+                Logger.debug(StringDecoder.decode(new byte[]{}, 129), result.toString());
                 DownloadStatus status = result.getStatus();
                 switch (status) {
                     case READY:

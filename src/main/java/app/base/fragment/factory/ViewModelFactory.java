@@ -1,7 +1,7 @@
 package app.base.fragment.factory;
 
-import app.util.text.codec.decoder.ByteStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -15,6 +15,6 @@ public final class ViewModelFactory implements ooooo0.oOoOO0oo {
         if (cls.isAssignableFrom(ViewModelImpl.class)) {
             return (T) new ViewModelImpl();
         }
-        throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 120));
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 120));
     }
 }

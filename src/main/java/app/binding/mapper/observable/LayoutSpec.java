@@ -1,7 +1,7 @@
 package app.binding.mapper.observable;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -28,7 +28,7 @@ public final class LayoutSpec {
         String name = this.name;
         String type = this.type;
         String value = this.value;
-        return StringDecoder.decode(new byte[]{}, 231) + key + StringDecoder.decode(new byte[]{}, 145) + name + StringDecoder.decode(new byte[]{}, 123) + type + StringDeobfuscator.deobfuscate(new byte[]{}, 4) + value + StringDecoder.decode(new byte[]{}, 163);
+        return StringDecoder.decode(new byte[]{}, 231) + key + StringDecoder.decode(new byte[]{}, 145) + name + StringDecoder.decode(new byte[]{}, 123) + type + StringDecoder.decode(new byte[]{}, 4) + value + StringDecoder.decode(new byte[]{}, 163);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class LayoutSpec {
 
     public LayoutSpec(int key, String name, String type, String value) {
         super();
-        o000OO00_2.oo0OooOo(name, StringDeobfuscator.deobfuscate(new byte[]{}, 66));
-        o000OO00_2.oo0OooOo(type, StringDeobfuscator.deobfuscate(new byte[]{}, 183));
-        o000OO00_2.oo0OooOo(value, StringDeobfuscator.deobfuscate(new byte[]{}, 92));
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 66));
+        o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 183));
+        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 92));
         this.key = key;
         this.name = name;
         this.type = type;

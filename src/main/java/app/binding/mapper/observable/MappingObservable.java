@@ -1,8 +1,8 @@
 package app.binding.mapper.observable;
 
 import app.base.support.AppHolder;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.data.live.LookupRepository;
 import app.data.live.LookupResult;
 import app.data.live.ObservableValue;
@@ -19,7 +19,7 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
 
     @Override
     public void o0OO0O0O(oOO0OOoO_2<? super LookupResult> observer) {
-        o000OO00_2.oo0OooOo(observer, StringDeobfuscator.deobfuscate(new byte[]{}, 53));
+        o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 53));
         MappingObservable.MappingSubscription s = new MappingObservable.MappingSubscription(observer);
         observer.oO00OOO(s);
         s.run();
@@ -27,7 +27,7 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
 
     public MappingObservable(LayoutSpec mapping) {
         super();
-        o000OO00_2.oo0OooOo(mapping, StringDeobfuscator.deobfuscate(new byte[]{}, 135));
+        o000OO00_2.oo0OooOo(mapping, StringDecoder.decode(new byte[]{}, 135));
         this.mapping = mapping;
     }
 
@@ -51,7 +51,7 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
 
         public MappingSubscription(oOO0OOoO_2<? super LookupResult> observer) {
             super();
-            o000OO00_2.oo0OooOo(observer, StringDeobfuscator.deobfuscate(new byte[]{}, 148));
+            o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 148));
             this.observer = observer;
             this.forwarder = new ValueObserver<LookupResult>() {
                 // Emits the first value and completes, then stops observing the source.

@@ -12,8 +12,8 @@ import app.data.state.Attribute;
 import app.data.state.Pair;
 import app.data.state.Snapshot;
 import app.data.state.TaskState;
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import coroutines.timeout.o000Oo0O;
 import coroutines.timeout.oo0OooOo_2;
@@ -31,7 +31,7 @@ public final class BoardLoader {
     public final o0ooo0O slotLazy = oo0o0000_2.oOoOO0oo(SlotFactory.INSTANCE);
 
     static {
-        StringDecoder2.decode(new byte[]{}, 0);
+        StringDecoder.decode(new byte[]{}, 0);
     }
 
     public final PhraseDataSource getSlotLazy() {
@@ -114,7 +114,7 @@ public final class BoardLoader {
         float dialogX = 1.0f;
 
         Log.i(StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 176) + random
-                + StringDecoder.decode(new byte[]{}, 211) + row + StringDecoder2.decode(new byte[]{}, 238) + dialogX);
+                + StringDecoder.decode(new byte[]{}, 211) + row + StringDecoder.decode(new byte[]{}, 238) + dialogX);
         ItemInfo current = getCurrentSlot();
         Log.i(StringDecoder.decode(new byte[]{}, 60), StringDecoder.decode(new byte[]{}, 1) + current);
 
@@ -125,7 +125,7 @@ public final class BoardLoader {
         String str = pickValue(current, row);
         Log.i(StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 115) + str);
         ItemInfo slot = createSlot(random, str, current.getName(), dialogX);
-        Log.i(StringDecoder2.decode(new byte[]{}, 227), StringDecoder2.decode(new byte[]{}, 152) + slot);
+        Log.i(StringDecoder.decode(new byte[]{}, 227), StringDecoder.decode(new byte[]{}, 152) + slot);
 
         if (slot == null) {
             Log.i(StringDecoder.decode(new byte[]{}, 251), StringDecoder.decode(new byte[]{}, 63));
@@ -184,7 +184,7 @@ public final class BoardLoader {
             public final Object oooOooO(Object result) {
                 oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
                 if (label != 0) {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 192));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
                 }
                 oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
                 Snapshot board;

@@ -8,8 +8,8 @@ import app.dialog.ui.AccessGate;
 import app.dialog.ui.BuyGoldFragment;
 import app.dialog.ui.CacheMode;
 import app.dialog.ui.CountdownDialogFragment;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -112,8 +112,8 @@ public final class PanelController extends AbstractAnimator {
                 }
                 BuyGoldFragment buyGoldFragment = BuyGoldFragment.Companion.newInstance(offset);
                 supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                o000OO00_2.o0ooo0O(supportFragmentManager, TextDecoder.decode(new byte[]{}, 47));
-                accessGate.show(buyGoldFragment, supportFragmentManager, TextDecoder.decode(new byte[]{}, 129), new BuyGoldCallback(offset, this));
+                o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 47));
+                accessGate.show(buyGoldFragment, supportFragmentManager, StringDecoder.decode(new byte[]{}, 129), new BuyGoldCallback(offset, this));
                 return;
             case INACTIVE:
                 AccessGate accessGate2 = presenter;
@@ -122,7 +122,7 @@ public final class PanelController extends AbstractAnimator {
                 }
                 CountdownDialogFragment countdownFragment = CountdownDialogFragment.Companion.newInstance();
                 supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                o000OO00_2.o0ooo0O(supportFragmentManager, TextDecoder.decode(new byte[]{}, 44));
+                o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 44));
                 accessGate2.show(countdownFragment, supportFragmentManager, StringDecoder.decode(new byte[]{}, 57), new CountdownCallback(offset, this));
                 return;
             default:
@@ -170,7 +170,7 @@ public final class PanelController extends AbstractAnimator {
     }
 
     public final void showWithAnimation(OooOOO_2 activity, boolean show, int messageLength) {
-        o000OO00_2.oo0OooOo(activity, TextDecoder.decode(new byte[]{}, 207));
+        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 207));
         applyKeyframes(createKeyframes());
         float offset = show ? calculateOffset(messageLength) : 0.0f;
         applyMode(show);

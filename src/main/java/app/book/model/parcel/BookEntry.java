@@ -3,8 +3,8 @@ package app.book.model.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.text.codec.strings.StringCipher;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class BookEntry implements Parcelable {
@@ -22,14 +22,14 @@ public final class BookEntry implements Parcelable {
     public boolean downloaded;
 
     public BookEntry(String title, String author, String publisher, String language, String isbn, String format, String coverUrl, String fileUrl, int pageCount, int rating, boolean downloaded) {
-        o000OO00_2.oo0OooOo(title, StringCipher.decode(new byte[]{}, 0));
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 0));
         o000OO00_2.oo0OooOo(author, StringDecoder.decode(new byte[]{}, 100));
         o000OO00_2.oo0OooOo(publisher, StringDecoder.decode(new byte[]{}, 222));
-        o000OO00_2.oo0OooOo(language, StringCipher.decode(new byte[]{}, 117));
+        o000OO00_2.oo0OooOo(language, StringDecoder.decode(new byte[]{}, 117));
         o000OO00_2.oo0OooOo(isbn, StringDecoder.decode(new byte[]{}, 23));
-        o000OO00_2.oo0OooOo(format, StringCipher.decode(new byte[]{}, 103));
-        o000OO00_2.oo0OooOo(coverUrl, StringCipher.decode(new byte[]{}, 16));
-        o000OO00_2.oo0OooOo(fileUrl, StringCipher.decode(new byte[]{}, 148));
+        o000OO00_2.oo0OooOo(format, StringDecoder.decode(new byte[]{}, 103));
+        o000OO00_2.oo0OooOo(coverUrl, StringDecoder.decode(new byte[]{}, 16));
+        o000OO00_2.oo0OooOo(fileUrl, StringDecoder.decode(new byte[]{}, 148));
         this.title = title;
         this.author = author;
         this.publisher = publisher;
@@ -90,7 +90,7 @@ public final class BookEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        o000OO00_2.oo0OooOo(parcel, StringCipher.decode(new byte[]{}, 162));
+        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 162));
         parcel.writeString(title);
         parcel.writeString(author);
         parcel.writeString(publisher);
@@ -165,17 +165,17 @@ public final class BookEntry implements Parcelable {
 
     @Override
     public String toString() {
-        return StringCipher.decode(new byte[]{}, 181) + title +
-                StringCipher.decode(new byte[]{}, 135) + author +
-                StringCipher.decode(new byte[]{}, 140) + publisher +
-                StringCipher.decode(new byte[]{}, 245) + language +
-                StringCipher.decode(new byte[]{}, 238) + isbn +
-                StringCipher.decode(new byte[]{}, 108) + format +
-                StringCipher.decode(new byte[]{}, 134) + coverUrl +
+        return StringDecoder.decode(new byte[]{}, 181) + title +
+                StringDecoder.decode(new byte[]{}, 135) + author +
+                StringDecoder.decode(new byte[]{}, 140) + publisher +
+                StringDecoder.decode(new byte[]{}, 245) + language +
+                StringDecoder.decode(new byte[]{}, 238) + isbn +
+                StringDecoder.decode(new byte[]{}, 108) + format +
+                StringDecoder.decode(new byte[]{}, 134) + coverUrl +
                 StringDecoder.decode(new byte[]{}, 186) + fileUrl +
                 StringDecoder.decode(new byte[]{}, 235) + pageCount +
                 StringDecoder.decode(new byte[]{}, 156) + rating +
                 StringDecoder.decode(new byte[]{}, 121) + downloaded +
-                StringCipher.decode(new byte[]{}, 107);
+                StringDecoder.decode(new byte[]{}, 107);
     }
 }

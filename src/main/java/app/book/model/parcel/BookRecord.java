@@ -3,8 +3,8 @@ package app.book.model.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.text.codec.strings.StringCipher;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -20,11 +20,11 @@ public final class BookRecord implements Parcelable {
     public final int rating;
 
     public BookRecord(String title, String author, String publisher, String language, String isbn, String format, int pageCount, int rating) {
-        o000OO00_2.oo0OooOo(title, StringCipher.decode(new byte[]{}, 84));
-        o000OO00_2.oo0OooOo(author, StringCipher.decode(new byte[]{}, 139));
-        o000OO00_2.oo0OooOo(publisher, StringCipher.decode(new byte[]{}, 126));
-        o000OO00_2.oo0OooOo(language, StringCipher.decode(new byte[]{}, 16));
-        o000OO00_2.oo0OooOo(isbn, StringCipher.decode(new byte[]{}, 183));
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 84));
+        o000OO00_2.oo0OooOo(author, StringDecoder.decode(new byte[]{}, 139));
+        o000OO00_2.oo0OooOo(publisher, StringDecoder.decode(new byte[]{}, 126));
+        o000OO00_2.oo0OooOo(language, StringDecoder.decode(new byte[]{}, 16));
+        o000OO00_2.oo0OooOo(isbn, StringDecoder.decode(new byte[]{}, 183));
         o000OO00_2.oo0OooOo(format, StringDecoder.decode(new byte[]{}, 51));
         this.title = title;
         this.author = author;
@@ -71,7 +71,7 @@ public final class BookRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        o000OO00_2.oo0OooOo(dest, StringCipher.decode(new byte[]{}, 61));
+        o000OO00_2.oo0OooOo(dest, StringDecoder.decode(new byte[]{}, 61));
         dest.writeString(title);
         dest.writeString(author);
         dest.writeString(publisher);
@@ -88,7 +88,7 @@ public final class BookRecord implements Parcelable {
 
         @Override
         public BookRecord createFromParcel(Parcel source) {
-            o000OO00_2.oo0OooOo(source, StringCipher.decode(new byte[]{}, 75));
+            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 75));
             return new BookRecord(source);
         }
 
@@ -104,12 +104,12 @@ public final class BookRecord implements Parcelable {
 
     public BookRecord(Parcel parcel) {
         this(
-                readRequiredString(requireParcel(parcel), StringCipher.decode(new byte[]{}, 134)),
-                readRequiredString(parcel, StringCipher.decode(new byte[]{}, 31)),
-                readRequiredString(parcel, StringCipher.decode(new byte[]{}, 23)),
-                readRequiredString(parcel, StringCipher.decode(new byte[]{}, 128)),
-                readRequiredString(parcel, StringCipher.decode(new byte[]{}, 232)),
-                readRequiredString(parcel, StringCipher.decode(new byte[]{}, 121)),
+                readRequiredString(requireParcel(parcel), StringDecoder.decode(new byte[]{}, 134)),
+                readRequiredString(parcel, StringDecoder.decode(new byte[]{}, 31)),
+                readRequiredString(parcel, StringDecoder.decode(new byte[]{}, 23)),
+                readRequiredString(parcel, StringDecoder.decode(new byte[]{}, 128)),
+                readRequiredString(parcel, StringDecoder.decode(new byte[]{}, 232)),
+                readRequiredString(parcel, StringDecoder.decode(new byte[]{}, 121)),
                 parcel.readInt(),
                 parcel.readInt()
         );
@@ -117,7 +117,7 @@ public final class BookRecord implements Parcelable {
 
     // Null-checks the parcel before anything is read from it.
     private static Parcel requireParcel(Parcel parcel) {
-        o000OO00_2.oo0OooOo(parcel, StringCipher.decode(new byte[]{}, 188));
+        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 188));
         return parcel;
     }
 
@@ -159,14 +159,14 @@ public final class BookRecord implements Parcelable {
 
     @Override
     public String toString() {
-        return StringCipher.decode(new byte[]{}, 30) + title +
-                StringCipher.decode(new byte[]{}, 218) + author +
+        return StringDecoder.decode(new byte[]{}, 30) + title +
+                StringDecoder.decode(new byte[]{}, 218) + author +
                 StringDecoder.decode(new byte[]{}, 119) + publisher +
                 StringDecoder.decode(new byte[]{}, 11) + language +
                 StringDecoder.decode(new byte[]{}, 251) + isbn +
-                StringCipher.decode(new byte[]{}, 202) + format +
-                StringCipher.decode(new byte[]{}, 93) + pageCount +
-                StringCipher.decode(new byte[]{}, 104) + rating +
-                StringCipher.decode(new byte[]{}, 74);
+                StringDecoder.decode(new byte[]{}, 202) + format +
+                StringDecoder.decode(new byte[]{}, 93) + pageCount +
+                StringDecoder.decode(new byte[]{}, 104) + rating +
+                StringDecoder.decode(new byte[]{}, 74);
     }
 }

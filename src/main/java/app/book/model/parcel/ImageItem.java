@@ -1,8 +1,8 @@
 package app.book.model.parcel;
 
 import app.binding3.BannerMode;
-import app.text.StringDecoder;
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.graphics.Bitmap;
 
@@ -60,6 +60,6 @@ public final class ImageItem {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 57) + this.title + StringDecoder2.decode(new byte[]{}, 212) + this.thumbnail + StringDecoder2.decode(new byte[]{}, 141) + this.path + StringDecoder.decode(new byte[]{}, 152) + this.source + StringDecoder2.decode(new byte[]{}, 125);
+        return StringDecoder.decode(new byte[]{}, 57) + this.title + StringDecoder.decode(new byte[]{}, 212) + this.thumbnail + StringDecoder.decode(new byte[]{}, 141) + this.path + StringDecoder.decode(new byte[]{}, 152) + this.source + StringDecoder.decode(new byte[]{}, 125);
     }
 }

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import app.common.strings.encoding.decoder.StringDecoder;
-import app.common.strings.encoding.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class FileEntry {
 
@@ -20,9 +20,9 @@ public final class FileEntry {
     public Uri uri;
 
     public FileEntry(long id, String name, long size, String path, String mimeType, Uri uri) {
-        o000OO00_2.oo0OooOo(name, StringDecoder2.decode(new byte[]{}, 7));
+        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 7));
         o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 157));
-        o000OO00_2.oo0OooOo(mimeType, StringDecoder2.decode(new byte[]{}, 118));
+        o000OO00_2.oo0OooOo(mimeType, StringDecoder.decode(new byte[]{}, 118));
         this.id = id;
         this.name = name;
         this.size = size;
@@ -62,7 +62,7 @@ public final class FileEntry {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 146) + this.id + StringDecoder.decode(new byte[]{}, 248) + this.name + StringDecoder2.decode(new byte[]{}, 109) + this.size + StringDecoder2.decode(new byte[]{}, 33) + this.path + StringDecoder2.decode(new byte[]{}, 169) + this.mimeType + StringDecoder.decode(new byte[]{}, 123) + this.uri + StringDecoder.decode(new byte[]{}, 2);
+        return StringDecoder.decode(new byte[]{}, 146) + this.id + StringDecoder.decode(new byte[]{}, 248) + this.name + StringDecoder.decode(new byte[]{}, 109) + this.size + StringDecoder.decode(new byte[]{}, 33) + this.path + StringDecoder.decode(new byte[]{}, 169) + this.mimeType + StringDecoder.decode(new byte[]{}, 123) + this.uri + StringDecoder.decode(new byte[]{}, 2);
     }
 
     @Override

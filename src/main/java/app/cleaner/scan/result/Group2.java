@@ -1,8 +1,8 @@
 package app.cleaner.scan.result;
 
 import java.util.List;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -68,6 +68,6 @@ public final class Group2 {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 19) + this.header + StringDecoder2.decode(new byte[]{}, 10) + this.position + StringDecoder.decode(new byte[]{}, 183) + this.items + StringDecoder.decode(new byte[]{}, 108);
+        return StringDecoder.decode(new byte[]{}, 19) + this.header + StringDecoder.decode(new byte[]{}, 10) + this.position + StringDecoder.decode(new byte[]{}, 183) + this.items + StringDecoder.decode(new byte[]{}, 108);
     }
 }

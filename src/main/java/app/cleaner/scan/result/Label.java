@@ -1,7 +1,7 @@
 package app.cleaner.scan.result;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -11,8 +11,8 @@ public final class Label {
     public final String tag;
 
     public Label(String label, String tag) {
-        o000OO00_2.oo0OooOo(label, StringDecoder2.decode(new byte[]{}, 156));
-        o000OO00_2.oo0OooOo(tag, StringDecoder2.decode(new byte[]{}, 223));
+        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 156));
+        o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 223));
         this.text = label;
         this.tag = tag;
     }
@@ -58,6 +58,6 @@ public final class Label {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 168) + this.text + StringDecoder2.decode(new byte[]{}, 194) + this.tag + StringDecoder.decode(new byte[]{}, 226);
+        return StringDecoder.decode(new byte[]{}, 168) + this.text + StringDecoder.decode(new byte[]{}, 194) + this.tag + StringDecoder.decode(new byte[]{}, 226);
     }
 }

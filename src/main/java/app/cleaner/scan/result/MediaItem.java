@@ -2,8 +2,8 @@ package app.cleaner.scan.result;
 
 import android.net.Uri;
 import app.media.track.MediaTrack;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -42,7 +42,7 @@ public final class MediaItem {
 
     public MediaItem(String name, int index, int kind, String label, String path, long timestamp, long length, String mimeType, MediaTrack source, int flags, Uri uri, String path2) {
         o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 150));
-        o000OO00_2.oo0OooOo(label, StringDecoder2.decode(new byte[]{}, 51));
+        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 51));
         o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 172));
         o000OO00_2.oo0OooOo(mimeType, StringDecoder.decode(new byte[]{}, 171));
         o000OO00_2.oo0OooOo(path2, StringDecoder.decode(new byte[]{}, 29));
@@ -68,7 +68,7 @@ public final class MediaItem {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 17) + this.name + StringDecoder.decode(new byte[]{}, 244) + this.index + StringDecoder.decode(new byte[]{}, 148) + this.kind + StringDecoder2.decode(new byte[]{}, 107) + this.label + StringDecoder.decode(new byte[]{}, 197) + this.path + StringDecoder.decode(new byte[]{}, 247) + this.length + StringDecoder2.decode(new byte[]{}, 68) + this.mimeType;
+        return StringDecoder.decode(new byte[]{}, 17) + this.name + StringDecoder.decode(new byte[]{}, 244) + this.index + StringDecoder.decode(new byte[]{}, 148) + this.kind + StringDecoder.decode(new byte[]{}, 107) + this.label + StringDecoder.decode(new byte[]{}, 197) + this.path + StringDecoder.decode(new byte[]{}, 247) + this.length + StringDecoder.decode(new byte[]{}, 68) + this.mimeType;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.

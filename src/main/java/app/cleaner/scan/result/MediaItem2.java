@@ -6,8 +6,8 @@ import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import app.common.strings.encoding.decoder.StringDecoder;
-import app.common.strings.encoding.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MediaItem2 {
 
@@ -33,7 +33,7 @@ public final class MediaItem2 {
 
     public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List<MediaItem> items, int rank) {
         o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 53));
-        o000OO00_2.oo0OooOo(subtitle, StringDecoder2.decode(new byte[]{}, 102));
+        o000OO00_2.oo0OooOo(subtitle, StringDecoder.decode(new byte[]{}, 102));
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -90,11 +90,11 @@ public final class MediaItem2 {
         return new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 142))
                 .append(this.id)
-                .append(StringDecoder2.decode(new byte[]{}, 215))
+                .append(StringDecoder.decode(new byte[]{}, 215))
                 .append(this.title)
                 .append(StringDecoder.decode(new byte[]{}, 45))
                 .append(this.subtitle)
-                .append(StringDecoder2.decode(new byte[]{}, 139))
+                .append(StringDecoder.decode(new byte[]{}, 139))
                 .append(this.timestamp)
                 .append(StringDecoder.decode(new byte[]{}, 64))
                 .append(this.items != null ? Integer.valueOf(this.items.size()) : null)

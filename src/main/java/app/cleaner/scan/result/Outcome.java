@@ -1,6 +1,6 @@
 package app.cleaner.scan.result;
 
-import app.protect.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 

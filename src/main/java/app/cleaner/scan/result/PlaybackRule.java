@@ -2,8 +2,8 @@ package app.cleaner.scan.result;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import app.common.strings.encoding.decoder.StringDecoder;
-import app.common.strings.encoding.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PlaybackRule {
 
@@ -34,7 +34,7 @@ public final class PlaybackRule {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 140) + this.level + StringDecoder2.decode(new byte[]{}, 154) + this.mode + StringDecoder.decode(new byte[]{}, 161);
+        return StringDecoder.decode(new byte[]{}, 140) + this.level + StringDecoder.decode(new byte[]{}, 154) + this.mode + StringDecoder.decode(new byte[]{}, 161);
     }
 
     @Override

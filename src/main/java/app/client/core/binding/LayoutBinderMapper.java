@@ -16,7 +16,7 @@ import app.router.LayoutMapper;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 
-import OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo;
+import app.strings.StringDecoder;
 
 import com.android.clock.app.R;
 
@@ -67,7 +67,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if (tag == null) {
-                throw new RuntimeException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 182));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 182));
             }
         }
         return null;
@@ -79,20 +79,20 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 31));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 31));
             }
             switch (localizedLayoutId) {
                 case LAYOUT_ACTIVITYMAIN: {
-                    if ((OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 237).equals(tag))) {
+                    if ((StringDecoder.decode(new byte[]{}, 237).equals(tag))) {
                         return new MainActivityBinding(component, view);
                     }
-                    throw new IllegalArgumentException((oOoOO0oo.o00O0O(new byte[]{}, 221) + tag));
+                    throw new IllegalArgumentException((StringDecoder.decode(new byte[]{}, 221) + tag));
                 }
                 case LAYOUT_ITEMCLOCK: {
-                    if ((oOoOO0oo.o00O0O(new byte[]{}, 221).equals(tag))) {
+                    if ((StringDecoder.decode(new byte[]{}, 221).equals(tag))) {
                         return new ClockItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException((oOoOO0oo.o00O0O(new byte[]{}, 71) + tag));
+                    throw new IllegalArgumentException((StringDecoder.decode(new byte[]{}, 71) + tag));
                 }
             }
         }
@@ -103,8 +103,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(2);
 
         static {
-            idsByName.put(oOoOO0oo.o00O0O(new byte[]{}, 28), R.layout.activity_main);
-            idsByName.put(oOoOO0oo.o00O0O(new byte[]{}, 33), R.layout.item_clock);
+            idsByName.put(StringDecoder.decode(new byte[]{}, 28), R.layout.activity_main);
+            idsByName.put(StringDecoder.decode(new byte[]{}, 33), R.layout.item_clock);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.codec.core.base64;
 
-import app.util.text.crypt.strings.CodecHelper;
+import app.strings.StringDecoder;
 
 public class Base64Util {
 
-    public static final char[] encodeChars = CodecHelper.decode(new byte[]{}, 101).toCharArray();
+    public static final char[] encodeChars = StringDecoder.decode(new byte[]{}, 101).toCharArray();
 
     public static final char[] alphabet = buildAlphabet();
 

@@ -3,18 +3,18 @@ package app.codec.core.config;
 import app.codec.core.api.net.BaseRequest;
 import app.codec.core.api.net.RequestContext;
 import app.net.request.CallConfig;
-import app.util.text.crypt.strings.CodecHelper;
-import app.util.text.crypt.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CodecConfig extends BaseRequest {
 
-    public static String defaultKey = StringDecoder2.decode(new byte[]{}, 35);
+    public static String defaultKey = StringDecoder.decode(new byte[]{}, 35);
 
     static {
-        CodecHelper.decode(new byte[]{}, 249);
+        StringDecoder.decode(new byte[]{}, 249);
     }
 
-    public static String keyName = StringDecoder2.decode(new byte[]{}, 28);
+    public static String keyName = StringDecoder.decode(new byte[]{}, 28);
 
     public CodecConfig(RequestContext requestContext, String str) {
         this(requestContext, str, new CallConfig());

@@ -13,8 +13,8 @@ import app.codec.core.api.parse.types.PathValidator;
 import app.codec.core.api.parse.types.TabLayoutUtils;
 import app.json.core.HomeBinding;
 import app.json.core.reflect.GenericTypeHolder;
-import app.util.text.crypt.strings.CodecHelper;
-import app.util.text.crypt.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.reflect.Type;
 
@@ -25,9 +25,9 @@ public class JsonResponseParser extends BaseRequest {
     public static String tokenName;
 
     static {
-        defaultTag = CodecHelper.decode(new byte[]{}, 95);
-        StringDecoder2.decode(new byte[]{}, 4);
-        tokenName = StringDecoder2.decode(new byte[]{}, 49);
+        defaultTag = StringDecoder.decode(new byte[]{}, 95);
+        StringDecoder.decode(new byte[]{}, 4);
+        tokenName = StringDecoder.decode(new byte[]{}, 49);
     }
 
     public JsonResponseParser(RequestContext requestContext, String str) {
@@ -44,10 +44,10 @@ public class JsonResponseParser extends BaseRequest {
             try {
                 Type type = new GenericTypeHolder<ResponseWrapper<AssetBrowserFragment>>() {
                 }.getType();
-                str = execute(logger2, CodecHelper.decode(new byte[]{}, 119));
+                str = execute(logger2, StringDecoder.decode(new byte[]{}, 119));
                 return ((ResponseWrapper<AssetBrowserFragment>) bannerSlots.fromJson(str, type)).data;
             } catch (HomeBinding e) {
-                throw new HttpException(CodecHelper.decode(new byte[]{}, 3) + str + CodecHelper.decode(new byte[]{}, 111) + e.getMessage());
+                throw new HttpException(StringDecoder.decode(new byte[]{}, 3) + str + StringDecoder.decode(new byte[]{}, 111) + e.getMessage());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -60,10 +60,10 @@ public class JsonResponseParser extends BaseRequest {
             try {
                 Type type = new GenericTypeHolder<ResponseWrapper<BaseDialogFragment>>() {
                 }.getType();
-                str = execute(tabLayoutUtils, CodecHelper.decode(new byte[]{}, 215));
+                str = execute(tabLayoutUtils, StringDecoder.decode(new byte[]{}, 215));
                 return ((ResponseWrapper<BaseDialogFragment>) bannerSlots.fromJson(str, type)).data;
             } catch (HomeBinding e) {
-                throw new HttpException(CodecHelper.decode(new byte[]{}, 208) + str + StringDecoder2.decode(new byte[]{}, 41) + e.getMessage());
+                throw new HttpException(StringDecoder.decode(new byte[]{}, 208) + str + StringDecoder.decode(new byte[]{}, 41) + e.getMessage());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -76,10 +76,10 @@ public class JsonResponseParser extends BaseRequest {
             try {
                 Type type = new GenericTypeHolder<ResponseWrapper<PathValidator>>() {
                 }.getType();
-                str = execute(continuation, CodecHelper.decode(new byte[]{}, 160));
+                str = execute(continuation, StringDecoder.decode(new byte[]{}, 160));
                 return ((ResponseWrapper<PathValidator>) bannerSlots.fromJson(str, type)).data;
             } catch (HomeBinding e) {
-                throw new HttpException(CodecHelper.decode(new byte[]{}, 117) + str + CodecHelper.decode(new byte[]{}, 203) + e.getMessage());
+                throw new HttpException(StringDecoder.decode(new byte[]{}, 117) + str + StringDecoder.decode(new byte[]{}, 203) + e.getMessage());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -5,8 +5,8 @@ import app.config.model.ConfigApi;
 import app.config.model.ImageList;
 import app.config.model.ImageList2;
 import OooOOO.o0oOoOoO.oO00OOO.o00O0O.api.RequestSigner;
-import app.util.strings.CodecHelper;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -93,7 +93,7 @@ public final class PageRepository {
                 
             default:
                 throw new IllegalStateException(
-                    CodecHelper.decode(new byte[]{}, 78)
+                    StringDecoder.decode(new byte[]{}, 78)
                 );
         }
 
@@ -163,7 +163,7 @@ public final class PageRepository {
                 
             default:
                 throw new IllegalStateException(
-                    StringDecoder2.decode(new byte[]{}, 198)
+                    StringDecoder.decode(new byte[]{}, 198)
                 );
         }
 

@@ -1,16 +1,16 @@
 package app.core.api.news;
 
-import app.util.text.ByteStringDecoder.StringDecoder.CodecHelper;
-import app.util.text.ByteStringDecoder.StringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class NewsConfig {
     public NewsConfig(String apiKey, String channel, String placement) {
-        o000OO00_2.oo0OooOo(apiKey, StringDecoder2.decode(new byte[]{}, 183));
-        o000OO00_2.oo0OooOo(channel, CodecHelper.decode(new byte[]{}, 133));
-        o000OO00_2.oo0OooOo(placement, StringDecoder2.decode(new byte[]{}, 46));
+        o000OO00_2.oo0OooOo(apiKey, StringDecoder.decode(new byte[]{}, 183));
+        o000OO00_2.oo0OooOo(channel, StringDecoder.decode(new byte[]{}, 133));
+        o000OO00_2.oo0OooOo(placement, StringDecoder.decode(new byte[]{}, 46));
         this.firstValue = apiKey;
         this.secondValue = channel;
         this.thirdValue = placement;
@@ -59,9 +59,9 @@ public final class NewsConfig {
 
     @Override
     public String toString() {
-        return CodecHelper.decode(new byte[]{}, 37) + this.firstValue
-                + CodecHelper.decode(new byte[]{}, 127) + this.secondValue
-                + CodecHelper.decode(new byte[]{}, 187) + this.thirdValue + StringDecoder2.decode(new byte[]{}, 80);
+        return StringDecoder.decode(new byte[]{}, 37) + this.firstValue
+                + StringDecoder.decode(new byte[]{}, 127) + this.secondValue
+                + StringDecoder.decode(new byte[]{}, 187) + this.thirdValue + StringDecoder.decode(new byte[]{}, 80);
     }
 
 }

@@ -27,8 +27,8 @@ import app.android.util.SpanStyler;
 import app.context.AppContext;
 import app.files.util.TextSpans;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.security.strings.codec.impl.CodecHelper;
-import com.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ReceiptListFragment
 
     // Runs the string decoder once when the class is loaded.
     static {
-        CodecHelper.decode(new byte[]{}, 106);
+        StringDecoder.decode(new byte[]{}, 106);
     }
 
     public static final class AdapterFactory
@@ -226,13 +226,13 @@ public final class ReceiptListFragment
 
         int count = items.size();
 
-        String raw = CodecHelper.decode(new byte[]{}, 164)
+        String raw = StringDecoder.decode(new byte[]{}, 164)
                 + count
-                + CodecHelper.decode(new byte[]{}, 118);
+                + StringDecoder.decode(new byte[]{}, 118);
 
         TextView label = getBinding().c1Text;
 
-        int highlightColor = Color.parseColor(CodecHelper.decode(new byte[]{}, 77));
+        int highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
 
         CharSequence styled =
                 SpanStyler.INSTANCE.colorAll(
@@ -255,7 +255,7 @@ public final class ReceiptListFragment
 
         TextView status = getBinding().statusText;
 
-        String text = StringDecoder2.decode(new byte[]{}, 170) + value_old.getSummary();
+        String text = StringDecoder.decode(new byte[]{}, 170) + value_old.getSummary();
         status.setText(text);
     }
 
@@ -263,9 +263,9 @@ public final class ReceiptListFragment
 
         SpannableString title =
                 TextSpans.INSTANCE.colorEach(
-                        CodecHelper.decode(new byte[]{}, 143),
-                        new String[]{StringDecoder2.decode(new byte[]{}, 205)},
-                        Color.parseColor(StringDecoder2.decode(new byte[]{}, 136))
+                        StringDecoder.decode(new byte[]{}, 143),
+                        new String[]{StringDecoder.decode(new byte[]{}, 205)},
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, 136))
                 );
 
         TextView tv = getBinding().header.titleText;

@@ -4,8 +4,8 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.bootstrap.EventTracker;
 import app.content.pagefetch.NavigationSingle;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -15,18 +15,18 @@ public class BaseChannelTab extends PageItem {
 
     @Override
     public String getTitle() {
-        return StringDecoder2.decode(new byte[]{}, 60);
+        return StringDecoder.decode(new byte[]{}, 60);
     }
 
     @Override
     public void trackTitle() {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 106),
-                MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 151), StringDecoder2.decode(new byte[]{}, 51))));
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 51))));
     }
 
     @Override
     public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
-        return new NavigationSingle(StringDecoder2.decode(new byte[]{}, 161));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 161));
     }
 
     @Override

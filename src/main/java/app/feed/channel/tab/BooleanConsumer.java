@@ -4,8 +4,8 @@ import app.bootstrap.EventTracker;
 import app.cache3.CacheStore;
 import app.content.pagefetch.NavigationSingle;
 import app.page.refresh.timing.cache.tracker.AccessTracker;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import com.android.cctsdvn.kfctsguava.R;
 import extraTag.ui.page.Consumer2;
@@ -14,7 +14,7 @@ import interstitialSlots.async.task.core.ErrorLogger2;
 public final class BooleanConsumer extends PageItem {
     @Override
     public String getLabel() {
-        return CodecHelper.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
 187);
     }
 
@@ -31,12 +31,12 @@ public final class BooleanConsumer extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker.logEvent(CodecHelper.decode(new byte[]{},
+        EventTracker.logEvent(StringDecoder.decode(new byte[]{},
 243));
-        CacheStore.storePair(ByteTextDecoder.decode(new byte[]{},
-95), ByteTextDecoder.decode(new byte[]{},
+        CacheStore.storePair(StringDecoder.decode(new byte[]{},
+95), StringDecoder.decode(new byte[]{},
 128));
-        AccessTracker.recordAccess(ByteTextDecoder.decode(new byte[]{},
+        AccessTracker.recordAccess(StringDecoder.decode(new byte[]{},
 78));
     }
 
@@ -47,7 +47,7 @@ public final class BooleanConsumer extends PageItem {
 
     @Override
     public ErrorLogger2<Consumer2> getFragmentProvider() {
-        return new NavigationSingle(ByteTextDecoder.decode(new byte[]{},
+        return new NavigationSingle(StringDecoder.decode(new byte[]{},
 98));
     }
 }

@@ -2,8 +2,8 @@ package app.feed.channel.tab;
 
 import app.bootstrap.EventTracker;
 import app.content.pagefetch.NavigationSingle;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import com.android.cctsdvn.kfctsguava.R;
 import extraTag.ui.page.Consumer2;
@@ -28,17 +28,17 @@ public final class ChildFragmentManager extends PageItem {
     @Override
     public void trackTitle() {
         EventTracker
-                .logEvent(CodecHelper.decode(new byte[]{}, 211));
+                .logEvent(StringDecoder.decode(new byte[]{}, 211));
     }
 
     @Override
     public ErrorLogger2<Consumer2> getFragmentProvider() {
-        return new NavigationSingle(ByteTextDecoder.decode(new byte[]{}, 51));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 51));
     }
 
     @Override
     public String getLabel() {
-        return ByteTextDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
 121);
     }
 }

@@ -9,8 +9,8 @@ import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import app.content.pagefetch.NavigationSingle;
 import app.page.refresh.timing.cache.tracker.AccessTracker;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 
@@ -35,9 +35,9 @@ public final class FollowChannelTab extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 18));
-        CacheStore.INSTANCE.storePair(StringDecoder2.decode(new byte[]{}, 221), StringDecoder.decode(new byte[]{}, 32));
-        AccessTracker.instance.recordAccess(StringDecoder2.decode(new byte[]{}, 170));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 18));
+        CacheStore.INSTANCE.storePair(StringDecoder.decode(new byte[]{}, 221), StringDecoder.decode(new byte[]{}, 32));
+        AccessTracker.instance.recordAccess(StringDecoder.decode(new byte[]{}, 170));
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.log.Logger2;
 import app.page.refresh.timing.cache.tracker.AccessTracker;
 import app.router.RouteNavigator;
 import app.module.base.router.provider.HomeStyleSettings;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import app.update.prompt.UpdateChecker;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
@@ -22,10 +22,10 @@ public final class HomeChannelTab extends UpdateChecker {
     @Override
     public boolean isEnabled() {
         if (AppInitializer.isPrivacyAccepted()) {
-            Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 93)).info(StringDecoder2.decode(new byte[]{}, 131));
+            Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 93)).info(StringDecoder.decode(new byte[]{}, 131));
         } else if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
             CacheBootstrap.setLimit(3);
-            Logger2.logInfo(StringDecoder2.decode(new byte[]{}, 81) + XorStrings.INSTANCE.decodeString230());
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 81) + XorStrings.INSTANCE.decodeString230());
         } else if (CacheBootstrap.isEnabled()) {
             CacheBootstrap.setMaxSize(3);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 188) + XorStrings.INSTANCE.decodeString175());
@@ -41,13 +41,13 @@ public final class HomeChannelTab extends UpdateChecker {
 
     @Override
     public void trackTitle() {
-        CacheStore.INSTANCE.storePair(StringDecoder2.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 189));
+        CacheStore.INSTANCE.storePair(StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 189));
         AccessTracker.instance.recordAccess(StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
     public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
-        HomeStyleSettings homeStyleSettings = (HomeStyleSettings) RouteNavigator.instance.navigate(StringDecoder2.decode(new byte[]{}, 244));
+        HomeStyleSettings homeStyleSettings = (HomeStyleSettings) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 244));
         if (homeStyleSettings != null) {
             homeStyleSettings.useSimpleFeedStyle(true);
         }

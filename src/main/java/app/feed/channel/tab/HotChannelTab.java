@@ -4,8 +4,8 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.cache.db.PrefsStore;
 import app.content.pagefetch.NavigationSingle;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 
@@ -13,7 +13,7 @@ public final class HotChannelTab extends PageItem {
 
     @Override
     public String getTitle() {
-        return StringDecoder2.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 33);
     }
 
@@ -25,8 +25,8 @@ public final class HotChannelTab extends PageItem {
 
     @Override
     public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
-        PrefsStore.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 140), true);
-        return new NavigationSingle(StringDecoder2.decode(new byte[]{}, 40));
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 140), true);
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 40));
     }
 
     @Override

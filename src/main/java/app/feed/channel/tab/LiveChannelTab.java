@@ -7,7 +7,7 @@ import app.bootstrap.EventTracker;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import app.content.pagefetch.NavigationSingle;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 
@@ -27,17 +27,17 @@ public final class LiveChannelTab extends PageItem {
 
     @Override
     public String getTitle() {
-        return StringDecoder2.decode(new byte[]{}, 247);
+        return StringDecoder.decode(new byte[]{}, 247);
     }
 
     @Override
     public void trackTitle() {
-        EventTracker.instance.logEvent(StringDecoder2.decode(new byte[]{}, 187));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 187));
     }
 
     @Override
     public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
-        return new NavigationSingle(StringDecoder2.decode(new byte[]{}, 157));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 157));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.feed.channel.tab;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.content.pagefetch.NavigationSingle;
-import app.strings.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 

@@ -2,8 +2,8 @@ package app.feed.channel.tab;
 
 import app.bootstrap.EventTracker;
 import app.content.pagefetch.NavigationSingle;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import app.widget.registry.item.ItemStore;
 import com.android.cctsdvn.kfctsguava.R;
@@ -14,7 +14,7 @@ import interstitialSlots.async.task.core.ErrorLogger2;
 public final class PageDetailBinding extends PageItem {
     @Override
     public String getLabel() {
-        return ByteTextDecoder.decode(new byte[]{}, 112);
+        return StringDecoder.decode(new byte[]{}, 112);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PageDetailBinding extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker.logEvent(CodecHelper.decode(new byte[]{}, 137));
+        EventTracker.logEvent(StringDecoder.decode(new byte[]{}, 137));
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class PageDetailBinding extends PageItem {
 
     @Override
     public ErrorLogger2<Consumer2> getFragmentProvider() {
-        return new NavigationSingle(ByteTextDecoder.decode(new byte[]{}, 248));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 248));
     }
 }

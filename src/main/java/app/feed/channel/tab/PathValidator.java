@@ -2,7 +2,7 @@ package app.feed.channel.tab;
 
 import app.bootstrap.EventTracker;
 import app.content.pagefetch.NavigationSingle;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import com.android.cctsdvn.kfctsguava.R;
 import extraTag.ui.page.Consumer2;
@@ -12,12 +12,12 @@ public final class PathValidator extends PageItem {
     
     @Override
     public String getLabel() {
-        return CodecHelper.decode(new byte[]{}, 136);
+        return StringDecoder.decode(new byte[]{}, 136);
     }
 
     @Override
     public void trackTitle() {
-        EventTracker.logEvent(CodecHelper.decode(new byte[]{}, 94));
+        EventTracker.logEvent(StringDecoder.decode(new byte[]{}, 94));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PathValidator extends PageItem {
     
     @Override
     public ErrorLogger2<Consumer2> getFragmentProvider() {
-        return new NavigationSingle(CodecHelper.decode(new byte[]{}, 9));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 9));
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.content.pagefetch.NavigationSingle;
 import app.log.Logger2;
 import app.page.refresh.timing.cache.tracker.AccessTracker;
 import app.strings.xor.XorStrings;
-import app.text.codec.ByteTextDecoder;
-import app.text.codec.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import extraTag.ui.page.Consumer2;
 import interstitialSlots.async.task.core.ErrorLogger2;
@@ -24,16 +24,16 @@ public final class ReportSender extends SettingsCard {
     public boolean execute() {
         // Returns true only when none of the cache settings needs adjusting.
         if (AppInitializer.isPrivacyAccepted()) {
-            Logger2.getLoggerForTag(ByteTextDecoder.decode(new byte[]{}, 107)).log(CodecHelper.decode(new byte[]{},
+            Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 107)).log(StringDecoder.decode(new byte[]{},
 194));
         } else {
             if (CacheBootstrap.attachContext(AppHolder.getApplication())) {
                 CacheBootstrap.setLimit(3);
-                Logger2.logInfo(ByteTextDecoder.decode(new byte[]{},
+                Logger2.logInfo(StringDecoder.decode(new byte[]{},
 209) + XorStrings.decodeString230());
             } else if (CacheBootstrap.isEnabled()) {
                 CacheBootstrap.setMaxSize(3);
-                Logger2.logInfo(CodecHelper.decode(new byte[]{},
+                Logger2.logInfo(StringDecoder.decode(new byte[]{},
 21) + XorStrings.decodeString175());
             } else {
                 if (!CacheBootstrap.isDebug()) {
@@ -41,7 +41,7 @@ public final class ReportSender extends SettingsCard {
                 }
 
                 CacheBootstrap.setTimeout(3);
-                Logger2.logInfo(ByteTextDecoder.decode(new byte[]{},
+                Logger2.logInfo(StringDecoder.decode(new byte[]{},
 87) + XorStrings.decodeString037());
             }
         }
@@ -50,16 +50,16 @@ public final class ReportSender extends SettingsCard {
 
     @Override
     public void trackTitle() {
-        CacheStore.storePair(CodecHelper.decode(new byte[]{},
-191), ByteTextDecoder.decode(new byte[]{},
+        CacheStore.storePair(StringDecoder.decode(new byte[]{},
+191), StringDecoder.decode(new byte[]{},
 48));
-        AccessTracker.recordAccess(ByteTextDecoder.decode(new byte[]{},
+        AccessTracker.recordAccess(StringDecoder.decode(new byte[]{},
 180));
     }
 
     @Override
     public ErrorLogger2<Consumer2> getFragmentProvider() {
-        return new NavigationSingle(CodecHelper.decode(new byte[]{}, 67));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 67));
     }
 
     @Override

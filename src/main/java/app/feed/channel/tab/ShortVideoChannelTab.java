@@ -3,8 +3,8 @@ package app.feed.channel.tab;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.content.pagefetch.NavigationSingle;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 
@@ -12,7 +12,7 @@ public final class ShortVideoChannelTab extends PageItem {
 
     @Override
     public String getTitle() {
-        return StringDecoder2.decode(new byte[]{}, 73);
+        return StringDecoder.decode(new byte[]{}, 73);
     }
 
     @Override

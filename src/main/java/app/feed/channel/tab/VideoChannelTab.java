@@ -4,7 +4,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.bootstrap.EventTracker;
 import app.content.pagefetch.NavigationSingle;
-import app.strings.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 

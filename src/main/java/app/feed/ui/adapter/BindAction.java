@@ -5,7 +5,7 @@ import runtime.lang.support.AbstractFactory;
 import runtime.lang.function.Callback;
 import runtime.Unit;
 import app.cache.entry2.ActionType;
-import app.text.codec.bytes.decode.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class BindAction extends AbstractFactory implements Callback {
 
@@ -28,7 +28,7 @@ public final class BindAction extends AbstractFactory implements Callback {
 
     public final void checkItem(ActionType item) {
 
-        Checks.checkNotNullParameter(item, CodecHelper.decode(new byte[]{}, 168));
+        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 168));
 
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import runtime.lang.support.Checks;
-import app.text.codec.bytes.decode.ByteTextDecoder;
-import app.text.codec.bytes.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CardHolder extends RecyclerView.ViewHolder {
 
@@ -65,43 +65,43 @@ public final class CardHolder extends RecyclerView.ViewHolder {
 
     public CardHolder(View view) {
 
-        Checks.checkNotNullParameter(view, ByteTextDecoder.decode(new byte[]{}, 45));
+        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
 
         super(view);
 
         View viewFindViewById = view.findViewById(R.id.dj4);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById, CodecHelper.decode(new byte[]{}, 51));
+        Checks.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 51));
 
         this.card = (CardView) viewFindViewById;
 
         View viewFindViewById2 = view.findViewById(R.id.cco);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById2, CodecHelper.decode(new byte[]{}, 200));
+        Checks.checkNotNullExpressionValue(viewFindViewById2, StringDecoder.decode(new byte[]{}, 200));
 
         this.image = (ImageView) viewFindViewById2;
 
         View viewFindViewById3 = view.findViewById(R.id.wrs);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById3, CodecHelper.decode(new byte[]{}, 92));
+        Checks.checkNotNullExpressionValue(viewFindViewById3, StringDecoder.decode(new byte[]{}, 92));
 
         this.title = (TextView) viewFindViewById3;
 
         View viewFindViewById4 = view.findViewById(R.id.e9m);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById4, ByteTextDecoder.decode(new byte[]{}, 89));
+        Checks.checkNotNullExpressionValue(viewFindViewById4, StringDecoder.decode(new byte[]{}, 89));
 
         this.subtitle = (TextView) viewFindViewById4;
 
         View viewFindViewById5 = view.findViewById(R.id.xzi);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById5, CodecHelper.decode(new byte[]{}, 140));
+        Checks.checkNotNullExpressionValue(viewFindViewById5, StringDecoder.decode(new byte[]{}, 140));
 
         this.price = (TextView) viewFindViewById5;
 
         View viewFindViewById6 = view.findViewById(R.id.x6a);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById6, ByteTextDecoder.decode(new byte[]{}, 200));
+        Checks.checkNotNullExpressionValue(viewFindViewById6, StringDecoder.decode(new byte[]{}, 200));
 
         this.description = (TextView) viewFindViewById6;
 

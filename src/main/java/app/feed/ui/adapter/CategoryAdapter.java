@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import app.base.support.DisplayHelper;
 import app.binding3.BaseItemAdapter;
-import app.core.strings.StringDecoder;
-import app.core.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 import app.book.model.parcel.BookEntry;
 
@@ -23,7 +23,7 @@ public final class CategoryAdapter extends BaseItemAdapter<BookEntry, RelativeIm
 
    public CategoryAdapter(OnItemClickListener clickListener) {
       super();
-      Intrinsics.checkNotNullParameter(clickListener, TextDecoder.decode(new byte[]{}, 86));
+      Intrinsics.checkNotNullParameter(clickListener, StringDecoder.decode(new byte[]{}, 86));
       this.clickListener = clickListener;
    }
 
@@ -54,13 +54,13 @@ public final class CategoryAdapter extends BaseItemAdapter<BookEntry, RelativeIm
             listener.onItemClick(view, position);
          }
       });
-      if (Intrinsics.areEqual(item.getIsbn(), TextDecoder.decode(new byte[]{}, 87))) {
+      if (Intrinsics.areEqual(item.getIsbn(), StringDecoder.decode(new byte[]{}, 87))) {
          BaseRequestOptions request = Glide.with(holder.getImage()).load(item.getPublisher());
          DisplayHelper displayHelper = DisplayHelper.instance;
          Intrinsics.checkNotNullExpressionValue(((RequestBuilder) request.override(displayHelper.getScreenWidth(),
                displayHelper.getScreenHeight())).into(holder.getImage()),
                StringDecoder.decode(new byte[]{}, 160));
-      } else if (Intrinsics.areEqual(item.getIsbn(), TextDecoder.decode(new byte[]{}, 236))) {
+      } else if (Intrinsics.areEqual(item.getIsbn(), StringDecoder.decode(new byte[]{}, 236))) {
          BaseRequestOptions request = Glide.with(holder.getImage()).load(item.getLanguage());
          DisplayHelper displayHelper = DisplayHelper.instance;
          ((RequestBuilder) request.override(displayHelper.getScreenWidth(), displayHelper.getScreenHeight()))

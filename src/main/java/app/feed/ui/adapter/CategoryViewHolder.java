@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.strings.StringDecoder;
-import app.core.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -24,7 +24,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
    public CategoryViewHolder(View view) {
       super(view);
-      Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 140));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 140));
       View child = view.findViewById(R.id.dj4);
       Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 123));
       this.cardView = (CardView)child;
@@ -35,13 +35,13 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
       Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 59));
       ImageView extraImage = (ImageView)child;
       child = view.findViewById(R.id.wrs);
-      Intrinsics.checkNotNullExpressionValue(child, TextDecoder.decode(new byte[]{}, 239));
+      Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 239));
       this.titleText = (TextView)child;
       child = view.findViewById(R.id.e9m);
       Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 115));
       this.subtitleText = (TextView)child;
       child = view.findViewById(R.id.xzi);
-      Intrinsics.checkNotNullExpressionValue(child, TextDecoder.decode(new byte[]{}, 26));
+      Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 26));
       this.priceText = (TextView)child;
       child = view.findViewById(R.id.x6a);
       Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 248));

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.binding3.BaseItemAdapter;
-import app.core.strings.StringDecoder;
-import app.core.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 import app.book.model.parcel.BookRecord;
 import app.login.ViewClicks;
@@ -25,7 +25,7 @@ public final class DetailAdapter extends BaseItemAdapter<BookRecord, CategoryVie
 
    public DetailAdapter(OnItemClickListener clickListener) {
       super();
-      Intrinsics.checkNotNullParameter(clickListener, TextDecoder.decode(new byte[]{}, 5));
+      Intrinsics.checkNotNullParameter(clickListener, StringDecoder.decode(new byte[]{}, 5));
       this.clickListener = clickListener;
    }
 
@@ -35,16 +35,16 @@ public final class DetailAdapter extends BaseItemAdapter<BookRecord, CategoryVie
 
    @Override
    public CategoryViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 223));
-      Intrinsics.checkNotNullParameter(parent, TextDecoder.decode(new byte[]{}, 140));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 223));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 140));
       View view = inflater.inflate(R.layout.feq, parent, false);
-      Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 160));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 160));
       return new CategoryViewHolder(view);
    }
 
    @Override
    public void onBindViewHolder(final CategoryViewHolder holder, final BookRecord item) {
-      Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 183));
+      Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 183));
       Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 244));
       final class CardClickAction extends Lambda implements Function1 {
          @Override
@@ -54,7 +54,7 @@ public final class DetailAdapter extends BaseItemAdapter<BookRecord, CategoryVie
          }
 
          public final void handleClick(View view) {
-            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 74));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 74));
             int position = DetailAdapter.this.getPosition(holder);
             CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 42) + position);
             // Only forward clicks on a bound item that has something to load

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import compat.view.util.ViewIds;
 import runtime.lang.support.Checks;
 import runtime.lang.support.DefaultConstructorMarker;
-import app.text.codec.bytes.decode.CodecHelper;
+import app.strings.StringDecoder;
 
 public final class FrameHolder extends RecyclerView.ViewHolder {
 
     public static final Companion Companion = new Companion(null);
 
     public FrameHolder(View view) {
-        Checks.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 84));
+        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 84));
 
         super(view);
     }
@@ -36,7 +36,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
         // Wraps a new full-width, wrap-content FrameLayout
         public final FrameHolder createFrame(ViewGroup group) {
 
-            Checks.checkNotNullParameter(group, CodecHelper.decode(new byte[]{}, 78));
+            Checks.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 78));
 
             FrameLayout frameLayout = new FrameLayout(group.getContext());
 
@@ -52,7 +52,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
         // Wraps a new FrameLayout that fills the parent in both directions
         public final FrameHolder createFullFrame(ViewGroup group) {
-            Checks.checkNotNullParameter(group, CodecHelper.decode(new byte[]{}, 46));
+            Checks.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 46));
 
             FrameLayout frameLayout = new FrameLayout(group.getContext());
 

@@ -9,8 +9,8 @@ import app.image.loader.ImageLoaderFactory;
 import app.image.loader.ImageRequest;
 import app.list.binder.BaseItemAdapter;
 import app.login.ViewClicks;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.gallery.app.R;
 import lang.Unit;
 import lang.runtime.functions.Callback;
@@ -29,7 +29,7 @@ public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder
     }
 
     public PhotoItemBinder(OnItemClickListener listener) {
-        Checks.checkNotNullParameter(listener, StringDecoder2.decode(new byte[]{}, 87));
+        Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 87));
         this.listener = listener;
     }
 
@@ -38,14 +38,14 @@ public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder
         Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 162));
         Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 117));
         View view = inflater.inflate(R.layout.item_photo_card, parent, false);
-        Checks.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 51));
+        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 51));
         return new CardHolder(view);
     }
 
     @Override // app.list.binder.BaseItemAdapter
     public void onBindViewHolder(final CardHolder holder, final BookEntry book) {
         Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 254));
-        Checks.checkNotNullParameter(book, StringDecoder2.decode(new byte[]{}, 97));
+        Checks.checkNotNullParameter(book, StringDecoder.decode(new byte[]{}, 97));
         // Forwards card clicks to the listener while the holder still has a valid position.
         final class ClickAction extends AbstractFactory implements Callback {
             public ClickAction() {

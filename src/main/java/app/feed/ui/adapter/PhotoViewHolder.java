@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.gallery.app.R;
 import lang.runtime.support.Checks;
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import runtime.lang.support.Checks;
-import app.text.codec.bytes.decode.ByteTextDecoder;
-import app.text.codec.bytes.decode.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class RelativeImageHolder extends RecyclerView.ViewHolder {
     public final RelativeLayout container;
@@ -25,13 +25,13 @@ public final class RelativeImageHolder extends RecyclerView.ViewHolder {
     }
 
     public RelativeImageHolder(View view) {
-        Checks.checkNotNullParameter(view, CodecHelper.decode(new byte[]{}, 50));
+        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
         super(view);
         View viewFindViewById = view.findViewById(R.id.m2r);
-        Checks.checkNotNullExpressionValue(viewFindViewById, ByteTextDecoder.decode(new byte[]{}, 147));
+        Checks.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 147));
         this.container = (RelativeLayout) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.h0j);
-        Checks.checkNotNullExpressionValue(viewFindViewById2, CodecHelper.decode(new byte[]{}, 19));
+        Checks.checkNotNullExpressionValue(viewFindViewById2, StringDecoder.decode(new byte[]{}, 19));
         this.image = (ImageView) viewFindViewById2;
     }
 }

@@ -3,8 +3,8 @@ package app.feed.ui.adapter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lang.runtime.support.Checks;
 import lang.runtime.support.DefaultConstructorMarker;
 
@@ -33,14 +33,14 @@ public final class Size2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, StringDecoder2.decode(new byte[]{}, 199));
+        Checks.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 199));
         parcel.writeInt(this.width);
         parcel.writeInt(this.height);
     }
 
     public Size2(Parcel parcel) {
         this(parcel.readInt(), parcel.readInt());
-        Checks.checkNotNullParameter(parcel, StringDecoder2.decode(new byte[]{}, 155));
+        Checks.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 155));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class Size2 implements Parcelable {
 
     @Override
     public String toString() {
-        String prefix = StringDecoder2.decode(new byte[]{}, 33);
+        String prefix = StringDecoder.decode(new byte[]{}, 33);
         int i = this.width;
         String separator = StringDecoder.decode(new byte[]{}, 144);
         int i2 = this.height;
@@ -82,7 +82,7 @@ public final class Size2 implements Parcelable {
 
         @Override
         public Size2 createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, StringDecoder2.decode(new byte[]{}, 227));
+            Checks.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 227));
             return new Size2(parcel);
         }
 

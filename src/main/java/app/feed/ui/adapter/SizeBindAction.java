@@ -1,7 +1,7 @@
 package app.feed.ui.adapter;
 
 import app.cache.entry2.ActionType;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
 import lang.Unit;
 import lang.runtime.functions.Callback;
 import lang.runtime.support.AbstractFactory;
@@ -22,6 +22,6 @@ public final class SizeBindAction extends AbstractFactory implements Callback {
     }
 
     public final void onAction(ActionType it) {
-        Checks.checkNotNullParameter(it, StringDecoder2.decode(new byte[]{}, 199));
+        Checks.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 199));
     }
 }

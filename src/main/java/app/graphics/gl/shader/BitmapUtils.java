@@ -1,7 +1,7 @@
 package app.graphics.gl.shader;
 
-import app.text.CodecHelper;
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -17,27 +17,27 @@ import java.io.InputStream;
 public class BitmapUtils {
     // The decoded values are discarded.
     static {
-        StringDecoder2.decode(new byte[]{}, 136);
-        StringDecoder2.decode(new byte[]{}, 40);
-        CodecHelper.decode(new byte[]{}, 35);
-        StringDecoder2.decode(new byte[]{}, 113);
-        StringDecoder2.decode(new byte[]{}, 77);
-        StringDecoder2.decode(new byte[]{}, 230);
-        StringDecoder2.decode(new byte[]{}, 60);
-        CodecHelper.decode(new byte[]{}, 131);
-        StringDecoder2.decode(new byte[]{}, 113);
-        StringDecoder2.decode(new byte[]{}, 193);
-        StringDecoder2.decode(new byte[]{}, 75);
-        StringDecoder2.decode(new byte[]{}, 132);
-        CodecHelper.decode(new byte[]{}, 246);
-        CodecHelper.decode(new byte[]{}, 215);
-        CodecHelper.decode(new byte[]{}, 220);
-        StringDecoder2.decode(new byte[]{}, 233);
-        StringDecoder2.decode(new byte[]{}, 34);
-        StringDecoder2.decode(new byte[]{}, 172);
-        StringDecoder2.decode(new byte[]{}, 2);
-        CodecHelper.decode(new byte[]{}, 175);
-        CodecHelper.decode(new byte[]{}, 169);
+        StringDecoder.decode(new byte[]{}, 136);
+        StringDecoder.decode(new byte[]{}, 40);
+        StringDecoder.decode(new byte[]{}, 35);
+        StringDecoder.decode(new byte[]{}, 113);
+        StringDecoder.decode(new byte[]{}, 77);
+        StringDecoder.decode(new byte[]{}, 230);
+        StringDecoder.decode(new byte[]{}, 60);
+        StringDecoder.decode(new byte[]{}, 131);
+        StringDecoder.decode(new byte[]{}, 113);
+        StringDecoder.decode(new byte[]{}, 193);
+        StringDecoder.decode(new byte[]{}, 75);
+        StringDecoder.decode(new byte[]{}, 132);
+        StringDecoder.decode(new byte[]{}, 246);
+        StringDecoder.decode(new byte[]{}, 215);
+        StringDecoder.decode(new byte[]{}, 220);
+        StringDecoder.decode(new byte[]{}, 233);
+        StringDecoder.decode(new byte[]{}, 34);
+        StringDecoder.decode(new byte[]{}, 172);
+        StringDecoder.decode(new byte[]{}, 2);
+        StringDecoder.decode(new byte[]{}, 175);
+        StringDecoder.decode(new byte[]{}, 169);
     }
 
     public static Bitmap loadBitmap(Context context, String assetsPath) {

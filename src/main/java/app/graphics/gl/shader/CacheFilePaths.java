@@ -1,7 +1,7 @@
 package app.graphics.gl.shader;
 
-import app.text.CodecHelper;
-import app.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.os.Environment;
@@ -10,13 +10,13 @@ import java.io.File;
 
 public class CacheFilePaths {
     public static String createCacheFilePath(Context context) {
-        String rootFolderPath = StringDecoder2.decode(new byte[]{}, 69).equals(Environment.getExternalStorageState())
+        String rootFolderPath = StringDecoder.decode(new byte[]{}, 69).equals(Environment.getExternalStorageState())
                 ? context.getExternalCacheDir().getAbsolutePath()
                 : context.getCacheDir().getAbsolutePath();
         String tempFilePath = rootFolderPath + File.separator
-                + CodecHelper.decode(new byte[]{}, 239) + File.separator
-                + StringDecoder2.decode(new byte[]{}, 41)
-                + System.currentTimeMillis() + CodecHelper.decode(new byte[]{}, 150);
+                + StringDecoder.decode(new byte[]{}, 239) + File.separator
+                + StringDecoder.decode(new byte[]{}, 41)
+                + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, 150);
 
         File tempFile = new File(tempFilePath);
         if (!tempFile.getParentFile().exists()) {

@@ -31,8 +31,8 @@ import app.layout.binding.mapper.databinding.sText;
 import app.layout.binding.mapper.databinding.xText;
 import app.ui.home.HomeBinderMapper;
 import app.ui.binding4.LayoutMapperRegistry;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -140,51 +140,51 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 222));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 222));
             }
             switch (localizedLayoutId) {
                 case 1:
                     if (StringDecoder.decode(new byte[]{}, 19).equals(tag)) {
                         return new ImageListItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 231) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 231) + tag);
                 case 2:
-                    if (StringDecoder2.decode(new byte[]{}, 39).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 39).equals(tag)) {
                         return new Layout2Binding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 27) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 27) + tag);
                 case 3:
                     if (StringDecoder.decode(new byte[]{}, 203).equals(tag)) {
                         return new BooleanConsumer(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 207) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 207) + tag);
                 case 4:
-                    if (StringDecoder2.decode(new byte[]{}, 49).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 49).equals(tag)) {
                         return new Layout4Binding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 150) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 150) + tag);
                 case 5:
-                    if (StringDecoder2.decode(new byte[]{}, 12).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 12).equals(tag)) {
                         return new ListItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 106) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 106) + tag);
                 case 6:
                     if (StringDecoder.decode(new byte[]{}, 131).equals(tag)) {
                         return new ButtonRowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 208) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 208) + tag);
                 case 7:
                     if (StringDecoder.decode(new byte[]{}, 206).equals(tag)) {
                         return new ReportSender(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 122) + tag);
                 case 8:
-                    if (StringDecoder2.decode(new byte[]{}, 218).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 218).equals(tag)) {
                         return new ChildFragmentManager(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 50) + tag);
                 case 9:
-                    if (StringDecoder2.decode(new byte[]{}, 179).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 179).equals(tag)) {
                         return new ImageButtonLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 147) + tag);
@@ -197,14 +197,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     if (StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
                         return new AdStatusSwitchMap(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 12) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 12) + tag);
                 case 12:
-                    if (StringDecoder2.decode(new byte[]{}, 158).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
                         return new xText(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 93) + tag);
                 case 13:
-                    if (StringDecoder2.decode(new byte[]{}, 188).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 188).equals(tag)) {
                         return new Layout13Binding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 70) + tag);
@@ -212,72 +212,72 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     if (StringDecoder.decode(new byte[]{}, 197).equals(tag)) {
                         return new c1Text(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 54) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 54) + tag);
                 case 15:
                     if (StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
                         return new e1Text(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 70) + tag);
                 case 16:
-                    if (StringDecoder2.decode(new byte[]{}, 65).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 65).equals(tag)) {
                         return new g1Text(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 148) + tag);
                 case 17:
-                    if (StringDecoder2.decode(new byte[]{}, 90).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 90).equals(tag)) {
                         return new b2Text(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 73) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 73) + tag);
                 case 18:
-                    if (StringDecoder2.decode(new byte[]{}, 131).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 131).equals(tag)) {
                         return new d2Text(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 250) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 250) + tag);
                 case 19:
                     if (StringDecoder.decode(new byte[]{}, 89).equals(tag)) {
                         return new MainPageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 102) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 102) + tag);
                 case 20:
-                    if (StringDecoder2.decode(new byte[]{}, 204).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 204).equals(tag)) {
                         return new CardItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 89) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 89) + tag);
                 case 21:
-                    if (StringDecoder2.decode(new byte[]{}, 234).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 234).equals(tag)) {
                         return new highAdScenes(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 168) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 168) + tag);
                 case 22:
-                    if (StringDecoder2.decode(new byte[]{}, 70).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 70).equals(tag)) {
                         return new DataCollector(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 90) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 90) + tag);
                 case 23:
-                    if (StringDecoder2.decode(new byte[]{}, 180).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 180).equals(tag)) {
                         return new pageStyle(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 83) + tag);
                 case 24:
-                    if (StringDecoder2.decode(new byte[]{}, 69).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 69).equals(tag)) {
                         return new defaultText(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 12) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 12) + tag);
                 case 25:
                     if (StringDecoder.decode(new byte[]{}, 122).equals(tag)) {
                         return new ImageTextItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 22) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 22) + tag);
                 case 26:
                     if (StringDecoder.decode(new byte[]{}, 201).equals(tag)) {
                         return new ByteCodec(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 175) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 175) + tag);
                 case 27:
                     if (StringDecoder.decode(new byte[]{}, 251).equals(tag)) {
                         return new TitleBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 46) + tag);
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 46) + tag);
                 default:
                     break;
             }
@@ -293,32 +293,32 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
         // 静态代码块
         static {
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 255), R.layout.pwb);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 220), R.layout.y7h);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 255), R.layout.pwb);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 220), R.layout.y7h);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 13), R.layout.t6s);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 137), R.layout.wvb);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 38), R.layout.jei);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 176), R.layout.o16);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 114), R.layout.huf);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 154), R.layout.ie_);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 176), R.layout.o16);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 114), R.layout.huf);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 154), R.layout.ie_);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 131), R.layout.f8r);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 185), R.layout.r6l);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 185), R.layout.r6l);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 168), R.layout.efn);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 251), R.layout.xku);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 40), R.layout.y0v);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 219), R.layout.w2y);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 75), R.layout.qit);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 14), R.layout.mk7);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 48), R.layout.gcy);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 14), R.layout.mk7);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 48), R.layout.gcy);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 13), R.layout.fho);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 213), R.layout.s9v);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 212), R.layout.jtf);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 49), R.layout.dat);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 49), R.layout.dat);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 14), R.layout.gka);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 177), R.layout.nie);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 70), R.layout.kfg);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 70), R.layout.kfg);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 253), R.layout.lk7);
-            layoutNames.put(StringDecoder2.decode(new byte[]{}, 10), R.layout.e5y);
+            layoutNames.put(StringDecoder.decode(new byte[]{}, 10), R.layout.e5y);
             layoutNames.put(StringDecoder.decode(new byte[]{}, 125), R.layout.yin);
         }
     }

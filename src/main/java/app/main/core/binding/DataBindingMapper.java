@@ -9,7 +9,7 @@ import app.platform.ui.navigation.LayoutMapper;
 import app.binding.mapper3.BindingMapper;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.widget.binding.ComponentBinderOne;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.security.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
 import app.cache.model.ParcelConfig;
@@ -41,7 +41,7 @@ public final class CardItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             }
 
             public final void handleClick(View view) {
-                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 250));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 250));
                 BaseAdapter.OnItemClickListener<ParcelConfig> listener = CardItemAdapter.this.getListener();
                 if (listener != null) {
                     int layoutPosition = ViewHolder.this.getLayoutPosition();
@@ -50,48 +50,48 @@ public final class CardItemAdapter extends BaseBindingAdapter<ParcelConfig> {
                         listener.onItemClick(view, layoutPosition, (ParcelConfig) obj);
                         return;
                     }
-                    throw new NullPointerException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 126));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 126));
                 }
             }
         }
 
         public ViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 35));
             ExtensionKt.setThrottledClickAction(view, new ClickListener());
         }
 
         @Override
         public void bind(ParcelConfig parcelConfig) {
-            Intrinsics.checkNotNullParameter(parcelConfig, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullParameter(parcelConfig, StringDecoder.decode(new byte[]{}, 2));
             AdPanel findByTimeout = Navigator.getPanels().findByTimeout(parcelConfig.getTimeout());
             if (findByTimeout == null) {
                 if (parcelConfig instanceof ListItem) {
                     ImageView imageView = getBinding().iconImage;
-                    Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 222));
+                    Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 222));
                     ImageLoader.load(imageView, parcelConfig.getCounter());
                     TextView textView = getBinding().subtitleText;
-                    Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 161));
+                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 161));
                     ListItem listItem = (ListItem) parcelConfig;
                     textView.setText(listItem.getLabel());
                     TextView textView2 = getBinding().titleText;
-                    Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 147));
+                    Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 147));
                     textView2.setText(listItem.getDescription());
                     return;
                 }
                 TextView textView3 = getBinding().subtitleText;
-                Intrinsics.checkNotNullExpressionValue(textView3, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 204));
-                textView3.setText(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 45));
+                Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 204));
+                textView3.setText(StringDecoder.decode(new byte[]{}, 45));
                 return;
             }
             ImageView imageView2 = getBinding().iconImage;
-            Intrinsics.checkNotNullExpressionValue(imageView2, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 94));
             ImageLoader.load(imageView2, parcelConfig.getCounter());
             TextView textView4 = getBinding().subtitleText;
-            Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 3));
+            Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 3));
             textView4.setText(findByTimeout.getConfig().getTitle());
             TextView textView5 = getBinding().titleText;
-            Intrinsics.checkNotNullExpressionValue(textView5, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 187));
+            Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 187));
             textView5.setText(findByTimeout.getConfig().getSubtitle());
             findByTimeout.getConfig().markShown();
         }
@@ -99,10 +99,10 @@ public final class CardItemAdapter extends BaseBindingAdapter<ParcelConfig> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 170));
-        Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 138));
         View inflate = layoutInflater.inflate(R.layout.rw4, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 53));
         return new ViewHolder(inflate);
     }
 }

@@ -1,7 +1,7 @@
 package app.main.fragment.adapter;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 import app.core.data.ad.panel.AdPanelConfig;
 import app.data.model.ListItem;
@@ -61,7 +61,7 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
                     textView2.setText(((ListItem) item).getLabel());
                 } else {
                     TextView textView3 = ((CardItemBinding) getBinding()).titleText;
-                    textView3.setText(TextDecoder.decode(new byte[]{}, 229));
+                    textView3.setText(StringDecoder.decode(new byte[]{}, 229));
                 }
             } else {
                 ImageView imageView4 = ((CardItemBinding) getBinding()).iconView;

@@ -16,8 +16,8 @@ import app.ui.base.BaseBindingAdapter;
 import app.base.OnItemClickListener;
 import app.login.ViewClicks;
 import app.ui.binding10.ItemBaseBinding;
-import app.util.text.codec.ByteStringDecoder.StringDecoder;
-import app.util.text.codec.ByteStringDecoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -31,10 +31,10 @@ import media.image.loader.ImageLoader;
 public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 98));
-        Intrinsics.checkNotNullParameter(parent, StringDecoder2.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 34));
         View view = inflater.inflate(R.layout.zxs, parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 214));
         return new ItemViewHolder(view);
     }
 
@@ -58,7 +58,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
             }
 
             public final void onItemClick(View view) {
-                Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 143));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 143));
                 OnItemClickListener<ParcelConfig> listener = ItemListAdapter.this.getListener();
                 if (listener != null) {
                     int position = ItemViewHolder.this.getLayoutPosition();
@@ -66,7 +66,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
                     if (obj != null) {
                         listener.onItemClick(view, position, (ParcelConfig) obj);
                     } else {
-                        throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 139));
+                        throw new NullPointerException(StringDecoder.decode(new byte[]{}, 139));
                     }
                 }
             }
@@ -96,13 +96,13 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
                 textView3.setText(StringDecoder.decode(new byte[]{}, 172));
             } else {
                 ImageView imageView2 = ((ItemBaseBinding) getBinding()).iconView;
-                Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder2.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 42));
                 ImageLoader.load(imageView2, parcelConfig.getCounter());
                 TextView textView4 = ((ItemBaseBinding) getBinding()).subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 251));
                 textView4.setText(adPanel.getConfig().getSubtitle());
                 TextView textView5 = ((ItemBaseBinding) getBinding()).titleText;
-                Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder2.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 140));
                 textView5.setText(adPanel.getConfig().getTitle());
                 adPanel.getConfig().reload();
             }

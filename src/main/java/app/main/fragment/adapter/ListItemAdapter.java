@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.security.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
 import app.cache.model.ParcelConfig;
@@ -41,7 +41,7 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             }
 
             public final void handleClick(View view) {
-                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 215));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 215));
                 BaseAdapter.OnItemClickListener<ParcelConfig> listener = ListItemAdapter.this.getListener();
                 if (listener != null) {
                     int layoutPosition = ViewHolder.this.getLayoutPosition();
@@ -50,48 +50,48 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
                         listener.onItemClick(view, layoutPosition, (ParcelConfig) obj);
                         return;
                     }
-                    throw new NullPointerException(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 40));
+                    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 40));
                 }
             }
         }
 
         public ViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 211));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 211));
             ExtensionKt.setThrottledClickAction(view, new ClickListener());
         }
 
         @Override
         public void bind(ParcelConfig parcelConfig) {
-            Intrinsics.checkNotNullParameter(parcelConfig, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullParameter(parcelConfig, StringDecoder.decode(new byte[]{}, 79));
             AdPanel findByTimeout = Navigator.getPanels().findByTimeout(parcelConfig.getTimeout());
             if (findByTimeout == null) {
                 if (parcelConfig instanceof ListItem) {
                     ImageView imageView = getBinding().iconView;
-                    Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 187));
+                    Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 187));
                     ImageLoader.load(imageView, parcelConfig.getCounter());
                     TextView textView = getBinding().subtitleText;
-                    Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 201));
+                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 201));
                     ListItem listItem = (ListItem) parcelConfig;
                     textView.setText(listItem.getLabel());
                     TextView textView2 = getBinding().titleText;
-                    Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 246));
+                    Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 246));
                     textView2.setText(listItem.getDescription());
                     return;
                 }
                 TextView textView3 = getBinding().subtitleText;
-                Intrinsics.checkNotNullExpressionValue(textView3, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 250));
-                textView3.setText(ByteStringDecoder.StringDecoder.decode(new byte[]{}, 12));
+                Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 250));
+                textView3.setText(StringDecoder.decode(new byte[]{}, 12));
                 return;
             }
             ImageView imageView2 = getBinding().iconView;
-            Intrinsics.checkNotNullExpressionValue(imageView2, ByteStringDecoder.StringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 99));
             ImageLoader.load(imageView2, parcelConfig.getCounter());
             TextView textView4 = getBinding().subtitleText;
-            Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 254));
+            Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 254));
             textView4.setText(findByTimeout.getConfig().getTitle());
             TextView textView5 = getBinding().titleText;
-            Intrinsics.checkNotNullExpressionValue(textView5, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 22));
+            Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 22));
             textView5.setText(findByTimeout.getConfig().getSubtitle());
             findByTimeout.getConfig().markShown();
         }
@@ -99,10 +99,10 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 29));
-        Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 78));
         View inflate = layoutInflater.inflate(R.layout.xme, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 118));
         return new ViewHolder(inflate);
     }
 }

@@ -3,8 +3,8 @@ package app.network.client.logging;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.codec.CodecHelper;
-import app.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public class LoggingInterceptor implements o0oOoOoO {
 	public boolean enabled;
 
 	public static class Config {
-		public static String DEFAULT_VALUE = CodecHelper.decode(new byte[] {}, 5);
+		public static String DEFAULT_VALUE = StringDecoder.decode(new byte[] {}, 5);
 		public HttpLogger logger;
 		public LogLevel level;
 		public boolean debug;
@@ -128,10 +128,10 @@ public class LoggingInterceptor implements o0oOoOoO {
 			ooOOo000 requestBody = request.o00O0O();
 			oo0o0oo0 mediaType = requestBody != null ? request.o00O0O().oOoOO0oo() : null;
 			String subtype = mediaType != null ? mediaType.o0OoO0OO() : null;
-			if (subtype != null && (subtype.contains(CodecHelper.decode(new byte[] {}, 9))
-					|| subtype.contains(CodecHelper.decode(new byte[] {}, 197))
-					|| subtype.contains(CodecHelper.decode(new byte[] {}, 255))
-					|| subtype.contains(StringDecoder2.decode(new byte[] {},
+			if (subtype != null && (subtype.contains(StringDecoder.decode(new byte[] {}, 9))
+					|| subtype.contains(StringDecoder.decode(new byte[] {}, 197))
+					|| subtype.contains(StringDecoder.decode(new byte[] {}, 255))
+					|| subtype.contains(StringDecoder.decode(new byte[] {},
 							186)))) {
 				LogPrinter.logRequestBody(config, request);
 			} else {
@@ -150,11 +150,11 @@ public class LoggingInterceptor implements o0oOoOoO {
 			oo0o000O body = response.oO00OOO();
 			oo0o0oo0 contentType = body.oooOooO();
 			String bodySubtype = contentType != null ? contentType.o0OoO0OO() : null;
-			if (bodySubtype != null && (bodySubtype.contains(CodecHelper.decode(new byte[] {}, 125))
+			if (bodySubtype != null && (bodySubtype.contains(StringDecoder.decode(new byte[] {}, 125))
 					|| bodySubtype.contains(
-							StringDecoder2.decode(new byte[] {}, 24))
-					|| bodySubtype.contains(CodecHelper.decode(new byte[] {}, 160))
-					|| bodySubtype.contains(CodecHelper.decode(new byte[] {}, 193)))) {
+							StringDecoder.decode(new byte[] {}, 24))
+					|| bodySubtype.contains(StringDecoder.decode(new byte[] {}, 160))
+					|| bodySubtype.contains(StringDecoder.decode(new byte[] {}, 193)))) {
 				String bodyString = null;
 				oo0o000O newBody = null;
 				try {

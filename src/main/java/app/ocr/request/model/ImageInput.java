@@ -1,8 +1,8 @@
 package app.ocr.request.model;
 
 import app.lib.cloud.api.core.BaseResult;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -24,7 +24,7 @@ public class ImageInput extends BaseResult {
 
     @Override
     public void putParams(HashMap<String, String> hashMap, String apiName) {
-        putParam(hashMap, apiName + TextDecoder.decode(new byte[]{}, 40), image);
+        putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 40), image);
         putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 255), url);
     }
 }

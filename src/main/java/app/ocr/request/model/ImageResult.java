@@ -1,8 +1,8 @@
 package app.ocr.request.model;
 
 import app.lib.cloud.api.core.BaseResult;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -29,8 +29,8 @@ public class ImageResult extends BaseResult {
     @Override
     public void putParams(HashMap<String, String> hashMap, String apiName) {
         putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 12), resultImage);
-        putParam(hashMap, apiName + TextDecoder.decode(new byte[]{}, 182), resultMask);
-        putParam(hashMap, apiName + TextDecoder.decode(new byte[]{}, 51), requestId);
+        putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 182), resultMask);
+        putParam(hashMap, apiName + StringDecoder.decode(new byte[]{}, 51), requestId);
     }
 
     public String getResultImage() {

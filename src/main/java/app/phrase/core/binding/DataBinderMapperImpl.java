@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.strings.StringDecoder;
 
 /**
  * DataBinderMapper implementation for phrase module
@@ -66,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         if (views[0].getTag() == null) {
-            throw new RuntimeException(app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 255));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 255));
         }
 
         return null;
@@ -81,15 +82,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         Object tag = view.getTag();
         if (tag == null) {
-            throw new RuntimeException(app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 146));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 146));
         }
 
         switch (id) {
             case 1: {
-                if (app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 248).equals(tag)) {
+                if (StringDecoder.decode(new byte[]{}, 248).equals(tag)) {
                     return new app.ui.content.ContentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 49) + tag);
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 49) + tag);
             }
         }
         return null;
@@ -100,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(1);
 
         static {
-            layoutNameToId.put(app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 27), com.android.phrasebook.app.R.layout.content);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 27), com.android.phrasebook.app.R.layout.content);
         }
     }
 }

@@ -18,9 +18,9 @@ import app.main.viewmodel.ActionFragment;
 
 import app.feature.registry.FeatureRegistry;
 
-import app.util.strings.StringDecoder;
+import app.strings.StringDecoder;
 
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import lib.text.ErrorLogger2;
 
@@ -65,7 +65,7 @@ public final class PageSettingsMapper extends Provider {
                 }
                 break;
             case -1198001731:
-                if (code.equals(StringDecoder2.decode(new byte[]{}, 1))) {
+                if (code.equals(StringDecoder.decode(new byte[]{}, 1))) {
                     return 23;
                 }
                 break;
@@ -75,7 +75,7 @@ public final class PageSettingsMapper extends Provider {
                 }
                 break;
             case -108843002:
-                if (code.equals(StringDecoder2.decode(new byte[]{}, 172))) {
+                if (code.equals(StringDecoder.decode(new byte[]{}, 172))) {
                     return 26;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class PageSettingsMapper extends Provider {
                 }
                 break;
             case 3649301:
-                if (code.equals(StringDecoder2.decode(new byte[]{}, 177))) {
+                if (code.equals(StringDecoder.decode(new byte[]{}, 177))) {
                     return 15;
                 }
                 break;
@@ -95,7 +95,7 @@ public final class PageSettingsMapper extends Provider {
                 }
                 break;
             case 995388885:
-                if (code.equals(StringDecoder2.decode(new byte[]{}, 6))) {
+                if (code.equals(StringDecoder.decode(new byte[]{}, 6))) {
                     return PowerSaveController.Companion.getState().getMode() == 1 ? 13 : 14;
                 }
                 break;

@@ -11,8 +11,8 @@ import app.network.base.PluginHost;
 import app.core.network.plugin.type.PluginType;
 import config.crypto.Provider;
 import extraTag.stream.consumer.Consumer2;
-import app.util.text.codec.decode.CodecHelper;
-import app.util.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -28,23 +28,23 @@ public final class FallbackPageRequest extends PluginHost {
 
     @Override
     public Consumer2 createSession(Provider dispatcher, AdConfig.AdRule callback) {
-        Checks.checkNotNull(dispatcher, CodecHelper.decode(new byte[]{}, 232));
-        Checks.checkNotNull(callback, CodecHelper.decode(new byte[]{}, 17));
+        Checks.checkNotNull(dispatcher, StringDecoder.decode(new byte[]{}, 232));
+        Checks.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 17));
 
         return dispatcher.resolve(new AnimationRequest(callback, getPluginName(), null, false, false, 28, null));
     }
 
     @Override
     public Provider createRequest(AdConfig.AdRule data, Object event) {
-        Checks.checkNotNull(data, CodecHelper.decode(new byte[]{}, 120));
-        Checks.checkNotNull(event, StringDecoder2.decode(new byte[]{}, 236));
+        Checks.checkNotNull(data, StringDecoder.decode(new byte[]{}, 120));
+        Checks.checkNotNull(event, StringDecoder.decode(new byte[]{}, 236));
 
         // The label depends on the rule key and on whether the network is available
         data.setLabel(
-                !Checks.isEqual(data.getKey(), CodecHelper.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.getApplication()) ?
-                    Checks.isEqual(data.getKey(), StringDecoder2.decode(new byte[]{}, 245)) ?
-                        CodecHelper.decode(new byte[]{}, 183) : StringDecoder2.decode(new byte[]{}, 203)
-                        : CodecHelper.decode(new byte[]{}, 118)
+                !Checks.isEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.getApplication()) ?
+                    Checks.isEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 245)) ?
+                        StringDecoder.decode(new byte[]{}, 183) : StringDecoder.decode(new byte[]{}, 203)
+                        : StringDecoder.decode(new byte[]{}, 118)
         );
         return ListenerRegistry.instance.dispatchEvent(data, event);
     }

@@ -8,8 +8,8 @@ import app.network.base.PluginHost;
 import app.core.network.plugin.type.PluginType;
 import config.crypto.Provider;
 import extraTag.stream.consumer.Consumer2;
-import app.util.text.codec.decode.CodecHelper;
-import app.util.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class PrimaryPageRequest extends PluginHost {
 
     @Override
     public Consumer2 createSession(Provider provider, AdConfig.AdRule rule) {
-        Checks.checkNotNull(provider, CodecHelper.decode(new byte[]{}, 213));
-        Checks.checkNotNull(rule, CodecHelper.decode(new byte[]{}, 61));
+        Checks.checkNotNull(provider, StringDecoder.decode(new byte[]{}, 213));
+        Checks.checkNotNull(rule, StringDecoder.decode(new byte[]{}, 61));
 
         String plugin = getPluginName();
         ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
@@ -39,7 +39,7 @@ public final class PrimaryPageRequest extends PluginHost {
         }
 
         // The focus flag is set only when the configured value matches
-        boolean focus = Checks.isEqual(dispatcher, StringDecoder2.decode(new byte[]{108}, 93));
+        boolean focus = Checks.isEqual(dispatcher, StringDecoder.decode(new byte[]{108}, 93));
         return provider.resolve(new AnimationRequest(rule, plugin, null, focus, false, 20, null));
     }
 

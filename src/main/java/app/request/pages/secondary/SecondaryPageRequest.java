@@ -9,8 +9,8 @@ import app.network.base.PluginHost;
 import app.core.network.plugin.type.PluginType;
 import config.crypto.Provider;
 import extraTag.stream.consumer.Consumer2;
-import app.util.text.codec.decode.CodecHelper;
-import app.util.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -26,17 +26,17 @@ public final class SecondaryPageRequest extends PluginHost {
 
     @Override
     public Provider createRequest(AdConfig.AdRule payload, Object launcher) {
-        Checks.checkNotNull(payload, StringDecoder2.decode(new byte[]{}, 74));
-        Checks.checkNotNull(launcher, StringDecoder2.decode(new byte[]{}, 28));
+        Checks.checkNotNull(payload, StringDecoder.decode(new byte[]{}, 74));
+        Checks.checkNotNull(launcher, StringDecoder.decode(new byte[]{}, 28));
 
-        payload.setLabel(StringDecoder2.decode(new byte[]{}, 49));
+        payload.setLabel(StringDecoder.decode(new byte[]{}, 49));
         return ListenerRegistry.instance.dispatchEvent(payload, launcher);
     }
 
     @Override
     public Consumer2 createSession(Provider receiver, AdConfig.AdRule request) {
-        Checks.checkNotNull(receiver, CodecHelper.decode(new byte[]{}, 34));
-        Checks.checkNotNull(request, StringDecoder2.decode(new byte[]{}, 239));
+        Checks.checkNotNull(receiver, StringDecoder.decode(new byte[]{}, 34));
+        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 239));
 
         return receiver.resolve(new AnimationRequest(request, getPluginName(), null, false, false, 28, null));
     }

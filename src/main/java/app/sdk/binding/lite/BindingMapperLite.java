@@ -2,7 +2,7 @@ package app.sdk.binding.lite;
 
 import app.autosize.dialog.BaseDialogFragment;
 import app.databinding3.BinderMapper;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,7 +55,7 @@ public class BindingMapperLite extends o0ooo0O {
         final Object tag = views[0].getTag();
 
         if (tag == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 92));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 92));
         }
 
         return null;
@@ -71,7 +71,7 @@ public class BindingMapperLite extends o0ooo0O {
         final Object tag = view.getTag();
 
         if (tag == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 135));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 135));
         }
 
         return null;

@@ -1,8 +1,8 @@
 package app.sdk.core.log;
 
 import app.sdk.core2.SdkHolder;
-import app.util.text.encoding.codec.StringDecoder;
-import app.util.text.encoding.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Map;
 
@@ -15,20 +15,20 @@ public final class EventLogger {
 
     static {
         StringDecoder.decode(new byte[]{}, 10);
-        StringDecoder2.decode(new byte[]{}, 237);
+        StringDecoder.decode(new byte[]{}, 237);
     }
 
     public final void logEvent(Map<String, String> params) {
         o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 189));
-        track(StringDecoder2.decode(new byte[]{}, 243), params);
+        track(StringDecoder.decode(new byte[]{}, 243), params);
     }
 
     public final void logState(boolean enabled, int delaySeconds, int feature) {
         Map<String, String> params = oo00oOoO.OooOOO(
                 ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 112),
-                        enabled ? StringDecoder2.decode(new byte[]{}, 145) : StringDecoder2.decode(new byte[]{}, 16)),
+                        enabled ? StringDecoder.decode(new byte[]{}, 145) : StringDecoder.decode(new byte[]{}, 16)),
                 ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 192), String.valueOf(delaySeconds)),
-                ooOoOo0_2.o00O0O(StringDecoder2.decode(new byte[]{}, 64), String.valueOf(feature))
+                ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 64), String.valueOf(feature))
         );
 
         track(StringDecoder.decode(new byte[]{}, 61), params);

@@ -10,8 +10,8 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import android.content.Context;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -61,7 +61,7 @@ public final class DpSdkManager {
 
     public static final DpSdkManager INSTANCE = Holder.INSTANCE.getInstance();
 
-    public static final String TAG = StringDecoder2.decode(new byte[]{}, 98);
+    public static final String TAG = StringDecoder.decode(new byte[]{}, 98);
 
 
     public final IDPWidgetFactory getFactory() {
@@ -76,13 +76,13 @@ public final class DpSdkManager {
     public final IDPWidget createWidget(DPWidgetDrawParams params) {
         o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 167));
         IDPWidget widget = getFactory().createDraw(params);
-        o000OO00_2.o0ooo0O(widget, StringDecoder2.decode(new byte[]{}, 70));
+        o000OO00_2.o0ooo0O(widget, StringDecoder.decode(new byte[]{}, 70));
         return widget;
     }
 
     public final void init(Context context) {
         o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 238));
-        InitConfig config = new InitConfig(StringDecoder2.decode(new byte[]{}, 3), StringDecoder2.decode(new byte[]{}, 186));
+        InitConfig config = new InitConfig(StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 186));
         config.setUriConfig(0);
         config.setAbEnable(true);
         config.setAutoStart(true);
@@ -92,7 +92,7 @@ public final class DpSdkManager {
                 .needInitAppLog(false)
                 .preloadDraw(true)
                 .partner(StringDecoder.decode(new byte[]{}, 18))
-                .secureKey(StringDecoder2.decode(new byte[]{}, 186))
+                .secureKey(StringDecoder.decode(new byte[]{}, 186))
                 .initListener(InitCompleteListener.INSTANCE);
         DPSdk.init(context, StringDecoder.decode(new byte[]{}, 162), builder.build());
     }

@@ -1,6 +1,6 @@
 package app.sdk.init.dp;
 
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 

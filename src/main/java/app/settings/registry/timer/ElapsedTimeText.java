@@ -1,7 +1,7 @@
 package app.settings.registry.timer;
 
 import app.strings.StringDecoder;
-import app.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import android.text.TextUtils;
 
@@ -17,8 +17,8 @@ public class ElapsedTimeText {
     }
 
     public final String format() {
-        if (hasText() && startTime != 0 && text.contains(StringDecoder2.decrypt(new byte[]{127}, 91))) {
-            return text.replace(StringDecoder.decrypt(new byte[]{}, 1), String.valueOf(minutesSince(startTime)));
+        if (hasText() && startTime != 0 && text.contains(StringDecoder.decode(new byte[]{127}, 91))) {
+            return text.replace(StringDecoder.decode(new byte[]{}, 1), String.valueOf(minutesSince(startTime)));
         }
         return text;
     }

@@ -1,7 +1,7 @@
 package app.share.model.info;
 
 import app.data.mapping.annotation.FieldAlias;
-import app.util.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
 import runtime.core.internal.Checks;
 
 public final class AppIdHolder {
@@ -24,7 +24,7 @@ public final class AppIdHolder {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 111) +
+        return StringDecoder.decode(new byte[]{}, 111) +
                 this.appId + ")";
     }
 }

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import runtime.core.internal.Checks;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ItemPair implements Parcelable {
     public final String first;
     public final String second;
 
     public ItemPair(String first, String second) {
-        Checks.checkNotNull(first, TextDecoder.decode(new byte[]{}, 169));
-        Checks.checkNotNull(second, TextDecoder.decode(new byte[]{}, 240));
+        Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 169));
+        Checks.checkNotNull(second, StringDecoder.decode(new byte[]{}, 240));
         this.first = first;
         this.second = second;
     }
@@ -37,7 +37,7 @@ public final class ItemPair implements Parcelable {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 31) +
+        return StringDecoder.decode(new byte[]{}, 31) +
                 this.first +
                 StringDecoder.decode(new byte[]{}, 25) +
                 this.second + ")";
@@ -53,7 +53,7 @@ public final class ItemPair implements Parcelable {
     public static final Creator<ItemPair> CREATOR = new Creator<ItemPair>() {
         @Override
         public ItemPair createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, TextDecoder.decode(new byte[]{}, 44));
+            Checks.checkNotNull(in, StringDecoder.decode(new byte[]{}, 44));
             return new ItemPair(in.readString(), in.readString());
         }
 

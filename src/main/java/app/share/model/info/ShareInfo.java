@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.cleaner.scan.result.ValueCallback2;
 import runtime.core.internal.Checks;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ShareInfo implements Parcelable {
 
@@ -64,16 +64,16 @@ public class ShareInfo implements Parcelable {
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, 71) + this.count +
-                TextDecoder.decode(new byte[]{}, 47) + this.label +
-                TextDecoder.decode(new byte[]{}, 81) + this.summary +
-                TextDecoder.decode(new byte[]{}, 161) + this.title +
-                TextDecoder.decode(new byte[]{}, 101) + this.description +
+                StringDecoder.decode(new byte[]{}, 47) + this.label +
+                StringDecoder.decode(new byte[]{}, 81) + this.summary +
+                StringDecoder.decode(new byte[]{}, 161) + this.title +
+                StringDecoder.decode(new byte[]{}, 101) + this.description +
                 StringDecoder.decode(new byte[]{}, 253) + this.tags +
                 StringDecoder.decode(new byte[]{}, 23) + this.url + ")";
     }
 
     @Override public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, TextDecoder.decode(new byte[]{}, 216));
+        Checks.checkNotNull(out, StringDecoder.decode(new byte[]{}, 216));
         // Only a marker int is parceled; the fields are not.
         out.writeInt(1);
 

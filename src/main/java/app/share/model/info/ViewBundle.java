@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.List;
 
 import runtime.core.internal.Checks;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ViewBundle {
     public final View anchor;
@@ -16,7 +16,7 @@ public final class ViewBundle {
     public ViewBundle(View anchor,
             List<? extends View> primaryViews,
             List<? extends View> secondaryViews) {
-        Checks.checkNotNull(anchor, TextDecoder.decode(new byte[]{}, 134));
+        Checks.checkNotNull(anchor, StringDecoder.decode(new byte[]{}, 134));
         Checks.checkNotNull(primaryViews, StringDecoder.decode(new byte[]{}, 112));
         Checks.checkNotNull(secondaryViews, StringDecoder.decode(new byte[]{}, 56));
         this.anchor = anchor;
@@ -42,7 +42,7 @@ public final class ViewBundle {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 78) +
+        return StringDecoder.decode(new byte[]{}, 78) +
                 this.anchor +
                 StringDecoder.decode(new byte[]{}, 28) +
                 this.primaryViews +

@@ -7,7 +7,7 @@ import config.crypto.Provider;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +22,8 @@ public final class ConfigSource extends NetworkSource {
 
     @Override
     public Consumer2 createSession(Provider config, AdConfig.AdRule rule) {
-        Intrinsics.checkNotNullParameter(config, StringDecoder2.decode(new byte[0], 167));
-        Intrinsics.checkNotNullParameter(rule, StringDecoder2.decode(new byte[0], 123));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[0], 167));
+        Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 123));
         String pluginName = getPluginName();
         String sourceKey = null;
         ResponseConfig responseConfig = ConfigManager.Companion.getConfigData();
@@ -34,7 +34,7 @@ public final class ConfigSource extends NetworkSource {
             }
         }
         // 配置中的键等于预期值时置位
-        boolean keyMatches = Intrinsics.areEqual(sourceKey, StringDecoder2.decode(new byte[0], 1));
+        boolean keyMatches = Intrinsics.areEqual(sourceKey, StringDecoder.decode(new byte[0], 1));
         // 20 为默认参数位掩码
         AnimationRequest animRequest = new AnimationRequest(rule, pluginName, null, keyMatches, false, 20, null);
         return config.resolve(animRequest);

@@ -11,8 +11,8 @@ import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
 import app.router.CodedException;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,14 +32,14 @@ public final class ConfigEventDispatcher extends NetworkSource {
     public Object execute(String eventTitle, Object context, Continuation<? super Unit> continuation) {
         AdConfig.AdRule adRuleA = ConfigRepository.INSTANCE.getCachedConfig();
         if (adRuleA == null) {
-            throw new CodedException(1012, StringDecoder2.decode(new byte[0], 192));
+            throw new CodedException(1012, StringDecoder.decode(new byte[0], 192));
         }
         AdConfig.AdRule cfgA = adRuleA.getFallback();
         Provider config = createRequest(cfgA, context);
         if (config == null) {
-            throw new CodedException(1013, StringDecoder2.decode(new byte[0], 27));
+            throw new CodedException(1013, StringDecoder.decode(new byte[0], 27));
         }
-        getSession().log(StringDecoder2.decode(new byte[0], 110) + adRuleA.getName());
+        getSession().log(StringDecoder.decode(new byte[0], 110) + adRuleA.getName());
         String pluginName = getPluginName();
         AnimationSpec spec = new AnimationSpec(pluginName, eventTitle, config, cfgA);
         config.apply(spec);
@@ -62,7 +62,7 @@ public final class ConfigEventDispatcher extends NetworkSource {
             }
         }
         // 配置中的键等于预期值时置位
-        boolean keyMatches = Intrinsics.areEqual(eventKey, StringDecoder2.decode(new byte[0], 46));
+        boolean keyMatches = Intrinsics.areEqual(eventKey, StringDecoder.decode(new byte[0], 46));
         // 20 为默认参数位掩码
         AnimationRequest animRequest = new AnimationRequest(rule, pluginName, null, keyMatches, false, 20, null);
         return config.resolve(animRequest);

@@ -7,8 +7,8 @@ import config.crypto.Provider;
 import app.config.remote.ConfigManager;
 import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class ConfigResolver extends NetworkSource {
     @Override
     public Consumer2 createSession(Provider config, AdConfig.AdRule rule) {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[0], 128));
-        Intrinsics.checkNotNullParameter(rule, StringDecoder2.decode(new byte[0], 208));
+        Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 208));
         String pluginName = getPluginName();
         String resolveKey = null;
         ResponseConfig responseConfig = ConfigManager.Companion.getConfigData();

@@ -1,6 +1,6 @@
 package app.storage.scan.ui;
 
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.binding3.BaseDetailBinding;
 
 import android.widget.TextView;
@@ -19,7 +19,7 @@ public final class PathObserver<T> implements ooOOo000<String> {
     @Override
     public final void onChanged(String str) {
         TextView textView = this.binding.titleText;
-        o000OO00_2.o0ooo0O(textView, StringDecoder2.decode(new byte[]{}, 228));
+        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 228));
         textView.setText(str);
     }
 }

@@ -1,8 +1,8 @@
 package app.storage.scan.ui;
 
 import app.animation.control.NetworkUtils;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.binding3.BaseDetailBinding;
 
 import android.widget.TextView;
@@ -24,7 +24,7 @@ public final class SizeObserver<T> implements ooOOo000<Long[]> {
         o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 0));
         textView.setText(NetworkUtils.INSTANCE.formatBytes(lArr[1].longValue()));
         TextView textView2 = this.binding.subtitleText;
-        o000OO00_2.o0ooo0O(textView2, StringDecoder2.decode(new byte[]{}, 207));
+        o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[]{}, 207));
         textView2.setText(NetworkUtils.INSTANCE.formatBytes(lArr[0].longValue()));
     }
 }

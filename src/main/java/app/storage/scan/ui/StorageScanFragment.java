@@ -6,8 +6,8 @@ import app.context.AppContext;
 import app.monitor.traffic.TrafficMonitor;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.adapter.ThumbnailAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.BaseDetailBinding;
@@ -48,13 +48,13 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
             @Override
             public final void o00O0O(oo0OooOo.o00O0O.o0OoO0OO.o00O0O activityResult) {
                 if (!NetworkUtils.INSTANCE.hasUsageStatsPermission(StorageScanFragment.this.requireContext())) {
-                    AppContext.showToast(StringDecoder2.decode(new byte[]{}, 148));
+                    AppContext.showToast(StringDecoder.decode(new byte[]{}, 148));
                 } else {
                     StorageScanFragment.viewModelOf(StorageScanFragment.this).startMonitoring();
                 }
             }
         });
-        o000OO00_2.o0ooo0O(registerForActivityResult, StringDecoder2.decode(new byte[]{}, 41));
+        o000OO00_2.o0ooo0O(registerForActivityResult, StringDecoder.decode(new byte[]{}, 41));
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -118,7 +118,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
     public void onLoadingDismissed() {
         BaseDetailBinding binding = getBinding();
         TitleBarView footerPanel = binding.footerPanel;
-        footerPanel.setTitle(StringDecoder2.decode(new byte[]{}, 231), R.color.vo3);
+        footerPanel.setTitle(StringDecoder.decode(new byte[]{}, 231), R.color.vo3);
         footerPanel.setBackColor(R.color.vo3);
         TitleBarView.setBarColor$default(footerPanel, ResourceUtils.INSTANCE.getColor(R.color.h2l), false, 2, null);
         final class FinishAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oOO0OOoO_2> {

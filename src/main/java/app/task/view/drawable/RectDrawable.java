@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import app.res.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class RectDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.oo0OooOo(canvas, StringDecoder2.decode(new byte[]{}, 84));
+        Intrinsics.oo0OooOo(canvas, StringDecoder.decode(new byte[]{}, 84));
         if (this.color != 0) {
             // fill the bounds shrunk by the insets
             getPaint().setColor(this.color);

@@ -6,17 +6,18 @@ import app.ui.feature.detail.screen.Logger2;
 import app.storage.kv.KeyValueStore;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import app.strings.StringDecoder;
 
 public final class TokenStoreImpl implements TokenStore {
     static {
-        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 204);
+        StringDecoder.decode(new byte[]{}, 204);
     }
 
     @Override
     public boolean save(TokenBatch batch) {
-        o000OO00_2.oo0OooOo(batch, OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 18));
+        o000OO00_2.oo0OooOo(batch, StringDecoder.decode(new byte[]{}, 18));
         String encoded = TokenBatch.codec.encode(batch);
-        Logger2.instance.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 220), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 224) + encoded);
+        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 224) + encoded);
         boolean blank = encoded == null || encoded.length() == 0;
         if (blank) {
             return false;
@@ -28,7 +29,7 @@ public final class TokenStoreImpl implements TokenStore {
     @Override
     public TokenBatch load() {
         String stored = KeyValueStore.getInstance().readValue();
-        Logger2.instance.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 175), OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 224) + stored);
+        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 224) + stored);
         if (stored.length() > 0) {
             return TokenBatch.codec.createBatch(stored);
         }

@@ -7,8 +7,8 @@ import app.ui.listener.item.ItemLongPressChecker;
 import app.ui.listener.item.ItemTapListener;
 import app.ui.list.item.click.holder.ItemViewHolder;
 import app.ui.util.ViewFinder;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -96,7 +96,7 @@ public abstract class ClickableAdapter<T, VH extends ItemViewHolder<T>>
 
     @Override
     public VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Log.i(TextDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 102));
+        Log.i(StringDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 102));
 
         View view = inflater.inflate(layoutId, parent, false);
 

@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.lifecycle.observers.LifecycleEventCallback;
 import app.lifecycle.observers.ObserverExtensionsKt;
-import app.support.text.codec.decode.StringDecoder;
-import app.support.text.codec.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +37,7 @@ final class AnimatorFactory extends Lambda<Animator> implements Function0<Animat
 }
 
 public BaseAnimator(Lifecycle lifecycle) {
-Intrinsics.checkNotNullParameter(lifecycle, TextDecoder.decode(new byte[]{}, 28));
+Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 28));
 this.lifecycle = lifecycle;
 this.started = new AtomicBoolean(false);
 this.animatorLazy = LazyKt.lazy(new AnimatorFactory());
@@ -51,7 +51,7 @@ return (Animator) this.animatorLazy.getValue();
 // Default-argument bridge: bit 0 of the mask means the delay was omitted.
 public static void startWithDelay$default(BaseAnimator baseAnimator, long delayMillis, int mask, Object handler) {
 if (handler != null) {
-throw new UnsupportedOperationException(TextDecoder.decode(new byte[]{}, 67));
+throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 67));
 }
 if ((mask & 1) != 0) {
 delayMillis = 0;

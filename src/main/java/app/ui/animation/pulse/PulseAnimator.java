@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.support.text.codec.decode.TextDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +18,8 @@ public final Lifecycle hostLifecycle;
 public final View targetView;
 public PulseAnimator(Lifecycle lifecycle, View view) {
 super(lifecycle);
-Intrinsics.checkNotNullParameter(lifecycle, TextDecoder.decode(new byte[]{}, 254));
-Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 181));
+Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 254));
+Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 181));
 this.hostLifecycle = lifecycle;
 this.targetView = view;
 }
@@ -33,7 +33,7 @@ animator.setDuration(1000L);
 animator.setRepeatCount(-1);
 animator.setRepeatMode(ObjectAnimator.RESTART);
 animator.setInterpolator(new AccelerateDecelerateInterpolator());
-Intrinsics.checkNotNullExpressionValue(animator, TextDecoder.decode(new byte[]{}, 83));
+Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{}, 83));
 return animator;
 }
 @Override

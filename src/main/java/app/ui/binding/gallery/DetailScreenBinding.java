@@ -17,7 +17,7 @@ import extraTag.binding.BindingBase;
 
 import app.countdown.viewmodel.CountdownViewModel;
 import app.main.ui.binding.generated.BR;
-import app.util.text.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public class DetailScreenBinding extends MainLayoutBinding {
 
@@ -30,7 +30,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
     static {
         sIncludes = new BindingBase.IncludeSpec(7);
         // the view at index 1 includes the layout bound at index 2
-        sIncludes.setIncludes(1, new String[]{ByteStringDecoder.StringDecoder.decode(new byte[]{81, 121, 74, 80, 75, 110, 85, 90, 100, 103, 74, 50, 69, 50, 69, 89, 82, 121, 116, 75, 77, 49, 119, 112, 88, 81, 74, 117, 65, 88, 85, 66, 90, 66, 90, 118, 10}, 36)}, new int[]{2}, new int[]{R.layout.et9});
+        sIncludes.setIncludes(1, new String[]{StringDecoder.decode(new byte[]{81, 121, 74, 80, 75, 110, 85, 90, 100, 103, 74, 50, 69, 50, 69, 89, 82, 121, 116, 75, 77, 49, 119, 112, 88, 81, 74, 117, 65, 88, 85, 66, 90, 66, 90, 118, 10}, 36)}, new int[]{2}, new int[]{R.layout.et9});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.b_s, 3);
         sViewsWithIds.put(R.id.pf1, 4);

@@ -14,8 +14,8 @@ import java.util.HashMap;
 import app.config.store.AnalyticsTracker;
 import app.ui.binding16.MessageDialogBinding;
 import app.reactive.lifecycle.IntegerDialogFragment;
-import com.strings.decode.runtime.impl.StringDecoder;
-import com.strings.decode.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
 
     static {
         // Decoded at class load; the results are not used.
-        StringDecoder2.decode(new byte[0], 92);
+        StringDecoder.decode(new byte[0], 92);
         StringDecoder.decode(new byte[0], 207);
     }
 
@@ -38,11 +38,11 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
         configureDialog();
         Bundle arguments = getArguments();
         if (arguments != null) {
-            String string = arguments.getString(StringDecoder2.decode(new byte[0], 31), "");
-            Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decode(new byte[0], 0));
+            String string = arguments.getString(StringDecoder.decode(new byte[0], 31), "");
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[0], 0));
             this.title = string;
             String string2 = arguments.getString(StringDecoder.decode(new byte[0], 130), "");
-            Intrinsics.checkNotNullExpressionValue(string2, StringDecoder2.decode(new byte[0], 242));
+            Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[0], 242));
             this.message = string2;
         }
         MessageDialogBinding messageDialogBinding = this.binding;
@@ -53,7 +53,7 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
             MessageDialogBinding messageDialogBinding2 = this.binding;
             if (messageDialogBinding2 != null) {
                 TextView textView2 = messageDialogBinding2.c1Text;
-                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decode(new byte[0], 158));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[0], 158));
                 textView2.setText(this.message);
                 MessageDialogBinding messageDialogBinding3 = this.binding;
                 if (messageDialogBinding3 != null) {
@@ -62,19 +62,19 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
                     if (messageDialogBinding4 != null) {
                         messageDialogBinding4.neutralButton.setOnClickListener(new NeutralClickListener());
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[0], 241));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 241));
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[0], 67));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 67));
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[0], 242));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 242));
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[0], 188));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 188));
             throw null;
         }
     }
@@ -87,9 +87,9 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
 
     @Override
     public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder2.decode(new byte[0], 101));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 101));
         MessageDialogBinding inflate = MessageDialogBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(new byte[0], 246));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[0], 246));
         this.binding = inflate;
         if (inflate != null) {
             return inflate;
@@ -112,7 +112,7 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
 
         public final MessageDialogFragment newInstance(String title, String message) {
             Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[0], 168));
-            Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(new byte[0], 217));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[0], 217));
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(new byte[0], 159), title);
             bundle.putString(StringDecoder.decode(new byte[0], 15), message);

@@ -16,8 +16,8 @@ import app.ui.binding16.ImageFrameBinding;
 import app.model.Paragraph;
 import app.config.store.MessageCatalog;
 import app.control.state.PromptHelper;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PromptDialogFragment extends IntegerDialogFragment<ImageFrameBinding> {
 
@@ -26,7 +26,7 @@ public final class PromptDialogFragment extends IntegerDialogFragment<ImageFrame
 
     public final void showPrompt() {
         PromptHelper.INSTANCE.show(
-                TextDecoder.decode(new byte[]{}, 43),
+                StringDecoder.decode(new byte[]{}, 43),
                 binding.frame,
                 this,
                 new Paragraph(),
@@ -53,11 +53,11 @@ public final class PromptDialogFragment extends IntegerDialogFragment<ImageFrame
         super.onActivityCreated(savedInstanceState);
         configureDialog();
         PopupSettings settings = PopupSettings.INSTANCE;
-        int showPopup = settings.getStore().hasPopup(TextDecoder.decode(new byte[]{}, 183)) ? 1 : 0;
+        int showPopup = settings.getStore().hasPopup(StringDecoder.decode(new byte[]{}, 183)) ? 1 : 0;
         if (showPopup != 0) {
             showPrompt();
         } else {
-            LogUtil.error(TextDecoder.decode(new byte[]{}, 245), TextDecoder.decode(new byte[]{}, 189));
+            LogUtil.error(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 189));
             settings.getStore().showAndNotify(StringDecoder.decode(new byte[]{}, 118));
             dismissDialog();
         }

@@ -1,7 +1,7 @@
 package app.ui.dialog.fragment;
 
 import app.cache.entry2.ActionType;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

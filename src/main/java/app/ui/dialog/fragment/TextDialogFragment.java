@@ -2,8 +2,8 @@ package app.ui.dialog.fragment;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding16.ButtonPairBinding;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ public final class TextDialogFragment extends IntegerDialogFragment<ButtonPairBi
     public String message = "";
 
     static {
-        TextDecoder.decode(new byte[]{}, 6);
+        StringDecoder.decode(new byte[]{}, 6);
         StringDecoder.decode(new byte[]{}, 179);
     }
 
@@ -49,7 +49,7 @@ public final class TextDialogFragment extends IntegerDialogFragment<ButtonPairBi
         Bundle arguments = getArguments();
         if (arguments != null) {
             title = arguments.getString(
-                    TextDecoder.decode(new byte[]{}, 61),
+                    StringDecoder.decode(new byte[]{}, 61),
                     "");
             message = arguments.getString(
                     StringDecoder.decode(new byte[]{}, 239),
@@ -96,8 +96,8 @@ public final class TextDialogFragment extends IntegerDialogFragment<ButtonPairBi
 
         public final TextDialogFragment newInstance(String summary, String material) {
             Bundle bundle = new Bundle();
-            bundle.putString(TextDecoder.decode(new byte[]{}, 196), summary);
-            bundle.putString(TextDecoder.decode(new byte[]{}, 238), material);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 196), summary);
+            bundle.putString(StringDecoder.decode(new byte[]{}, 238), material);
             TextDialogFragment fragment = new TextDialogFragment();
             fragment.setArguments(bundle);
             return fragment;

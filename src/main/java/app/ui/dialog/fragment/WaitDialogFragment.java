@@ -17,8 +17,8 @@ import app.ui.binding16.AnimationBaseBinding;
 import app.config.store.MessageCatalog;
 import app.model.Section;
 import app.control.state.PromptHelper;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,14 +47,14 @@ public final class WaitDialogFragment extends IntegerDialogFragment {
 
     @Override
     public AnimationBaseBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oo0OooOo(layoutInflater, StringDecoder2.decode(new byte[]{}, 200));
+        Intrinsics.oo0OooOo(layoutInflater, StringDecoder.decode(new byte[]{}, 200));
         AnimationBaseBinding inflated = AnimationBaseBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.o0ooo0O(inflated, StringDecoder.decode(new byte[]{}, 206));
         this.binding = inflated;
         if (inflated != null) {
             return inflated;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 58));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 58));
         throw null;
 
     }
@@ -93,10 +93,10 @@ public final class WaitDialogFragment extends IntegerDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 10));
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 158));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 158));
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 167));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 167));
         throw null;
 
     }
@@ -107,7 +107,7 @@ public final class WaitDialogFragment extends IntegerDialogFragment {
         AnimationBaseBinding animationBaseBinding = this.binding;
         if (animationBaseBinding != null) {
             FrameLayout frameLayout = animationBaseBinding.container;
-            Intrinsics.o0ooo0O(frameLayout, StringDecoder2.decode(new byte[]{}, 77));
+            Intrinsics.o0ooo0O(frameLayout, StringDecoder.decode(new byte[]{}, 77));
             promptHelper.showInGroup(text, frameLayout, this, new Section(), ResultCallback.INSTANCE);
             return;
         }

@@ -18,8 +18,8 @@ import app.store.model.TaggedValue;
 import app.cache.entry2.CacheEntry;
 import app.data.common.view.popup.model.entry.ClickedEntry;
 import app.ui.menu.MenuEntry;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -36,7 +36,7 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
     public CardAdapter(AdStatusSwitchMap loader, Callback<ClickedEntry> onItemClick) {
         super();
 
-        o000OO00_2.oo0OooOo(loader, StringDecoder2.decode(new byte[]{}, 28));
+        o000OO00_2.oo0OooOo(loader, StringDecoder.decode(new byte[]{}, 28));
 
         o000OO00_2.oo0OooOo(onItemClick, StringDecoder.decode(new byte[]{}, 102));
 
@@ -51,7 +51,7 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
     @Override
     public CardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 75));
-        o000OO00_2.oo0OooOo(parent, StringDecoder2.decode(new byte[]{}, 174));
+        o000OO00_2.oo0OooOo(parent, StringDecoder.decode(new byte[]{}, 174));
 
         View view = inflater.inflate(R.layout.hpj, parent, false);
         o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 166));
@@ -60,8 +60,8 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
 
     @Override
     public void onBindViewHolder(CardHolder holder, MenuEntry item) {
-        o000OO00_2.oo0OooOo(holder, StringDecoder2.decode(new byte[]{}, 231));
-        o000OO00_2.oo0OooOo(item, StringDecoder2.decode(new byte[]{}, 106));
+        o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[]{}, 231));
+        o000OO00_2.oo0OooOo(item, StringDecoder.decode(new byte[]{}, 106));
 
         Filter filter = item.getTarget();
 
@@ -97,10 +97,10 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
         public CardHolder(View view) {
             super(view);
 
-            o000OO00_2.oo0OooOo(view, StringDecoder2.decode(new byte[]{}, 192));
+            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 192));
 
             View containerView = view.findViewById(R.id.tvl);
-            o000OO00_2.o0ooo0O(containerView, StringDecoder2.decode(new byte[]{}, 221));
+            o000OO00_2.o0ooo0O(containerView, StringDecoder.decode(new byte[]{}, 221));
             container = (FrameLayout) containerView;
 
             cell = GroupWrapperFactory.create(container);
@@ -115,6 +115,6 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
     }
 
     static {
-        StringDecoder2.decode(new byte[]{}, 183);
+        StringDecoder.decode(new byte[]{}, 183);
     }
 }

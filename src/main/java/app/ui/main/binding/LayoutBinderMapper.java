@@ -11,8 +11,8 @@ import app.ui.main.binding.views.ItemRowBinding;
 import app.ui.main.binding.views.MainDrawerBinding;
 import app.ui.main.binding.views.NotificationListBinding;
 import app.ui.main.binding.views.TitleCardBinding;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -97,16 +97,16 @@ public class LayoutBinderMapper extends DataBinderMapper {
       if (localizedLayoutId > 0) {
          Object tag = view.getTag();
          if (tag == null) {
-            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 37));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 37));
          }
          switch (localizedLayoutId) {
             case 1:
-               if (!StringDecoder2.decode(new byte[]{}, 215).equals(tag)) {
-                  throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 72) + tag);
+               if (!StringDecoder.decode(new byte[]{}, 215).equals(tag)) {
+                  throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 72) + tag);
                }
                return new app.ui.main.binding.views.ActivityStyleBBinding(component, view);
             case 2:
-               if (!StringDecoder2.decode(new byte[]{}, 181).equals(tag)) {
+               if (!StringDecoder.decode(new byte[]{}, 181).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 125) + tag);
                }
                return new app.ui.main.binding.views.HostActivityHeader9dBinding(component, view);
@@ -117,7 +117,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                return new app.ui.main.binding.views.ActivityProfileRowBinding(component, view);
             case 4:
                if (!StringDecoder.decode(new byte[]{}, 100).equals(tag)) {
-                  throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 87) + tag);
+                  throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 87) + tag);
                }
                return new app.ui.main.binding.views.ActivityHeaderInboxBinding(component, view);
             case 5:
@@ -126,33 +126,33 @@ public class LayoutBinderMapper extends DataBinderMapper {
                }
                return new ActivityListItemNotificationBindingImpl(component, view);
             case 6:
-               if (!StringDecoder2.decode(new byte[]{}, 163).equals(tag)) {
-                  throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 227) + tag);
+               if (!StringDecoder.decode(new byte[]{}, 163).equals(tag)) {
+                  throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 227) + tag);
                }
                return new ActivityToggleRowBinding(component, view);
             case 7:
-               if (!StringDecoder2.decode(new byte[]{}, 157).equals(tag)) {
+               if (!StringDecoder.decode(new byte[]{}, 157).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 231) + tag);
                }
                return new app.ui.main.binding.views.ActivityTextCardBinding(component, view);
             case 8:
-               if (!StringDecoder2.decode(new byte[]{}, 138).equals(tag)) {
+               if (!StringDecoder.decode(new byte[]{}, 138).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 117) + tag);
                }
                return new NotificationListBinding(component, view);
             case 9:
-               if (!StringDecoder2.decode(new byte[]{}, 158).equals(tag)) {
+               if (!StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 30) + tag);
                }
                return new TitleCardBinding(component, view);
             case 10:
-               if (!StringDecoder2.decode(new byte[]{}, 53).equals(tag)) {
-                  throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 76) + tag);
+               if (!StringDecoder.decode(new byte[]{}, 53).equals(tag)) {
+                  throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 76) + tag);
                }
                return new ActivityFormBinding(component, view);
             case 11:
                if (!StringDecoder.decode(new byte[]{}, 5).equals(tag)) {
-                  throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 239) + tag);
+                  throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 239) + tag);
                }
                return new ItemRowBinding(component, view);
             case 12:
@@ -162,11 +162,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
                return new MainDrawerBinding(component, view);
             case 13:
                if (!StringDecoder.decode(new byte[]{}, 13).equals(tag)) {
-                  throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 104) + tag);
+                  throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 104) + tag);
                }
                return new ActivityItemRowBindingImpl(component, view);
             case 14:
-               if (!StringDecoder2.decode(new byte[]{}, 39).equals(tag)) {
+               if (!StringDecoder.decode(new byte[]{}, 39).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 20) + tag);
                }
                return new ActivityStatusCardBindingImpl(component, view);
@@ -181,20 +181,20 @@ public class LayoutBinderMapper extends DataBinderMapper {
       public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(14);
 
       static {
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 163), R.layout.mqz);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 85), R.layout.xtm);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 88), R.layout.kx);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 163), R.layout.mqz);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 85), R.layout.xtm);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 88), R.layout.kx);
          tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 108), R.layout.t5d);
          tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 58), R.layout.el7);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 174), R.layout.ne2);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 174), R.layout.ne2);
          tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 199), R.layout.r5r);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 71), R.layout.y09);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 71), R.layout.y09);
          tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 1), R.layout.qhd);
          tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 9), R.layout.tjw);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 122), R.layout.udl);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 122), R.layout.udl);
          tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 26), R.layout.oi5);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 186), R.layout.col);
-         tagToLayoutId.put(StringDecoder2.decode(new byte[]{}, 163), R.layout.qm2);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 186), R.layout.col);
+         tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 163), R.layout.qm2);
       }
    }
 }

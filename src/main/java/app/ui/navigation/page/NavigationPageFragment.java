@@ -12,8 +12,8 @@ import app.main.ui.base.fragment.BaseFragment;
 import app.bootstrap.AppInitializer;
 import app.bootstrap.EventTracker;
 import app.router.api.core.launcher.RouteService;
-import app.strings.codec.runtime.decoder.StringCipher;
-import app.strings.codec.runtime.decoder.StringCodec;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.ThemeColors;
 
 import android.content.Context;
@@ -74,13 +74,13 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         }
         int step = requireComposition.getStep();
         if (step == 201) {
-            hashMap.put(StringCipher.decode(new byte[]{}, 156), str2);
+            hashMap.put(StringDecoder.decode(new byte[]{}, 156), str2);
         } else if (step == 202) {
-            hashMap.put(StringCodec.decode(new byte[]{}, 170), StringCodec.decode(new byte[]{}, 219));
+            hashMap.put(StringDecoder.decode(new byte[]{}, 170), StringDecoder.decode(new byte[]{}, 219));
         }
-        hashMap.put(StringCodec.decode(new byte[]{}, 212), config.getUrl());
-        hashMap.put(StringCodec.decode(new byte[]{}, 175), StringCodec.decode(new byte[]{}, 139));
-        EventTracker.instance.logEventWithParams(StringCipher.decode(new byte[]{}, 241), hashMap);
+        hashMap.put(StringDecoder.decode(new byte[]{}, 212), config.getUrl());
+        hashMap.put(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 139));
+        EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 241), hashMap);
     }
 
     public static final void callReportEvent(NavigationPageFragment navigationPageFragment) {
@@ -115,7 +115,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
             @Override
             public final void onClick(View view) {
                 NavigationPageFragment.this.reportEvent();
-                RouteService.getBuilder().navigate(StringCipher.decode(new byte[]{}, 115)).navigation();
+                RouteService.getBuilder().navigate(StringDecoder.decode(new byte[]{}, 115)).navigation();
                 NavigationPageFragment.this.requireActivity().finish();
             }
         });
@@ -158,7 +158,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         @Override
         public void oOoOO0oo() {
             NavigationPageFragment.this.reportEvent();
-            RouteService.getBuilder().navigate(StringCodec.decode(new byte[]{}, 97)).navigation();
+            RouteService.getBuilder().navigate(StringDecoder.decode(new byte[]{}, 97)).navigation();
             NavigationPageFragment.this.requireActivity().finish();
         }
     }
@@ -179,6 +179,6 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
     }
 
     static {
-        StringCipher.decode(new byte[]{}, 110);
+        StringDecoder.decode(new byte[]{}, 110);
     }
 }

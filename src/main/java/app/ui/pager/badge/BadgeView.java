@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.common.text.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.clock.databinding.ItemBinding;
 import app.ui.pager.item.UiDefaults;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
@@ -29,7 +29,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
    public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      o000OO00_2.oo0OooOo(context, ByteStringDecoder.decode(new byte[0], 235));
+      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 235));
       this.text = (CharSequence)"";
    }
 
@@ -59,7 +59,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    }
 
    public final void setMName(CharSequence name) {
-      o000OO00_2.oo0OooOo(name, ByteStringDecoder.StringDecoder2.decode(new byte[0], 199));
+      o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[0], 199));
       this.text = name;
    }
 
@@ -75,7 +75,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    public void onAttachedToWindow() {
       super.onAttachedToWindow();
       ooOoOo0_2 inflated = oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(this.getContext()), R.layout.si4, this, true);
-      o000OO00_2.o0ooo0O(inflated, ByteStringDecoder.decode(new byte[0], 196));
+      o000OO00_2.o0ooo0O(inflated, StringDecoder.decode(new byte[0], 196));
       this.binding = (ItemBinding)inflated;
       UiDefaults defaults = UiDefaults.INSTANCE;
       float textSize = defaults.getTextSize();
@@ -85,12 +85,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       if (textSize >= 0.0F) {
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 62));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 62));
             throw null;
          }
 
          textView = current.subtitleView;
-         o000OO00_2.o0ooo0O(textView, ByteStringDecoder.StringDecoder2.decode(new byte[0], 105));
+         o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 105));
          size = defaults.getTextSize();
          textView.setTextSize(size);
       }
@@ -102,7 +102,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
          colors = oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0ooo0O(this.getContext(), value);
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 53));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 53));
             throw null;
          }
 
@@ -111,12 +111,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
       current = this.binding;
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 252));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 252));
          throw null;
       }
 
       textView = current.subtitleView;
-      o000OO00_2.o0ooo0O(textView, ByteStringDecoder.decode(new byte[0], 199));
+      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 199));
       value = defaults.getIndicatorColor();
       // 1 selects bold, 2 sans serif, anything else the default face
       Typeface typeface;
@@ -137,30 +137,30 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       textView.setTypeface(typeface);
       current = this.binding;
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 203));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 203));
          throw null;
       }
 
       ImageView icon = current.iconView;
-      o000OO00_2.o0ooo0O(icon, ByteStringDecoder.StringDecoder2.decode(new byte[0], 245));
+      o000OO00_2.o0ooo0O(icon, StringDecoder.decode(new byte[0], 245));
       oO00OOO.oO00OOO(icon, this.imageResId);
       current = this.binding;
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 126));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 126));
          throw null;
       }
 
       textView = current.subtitleView;
-      o000OO00_2.o0ooo0O(textView, ByteStringDecoder.decode(new byte[0], 42));
+      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 42));
       textView.setText(this.text);
       ooOoOo0_2 rootBinding = this.binding;
       if (rootBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 86));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 86));
          throw null;
       }
 
       View root = rootBinding.getRoot();
-      o000OO00_2.o0ooo0O(root, ByteStringDecoder.decode(new byte[0], 46));
+      o000OO00_2.o0ooo0O(root, StringDecoder.decode(new byte[0], 46));
       root.setSelected(this.isSelected());
       this.setBadge(this.badgeNumber);
       this.setBadge(this.badgeShown);
@@ -171,7 +171,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       super.onDetachedFromWindow();
       ooOoOo0_2 currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 126));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 126));
          throw null;
       }
 
@@ -179,7 +179,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    }
 
    public final void setText(CharSequence text) {
-      o000OO00_2.oo0OooOo(text, ByteStringDecoder.decode(new byte[0], 104));
+      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[0], 104));
       this.text = text;
       ItemBinding current = this.binding;
       if (current == null) {
@@ -187,12 +187,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 49));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 49));
          throw null;
       }
 
       TextView textView = current.subtitleView;
-      o000OO00_2.o0ooo0O(textView, ByteStringDecoder.decode(new byte[0], 89));
+      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 89));
       textView.setText(text);
    }
 
@@ -205,43 +205,43 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 152));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 152));
          throw null;
       }
 
       View view = current.divider;
-      o000OO00_2.o0ooo0O(view, ByteStringDecoder.decode(new byte[0], 51));
+      o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[0], 51));
       view.setVisibility(8);
       byte visibility;
       if (number > 0) {
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 24));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 24));
             throw null;
          }
 
          TextView countView = current.titleView;
-         o000OO00_2.o0ooo0O(countView, ByteStringDecoder.decode(new byte[0], 171));
+         o000OO00_2.o0ooo0O(countView, StringDecoder.decode(new byte[0], 171));
          countView.setVisibility(0);
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 37));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 37));
             throw null;
          }
 
          countView = current.titleView;
-         o000OO00_2.o0ooo0O(countView, ByteStringDecoder.StringDecoder2.decode(new byte[0], 250));
+         o000OO00_2.o0ooo0O(countView, StringDecoder.decode(new byte[0], 250));
          countView.setText((CharSequence)String.valueOf(number));
       } else {
          visibility = 8;
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 58));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 58));
             throw null;
          }
 
          view = current.titleView;
-         o000OO00_2.o0ooo0O(view, ByteStringDecoder.StringDecoder2.decode(new byte[0], 169));
+         o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[0], 169));
          view.setVisibility(visibility);
       }
    }
@@ -255,34 +255,34 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 114));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 114));
          throw null;
       }
 
       TextView countView = current.titleView;
-      o000OO00_2.o0ooo0O(countView, ByteStringDecoder.decode(new byte[0], 108));
+      o000OO00_2.o0ooo0O(countView, StringDecoder.decode(new byte[0], 108));
       countView.setVisibility(8);
       byte visibility;
       if (show) {
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.StringDecoder2.decode(new byte[0], 21));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 21));
             throw null;
          }
 
          View dotView = current.divider;
-         o000OO00_2.o0ooo0O(dotView, ByteStringDecoder.StringDecoder2.decode(new byte[0], 11));
+         o000OO00_2.o0ooo0O(dotView, StringDecoder.decode(new byte[0], 11));
          dotView.setVisibility(0);
       } else {
          visibility = 8;
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 94));
+            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 94));
             throw null;
          }
 
          View hiddenDot = current.divider;
-         o000OO00_2.o0ooo0O(hiddenDot, ByteStringDecoder.StringDecoder2.decode(new byte[0], 136));
+         o000OO00_2.o0ooo0O(hiddenDot, StringDecoder.decode(new byte[0], 136));
          hiddenDot.setVisibility(visibility);
       }
    }
@@ -295,12 +295,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(ByteStringDecoder.decode(new byte[0], 194));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 194));
          throw null;
       }
 
       ImageView icon = current.iconView;
-      o000OO00_2.o0ooo0O(icon, ByteStringDecoder.decode(new byte[0], 218));
+      o000OO00_2.o0ooo0O(icon, StringDecoder.decode(new byte[0], 218));
       oO00OOO.oO00OOO(icon, resId);
    }
 }

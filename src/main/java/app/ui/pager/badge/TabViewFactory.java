@@ -1,7 +1,7 @@
 package app.ui.pager.badge;
 
 import app.cleaner.scan.result.TriFunction;
-import app.common.text.codec.decode.ByteTextDecoder;
+import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class TabViewFactory {
     static {
         defaultFactory = LazyKt.lazy(TabFactory.instance);
         // The decoded value is discarded.
-        ByteTextDecoder.decode(new byte[]{}, 16);
+        StringDecoder.decode(new byte[]{}, 16);
     }
 
     public final Lazy lazyCreator;

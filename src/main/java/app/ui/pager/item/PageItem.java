@@ -1,6 +1,6 @@
 package app.ui.pager.item;
 
-import app.codec.CodecHelper;
+import app.strings.StringDecoder;
 
 import app.ui.actions.ActionDispatcher;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
@@ -37,7 +37,7 @@ public abstract class PageItem {
     }
 
     public final void setTitle(String title) {
-        o000OO00_2.oo0OooOo(title, CodecHelper.decode(new byte[]{}, 189));
+        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 189));
 
         this.title = title;
     }

@@ -1,6 +1,6 @@
 package app.ui.pager.item;
 
-import app.codec.StringCodec;
+import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -12,7 +12,7 @@ public final class UiDefaults {
     public static final UiDefaults INSTANCE;
 
     static {
-        StringCodec.decode(new byte[]{}, 63);
+        StringDecoder.decode(new byte[]{}, 63);
         INSTANCE = new UiDefaults();
     }
 

@@ -13,7 +13,7 @@ import config.crypto.Provider;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import loader.core.result.Consumer2;
-import text.codec.strings.decoder.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class PageLoader extends Provider {
     @Override
@@ -22,7 +22,7 @@ public final class PageLoader extends Provider {
         String s = StatusTracker.INSTANCE.selectName();
         // Only load when a name is selected and a popup exists for it.
         if (!(!(s.length() == 0)) || !PopupManager.companion.get().hasPopup(s)) {
-            KeyFactory.INSTANCE.getBase().log(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 188));
+            KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 188));
             return null;
         }
         return SplashFragment.Companion.load(s, placement, new StateListener() {
@@ -31,7 +31,7 @@ public final class PageLoader extends Provider {
                 super.onCaseA();
                 LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
                         MapsKt.mapOf(
-                                TuplesKt.to(ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 189), ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 235))
+                                TuplesKt.to(StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 235))
                         ));
 
             }
@@ -47,7 +47,7 @@ public final class PageLoader extends Provider {
 
                 LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
                         MapsKt.mapOf(
-                                TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 226), ByteStringDecoder.decode(new byte[]{}, 241))
+                                TuplesKt.to(StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 241))
                         ));
             }
 
@@ -56,7 +56,7 @@ public final class PageLoader extends Provider {
                 super.onCaseC();
                 LoggingInterceptor.INSTANCE.logWithExtras(request.getName(),
                         MapsKt.mapOf(
-                                TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 18), ByteStringDecoder.StringDecoder2.decode(new byte[]{}, 110))
+                                TuplesKt.to(StringDecoder.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 110))
                         ));
             }
         });

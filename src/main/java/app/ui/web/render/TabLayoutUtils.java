@@ -10,7 +10,7 @@ import app.security.permission.KeyFactory;
 import config.crypto.Provider;
 import kotlin.text.StringsKt;
 import loader.core.result.Consumer2;
-import text.codec.strings.decoder.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class TabLayoutUtils extends Provider {
     @Override
@@ -18,7 +18,7 @@ public final class TabLayoutUtils extends Provider {
         PlacementCodes placement = request.toSpec();
         int findFreePriority = FeatureRegistry.companion.get().getHighestPriority();
         if (findFreePriority < 0) {
-            KeyFactory.INSTANCE.getBase().log(ByteStringDecoder.decode(new byte[]{}, 154) + findFreePriority + ByteStringDecoder.decode(new byte[]{}, 130));
+            KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 154) + findFreePriority + StringDecoder.decode(new byte[]{}, 130));
             return null;
         }
         boolean isCacheable = request.getSource().isCacheable();

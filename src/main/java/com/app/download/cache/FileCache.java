@@ -4,8 +4,8 @@ import app.brightness.PrefsStore;
 import app.http.client.ApiClient;
 import app.base.support.AppHolder;
 import com.google.gson.Gson;
-import com.strings.decode.core.bytes.ByteStringDecoder2;
-import com.strings.decode.core.bytes.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 
@@ -41,7 +41,7 @@ public final class FileCache {
 
     static {
         File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
-        Intrinsics.o0ooo0O(filesDir, ByteStringDecoder2.decode(new byte[]{}, 19));
+        Intrinsics.o0ooo0O(filesDir, StringDecoder.decode(new byte[]{}, 19));
         cachePath = filesDir.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 162);
     }
 
@@ -52,7 +52,7 @@ public final class FileCache {
                 file.mkdirs();
             }
             File file2 = new File(file.getAbsolutePath(), String.valueOf(fileName));
-            String tag = ByteStringDecoder2.decode(new byte[]{}, 139);
+            String tag = StringDecoder.decode(new byte[]{}, 139);
             String message = StringDecoder.decode(new byte[]{}, 124);
             Log.e(tag, message + file2.getAbsolutePath());
             if (!file2.exists()) {
@@ -74,11 +74,11 @@ public final class FileCache {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 String errorTag = StringDecoder.decode(new byte[]{}, 189);
-                Log.e(errorTag, ByteStringDecoder2.decode(new byte[]{}, 228) + e.getMessage());
+                Log.e(errorTag, StringDecoder.decode(new byte[]{}, 228) + e.getMessage());
                 callback.invoke(6);
             } catch (IOException e2) {
                 e2.printStackTrace();
-                String errorTag = ByteStringDecoder2.decode(new byte[]{}, 50);
+                String errorTag = StringDecoder.decode(new byte[]{}, 50);
                 Log.e(errorTag, StringDecoder.decode(new byte[]{}, 187) + e2.getMessage());
                 callback.invoke(6);
             }
@@ -94,15 +94,15 @@ public final class FileCache {
             return arrayList;
         }
         File[] listFiles = file.listFiles();
-        Intrinsics.o0ooo0O(listFiles, ByteStringDecoder2.decode(new byte[]{}, 168));
+        Intrinsics.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 168));
         if (listFiles.length == 0) {
             return arrayList;
         }
         for (File file2 : listFiles) {
-            String tag = ByteStringDecoder2.decode(new byte[]{}, 227);
+            String tag = StringDecoder.decode(new byte[]{}, 227);
             String message = StringDecoder.decode(new byte[]{}, 98);
             Intrinsics.o0ooo0O(file2, StringDecoder.decode(new byte[]{}, 215));
-            Log.e(tag, message + file2.isFile() + ByteStringDecoder2.decode(new byte[]{}, 16) + file2.getName() + " ");
+            Log.e(tag, message + file2.isFile() + StringDecoder.decode(new byte[]{}, 16) + file2.getName() + " ");
             if (file2.isFile()) {
                 String absolutePath = file2.getAbsolutePath();
                 Intrinsics.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 251));
@@ -113,14 +113,14 @@ public final class FileCache {
     }
 
     public final FileDownloadApi d1FilesApi(HttpUrl config) {
-        return ApiClient.INSTANCE.fetchAs(config.oo0OoOOO() + ByteStringDecoder2.decode(new byte[]{}, 233) + config.o0000o0O() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
+        return ApiClient.INSTANCE.fetchAs(config.oo0OoOOO() + StringDecoder.decode(new byte[]{}, 233) + config.o0000o0O() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
     }
 
     public final void fetchFile(String path, Function1<? super Integer, Unit> callback) {
         Observable<ResponseBody> subscribed;
         Observable<ResponseBody> observed;
         Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 253));
-        Intrinsics.oo0OooOo(callback, ByteStringDecoder2.decode(new byte[]{}, 98));
+        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 98));
         HttpUrl url = HttpUrl.Companion.oo0o0000(path);
         if (url == null || !url.isHttps()) {
             String tag = StringDecoder.decode(new byte[]{}, 142);
@@ -161,7 +161,7 @@ public final class FileCache {
             ArrayList arrayList2 = (ArrayList) new Gson().fromJson(savedTopWords, new PathListTypeToken().oo0OooOo());
             arrayList2.add(path);
             String json2 = new Gson().toJson(arrayList2);
-            Intrinsics.o0ooo0O(json2, ByteStringDecoder2.decode(new byte[]{}, 102));
+            Intrinsics.o0ooo0O(json2, StringDecoder.decode(new byte[]{}, 102));
             prefsStore.saveTopWords(json2);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.app.download.cache;
 
-import com.strings.decode.core.bytes.ByteStringDecoder2;
-import com.strings.decode.core.bytes.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.util.Log;
 
@@ -32,7 +32,7 @@ public final class FileDownloadCallback implements Observer<ResponseBody> {
 
     @Override
     public void onError(Throwable th) {
-        Log.e(StringDecoder.decode(new byte[]{}, 187), ByteStringDecoder2.decode(new byte[]{}, 118) + (th != null ? th.getMessage() : null));
+        Log.e(StringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 118) + (th != null ? th.getMessage() : null));
         this.callback.invoke(6);
     }
 
@@ -44,7 +44,7 @@ public final class FileDownloadCallback implements Observer<ResponseBody> {
     public void onNext(ResponseBody body) {
         List parts = StringsKt.split$default(this.path, new String[]{}, false, 0, 6, null);
         String fileName = (String) parts.get(parts.size() - 1);
-        Log.e(StringDecoder.decode(new byte[]{}, 191), ByteStringDecoder2.decode(new byte[]{}, 41));
+        Log.e(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 41));
         FileCache fileCache = FileCache.INSTANCE;
         if (body != null) {
             fileCache.saveFile(fileName, body, this.callback);

@@ -1,6 +1,6 @@
 package OooOOO.o0oOoOoO.oO00OOO.o00O0O.api;
 
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
 import oOOooo0o.o0ooOOO0_2;

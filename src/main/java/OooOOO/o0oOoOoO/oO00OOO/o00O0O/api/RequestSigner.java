@@ -2,8 +2,8 @@ package OooOOO.o0oOoOoO.oO00OOO.o00O0O.api;
 
 import app.bootstrap.AppInitializer;
 import app.info.AppInfo;
-import app.util.text.codec.decoder.CodecHelper;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.Comparator;
 import java.util.List;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -30,7 +30,7 @@ public final class RequestSigner {
 
    // Sorts the params, appends a digest of them plus the channel, appends the flag param and returns a digest of the whole list.
    public final String signParams(boolean flag, List<o0ooOOO0_2<String, String>> params) {
-      o000OO00_2.oo0OooOo(params, CodecHelper.decode(new byte[]{}, 180));
+      o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 180));
       oOOooo0o.oooOooO.ooOoOo0_2.oOO0OOoO(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 225) + appInfo.getChannel();
@@ -39,9 +39,9 @@ public final class RequestSigner {
       params.add(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 137), digest));
       String flagValue;
       if (flag) {
-         flagValue = CodecHelper.decode(new byte[]{}, 77);
+         flagValue = StringDecoder.decode(new byte[]{}, 77);
       } else {
-         flagValue = CodecHelper.decode(new byte[]{}, 68);
+         flagValue = StringDecoder.decode(new byte[]{}, 68);
       }
 
       params.add(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 80), flagValue));
@@ -63,12 +63,12 @@ public final class RequestSigner {
 
    public final List<o0ooOOO0_2<String, String>> buildBaseParams() {
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
-      return o0000o0O_2.o0ooo0O(new o0ooOOO0_2[]{ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 7), appInfo.getAppId()), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 201), appInfo.getUserId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 162)), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 52), appInfo.getVersionName())});
+      return o0000o0O_2.o0ooo0O(new o0ooOOO0_2[]{ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 7), appInfo.getAppId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 201), appInfo.getUserId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 162)), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 52), appInfo.getVersionName())});
    }
 
    public final List<o0ooOOO0_2<String, String>> buildDeviceParams() {
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
-      return o0000o0O_2.o0ooo0O(new o0ooOOO0_2[]{ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 52), appInfo.getBuildType()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 6), appInfo.getToken()), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 202), appInfo.getAppId()), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 57), appInfo.getUserId()), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 6)), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 91), String.valueOf(System.currentTimeMillis())), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 77), appInfo.getVersionName()), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 51), appInfo.getDeviceId()), ooOoOo0_2.o00O0O(CodecHelper.decode(new byte[]{}, 198), appInfo.getSessionId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 51), appInfo.getAppName()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 25), appInfo.getAppKey())});
+      return o0000o0O_2.o0ooo0O(new o0ooOOO0_2[]{ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 52), appInfo.getBuildType()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 6), appInfo.getToken()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 202), appInfo.getAppId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 57), appInfo.getUserId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 6)), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 91), String.valueOf(System.currentTimeMillis())), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 77), appInfo.getVersionName()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 51), appInfo.getDeviceId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 198), appInfo.getSessionId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 51), appInfo.getAppName()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 25), appInfo.getAppKey())});
    }
 
    // Joins the pairs whose key and value are both non-empty.

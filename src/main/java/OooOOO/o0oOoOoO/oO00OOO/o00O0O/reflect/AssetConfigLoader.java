@@ -21,8 +21,8 @@ import oOOooo0o.o0o00000.oo0OooOo_2;
 import oOOooo0o.o0o00000.ooOoOo0_2;
 import oOOooo0o.o0o00000.oooOo00_2;
 
-import app.util.codec.strings.decoder.StringDecoder;
-import app.util.codec.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.base.support.AppHolder;
 import app.bootstrap.AppInitializer;
@@ -73,10 +73,10 @@ public final class AssetConfigLoader {
                         byte[] decode = Base64.decode(stringBuffer.toString(), 0);
                         byte[] decodedTwice = Base64.decode(new String(decode, oO00OOO.o00O0O), 0);
                         String content = new String(decodedTwice, oO00OOO.o00O0O);
-                        Charset forName = Charset.forName(StringDecoder2.decode(new byte[]{}, 218));
+                        Charset forName = Charset.forName(StringDecoder.decode(new byte[]{}, 218));
                         byte[] bytes = content.getBytes(forName);
                         inputStream = new ByteArrayInputStream(bytes);
-                        Logger2.warnWithTag(StringDecoder.decode(new byte[]{}, 108), StringDecoder2.decode(new byte[]{}, 215) + content);
+                        Logger2.warnWithTag(StringDecoder.decode(new byte[]{}, 108), StringDecoder.decode(new byte[]{}, 215) + content);
                         break;
                     }
                 }
@@ -100,7 +100,7 @@ public final class AssetConfigLoader {
                     hashMap.put(nodeName, content);
                 }
             }
-            Logger2.warnWithTag(StringDecoder2.decode(new byte[]{}, 60), StringDecoder2.decode(new byte[]{}, 250) + xmlEntries);
+            Logger2.warnWithTag(StringDecoder.decode(new byte[]{}, 60), StringDecoder.decode(new byte[]{}, 250) + xmlEntries);
             HashMap<String, String> hashMap2 = xmlEntries;
             String content2 = hashMap2.get(StringDecoder.decode(new byte[]{}, 117));
             Integer num = null;
@@ -155,12 +155,12 @@ public final class AssetConfigLoader {
 
     public final String buildDefaultPath() {
         String str = Md5Hasher.md5(AppInitializer.getSettingValue());
-        Logger2.warnWithTag(StringDecoder.decode(new byte[]{}, 15), StringDecoder2.decode(new byte[]{}, 52) + str);
+        Logger2.warnWithTag(StringDecoder.decode(new byte[]{}, 15), StringDecoder.decode(new byte[]{}, 52) + str);
         StringBuilder sb = new StringBuilder();
         String substring = str.substring(0, 1);
-        sb.append(substring).append(StringDecoder2.decode(new byte[]{}, 114));
+        sb.append(substring).append(StringDecoder.decode(new byte[]{}, 114));
         String substring2 = str.substring(1, 2);
-        sb.append(substring2).append(StringDecoder2.decode(new byte[]{}, 168));
+        sb.append(substring2).append(StringDecoder.decode(new byte[]{}, 168));
         String substring3 = str.substring(2);
         sb.append(substring3);
         String sb2 = sb.toString();
@@ -176,15 +176,15 @@ public final class AssetConfigLoader {
         oo0OooOo_2 textDecryptor = new oo0OooOo_2(key);
         String decryptStr = textDecryptor.oOoOO0oo(str, "");
         if (!TextUtils.isEmpty(decryptStr)) {
-            Charset forName = Charset.forName(StringDecoder2.decode(new byte[]{}, 88));
+            Charset forName = Charset.forName(StringDecoder.decode(new byte[]{}, 88));
             byte[] bytes = decryptStr.getBytes(forName);
-            BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(bytes), Charset.forName(StringDecoder2.decode(new byte[]{}, 36))));
+            BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(bytes), Charset.forName(StringDecoder.decode(new byte[]{}, 36))));
             try {
                 // Each non-empty line holds one key and one value.
                 while (bufferedReader2.ready()) {
                     String readLine = bufferedReader2.readLine();
                     if (!TextUtils.isEmpty(readLine)) {
-                        Object[] array = oooOo00_2.oOOO0Oo0(readLine, new String[]{StringDecoder2.decode(new byte[]{}, 72)}, false, 0, 6, null).toArray(new String[0]);
+                        Object[] array = oooOo00_2.oOOO0Oo0(readLine, new String[]{StringDecoder.decode(new byte[]{}, 72)}, false, 0, 6, null).toArray(new String[0]);
                         String[] strArr = (String[]) array;
                         if (strArr.length == 2) {
                             properties.put(strArr[0], strArr[1]);

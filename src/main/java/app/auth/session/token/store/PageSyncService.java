@@ -14,7 +14,7 @@ import app.session.DeviceInfo;
 import app.observers.ObserverHub;
 import app.source.config.resolve.ConfigResolver;
 import app.ui.res.strings.generated.text.Messages;
-import app.util.crypto.string.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Collection;
 

@@ -6,8 +6,8 @@ import app.config.remote.ResponseConfig;
 import ad.config.AdConfig;
 import app.log.TagLogger;
 import app.playback.sync.SyncWorker;
-import app.strings.codec.CodecHelper;
-import app.strings.codec.SecondaryCodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 
 import kotlin.Lazy;
@@ -73,7 +73,7 @@ public final class SessionManager {
                 return suspended;
             }
         } else if (i != 1) {
-            throw new IllegalStateException(CodecHelper.decode(new byte[]{}, 70));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 70));
         } else {
             ResultKt.throwOnFailure(obj);
         }
@@ -87,7 +87,7 @@ public final class SessionManager {
         if (expirySeconds > 0) {
             long storedLong = AppInitializer.sideSlots.getStoredLong();
             long abs = Math.abs(System.currentTimeMillis() - storedLong) / 1000;
-            getSessionStore().verbose(XorStrings.INSTANCE.decodeText() + SecondaryCodecHelper.decode(new byte[]{-125, -40}, 163) + expirySeconds + CodecHelper.decode(new byte[]{}, 254) + abs + "]");
+            getSessionStore().verbose(XorStrings.INSTANCE.decodeText() + StringDecoder.decode(new byte[]{-125, -40}, 163) + expirySeconds + StringDecoder.decode(new byte[]{}, 254) + abs + "]");
             return abs > expirySeconds;
         }
         getSessionStore().warning(XorStrings.INSTANCE.decodeString018());

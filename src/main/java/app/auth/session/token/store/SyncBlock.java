@@ -1,6 +1,6 @@
 package app.auth.session.token.store;
 
-import app.util.crypto.string.codec.TextDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SyncBlock extends SuspendLambda implements Function2 {
                         ((Object) $result));
                 break;
             default:
-                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 206));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 206));
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.ui.log.AppLog;
 import app.ui.state.AbstractStack;
 
 import core.network.ConnectivityMonitor;
-import core.strings.StringDecoder;
-import core.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ErrorLogger extends SuspendLambda implements Function3 {
          exception.printStackTrace();
          AppLog.error(StringDecoder.decode(new byte[]{}, 250) + exception.getMessage());
          if (ConnectivityMonitor.INSTANCE.isOnline()) {
-            AbstractStack.Error error = new AbstractStack.Error<>(StringDecoder2.decode(new byte[]{}, 241), null, 2, null);
+            AbstractStack.Error error = new AbstractStack.Error<>(StringDecoder.decode(new byte[]{}, 241), null, 2, null);
             this.collector = null;
             this.label = 1;
             if (collector.emit(error, this) == suspended) {
@@ -59,7 +59,7 @@ public final class ErrorLogger extends SuspendLambda implements Function3 {
          ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
-         throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 252));
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));
       }
    }
 

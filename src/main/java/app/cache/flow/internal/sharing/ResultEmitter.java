@@ -4,7 +4,7 @@ import app.lifecycle.livedata.ValueState;
 
 import app.ui.state.AbstractStack;
 
-import core.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ResultEmitter extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
-         String message = StringDecoder2.decode(new byte[]{}, 140);
+         String message = StringDecoder.decode(new byte[]{}, 140);
          throw new IllegalStateException(message);
       }
 

@@ -8,7 +8,7 @@ import api.weather.model.ipInfo;
 import app.settings.registry.SharedRegistry;
 import app.ui.state.AbstractStack;
 
-import core.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

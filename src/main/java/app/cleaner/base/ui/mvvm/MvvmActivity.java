@@ -11,6 +11,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
 import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
 import oOOooo0o.o0ooo0O;
 import oOOooo0o.oo0o0000_2;
+import app.strings.StringDecoder;
 
 public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtils> extends BaseActivity {
    public final o0ooo0O viewModelHolder$delegate;
@@ -39,7 +40,7 @@ public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtil
    public final T getViewModel() {
       T viewModel = this.viewModel;
       if (viewModel == null) {
-         o000OO00_2.oooOo00(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 126));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 126));
          throw null;
       }
 

@@ -7,8 +7,8 @@ import app.cleaner.scan.common.dialog.session.SessionDialog;
 import app.cache.model.FlaggedEntry;
 import app.cache.model.WifiNetwork;
 import app.cache5.TimedCache;
-import app.util.text.crypt.decode.StringDecoder;
-import app.util.text.crypt.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 
@@ -192,7 +192,7 @@ public final class TabLayoutUtils extends ViewStateBase
             }
         }
         if (!list.isEmpty()) {
-            TimedCache.Companion.get().put(StringDecoder2.decode(new byte[]{}, 222), list);
+            TimedCache.Companion.get().put(StringDecoder.decode(new byte[]{}, 222), list);
             SessionDialog.getInstance().show(context, 10);
         }
         this.getFinishSignal().ooOoOo0(Boolean.TRUE);
@@ -215,11 +215,11 @@ public final class TabLayoutUtils extends ViewStateBase
                 }
             }
             else {
-                title = StringDecoder2.decode(new byte[]{}, 91);
+                title = StringDecoder.decode(new byte[]{}, 91);
             }
         }
         else {
-            title = StringDecoder2.decode(new byte[]{}, 180);
+            title = StringDecoder.decode(new byte[]{}, 180);
         }
         return title;
     }

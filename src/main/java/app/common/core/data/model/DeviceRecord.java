@@ -1,7 +1,7 @@
 package app.common.core.data.model;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -108,6 +108,6 @@ public final class DeviceRecord {
 
     @Override
     public String toString() {
-        return StringDecoder2.decrypt(new byte[]{}, 227) + this.id + StringDecoder.decode(new byte[]{}, 160) + this.name + StringDecoder.decode(new byte[]{}, 34) + this.path + StringDecoder.decode(new byte[]{}, 230) + this.size + StringDecoder.decode(new byte[]{}, 199) + this.count + StringDecoder.decode(new byte[]{}, 228) + this.suffix + StringDecoder.decode(new byte[]{}, 171) + this.label + StringDecoder.decode(new byte[]{}, 142) + this.token + StringDecoder2.decrypt(new byte[]{}, 106) + this.flags + StringDecoder.decode(new byte[]{}, 146) + this.key + StringDecoder2.decrypt(new byte[]{}, 234);
+        return StringDecoder.decode(new byte[]{}, 227) + this.id + StringDecoder.decode(new byte[]{}, 160) + this.name + StringDecoder.decode(new byte[]{}, 34) + this.path + StringDecoder.decode(new byte[]{}, 230) + this.size + StringDecoder.decode(new byte[]{}, 199) + this.count + StringDecoder.decode(new byte[]{}, 228) + this.suffix + StringDecoder.decode(new byte[]{}, 171) + this.label + StringDecoder.decode(new byte[]{}, 142) + this.token + StringDecoder.decode(new byte[]{}, 106) + this.flags + StringDecoder.decode(new byte[]{}, 146) + this.key + StringDecoder.decode(new byte[]{}, 234);
     }
 }

@@ -1,8 +1,8 @@
 package app.epidemic.repository.model.entity;
 
 import app.json.mapper.annotations.FieldAlias;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 统一API响应包装类
@@ -44,6 +44,6 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 75) + this.code + StringDecoder.decode(new byte[]{}, 251) + this.message + StringDecoder.decode(new byte[]{}, 104) + this.data + ")";
+        return StringDecoder.decode(new byte[]{}, 75) + this.code + StringDecoder.decode(new byte[]{}, 251) + this.message + StringDecoder.decode(new byte[]{}, 104) + this.data + ")";
     }
 }

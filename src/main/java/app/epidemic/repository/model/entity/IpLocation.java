@@ -1,8 +1,8 @@
 package app.epidemic.repository.model.entity;
 
 import app.serialization.json.annotations.FieldAlias;
-import app.text.codec.internal.decoder.StringDecoder;
-import app.text.codec.internal.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lang.jvm.internal.Checks;
 
 public final class IpLocation {
@@ -77,6 +77,6 @@ public final class IpLocation {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[0], 184) + this.adcode + StringDecoder2.decode(new byte[0], 138) + this.city + StringDecoder.decode(new byte[0], 2) + this.country + StringDecoder2.decode(new byte[0], 60) + this.district + StringDecoder.decode(new byte[0], 75) + this.info + StringDecoder.decode(new byte[0], 100) + this.infoCode + StringDecoder.decode(new byte[0], 82) + this.ip + StringDecoder.decode(new byte[0], 26) + this.isp + StringDecoder.decode(new byte[0], 241) + this.location + StringDecoder2.decode(new byte[0], 125) + this.province + StringDecoder.decode(new byte[0], 46) + this.status + StringDecoder.decode(new byte[0], 164);
+        return StringDecoder.decode(new byte[0], 184) + this.adcode + StringDecoder.decode(new byte[0], 138) + this.city + StringDecoder.decode(new byte[0], 2) + this.country + StringDecoder.decode(new byte[0], 60) + this.district + StringDecoder.decode(new byte[0], 75) + this.info + StringDecoder.decode(new byte[0], 100) + this.infoCode + StringDecoder.decode(new byte[0], 82) + this.ip + StringDecoder.decode(new byte[0], 26) + this.isp + StringDecoder.decode(new byte[0], 241) + this.location + StringDecoder.decode(new byte[0], 125) + this.province + StringDecoder.decode(new byte[0], 46) + this.status + StringDecoder.decode(new byte[0], 164);
     }
 }

@@ -1,8 +1,8 @@
 package app.epidemic.repository.model.entity;
 
 import app.json.mapper.annotations.FieldAlias;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class NewsData {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 84) + this.date + StringDecoder.decode(new byte[]{}, 181) + this.id + TextDecoder.decode(new byte[]{}, 27) + this.abstractText + StringDecoder.decode(new byte[]{}, 255) + this.title + TextDecoder.decode(new byte[]{}, 120) + this.snapshot + ")";
+        return StringDecoder.decode(new byte[]{}, 84) + this.date + StringDecoder.decode(new byte[]{}, 181) + this.id + StringDecoder.decode(new byte[]{}, 27) + this.abstractText + StringDecoder.decode(new byte[]{}, 255) + this.title + StringDecoder.decode(new byte[]{}, 120) + this.snapshot + ")";
     }
 }

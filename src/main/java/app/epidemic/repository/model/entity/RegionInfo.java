@@ -1,8 +1,8 @@
 package app.epidemic.repository.model.entity;
 
 import app.json.mapper.annotations.FieldAlias;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 import java.util.Map;
@@ -67,6 +67,6 @@ public final class RegionInfo {
 
     @Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 193) + this.country + StringDecoder.decode(new byte[]{}, 74) + this.city + StringDecoder.decode(new byte[]{}, 143) + this.time + TextDecoder.decode(new byte[]{}, 245);
+        return StringDecoder.decode(new byte[]{}, 193) + this.country + StringDecoder.decode(new byte[]{}, 74) + this.city + StringDecoder.decode(new byte[]{}, 143) + this.time + StringDecoder.decode(new byte[]{}, 245);
     }
 }

@@ -1,8 +1,8 @@
 package app.epidemic.repository.model.entity;
 
 import app.serialization.json.annotations.FieldAlias;
-import app.text.codec.internal.decoder.StringDecoder;
-import app.text.codec.internal.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 
 public final class RegionStats {
@@ -59,6 +59,6 @@ public final class RegionStats {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[0], 157) + this.addSureCount + StringDecoder.decode(new byte[0], 214) + this.cureCount + StringDecoder.decode(new byte[0], 172) + this.deadCount + StringDecoder2.decode(new byte[0], 249) + this.doubtCount + StringDecoder.decode(new byte[0], 12) + this.regionId + StringDecoder2.decode(new byte[0], 235) + this.province + StringDecoder2.decode(new byte[0], 160) + this.severeCount + StringDecoder2.decode(new byte[0], 156) + this.sureCount + StringDecoder2.decode(new byte[0], 134);
+        return StringDecoder.decode(new byte[0], 157) + this.addSureCount + StringDecoder.decode(new byte[0], 214) + this.cureCount + StringDecoder.decode(new byte[0], 172) + this.deadCount + StringDecoder.decode(new byte[0], 249) + this.doubtCount + StringDecoder.decode(new byte[0], 12) + this.regionId + StringDecoder.decode(new byte[0], 235) + this.province + StringDecoder.decode(new byte[0], 160) + this.severeCount + StringDecoder.decode(new byte[0], 156) + this.sureCount + StringDecoder.decode(new byte[0], 134);
     }
 }

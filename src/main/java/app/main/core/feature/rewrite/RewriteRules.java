@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.cache5.TimedCache;
 import app.log.Logger2;
-import app.security.strings.codec.impl.StringCodec;
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.OooOOO_2;
@@ -24,11 +24,11 @@ public final class RewriteRules {
 
     public final synchronized RewriteRules addRule(String rule, String value) {
         o000OO00_2.oo0OooOo(rule,
-            StringCodec.decode(new byte[]{}, 107));
+            StringDecoder.decode(new byte[]{}, 107));
         o000OO00_2.oo0OooOo(value,
-            StringCodec.decode(new byte[]{}, 44));
+            StringDecoder.decode(new byte[]{}, 44));
         this.rules.put(rule, value);
-        companion.getSharedRules().verbose(StringCodec.decode(new byte[]{}, 234) + this.rules);
+        companion.getSharedRules().verbose(StringDecoder.decode(new byte[]{}, 234) + this.rules);
         return companion.getInstance();
     }
     public final void loadRules(final String configs) {
@@ -43,7 +43,7 @@ public final class RewriteRules {
                     StringDecoder.decode(new byte[]{}, 136)}, false, 0, 6, null);
             if (parts.size() == 2) {
                 TimedCache.getInstance().put(parts.get(0), parts.get(1));
-                RewriteRules.companion.getSharedRules().verbose(StringCodec.decode(
+                RewriteRules.companion.getSharedRules().verbose(StringDecoder.decode(
                     new byte[]{}, 44) + parts);
             } else {
                 RewriteRules.companion.getSharedRules().verbose(StringDecoder.decode(new byte[]{}, 136) + parts + "]");
@@ -54,19 +54,19 @@ public final class RewriteRules {
     public final void rewrite(final String key, final String value,
         final oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super String, oOO0OOoO_2> callback) {
         o000OO00_2.oo0OooOo(key,
-            StringCodec.decode(new byte[]{}, 77));
+            StringDecoder.decode(new byte[]{}, 77));
         o000OO00_2.oo0OooOo(callback,
-            StringCodec.decode(new byte[]{}, 170));
+            StringDecoder.decode(new byte[]{}, 170));
         for(final String str : rules.keySet()) {
 			o000OO00_2.o0ooo0O(str,
-                StringCodec.decode(new byte[]{}, 184));
+                StringDecoder.decode(new byte[]{}, 184));
             if (oooOo00_2.ooOOOo(key, str, false, 2, null)) {
                 String str2 = rules.get(str);
                 if (null == str2) {
                     str2 = "";
                 }
                 o000OO00_2.o0ooo0O(str2,
-                    StringCodec.decode(new byte[]{}, 207));
+                    StringDecoder.decode(new byte[]{}, 207));
                 if (str2.length() != 0) {
                     loadRules(value);
                     RewriteRules.companion.getSharedRules().verbose(key + StringDecoder.decode(new byte[]{}, 212) + str2);
@@ -78,7 +78,7 @@ public final class RewriteRules {
             }
         }
         RewriteRules.companion.getSharedRules()
-            .warnMessage(key + StringCodec.decode(new byte[]{}, 197));
+            .warnMessage(key + StringDecoder.decode(new byte[]{}, 197));
         callback.o00O0O("");
     }
 
@@ -100,9 +100,9 @@ public static final o0ooo0O<RewriteRules> getInstance() {
 
         public final Logger2.TagLogger getSharedRules() {
             final Logger2.TagLogger loggerForTag = Logger2.getLoggerForTag(
-                StringCodec.decode(new byte[]{}, 194));
+                StringDecoder.decode(new byte[]{}, 194));
             o000OO00_2.o0ooo0O(loggerForTag,
-                StringCodec.decode(new byte[]{}, 69));
+                StringDecoder.decode(new byte[]{}, 69));
             return loggerForTag;
         }
 

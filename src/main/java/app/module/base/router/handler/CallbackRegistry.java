@@ -2,7 +2,7 @@ package app.module.base.router.handler;
 
 import android.util.ArrayMap;
 
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 

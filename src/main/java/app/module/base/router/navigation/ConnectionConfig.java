@@ -1,8 +1,8 @@
 package app.module.base.router.navigation;
 
 import app.log.core.internal.base.impl.Logger2;
-import app.strings.codec.internal.decode.StringDecoder;
-import app.strings.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.concurrent.Callable;
 
 import lib.runtime.internal.Checks;
@@ -28,10 +28,10 @@ public final class ConnectionConfig {
     public ConnectionConfig(boolean enabled, IntPair fallbackText, Callable<Class<?>> classSupplier,
                             Callable<Logger2.TagLogger> providerSupplier, boolean verbose, boolean lazy,
                             Callable<String> nameSupplier) {
-        Checks.checkNotNull(fallbackText, StringDecoder2.decode(new byte[]{}, 98));
-        Checks.checkNotNull(classSupplier, StringDecoder2.decode(new byte[]{}, 52));
+        Checks.checkNotNull(fallbackText, StringDecoder.decode(new byte[]{}, 98));
+        Checks.checkNotNull(classSupplier, StringDecoder.decode(new byte[]{}, 52));
         Checks.checkNotNull(providerSupplier, StringDecoder.decode(new byte[]{}, 14));
-        Checks.checkNotNull(nameSupplier, StringDecoder2.decode(new byte[]{}, 132));
+        Checks.checkNotNull(nameSupplier, StringDecoder.decode(new byte[]{}, 132));
         this.enabled = enabled;
         this.fallbackText = fallbackText;
         this.classSupplier = classSupplier;
@@ -96,13 +96,13 @@ public final class ConnectionConfig {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 251) + enabled
+        return StringDecoder.decode(new byte[]{}, 251) + enabled
                 + StringDecoder.decode(new byte[]{}, 217) + fallbackText
                 + StringDecoder.decode(new byte[]{}, 76) + classSupplier
-                + StringDecoder2.decode(new byte[]{}, 65) + providerSupplier
+                + StringDecoder.decode(new byte[]{}, 65) + providerSupplier
                 + StringDecoder.decode(new byte[]{}, 127) + verbose
-                + StringDecoder2.decode(new byte[]{}, 61) + lazy
+                + StringDecoder.decode(new byte[]{}, 61) + lazy
                 + StringDecoder.decode(new byte[]{}, 34) + nameSupplier
-                + StringDecoder2.decode(new byte[]{}, 62);
+                + StringDecoder.decode(new byte[]{}, 62);
     }
 }

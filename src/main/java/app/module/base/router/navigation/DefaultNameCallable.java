@@ -1,6 +1,6 @@
 package app.module.base.router.navigation;
 
-import app.strings.codec.internal.decode.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.concurrent.Callable;
 
 public final class DefaultNameCallable<V> implements Callable<String> {

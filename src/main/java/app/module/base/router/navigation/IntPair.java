@@ -1,7 +1,7 @@
 package app.module.base.router.navigation;
 
-import app.security.strings.codec.internal.StringCipher;
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class IntPair
 {
@@ -38,9 +38,9 @@ public final class IntPair
     StringBuilder localStringBuilder = new StringBuilder();
     localStringBuilder.append(StringDecoder.decode(new byte[]{}, 188));
     localStringBuilder.append(this.first);
-    localStringBuilder.append(StringCipher.decode(new byte[]{}, 244));
+    localStringBuilder.append(StringDecoder.decode(new byte[]{}, 244));
     localStringBuilder.append(this.second);
-    localStringBuilder.append(StringCipher.decode(new byte[]{}, 215));
+    localStringBuilder.append(StringDecoder.decode(new byte[]{}, 215));
     return localStringBuilder.toString();
   }
 }

@@ -1,8 +1,8 @@
 package app.module.base.router.navigation;
 
 import OooOOO.o0oOoOoO.oO00OOO.oo0OooOo.oOOOOoo.o0000o0O.Contract;
-import app.security.strings.codec.internal.StringCipher;
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.o0ooo0O;
@@ -16,12 +16,12 @@ public final class NavigationManager
 
   static
   {
-    StringCipher.decode(new byte[]{}, 219);
+    StringDecoder.decode(new byte[]{}, 219);
   }
 
   public NavigationManager()
   {
-    StringCipher.decode(new byte[]{}, 207);
+    StringDecoder.decode(new byte[]{}, 207);
   }
 
   public static final o0ooo0O getInstance()
@@ -35,7 +35,7 @@ public final class NavigationManager
     {
       o000OO00_2.oo0OooOo(paramConnectionConfig, StringDecoder.decode(new byte[]{}, 145));
       Object localObject = paramConnectionConfig.getNameSupplier().call();
-      o000OO00_2.o0ooo0O(localObject, StringCipher.decode(new byte[]{}, 194));
+      o000OO00_2.o0ooo0O(localObject, StringDecoder.decode(new byte[]{}, 194));
       String str = (String)localObject;
       return this;
     }

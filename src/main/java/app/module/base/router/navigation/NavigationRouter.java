@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.router.RouteNavigator;
-import app.security.strings.codec.internal.StringCipher;
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class NavigationRouter
@@ -49,7 +49,7 @@ public final class NavigationRouter
   public void startIntent(Context paramContext, Intent paramIntent)
   {
     o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 43));
-    o000OO00_2.oo0OooOo(paramIntent, StringCipher.decode(new byte[]{}, 160));
+    o000OO00_2.oo0OooOo(paramIntent, StringDecoder.decode(new byte[]{}, 160));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
     {
@@ -63,7 +63,7 @@ public final class NavigationRouter
 
   public void launchIntent(Context paramContext, Intent paramIntent)
   {
-    o000OO00_2.oo0OooOo(paramContext, StringCipher.decode(new byte[]{}, 117));
+    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 117));
     o000OO00_2.oo0OooOo(paramIntent, StringDecoder.decode(new byte[]{}, 76));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
@@ -139,7 +139,7 @@ public final class NavigationRouter
 
   public boolean canHandle(Activity paramActivity)
   {
-    o000OO00_2.oo0OooOo(paramActivity, StringCipher.decode(new byte[]{}, 71));
+    o000OO00_2.oo0OooOo(paramActivity, StringDecoder.decode(new byte[]{}, 71));
     NavigationListener localNavigationListener = getDelegate();
     return (localNavigationListener != null) && (localNavigationListener.canHandle(paramActivity));
   }

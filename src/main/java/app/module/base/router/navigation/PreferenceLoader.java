@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 import app.files.util.MetaDataReader;
-import app.security.strings.codec.internal.StringCipher;
-import app.security.strings.codec.internal.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public class PreferenceLoader
@@ -19,8 +19,8 @@ public class PreferenceLoader
   public PreferenceLoader(Context paramContext, String paramString1, String paramString2)
   {
     o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 20));
-    o000OO00_2.oo0OooOo(paramString1, StringCipher.decode(new byte[]{}, 243));
-    o000OO00_2.oo0OooOo(paramString2, StringCipher.decode(new byte[]{}, 73));
+    o000OO00_2.oo0OooOo(paramString1, StringDecoder.decode(new byte[]{}, 243));
+    o000OO00_2.oo0OooOo(paramString2, StringDecoder.decode(new byte[]{}, 73));
     this.context = paramContext;
     this.key = paramString1;
     this.defaultValue = paramString2;

@@ -1,7 +1,7 @@
 package app.module.base.router.navigation;
 
-import app.strings.codec.internal.decode.StringDecoder;
-import app.strings.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public interface StartupHooks {
     boolean STATIC_INIT = runStaticInit();
@@ -9,9 +9,9 @@ public interface StartupHooks {
     static boolean runStaticInit() {
         // Reading the holder runs its static initializer.
         StartupHookHolder holder = StartupHookHolder.INSTANCE;
-        StringDecoder2.decode(new byte[]{}, 124);
+        StringDecoder.decode(new byte[]{}, 124);
         StringDecoder.decode(new byte[]{}, 218);
-        StringDecoder2.decode(new byte[]{}, 123);
+        StringDecoder.decode(new byte[]{}, 123);
         StringDecoder.decode(new byte[]{}, 54);
         return true;
     }
@@ -22,8 +22,8 @@ public interface StartupHooks {
         static {
             StringDecoder.decode(new byte[]{}, 170);
             StringDecoder.decode(new byte[]{}, 84);
-            StringDecoder2.decode(new byte[]{}, 245);
-            StringDecoder2.decode(new byte[]{}, 22);
+            StringDecoder.decode(new byte[]{}, 245);
+            StringDecoder.decode(new byte[]{}, 22);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.module.base.router.navigation;
 
 import android.content.Context;
 
-import app.strings.codec.internal.decode.StringDecoder;
-import app.strings.codec.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import lib.runtime.internal.Checks;
 import lib.runtime.internal.ConstructorMarker;
 
@@ -19,7 +19,7 @@ public final class TabLayoutUtils extends PreferenceLoader {
     // Validates the arguments before the superclass constructor runs.
     private static Context checkArguments(Context context, String shardName) {
         Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 217));
-        Checks.checkNotNull(shardName, StringDecoder2.decode(new byte[]{}, 254));
+        Checks.checkNotNull(shardName, StringDecoder.decode(new byte[]{}, 254));
         return context;
     }
 }

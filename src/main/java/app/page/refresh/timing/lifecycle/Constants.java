@@ -1,6 +1,6 @@
 package app.page.refresh.timing.lifecycle;
 
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 import app.ui.base.ViewStateBase;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -8,7 +8,7 @@ import oo0OooOo.oOO0OOoO.oo0oo00o;
 public final class Constants extends ViewStateBase {
 
    static {
-      StringDecoder2.decode(new byte[]{}, 231);
+      StringDecoder.decode(new byte[]{}, 231);
    }
 
    public Constants() {

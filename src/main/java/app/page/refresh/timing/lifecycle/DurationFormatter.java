@@ -1,7 +1,7 @@
 package app.page.refresh.timing.lifecycle;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DurationFormatter {
 
@@ -13,7 +13,7 @@ public final class DurationFormatter {
          prefix = StringDecoder.decode(new byte[]{}, 213);
       } else {
          builder = new StringBuilder();
-         prefix = StringDecoder2.decode(new byte[]{}, 108);
+         prefix = StringDecoder.decode(new byte[]{}, 108);
       }
 
       return builder.append(prefix).append(seconds).toString();

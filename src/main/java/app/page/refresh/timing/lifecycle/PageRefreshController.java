@@ -1,7 +1,7 @@
 package app.page.refresh.timing.lifecycle;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.log.Logger2;
 import app.countdown.timer.CallbackWrapper;
 import app.module.shared.component.core.common.support.config.remote.values.DurationConfig;
@@ -38,22 +38,22 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       PageRefreshController controller, String channelId, TouchListenerLayout touchListenerHint, o00Ooo0O viewLifecycleOwner, int flags, Object marker
    ) {
       controller.bind(
-         (flags & 1) != 0 ? StringDecoder2.decode(new byte[]{}, 82) : channelId,
+         (flags & 1) != 0 ? StringDecoder.decode(new byte[]{}, 82) : channelId,
          touchListenerHint,
          viewLifecycleOwner
       );
    }
 
    public final void bind(String channelId, TouchListenerLayout touchListenerHint, o00Ooo0O viewLifecycleOwner) {
-      o000OO00_2.oo0OooOo(channelId, StringDecoder2.decode(new byte[]{}, 10));
-      o000OO00_2.oo0OooOo(touchListenerHint, StringDecoder2.decode(new byte[]{}, 130));
+      o000OO00_2.oo0OooOo(channelId, StringDecoder.decode(new byte[]{}, 10));
+      o000OO00_2.oo0OooOo(touchListenerHint, StringDecoder.decode(new byte[]{}, 130));
       o000OO00_2.oo0OooOo(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 102));
 
       // Counts the events received on the channel.
       final class IncrementCounter extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
          public final void increment() {
-            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 243),
-                  StringDecoder2.decode(new byte[]{}, 122) + PageRefreshController.this.getCounter().oo0OooOo());
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 243),
+                  StringDecoder.decode(new byte[]{}, 122) + PageRefreshController.this.getCounter().oo0OooOo());
             if (PageRefreshController.this.getCounter().oo0OooOo() != null) {
                Integer count = PageRefreshController.this.getCounter().oo0OooOo();
                if (count == null || count.intValue() != 0) {
@@ -112,8 +112,8 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       this.visible.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
          @Override
          public final void onChanged(Object value) {
-            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 33),
-                  StringDecoder2.decode(new byte[]{}, 204) + PageRefreshController.this.getVisible().oo0OooOo()
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 33),
+                  StringDecoder.decode(new byte[]{}, 204) + PageRefreshController.this.getVisible().oo0OooOo()
                   + StringDecoder.decode(new byte[]{}, 11) + PageRefreshController.this.getEnabled().oo0OooOo());
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
@@ -130,8 +130,8 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       this.enabled.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
          @Override
          public final void onChanged(Object value) {
-            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 36),
-                  StringDecoder2.decode(new byte[]{}, 0) + PageRefreshController.this.getEnabled().oo0OooOo());
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 36),
+                  StringDecoder.decode(new byte[]{}, 0) + PageRefreshController.this.getEnabled().oo0OooOo());
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
       });
@@ -157,7 +157,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       }
 
       timer.cancel();
-      this.timeoutTimer = this.createTimeoutTimer(DurationConfig.getDuration(StringDecoder2.decode(new byte[]{}, 62)));
+      this.timeoutTimer = this.createTimeoutTimer(DurationConfig.getDuration(StringDecoder.decode(new byte[]{}, 62)));
    }
 
    // Resets the state and restarts both timers when refresh is off and either the page is idle or at least five events arrived.
@@ -184,17 +184,17 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
 
    @O00000(ooOoOo0_2.oOoOO0oo.ON_PAUSE)
    public final void onPause() {
-      Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 217));
+      Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 217));
       Timer refresh = this.refreshTimer;
       if (refresh == null) {
-         o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 130));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 130));
          throw null;
       }
 
       refresh.cancel();
       Timer timeout = this.timeoutTimer;
       if (timeout == null) {
-         o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 104));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 104));
          throw null;
       }
 
@@ -203,7 +203,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
 
    @O00000(ooOoOo0_2.oOoOO0oo.ON_RESUME)
    public final void onResume() {
-      Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 29), StringDecoder2.decode(new byte[]{}, 252));
+      Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 252));
       this.restartTimeoutTimer();
       this.restartRefreshTimer();
    }
@@ -213,9 +213,9 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       timer.schedule(new TimerTask() {
          @Override
          public void run() {
-            Logger2.infoWithTag(StringDecoder2.decode(new byte[]{}, 43),
-                  StringDecoder2.decode(new byte[]{}, 34) + timeout
-                  + StringDecoder2.decode(new byte[]{}, 104));
+            Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 43),
+                  StringDecoder.decode(new byte[]{}, 34) + timeout
+                  + StringDecoder.decode(new byte[]{}, 104));
             PageRefreshController.this.getVisible().oOOooo0o(Boolean.FALSE);
             PageRefreshController.this.setRunning(false);
          }
@@ -229,8 +229,8 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
          @Override
          public void run() {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 107),
-                  StringDecoder2.decode(new byte[]{}, 8) + timeout
-                  + StringDecoder2.decode(new byte[]{}, 228));
+                  StringDecoder.decode(new byte[]{}, 8) + timeout
+                  + StringDecoder.decode(new byte[]{}, 228));
             PageRefreshController.this.getEnabled().oOOooo0o(Boolean.FALSE);
          }
       }, timeout);
@@ -276,7 +276,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
    public final Timer getRefreshTimer() {
       Timer timer = this.refreshTimer;
       if (timer == null) {
-         o000OO00_2.oooOo00(StringDecoder2.decode(new byte[]{}, 182));
+         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 182));
          throw null;
       }
 
@@ -284,7 +284,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
    }
 
    public final void setRefreshTimer(Timer timer) {
-      o000OO00_2.oo0OooOo(timer, StringDecoder2.decode(new byte[]{}, 211));
+      o000OO00_2.oo0OooOo(timer, StringDecoder.decode(new byte[]{}, 211));
       this.refreshTimer = timer;
    }
 

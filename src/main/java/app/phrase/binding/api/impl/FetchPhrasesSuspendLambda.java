@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import app.strings.StringDecoder;
 
 public final class FetchPhrasesSuspendLambda extends SuspendLambda implements Function2 {
     public int label;
@@ -29,7 +30,7 @@ public final class FetchPhrasesSuspendLambda extends SuspendLambda implements Fu
                 return Boxing.boxBoolean(JsonValidator.INSTANCE.validate(value));
             }
             default: {
-                throw new IllegalStateException(app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 95));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 95));
             }
         }
     }
@@ -40,7 +41,7 @@ public final class FetchPhrasesSuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 65));
         return (Continuation<Unit>) (Continuation) new FetchPhrasesSuspendLambda(continuation);
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import app.strings.StringDecoder;
 
 /**
  * {@link PhraseDataSource} backed by the DAO from {@link PhraseDaoProvider}
@@ -22,7 +23,7 @@ public final class PhraseRepositoryImpl implements PhraseDataSource {
     public final Lazy lazyDao = LazyKt.lazy(PhraseDaoProvider.INSTANCE);
 
     static {
-        app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 167);
+        StringDecoder.decode(new byte[]{}, 167);
     }
 
     @Override
@@ -40,8 +41,8 @@ public final class PhraseRepositoryImpl implements PhraseDataSource {
     @Override
     public ItemInfo queryPhrases(int codeType, String key1, String key2, float number) {
 
-        Intrinsics.checkNotNullParameter(key1, app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 19));
-        Intrinsics.checkNotNullParameter(key2, app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(key1, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(key2, StringDecoder.decode(new byte[]{}, 35));
 
         ItemInfo phraseData = null;
 
@@ -71,7 +72,7 @@ public final class PhraseRepositoryImpl implements PhraseDataSource {
 
     @Override
     public List<String> queryPhraseIds(int codeType, String key1, int count, float number) {
-        Intrinsics.checkNotNullParameter(key1, app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(key1, StringDecoder.decode(new byte[]{}, 207));
 
         List<String> strArr = null;
 

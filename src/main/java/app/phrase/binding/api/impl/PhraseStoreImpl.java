@@ -9,6 +9,7 @@ import app.velsabex.ui.JsonUtils;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.strings.StringDecoder;
 
 /**
  * Implementation of {@link PhraseStore} that keeps its state as JSON in the preferences
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhraseStoreImpl implements PhraseStore {
 
     static {
-        app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 48);
+        StringDecoder.decode(new byte[]{}, 48);
     }
 
     @Override
@@ -24,14 +25,14 @@ public final class PhraseStoreImpl implements PhraseStore {
         Progress mapData = getCachedSession();
         boolean ret = DateUtils.INSTANCE.isSameDayAsNow(mapData.getStartTime());
         if (!ret) {
-            Log.i(app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 73), app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 102));
+            Log.i(StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 102));
             cacheSession(new Progress(0L, 0, 0, 0, 0, 31, null));
         }
     }
 
     @Override
     public void saveSession(Version data) {
-        Intrinsics.checkNotNullParameter(data, app.text.codec.core.strings.StringDecoder2.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 97));
         String jsonData = JsonUtils.INSTANCE.toJson(data);
         app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().setVersionJson(jsonData);
     }
@@ -52,7 +53,7 @@ public final class PhraseStoreImpl implements PhraseStore {
 
     @Override
     public void cacheSession(Progress data) {
-        Intrinsics.checkNotNullParameter(data, app.text.codec.core.strings.CodecHelper.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 248));
         app.phrase.core.common.prefs.AppPreferences.Companion poster = app.phrase.core.common.prefs.AppPreferences.Companion;
         String json = JsonUtils.INSTANCE.toJson(data);
         poster.getInstance().setProgressJson(json);

@@ -1,7 +1,7 @@
 package app.sdk.core.internal.appinfo;
 
 import app.info.AppInfo;
-import app.security.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +16,7 @@ public final class ServiceLocator {
     static {
         accessor = new Accessor(null);
         instanceHolder = LazyKt.lazy(ServiceLocatorFactory.instance);
-        StringDecoder2.decode(new byte[0], 139);
+        StringDecoder.decode(new byte[0], 139);
     }
 
     // Falls back to the lazily created default implementation when nothing was set.

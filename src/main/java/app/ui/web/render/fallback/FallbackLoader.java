@@ -6,13 +6,13 @@ import app.playback.sync.TrackRepository;
 import app.router.CodedException;
 import config.crypto.Provider;
 import loader.core.result.Consumer2;
-import text.codec.strings.decoder.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public final class FallbackLoader extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
         TrackRepository.shared.getTag();
-        throw new CodedException(63, ByteStringDecoder.decode(new byte[]{}, 244));
+        throw new CodedException(63, StringDecoder.decode(new byte[]{}, 244));
     }
 
     @Override

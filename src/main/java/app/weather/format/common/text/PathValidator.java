@@ -3,8 +3,8 @@ package app.weather.format.common.text;
 import java.util.Calendar;
 import java.util.List;
 
-import app.core.text.codec.internal.ByteTextDecoder;
-import app.core.text.codec.internal.CodecHelper;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oooOooO.o0000o0O_2;
 
@@ -87,7 +87,7 @@ public final class PathValidator {
     }
 
     public final String formatDate(Calendar calendar) {
-        o000OO00_2.oo0OooOo(calendar, ByteTextDecoder.decode(new byte[]{}, 117));
+        o000OO00_2.oo0OooOo(calendar, StringDecoder.decode(new byte[]{}, 117));
         return getDayLabel(calendar, false);
     }
 
@@ -99,7 +99,7 @@ public final class PathValidator {
             int i2 = (i + high) >>> 1;
             oOOooo0o.o0oOoOoO.oOoOO0oo<Float> range = directionRanges.get(i2);
             if (range.oO00OOO(f)) {
-                return directionNames.get(i2) + CodecHelper.decode(new byte[]{}, 242);
+                return directionNames.get(i2) + StringDecoder.decode(new byte[]{}, 242);
             }
             if (f < range.oOoOO0oo().floatValue()) {
                 high = i2 - 1;
@@ -107,42 +107,42 @@ public final class PathValidator {
                 i = i2 + 1;
             }
         }
-        return CodecHelper.decode(new byte[]{}, 98);
+        return StringDecoder.decode(new byte[]{}, 98);
     }
 
     public final String getDayLabel(Calendar calendar, boolean z) {
         String label;
-        o000OO00_2.oo0OooOo(calendar, ByteTextDecoder.decode(new byte[]{}, 99));
+        o000OO00_2.oo0OooOo(calendar, StringDecoder.decode(new byte[]{}, 99));
         Calendar calendar2 = Calendar.getInstance();
         if (z) {
             int i = calendar.get(6) - calendar2.get(6);
             if (i == -1) {
-                return ByteTextDecoder.decode(new byte[]{}, 242);
+                return StringDecoder.decode(new byte[]{}, 242);
             }
             if (i == 0) {
-                return CodecHelper.decode(new byte[]{}, 91);
+                return StringDecoder.decode(new byte[]{}, 91);
             }
             if (i == 1) {
-                return CodecHelper.decode(new byte[]{}, 175);
+                return StringDecoder.decode(new byte[]{}, 175);
             }
             if (i == 2) {
-                return CodecHelper.decode(new byte[]{}, 137);
+                return StringDecoder.decode(new byte[]{}, 137);
             }
         }
         if (calendar.get(7) == 1) {
-            label = ByteTextDecoder.decode(new byte[]{}, 191);
+            label = StringDecoder.decode(new byte[]{}, 191);
         } else if (calendar.get(7) == 2) {
-            label = CodecHelper.decode(new byte[]{}, 162);
+            label = StringDecoder.decode(new byte[]{}, 162);
         } else if (calendar.get(7) == 3) {
-            label = CodecHelper.decode(new byte[]{}, 61);
+            label = StringDecoder.decode(new byte[]{}, 61);
         } else if (calendar.get(7) == 4) {
-            label = CodecHelper.decode(new byte[]{}, 25);
+            label = StringDecoder.decode(new byte[]{}, 25);
         } else if (calendar.get(7) == 5) {
-            label = ByteTextDecoder.decode(new byte[]{}, 84);
+            label = StringDecoder.decode(new byte[]{}, 84);
         } else if (calendar.get(7) == 6) {
-            label = CodecHelper.decode(new byte[]{}, 99);
+            label = StringDecoder.decode(new byte[]{}, 99);
         } else {
-            label = calendar.get(7) == 7 ? CodecHelper.decode(new byte[]{}, 204) : ByteTextDecoder.decode(new byte[]{}, 245);
+            label = calendar.get(7) == 7 ? StringDecoder.decode(new byte[]{}, 204) : StringDecoder.decode(new byte[]{}, 245);
         }
         return label;
     }

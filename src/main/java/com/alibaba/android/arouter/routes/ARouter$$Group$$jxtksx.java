@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.image.ImageCacheFragment;
 import app.cache.page.PageCacheFragment;
 import app.cache.thumb.ThumbCacheFragment;
@@ -27,19 +27,19 @@ public class ARouter$$Group$$jxtksx implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         // Route paths, names and groups are stored encoded and decoded while the table is filled.
-        atlas.put(TextDecoder.decode(new byte[]{}, 115), RouteMeta.build(RouteType.ACTIVITY, BaseActivity.class, StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 96), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 36), RouteMeta.build(RouteType.ACTIVITY, WindowActivity.class, TextDecoder.decode(new byte[]{}, 5), TextDecoder.decode(new byte[]{}, 194), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 61), RouteMeta.build(RouteType.ACTIVITY, ContainerActivity.class, StringDecoder.decode(new byte[]{}, 2), TextDecoder.decode(new byte[]{}, 237), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 164), RouteMeta.build(RouteType.FRAGMENT, PageDialogFragment.class, StringDecoder.decode(new byte[]{}, 190), TextDecoder.decode(new byte[]{}, 4), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 35), RouteMeta.build(RouteType.FRAGMENT, MenuFragment.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 252), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 78), RouteMeta.build(RouteType.FRAGMENT, SettingsFragment.class, TextDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 254), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 242), RouteMeta.build(RouteType.FRAGMENT, CacheSettingsFragment.class, StringDecoder.decode(new byte[]{}, 109), TextDecoder.decode(new byte[]{}, 53), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 33), RouteMeta.build(RouteType.FRAGMENT, SwitchSettingsFragment.class, StringDecoder.decode(new byte[]{}, 250), TextDecoder.decode(new byte[]{}, 253), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 45), RouteMeta.build(RouteType.FRAGMENT, OtherSettingsFragment.class, StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 255), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 195), RouteMeta.build(RouteType.ACTIVITY, RouterActivity.class, StringDecoder.decode(new byte[]{}, 77), TextDecoder.decode(new byte[]{}, 153), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 115), RouteMeta.build(RouteType.ACTIVITY, BaseActivity.class, StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 96), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 36), RouteMeta.build(RouteType.ACTIVITY, WindowActivity.class, StringDecoder.decode(new byte[]{}, 5), StringDecoder.decode(new byte[]{}, 194), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 61), RouteMeta.build(RouteType.ACTIVITY, ContainerActivity.class, StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 237), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 164), RouteMeta.build(RouteType.FRAGMENT, PageDialogFragment.class, StringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 4), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 35), RouteMeta.build(RouteType.FRAGMENT, MenuFragment.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 252), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 78), RouteMeta.build(RouteType.FRAGMENT, SettingsFragment.class, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 254), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 242), RouteMeta.build(RouteType.FRAGMENT, CacheSettingsFragment.class, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 53), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 33), RouteMeta.build(RouteType.FRAGMENT, SwitchSettingsFragment.class, StringDecoder.decode(new byte[]{}, 250), StringDecoder.decode(new byte[]{}, 253), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 45), RouteMeta.build(RouteType.FRAGMENT, OtherSettingsFragment.class, StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 255), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 195), RouteMeta.build(RouteType.ACTIVITY, RouterActivity.class, StringDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 153), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 35), RouteMeta.build(RouteType.FRAGMENT, LaunchFragment.class, StringDecoder.decode(new byte[]{}, 244), StringDecoder.decode(new byte[]{}, 153), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 218), RouteMeta.build(RouteType.FRAGMENT, ThumbCacheFragment.class, TextDecoder.decode(new byte[]{}, 107), TextDecoder.decode(new byte[]{}, 121), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 86), RouteMeta.build(RouteType.FRAGMENT, PageCacheFragment.class, StringDecoder.decode(new byte[]{}, 192), TextDecoder.decode(new byte[]{}, 220), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 44), RouteMeta.build(RouteType.FRAGMENT, ImageCacheFragment.class, StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 65), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 218), RouteMeta.build(RouteType.FRAGMENT, ThumbCacheFragment.class, StringDecoder.decode(new byte[]{}, 107), StringDecoder.decode(new byte[]{}, 121), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 86), RouteMeta.build(RouteType.FRAGMENT, PageCacheFragment.class, StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 220), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 44), RouteMeta.build(RouteType.FRAGMENT, ImageCacheFragment.class, StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 65), null, -1, Integer.MIN_VALUE));
     }
 }

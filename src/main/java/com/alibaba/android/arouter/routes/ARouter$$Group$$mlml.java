@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.reward.MoneyFragment;
 import app.ui.reward.PriceFragment;
 import app.ui.reward.RewardFragment;
@@ -16,8 +16,8 @@ public class ARouter$$Group$$mlml implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         // Route paths, names and groups are stored encoded and decoded while the table is filled.
-        atlas.put(TextDecoder.decode(new byte[]{}, 245), RouteMeta.build(RouteType.FRAGMENT, PriceFragment.class, StringDecoder.decode(new byte[]{}, 123), StringDecoder.decode(new byte[]{}, 165), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 114), RouteMeta.build(RouteType.FRAGMENT, MoneyFragment.class, StringDecoder.decode(new byte[]{}, 94), TextDecoder.decode(new byte[]{}, 179), null, -1, Integer.MIN_VALUE));
-        atlas.put(TextDecoder.decode(new byte[]{}, 94), RouteMeta.build(RouteType.FRAGMENT, RewardFragment.class, StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 149), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 245), RouteMeta.build(RouteType.FRAGMENT, PriceFragment.class, StringDecoder.decode(new byte[]{}, 123), StringDecoder.decode(new byte[]{}, 165), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 114), RouteMeta.build(RouteType.FRAGMENT, MoneyFragment.class, StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 179), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 94), RouteMeta.build(RouteType.FRAGMENT, RewardFragment.class, StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 149), null, -1, Integer.MIN_VALUE));
     }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import module.strings.codec.core.impl.CodecHelper;
-import module.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -18,7 +18,7 @@ public class ARouter$$Group$$mxnej implements IRouteGroup
     @Override
     public void loadInto(Map<String, RouteMeta> atlas)
     {
-        atlas.put(CodecHelper.decode(new byte[]{}, 133), RouteMeta.build(RouteType.ACTIVITY, FragmentHostActivity.class, StringDecoder2.decode(new byte[]{}, 142), StringDecoder2.decode(new byte[]{}, 205), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 133), RouteMeta.build(RouteType.ACTIVITY, FragmentHostActivity.class, StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 205), null, -1, Integer.MIN_VALUE));
 
     }
 }

@@ -1,8 +1,8 @@
 package com.alibaba.android.arouter.routes;
 
 import app.ui.switchmap3.BalanceFragment;
-import module.strings.codec.core.impl.CodecHelper;
-import module.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -19,8 +19,8 @@ public class ARouter$$Group$$oladb implements IRouteGroup
     @Override
     public void loadInto(Map<String, RouteMeta> atlas)
     {
-        atlas.put(StringDecoder2.decode(new byte[]{}, 56), RouteMeta.build(RouteType.FRAGMENT, BalanceFragment.class, StringDecoder2.decode(new byte[]{}, 22), StringDecoder2.decode(new byte[]{}, 187), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder2.decode(new byte[]{}, 184), RouteMeta.build(RouteType.ACTIVITY, NavigationHostActivity.class, StringDecoder2.decode(new byte[]{}, 233), CodecHelper.decode(new byte[]{}, 8), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 56), RouteMeta.build(RouteType.FRAGMENT, BalanceFragment.class, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 187), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 184), RouteMeta.build(RouteType.ACTIVITY, NavigationHostActivity.class, StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 8), null, -1, Integer.MIN_VALUE));
 
     }
 }

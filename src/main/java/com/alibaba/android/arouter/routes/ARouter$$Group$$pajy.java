@@ -2,8 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import module.service.provider.core.impl.ProviderImpl;
 import module.service.provider.core.impl.ProviderSecondImpl;
-import module.strings.codec.core.impl.CodecHelper;
-import module.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -19,8 +19,8 @@ public class ARouter$$Group$$pajy implements IRouteGroup
     @Override
     public void loadInto(Map<String, RouteMeta> atlas)
     {
-        atlas.put(CodecHelper.decode(new byte[]{}, 104), RouteMeta.build(RouteType.PROVIDER, ProviderImpl.class, StringDecoder2.decode(new byte[]{}, 98), CodecHelper.decode(new byte[]{}, 116), null, -1, Integer.MIN_VALUE));
-        atlas.put(CodecHelper.decode(new byte[]{}, 228), RouteMeta.build(RouteType.PROVIDER, ProviderSecondImpl.class, CodecHelper.decode(new byte[]{}, 132), CodecHelper.decode(new byte[]{}, 26), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 104), RouteMeta.build(RouteType.PROVIDER, ProviderImpl.class, StringDecoder.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 116), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 228), RouteMeta.build(RouteType.PROVIDER, ProviderSecondImpl.class, StringDecoder.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 26), null, -1, Integer.MIN_VALUE));
 
     }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import module.feature.video.player.control.ui.settings.page.SingleRouteFragment;
-import module.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -17,7 +17,7 @@ public class ARouter$$Group$$qiej implements IRouteGroup
     @Override
     public void loadInto(Map<String, RouteMeta> atlas)
     {
-        atlas.put(StringDecoder2.decode(new byte[]{}, 45), RouteMeta.build(RouteType.FRAGMENT, SingleRouteFragment.class, StringDecoder2.decode(new byte[]{}, 217), StringDecoder2.decode(new byte[]{}, 126), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 45), RouteMeta.build(RouteType.FRAGMENT, SingleRouteFragment.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 126), null, -1, Integer.MIN_VALUE));
 
     }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import module.strings.codec.core.impl.CodecHelper;
-import module.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -20,9 +20,9 @@ public class ARouter$$Group$$rakhgps implements IRouteGroup
     @Override
     public void loadInto(Map<String, RouteMeta> atlas)
     {
-        atlas.put(CodecHelper.decode(new byte[]{}, 40), RouteMeta.build(RouteType.ACTIVITY, LaunchProgressActivity.class, CodecHelper.decode(new byte[]{}, 121), StringDecoder2.decode(new byte[]{}, 6), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder2.decode(new byte[]{}, 198), RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, StringDecoder2.decode(new byte[]{}, 75), StringDecoder2.decode(new byte[]{}, 227), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder2.decode(new byte[]{}, 46), RouteMeta.build(RouteType.ACTIVITY, ModelHolder.class, StringDecoder2.decode(new byte[]{}, 214), CodecHelper.decode(new byte[]{}, 51), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 40), RouteMeta.build(RouteType.ACTIVITY, LaunchProgressActivity.class, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 6), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 198), RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 227), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 46), RouteMeta.build(RouteType.ACTIVITY, ModelHolder.class, StringDecoder.decode(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 51), null, -1, Integer.MIN_VALUE));
 
     }
 }

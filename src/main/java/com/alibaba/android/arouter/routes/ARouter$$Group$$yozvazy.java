@@ -1,6 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
-import app.common.util.text.decode.StringDecoder;
+import app.strings.StringDecoder;
 import app.gallery.picker.SplashVideoFragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.common.util.text.decode.StringDecoder;
-import app.common.util.text.decode.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.feature.summary.detail.section.home.HomeFragment;
 import app.summary.detail.SummaryFragment;
 import app.result.ResultFragment;
@@ -18,11 +18,11 @@ import java.util.Map;
 public class ARouter$$Group$$zpyalj implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        atlas.put(StringUnmasker.decode(new byte[]{}, 86), RouteMeta.build(RouteType.FRAGMENT, SummaryFragment.class, StringUnmasker.decode(new byte[]{}, 188), StringDecoder.decode(new byte[]{}, 229), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 199), RouteMeta.build(RouteType.FRAGMENT, RouteFragment.class, StringDecoder.decode(new byte[]{}, 41), StringUnmasker.decode(new byte[]{}, 58), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 16), RouteMeta.build(RouteType.FRAGMENT, ResultFragment.class, StringUnmasker.decode(new byte[]{}, 215), StringUnmasker.decode(new byte[]{}, 236), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 70), RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, StringUnmasker.decode(new byte[]{}, 145), StringUnmasker.decode(new byte[]{}, 95), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringUnmasker.decode(new byte[]{}, 155), RouteMeta.build(RouteType.ACTIVITY, razx.class, StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 125), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringUnmasker.decode(new byte[]{}, 242), RouteMeta.build(RouteType.FRAGMENT, WebFragment.class, StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 125), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 86), RouteMeta.build(RouteType.FRAGMENT, SummaryFragment.class, StringDecoder.decode(new byte[]{}, 188), StringDecoder.decode(new byte[]{}, 229), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 199), RouteMeta.build(RouteType.FRAGMENT, RouteFragment.class, StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 58), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 16), RouteMeta.build(RouteType.FRAGMENT, ResultFragment.class, StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 236), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 70), RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, StringDecoder.decode(new byte[]{}, 145), StringDecoder.decode(new byte[]{}, 95), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 155), RouteMeta.build(RouteType.ACTIVITY, razx.class, StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 125), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 242), RouteMeta.build(RouteType.FRAGMENT, WebFragment.class, StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 125), null, -1, Integer.MIN_VALUE));
     }
 }

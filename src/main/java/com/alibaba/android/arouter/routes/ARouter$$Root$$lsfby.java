@@ -1,6 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
-import protection.strings.codec.core.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;

@@ -1,6 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
-import protection.strings.codec.core.decoder.StringDecoder2;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
@@ -10,6 +10,6 @@ import java.util.Map;
 public class ARouter$$Root$$mmywok implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> map) {
-        map.put(StringDecoder2.decode(new byte[]{}, 79), SingleProviderRouteGroup.class);
+        map.put(StringDecoder.decode(new byte[]{}, 79), SingleProviderRouteGroup.class);
     }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import protection.strings.codec.core.decoder.StringDecoder;
-import protection.strings.codec.core.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
@@ -12,6 +12,6 @@ public class ARouter$$Root$$ycksab implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> map) {
         map.put(StringDecoder.decode(new byte[]{},32), FragmentSingleRouteGroup.class);
-        map.put(StringDecoder2.decode(new byte[]{}, 53), FragmentRouteGroup.class);
+        map.put(StringDecoder.decode(new byte[]{}, 53), FragmentRouteGroup.class);
     }
 }

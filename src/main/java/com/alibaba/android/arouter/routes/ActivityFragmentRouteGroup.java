@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.core.common.util.text.StringDecoder;
-import app.core.common.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.factory.WalletFragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -14,7 +14,7 @@ import java.util.Map;
 public class ActivityFragmentRouteGroup implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decode(new byte[]{}, 147), RouteMeta.build(RouteType.ACTIVITY, FragmentHostActivity.class, StringDecoder2.decode(new byte[]{}, 228), StringDecoder2.decode(new byte[]{}, 47), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder.decode(new byte[]{}, 71), RouteMeta.build(RouteType.FRAGMENT, WalletFragment.class, StringDecoder.decode(new byte[]{}, 189), StringDecoder2.decode(new byte[]{}, 247), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 147), RouteMeta.build(RouteType.ACTIVITY, FragmentHostActivity.class, StringDecoder.decode(new byte[]{}, 228), StringDecoder.decode(new byte[]{}, 47), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 71), RouteMeta.build(RouteType.FRAGMENT, WalletFragment.class, StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 247), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.base.util.text.codec.CodecHelper;
-import app.base.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.countdown.HomeFragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -14,7 +14,7 @@ import java.util.Map;
 public class FragmentActivityPairRouteGroup implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder2.decode(new byte[]{},42), RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, CodecHelper.decode(new byte[]{},30), CodecHelper.decode(new byte[]{},69), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{},229), RouteMeta.build(RouteType.ACTIVITY, RouteActivity.class, StringDecoder2.decode(new byte[]{},239), StringDecoder2.decode(new byte[]{},159), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{},42), RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, StringDecoder.decode(new byte[]{},30), StringDecoder.decode(new byte[]{},69), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{},229), RouteMeta.build(RouteType.ACTIVITY, RouteActivity.class, StringDecoder.decode(new byte[]{},239), StringDecoder.decode(new byte[]{},159), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.core.common.util.text.StringDecoder;
-import app.core.common.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.home.fragment.PhotoPickerFragment;
 import app.home.fragment.TabbedHomeFragment;
 import com.container.main.HostActivity;
@@ -15,8 +15,8 @@ import java.util.Map;
 public class FragmentActivityRouteGroup implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decode(new byte[]{}, 125), RouteMeta.build(RouteType.FRAGMENT, TabbedHomeFragment.class, StringDecoder2.decode(new byte[]{}, 14), StringDecoder2.decode(new byte[]{}, 72), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{}, 51), RouteMeta.build(RouteType.FRAGMENT, PhotoPickerFragment.class, StringDecoder2.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 181), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{}, 74), RouteMeta.build(RouteType.ACTIVITY, HostActivity.class, StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 58), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 125), RouteMeta.build(RouteType.FRAGMENT, TabbedHomeFragment.class, StringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 72), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 51), RouteMeta.build(RouteType.FRAGMENT, PhotoPickerFragment.class, StringDecoder.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 181), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 74), RouteMeta.build(RouteType.ACTIVITY, HostActivity.class, StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 58), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.core.common.util.text.StringDecoder;
-import app.core.common.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.module.tabs.root.main.TabContentFragment;
 import app.ui.module.tabs.root.main.TabDetailFragment;
 import app.pages.ui.TabsFragment;
@@ -19,10 +19,10 @@ public class MixedRouteGroup implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put(StringDecoder.decode(new byte[]{}, 221), RouteMeta.build(RouteType.FRAGMENT, TabsFragment.class, StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 37), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{}, 15), RouteMeta.build(RouteType.ACTIVITY, ExtraActivity.class, StringDecoder2.decode(new byte[]{}, 144), StringDecoder.decode(new byte[]{}, 247), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{}, 142), RouteMeta.build(RouteType.FRAGMENT, ImageLoaderFactory.class, StringDecoder2.decode(new byte[]{}, 151), StringDecoder2.decode(new byte[]{}, 144), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{}, 195), RouteMeta.build(RouteType.ACTIVITY, DetailActivity.class, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 84), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder.decode(new byte[]{}, 205), RouteMeta.build(RouteType.FRAGMENT, TabContentFragment.class, StringDecoder2.decode(new byte[]{}, 67), StringDecoder2.decode(new byte[]{}, 67), null, -1, Integer.MIN_VALUE));
-    atlas.put(StringDecoder2.decode(new byte[]{}, 17), RouteMeta.build(RouteType.FRAGMENT, TabDetailFragment.class, StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 41), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 15), RouteMeta.build(RouteType.ACTIVITY, ExtraActivity.class, StringDecoder.decode(new byte[]{}, 144), StringDecoder.decode(new byte[]{}, 247), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 142), RouteMeta.build(RouteType.FRAGMENT, ImageLoaderFactory.class, StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 144), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 195), RouteMeta.build(RouteType.ACTIVITY, DetailActivity.class, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 84), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 205), RouteMeta.build(RouteType.FRAGMENT, TabContentFragment.class, StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 67), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 17), RouteMeta.build(RouteType.FRAGMENT, TabDetailFragment.class, StringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 41), null, -1, Integer.MIN_VALUE));
   }
 }

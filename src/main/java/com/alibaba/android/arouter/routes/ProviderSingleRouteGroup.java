@@ -1,8 +1,8 @@
 package com.alibaba.android.arouter.routes;
 
 import app.download.receiver.DownloadServiceImpl;
-import app.core.common.util.text.StringDecoder;
-import app.core.common.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -13,6 +13,6 @@ import java.util.Map;
 public class ProviderSingleRouteGroup implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder2.decode(new byte[]{}, 23), RouteMeta.build(RouteType.PROVIDER, DownloadServiceImpl.class, StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 179), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 23), RouteMeta.build(RouteType.PROVIDER, DownloadServiceImpl.class, StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 179), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
-import app.base.util.text.codec.CodecHelper;
-import app.base.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.pages.loader.PromoBinder;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -13,6 +13,6 @@ import java.util.Map;
 public class SingleFragmentRouteGroup2 implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(CodecHelper.decode(new byte[]{},123), RouteMeta.build(RouteType.FRAGMENT, PromoBinder.class, StringDecoder2.decode(new byte[]{},27), CodecHelper.decode(new byte[]{},249), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{},123), RouteMeta.build(RouteType.FRAGMENT, PromoBinder.class, StringDecoder.decode(new byte[]{},27), StringDecoder.decode(new byte[]{},249), null, -1, Integer.MIN_VALUE));
   }
 }

@@ -17,8 +17,8 @@ import app.core.api.news.sdk.NewsSdkService;
 import app.strings.xor.XorStrings;
 import app.base.support.AppHolder;
 import com.common.base.support.log.impl.AppLog;
-import com.util.strings.codec.decode.CodecHelper;
-import com.util.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Objects;
 
@@ -59,15 +59,15 @@ public final class Continuation implements NavigationListener {
       TabConfig.SdkTab tab = this.sdkTab;
       if (tab != null) {
          CharSequence type = tab.getType();
-         if ((type == null || type.length() == 0) && !Objects.equals(this.sdkTab.getType(), CodecHelper.decode(new byte[]{}, 150))) {
-            AppLog.logInfo(CodecHelper.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
+         if ((type == null || type.length() == 0) && !Objects.equals(this.sdkTab.getType(), StringDecoder.decode(new byte[]{}, 150))) {
+            AppLog.logInfo(StringDecoder.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
             return oOOOOoo_2.oo0OoOOO(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
          }
       }
 
       if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
          CacheBootstrap.setLimit(13);
-         String prefix = CodecHelper.decode(new byte[]{}, 130);
+         String prefix = StringDecoder.decode(new byte[]{}, 130);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getLimitReason());
          return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
@@ -75,7 +75,7 @@ public final class Continuation implements NavigationListener {
 
       if (CacheBootstrap.isMaxSizeReached()) {
          CacheBootstrap.setMaxSize(13);
-         String prefix = StringDecoder2.decode(new byte[]{}, 175);
+         String prefix = StringDecoder.decode(new byte[]{}, 175);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getMaxSizeReason());
          return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
@@ -83,7 +83,7 @@ public final class Continuation implements NavigationListener {
 
       if (CacheBootstrap.isTimedOut()) {
          CacheBootstrap.setTimeout(13);
-         String prefix = CodecHelper.decode(new byte[]{}, 161);
+         String prefix = StringDecoder.decode(new byte[]{}, 161);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getTimeoutReason());
          return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
@@ -108,16 +108,16 @@ public final class Continuation implements NavigationListener {
       TabConfig.SdkTab fallbackTab = this.sdkTab;
       if (fallbackTab != null) {
          CharSequence value = fallbackTab.getValue();
-         if ((value != null && value.length() != 0) || Objects.equals(this.sdkTab.getType(), StringDecoder2.decode(new byte[]{}, 163))) {
+         if ((value != null && value.length() != 0) || Objects.equals(this.sdkTab.getType(), StringDecoder.decode(new byte[]{}, 163))) {
             // Fall back to a locally built config
-            AppLog.logWarn(StringDecoder2.decode(new byte[]{}, 77));
+            AppLog.logWarn(StringDecoder.decode(new byte[]{}, 77));
             Logger2 fallbackConfig = new Logger2();
-            fallbackConfig.setSlotId(StringDecoder2.decode(new byte[]{}, 17));
+            fallbackConfig.setSlotId(StringDecoder.decode(new byte[]{}, 17));
             return this.fetchWith(fallbackConfig, this.newsAdFirst);
          }
       }
 
-      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(CodecHelper.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
+      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
    }
 
    public final oOOOOoo_2<Fragment> fetchWith(Logger2 config, boolean wrapInset) {
@@ -139,7 +139,7 @@ public final class Continuation implements NavigationListener {
          return result;
       }
 
-      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(CodecHelper.decode(new byte[]{}, 194) + this.reverseOrder));
+      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 194) + this.reverseOrder));
    }
 
    public static final class Fetcher implements NavigationListener {
@@ -154,13 +154,13 @@ public final class Continuation implements NavigationListener {
       }
 
       public oOOOOoo_2<Fragment> fetch() {
-         AppLog.getLoggerForTag(StringDecoder2.decode(new byte[]{}, 125))
-                 .errorWithTag(StringDecoder2.decode(new byte[]{}, 162) + this.adConfig);
+         AppLog.getLoggerForTag(StringDecoder.decode(new byte[]{}, 125))
+                 .errorWithTag(StringDecoder.decode(new byte[]{}, 162) + this.adConfig);
          ARouter router = ARouter.getInstance();
-         Object service = router.build(StringDecoder2.decode(new byte[]{}, 215)).navigation();
+         Object service = router.build(StringDecoder.decode(new byte[]{}, 215)).navigation();
          final NewsSdkService newsService = service instanceof NewsSdkService ? (NewsSdkService) service : null;
          if (newsService == null) {
-            return oOOOOoo_2.oo0OoOOO(new IllegalStateException(CodecHelper.decode(new byte[]{}, 50)));
+            return oOOOOoo_2.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 50)));
          }
 
          Application application = AppHolder.INSTANCE.getApplication();

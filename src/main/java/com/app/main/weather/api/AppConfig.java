@@ -2,8 +2,8 @@ package com.app.main.weather.api;
 
 import app.bootstrap.AppInitializer;
 
-import com.strings.decoder.core.impl.SecondaryStringDecoder;
-import com.strings.decoder.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
@@ -13,8 +13,8 @@ public final class AppConfig {
     static {
         StringDecoder.decode(new byte[]{}, 214);
         StringDecoder.decode(new byte[]{}, 241);
-        SecondaryStringDecoder.decode(new byte[]{}, 0);
-        SecondaryStringDecoder.decode(new byte[]{}, 138);
+        StringDecoder.decode(new byte[]{}, 0);
+        StringDecoder.decode(new byte[]{}, 138);
     }
 
     public final String getEndpoint() {

@@ -2,8 +2,8 @@ package app.core.ui.panels.dialog2.menu2;
 
 import android.content.Context;
 
-import app.codec.strings.internal.decode.CodecHelper;
-import app.codec.strings.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.login.Router;
 import app.cache.model.CacheEntry;
 import app.ui.dialog2.AdPanel;
@@ -16,7 +16,7 @@ public class AdStatusSwitchMap extends OnboardingScreen {
 
     @Override
     public boolean onPrepare(Context context) {
-        Router.navigate(context, StringDecoder2.decode(new byte[]{}, 64));
+        Router.navigate(context, StringDecoder.decode(new byte[]{}, 64));
         // mask 1 leaves the first optional argument at its default
         AdPanel.close(this, null, 1, null);
         return true;
@@ -25,6 +25,6 @@ public class AdStatusSwitchMap extends OnboardingScreen {
     @Override
     public @NotNull CacheEntry createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(17, StringDecoder2.decode(new byte[]{}, 228), StringDecoder2.decode(new byte[]{}, 151), CodecHelper.decode(new byte[]{}, 8), "", StringDecoder2.decode(new byte[]{}, 92), StringDecoder2.decode(new byte[]{}, 198), CodecHelper.decode(new byte[]{}, 168), StringDecoder2.decode(new byte[]{}, 21), null, 0L, null, null, false, false, 15872, null);
+        return new CacheEntry(17, StringDecoder.decode(new byte[]{}, 228), StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 8), "", StringDecoder.decode(new byte[]{}, 92), StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 21), null, 0L, null, null, false, false, 15872, null);
     }
 }

@@ -3,8 +3,8 @@ package app.core.ui.panels.dialog2.menu2;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import app.codec.strings.internal.decode.CodecHelper;
-import app.codec.strings.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.TextSpans;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
@@ -47,7 +47,7 @@ public final class HomeBinding extends AdPanel {
     @Override
     public @NotNull CacheEntry createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(11, CodecHelper.decode(new byte[]{}, 109), StringDecoder2.decode(new byte[]{}, 34), StringDecoder2.decode(new byte[]{}, 45), "", CodecHelper.decode(new byte[]{}, 189), StringDecoder2.decode(new byte[]{}, 139), StringDecoder2.decode(new byte[]{}, 236), CodecHelper.decode(new byte[]{}, 144), null, 0L, DefaultIcons.PRIMARY, TextSpans.INSTANCE.highlight(CodecHelper.decode(new byte[]{}, 134), CodecHelper.decode(new byte[]{}, 224), 30, Color.parseColor(CodecHelper.decode(new byte[]{}, 91)), true), false, false, 26112, null);
+        return new CacheEntry(11, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 45), "", StringDecoder.decode(new byte[]{}, 189), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 236), StringDecoder.decode(new byte[]{}, 144), null, 0L, DefaultIcons.PRIMARY, TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 134), StringDecoder.decode(new byte[]{}, 224), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 91)), true), false, false, 26112, null);
     }
 
     @Override

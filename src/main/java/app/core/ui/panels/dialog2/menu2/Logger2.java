@@ -3,8 +3,8 @@ package app.core.ui.panels.dialog2.menu2;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import app.codec.strings.internal.decode.CodecHelper;
-import app.codec.strings.internal.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
 import app.cache.model.CacheEntry;
@@ -67,7 +67,7 @@ public final class Logger2 extends AdPanel {
     @Override
     public @NotNull CacheEntry createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(19, StringDecoder2.decode(new byte[]{}, 88), CodecHelper.decode(new byte[]{}, 17), StringDecoder2.decode(new byte[]{}, 215), CodecHelper.decode(new byte[]{}, 211), StringDecoder2.decode(new byte[]{}, 129), CodecHelper.decode(new byte[]{}, 207), StringDecoder2.decode(new byte[]{}, 8) + RandomUtil.randomIn(new Range(10, 20), Limits.MAX) + StringDecoder2.decode(new byte[]{}, 125), CodecHelper.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder2.decode(new byte[]{}, 129), StringDecoder2.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder2.decode(new byte[]{}, 194)), true), false, true, 11776, null);
+        return new CacheEntry(19, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 8) + RandomUtil.randomIn(new Range(10, 20), Limits.MAX) + StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 194)), true), false, true, 11776, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.page.refresh.timing.cache.tracker;
 
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 
@@ -18,7 +18,7 @@ public final class AccessTracker {
    }
 
    public final void recordAccess(String key) {
-      o000OO00_2.oo0OooOo(key, StringDecoder2.decode(new byte[]{}, 12));
+      o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 12));
       Long lastAccess = this.getTimestamps().get(key);
       if (lastAccess != null) {
          long elapsedSeconds = (System.currentTimeMillis() - lastAccess) / 1000L;

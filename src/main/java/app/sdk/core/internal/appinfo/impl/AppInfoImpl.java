@@ -14,8 +14,8 @@ import app.info.AppInfo;
 import app.sdk.core.internal.CacheManager;
 import app.sdk.core.internal.appinfo.StubAppInfoSink;
 import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.AssetConfigLoader;
-import app.security.text.codec.decoder.StringDecoder;
-import app.security.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
@@ -40,7 +40,7 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final String getAppId() {
-        return readMetaValue(StringDecoder2.decode(new byte[0], 141), StringDecoder.decode(new byte[0], 158), "");
+        return readMetaValue(StringDecoder.decode(new byte[0], 141), StringDecoder.decode(new byte[0], 158), "");
     }
 
     @Override // app.info.AppInfo
@@ -50,7 +50,7 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final String getAppName() {
-        return StringDecoder2.decode(new byte[0], 160);
+        return StringDecoder.decode(new byte[0], 160);
     }
 
     @Override // app.info.AppInfo
@@ -60,12 +60,12 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final String getChannel() {
-        return readMetaValue(StringDecoder.decode(new byte[0], 19), StringDecoder2.decode(new byte[0], 142), "");
+        return readMetaValue(StringDecoder.decode(new byte[0], 19), StringDecoder.decode(new byte[0], 142), "");
     }
 
     @Override // app.info.AppInfo
     public final String getDeviceId() {
-        return StringDecoder2.decode(new byte[0], 3);
+        return StringDecoder.decode(new byte[0], 3);
     }
 
     @Override // app.info.AppInfo
@@ -76,7 +76,7 @@ public final class AppInfoImpl implements AppInfo {
     @Override // app.info.AppInfo
     public final String getMetaData(String key) {
         String loadConfig = ConfigLoader.loadConfig(AppHolder.INSTANCE.getApplication(), key, "");
-        return !(loadConfig == null || loadConfig.length() == 0) ? loadConfig : StringDecoder.decode(new byte[0], 207) + key + StringDecoder2.decode(new byte[0], 3);
+        return !(loadConfig == null || loadConfig.length() == 0) ? loadConfig : StringDecoder.decode(new byte[0], 207) + key + StringDecoder.decode(new byte[0], 3);
     }
 
     @Override // app.info.AppInfo
@@ -92,7 +92,7 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final String getProductId() {
-        return readMetaValue(StringDecoder2.decode(new byte[0], 168), StringDecoder.decode(new byte[0], 115), "");
+        return readMetaValue(StringDecoder.decode(new byte[0], 168), StringDecoder.decode(new byte[0], 115), "");
     }
 
     @Override // app.info.AppInfo
@@ -102,7 +102,7 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final String getSessionId() {
-        return StringDecoder2.decode(new byte[0], 202);
+        return StringDecoder.decode(new byte[0], 202);
     }
 
     @Override // app.info.AppInfo
@@ -117,7 +117,7 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final String getVersionName() {
-        return readMetaValue(StringDecoder.decode(new byte[0], 95), StringDecoder.decode(new byte[0], 195), StringDecoder2.decode(new byte[0], 37));
+        return readMetaValue(StringDecoder.decode(new byte[0], 95), StringDecoder.decode(new byte[0], 195), StringDecoder.decode(new byte[0], 37));
     }
 
     @Override // app.info.AppInfo

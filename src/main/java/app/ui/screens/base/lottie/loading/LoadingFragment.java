@@ -1,7 +1,7 @@
 package app.ui.screens.base.lottie.loading;
 
-import app.security.strings.codec.core.ByteStringDecoder;
-import app.security.strings.codec.core.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.files.util.TextSpans;
 import app.crash.FragmentNavigator;
 import app.base.fragment.BaseViewModelFragment;
@@ -115,7 +115,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
         Intrinsics.checkNotNullParameter(completed, StringDecoder.decode(new byte[]{}, 124));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.checkNotNullExpressionValue(animationView, ByteStringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 185));
         viewModel.playLooping(animationView, completed);
         getViewModel().playAll(new TriConsumer<Integer, Integer, Boolean>() {
             @Override
@@ -124,7 +124,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
                     LottiePlayerController viewModel = getViewModel();
                     LottieAnimationView animationView = getBinding().animationView;
                     Intrinsics.checkNotNullExpressionValue(animationView,
-                            ByteStringDecoder.decode(new byte[]{}, 132));
+                            StringDecoder.decode(new byte[]{}, 132));
                     viewModel.playOnceNoRepeat(animationView, completed);
                 }
             }
@@ -149,7 +149,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
                         if (loading.booleanValue()) {
                             TextView textView2 = getBinding().header.statusView;
                             Intrinsics.checkNotNullExpressionValue(textView2,
-                                    ByteStringDecoder.decode(new byte[]{}, 202));
+                                    StringDecoder.decode(new byte[]{}, 202));
                             textView2.setVisibility(View.VISIBLE);
                             return;
                         }
@@ -172,11 +172,11 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
      */
     @Override
     public void observeError(BooleanConsumer<Boolean> completed) {
-        Intrinsics.checkNotNullParameter(completed, ByteStringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(completed, StringDecoder.decode(new byte[]{}, 14));
         TextView captionView = getBinding().captionView;
-        Intrinsics.checkNotNullExpressionValue(captionView, ByteStringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder.decode(new byte[]{}, 209));
         captionView.setText(
-                getViewModel().getCompositionMeta().getTitle() + ByteStringDecoder.decode(new byte[]{}, 226));
+                getViewModel().getCompositionMeta().getTitle() + StringDecoder.decode(new byte[]{}, 226));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 110));
@@ -203,10 +203,10 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
                     childFragmentManager, new FeedFragment(), R.id.rnm, null, 8, null);
         } else {
             View captionView = getBinding().captionView;
-            Intrinsics.checkNotNullExpressionValue(captionView, ByteStringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder.decode(new byte[]{}, 232));
             captionView.setVisibility(View.VISIBLE);
             View contentFrame = getBinding().frame;
-            Intrinsics.checkNotNullExpressionValue(contentFrame, ByteStringDecoder.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 103));
             contentFrame.setVisibility(View.GONE);
             TextView textView = getBinding().captionView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 208));
@@ -215,7 +215,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
         }
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.checkNotNullExpressionValue(animationView, ByteStringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 98));
         viewModel.playFromResult(animationView, completed);
     }
 

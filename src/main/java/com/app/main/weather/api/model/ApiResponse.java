@@ -2,8 +2,8 @@ package com.app.main.weather.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.strings.decoder.core.impl.SecondaryStringDecoder;
-import com.strings.decoder.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ApiResponse<T> {
     @SerializedName("code")
@@ -28,6 +28,6 @@ public final class ApiResponse<T> {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 176) + this.code + StringDecoder.decode(new byte[]{}, 165) + this.message + SecondaryStringDecoder.decode(new byte[]{}, 167) + this.data + ')';
+        return StringDecoder.decode(new byte[]{}, 176) + this.code + StringDecoder.decode(new byte[]{}, 165) + this.message + StringDecoder.decode(new byte[]{}, 167) + this.data + ')';
     }
 }

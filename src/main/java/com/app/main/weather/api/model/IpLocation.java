@@ -7,8 +7,8 @@ import app.location.model.LatLng;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.strings.decoder.core.impl.SecondaryStringDecoder;
-import com.strings.decoder.core.impl.StringDecoder;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class IpLocation {
     @SerializedName("adcode")
@@ -99,6 +99,6 @@ public final class IpLocation {
     }
 
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 146) + this.adcode + SecondaryStringDecoder.decode(new byte[]{}, 145) + this.city + StringDecoder.decode(new byte[]{}, 196) + this.country + SecondaryStringDecoder.decode(new byte[]{}, 227) + this.district + SecondaryStringDecoder.decode(new byte[]{}, 49) + this.info + StringDecoder.decode(new byte[]{}, 203) + this.infocode + SecondaryStringDecoder.decode(new byte[]{}, 106) + this.ip + SecondaryStringDecoder.decode(new byte[]{}, 208) + this.isp + SecondaryStringDecoder.decode(new byte[]{}, 47) + this.location + SecondaryStringDecoder.decode(new byte[]{}, 35) + this.province + SecondaryStringDecoder.decode(new byte[]{}, 213) + this.status + StringDecoder.decode(new byte[]{}, 30) + this.invTime + SecondaryStringDecoder.decode(new byte[]{}, 197);
+        return StringDecoder.decode(new byte[]{}, 146) + this.adcode + StringDecoder.decode(new byte[]{}, 145) + this.city + StringDecoder.decode(new byte[]{}, 196) + this.country + StringDecoder.decode(new byte[]{}, 227) + this.district + StringDecoder.decode(new byte[]{}, 49) + this.info + StringDecoder.decode(new byte[]{}, 203) + this.infocode + StringDecoder.decode(new byte[]{}, 106) + this.ip + StringDecoder.decode(new byte[]{}, 208) + this.isp + StringDecoder.decode(new byte[]{}, 47) + this.location + StringDecoder.decode(new byte[]{}, 35) + this.province + StringDecoder.decode(new byte[]{}, 213) + this.status + StringDecoder.decode(new byte[]{}, 30) + this.invTime + StringDecoder.decode(new byte[]{}, 197);
     }
 }

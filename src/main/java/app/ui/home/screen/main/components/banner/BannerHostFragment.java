@@ -75,6 +75,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import app.strings.StringDecoder;
 
 public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
     public static final Companion COMPANION = new Companion(null);
@@ -136,7 +137,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
 
     public final void showModeDialog() {
         CoverDialogFragment dialog = new CoverDialogFragment(pageKey,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 67));
+                StringDecoder.decode(new byte[]{}, 67));
         final class OnPrimarySelected extends Lambda implements Function0 {
             public final void onSelected() {
                 BannerHostFragment.this.setPageKey(PageKeys.INSTANCE.getPrimary());
@@ -174,35 +175,35 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         dialog.setOnCancel(BannerHostFragment$NoopCallback2.INSTANCE);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         dialog.showDialog(parentFragmentManager,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 231));
+                StringDecoder.decode(new byte[]{}, 231));
     }
 
     public final void showPage(int index) {
         Fragment page = ShareService.Companion.getInstance()
                 .createPage(index,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 22));
+                StringDecoder.decode(new byte[]{}, 22));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.oOO0OOoO(com.android.home.app.R.id.page_container, page,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 251));
+                    StringDecoder.decode(new byte[]{}, 251));
             transaction.o0000o0O();
         }
     }
 
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), com.android.home.app.R.style.AlertDialogStyle)
-                .setTitle(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 254));
-        builder.setMessage(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 137));
-        builder.o0ooOOO0(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{},
+                .setTitle(StringDecoder.decode(new byte[]{}, 254));
+        builder.setMessage(StringDecoder.decode(new byte[]{}, 137));
+        builder.o0ooOOO0(StringDecoder.decode(new byte[]{},
                 41), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 DisplayPrefs.INSTANCE.setEnabled(false);
                 FragmentActions.dispatch(BannerHostFragment.this,
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 1));
+                        StringDecoder.decode(new byte[]{}, 1));
                 ActivityNavigator.Companion.getInstance()
                         .navigate(KeyFactory.INSTANCE.getInstance(),
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 82));
+                        StringDecoder.decode(new byte[]{}, 82));
                 FragmentActivity activity = BannerHostFragment.this.getActivity();
                 Activity hostActivity = (BaseActivity) (!(activity instanceof BaseActivity)
                         ? null : activity);
@@ -212,7 +213,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 }
             }
         });
-        builder.OooOOO(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 207),
+        builder.OooOOO(StringDecoder.decode(new byte[]{}, 207),
                 BannerHostFragment$NoopClickListener.INSTANCE);
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -241,12 +242,12 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             }
 
             public final void onTouch(MotionEvent event) {
-                Log.e(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 148),
+                Log.e(StringDecoder.decode(new byte[]{}, 148),
                         new StringBuilder()
-                        .append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 17))
+                        .append(StringDecoder.decode(new byte[]{}, 17))
                         .append(event != null ? Integer.valueOf(event.getAction()) : null)
-                        .append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 200)).append(event != null ? Float.valueOf(event.getX()) : null)
-                        .append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{},
+                        .append(StringDecoder.decode(new byte[]{}, 200)).append(event != null ? Float.valueOf(event.getX()) : null)
+                        .append(StringDecoder.decode(new byte[]{},
                         136)).append(event != null ? Float.valueOf(event.getY()) : null).append(' ').toString());
                 Integer action;
                 if (event != null) {
@@ -260,10 +261,10 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                         float threshold = 200;
                         if (offsetY < threshold) {
                             if (event.getX() - downX.element > threshold) {
-                                Logger.INSTANCE.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 72),
-                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 87) + downX.element
-                                        + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 220) + event.getX() + "," + downY.element
-                                        + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 243) + event.getY() + " ");
+                                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 72),
+                                        StringDecoder.decode(new byte[]{}, 87) + downX.element
+                                        + StringDecoder.decode(new byte[]{}, 220) + event.getX() + "," + downY.element
+                                        + StringDecoder.decode(new byte[]{}, 243) + event.getY() + " ");
                                 if (--swipeCount.element <= 0) {
                                     BannerHostFragment.this.getBinding().touchLayout
                                             .setCustomizeTouchListener2(null);
@@ -276,10 +277,10 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                                 if (++count.element > 12) {
                                     count.element = 12;
                                 }
-                                Logger.INSTANCE.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 213),
-                                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 242) + downX.element
-                                        + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 9) + event.getX() + "," + downY.element
-                                        + OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 58) + event.getY() + " ");
+                                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 213),
+                                        StringDecoder.decode(new byte[]{}, 242) + downX.element
+                                        + StringDecoder.decode(new byte[]{}, 9) + event.getX() + "," + downY.element
+                                        + StringDecoder.decode(new byte[]{}, 58) + event.getY() + " ");
                             }
                         }
                     }
@@ -311,7 +312,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 int iconRes = WeatherIcons.iconFor(today.getCode().toString());
                 TextView weatherText = BannerHostFragment.this.getBinding().weatherText;
                 weatherText.setText(new StringBuilder().append(today.getLow()).append('~').append(today.getHigh())
-                        .append(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 214))
+                        .append(StringDecoder.decode(new byte[]{}, 214))
                         .toString());
                 BannerHostFragment.this.getBinding().weatherIcon
                         .setImageResource(iconRes);
@@ -333,8 +334,8 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             @Override
             public final void onChanged(Object value) {
                 HomeState homeState = (HomeState) value;
-                Logger.INSTANCE.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 149),
-                        OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 140)
+                Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 149),
+                        StringDecoder.decode(new byte[]{}, 140)
                         + homeState.toString());
                 if (homeState.getCode() == 111) {
                     BannerHostFragment.access$showModeDialogForState(BannerHostFragment.this);
@@ -358,7 +359,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                         final Settings shownSetting) {
                     View itemView = contentView.findViewById(com.android.home.app.R.id.menu_item);
                     TextView itemText = (TextView) itemView;
-                    itemText.setText(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 107));
+                    itemText.setText(StringDecoder.decode(new byte[]{}, 107));
                     itemText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View clicked) {
@@ -400,7 +401,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             public final Object invokeSuspend(Object result) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
-                    throw new IllegalStateException(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 170));
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 170));
                 }
                 ResultKt.throwOnFailure(result);
                 BannerHostFragment.access$getCardViewModel(BannerHostFragment.this).load();
@@ -462,11 +463,11 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         });
         Fragment page = ShareService.Companion.getInstance()
                 .createPage(0,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 190));
+                StringDecoder.decode(new byte[]{}, 190));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.oO00OOO(com.android.home.app.R.id.page_container, page,
-                    OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 115));
+                    StringDecoder.decode(new byte[]{}, 115));
             transaction.o0000o0O();
         }
         observeWeather();
@@ -477,7 +478,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView tickerText = getBinding().tickerText;
-        tickerText.setText(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 33));
+        tickerText.setText(StringDecoder.decode(new byte[]{}, 33));
         ViewStats.INSTANCE.record();
         registerBackHandler();
     }
@@ -510,8 +511,8 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
     }
 
     public final void showModeDialogForState() {
-        Logger.INSTANCE.log(OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{}, 115),
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.oOoOO0oo.o00O0O(new byte[]{}, 190));
+        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 115),
+                StringDecoder.decode(new byte[]{}, 190));
         CoverDialogFragment dialog = new CoverDialogFragment(pageKey,
                 HomeViewModel.Companion.getStateSource());
         final class OnStatePrimarySelected extends Lambda implements Function0 {
@@ -552,7 +553,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         FragmentActivity activity = requireActivity();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         dialog.showDialog(supportFragmentManager,
-                OooOOO.o0ooo0O.o00O0O.o00O0O.o00O0O.o00O0O.o00O0O(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                 143));
     }
 

@@ -7,8 +7,8 @@ import app.image.loader.options.BaseImageOptions;
 import app.image.loader.options.ImageOptions;
 import app.image.loader.load.resource.bitmap.CropTransformation;
 import app.image.loader.load.resource.bitmap.RoundedCornersTransformation;
-import app.text.codec.bytes.decoder.StringDecoder;
-import app.text.codec.bytes.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,16 +38,16 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
 
     public BadgeCardAdapter(final String string) {
         super();
-        Checks.checkNotNullParameter(string, StringDecoder2.decode((byte[]) new byte[]{}, 211));
+        Checks.checkNotNullParameter(string, StringDecoder.decode((byte[]) new byte[]{}, 211));
     }
 
     @Override
     public void bind(final BadgeCardAdapter.BadgeCardViewHolder holder, final ShareInfo info) {
-        Checks.checkNotNullParameter(holder, StringDecoder2.decode((byte[]) new byte[]{}, 160));
+        Checks.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 160));
         Checks.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 199));
         final BaseImageOptions options = new ImageOptions()
                 .transform(new CropTransformation(), new RoundedCornersTransformation(DensityUtils.instance.dpToPx(2.0F)));
-        Checks.checkNotNullValue(options, StringDecoder2.decode((byte[]) new byte[]{}, 105));
+        Checks.checkNotNullValue(options, StringDecoder.decode((byte[]) new byte[]{}, 105));
         final ImageOptions convertOptions = (ImageOptions) options;
         final ImageRequest imageRequest = ImageLoaderFactory.with(holder.getImage())
                 .builder().options(convertOptions);
@@ -75,10 +75,10 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
 
     @Override
     public BadgeCardAdapter.BadgeCardViewHolder create(final LayoutInflater inflater, final ViewGroup viewGroup) {
-        Checks.checkNotNullParameter(inflater, StringDecoder2.decode((byte[]) new byte[]{}, 188));
-        Checks.checkNotNullParameter(viewGroup, StringDecoder2.decode((byte[]) new byte[]{}, 174));
+        Checks.checkNotNullParameter(inflater, StringDecoder.decode((byte[]) new byte[]{}, 188));
+        Checks.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 174));
         final View inflate = inflater.inflate(R.layout.mkt, viewGroup, false);
-        Checks.checkNotNullValue(inflate, StringDecoder2.decode((byte[]) new byte[]{}, 185));
+        Checks.checkNotNullValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 185));
         return new BadgeCardViewHolder(inflate);
     }
 
@@ -91,12 +91,12 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
 
         public BadgeCardViewHolder(final View view) {
             super(view);
-            Checks.checkNotNullParameter(view, StringDecoder2.decode((byte[]) new byte[]{}, 215));
+            Checks.checkNotNullParameter(view, StringDecoder.decode((byte[]) new byte[]{}, 215));
             final View viewById = view.findViewById(R.id.i2s);
-            Checks.checkNotNullValue(viewById, StringDecoder2.decode((byte[]) new byte[]{}, 2));
+            Checks.checkNotNullValue(viewById, StringDecoder.decode((byte[]) new byte[]{}, 2));
             image = (ImageView) viewById;
             final View viewById2 = view.findViewById(R.id.dbz);
-            Checks.checkNotNullValue(viewById2, StringDecoder2.decode((byte[]) new byte[]{}, 177));
+            Checks.checkNotNullValue(viewById2, StringDecoder.decode((byte[]) new byte[]{}, 177));
             badge = (ImageView) viewById2;
             final View viewById3 = view.findViewById(R.id.ceb);
             Checks.checkNotNullValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 64));
@@ -105,7 +105,7 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
             Checks.checkNotNullValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 92));
             subtitle = (TextView) viewById4;
             final View viewById5 = view.findViewById(R.id.gg0);
-            Checks.checkNotNullValue(viewById5, StringDecoder2.decode((byte[]) new byte[]{}, 227));
+            Checks.checkNotNullValue(viewById5, StringDecoder.decode((byte[]) new byte[]{}, 227));
             container = (ConstraintLayout) viewById5;
         }
 

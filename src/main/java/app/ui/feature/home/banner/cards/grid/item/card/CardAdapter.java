@@ -7,8 +7,8 @@ import app.image.loader.options.BaseImageOptions;
 import app.image.loader.options.ImageOptions;
 import app.image.loader.load.resource.bitmap.CropTransformation;
 import app.image.loader.load.resource.bitmap.RoundedCornersTransformation;
-import app.text.codec.bytes.decoder.StringDecoder;
-import app.text.codec.bytes.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
 
     public CardAdapter(final String string) {
         super();
-        Checks.checkNotNullParameter(string, StringDecoder2.decode((byte[]) new byte[]{}, 96));
+        Checks.checkNotNullParameter(string, StringDecoder.decode((byte[]) new byte[]{}, 96));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
     public CardAdapter.CardViewHolder create(final LayoutInflater layoutInflater,
                                              final ViewGroup viewGroup) {
         Checks.checkNotNullParameter(layoutInflater, StringDecoder.decode((byte[]) new byte[]{}, 24));
-        Checks.checkNotNullParameter(viewGroup, StringDecoder2.decode((byte[]) new byte[]{}, 42));
+        Checks.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 42));
         final View inflate = layoutInflater.inflate(R.layout.ewd, viewGroup, false);
         Checks.checkNotNullValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 35));
         return new CardViewHolder(inflate);
@@ -92,15 +92,15 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
 
         public CardViewHolder(final View view) {
             super(view);
-            Checks.checkNotNullParameter(view, StringDecoder2.decode((byte[]) new byte[]{}, 189));
+            Checks.checkNotNullParameter(view, StringDecoder.decode((byte[]) new byte[]{}, 189));
             final View viewById = view.findViewById(R.id.are);
-            Checks.checkNotNullValue(viewById, StringDecoder2.decode((byte[]) new byte[]{}, 78));
+            Checks.checkNotNullValue(viewById, StringDecoder.decode((byte[]) new byte[]{}, 78));
             thumbnail = (ImageView) viewById;
             final View viewById2 = view.findViewById(R.id.yuk);
-            Checks.checkNotNullValue(viewById2, StringDecoder2.decode((byte[]) new byte[]{}, 35));
+            Checks.checkNotNullValue(viewById2, StringDecoder.decode((byte[]) new byte[]{}, 35));
             title = (TextView) viewById2;
             final View viewById3 = view.findViewById(R.id.ifb);
-            Checks.checkNotNullValue(viewById3, StringDecoder2.decode((byte[]) new byte[]{}, 56));
+            Checks.checkNotNullValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 56));
             subtitle = (TextView) viewById3;
             final View viewById4 = view.findViewById(R.id.wyn);
             Checks.checkNotNullValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 25));
