@@ -342,7 +342,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 break;
             case 3: {
                 AttributeList attributeList = AttributeList.INSTANCE;
-                String string = getString(com.android.wallet.app.R.string.prompt_message);
+                String string = getString(com.android.cctsdvn.kfctsguava.R.string.prompt_message);
                 o000OO00_2.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 238));
                 AttributeList.showMessageDefault(
                     attributeList,
@@ -452,7 +452,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     @Override
     public int getLayoutId() {
-        return com.android.wallet.app.R.layout.fragment_wallet;
+        return com.android.cctsdvn.kfctsguava.R.layout.fragment_wallet;
     }
 
     public final void setupToolbar() {
@@ -640,7 +640,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             if (!WalletFragment.runIsNetworkAvailable(WalletFragment.this)) {
                 Context requireContext = WalletFragment.this.requireContext();
                 o000OO00_2.o0ooo0O(requireContext, StringDecoder.decode(new byte[]{}, 43));
-                String notNetwork = WalletFragment.this.getString(com.android.wallet.app.R.string.network_unavailable);
+                String notNetwork = WalletFragment.this.getString(com.android.cctsdvn.kfctsguava.R.string.network_unavailable);
                 o000OO00_2.o0ooo0O(notNetwork, StringDecoder.decode(new byte[]{}, 203));
                 Toast toast = Toast.makeText(requireContext, notNetwork, 0);
                 toast.show();

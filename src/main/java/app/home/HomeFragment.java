@@ -660,7 +660,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
 
     @Override
     public int getLayoutId() {
-        return com.android.app.main.R.layout.fragment_home;
+        return com.android.cctsdvn.kfctsguava.R.layout.fragment_home;
     }
 
     public static final class Companion {}

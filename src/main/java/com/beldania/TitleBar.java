@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.support.AppHolder;
 import app.data.source2.DataSource;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.io.File;
 import java.io.FileOutputStream;

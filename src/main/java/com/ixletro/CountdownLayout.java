@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.log.Logger2;
 import app.log.Logger2.TagLogger;
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;

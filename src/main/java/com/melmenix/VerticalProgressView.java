@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.android.client.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.DefaultConstructorMarker;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding3.EditFormBinding;
 
-import com.android.sample.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

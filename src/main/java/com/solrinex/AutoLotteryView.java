@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.android.sample.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public final class AutoSizeTextView extends AppCompatTextView {
     public Paint paint;

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class SpinnerView extends View {
 

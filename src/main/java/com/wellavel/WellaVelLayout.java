@@ -16,7 +16,7 @@ import app.animation.lifecycle.AnimationFactory;
 import app.feature.rewards.gold.anim.value.PathValidator;
 import app.gauge.scale.Gauge;
 
-import com.android.rewards.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.android.app.kfctsguava.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.ArrayList;
 import java.util.List;

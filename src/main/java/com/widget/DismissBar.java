@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.strings.StringDecoder;
 import app.ui.binding3.TextFieldBinding;
 

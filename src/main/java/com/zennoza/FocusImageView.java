@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
 

@@ -156,7 +156,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
     public void onLoadingDismissed() {
         RecyclerListBinding binding = getBinding();
         TitleBar titleBar = binding.headerView;
-        titleBar.setTitle(StringDecoder.decode(new byte[0], 234), com.android.display.fontscale.R.color.title_text);
+        titleBar.setTitle(StringDecoder.decode(new byte[0], 234), com.android.cctsdvn.kfctsguava.R.color.title_text);
         TitleBar.setHeaderStyle$default(titleBar, 0, 1, null);
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);
@@ -292,7 +292,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
 
     @Override
     public int getLayoutId2() {
-        return com.android.display.fontscale.R.layout.fragment_font_scale;
+        return com.android.cctsdvn.kfctsguava.R.layout.fragment_font_scale;
     }
 
     public static final class Companion {}

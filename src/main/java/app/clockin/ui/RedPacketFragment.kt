@@ -31,7 +31,7 @@ import app.lib.common.android.app.context.AppContext
 import app.lib.dp.holder.DPHolder
 import app.sdk.core.api.AnalyticsReporter
 import app.bootstrap.AppInitializer
-import com.android.shortvideo.app.R
+import com.android.cctsdvn.kfctsguava.R
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPDrawListener
 import com.bytedance.sdk.dp.IDPWidget

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public final class ProgressFragment extends BaseDialogFragment {
 

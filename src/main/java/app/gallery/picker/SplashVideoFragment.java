@@ -214,7 +214,7 @@ public final class SplashVideoFragment
 
     @Override
     public int getLayoutId() {
-        return com.android.video.player.R.layout.fragment_video;
+        return com.android.cctsdvn.kfctsguava.R.layout.fragment_video;
     }
 
     public static final class Companion {

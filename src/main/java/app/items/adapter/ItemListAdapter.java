@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.media.player.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.bumptech.glide.Glide;
 
 import java.util.List;

@@ -37,7 +37,7 @@ import app.main.result.entry.ResultEntry;
 import app.main.result.model.item.ResultItem;
 import app.main.result.prefs.store.ResultPrefs;
 
-import com.android.cleaner.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.strings.StringDecoder;
 
 public final class PageListFragment extends BaseFragment<RecyclerBinding4, LottiePlayerController> {

@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.reward.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.lc.main.service.BgmService;
 
 import java.util.HashMap;

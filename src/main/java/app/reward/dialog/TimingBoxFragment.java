@@ -20,7 +20,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.reward.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.lc.main.service.BgmService;
 import com.lc.main.widgets.TextMixedView;
 

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.shop.client.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import app.ui.dialog2.AdPanel;
 import app.ui.menu2.PromoListPage;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import com.android.stats.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import OooOOO.o000OO00.o00O0O.oo0o0000_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oooOooO.oOO0OOoO_2;

@@ -5,7 +5,7 @@ import app.base.fragment.factory.ViewModelFactory;
 import app.ui.base.BaseFragment;
 import app.ui.binding3.HeaderBinding;
 import app.strings.StringDecoder;
-import com.android.stats.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import android.widget.TextView;

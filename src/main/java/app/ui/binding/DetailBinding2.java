@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widget.IncludeToolbarBinding;
 
 public class DetailBinding2 extends ListBinding {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 

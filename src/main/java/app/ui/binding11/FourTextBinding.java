@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.screens.databinding.generated.BR;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.tabs.TabLayout;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.galletro.view.VideoProgressView;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 

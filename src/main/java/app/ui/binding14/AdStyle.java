@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.media.player.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import extraTag.binding.DataBindingComponent;
 import extraTag.binding.DataBindingUtil;

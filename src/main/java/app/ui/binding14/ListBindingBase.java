@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.media.player.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import extraTag.binding.BindingDefaults;
 import extraTag.binding.DataBindingUtil;

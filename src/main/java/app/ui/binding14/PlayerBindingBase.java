@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import com.android.media.player.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.quavotor.MeasureNotifyingLayout;
 
 import extraTag.binding.BindingDefaults;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.media.player.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.wellara.SpinnerView;
 
 import extraTag.binding.BindingDefaults;

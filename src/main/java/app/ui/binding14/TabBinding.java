@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.android.media.player.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.tabs.TabLayout;
 
 import extraTag.binding.DataBindingComponent;

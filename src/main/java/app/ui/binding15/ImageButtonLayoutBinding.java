@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.rallanex.MoneyProgressView;
 
 /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.example.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oo0OooOo.oOOOOoo.OooOOO_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.example.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import oo0OooOo.oOOOOoo.OooOOO_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.panel.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widgets.LegacyView;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

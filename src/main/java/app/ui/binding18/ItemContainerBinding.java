@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.strings.StringDecoder;
-import com.android.panel.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widgets.LegacyView;
 
 import app.ui.BR;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.panel.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.cards.ContentCardView;
 
 import app.ui.BR;

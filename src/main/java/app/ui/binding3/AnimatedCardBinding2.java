@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class AnimatedCardBinding2 extends ItemPageBinding {
 

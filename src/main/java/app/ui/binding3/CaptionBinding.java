@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class CaptionBinding extends PairTextBinding {
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.sample.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widgets.CustomView;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import app.databinding.impl.SessionConstants;
 import app.cache.model.FlaggedEntry;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widgets.PanelView;
 
 public class DetailPanelBinding2 extends ListBindingBase {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.bea.ActionRowView;
 
 public class HomeHeaderBinding extends MainScreenBinding {

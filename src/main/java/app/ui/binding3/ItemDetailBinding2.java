@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 import app.databinding.impl.SessionConstants;
 import app.monitor.traffic.SettingsViewModel;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class ItemDetailBinding2 extends MainScreenBinding3 {
 

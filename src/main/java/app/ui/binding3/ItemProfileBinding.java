@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Binding for a profile row: an image, two texts and a plain View under the root layout.

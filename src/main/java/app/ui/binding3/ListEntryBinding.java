@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.databinding.impl.SessionConstants;
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class ListEntryBinding extends LottieFrameBinding {
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.ui.main.BR;
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

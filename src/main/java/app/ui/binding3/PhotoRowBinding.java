@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.sample.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**

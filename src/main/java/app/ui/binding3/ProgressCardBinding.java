@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.galletro.ProgressRootView;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class RecyclerBinding2 extends ItemListBinding {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widget.IncludeToolbarBinding;
 
 import app.ui.BR;

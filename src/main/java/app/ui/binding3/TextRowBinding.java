@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.sample.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Base binding for a row of three text views, with static inflate helpers for layout R.layout.c7r.

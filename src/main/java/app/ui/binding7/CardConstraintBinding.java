@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Static layout binding: no expressions or observed fields, so executeBindings only clears the

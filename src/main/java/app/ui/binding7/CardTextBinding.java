@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public abstract class CardTextBinding extends ViewDataBinding {
 

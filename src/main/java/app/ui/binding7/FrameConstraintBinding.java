@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Abstract holder for layout quv; the frame, image and root views are set once at construction.

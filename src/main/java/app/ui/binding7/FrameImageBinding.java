@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * No bound expressions; onFieldChange always returns false because no field is observed (local

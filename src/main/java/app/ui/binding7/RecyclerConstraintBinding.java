@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Static layout holding a RecyclerView; nothing is observed, so binding only clears the dirty

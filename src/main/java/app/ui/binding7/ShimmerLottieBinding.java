@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.clock.widget.ClockWidget;
 import app.ui.BR;
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Binds ClockWidget LiveData: timeText to titleText, weekdayText to subtitleText, dateText to

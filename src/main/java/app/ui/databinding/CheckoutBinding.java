@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.widget.CustomView;
 
 import binding.runtime.BindingComponent;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import binding.runtime.BindingComponent;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import binding.runtime.BindingComponent;
 

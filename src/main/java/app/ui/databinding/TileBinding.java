@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import support.binding.BindingComponent;
 import support.binding.LayoutBinding;

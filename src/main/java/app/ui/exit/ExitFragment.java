@@ -47,7 +47,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.HashMap;
 

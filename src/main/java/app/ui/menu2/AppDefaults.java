@@ -12,7 +12,7 @@ import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.pages.index.StatusFragment;
 import app.crash.FragmentNavigator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import com.android.host.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.oooOooO.o0000o0O_2;
 import oOOooo0o.oooOooO.o0ooOOO0_2;
 import oOOooo0o.oooOooO.oOO0OOoO_2;

@@ -6,7 +6,7 @@ import app.cache.model.PendingAction;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
-import com.android.client.resources.R;
+import com.android.cctsdvn.kfctsguava.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

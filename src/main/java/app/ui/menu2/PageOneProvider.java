@@ -16,7 +16,7 @@ import app.cache.model.IntPair;
 import app.ui.dialog2.AdPanel;
 import app.ui.pages.screens.content.fragments.splash.SplashFragment;
 import app.widget.view.text.style.label.LabelStyle;
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oooOooO.o0000o0O_2;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;

@@ -19,7 +19,7 @@ import app.ui.dialog2.AdPanel;
 import app.feature.selection.list.ReceiptListFragment;
 import app.feature.selection.list.SelectedListFragment;
 import app.widget.view.text.style.label.LabelStyle;
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oOOooo0o.oooOooO.o0000o0O_2;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;

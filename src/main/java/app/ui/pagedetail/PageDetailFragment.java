@@ -1,6 +1,6 @@
 package app.ui.pagedetail;
 
-import app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.animation.overlay.LottieOverlayController;
 import app.base.support.BindingFragment;
 import app.battery.monitor.ThemeLoader;

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.Arrays;
 import java.util.HashMap;

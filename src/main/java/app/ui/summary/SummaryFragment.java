@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.toolbox.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.HashMap;
 import java.util.List;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.about.ui.AboutActivity;
-import com.android.appcore.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class DismissActivity extends Activity {
     @Override // android.app.Activity

@@ -20,7 +20,7 @@ public final class ToolbarFrameActivity extends BaseActivity {
 
     @Override // com.base.activity.BaseActivity
     public void readArguments(Bundle bundle) {
-        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.android.rewards.app.R.layout.activity_toolbar_frame);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.android.cctsdvn.kfctsguava.R.layout.activity_toolbar_frame);
         this.binding = (ActivityToolbarFrameBinding) contentView;
         BooleanConsumer booleanConsumer = BooleanConsumer.INSTANCE;
         Window window = getWindow();

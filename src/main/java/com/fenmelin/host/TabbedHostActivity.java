@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.android.player.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public final class TabbedHostActivity extends BaseStatefulActivity {
     public final String getTabTitle(int position) {

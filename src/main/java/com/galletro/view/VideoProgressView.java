@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.player.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding16.ProgressBaseBinding;
 import app.strings.StringDecoder;

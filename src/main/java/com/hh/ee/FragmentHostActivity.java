@@ -1,7 +1,7 @@
 package com.hh.ee;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.cache5.TimedCache;
 import app.base.support.BaseFragment;
 import app.base.support.BaseStatefulActivity;

@@ -1,6 +1,6 @@
 package com.obnelia.navigation;
 
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.display.window.color.util.tint.WindowColorUtil;
 import app.base.support.BaseStatefulActivity;
 import app.strings.StringDecoder;

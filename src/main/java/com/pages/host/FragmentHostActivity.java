@@ -46,7 +46,7 @@ public class FragmentHostActivity extends BaseStatefulActivity {
         Window window = getWindow();
         windowHelper.setTransparentStatusBar(window);
         final Toolbar toolbar = findViewById(
-            com.android.host.shell.R.id.toolbar
+            com.android.cctsdvn.kfctsguava.R.id.toolbar
         );
     }
 

@@ -1,6 +1,6 @@
 package com.pages.splash;
 
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.android.DensityUtils;
 import ui.animation.AnimationOverlay;
 import app.base.support.BaseStatefulActivity;

@@ -212,7 +212,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
 
   @Override
   public int getLayoutId() {
-    return com.android.client.app.R.layout.ori;
+    return com.android.cctsdvn.kfctsguava.R.layout.ori;
   }
 
   public static final class Companion {}

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.android.client.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.prirario.xtc.EntryActivity;
 
 import runtime.Lazy;

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import android.widget.RemoteViews;
 
-import com.android.client.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import runtime.Unit;
 import runtime.platform.internal.AbstractFactory;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.android.appkit.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.prirario.xtc.EntryActivity;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.sdk.binding.lite.BindingMapperLite;
 
 import app.strings.StringDecoder;
 
-import com.android.clock.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.demo.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
 import app.ui.binding3.ItemSummaryBinding;

@@ -11,7 +11,7 @@ import app.list.binder.BaseItemAdapter;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import com.android.gallery.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import lang.Unit;
 import lang.runtime.functions.Callback;
 import lang.runtime.support.AbstractFactory;

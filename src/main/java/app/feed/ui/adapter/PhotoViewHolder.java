@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.StringDecoder;
-import com.android.gallery.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import lang.runtime.support.Checks;
 
 public final class PhotoViewHolder extends RecyclerView.ViewHolder {

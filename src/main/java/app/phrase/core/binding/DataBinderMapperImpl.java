@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
     static {
-        layoutIds.put(com.android.phrasebook.app.R.layout.content, 1);
+        layoutIds.put(com.android.cctsdvn.kfctsguava.R.layout.content, 1);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(1);
 
         static {
-            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 27), com.android.phrasebook.app.R.layout.content);
+            layoutNameToId.put(StringDecoder.decode(new byte[]{}, 27), com.android.cctsdvn.kfctsguava.R.layout.content);
         }
     }
 }

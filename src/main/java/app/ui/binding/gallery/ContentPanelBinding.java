@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.solrinex.AutoLotteryView;
 
 import extraTag.binding.BindingBase;

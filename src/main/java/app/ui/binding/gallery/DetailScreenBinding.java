@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.minerix.IncludeToolbarBinding;
 import com.views.GoldView;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import extraTag.binding.BindingBase;
 import extraTag.binding.BindingComponent;

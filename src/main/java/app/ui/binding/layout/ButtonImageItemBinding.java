@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.selrora.RoundedVideoView;
 
 import support.binding.BindingUtil;

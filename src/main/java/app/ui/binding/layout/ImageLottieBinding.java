@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.media.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
 public abstract class ImageLottieBinding extends ooOoOo0_2 {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
 public abstract class ItemHeaderBinding extends ooOoOo0_2 {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.media.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.zentatix.SquareStatusView;
 import com.app.touch.TouchListenerLayout;
 import oo0OooOo.oOOOOoo.oo0o0000_2;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.binding.layout.SizeConstants;
 import app.feed.cache.FeedRepository;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.panel.PanelView;
 import com.minerix.IncludeToolbarBinding;
 
@@ -21,7 +21,7 @@ public class MainScreenBinding extends animStyles {
         // Mapping starts at 2. Index 0 is the root, and index 1 is read as the EditText without an
         // id entry here, so the size 13 covers indexes 0 to 12.
         sViewsWithIds.put(R.id.i3v, 2);
-        sViewsWithIds.put(app.ui.binding.R.id.ref_app_bar, 3);
+        sViewsWithIds.put(com.android.cctsdvn.kfctsguava.R.id.ref_app_bar, 3);
         sViewsWithIds.put(R.id.zra, 4);
         sViewsWithIds.put(R.id.b_, 5);
         sViewsWithIds.put(R.id.fcn, 6);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.cache.FeedRepository;
-import com.android.media.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.header.HeaderView;
 import com.minerix.IncludeToolbarBinding;

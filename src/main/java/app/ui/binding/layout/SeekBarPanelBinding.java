@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * Abstract holder for the seek bar panel's views. The fields are final and are assigned once, in

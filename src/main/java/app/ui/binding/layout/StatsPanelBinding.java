@@ -3,7 +3,7 @@ package app.ui.binding.layout;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class StatsPanelBinding extends StatsTextBinding {
 

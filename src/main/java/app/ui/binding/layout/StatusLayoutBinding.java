@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.res.ViewIds;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.panel.DetailPanelView;
 import com.zentatix.SquareStatusView;
 import com.app.touch.TouchListenerLayout;

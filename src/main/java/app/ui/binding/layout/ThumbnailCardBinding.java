@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.app.main.R;
+import com.android.cctsdvn.kfctsguava.R;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.feed.cache.Item;
-import com.android.media.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.header.HeaderView;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 

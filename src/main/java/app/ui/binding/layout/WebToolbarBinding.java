@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.nav.route.WebBrowser;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 /**
  * webModel is neither final nor assigned here, so it stays null until a caller sets it.

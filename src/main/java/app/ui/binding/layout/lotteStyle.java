@@ -17,7 +17,7 @@ import app.ui.binding.BR;
 import app.ui.binding.res.ViewIds;
 import app.ui.util2.ViewStyles;
 
-import com.android.client.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 import com.minerix.IncludeToolbarBinding;
 
 import support.binding.BindingComponent;

@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.android.mainapp.shell.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.status.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 public final class BannerAdapter extends BindingItemBinder<BannerItem> {
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StatusAdapter extends BindingItemBinder<StatusItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(com.android.status.app.R.layout.item_status, viewGroup, false);
+        View inflate = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.item_status, viewGroup, false);
         return new ViewHolder(inflate);
     }
 
@@ -76,26 +76,26 @@ public final class StatusAdapter extends BindingItemBinder<StatusItem> {
                 if (index != 1) {
                     if (index != 2) {
                         if (index == 3) {
-                            showImage(com.android.status.app.R.drawable.status_icon_3);
+                            showImage(com.android.cctsdvn.kfctsguava.R.drawable.status_icon_3);
                             return;
                         } else if (index != 4) {
                             if (index != 5) {
                                 return;
                             }
-                            showImage(com.android.status.app.R.drawable.status_icon_5);
+                            showImage(com.android.cctsdvn.kfctsguava.R.drawable.status_icon_5);
                             return;
                         } else {
-                            showImage(com.android.status.app.R.drawable.status_icon_4);
+                            showImage(com.android.cctsdvn.kfctsguava.R.drawable.status_icon_4);
                             return;
                         }
                     }
-                    showAnimation(com.android.status.app.R.raw.status_animation_2);
+                    showAnimation(com.android.cctsdvn.kfctsguava.R.raw.status_animation_2);
                     return;
                 }
-                showImage(com.android.status.app.R.drawable.status_icon_1);
+                showImage(com.android.cctsdvn.kfctsguava.R.drawable.status_icon_1);
                 return;
             }
-            showAnimation(com.android.status.app.R.raw.status_animation_0);
+            showAnimation(com.android.cctsdvn.kfctsguava.R.raw.status_animation_0);
         }
     }
 }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.main.app.R;
+import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.HashMap;
 

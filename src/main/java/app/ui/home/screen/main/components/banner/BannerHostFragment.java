@@ -184,14 +184,14 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 StringDecoder.decode(new byte[]{}, 22));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.oOO0OOoO(com.android.home.app.R.id.page_container, page,
+            transaction.oOO0OOoO(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
                     StringDecoder.decode(new byte[]{}, 251));
             transaction.o0000o0O();
         }
     }
 
     public final void showExitDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), com.android.home.app.R.style.AlertDialogStyle)
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), com.android.cctsdvn.kfctsguava.R.style.AlertDialogStyle)
                 .setTitle(StringDecoder.decode(new byte[]{}, 254));
         builder.setMessage(StringDecoder.decode(new byte[]{}, 137));
         builder.o0ooOOO0(StringDecoder.decode(new byte[]{},
@@ -349,7 +349,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             BaseSettings popup = Settings.create();
             popup.setDimEnabled(false);
             BaseSettings withContent = (Settings) popup;
-            withContent.setContentView(requireContext(), com.android.home.app.R.layout.popup_menu);
+            withContent.setContentView(requireContext(), com.android.cctsdvn.kfctsguava.R.layout.popup_menu);
             BaseSettings focusable = (Settings) withContent;
             focusable.setFocusable(true);
             Settings setting = (Settings) focusable;
@@ -357,7 +357,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 @Override
                 public final void onViewCreated(View contentView,
                         final Settings shownSetting) {
-                    View itemView = contentView.findViewById(com.android.home.app.R.id.menu_item);
+                    View itemView = contentView.findViewById(com.android.cctsdvn.kfctsguava.R.id.menu_item);
                     TextView itemText = (TextView) itemView;
                     itemText.setText(StringDecoder.decode(new byte[]{}, 107));
                     itemText.setOnClickListener(new View.OnClickListener() {
@@ -466,7 +466,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 StringDecoder.decode(new byte[]{}, 190));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.oO00OOO(com.android.home.app.R.id.page_container, page,
+            transaction.oO00OOO(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
                     StringDecoder.decode(new byte[]{}, 115));
             transaction.o0000o0O();
         }
