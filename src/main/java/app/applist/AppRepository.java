@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppRepository {
 
@@ -122,7 +123,7 @@ public final class AppRepository {
     }
 
     public final void reloadApps() {
-        BuildersKt.launch$default(getScope(), Dispatchers.getIO(), null, new LoadSelectionAction(null), 2, null);
+        BuildersKt.launch(getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSelectionAction(null));
     }
 
     public final void updateSelection(NavItem navItem) {

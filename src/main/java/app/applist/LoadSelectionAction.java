@@ -24,7 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class LoadSelectionAction extends SuspendLambda implements Function2 {
+public final class LoadSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

@@ -26,7 +26,7 @@ import kotlinx.coroutines.GlobalScope;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-public final class DownloadAction extends SuspendLambda implements Function2 {
+public final class DownloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final int height;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 在指定延迟后执行动作，并提供“延迟期间”的取消轮询句柄。
@@ -116,7 +117,7 @@ public final class DelayedRunner {
         Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 213));
         final PollLoop pollLoop = new PollLoop();
 
-        final class DelayedTask extends SuspendLambda implements Function2 {
+        final class DelayedTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedTask(Continuation c) { super(2, c); }
@@ -137,7 +138,7 @@ public final class DelayedRunner {
                 } else {
                     ResultKt.throwOnFailure(result);
                     // 在 delayMs 内等待轮询结束；只有超时（结果为 null）时才执行 task
-                    final class DelayWait extends SuspendLambda implements Function2 {
+                    final class DelayWait extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         public DelayWait(Continuation c) { super(2, c); }
@@ -181,7 +182,7 @@ public final class DelayedRunner {
                 }
                 if (((String) result) == null) {
                     CoroutineContext context = scope.getCoroutineContext();
-                    final class CancelWait extends SuspendLambda implements Function2 {
+                    final class CancelWait extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         public CancelWait(Continuation c) { super(2, c); }
@@ -228,7 +229,7 @@ public final class DelayedRunner {
                 return ((DelayedTask) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(scope, o000OO00.o00O0O.o000Oo0O.o00O0O(), null, new DelayedTask(null), 2, null);
+        BuildersKt.launch(scope, o000OO00.o00O0O.o000Oo0O.o00O0O(), CoroutineStart.DEFAULT, new DelayedTask(null));
         return pollLoop;
     }
 }

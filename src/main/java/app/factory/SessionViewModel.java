@@ -182,7 +182,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
     public void onProgress(float progress) {
         Log.i(StringDecoder.decode(new byte[0], 114), StringDecoder.decode(new byte[0], 234) + this.answered + StringDecoder.decode(new byte[0], 52) + progress);
 
-        final class ProgressTask extends SuspendLambda implements Function2 {
+        final class ProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -303,7 +303,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
             attribute.setWeight(option.getKey());
             this.queryKey.setValue(attribute);
 
-            final class CheckAnswerTask extends SuspendLambda implements Function2 {
+            final class CheckAnswerTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -396,7 +396,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Loads board content asynchronously into the progress pair.
      */
     public final void loadBoards() {
-        final class LoadBoardsTask extends SuspendLambda implements Function2 {
+        final class LoadBoardsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object pendingTarget;
             public int label;
 
@@ -456,7 +456,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
             Intrinsics.checkNotNullExpressionValue(pair, StringDecoder.decode(new byte[0], 129));
             pair.getHead().setScore(0);
 
-            final class ResetTask extends SuspendLambda implements Function2 {
+            final class ResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -496,7 +496,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Loads the configuration snapshot from the board loader.
      */
     public final void loadConfig() {
-        final class LoadConfigTask extends SuspendLambda implements Function2 {
+        final class LoadConfigTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object pendingTarget;
             public int label;
 

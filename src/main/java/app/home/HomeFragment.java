@@ -70,6 +70,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, HomeViewModel> {
     public HashMap findViewCache;
@@ -465,7 +467,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         final class LoadStatusBlock extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -504,7 +506,7 @@ public final class HomeFragment extends BaseVmFragment<FragmentHomeBinding, Home
                 return ((LoadStatusBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getScope(), null, null, new LoadStatusBlock(null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStatusBlock(null));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 import app.strings.StringDecoder;
 
 // Waits five seconds, then closes the current popup.
-public final class LongPressCoroutine extends SuspendLambda implements Function2 {
+public final class LongPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LongPressLaunchConsumer consumer;
 

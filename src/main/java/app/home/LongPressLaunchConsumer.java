@@ -11,6 +11,8 @@ import app.ui.animation.pulse.PulseAnimatorFactory;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LongPressLaunchConsumer<T> implements ValueCallback2<Boolean> {
     public final LongPressLaunch launch;
@@ -29,6 +31,6 @@ public final class LongPressLaunchConsumer<T> implements ValueCallback2<Boolean>
         View view = longPressActionLaunch.view;
         Lifecycle lifecycle = longPressActionLaunch.activity.getLifecycle();
         this.holderRef.element = PulseAnimatorFactory.pulse(view, lifecycle);
-        this.jobRef.element = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.launch.action.host), null, null, new LongPressCoroutine(this, null), 3, null);
+        this.jobRef.element = BuildersKt.launch(ViewModelKt.getViewModelScope(this.launch.action.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongPressCoroutine(this, null));
     }
 }

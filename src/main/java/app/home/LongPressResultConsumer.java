@@ -26,7 +26,7 @@ public final class LongPressResultConsumer<T> implements ValueCallback2<Boolean>
         }
         Job job = (Job) this.jobRef.element;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+            job.cancel((CancellationException) null);
         }
     }
 }

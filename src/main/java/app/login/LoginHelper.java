@@ -35,6 +35,9 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
 
 public final class LoginHelper {
     public static final Companion Companion = new Companion(null);
@@ -74,7 +77,7 @@ public final class LoginHelper {
             // Stop the pending delayed login.
             Job job = this.loginJob;
             if (job != null) {
-                Job.DefaultImpls.cancel$default(job, null, 1, null);
+                job.cancel((CancellationException) null);
             }
             this.loginJob = null;
             return true;
@@ -128,7 +131,7 @@ public final class LoginHelper {
             }
         });
         // Waits for the retry delay, then forces the login.
-        final class DelayedLoginTask extends SuspendLambda implements Function2 {
+        final class DelayedLoginTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -170,7 +173,7 @@ public final class LoginHelper {
                 return ((DelayedLoginTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        this.loginJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new DelayedLoginTask(null), 3, null);
+        this.loginJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoginTask(null));
         StringDecoder.decode(new byte[]{}, 231);
         AppInitializer.runDeferredInit();
     }

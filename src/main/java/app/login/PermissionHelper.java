@@ -32,6 +32,9 @@ import java.util.Collection;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class PermissionHelper {
 
@@ -82,7 +85,7 @@ public final class PermissionHelper {
                     if (timeout <= 0) {
                         TipsDialog dialog = new TipsDialog();
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        SubscribersKt.subscribeBy$default(dialog.showAndObserve(supportFragmentManager, StringDecoder.decode(new byte[]{}, 180)), null, null, new IntResultCallback(callback), 3, null);
+                        SubscribersKt.subscribeBy(dialog.showAndObserve(supportFragmentManager, StringDecoder.decode(new byte[]{}, 180)), err -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(err)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new IntResultCallback(callback));
                     } else {
                         getLogger().verbose(StringDecoder.decode(new byte[]{}, 207));
                         callback.accept(true);
@@ -96,14 +99,14 @@ public final class PermissionHelper {
         BaseDialogFragment dialog = PermissionIntroFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Observable result = dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 174)).observeOn(AndroidSchedulers.mainThread());
-        SubscribersKt.subscribeBy$default(result, null, null, new RequestCallback(callback, activity), 3, null);
+        SubscribersKt.subscribeBy(result, error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new RequestCallback(callback, activity));
     }
 
     public final void showOverlayFragment(FragmentActivity activity, ValueCallback2<Boolean> callback) {
         BaseDialogFragment dialog = ConsentFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Observable result = dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 60)).observeOn(AndroidSchedulers.mainThread());
-        SubscribersKt.subscribeBy$default(result, null, null, new OverlayResultCallback(callback), 3, null);
+        SubscribersKt.subscribeBy(result, throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new OverlayResultCallback(callback));
     }
 
     public final boolean isPermissionEnabled() {
@@ -171,6 +174,6 @@ public final class PermissionHelper {
             return;
         }
         Observable<Boolean> result = requester.request(Arrays.copyOf(permissions, permissions.length));
-        SubscribersKt.subscribeBy$default(result, new ErrorCallback(callback), null, new BooleanResultCallback(callback), 2, null);
+        SubscribersKt.subscribeBy(result, new ErrorCallback(callback), () -> Unit.INSTANCE, new BooleanResultCallback(callback));
     }
 }

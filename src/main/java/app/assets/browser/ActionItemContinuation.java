@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-public final class ActionItemContinuation extends SuspendLambda implements Function2 {
+public final class ActionItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeState;
     public final ItemListFragment.ActionItem actionItem;
 

@@ -37,7 +37,7 @@ public final class CacheSettingsController extends BaseViewModel {
 
    public final Object clearCache(Continuation<? super Unit> $completion) {
       // Publishes the stored cache flag to cacheEnabled
-      final class ClearCacheBlock extends SuspendLambda implements Function2 {
+      final class ClearCacheBlock extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -77,7 +77,7 @@ public final class CacheSettingsController extends BaseViewModel {
 
    public final void refreshCache() {
       // Flushes the page cache, then shows a toast; label 1 resumes after the flush
-      final class RefreshCacheBlock extends SuspendLambda implements Function2 {
+      final class RefreshCacheBlock extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-public final class ItemClickContinuation extends SuspendLambda implements Function2 {
+public final class ItemClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeState;
     public final ItemListFragment.Item item;
 

@@ -81,7 +81,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         // Loads the items, sets up the list, then starts loading the details of every item
-        final class LoadItemsContinuation extends SuspendLambda implements Function2 {
+        final class LoadItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int resumeState;
 
             public LoadItemsContinuation(Continuation continuation) {

@@ -70,6 +70,8 @@ import kotlinx.coroutines.BuildersKt;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SystemInfoFragment extends ItemListFragment {
     public HashMap findViewCache;
@@ -111,7 +113,7 @@ public final class SystemInfoFragment extends ItemListFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // Suspending block: clears the cache, then observes the cache switch.
-        final class InitCollector extends SuspendLambda implements Function2 {
+        final class InitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             public InitCollector(Continuation continuation) {
@@ -162,7 +164,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             binding = null;
         }
         binding.setViewModel(getViewModel());
-        BuildersKt.launch$default(getFragmentScope(), null, null, new InitCollector(null), 3, null);
+        BuildersKt.launch(getFragmentScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCollector(null));
     }
 
     @Override
@@ -350,8 +352,8 @@ public final class SystemInfoFragment extends ItemListFragment {
             List<AdConfig.Entry> primaryEntries;
             String primaryList;
             if (adConfig != null && (primaryEntries = adConfig.getPrimaryEntries()) != null) {
-                primaryList = CollectionsKt.joinToString$default(primaryEntries, null, null, null, 0, null,
-                        PrimaryEntryFormatter.INSTANCE, 31, null);
+                primaryList = CollectionsKt.joinToString(primaryEntries, ", ", "", "", -1, "...",
+                        PrimaryEntryFormatter.INSTANCE);
             } else {
                 primaryList = null;
             }
@@ -360,8 +362,8 @@ public final class SystemInfoFragment extends ItemListFragment {
             if (configData != null && (backupConfig = configData.getAdConfig()) != null) {
                 List<AdConfig.Entry> backupEntries = backupConfig.getBackupEntries();
                 String backupList = backupEntries != null
-                        ? CollectionsKt.joinToString$default(backupEntries, null, null, null, 0, null,
-                        BackupEntryFormatter.INSTANCE, 31, null) : null;
+                        ? CollectionsKt.joinToString(backupEntries, ", ", "", "", -1, "...",
+                        BackupEntryFormatter.INSTANCE) : null;
                 Integer backupCount = (Integer) PreferenceStore.Preferences.getInt(PreferenceStore.INSTANCE.getPreferences(),
                         PreferenceKeys.INSTANCE.getBackupCounterKey(), 0, 2, null).oOoOO0oo();
                 int backupLimit = backupConfig.getBackupLimit();
@@ -494,8 +496,8 @@ public final class SystemInfoFragment extends ItemListFragment {
             List<AdConfig.Entry> extraEntries;
             String extraList;
             if (configData != null && (entriesConfig = configData.getAdConfig()) != null && (extraEntries = entriesConfig.getExtraEntries()) != null) {
-                extraList = CollectionsKt.joinToString$default(extraEntries, null, null, null, 0, null,
-                        ExtraEntryFormatter.INSTANCE, 31, null);
+                extraList = CollectionsKt.joinToString(extraEntries, ", ", "", "", -1, "...",
+                        ExtraEntryFormatter.INSTANCE);
             } else {
                 extraList = null;
             }
@@ -798,7 +800,7 @@ public final class SystemInfoFragment extends ItemListFragment {
                     }
                     collection.add(dpId + ":" + str + ":" + model);
                 }
-                joinToString$default = CollectionsKt.joinToString$default(collection, (CharSequence) null, (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, TaskEntryFormatter.INSTANCE, 31, (Object) null);
+                joinToString$default = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", TaskEntryFormatter.INSTANCE);
             } else {
                 joinToString$default = null;
             }

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchTask extends SuspendLambda implements Function2 {
+public final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PageSyncManager manager;
     public final TriConsumer consumer;

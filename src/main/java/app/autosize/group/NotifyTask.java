@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
-public final class NotifyTask extends SuspendLambda implements Function2 {
+public final class NotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PageSyncManager this$0;
     public final PlaybackRule $rule;

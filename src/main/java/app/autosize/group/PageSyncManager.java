@@ -151,7 +151,7 @@ public final class PageSyncManager {
     }
 
     public final void launchSync(List<MediaItem> list, PairConsumer<Integer, MediaItem> notifier, Function1<? super MediaItem, Unit> cb) {
-        final class CollectJob extends SuspendLambda implements Function1 {
+        final class CollectJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -194,7 +194,7 @@ public final class PageSyncManager {
     }
 
     public final void startSyncLoop(Function1<? super MediaItem, Unit> callback) {
-        final class NotifyJob extends SuspendLambda implements Function1 {
+        final class NotifyJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -210,7 +210,7 @@ public final class PageSyncManager {
                     ResultKt.throwOnFailure(result);
                     CoroutineDispatcher dispatcher = Dispatchers.oOoOO0oo();
                     // Loads every page source and hands each available item to the callback
-                    final class ScanTask extends SuspendLambda implements Function2 {
+                    final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class SyncLoop extends SuspendLambda implements Function2 {
+public final class SyncLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public Object L$1;

@@ -145,7 +145,7 @@ public final class BatteryMonitor extends Feature {
     public TaskGroup getParent() {
         List<Task> list = new ArrayList<>();
 
-        final class SettingsBuilder extends SuspendLambda implements Function1 {
+        final class SettingsBuilder extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -211,7 +211,7 @@ public final class BatteryMonitor extends Feature {
         Ref.LongRef $a4Text = new Ref.LongRef();
         $a4Text.element = base - intervalMillis;
 
-        final class LevelRecorder extends SuspendLambda implements Function2 {
+        final class LevelRecorder extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object iterator;
             public int label;
 

@@ -124,7 +124,7 @@ public final class CacheCleanerPanel extends Feature {
                     try {
                         o000OO00.o00O0O.ooOOo000 dispatcher = o000OO00.o00O0O.o000Oo0O.oOoOO0oo();
                         // Reloads the entries from the section and refreshes both labels
-                        final class ReloadEntriesBlock extends SuspendLambda implements Function2 {
+                        final class ReloadEntriesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                             public int label;
 
                             @Override
@@ -203,7 +203,7 @@ public final class CacheCleanerPanel extends Feature {
     public TaskGroup getParent() {
         List<Task> list = new ArrayList<>();
         // Flushes every loaded entry from the section and subtracts its size
-        final class CleanEntriesTask extends SuspendLambda implements Function1 {
+        final class CleanEntriesTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

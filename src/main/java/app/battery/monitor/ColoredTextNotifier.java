@@ -44,7 +44,7 @@ public final class ColoredTextNotifier extends Feature {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new Task(StringDecoder.decode(new byte[]{}, 242), new DelayedStartAction(null)));
         // Shows the message (state 1), then waits 700 ms (state 2) before reporting success.
-        final class ShowMessageStep extends SuspendLambda implements Function1 {
+        final class ShowMessageStep extends SuspendLambda implements Function1<Object, Object> {
             public int state;
 
             @Override
@@ -96,7 +96,7 @@ public final class ColoredTextNotifier extends Feature {
 
     public final Object showMessage(Continuation<? super Unit> continuation) {
         // Writes a status line and a message with a random number from 1 to 10 highlighted.
-        final class MessageBlock extends SuspendLambda implements Function2 {
+        final class MessageBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             @Override
@@ -151,7 +151,7 @@ public final class ColoredTextNotifier extends Feature {
 
     public final Object showColoredText(String str, Continuation<? super Boolean> continuation) {
         // Shows a result text with a random number from 1 to 10 highlighted.
-        final class ColoredTextBlock extends SuspendLambda implements Function2 {
+        final class ColoredTextBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class DebounceRefresh extends SuspendLambda implements Function1 {
+public final class DebounceRefresh extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

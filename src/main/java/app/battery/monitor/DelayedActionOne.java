@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Menu action that runs the cleaner, waits 700 ms and then reports success.
  */
-public final class DelayedActionOne extends SuspendLambda implements Function1 {
+public final class DelayedActionOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedActionOne(Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Menu action that waits 700 ms and then reports success.
  */
-public final class DelayedActionTwo extends SuspendLambda implements Function1 {
+public final class DelayedActionTwo extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedActionTwo(Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Waits briefly, then reports success.
-public final class DelayedHideAction extends SuspendLambda implements Function1 {
+public final class DelayedHideAction extends SuspendLambda implements Function1<Object, Object> {
 	public int state;
 
 	public DelayedHideAction(Continuation completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Cleans up background apps, then waits 700 ms before reporting success.
-public final class DelayedStartAction extends SuspendLambda implements Function1 {
+public final class DelayedStartAction extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.strings.StringDecoder;
 
-public final class DelayedStepC extends SuspendLambda implements Function1 {
+public final class DelayedStepC extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     public DelayedStepC(Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Waits 700 ms before reporting success.
-public final class DelayedStepTwo extends SuspendLambda implements Function1 {
+public final class DelayedStepTwo extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

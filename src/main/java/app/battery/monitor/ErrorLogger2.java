@@ -80,7 +80,7 @@ public final class ErrorLogger2 extends Feature {
     public TaskGroup getParent() {
         ArrayList<Task> taskList = new ArrayList<>();
         // Hands every collected item to the renderer, then waits briefly
-        final class HandleItemsLambda extends SuspendLambda implements Function1 {
+        final class HandleItemsLambda extends SuspendLambda implements Function1<Object, Object> {
             public int sideSlots;
 
             public HandleItemsLambda(Continuation completion) {
@@ -162,7 +162,7 @@ public final class ErrorLogger2 extends Feature {
                 try {
                     ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
                     // Reloads the items and their total size, then refreshes the texts
-                    final class LoadItemsLambda extends SuspendLambda implements Function2 {
+                    final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int sideSlots;
 
                         public LoadItemsLambda(Continuation completion) {

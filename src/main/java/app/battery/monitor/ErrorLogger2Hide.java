@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class ErrorLogger2Hide extends SuspendLambda implements Function1 {
+public final class ErrorLogger2Hide extends SuspendLambda implements Function1<Object, Object> {
         public int sideSlots;
 
         public ErrorLogger2Hide(Continuation completion) {

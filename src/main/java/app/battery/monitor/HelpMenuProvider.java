@@ -27,7 +27,7 @@ public final class HelpMenuProvider extends Feature {
 		tasks.add(new Task(StringDecoder.decode(new byte[]{}, 110), new DelayedShowAction((Continuation) null)));
 
 		// Fills in the delegate's texts, then waits before reporting success.
-		final class DelayedConfigureAction extends SuspendLambda implements Function1 {
+		final class DelayedConfigureAction extends SuspendLambda implements Function1<Object, Object> {
 			public int state;
 
 			public DelayedConfigureAction(Continuation completion) {

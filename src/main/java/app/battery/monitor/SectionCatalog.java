@@ -25,7 +25,7 @@ public final class SectionCatalog extends Feature {
     @Override
     public TaskGroup getParent() {
         List<Task> list = new ArrayList<>();
-        final class DelayedStepA extends SuspendLambda implements Function1 {
+        final class DelayedStepA extends SuspendLambda implements Function1<Object, Object> {
             public int state;
 
             // Coroutine state machine: prints the current value, waits 700 ms, then completes with true.

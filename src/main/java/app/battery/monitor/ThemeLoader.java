@@ -63,7 +63,7 @@ public final class ThemeLoader extends Feature {
     public TaskGroup getParent() {
         List<Task> taskList = new ArrayList<>();
         taskList.add(new Task(StringDecoder.decode(new byte[]{}, 157), new ApplyDelayStep(null)));
-        final class DelayedApply extends SuspendLambda implements Function1 {
+        final class DelayedApply extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -131,7 +131,7 @@ public final class ThemeLoader extends Feature {
     }
 
     public final Object loadTheme(String themeTag, Continuation<? super Boolean> continuation) {
-        final class ThemeLookup extends SuspendLambda implements Function2 {
+        final class ThemeLookup extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -186,7 +186,7 @@ public final class ThemeLoader extends Feature {
     }
 
     public final Object applySavedTheme(Continuation<? super Unit> continuation) {
-        final class ThemeReset extends SuspendLambda implements Function2 {
+        final class ThemeReset extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.strings.StringDecoder;
 
-public final class GetEntryCoroutine extends SuspendLambda implements Function2 {
+public final class GetEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public int label;
 

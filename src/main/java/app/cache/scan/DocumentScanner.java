@@ -49,7 +49,7 @@ public final class DocumentScanner extends PageSource {
                                         String parentName = documentFile.getName();
                                         Intrinsics.checkNotNull(parentName);
                                         Intrinsics.checkNotNullExpressionValue(parentName, StringDecoder.decode(new byte[]{}, 185));
-                                        int start = StringsKt.lastIndexOf$default(parentName, StringDecoder.decode(new byte[]{}, 101), 0, false, 6, null) + 1;
+                                        int start = StringsKt.lastIndexOf(parentName, StringDecoder.decode(new byte[]{}, 101), StringsKt.getLastIndex(parentName), false) + 1;
                                         if (fileName == null) {
                                             String message = StringDecoder.decode(new byte[]{}, 26);
                                             throw new NullPointerException(message);
@@ -97,7 +97,7 @@ public final class DocumentScanner extends PageSource {
                 Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 174));
                 String name1 = file2.getName();
                 Intrinsics.checkNotNullExpressionValue(name1, StringDecoder.decode(new byte[]{}, 166));
-                int start = StringsKt.lastIndexOf$default(name1, StringDecoder.decode(new byte[]{}, 65), 0, false, 6, null) + 1;
+                int start = StringsKt.lastIndexOf(name1, StringDecoder.decode(new byte[]{}, 65), StringsKt.getLastIndex(name1), false) + 1;
                 if (name == null) {
                     String message = StringDecoder.decode(new byte[]{}, 198);
                     throw new NullPointerException(message);

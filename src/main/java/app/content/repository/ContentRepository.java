@@ -125,7 +125,7 @@ public final class ContentRepository {
     /**
      * Задача обновления состояния
      */
-    private final class RefreshStateTask extends SuspendLambda implements Function2 {
+    private final class RefreshStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         
         RefreshStateTask(Continuation continuation) {
@@ -177,7 +177,7 @@ public final class ContentRepository {
     /**
      * Задача загрузки списка элементов
      */
-    private final class LoadItemsTask extends SuspendLambda implements Function2 {
+    private final class LoadItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         
         LoadItemsTask(Continuation continuation) {

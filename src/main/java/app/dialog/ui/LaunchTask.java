@@ -9,6 +9,8 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class LaunchTask implements Runnable {
     public final IntegerDialogFragment fragment;
@@ -34,8 +36,8 @@ public final class LaunchTask implements Runnable {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(this.fragment.attachPresenter(this.manager, this.tag), null, null,
-                new ResultForwarder(), 3, null);
+        SubscribersKt.subscribeBy(this.fragment.attachPresenter(this.manager, this.tag), throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                new ResultForwarder());
     }
 
     public LaunchTask(IntegerDialogFragment fragment, FragmentManager manager, String tag, Function1 callback) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ErrorHandlerContinuation extends SuspendLambda implements Function3 {
+public final class ErrorHandlerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object collector;
     public Object error;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadFirstContinuation extends SuspendLambda implements Function1 {
+public final class LoadFirstContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LoadPagesContinuation extends SuspendLambda implements Function2 {
+public final class LoadPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
     public final Function1 block;

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.random.Random;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 public final class FeatureRegistry {
     public static final Companion companion = new Companion(null);
@@ -124,7 +125,7 @@ public final class FeatureRegistry {
         if (z) {
             Job job = this.cleanupJob;
             if (job != null) {
-                Job.DefaultImpls.cancel$default(job, null, 1, null);
+                job.cancel((CancellationException) null);
             }
             this.cleanupJob = CoroutineLauncher.INSTANCE.launch(new CleanupCoroutine(null));
         }
@@ -175,7 +176,7 @@ public final class FeatureRegistry {
     }
 
     // Runs every registered feature in turn, suspending between them.
-    final class CleanupCoroutine extends SuspendLambda implements Function1 {
+    final class CleanupCoroutine extends SuspendLambda implements Function1<Object, Object> {
         public Object iterator;
         public int label;
 

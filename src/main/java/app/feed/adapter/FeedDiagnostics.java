@@ -51,7 +51,7 @@ public final class FeedDiagnostics extends ViewStateBase {
         Intrinsics.checkNotNullParameter(repository, StringDecoder.decode(new byte[]{}, 232));
         this.cache = repository;
         // Loads the items and publishes them to the live data.
-        final class LoadBlock extends SuspendLambda implements Function1 {
+        final class LoadBlock extends SuspendLambda implements Function1<Object, Object> {
             public Object target;
             public int stage;
 
@@ -230,7 +230,7 @@ public final class FeedDiagnostics extends ViewStateBase {
             adapter.notifyItemChanged(position);
         }
         // Saves the current item list through the repository.
-        final class SaveBlock extends SuspendLambda implements Function1 {
+        final class SaveBlock extends SuspendLambda implements Function1<Object, Object> {
             public int stage;
 
             @Override

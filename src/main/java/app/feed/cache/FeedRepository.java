@@ -77,7 +77,7 @@ public final class FeedRepository extends BaseComponent {
   }
 
   public final void startLoad() {
-    final class LoadLambda extends SuspendLambda implements Function2 {
+    final class LoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       @Override
@@ -101,7 +101,7 @@ public final class FeedRepository extends BaseComponent {
             ResultKt.throwOnFailure(result);
             try {
               ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
-              final class FetchLambda extends SuspendLambda implements Function2 {
+              final class FetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

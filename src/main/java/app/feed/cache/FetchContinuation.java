@@ -15,7 +15,7 @@ import oOOooo0o.oo0OoOOO.Continuation;
 import oOOooo0o.oo0OoOOO.o0000o0O.IntrinsicsKt;
 import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.SuspendLambda;
 
-public final class FetchContinuation extends SuspendLambda implements Function2 {
+public final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final List items;
    public final FeedRepository repository;

@@ -32,7 +32,7 @@ public final class TopItemHolder extends LayoutClickAdapter<NewsData> {
 				NewsData newsData = (NewsData) item;
 				List<String> date = newsData.getDate();
 				if (date != null) {
-					List dateParts = StringsKt.split$default((CharSequence) StringsKt.split$default(date.get(0), new String[]{StringDecoder.decode(new byte[]{}, 34)}, false, 0, 6, null).get(0), new String[]{}, false, 0, 6, null);
+					List dateParts = StringsKt.split((CharSequence) StringsKt.split(date.get(0), new String[]{StringDecoder.decode(new byte[]{}, 34)}, false, 0).get(0), new String[]{}, false, 0);
 					TextView tv_date = pageDetailBinding.dateText;
 					Intrinsics.checkNotNullExpressionValue(tv_date, StringDecoder.decode(new byte[]{}, 85));
 					tv_date.setText((String) dateParts.get(1) + "-" + (String) dateParts.get(2));

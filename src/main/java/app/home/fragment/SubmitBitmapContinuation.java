@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitBitmapContinuation extends SuspendLambda implements Function2 {
+public final class SubmitBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public int label;
     public final SubmitClickListener this$0;

@@ -13,6 +13,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public final BaseDialogFragment fragment;
@@ -41,7 +42,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 62) + bitmap);
         if (bitmap != null) {
-            BuildersKt.launch$default(this.fragment.getFragmentScope(), Dispatchers.oO00OOO(), null, new SubmitBitmapContinuation(bitmap, null, this, appCompatButton), 2, null);
+            BuildersKt.launch(this.fragment.getFragmentScope(), Dispatchers.oO00OOO(), CoroutineStart.DEFAULT, new SubmitBitmapContinuation(bitmap, null, this, appCompatButton));
         }
     }
 }

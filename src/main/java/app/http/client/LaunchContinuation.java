@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchContinuation extends SuspendLambda implements Function2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final Function1 val$block;
 

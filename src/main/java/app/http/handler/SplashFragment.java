@@ -155,7 +155,7 @@ public final class SplashFragment extends BindingFragment<FrameConstraintBinding
         }
         final String argKeyValue = string;
         // Waits one second, then loads the content into the container and reports its state.
-        final class LoadContentCoroutine extends SuspendLambda implements Function2 {
+        final class LoadContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadContentCoroutine(Continuation completion) {

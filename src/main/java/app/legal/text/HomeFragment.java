@@ -217,7 +217,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     }
 
     // Plays the confirm animation, waits 500 ms, then submits.
-    private final class DelayedSubmit extends SuspendLambda implements Function2 {
+    private final class DelayedSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public DelayedSubmit(Continuation o0) {

@@ -58,7 +58,7 @@ public final class ProgressViewModel extends ViewStateBase {
     public final NamedItems loadItems() {
         progress.setValue(Float.valueOf(0.0f));
         List<PendingAction> actions = new ArrayList<>();
-        final class CheckStep extends SuspendLambda implements Function1 {
+        final class CheckStep extends SuspendLambda implements Function1<Object, Object> {
             // resume point of the coroutine state machine
             public int label;
 
@@ -115,7 +115,7 @@ public final class ProgressViewModel extends ViewStateBase {
             }
         }
         actions.add(new PendingAction(StringDecoder.decode(new byte[]{}, 80), new CheckStep(null)));
-        final class CheckFirstStep extends SuspendLambda implements Function1 {
+        final class CheckFirstStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -170,7 +170,7 @@ public final class ProgressViewModel extends ViewStateBase {
             }
         }
         actions.add(new PendingAction(StringDecoder.decode(new byte[]{}, 215), new CheckFirstStep(null)));
-        final class RunChecksStep extends SuspendLambda implements Function1 {
+        final class RunChecksStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

@@ -47,6 +47,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionFragment extends BindingFragment<ActionBinding> implements ScreenContract {
     public HashMap viewCache48;
@@ -311,7 +313,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
         ReferenceHelper.subscribe(this, create, new ConfirmHandler());
 
         // Runs the queued steps in the view's coroutine scope.
-        BuildersKt.launch$default(scope, null, null, new StateCollector(create, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(create, null));
     }
 
     public final void checkDeviceAccess(Continuation<? super Boolean> continuation) {

@@ -20,6 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsRepository extends ViewStateBase {
     public final MutableLiveData<List<MediaTrack>> itemsState;
@@ -54,7 +56,7 @@ public final class SettingsRepository extends ViewStateBase {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 230));
         Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[0], 70));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 252));
-        final class LoadJob extends SuspendLambda implements Function2 {
+        final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -96,12 +98,12 @@ public final class SettingsRepository extends ViewStateBase {
                 return ((LoadJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadJob(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(null));
     }
 
     public final void startClear(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 167));
-        final class ClearJob extends SuspendLambda implements Function2 {
+        final class ClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -139,7 +141,7 @@ public final class SettingsRepository extends ViewStateBase {
                 return ((ClearJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClearJob(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJob(null));
     }
 
     public final void setItems(List<MediaTrack> list) {

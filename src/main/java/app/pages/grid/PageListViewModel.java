@@ -46,7 +46,7 @@ public final class PageListViewModel extends StateViewModel {
 
    public final void launchLoad() {
       // coroutine that loads the images and publishes them to both item streams
-      final class LoadTask extends SuspendLambda implements Function2 {
+      final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          public LoadTask(Continuation completion) {

@@ -107,7 +107,7 @@ public final class PageIndex extends ViewStateBase {
      * Fetches both page sources one after the other, then replaces the items
      * with the items of all groups they returned.
      */
-    private final class LoadAndSync extends SuspendLambda implements Function1 {
+    private final class LoadAndSync extends SuspendLambda implements Function1<Object, Object> {
         public Object pending;
         public int state;
         public Object collected;
@@ -219,7 +219,7 @@ public final class PageIndex extends ViewStateBase {
     /**
      * Waits briefly, then submits the items of kind 1 to the page cache.
      */
-    private final class DelayedRefreshA extends SuspendLambda implements Function1 {
+    private final class DelayedRefreshA extends SuspendLambda implements Function1<Object, Object> {
         
         public DelayedRefreshA(final Continuation continuation) {
             super(1, continuation);
@@ -272,7 +272,7 @@ public final class PageIndex extends ViewStateBase {
     /**
      * Waits briefly, then submits the items of kind 4 to the page cache.
      */
-    private final class DelayedRefreshB extends SuspendLambda implements Function1 {
+    private final class DelayedRefreshB extends SuspendLambda implements Function1<Object, Object> {
         
         public DelayedRefreshB(final Continuation continuation) {
             super(1, continuation);
@@ -325,7 +325,7 @@ public final class PageIndex extends ViewStateBase {
     /**
      * Waits briefly, then submits the items of kind 0 to the page cache.
      */
-    private final class DelayedRefreshC extends SuspendLambda implements Function1 {
+    private final class DelayedRefreshC extends SuspendLambda implements Function1<Object, Object> {
         
         public DelayedRefreshC(final Continuation continuation) {
             super(1, continuation);

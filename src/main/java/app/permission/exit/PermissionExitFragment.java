@@ -155,7 +155,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
 
     public final void waitForPermission() {
         waitingForPermission = true;
-        final class PollPermissionTask extends SuspendLambda implements Function2 {
+        final class PollPermissionTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

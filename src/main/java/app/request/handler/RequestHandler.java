@@ -45,7 +45,7 @@ public final class RequestHandler extends o000Ooo0 {
         }
 
         // Coroutine body: fetches the outcome for the slot and passes it to the callback.
-        final class FetchSuspendLambda extends SuspendLambda implements Function2 {
+        final class FetchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public FetchSuspendLambda(Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectTaskCoroutine extends SuspendLambda implements Function2 {
+public final class SelectTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final RuleConfig ruleConfig;

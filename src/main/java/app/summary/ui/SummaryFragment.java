@@ -50,6 +50,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
 import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SummaryFragment extends BindingFragment<CardTextBinding> {
 
@@ -173,11 +175,11 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         super.onResumed();
         bindViews();
         setupClickListeners();
-        BuildersKt.launch$default(getScope(), null, null, new RefreshCoroutine(null), 3, null);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(null));
     }
 
     // Waits the configured number of seconds, then dismisses the sheet.
-    final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         public RefreshCoroutine(Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DoWorkLambda extends SuspendLambda implements Function2 {
+public final class DoWorkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
     public int label;
     

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class DeviceInfoFetchContinuation extends SuspendLambda implements Function2 {
+public final class DeviceInfoFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Ref.ObjectRef val$ssidRef;
     public final Ref.IntRef val$rssiRef;

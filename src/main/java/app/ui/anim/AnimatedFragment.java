@@ -20,6 +20,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnimatedFragment extends BindingFragment<ImageTextItemBinding> {
 
@@ -62,8 +63,8 @@ public final class AnimatedFragment extends BindingFragment<ImageTextItemBinding
 
             @Override
             public void onAnimationStart(Animation animation) {
-                BuildersKt.launch$default(AnimatedFragment.this.getScope(), Dispatchers.getMain(), null,
-                        new AnimationDelayJob(null), 2, null);
+                BuildersKt.launch(AnimatedFragment.this.getScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        new AnimationDelayJob(null));
                 AnimatedFragment animatedFragment = AnimatedFragment.this;
                 TextView textView = animatedFragment.getBinding().title;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 196));

@@ -50,7 +50,7 @@ public class StateViewModel extends ViewModel {
             Function1<? super Exception, Unit> onError,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block
     ) {
-        final class RunCatchingContinuation extends SuspendLambda implements Function2 {
+        final class RunCatchingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
             public int label;
 

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
 
 public final class PageLoader {
 
@@ -39,14 +42,14 @@ public final class PageLoader {
         if (active != null && active.isActive()) {
             Job prev = PageLoader.job;
             Intrinsics.checkNotNull(prev);
-            Job.DefaultImpls.cancel$default(prev, null, 1, null);
+            prev.cancel((CancellationException) null);
         }
-        PageLoader.job = BuildersKt.launch$default(ObserverHub.getScheduler(), null, null,
-                new LoadContinuation(session, null), 3, null);
+        PageLoader.job = BuildersKt.launch(ObserverHub.getScheduler(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadContinuation(session, null));
     }
 
     // Waits for the tracker's timeout, then clears the session's status text.
-    public static final class LoadContinuation extends SuspendLambda implements Function2 {
+    public static final class LoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final SessionCache session;
 

@@ -112,7 +112,7 @@ public final class CacheClearItem extends AdPanel {
         holder.element = 0L;
 
         // Totals the scanned entry sizes, then updates the item's text and calls back.
-        class CacheSizeWorker extends SuspendLambda implements Function1 {
+        class CacheSizeWorker extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             CacheSizeWorker(Ref.LongRef holder, Function0 action, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import app.strings.StringDecoder;
 
 /** Suspend lambda that waits 700 ms and then yields true. */
-public final class DelayedFirst extends SuspendLambda implements Function1 {
+public final class DelayedFirst extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedFirst(Continuation completion) { super(1, completion); }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend action that runs the process cleaner once and reports success.
  */
-public final class DelayedReadyCheck extends SuspendLambda implements Function1 {
+public final class DelayedReadyCheck extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

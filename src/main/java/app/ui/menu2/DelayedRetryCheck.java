@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Suspend action that waits 700 ms and reports success.
  */
-public final class DelayedRetryCheck extends SuspendLambda implements Function1 {
+public final class DelayedRetryCheck extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /** Waits 700 ms, then reports success. */
-public final class FetchStepOne extends SuspendLambda implements Function1 {
+public final class FetchStepOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public FetchStepOne(Continuation completion) {

@@ -24,7 +24,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object result;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LoadTaskCoroutine extends SuspendLambda implements Function1 {
+public final class LoadTaskCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final Function0<Unit> block;
     public int state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class PauseCoroutine extends SuspendLambda implements Function1 {
+public final class PauseCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

@@ -91,7 +91,7 @@ public class StatusPage extends AdPanel {
       totalSize.element = 0L;
       final Ref.LongRef itemCount = new Ref.LongRef();
       itemCount.element = 0L;
-      final class ScanTask extends SuspendLambda implements Function1 {
+      final class ScanTask extends SuspendLambda implements Function1<Object, Object> {
          public int label;
 
          public ScanTask(Continuation<Object> completion) {

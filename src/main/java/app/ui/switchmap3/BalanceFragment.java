@@ -73,6 +73,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
 
@@ -187,7 +189,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
         getBinding().content.lottieView.addAnimatorListener(animatorListener);
         AppCompatImageButton imageButton = getBinding().content.playButton;
         Observable<Unit> clicks = RxView.clicks(imageButton).throttleFirst(1L, TimeUnit.SECONDS);
-        SubscribersKt.subscribeBy$default(clicks, null, null, new ClickCallback(), 3, null);
+        SubscribersKt.subscribeBy(clicks, error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ClickCallback());
 
         getBinding().toolbar.setToolbarListener(new com.whu.ToolbarListener() {
             @Override
@@ -272,7 +274,7 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
             Observable<LottieComposition> compositions = new OooOOO.oOOooo0o.oOoOO0oo.oO00OOO.oOoOO0oo.oOoOO0oo(
                     new OooOOO.oOOooo0o.oOoOO0oo.oO00OOO.oOoOO0oo.o00O0O(R.raw.lk3, null, null, null, 14, null))
                     .observeOn(AndroidSchedulers.mainThread());
-            SubscribersKt.subscribeBy$default(compositions, null, null, new ClickCallbackInner(), 3, null);
+            SubscribersKt.subscribeBy(compositions, throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ClickCallbackInner());
         }
 
         private final class ClickCallbackInner extends Lambda implements Function1 {

@@ -54,6 +54,8 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import org.greenrobot.eventbus.EventBus;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewModel> {
   public final MultiTypeAdapter pageAdapter;
@@ -176,7 +178,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
     getBinding().d1Text.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        final class PlaylistToggleContinuation extends SuspendLambda implements Function2 {
+        final class PlaylistToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
           public int label;
 
           @Override
@@ -192,7 +194,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
               ResultKt.throwOnFailure(result);
               TaskQueue.getInstance().enqueue(new LogEntryTaskFactory(ViewerActivity.this.getItems().get(ViewerActivity.this.getCurrentPosition())).create());
               MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-              final class PlaylistAddContinuation extends SuspendLambda implements Function2 {
+              final class PlaylistAddContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -252,7 +254,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
             return ((PlaylistToggleContinuation) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
           }
         }
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new PlaylistToggleContinuation(null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistToggleContinuation(null));
       }
     });
     getBinding().removeButton.setOnClickListener(new View.OnClickListener() {
@@ -298,7 +300,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
   }
 
   public final void refreshPageInfo() {
-    final class PageInfoRefreshContinuation extends SuspendLambda implements Function2 {
+    final class PageInfoRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       @Override
@@ -347,7 +349,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
         return ((PageInfoRefreshContinuation) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new PageInfoRefreshContinuation(null), 2, null);
+    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new PageInfoRefreshContinuation(null));
   }
 
   public static final ViewerBinding access$getBinding(ViewerActivity activity) {

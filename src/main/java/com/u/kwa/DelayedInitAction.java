@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.strings.StringDecoder;
 
-public final class DelayedInitAction extends SuspendLambda implements Function2 {
+public final class DelayedInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

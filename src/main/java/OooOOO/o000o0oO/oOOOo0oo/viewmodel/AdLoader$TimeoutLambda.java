@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /** Suspends for the timeout, then reports {@code false} to the callback. */
-public final class AdLoader$TimeoutLambda extends SuspendLambda implements Function1 {
+public final class AdLoader$TimeoutLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final long timeoutMillis;
     public final ValueCallback2 callback;

@@ -77,7 +77,7 @@ public final class PageCache extends StateViewModel {
 
     public final void requestImageList() {
         // Fetches the image list and publishes it; a failure is printed only when CacheManager allows it.
-        final class FetchImageListTask extends SuspendLambda implements Function2 {
+        final class FetchImageListTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
             public int label;
 

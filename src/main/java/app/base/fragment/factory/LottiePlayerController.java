@@ -225,7 +225,7 @@ public final class LottiePlayerController extends BaseViewModel {
     public final void playSequence(final NamedItems result, final TriConsumer<Integer, Integer, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 87));
         // Runs every pending action in turn, then waits for the loading result until the minimum display time has passed.
-        final class PlaySequenceLambda extends SuspendLambda implements Function1 {
+        final class PlaySequenceLambda extends SuspendLambda implements Function1<Object, Object> {
             public long startTime;
             public int index;
             public Object items;
@@ -399,7 +399,7 @@ public final class LottiePlayerController extends BaseViewModel {
         } else {
             ResultKt.throwOnFailure(outcome);
             // Polls the loading flow until it holds a value.
-            final class WaitForLoadingLambda extends SuspendLambda implements Function2 {
+            final class WaitForLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

@@ -64,7 +64,7 @@ public final class FileCache {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                BufferedSink sink = Okio.buffer(Okio.sink$default(file2, false, 1, null));
+                BufferedSink sink = Okio.buffer(Okio.sink(file2, false));
                 sink.writeAll(source);
                 sink.flush();
                 String successTag = StringDecoder.decode(new byte[]{}, 137);

@@ -42,7 +42,7 @@ public final class FileDownloadCallback implements Observer<ResponseBody> {
 
     @Override
     public void onNext(ResponseBody body) {
-        List parts = StringsKt.split$default(this.path, new String[]{}, false, 0, 6, null);
+        List parts = StringsKt.split(this.path, new String[]{}, false, 0);
         String fileName = (String) parts.get(parts.size() - 1);
         Log.e(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 41));
         FileCache fileCache = FileCache.INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * 流的异常处理：打印并记录异常，再按网络状态发出对应的错误状态。
  */
-public final class ErrorLogger extends SuspendLambda implements Function3 {
+public final class ErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public int label;
    public Object collector;
    public Object exception;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * 流的生产块：调用传入的挂起函数，结果成功且有数据时发出成功状态。
  */
-public final class ResultEmitter extends SuspendLambda implements Function2 {
+public final class ResultEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public int stage;
    public final Function1 block;

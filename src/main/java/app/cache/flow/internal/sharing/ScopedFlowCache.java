@@ -48,7 +48,7 @@ public final class ScopedFlowCache implements ResponseMarker {
     /**
      * 调用仓库获取结果的挂起 lambda。
      */
-    final class ScopedWorker extends SuspendLambda implements Function1 {
+    final class ScopedWorker extends SuspendLambda implements Function1<Object, Object> {
        public int label;
 
        public ScopedWorker(Continuation completion) {

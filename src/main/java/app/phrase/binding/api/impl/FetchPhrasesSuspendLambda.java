@@ -15,7 +15,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import app.strings.StringDecoder;
 
-public final class FetchPhrasesSuspendLambda extends SuspendLambda implements Function2 {
+public final class FetchPhrasesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

@@ -394,7 +394,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
         });
         getBinding().setCardViewModel(getCardViewModel());
         final class LoadCardTask extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
