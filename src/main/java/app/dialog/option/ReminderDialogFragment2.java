@@ -38,7 +38,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public final class ReminderDialogFragment
+public final class ReminderDialogFragment2
         extends IntegerDialogFragment
         implements TimeoutTag {
 
@@ -58,7 +58,7 @@ public final class ReminderDialogFragment
         StringDecoder.decode(new byte[]{}, 92);
     }
 
-    public ReminderDialogFragment(int launchMode) {
+    public ReminderDialogFragment2(int launchMode) {
         fontScaleViewHolder = launchMode;
         permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -70,7 +70,7 @@ public final class ReminderDialogFragment
                     Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 54));
 
                     if (helper.canWriteSettings(ctx)) {
-                        closeFromSettings(ReminderDialogFragment.this);
+                        closeFromSettings(ReminderDialogFragment2.this);
                     }
                 }
             }
@@ -80,39 +80,39 @@ public final class ReminderDialogFragment
     }
 
     // Accessors used by the listeners of this fragment.
-    public static final int getProgress(ReminderDialogFragment fragment) {
+    public static final int getProgress(ReminderDialogFragment2 fragment) {
         return fragment.selectedIndex;
     }
 
-    public static final void getFontScaleView(ReminderDialogFragment fragment) {
+    public static final void getFontScaleView(ReminderDialogFragment2 fragment) {
         fragment.setupContentViews();
     }
 
-    public static final ActivityResultLauncher getPermissionLauncher(ReminderDialogFragment fragment) {
+    public static final ActivityResultLauncher getPermissionLauncher(ReminderDialogFragment2 fragment) {
         return fragment.permissionLauncher;
     }
 
-    public static final void resetMode(ReminderDialogFragment fragment) {
+    public static final void resetMode(ReminderDialogFragment2 fragment) {
         fragment.getMode();
     }
 
-    public static final void setProgressFlag(ReminderDialogFragment fragment, boolean value) {
+    public static final void setProgressFlag(ReminderDialogFragment2 fragment, boolean value) {
         fragment.grantRequested = value;
     }
 
-    public static final void closeFromSettings(ReminderDialogFragment fragment) {
+    public static final void closeFromSettings(ReminderDialogFragment2 fragment) {
         fragment.saveAndClose();
     }
 
-    public static final void setPermissionGranted(ReminderDialogFragment fragment, boolean value) {
+    public static final void setPermissionGranted(ReminderDialogFragment2 fragment, boolean value) {
         fragment.permissionGranted = value;
     }
 
-    public static final boolean isProgress(ReminderDialogFragment fragment) {
+    public static final boolean isProgress(ReminderDialogFragment2 fragment) {
         return fragment.grantRequested;
     }
 
-    public static final boolean isPermissionGranted(ReminderDialogFragment fragment) {
+    public static final boolean isPermissionGranted(ReminderDialogFragment2 fragment) {
         return fragment.permissionGranted;
     }
 
@@ -138,11 +138,11 @@ public final class ReminderDialogFragment
     }
 
     // Default-argument constructor: bit 0 of flags selects the default launch mode.
-    public ReminderDialogFragment(int launchMode, int flags, DefaultConstructorMarker marker) {
+    public ReminderDialogFragment2(int launchMode, int flags, DefaultConstructorMarker marker) {
         this((flags & 1) != 0 ? 0 : launchMode);
     }
 
-    public ReminderDialogFragment() {
+    public ReminderDialogFragment2() {
         this(0, 1, null);
     }
 
@@ -187,26 +187,26 @@ public final class ReminderDialogFragment
 
                         switch (action) {
                             case GRANT: {
-                                ReminderDialogFragment.setProgressFlag(ReminderDialogFragment.this, true);
+                                ReminderDialogFragment2.setProgressFlag(ReminderDialogFragment2.this, true);
 
                                 BrightnessHelper helper = BrightnessHelper.instance;
-                                Context ctx = ReminderDialogFragment.this.requireContext();
+                                Context ctx = ReminderDialogFragment2.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 200));
 
                                 if (!helper.canWriteSettings(ctx)) {
-                                    FragmentActivity activity = ReminderDialogFragment.this.requireActivity();
+                                    FragmentActivity activity = ReminderDialogFragment2.this.requireActivity();
                                     Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 52));
-                                    helper.requestWriteSettings(activity, ReminderDialogFragment.getPermissionLauncher(ReminderDialogFragment.this));
+                                    helper.requestWriteSettings(activity, ReminderDialogFragment2.getPermissionLauncher(ReminderDialogFragment2.this));
                                 } else {
-                                    ReminderDialogFragment.setPermissionGranted(ReminderDialogFragment.this, true);
-                                    ReminderDialogFragment.closeFromSettings(ReminderDialogFragment.this);
+                                    ReminderDialogFragment2.setPermissionGranted(ReminderDialogFragment2.this, true);
+                                    ReminderDialogFragment2.closeFromSettings(ReminderDialogFragment2.this);
                                 }
 
                                 o00O0O<String, String> params = new o00O0O<>();
                                 params.put(StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 204));
 
                                 String modeLabel;
-                                switch (ReminderDialogFragment.getProgress(ReminderDialogFragment.this)) {
+                                switch (ReminderDialogFragment2.getProgress(ReminderDialogFragment2.this)) {
                                     case 0:
                                         modeLabel = StringDecoder.decode(new byte[]{}, 252);
                                         break;
@@ -223,7 +223,7 @@ public final class ReminderDialogFragment
 
                                 params.put(StringDecoder.decode(new byte[]{}, 51), modeLabel);
 
-                                if (ReminderDialogFragment.this.getLaunchMode() == 1) {
+                                if (ReminderDialogFragment2.this.getLaunchMode() == 1) {
                                     EventSender.INSTANCE.sendParams(params);
                                 } else {
                                     EventSender.INSTANCE.sendMapOnly(params);
@@ -232,35 +232,35 @@ public final class ReminderDialogFragment
                             }
 
                             case RETRY:
-                                if (ReminderDialogFragment.isProgress(ReminderDialogFragment.this)) {
-                                    if (!ReminderDialogFragment.isPermissionGranted(ReminderDialogFragment.this)) {
+                                if (ReminderDialogFragment2.isProgress(ReminderDialogFragment2.this)) {
+                                    if (!ReminderDialogFragment2.isPermissionGranted(ReminderDialogFragment2.this)) {
                                         BrightnessHelper helper = BrightnessHelper.instance;
-                                        Context ctx = ReminderDialogFragment.this.requireContext();
+                                        Context ctx = ReminderDialogFragment2.this.requireContext();
                                         Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 171));
 
                                         if (!helper.canWriteSettings(ctx)) {
-                                            FragmentActivity activity = ReminderDialogFragment.this.requireActivity();
+                                            FragmentActivity activity = ReminderDialogFragment2.this.requireActivity();
                                             Intrinsics.checkNotNullExpressionValue(
                                                     activity,
                                                     StringDecoder.decode(new byte[]{}, 193)
                                             );
                                             helper.requestWriteSettings(
                                                     activity,
-                                                    ReminderDialogFragment.getPermissionLauncher(ReminderDialogFragment.this)
+                                                    ReminderDialogFragment2.getPermissionLauncher(ReminderDialogFragment2.this)
                                             );
                                         } else {
-                                            ReminderDialogFragment.closeFromSettings(ReminderDialogFragment.this);
+                                            ReminderDialogFragment2.closeFromSettings(ReminderDialogFragment2.this);
                                         }
                                     }
                                 } else {
                                     AppContext.showToast(StringDecoder.decode(new byte[]{}, 71));
-                                    ReminderDialogFragment.this.dismissDialog();
+                                    ReminderDialogFragment2.this.dismissDialog();
                                 }
                                 break;
 
                             case CANCEL:
                                 AppContext.showToast(StringDecoder.decode(new byte[]{}, 133));
-                                ReminderDialogFragment.resetMode(ReminderDialogFragment.this);
+                                ReminderDialogFragment2.resetMode(ReminderDialogFragment2.this);
                                 break;
 
                             default:
@@ -289,14 +289,14 @@ public final class ReminderDialogFragment
         binding.secondTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ReminderDialogFragment.getFontScaleView(ReminderDialogFragment.this);
+                ReminderDialogFragment2.getFontScaleView(ReminderDialogFragment2.this);
             }
         });
 
         binding.firstTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (ReminderDialogFragment.this.getLaunchMode() == 1) {
+                if (ReminderDialogFragment2.this.getLaunchMode() == 1) {
                     EventSender.INSTANCE.sendKeyValue(
                             StringDecoder.decode(new byte[]{}, 12),
                             StringDecoder.decode(new byte[]{}, 197)
@@ -308,7 +308,7 @@ public final class ReminderDialogFragment
                     );
                 }
 
-                ReminderDialogFragment.resetMode(ReminderDialogFragment.this);
+                ReminderDialogFragment2.resetMode(ReminderDialogFragment2.this);
             }
         });
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public final class AutoSizeTextView extends AppCompatTextView {
+public final class AutoSizeTextView2 extends AppCompatTextView {
     public Paint paint;
     public float minTextSize;
     public float maxTextSize;
@@ -23,15 +23,15 @@ public final class AutoSizeTextView extends AppCompatTextView {
         StringDecoder.decode(new byte[]{}, 190);
     }
 
-    public AutoSizeTextView(Context context) {
+    public AutoSizeTextView2(Context context) {
         super(context, null);
     }
 
-    public AutoSizeTextView(Context context, AttributeSet attrs) {
+    public AutoSizeTextView2(Context context, AttributeSet attrs) {
         this(context, attrs, R.attr.ski);
     }
 
-    public AutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AutoSizeTextView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         paint = new Paint();
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.bes}, defStyleAttr, 0);
