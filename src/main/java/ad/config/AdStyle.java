@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 
 import app.json.annotation.JsonName;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
-import oOOooo0o.o0o00000.ooOoOo0_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import app.strings.StringDecoder;
 
 public final class AdStyle {
@@ -149,7 +149,7 @@ public final class AdStyle {
 
         public int getRankIndex() {
             if (rankIndex == -1) {
-                Number n = ooOoOo0_2.oOOOo0oo(l1Text);
+                Number n = StringsKt.toIntOrNull(l1Text);
                 if (n != null) {
                     int parse = n.intValue();
                     rankIndex = parse;
@@ -225,7 +225,7 @@ public final class AdStyle {
 
     public long parseEventLong() {
         if (cachedLong == -1) {
-            Number v = eventText != null ? ooOoOo0_2.oOOOo0oo(eventText) : null;
+            Number v = eventText != null ? StringsKt.toIntOrNull(eventText) : null;
             if (v == null)
                 cachedLong = 0;
             else
@@ -242,7 +242,7 @@ public final class AdStyle {
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
                             StringDecoder.decode(new byte[]{}, 254)))
                         s = null;
-                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                    return s == null ? null : StringsKt.toLongOrNull(s);
                 }
             });
 
@@ -254,7 +254,7 @@ public final class AdStyle {
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
                             StringDecoder.decode(new byte[]{}, 60)))
                         s = null;
-                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                    return s == null ? null : StringsKt.toLongOrNull(s);
                 }
             });
 
@@ -266,7 +266,7 @@ public final class AdStyle {
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
                             StringDecoder.decode(new byte[]{}, 93)))
                         s = null;
-                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                    return s == null ? null : StringsKt.toLongOrNull(s);
                 }
             });
 
@@ -278,7 +278,7 @@ public final class AdStyle {
                     if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
                             StringDecoder.decode(new byte[]{}, 155)))
                         s = null;
-                    return s == null ? null : ooOoOo0_2.o000OO00(s);
+                    return s == null ? null : StringsKt.toLongOrNull(s);
                 }
             });
 
@@ -300,7 +300,7 @@ public final class AdStyle {
                     String s = getVText();
                     if (s == null || s.length() == 0)
                         s = null;
-                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    Integer limit = s == null ? null : StringsKt.toIntOrNull(s);
                     if (limit != null) {
                         limit = Math.max(limit, 1);
                     }
@@ -316,7 +316,7 @@ public final class AdStyle {
                     String s = getXText();
                     if (s == null || s.length() == 0)
                         s = null;
-                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    Integer limit = s == null ? null : StringsKt.toIntOrNull(s);
                     if (limit != null) {
                         limit = Math.max(limit, 1);
                     }
@@ -333,7 +333,7 @@ public final class AdStyle {
                     String s = getWText();
                     if (s == null || s.length() == 0)
                         s = null;
-                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    Integer limit = s == null ? null : StringsKt.toIntOrNull(s);
                     if (limit != null) {
                         limit = Math.max(limit, 1);
                     }
@@ -349,7 +349,7 @@ public final class AdStyle {
                     String s = getB2Text();
                     if (s == null || s.length() == 0)
                         s = null;
-                    Integer limit = s == null ? null : ooOoOo0_2.oOOOo0oo(s);
+                    Integer limit = s == null ? null : StringsKt.toIntOrNull(s);
                     if (limit != null) {
                         limit = Math.max(limit, 1);
                     }
@@ -366,7 +366,7 @@ public final class AdStyle {
                             String s = getKeyText();
                             if (s == null || s.length() == 0)
                                 s = null;
-                            Long l = s == null ? null : ooOoOo0_2.o000OO00(s);
+                            Long l = s == null ? null : StringsKt.toLongOrNull(s);
                             if (l != null) {
                                 l = Math.max(l, 1L);
                             }
@@ -390,7 +390,7 @@ public final class AdStyle {
             String s = getEventText();
             if (s == null || s.length() == 0)
                 s = null;
-            Long l = ooOoOo0_2.o000OO00(s == null
+            Long l = StringsKt.toLongOrNull(s == null
                     ? StringDecoder.decode(new byte[]{}, 229) : s);
             return l == null ? 60L : l;
         }
@@ -637,7 +637,7 @@ public final class AdStyle {
 
     public long getOpenLifeTime() {
         if (openLifeTime != null) {
-            Long l = ooOoOo0_2.o000OO00(openLifeTime);
+            Long l = StringsKt.toLongOrNull(openLifeTime);
             if (l != null) {
                 return l;
             }
@@ -657,7 +657,7 @@ public final class AdStyle {
     public boolean isShowSettingPage() {
         Integer i = null;
         if (showSettingPage != null) {
-            i = ooOoOo0_2.oOOOo0oo(showSettingPage);
+            i = StringsKt.toIntOrNull(showSettingPage);
         }
         return (i != null ? i : 0) == 1;
     }
@@ -696,12 +696,12 @@ public final class AdStyle {
     }
 
     public int getD1Limit() {
-        Integer limit = ooOoOo0_2.oOOOo0oo(d1Text);
+        Integer limit = StringsKt.toIntOrNull(d1Text);
         return limit == null ? 3 : limit;
     }
 
     public int getE1Limit() {
-        Integer limit = ooOoOo0_2.oOOOo0oo(e1Text);
+        Integer limit = StringsKt.toIntOrNull(e1Text);
         return limit == null ? 3 : limit;
     }
 
@@ -713,84 +713,84 @@ public final class AdStyle {
         return trackPointStyles;
     }
 
-    public static final oOOooo0o.oo0o0oo0.OooOOO_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     // Property references handed to the lazy values above
     static {
-        oOOooo0o.oo0o0oo0.OooOOO_2[] refs = new oOOooo0o.oo0o0oo0.OooOOO_2[12];
-        oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2 readOnly;
-        oOOooo0o.O0000OOO.o0ooo0O.oo00_2 mutable;
+        kotlin.reflect.KProperty[] refs = new kotlin.reflect.KProperty[12];
+        kotlin.jvm.internal.PropertyReference1Impl readOnly;
+        kotlin.jvm.internal.MutablePropertyReference1Impl mutable;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 211),
                 StringDecoder.decode(new byte[]{}, 224), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[0] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 188),
                 StringDecoder.decode(new byte[]{}, 26), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[1] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 27),
                 StringDecoder.decode(new byte[]{}, 219), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[2] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 110),
                 StringDecoder.decode(new byte[]{}, 184), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[3] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 9),
                 StringDecoder.decode(new byte[]{}, 57), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[4] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 197),
                 StringDecoder.decode(new byte[]{}, 230), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[5] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 200),
                 StringDecoder.decode(new byte[]{}, 172), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[6] = readOnly;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 25),
                 StringDecoder.decode(new byte[]{}, 199), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[7] = readOnly;
 
-        mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
+        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 237),
                 StringDecoder.decode(new byte[]{}, 255), 0);
-        o0oOoOoO.o0ooo0O(mutable);
+        Reflection.mutableProperty1(mutable);
         refs[8] = mutable;
 
-        mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
+        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 40),
                 StringDecoder.decode(new byte[]{}, 95), 0);
-        o0oOoOoO.o0ooo0O(mutable);
+        Reflection.mutableProperty1(mutable);
         refs[9] = mutable;
 
-        mutable = new oOOooo0o.O0000OOO.o0ooo0O.oo00_2(AdStyle.class,
+        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 176),
                 StringDecoder.decode(new byte[]{}, 161), 0);
-        o0oOoOoO.o0ooo0O(mutable);
+        Reflection.mutableProperty1(mutable);
         refs[10] = mutable;
 
-        readOnly = new oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
                 StringDecoder.decode(new byte[]{}, 114),
                 StringDecoder.decode(new byte[]{}, 216), 0);
-        o0oOoOoO.oo0OooOo(readOnly);
+        Reflection.property1(readOnly);
         refs[11] = readOnly;
 
         properties = refs;

@@ -3,7 +3,7 @@ package ad.config;
 import java.util.concurrent.Callable;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.ooOoOo0_2;
+import kotlin.text.StringsKt;
 import app.strings.StringDecoder;
 
 public final class EmptyLongLoaderOne<V> implements Callable<Long> {
@@ -14,6 +14,6 @@ public final class EmptyLongLoaderOne<V> implements Callable<Long> {
         if (s.length() == 0 || o000OO00_2.o00O0O(s,
                 StringDecoder.decode(new byte[]{-62}, 242)))
             s = null;
-        return s == null ? null : ooOoOo0_2.o000OO00(s);
+        return s == null ? null : StringsKt.toLongOrNull(s);
     }
 }

@@ -20,7 +20,7 @@ public abstract class SettingsBase {
         this.defaultValues = MapsKt.linkedMapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 241)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 49)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 41)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 184), StringDecoder.decode(new byte[]{}, 218)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 69), StringDecoder.decode(new byte[]{}, 69)));
         this.overrides = new HashMap<>();
         Set<String> keySet = this.defaultValues.keySet();
-        this.keyList = CollectionsKt.ooOoOOo0(keySet);
+        this.keyList = CollectionsKt.toList(keySet);
     }
 
     // Returns the override for the key, or a fallback when it is missing or empty.

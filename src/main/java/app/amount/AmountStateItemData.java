@@ -2,7 +2,7 @@ package app.amount;
 
 import app.response.PayConfig;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 /**
@@ -45,7 +45,7 @@ public final class AmountStateItemData {
 
     // 携带默认参数的构造函数，用于处理参数的默认值
     // 当select参数未指定时，默认为false
-    public /* synthetic */ AmountStateItemData(PayConfig payConfig, boolean select, int mask, OooOOO_2 marker) {
+    public /* synthetic */ AmountStateItemData(PayConfig payConfig, boolean select, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask marks select as omitted, so it falls back to false. The marker argument is
         // not read.
         this(payConfig, (mask & 2) != 0 ? false : select);

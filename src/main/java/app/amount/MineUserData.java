@@ -2,7 +2,7 @@ package app.amount;
 
 import app.bootstrap.AppInitializer;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 /**
@@ -48,7 +48,7 @@ public final class MineUserData {
 
     // 携带默认参数的构造函数，用于处理参数的默认值
     // 当id参数未指定时，默认为"ID:"加上AppInitializer提供的值
-    public /* synthetic */ MineUserData(String level, String amount, String id, int mask, OooOOO_2 marker) {
+    public /* synthetic */ MineUserData(String level, String amount, String id, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask marks id as omitted. The id is then "ID:" followed by the session id from
         // AppInitializer, read at construction time. Level and amount have no default bit here.
         this(level, amount, (mask & 4) != 0 ? "ID:" + AppInitializer.Companion.getSessionId() : id);

@@ -15,7 +15,7 @@ public final class DigestHasher {
       String result;
       try {
          MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 212));
-         Charset charset = oOOooo0o.o0o00000.oO00OOO.o00O0O;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          byte[] inputBytes = data.getBytes(charset);
          o000OO00_2.o0ooo0O(inputBytes, StringDecoder.decode(new byte[]{}, 182));
          byte[] bytes = digest.digest(inputBytes);

@@ -56,7 +56,7 @@ public final boolean copyFile(String fromFile, String toFile) {
       if (path == null) {
          index = -1;
       } else {
-         index = Math.max(oOOooo0o.o0o00000.oooOo00_2.oO0oOo0(path, (char)47, 0, false, 6, null), oOOooo0o.o0o00000.oooOo00_2.oO0oOo0(path, (char)92, 0, false, 6, null));
+         index = Math.max(kotlin.text.StringsKt.lastIndexOf(path, (char)47, StringsKt.getLastIndex(path), false), kotlin.text.StringsKt.lastIndexOf(path, (char)92, StringsKt.getLastIndex(path), false));
       }
 
       return index;

@@ -40,13 +40,13 @@ public final class ProcessHelper {
                     bufferError = e;
                     throw e;
                 } finally {
-                    oOOooo0o.o00Ooo0O.o00O0O.o00O0O(buffer, bufferError);
+                    kotlin.io.CloseableKt.closeFinally(buffer, bufferError);
                 }
             } catch (Throwable e) {
                 sourceError = e;
                 throw e;
             } finally {
-                oOOooo0o.o00Ooo0O.o00O0O.o00O0O(source, sourceError);
+                kotlin.io.CloseableKt.closeFinally(source, sourceError);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,7 +114,7 @@ public final class ProcessHelper {
         if (processName.length() == 0) {
             return "";
         }
-        int index = oOOooo0o.o0o00000.oooOo00_2.O0OO0O0(processName, ':', 0, false, 6, null);
+        int index = kotlin.text.StringsKt.indexOf(processName, ':', 0, false);
         if (index > 0) {
             String substring = processName.substring(index + 1);
             o000OO00_2.o0ooo0O(substring, StringDecoder.decode(new byte[]{}, 216));
@@ -131,6 +131,6 @@ public final class ProcessHelper {
         }
         String packageName = context.getPackageName();
         o000OO00_2.o0ooo0O(packageName, StringDecoder.decode(new byte[]{}, 247));
-        return !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(packageName, StringDecoder.decode(new byte[]{}, 93), false, 2, null);
+        return !kotlin.text.StringsKt.contains(packageName, StringDecoder.decode(new byte[]{}, 93), false);
     }
 }

@@ -10,7 +10,7 @@ public final class MainScopeFactory extends Lambda<CompletableJob> implements Fu
 
     @Override
     public final CompletableJob invoke() {
-        return coroutines.timeout.O00000O0.oOoOO0oo(null, 1, null);
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public MainScopeFactory() {

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import app.android.DefaultTag;
 import app.core.autosize.logging.core.Logger2;
@@ -28,7 +28,7 @@ public final class ActivityTracker {
     public static final Companion Companion = new Companion();
 
     // Shared instance, created on first access
-    public static final oOOooo0o.o0ooo0O<ActivityTracker> lazyInstance = oo0o0000_2.oOoOO0oo(ActivityTrackerFactory.INSTANCE);
+    public static final kotlin.Lazy<ActivityTracker> lazyInstance = LazyKt.lazy(ActivityTrackerFactory.INSTANCE);
 
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList();
 
@@ -167,7 +167,7 @@ public final class ActivityTracker {
     }
 
     public final List<Activity> getCreatedActivities() {
-        return oOO0OOoO_2.ooOoOOo0(this.createdActivities);
+        return CollectionsKt.toList(this.createdActivities);
     }
 
     public final Activity getCurrentActivity() {
@@ -179,7 +179,7 @@ public final class ActivityTracker {
     }
 
     public final List<Activity> getStartedActivities() {
-        return oOO0OOoO_2.ooOoOOo0(this.startedActivities);
+        return CollectionsKt.toList(this.startedActivities);
     }
 
     public final boolean isAppInForeground() {

@@ -1,8 +1,8 @@
 package app.autosize;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityTrackerFactory extends oOOOOoo_2<ActivityTracker> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<ActivityTracker> {
+public final class ActivityTrackerFactory extends Lambda<ActivityTracker> implements kotlin.jvm.functions.Function0<ActivityTracker> {
 
     public static final ActivityTrackerFactory INSTANCE = new ActivityTrackerFactory();
 

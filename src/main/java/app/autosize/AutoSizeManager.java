@@ -5,20 +5,20 @@ import java.util.List;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.oOOooo0o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AutoSizeManager {
     public static final AutoSizeManager INSTANCE = new AutoSizeManager();
 
     // 指定要取消适配的页面
     public final List<String> loadActivityNames() {
-        return o0000o0O_2.o0000o0O(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     public final List<Class<?>> loadCancelAdaptClasses() {
         Iterable<String> names = loadActivityNames();
-        ArrayList<Class<?>> classes = new ArrayList<>(oOOooo0o_2.oooOo00(names, 10));
+        ArrayList<Class<?>> classes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
         for (String name : names) {
             Class<?> clazz = null;
             try {

@@ -8,16 +8,16 @@ import app.autosize.base.tag.LogTag;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 public final class SessionState {
     public static final Companion Companion = new Companion(null);
 
-    public static final o0ooo0O<SessionState> INSTANCE_DELEGATE = oo0o0000_2.oOoOO0oo(SessionStateFactory.INSTANCE);
+    public static final Lazy<SessionState> INSTANCE_DELEGATE = LazyKt.lazy(SessionStateFactory.INSTANCE);
 
     public CleanTagManager delegate;
     public boolean loggedIn;
@@ -32,7 +32,7 @@ public final class SessionState {
     public SessionState() {
     }
 
-    public static final o0ooo0O getInstanceDelegate() {
+    public static final Lazy getInstanceDelegate() {
         return INSTANCE_DELEGATE;
     }
 
@@ -72,7 +72,7 @@ public final class SessionState {
         LogSettings.Companion.getInstance().setEnabled(this.loggedIn);
     }
 
-    public SessionState(OooOOO_2 marker) {
+    public SessionState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -88,7 +88,7 @@ public final class SessionState {
             return getInstance();
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,8 @@
 package app.autosize;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionStateFactory extends oOOOOoo_2<SessionState> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<SessionState> {
+public final class SessionStateFactory extends Lambda<SessionState> implements kotlin.jvm.functions.Function0<SessionState> {
     public static final SessionStateFactory INSTANCE = new SessionStateFactory();
 
     public SessionStateFactory() {

@@ -6,14 +6,14 @@ import app.info.AppInfo;
 import app.main.core.base.loader.PageLoader;
 import app.log.Logger2;
 
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.o0ooo0O;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class AutoStartHandler implements ProviderMarker {
     public static final AutoStartHandler INSTANCE = new AutoStartHandler();
-    public static final o0ooo0O provider = oo0o0000_2.oOoOO0oo(Provider.INSTANCE);
+    public static final Lazy provider = LazyKt.lazy(Provider.INSTANCE);
 
     public void appStartForAct() {
         AutoStartProvider autoStart = getProvider();

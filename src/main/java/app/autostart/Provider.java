@@ -3,10 +3,10 @@ package app.autostart;
 import app.service.api.AutoStartProvider;
 import app.router.RouteNavigator;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 import app.strings.StringDecoder;
 
-public final class Provider extends oOOOOoo_2<AutoStartProvider> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<AutoStartProvider> {
+public final class Provider extends Lambda<AutoStartProvider> implements kotlin.jvm.functions.Function0<AutoStartProvider> {
     public static final Provider INSTANCE = new Provider();
 
     public Provider() {

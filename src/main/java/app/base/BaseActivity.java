@@ -2,10 +2,10 @@ package app.base;
 
 import app.base.support.BaseStatefulActivity;
 import app.ui.dialog.LoadingDialog;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -13,11 +13,11 @@ import android.os.Bundle;
  * 页面基类
  */
 public abstract class BaseActivity extends BaseStatefulActivity {
-    public final o0ooo0O loadingDialog$delegate;
+    public final Lazy loadingDialog$delegate;
 
     public BaseActivity() {
         // Creates the loading dialog lazily on first access
-        final class LoadingDialogInitializer extends oOOOOoo_2<LoadingDialog> implements o00O0O<LoadingDialog> {
+        final class LoadingDialogInitializer extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
             @Override
             public final LoadingDialog oOoOO0oo() {
                 return new LoadingDialog(BaseActivity.this);
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends BaseStatefulActivity {
                 super(0);
             }
         }
-        loadingDialog$delegate = oo0o0000_2.oOoOO0oo(new LoadingDialogInitializer());
+        loadingDialog$delegate = LazyKt.lazy(new LoadingDialogInitializer());
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.base.support.BaseStatefulFragment;
 import app.strings.StringDecoder;
 import app.ui.dialog.LoadingDialog;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 
@@ -25,11 +25,11 @@ public abstract class BaseFragment extends BaseStatefulFragment {
 
     public abstract void onLoadingDismissed();
 
-    public final o0ooo0O loadingDialog$delegate;
+    public final Lazy loadingDialog$delegate;
 
     public BaseFragment() {
         // Creates the loading dialog lazily on first access
-        final class LoadingDialogInitializer extends oOOOOoo_2<LoadingDialog> implements o00O0O<LoadingDialog> {
+        final class LoadingDialogInitializer extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
             @Override
             public final LoadingDialog oOoOO0oo() {
                 Context context = BaseFragment.this.requireContext();
@@ -41,7 +41,7 @@ public abstract class BaseFragment extends BaseStatefulFragment {
                 super(0);
             }
         }
-        loadingDialog$delegate = oo0o0000_2.oOoOO0oo(new LoadingDialogInitializer());
+        loadingDialog$delegate = LazyKt.lazy(new LoadingDialogInitializer());
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import oOOooo0o.oo0o0000_2;
+import kotlin.LazyKt;
 
 public final class CacheBootstrap {
     public static final Lazy defaultMap;
@@ -22,7 +22,7 @@ public final class CacheBootstrap {
     }
 
     public static final boolean attachContext(Context context) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[0], 55));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 55));
         return false;
     }
 
@@ -38,7 +38,7 @@ public final class CacheBootstrap {
         XorStrings.INSTANCE.decodeString122();
         XorStrings.INSTANCE.decodeString053();
         XorStrings.INSTANCE.decodeString003();
-        defaultMap = oo0o0000_2.oOoOO0oo(MapFactory.INSTANCE);
+        defaultMap = LazyKt.lazy(MapFactory.INSTANCE);
         StringDecoder.decode(new byte[0], 121);
     }
 }

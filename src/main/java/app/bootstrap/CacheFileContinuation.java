@@ -3,10 +3,10 @@ package app.bootstrap;
 import java.io.File;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class CacheFileContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean create;
     public int label;
     public final File cacheDir;
@@ -14,11 +14,11 @@ public final class CacheFileContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O
     @Override 
     public final Object oooOooO(Object result) {
         try {
-            oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 224));
             }
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (!this.cacheDir.exists()) {
                 this.cacheDir.mkdirs();
             }
@@ -34,7 +34,7 @@ public final class CacheFileContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O
             if (CacheManager.getCheckPending(cacheManager).compareAndSet(false, true)) {
                 CacheManager.setCacheExists(cacheManager, true);
             }
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -42,19 +42,19 @@ public final class CacheFileContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O
 
     @Override 
     public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((CacheFileContinuation) (Object) oOO0OOoO(obj, (oOOooo0o.oo0OoOOO.o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+        return ((CacheFileContinuation) (Object) oOO0OOoO(obj, (kotlin.coroutines.Continuation) obj2)).oooOooO(Unit.INSTANCE);
     }
 
-    public CacheFileContinuation(File cacheDir, boolean create, oOOooo0o.oo0OoOOO.o0ooo0O $completion) {
+    public CacheFileContinuation(File cacheDir, boolean create, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.cacheDir = cacheDir;
         this.create = create;
     }
 
     @Override 
-    public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> $completion) {
+    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> $completion) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo($completion, StringDecoder.decode(new byte[]{}, 151));
-        return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new CacheFileContinuation(this.cacheDir, this.create, $completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CacheFileContinuation(this.cacheDir, this.create, $completion);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -6,11 +6,11 @@ import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.log.Logger2;
 import app.strings.xor.XorStrings;
-import coroutines.timeout.O00000O0;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.o0OO0O0O;
-import coroutines.timeout.oO0O00OO;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -38,8 +38,8 @@ public final class CacheManager {
 
     public static Callable<Context> contextProvider = new AppContextProvider();
 
-    public static final o0OO0O0O cacheScope = oO0O00OO.o00O0O(
-            O00000O0.oOoOO0oo(null, 1, null).plus(o000Oo0O.o00O0O())
+    public static final CoroutineScope cacheScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())
     );
 
     public static final AtomicBoolean checkPending = new AtomicBoolean(true);
@@ -86,7 +86,7 @@ public final class CacheManager {
         if (externalCacheDir == null) {
             Logger2.logMessage(StringDecoder.decode(new byte[]{}, 157));
         } else {
-            oo0OooOo_2.o0ooo0O(cacheScope, null, null, new CacheFileContinuation(externalCacheDir, shouldCreate, null), 3, null);
+            BuildersKt.launch(cacheScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheFileContinuation(externalCacheDir, shouldCreate, null));
         }
     }
 

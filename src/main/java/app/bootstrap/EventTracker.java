@@ -13,19 +13,19 @@ public final class EventTracker implements Marker {
     public static final EventTracker instance;
 
     public static final void track(String string, Map<String, String> map) {
-        Intrinsics.oo0OooOo(string, StringDecoder.decode(new byte[0], 26));
-        Intrinsics.oo0OooOo(map, StringDecoder.decode(new byte[0], 245));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 26));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode(new byte[0], 245));
         instance.logEventWithParams(string, map);
     }
 
     public void logEvent(String string) {
-        Intrinsics.oo0OooOo(string, StringDecoder.decode(new byte[0], 228));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 228));
         EventTrackerImpl.getInstance().logError(string);
     }
 
     public void logEventWithParams(String string, Map<String, String> map) {
-        Intrinsics.oo0OooOo(string, StringDecoder.decode(new byte[0], 158));
-        Intrinsics.oo0OooOo(map, StringDecoder.decode(new byte[0], 228));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 158));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode(new byte[0], 228));
         EventTrackerImpl.getInstance().logEvent(string, map);
     }
 

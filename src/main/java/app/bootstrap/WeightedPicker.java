@@ -9,17 +9,17 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WeightedPicker<T> {
-    public final Lazy random = oo0o0000_2.oOoOO0oo(RandomFactory.INSTANCE);
+    public final Lazy random = LazyKt.lazy(RandomFactory.INSTANCE);
     public final ArrayList<WeightedEntry<T>> entries = new ArrayList(8);
     public int totalWeight;
 
     public final WeightedPicker<T> add(WeightedEntry<T> weightedEntry, int n) {
-        Intrinsics.oo0OooOo(weightedEntry, StringDecoder.decode(new byte[0], 53));
+        Intrinsics.checkNotNullParameter(weightedEntry, StringDecoder.decode(new byte[0], 53));
         if (n > 0) {
             weightedEntry.setWeight(n);
             this.totalWeight += n;
@@ -43,10 +43,10 @@ public final class WeightedPicker<T> {
         // Roll within the total weight, then walk the entries from the last one,
         // taking off each weight until the roll falls inside an entry.
         int n = this.getRandom().nextInt(this.totalWeight);
-        int n2 = o0000o0O_2.o0ooOOO0(this.entries);
+        int n2 = CollectionsKt.getLastIndex(this.entries);
         while (n2 >= 0) {
             Object e = this.entries.get(n2);
-            Intrinsics.o0ooo0O(e, StringDecoder.decode(new byte[0], 112));
+            Intrinsics.checkNotNullExpressionValue(e, StringDecoder.decode(new byte[0], 112));
             WeightedEntry weightedEntry = (WeightedEntry)e;
             if (n < weightedEntry.getWeight()) {
                 return weightedEntry;
@@ -54,7 +54,7 @@ public final class WeightedPicker<T> {
             n -= weightedEntry.getWeight();
             --n2;
         }
-        return (WeightedEntry)oOO0OOoO_2.o0oOoOoO(this.entries);
+        return (WeightedEntry)CollectionsKt.first(this.entries);
     }
 
     public static final class Sentinel {

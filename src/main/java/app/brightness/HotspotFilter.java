@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import kotlin.jvm.functions.Function2;
 
 public final class HotspotFilter {
     public static final HotspotFilter INSTANCE;
@@ -26,7 +26,7 @@ public final class HotspotFilter {
      * Collects all cities, and separately the cities and regions whose names match the
      * filter terms, then passes both lists to the handler.
      */
-    public final void filterHotSearches(RegionInfo data, oooOo00_2<? super List<EpidemicStats>, ? super List<Object>, oOO0OOoO_2> suspendHandler) {
+    public final void filterHotSearches(RegionInfo data, Function2<? super List<EpidemicStats>, ? super List<Object>, Unit> suspendHandler) {
         o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 11));
         o000OO00_2.oo0OooOo(suspendHandler, StringDecoder.decode(new byte[]{}, 61));
         List cities = new ArrayList<>();
@@ -39,7 +39,7 @@ public final class HotspotFilter {
                     RegionStats region;
                     do {
                         if (!regionIterator.hasNext()) {
-                            ((oooOo00_2) suspendHandler).ooOoOo0(cities, regions);
+                            ((Function2) suspendHandler).ooOoOo0(cities, regions);
                             return;
                         }
 
@@ -49,11 +49,11 @@ public final class HotspotFilter {
                         while(cityIterator.hasNext()) {
                             EpidemicStats city = (EpidemicStats)cityIterator.next();
                             cities.add(city);
-                            if (oOOooo0o.o0o00000.oooOo00_2.ooOOOo(city.getCity(), StringDecoder.decode(new byte[]{}, 87), false, 2, null) || oOOooo0o.o0o00000.oooOo00_2.ooOOOo(city.getCity(), StringDecoder.decode(new byte[]{}, 137), false, 2, null)) {
+                            if (kotlin.text.StringsKt.contains(city.getCity(), StringDecoder.decode(new byte[]{}, 87), false) || kotlin.text.StringsKt.contains(city.getCity(), StringDecoder.decode(new byte[]{}, 137), false)) {
                                 regions.add(city);
                             }
                         }
-                    } while(!oOOooo0o.o0o00000.oooOo00_2.ooOOOo(region.getProvince(), StringDecoder.decode(new byte[]{}, 169), false, 2, null) && !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(region.getProvince(), StringDecoder.decode(new byte[]{}, 165), false, 2, null));
+                    } while(!kotlin.text.StringsKt.contains(region.getProvince(), StringDecoder.decode(new byte[]{}, 169), false) && !kotlin.text.StringsKt.contains(region.getProvince(), StringDecoder.decode(new byte[]{}, 165), false));
 
                     regions.add(region);
                 }
@@ -65,12 +65,12 @@ public final class HotspotFilter {
      * Passes the first city whose name contains, or is contained in, the query or one of
      * its split-off parts to the handler, or null when none matches.
      */
-    public final void findMatch(String query, List<EpidemicStats> cities, oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super EpidemicStats, oOO0OOoO_2> finderSuspendHandler) {
+    public final void findMatch(String query, List<EpidemicStats> cities, kotlin.jvm.functions.Function1<? super EpidemicStats, Unit> finderSuspendHandler) {
         o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[]{}, 2));
         o000OO00_2.oo0OooOo(cities, StringDecoder.decode(new byte[]{}, 222));
         o000OO00_2.oo0OooOo(finderSuspendHandler, StringDecoder.decode(new byte[]{}, 177));
-        String mainAlias = (String) oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(query, new String[]{StringDecoder.decode(new byte[]{}, 84)}, false, 0, 6, null).get(0);
-        String shortAlias = (String) oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(query, new String[]{}, false, 0, 6, null).get(0);
+        String mainAlias = (String) kotlin.text.StringsKt.split(query, new String[]{StringDecoder.decode(new byte[]{}, 84)}, false, 0).get(0);
+        String shortAlias = (String) kotlin.text.StringsKt.split(query, new String[]{}, false, 0).get(0);
         Iterator iterator = cities.iterator();
 
         EpidemicStats match;
@@ -82,7 +82,7 @@ public final class HotspotFilter {
             }
 
             match = (EpidemicStats)iterator.next();
-        } while(!oOOooo0o.o0o00000.oooOo00_2.ooOOOo(query, match.getCity(), false, 2, null) && !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(match.getCity(), query, false, 2, null) && !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(mainAlias, match.getCity(), false, 2, null) && !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(match.getCity(), mainAlias, false, 2, null) && !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(shortAlias, match.getCity(), false, 2, null) && !oOOooo0o.o0o00000.oooOo00_2.ooOOOo(match.getCity(), shortAlias, false, 2, null));
+        } while(!kotlin.text.StringsKt.contains(query, match.getCity(), false) && !kotlin.text.StringsKt.contains(match.getCity(), query, false) && !kotlin.text.StringsKt.contains(mainAlias, match.getCity(), false) && !kotlin.text.StringsKt.contains(match.getCity(), mainAlias, false) && !kotlin.text.StringsKt.contains(shortAlias, match.getCity(), false) && !kotlin.text.StringsKt.contains(match.getCity(), shortAlias, false));
 
         finderSuspendHandler.o00O0O(match);
         Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 132));

@@ -229,7 +229,7 @@ public final class DelayedRunner {
                 return ((DelayedTask) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(scope, o000OO00.o00O0O.o000Oo0O.o00O0O(), CoroutineStart.DEFAULT, new DelayedTask(null));
+        BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DelayedTask(null));
         return pollLoop;
     }
 }

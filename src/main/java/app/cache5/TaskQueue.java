@@ -49,7 +49,7 @@ public final class TaskQueue {
 	public TaskQueue() {}
 
 	public final void enqueue(Task task) {
-		Intrinsics.oo0OooOo(task, StringDecoder.decode(new byte[]{}, 87));
+		Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 87));
 		tasks.offer(task);
 	}
 
@@ -60,7 +60,7 @@ public final class TaskQueue {
 		public final AtomicBoolean called;
 
 		public OnceObserver(Continuation<? super Boolean> c) {
-			Intrinsics.oo0OooOo(c, StringDecoder.decode(new byte[]{}, 163));
+			Intrinsics.checkNotNullParameter(c, StringDecoder.decode(new byte[]{}, 163));
 			this.delegate = (Continuation<Boolean>) c;
 			this.called = new AtomicBoolean();
 		}

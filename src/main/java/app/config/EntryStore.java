@@ -16,13 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oo00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
@@ -39,7 +39,7 @@ public final class EntryStore {
      * Creates a new instance.
      */
     public EntryStore() {
-        o0000o0O_2.o0ooo0O(new String[]{});
+        CollectionsKt.arrayListOf(new String[]{});
         this.entries = new ArrayList<>();
         this.names = new oo0oo00o<>();
     }
@@ -49,7 +49,7 @@ public final class EntryStore {
      *
      * @param   marker  unused constructor marker.
      */
-    public EntryStore(OooOOO_2 marker) {
+    public EntryStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -58,7 +58,7 @@ public final class EntryStore {
      *
      * @return  the lazy holder to return.
      */
-    public static final o0ooo0O getInstanceDelegate() {
+    public static final Lazy getInstanceDelegate() {
         return instance;
     }
 
@@ -80,7 +80,7 @@ public final class EntryStore {
      */
     public final boolean isKeyMatch(final String key) {
         o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 37));
-        return oo00_2.oo00(key, StringDecoder.decode(new byte[]{}, 206), false, 2, null);
+        return StringsKt.startsWith(key, StringDecoder.decode(new byte[]{}, 206), false);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class EntryStore {
         final Collection<CatalogItem> values = map.values();
         o000OO00_2.o0ooo0O(values, StringDecoder.decode(new byte[]{}, 172));
 
-        return oOO0OOoO_2.ooOoOOo0(values);
+        return CollectionsKt.toList(values);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class EntryStore {
             return getInstance();
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -227,7 +227,7 @@ public final class EntryStore {
      * Statics.
      */
     public static final Companion Companion = new Companion(null);
-    public static final o0ooo0O<EntryStore> instance = oo0o0000_2.oOoOO0oo(StoreFactory.INSTANCE);
+    public static final Lazy<EntryStore> instance = LazyKt.lazy(StoreFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 113);

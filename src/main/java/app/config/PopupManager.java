@@ -15,9 +15,9 @@ import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
@@ -27,7 +27,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     public static final Companion companion = new Companion(null);
 
-    public static final o0ooo0O<PopupManager> lazyInstance = oo0o0000_2.oOoOO0oo(PopupManagerFactory.INSTANCE);
+    public static final Lazy<PopupManager> lazyInstance = LazyKt.lazy(PopupManagerFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 51);
@@ -57,7 +57,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         }
     }
 
-    public static final o0ooo0O<PopupManager> getLazyInstance() {
+    public static final Lazy<PopupManager> getLazyInstance() {
         return lazyInstance;
     }
 
@@ -163,7 +163,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         return display(cacheEntry, preference, valueCallback);
     }
 
-    public PopupManager(OooOOO_2 marker) {
+    public PopupManager(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -179,7 +179,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
             return getInstance();
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,9 @@
 package app.config;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PopupManagerFactory extends oOOOOoo_2<PopupManager> implements o00O0O<PopupManager> {
+public final class PopupManagerFactory extends Lambda<PopupManager> implements Function0<PopupManager> {
 
     public static final PopupManagerFactory INSTANCE = new PopupManagerFactory();
 

@@ -1,13 +1,13 @@
 package app.config;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 懒加载
  *
  */
-public final class StoreFactory extends oOOOOoo_2<EntryStore> implements o00O0O<EntryStore> {
+public final class StoreFactory extends Lambda<EntryStore> implements Function0<EntryStore> {
     public final static StoreFactory INSTANCE = new StoreFactory();
 
     public StoreFactory() {

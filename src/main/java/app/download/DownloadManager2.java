@@ -12,7 +12,7 @@ import java.util.Map;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.oO0000oo;
-import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.common.core.data.model.DeviceRecord;
 import app.plugin.naming.NameResolver;
@@ -50,7 +50,7 @@ public final class DownloadManager2 extends DownloadTask {
          }
 
          List<MediaItem> itemList = new ArrayList<>();
-         oO0O0ooo folderPath = new oO0O0ooo<>();
+         ObjectRef folderPath = new ObjectRef<>();
          folderPath.OooOOO = "";
          final oO0000oo size = new oO0000oo();
          size.OooOOO = 0L;

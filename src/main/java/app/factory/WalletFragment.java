@@ -42,13 +42,13 @@ import com.whu.jdrex;
 
 import java.util.HashMap;
 
-import coroutines.timeout.o00oo0Oo;
+import kotlinx.coroutines.Job;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -60,8 +60,8 @@ import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
  */
 public final class WalletFragment extends LazyLoadFragment<ContentBinding> implements View.OnClickListener {
 
-    public final oOOooo0o.o0ooo0O viewModel;
-    public final oOOooo0o.o0ooo0O stateHolder;
+    public final kotlin.Lazy viewModel;
+    public final kotlin.Lazy stateHolder;
     public View popupView;
     public BannerAdapter tabAdapter;
     public MenuAdapter adapter;
@@ -71,15 +71,15 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     public WalletFragment() {
-        viewModel = oo0o0000_2.oOoOO0oo(new StateViewModelFactory());
-        stateHolder = oo0o0000_2.oOoOO0oo(WalletStateFactory.INSTANCE);
+        viewModel = LazyKt.lazy(new StateViewModelFactory());
+        stateHolder = LazyKt.lazy(WalletStateFactory.INSTANCE);
     }
 
     /**
      * Factory to instantiate [StateViewModel] scoped to the parent Activity.
      */
-    private final class StateViewModelFactory extends oOOOOoo_2<StateViewModel>
-            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<StateViewModel> {
+    private final class StateViewModelFactory extends Lambda<StateViewModel>
+            implements kotlin.jvm.functions.Function0<StateViewModel> {
 
         StateViewModelFactory() {
             super(0);
@@ -155,7 +155,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     public HashMap viewCache;
 
-    public o00oo0Oo job;
+    public Job job;
 
     public Integer count = Integer.MAX_VALUE;
 
@@ -187,7 +187,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         );
     }
 
-    private final class PromptCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    private final class PromptCallback extends Lambda implements kotlin.jvm.functions.Function1 {
 
         PromptCallback() {
             super(1);
@@ -202,7 +202,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         @Override
         public Object o00O0O(Object p1) {
             invoke((ActionType) p1);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 
@@ -312,7 +312,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         });
     }
 
-    private final class PromptCallback2 extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    private final class PromptCallback2 extends Lambda implements kotlin.jvm.functions.Function1 {
 
         PromptCallback2() {
             super(1);
@@ -327,7 +327,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         @Override
         public Object o00O0O(Object p1) {
             invoke((ActionType) p1);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 
@@ -426,9 +426,9 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o00oo0Oo managedJob = job;
+        Job managedJob = job;
         if (managedJob != null) {
-            o00oo0Oo.o00O0O.o00O0O(managedJob, null, 1, null);
+            managedJob.cancel(null);
         }
 
         detachPopup();
@@ -561,57 +561,54 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     public final void startBalanceTimer() {
         detachPopup();
-        o00oo0Oo managedJob = job;
+        Job managedJob = job;
         if (managedJob != null) {
-            o00oo0Oo.o00O0O.o00O0O(managedJob, null, 1, null);
+            managedJob.cancel(null);
         }
 
-        job = o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(
+        job = kotlinx.coroutines.BuildersKt.launch(
             this.getScope(),
-            null,
-            null,
-            new PopupAttachJob(null),
-            3,
-            null
-        );
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new PopupAttachJob(null));
     }
 
     /**
      * Waits five seconds, then re-attaches the popup to the current task item.
      */
-    private final class PopupAttachJob extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+    private final class PopupAttachJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
         public int label;
 
-        PopupAttachJob(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+        PopupAttachJob(kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
-        public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object p, oOOooo0o.oo0OoOOO.o0ooo0O<?> c) {
+        public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object p, kotlin.coroutines.Continuation<?> c) {
             o000OO00_2.oo0OooOo(c, StringDecoder.decode(new byte[]{}, 159));
-            return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new PopupAttachJob(c);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PopupAttachJob(c);
         }
 
         @Override
         public final Object ooOoOo0(Object p1, Object p2) {
-            return ((PopupAttachJob) (Object) oOO0OOoO(p1, (oOOooo0o.oo0OoOOO.o0ooo0O) p2)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((PopupAttachJob) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
         }
 
         @Override
         public final Object oooOooO(Object result) {
-            Object coroutineSuspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
             switch (label) {
                 case 0:
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
-                    if (o000OO00.o00O0O.ooooo0.o00O0O(5000L, this) == coroutineSuspended) {
+                    if (kotlinx.coroutines.DelayKt.delay(5000L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     break;
                 case 1:
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 236));
@@ -619,7 +616,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
             WalletFragment.runDetachPopup(WalletFragment.this);
             WalletFragment.runAttachPopup(WalletFragment.this);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,10 +2,10 @@ package app.factory;
 
 import app.velsabex.ui.LottieOverlay;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WalletStateFactory extends oOOOOoo_2<LottieOverlay>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LottieOverlay> {
+public final class WalletStateFactory extends Lambda<LottieOverlay>
+        implements kotlin.jvm.functions.Function0<LottieOverlay> {
     public static final WalletStateFactory INSTANCE = new WalletStateFactory();
 
     public WalletStateFactory() {

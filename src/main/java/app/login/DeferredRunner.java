@@ -11,23 +11,23 @@ import app.sdk.base.core.remote.model.Resource;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import coroutines.timeout.o00oo0Oo;
-import coroutines.timeout.oo0OooOo_2;
-import coroutines.timeout.ooooo0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import oo0OooOo.oOO0OOoO.O0000OOO;
 import oo0OooOo.oOO0OOoO.ooOOo000;
 
 public final class DeferredRunner {
    public static final DeferredRunner.Companion COMPANION = new DeferredRunner.Companion(null);
-   public static final oOOooo0o.o0ooo0O lazyInstance = oOOooo0o.oo0o0000_2.oOoOO0oo(InstanceFactory.INSTANCE);
+   public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(InstanceFactory.INSTANCE);
    public ValueCallback2<Boolean> completionCallback;
-   public o00oo0Oo pendingJob;
+   public Job pendingJob;
 
    static {
       StringDecoder.decode(new byte[0], 110);
@@ -49,7 +49,7 @@ public final class DeferredRunner {
       return runner.execute(reason, timedOut);
    }
 
-   public static final oOOooo0o.o0ooo0O getLazyInstance() {
+   public static final kotlin.Lazy getLazyInstance() {
       return lazyInstance;
    }
 
@@ -69,9 +69,9 @@ public final class DeferredRunner {
       }
 
       this.completionCallback = null;
-      o00oo0Oo job = this.pendingJob;
+      Job job = this.pendingJob;
       if (job != null) {
-         o00oo0Oo.o00O0O.o00O0O(job, null, 1, null);
+         job.cancel(null);
       }
 
       this.pendingJob = null;
@@ -101,33 +101,33 @@ public final class DeferredRunner {
             DeferredRunner.executeWith$default(DeferredRunner.this, StringDecoder.decode(new byte[0], 167), false, 2, null);
          }
       });
-      this.pendingJob = oo0OooOo_2.o0ooo0O(O0000OOO.o00O0O(activity), null, null, new DelayedCompletion(null), 3, null);
+      this.pendingJob = BuildersKt.launch(O0000OOO.o00O0O(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCompletion(null));
    }
 
-   public DeferredRunner(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+   public DeferredRunner(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
    // Coroutine body: waits getDelayMillis() and then completes with the timed-out flag set.
-   private final class DelayedCompletion extends oOOooo0o_2 implements oooOo00_2 {
+   private final class DelayedCompletion extends SuspendLambda implements Function2 {
       public int label;
 
-      DelayedCompletion(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      DelayedCompletion(kotlin.coroutines.Continuation completion) {
          super(2, completion);
       }
 
       @Override
       public final Object oooOooO(Object result) {
-         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
          int state = this.label;
          if (state != 0) {
             if (state != 1) {
                throw new IllegalStateException(StringDecoder.decode(new byte[0], 92));
             }
 
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
          } else {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             long delayMillis = DeferredRunner.this.getDelayMillis();
             String tag = StringDecoder.decode(new byte[0], 252);
             StringBuilder message = new StringBuilder();
@@ -135,24 +135,24 @@ public final class DeferredRunner {
             message.append(delayMillis);
             Logger.INSTANCE.log(tag, message.toString());
             this.label = 1;
-            if (ooooo0.o00O0O(delayMillis, this) == suspended) {
+            if (DelayKt.delay(delayMillis, this) == suspended) {
                return suspended;
             }
          }
 
          DeferredRunner.executeWith(DeferredRunner.this, StringDecoder.decode(new byte[0], 127), true);
-         return oOO0OOoO_2.o00O0O;
+         return Unit.INSTANCE;
       }
 
       @Override
-      public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+      public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
          o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[0], 199));
-         return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new DelayedCompletion(completion);
+         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayedCompletion(completion);
       }
 
       @Override
       public final Object ooOoOo0(Object value, Object completion) {
-         return ((DelayedCompletion) (Object) this.oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+         return ((DelayedCompletion) (Object) this.oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
       }
    }
 
@@ -164,12 +164,12 @@ public final class DeferredRunner {
          return this.fetchInstance();
       }
 
-      public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
       public final DeferredRunner fetchInstance() {
-         oOOooo0o.o0ooo0O lazy = DeferredRunner.getLazyInstance();
+         kotlin.Lazy lazy = DeferredRunner.getLazyInstance();
          DeferredRunner.Companion companion = DeferredRunner.COMPANION;
          return (DeferredRunner) lazy.getValue();
       }

@@ -1,8 +1,8 @@
 package app.login;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InstanceFactory extends oOOOOoo_2<DeferredRunner> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<DeferredRunner> {
+public final class InstanceFactory extends Lambda<DeferredRunner> implements kotlin.jvm.functions.Function0<DeferredRunner> {
    public static final InstanceFactory INSTANCE = new InstanceFactory();
 
    @Override

@@ -5,15 +5,15 @@ import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MmkvPrefs {
     public static final Companion Companion = new Companion(null);
     // Shared instance, created on first access
-    public static final o0ooo0O instance$delegate = oo0o0000_2.oOoOO0oo(() -> new MmkvPrefs(null));
+    public static final Lazy instance$delegate = LazyKt.lazy(() -> new MmkvPrefs(null));
     public final MMKV mmkv;
 
     public MmkvPrefs() {
@@ -22,11 +22,11 @@ public final class MmkvPrefs {
         this.mmkv = defaultMMKV;
     }
 
-    public MmkvPrefs(OooOOO_2 marker) {
+    public MmkvPrefs(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final o0ooo0O getFactory() {
+    public static final Lazy getFactory() {
         return instance$delegate;
     }
 
@@ -34,7 +34,7 @@ public final class MmkvPrefs {
         public Companion() {
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,12 +9,12 @@ import java.util.List;
 
 import app.data.model.ListItem;
 import app.data.source.ItemRepository;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
+import kotlin.coroutines.Continuation;
 
 public final class PresetSource implements ItemRepository {
 
     @Override
-    public Object fetchItems(boolean includeExtra, o0ooo0O<? super List<ListItem>> continuation) {
+    public Object fetchItems(boolean includeExtra, Continuation<? super List<ListItem>> continuation) {
         ArrayList arrayList = new ArrayList();
         if (includeExtra) {
             arrayList.add(new ListItem(109, 0L, false, false, 0, 30, null));
@@ -37,7 +37,7 @@ public final class PresetSource implements ItemRepository {
     }
 
     @Override
-    public Object updateItems(List<ListItem> list, o0ooo0O<? super Boolean> continuation) {
+    public Object updateItems(List<ListItem> list, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 

@@ -3,18 +3,18 @@ package app.progress;
 import app.strings.StringDecoder;
 import app.android.util.CoroutineLauncherKt;
 import app.ui.base.ViewStateBase;
-import coroutines.timeout.o00oo0Oo;
-import coroutines.timeout.ooooo0;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 public final class ProgressViewModel extends ViewStateBase {
 
-	public o00oo0Oo job;
+	public Job job;
 
   public final oo0oo00o<Float> progress = new oo0oo00o<>();
 
@@ -22,7 +22,7 @@ public final class ProgressViewModel extends ViewStateBase {
   @Override
   public void onCleared() {
     super.onCleared();
-    if (job != null) o00oo0Oo.o00O0O.o00O0O(job, null, 1, null);
+    if (job != null) job.cancel(null);
   }
 
 
@@ -33,11 +33,11 @@ public final class ProgressViewModel extends ViewStateBase {
 
   public final void startProgress(final long timeout) {
 
-    if (job != null) o00oo0Oo.o00O0O.o00O0O(job, null, 1, null);
+    if (job != null) job.cancel(null);
 
     // Publishes the elapsed share of the timeout, in percent, every 100 ms until it runs out.
-    class ProgressCoroutine extends oOOooo0o_2
-          implements o000OO00_2 {
+    class ProgressCoroutine extends SuspendLambda
+          implements Function1 {
 
           public long startTime;
 
@@ -47,19 +47,19 @@ public final class ProgressViewModel extends ViewStateBase {
           @Override
           public final Object oooOooO(Object $result) {
 
-            Object coroutine_suspended = oO00OOO.oO00OOO();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
             switch (this.label) {
               case 0:
-                oOOooo0o.oOOooo0o_2.oOoOO0oo($result);
+                kotlin.ResultKt.throwOnFailure($result);
 
                 startTime = System.currentTimeMillis(); // initialize start time
                 label = 1;
-                if (ooooo0.o00O0O(100L, this) == coroutine_suspended) return coroutine_suspended;
+                if (DelayKt.delay(100L, this) == coroutine_suspended) return coroutine_suspended;
 
                 break;
               case 1:
-                oOOooo0o.oOOooo0o_2.oOoOO0oo($result);
+                kotlin.ResultKt.throwOnFailure($result);
 
                 break;
               default:
@@ -73,24 +73,24 @@ public final class ProgressViewModel extends ViewStateBase {
               if (elapsedTime >= timeout) break;
               getProgress().ooOoOo0(elapsedTime * 100.0F / timeout);
               label = 1;
-              if (ooooo0.o00O0O(100L, this) == coroutine_suspended) return coroutine_suspended;
+              if (DelayKt.delay(100L, this) == coroutine_suspended) return coroutine_suspended;
             }
 
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
           }
 
-          public ProgressCoroutine(o0ooo0O completion) {
+          public ProgressCoroutine(Continuation completion) {
             super(1, completion);
           }
 
           @Override
           public final Object o00O0O(Object value) {
-            return ((ProgressCoroutine) oO0OOOo((o0ooo0O) value)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((ProgressCoroutine) oO0OOOo((Continuation) value)).oooOooO(Unit.INSTANCE);
           }
 
-          public final o0ooo0O<oOO0OOoO_2> oO0OOOo(final o0ooo0O<?> completion) {
+          public final Continuation<Unit> oO0OOOo(final Continuation<?> completion) {
 
-            return (o0ooo0O) (new ProgressCoroutine(completion));
+            return (Continuation) (new ProgressCoroutine(completion));
           }
 
     }

@@ -7,14 +7,14 @@ import app.strings.StringDecoder;
 
 import android.app.ActivityManager;
 
-import coroutines.timeout.o0oo0;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Controls whether the activity's app tasks are excluded from the recents screen.
@@ -27,20 +27,20 @@ public final class RecentsExclusion {
         o000OO00_2.oo0OooOo( setExcludeFromRecents,  StringDecoder.decode(new byte[]{}, 24));
         if (delay) {
             // Applies the flag from a coroutine instead of the calling thread.
-            final class ExcludeTask extends oOOooo0o_2 implements oooOo00_2 {
+            final class ExcludeTask extends SuspendLambda implements Function2 {
                 public int label;
 
-                public ExcludeTask(final o0ooo0O completion) {
+                public ExcludeTask(final Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
                 public final Object oooOooO(final Object result) {
-                    ((oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO) null).oO00OOO();
+                    ((kotlin.coroutines.intrinsics.IntrinsicsKt) null).oO00OOO();
                     if (label != 0) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 46));
                     }
-                    ((oOOooo0o.oOOooo0o_2) null).oOoOO0oo(result);
+                    ((kotlin.ResultKt) null).oOoOO0oo(result);
                     final Object systemService = setExcludeFromRecents.getSystemService(StringDecoder.decode(new byte[]{}, 63));
                     final ActivityManager activityManager =
                         systemService instanceof ActivityManager ? (ActivityManager)systemService
@@ -53,22 +53,22 @@ public final class RecentsExclusion {
                             }
                         }
                     }
-                    return oOO0OOoO_2.o00O0O;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(final Object value, final o0ooo0O<?> completion) {
+                public final Continuation<Unit> oOO0OOoO(final Object value, final Continuation<?> completion) {
                     o000OO00_2.oo0OooOo(completion,
                         StringDecoder.decode(new byte[]{}, 4));
-                    return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ExcludeTask(completion);
+                    return (Continuation<Unit>) (Continuation) new ExcludeTask(completion);
                 }
 
                 @Override
                 public final Object ooOoOo0(final Object value, final Object completion) {
-                    return ((ExcludeTask) (Object) oOO0OOoO(value, (o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                    return ((ExcludeTask) (Object) oOO0OOoO(value, (Continuation) completion)).oooOooO(Unit.INSTANCE);
                 }
             }
-            oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, null, null, new ExcludeTask(null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExcludeTask(null));
         }else {
             final String s = StringDecoder.decode(new byte[]{}, 55);
             final Object systemService = setExcludeFromRecents.getSystemService(s);

@@ -6,7 +6,7 @@ import ad.config.PromoConfig;
 import app.bootstrap.AppInitializer;
 import app.strings.StringDecoder;
 
-import oOOooo0o.o0o00000.oo00_2;
+import kotlin.text.StringsKt;
 
 public final class TabLayoutUtils {
     public static final boolean isRecentsAllowed() {
@@ -32,7 +32,7 @@ public final class TabLayoutUtils {
     }
 
     public static final boolean isSettingEnabled() {
-        return oo00_2.oooOo00(AppInitializer.getAppVersion(),
+        return StringsKt.endsWith(AppInitializer.getAppVersion(),
             StringDecoder.decode(new byte[]{}, 79), true);
     }
 

@@ -26,7 +26,7 @@ public final class RefreshWorker extends BaseTracker {
     public Object execute(Continuation<? super Boolean> $completion) {
         Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 202));
         // 在全局作用域中启动协程, 重新计算刷新状态
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.oO00OOO(), CoroutineStart.DEFAULT, new RefreshCoroutine(null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshCoroutine(null));
         return Boxing.boxBoolean(true);
     }
 

@@ -2,7 +2,7 @@ package app.resource;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 /**
@@ -29,7 +29,7 @@ public final class Resource<T> {
     }
 
     // Replaces the arguments flagged in mask with their default value null
-    public Resource(int code, String message, Object data, int mask, OooOOO_2 marker) {
+    public Resource(int code, String message, Object data, int mask, DefaultConstructorMarker marker) {
         this(code, (mask & 2) != 0 ? null : message, (T) ((mask & 4) != 0 ? null : data));
     }
 
@@ -77,7 +77,7 @@ public final class Resource<T> {
             return new Resource<>(code, msg, null, 4, null);
         }
 
-        public Factory(OooOOO_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,11 +1,11 @@
 package com.bratetor;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Default callback that ignores the chosen value.
-public final class NoOpIntHandler extends oOOOOoo_2 implements o000OO00_2 {
+public final class NoOpIntHandler extends Lambda implements Function1 {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
 
     public NoOpIntHandler() {
@@ -15,7 +15,7 @@ public final class NoOpIntHandler extends oOOOOoo_2 implements o000OO00_2 {
     @Override
     public Object o00O0O(Object obj) {
         invoke(((Number) obj).intValue());
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int value) {

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oO0000oo.oOoOO0oo;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.Unit;
 
 public final class PercentSliderView extends LinearLayout {
     public final SeekBarBinding binding;
-    public o000OO00_2<? super Integer, oOO0OOoO_2> callback;
+    public Function1<? super Integer, Unit> callback;
     public int progress;
 
     public PercentSliderView(Context context) {
@@ -34,7 +34,7 @@ public final class PercentSliderView extends LinearLayout {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 84));
         this.binding = (SeekBarBinding) oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(context), R.layout.k22, this, true);
         this.callback = NoOpIntHandler.INSTANCE;
-        this.progress = oOoOO0oo.o00O0O(DisplayScaleHelper.instance.getFontScale(context) * 100);
+        this.progress = MathKt.roundToInt(DisplayScaleHelper.instance.getFontScale(context) * 100);
         SeekBar seekBar = this.binding.seekBar;
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(seekBar, StringDecoder.decode(new byte[0], 9));
         // The seek bar starts at 50 percent, so its position is offset by 50.
@@ -57,7 +57,7 @@ public final class PercentSliderView extends LinearLayout {
         });
     }
 
-    public PercentSliderView(Context context, AttributeSet attributeSet, int mask, OooOOO_2 defaultConstructorMarker) {
+    public PercentSliderView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet);
     }
 
@@ -69,11 +69,11 @@ public final class PercentSliderView extends LinearLayout {
         percentSliderView.progress = value;
     }
 
-    public static final o000OO00_2 access$getCallback$p(PercentSliderView percentSliderView) {
+    public static final Function1 access$getCallback$p(PercentSliderView percentSliderView) {
         return percentSliderView.callback;
     }
 
-    public final void setCallback(o000OO00_2<? super Integer, oOO0OOoO_2> callback) {
+    public final void setCallback(Function1<? super Integer, Unit> callback) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 40));
         this.callback = callback;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bootstrap.AppInitializer;
 import app.login.StateChecks;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import view.style.color.ImageLoader;
 
@@ -38,7 +38,7 @@ public final class StatusTextView extends AppCompatTextView {
         ImageLoader.applyColor(this, Color.parseColor(StringDecoder.decode(new byte[0], 34)));
     }
 
-    public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, OooOOO_2 defaultConstructorMarker) {
+    public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

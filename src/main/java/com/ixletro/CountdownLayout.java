@@ -15,7 +15,7 @@ import app.log.Logger2.TagLogger;
 import com.android.cctsdvn.kfctsguava.R;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class CountdownLayout extends ConstraintLayout {
@@ -49,7 +49,7 @@ public final class CountdownLayout extends ConstraintLayout {
         startCountdown();
     }
 
-    public CountdownLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, OooOOO_2 defaultConstructorMarker) {
+    public CountdownLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AutoLotteryView extends ConstraintLayout {
     public boolean autoLottery;
@@ -66,7 +66,7 @@ public final class AutoLotteryView extends ConstraintLayout {
     }
 
     // Default-argument constructor: bit 2 drops the attribute set, bit 4 resets the style to 0.
-    public AutoLotteryView(Context context, AttributeSet attributeSet, int i, int i2, OooOOO_2 marker) {
+    public AutoLotteryView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

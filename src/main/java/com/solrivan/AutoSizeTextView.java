@@ -35,7 +35,7 @@ extends AppCompatTextView
             attrs,
             defStyleAttr
         );
-        Intrinsics.oo0OooOo(
+        Intrinsics.checkNotNullParameter(
             context,
             StringDecoder.decode(
                 new byte[] {},

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FocusImageView extends AppCompatImageView {
 
@@ -56,7 +56,7 @@ public final class FocusImageView extends AppCompatImageView {
     }
 
     // Default-argument constructor: bit 2 of the mask replaces the attribute set with null.
-    public FocusImageView(Context context, AttributeSet attributeSet, int i, OooOOO_2 marker) {
+    public FocusImageView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 }

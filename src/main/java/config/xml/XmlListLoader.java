@@ -13,9 +13,9 @@ import app.base.support.AppHolder;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -92,26 +92,26 @@ public abstract class XmlListLoader {
                     for (Entry entry : parsedEntries) {
                         entryMap.put(entry.getName(), entry);
                     }
-                    oOO0OOoO_2 unit = oOO0OOoO_2.o00O0O;
+                    Unit unit = Unit.INSTANCE;
                 }
             } catch (Throwable readError) {
                 try {
                     throw readError;
                 } catch (Throwable rethrown) {
-                    oOOooo0o.o00Ooo0O.o00O0O.o00O0O(inputStreamReader, readError);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, readError);
                     throw rethrown;
                 }
             }
-            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(inputStreamReader, (Throwable) null);
+            kotlin.io.CloseableKt.closeFinally(inputStreamReader, (Throwable) null);
         } catch (Throwable streamError) {
             try {
                 throw streamError;
             } catch (Throwable rethrown) {
-                oOOooo0o.o00Ooo0O.o00O0O.o00O0O(openStream, streamError);
+                kotlin.io.CloseableKt.closeFinally(openStream, streamError);
                 throw rethrown;
             }
         }
-        oOOooo0o.o00Ooo0O.o00O0O.o00O0O(openStream, (Throwable) null);
+        kotlin.io.CloseableKt.closeFinally(openStream, (Throwable) null);
     }
 
     public final List<Entry> parseEntries(XmlPullParser parser) throws IOException, XmlPullParserException {
@@ -226,7 +226,7 @@ public abstract class XmlListLoader {
         public Factory() {
         }
 
-        public Factory(OooOOO_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

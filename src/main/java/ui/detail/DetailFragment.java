@@ -23,7 +23,7 @@ import app.store.model.TaggedValue;
 import app.cache.entry2.CacheEntry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.oooOooO.o0o00000;
+import kotlin.collections.MapsKt;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
@@ -37,13 +37,13 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     public static final Companion companion = new Companion(null);
     public HashMap viewCache47;
     public PairConsumer<oo0o0000_2, Boolean> finishCallback;
-    public final oOOooo0o.o0ooo0O viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public DetailFragment() {
         // Lazily obtains the view model scoped to the host activity.
         final class ViewModelInitializer
-                extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<MainViewModel>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<MainViewModel> {
+                extends kotlin.jvm.internal.Lambda<MainViewModel>
+                implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
             public final MainViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(DetailFragment.this.requireActivity())
@@ -55,7 +55,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 super(0);
             }
         }
-        viewModelLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
+        viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
     }
 
     public final MainViewModel getViewModel() {
@@ -72,7 +72,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
             return detailFragment;
         }
 
-        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -102,7 +102,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
         ((DetailFragmentBinding)getBinding3()).actionButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                        o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 233),
+                        MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 233),
                         StringDecoder.decode(new byte[]{}, 250))));
                 notifyDismissed();
             }
@@ -125,13 +125,13 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 switch(taggedEntry.getSource()) {
                     case LOADED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 202),
+                                MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 202),
                                 StringDecoder.decode(new byte[]{}, 219))));
                         requestLayoutAdjust();
                         break;
                     case CLICKED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 0),
+                                MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 0),
                                 StringDecoder.decode(new byte[]{}, 101))));
                         break;
                     default:
@@ -149,12 +149,12 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 switch(it.getSource()) {
                     case LOADED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 17),
+                                MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 17),
                                 StringDecoder.decode(new byte[]{}, 71))));
                         break;
                     case CLICKED:
                         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 243),
+                                MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 243),
                                 StringDecoder.decode(new byte[]{}, 242))));
                         break;
                     default:
@@ -177,7 +177,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
 
     public final void trackScreenView() {
         Reporter.logWithExtras(getViewModel().getCache().getKey(),
-                o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 8),
+                MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 8),
                 StringDecoder.decode(new byte[]{}, 251))));
     }
 

@@ -4,12 +4,12 @@ import OooOOO.oOOooo0o.oOoOO0oo.o00O0O.o00O0O.oO00OOO.OooOOO_2;
 
 import app.gallery.pages.RecordListFragment;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
-public final class RendererFactory extends oOOOOoo_2<OooOOO_2<? extends ooOoOo0_2>>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<OooOOO_2<? extends ooOoOo0_2>> {
+public final class RendererFactory extends Lambda<OooOOO_2<? extends ooOoOo0_2>>
+        implements kotlin.jvm.functions.Function0<OooOOO_2<? extends ooOoOo0_2>> {
 
     public static final RendererFactory instance = new RendererFactory();
 

@@ -3,34 +3,34 @@ package app.android.util;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import coroutines.timeout.o00oo0Oo;
+import kotlinx.coroutines.Job;
 
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.oooO0o;
 
 public final class CoroutineLauncherKt {
-   public static final <T> o00oo0Oo launchBlock(o000Ooo0 viewModel, o000OO00_2<? super oOOooo0o.oo0OoOOO.o0ooo0O<? super T>, ? extends Object> block) {
+   public static final <T> Job launchBlock(o000Ooo0 viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(viewModel, StringDecoder.decode(new byte[]{}, 97));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(block, StringDecoder.decode(new byte[]{}, 210));
 
       // Runs the block in the view model's scope; failures are printed instead of rethrown.
-      final class LaunchBlock extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+      final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
          public int label;
 
          @Override
          public final Object oooOooO(Object result) {
-            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
             case 0:
-               oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+               kotlin.ResultKt.throwOnFailure(result);
                Throwable error;
                label58:
                {
-                  o000OO00_2 function;
+                  Function1 function;
                   try {
                      function = block;
                      this.label = 1;
@@ -54,7 +54,7 @@ public final class CoroutineLauncherKt {
                break;
             case 1:
                try {
-                  oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   break;
                } catch (Throwable e) {
                   e.printStackTrace();
@@ -64,25 +64,25 @@ public final class CoroutineLauncherKt {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 183));
             }
 
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
-         public LaunchBlock(o000OO00_2 function, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         public LaunchBlock(Function1 function, kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+         public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 199));
-            return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LaunchBlock(block, completion);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchBlock(block, completion);
          }
 
          @Override
          public final Object ooOoOo0(Object value, Object completion) {
-            return ((LaunchBlock) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((LaunchBlock) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
          }
       }
 
-      return o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(viewModel), null, null, new LaunchBlock(block, null), 3, null);
+      return kotlinx.coroutines.BuildersKt.launch(oooO0o.o00O0O(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(block, null));
    }
 }

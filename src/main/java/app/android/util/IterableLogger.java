@@ -6,14 +6,14 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.collections.CollectionsKt;
 
 public final class IterableLogger {
    public static final IterableLogger INSTANCE = new IterableLogger();
 
    public final <T> void logIterable(String tag, Iterable<? extends T> items) {
       o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 157));
-      AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 181) + (items != null ? oOO0OOoO_2.O0000OOO(items) : null) + StringDecoder.decode(new byte[]{}, 219));
+      AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 181) + (items != null ? CollectionsKt.O0000OOO(items) : null) + StringDecoder.decode(new byte[]{}, 219));
       if (items != null) {
          Iterator<? extends T> iterator = items.iterator();
 

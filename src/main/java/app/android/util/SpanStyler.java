@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
 
 public final class SpanStyler {
    public static final SpanStyler INSTANCE = new SpanStyler();
@@ -51,7 +51,7 @@ public final class SpanStyler {
          for(int index = 0; index < count; ++index) {
             String word = words[index];
             if (word != null) {
-               start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+               start = StringsKt.indexOf(text, word, 0, false);
                if (start < 0) {
                   break;
                }
@@ -69,7 +69,7 @@ public final class SpanStyler {
       o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 144));
       SpannableString spannable = new SpannableString(text);
       if (target != null && color != 0) {
-         int start = oooOo00_2.o0O0O0O(text, target, 0, false, 6, null);
+         int start = StringsKt.indexOf(text, target, 0, false);
          if (start < 0) {
             return spannable;
          } else {
@@ -104,7 +104,7 @@ public final class SpanStyler {
          for(int index = 0; index < count; ++index) {
             String word = words[index];
             if (word != null) {
-               start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+               start = StringsKt.indexOf(text, word, 0, false);
                if (start < 0) {
                   break;
                }

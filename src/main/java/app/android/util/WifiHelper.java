@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
 
 public final class WifiHelper {
    public static final WifiHelper INSTANCE = new WifiHelper();
@@ -53,7 +53,7 @@ public final class WifiHelper {
 
    public final String stripQuotes(String ssid) {
       o000OO00_2.oo0OooOo(ssid, StringDecoder.decode(new byte[]{}, 168));
-      if (oooOo00_2.o00oooOO(ssid, '"', false, 2, null) && oooOo00_2.oOoOoOo(ssid, '"', false, 2, null)) {
+      if (StringsKt.startsWith(ssid, '"', false) && StringsKt.endsWith(ssid, '"', false)) {
          String unquoted = ssid.substring(1, ssid.length() - 1);
          o000OO00_2.o0ooo0O(unquoted, StringDecoder.decode(new byte[]{}, 79));
          ssid = unquoted;

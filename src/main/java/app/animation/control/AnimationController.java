@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Animation controller for Lottie
@@ -37,7 +37,7 @@ public final class AnimationController {
             @NonNull LottieAnimationView refreshIcon,
             int animRes,
             int loopCount,
-            @NonNull o00O0O<oOO0OOoO_2> onEndCallback
+            @NonNull Function0<Unit> onEndCallback
     ) {
         refreshIcon.setVisibility(View.VISIBLE);
         refreshIcon.setAnimation(animRes);
@@ -60,7 +60,7 @@ public final class AnimationController {
             LottieAnimationView view,
             int animRes,
             int loopCount,
-            o00O0O onEnd,
+            Function0 onEnd,
             int mask,
             Object extra) {
         instance.playAnimation(

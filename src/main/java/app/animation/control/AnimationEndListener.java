@@ -2,7 +2,7 @@ package app.animation.control;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Animation end listener
@@ -12,9 +12,9 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     // =============================================
     // 核心组件 Core Components
     // =============================================
-    public final o00O0O onEnd;
+    public final Function0 onEnd;
 
-    public AnimationEndListener(int animRes, int loopCount, o00O0O onEnd) {
+    public AnimationEndListener(int animRes, int loopCount, Function0 onEnd) {
         this.onEnd = onEnd;
     }
     

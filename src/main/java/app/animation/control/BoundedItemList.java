@@ -45,7 +45,7 @@ public final class BoundedItemList<T> {
     // Replaces any already held copies of the fetched items and appends them.
     public final void refresh() {
         List<T> listFetchItems = this.source.fetchItems();
-        this.items.removeAll(oOOooo0o.oooOooO.oOO0OOoO_2.ooO0oO00(listFetchItems));
+        this.items.removeAll(kotlin.collections.CollectionsKt.toSet(listFetchItems));
         this.items.addAll(listFetchItems);
         this.source.notifyUpdated();
     }
@@ -61,6 +61,6 @@ public final class BoundedItemList<T> {
 
     public final void removeItems(List<? extends T> list) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(list, StringDecoder.decode(new byte[]{}, 231));
-        this.items.removeAll(oOOooo0o.oooOooO.oOO0OOoO_2.ooO0oO00(list));
+        this.items.removeAll(kotlin.collections.CollectionsKt.toSet(list));
     }
 }

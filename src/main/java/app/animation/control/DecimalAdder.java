@@ -6,8 +6,8 @@ import app.strings.StringDecoder;
 /**
  * BigDecimal 相加的函数引用，供 Stream 归约使用。
  */
-public final class DecimalAdder extends oOOooo0o.O0000OOO.o0ooo0O.o0000o0O_2
-        implements oOOooo0o.O0000OOO.oO00OOO.oooOo00_2<BigDecimal, BigDecimal, BigDecimal> {
+public final class DecimalAdder extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements kotlin.jvm.functions.Function2<BigDecimal, BigDecimal, BigDecimal> {
     public static final DecimalAdder INSTANCE = new DecimalAdder();
 
     public DecimalAdder() {

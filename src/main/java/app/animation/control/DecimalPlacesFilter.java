@@ -15,7 +15,7 @@ public final class DecimalPlacesFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         if (oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o00O0O("", source.toString())) return null;
         String destText = dest.toString();
-        Object[] parts = oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(destText, new String[]{CHAR}, false, 0, 6, null).toArray(new String[0]);
+        Object[] parts = kotlin.text.StringsKt.split(destText, new String[]{CHAR}, false, 0).toArray(new String[0]);
         if (parts == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 90));
         } else {

@@ -1,8 +1,8 @@
 package app.animation.control;
 
 import com.tencent.mmkv.MMKV;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default MMKV initializer
@@ -11,7 +11,7 @@ import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
  * Lazy initialization of default MMKV instance
  * MMKV 默认实例的懒加载初始化
  */
-public final class DefaultMmkvInitializer extends oOOOOoo_2<MMKV> implements o00O0O<MMKV> {
+public final class DefaultMmkvInitializer extends Lambda<MMKV> implements Function0<MMKV> {
     public static final DefaultMmkvInitializer INSTANCE = new DefaultMmkvInitializer();
 
     @Override

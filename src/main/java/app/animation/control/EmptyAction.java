@@ -1,8 +1,8 @@
 package app.animation.control;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Empty action singleton
@@ -11,7 +11,7 @@ import oOOooo0o.oOO0OOoO_2;
  * Used as default no-op callback
  * 用作默认的空操作回调
  */
-public final class EmptyAction extends oOOOOoo_2 implements o00O0O {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
      * Singleton instance
      * 单例实例
@@ -21,7 +21,7 @@ public final class EmptyAction extends oOOOOoo_2 implements o00O0O {
     @Override
     public Object oOoOO0oo() {
         doNothing();
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction() {

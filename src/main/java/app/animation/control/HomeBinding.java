@@ -2,8 +2,8 @@ package app.animation.control;
 
 import androidx.annotation.NonNull;
 import com.tencent.mmkv.MMKV;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * String storage backed by MMKV
@@ -49,7 +49,7 @@ public final class HomeBinding {
      * The store property automatically initializes itself when first accessed
      * 该属性在首次访问时自动初始化
      */
-    public static final o0ooo0O mmkvLazy = oo0o0000_2.oOoOO0oo(DefaultMmkvInitializer.INSTANCE);
+    public static final Lazy mmkvLazy = LazyKt.lazy(DefaultMmkvInitializer.INSTANCE);
 
     public static final HomeBinding INSTANCE = new HomeBinding();
 }

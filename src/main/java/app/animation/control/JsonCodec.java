@@ -7,15 +7,15 @@ import java.lang.reflect.Type;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Thin wrapper around a lazily created Gson instance.
  */
 public final class JsonCodec {
     public static final JsonCodec INSTANCE = new JsonCodec();
-    public static final o0ooo0O LAZY_GSON = oo0o0000_2.oOoOO0oo(GsonProvider.INSTANCE);
+    public static final Lazy LAZY_GSON = LazyKt.lazy(GsonProvider.INSTANCE);
 
     public final Gson getGson() {
         return (Gson) LAZY_GSON.getValue();

@@ -17,21 +17,21 @@ import app.base.support.AppHolder;
 import app.model.pricing.GridLayoutSpec;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import coroutines.timeout.O00000O0;
-import coroutines.timeout.O0000OOO;
-import coroutines.timeout.o0OO0O0O;
-import coroutines.timeout.oO0O00OO;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.o0o00000;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class NetworkUtils {
     public static final NetworkUtils INSTANCE = new NetworkUtils();
     public static NetworkStatsManager networkStatsManager;
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<GridLayoutSpec> records;
-    public static final O0000OOO settings;
-    public static final o0OO0O0O cacheStore;
+    public static final CompletableJob settings;
+    public static final CoroutineScope cacheStore;
 
     static {
         AppHolder appHolder = AppHolder.INSTANCE;
@@ -46,8 +46,8 @@ public final class NetworkUtils {
         }
         connectivityManager = (ConnectivityManager) systemService1;
         records = new ArrayList<>();
-        settings = O00000O0.oOoOO0oo(null, 1, null);
-        cacheStore = oO0O00OO.o00O0O(settings);
+        settings = SupervisorKt.SupervisorJob(null);
+        cacheStore = CoroutineScopeKt.CoroutineScope(settings);
     }
 
     public final boolean hasUsageStatsPermission(Context context) {
@@ -134,7 +134,7 @@ public final class NetworkUtils {
     }
 
     public final String formatFloat(float f) {
-        o0o00000 companion = o0o00000.o00O0O;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String format = String.format(StringDecoder.decode(new byte[]{}, 28), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
         o000OO00_2.o0ooo0O(format, StringDecoder.decode(new byte[]{}, 251));
         return format;

@@ -38,7 +38,7 @@ public final class RecordRepository {
     /**
      * 图标清单，首次访问时创建。
      */
-    public static final oOOooo0o.o0ooo0O defaultIcons = oOOooo0o.oo0o0000_2.oOoOO0oo(DefaultIconsProvider.INSTANCE);
+    public static final kotlin.Lazy defaultIcons = kotlin.LazyKt.lazy(DefaultIconsProvider.INSTANCE);
 
     /**
      * 已选的定价条目，按时间戳倒序排列。
@@ -48,7 +48,7 @@ public final class RecordRepository {
     /**
      * 发布已选条目的可观察持有者，首次访问时创建。
      */
-    public static final oOOooo0o.o0ooo0O storage = oOOooo0o.oo0o0000_2.oOoOO0oo(EmptyRecordsHolderSupplier.INSTANCE);
+    public static final kotlin.Lazy storage = kotlin.LazyKt.lazy(EmptyRecordsHolderSupplier.INSTANCE);
 
     /**
      * 图标文字到图标资源的映射，由静态初始化块填充。
@@ -99,7 +99,7 @@ public final class RecordRepository {
 
         } else {
             Stream<PriceEntry> stream = source.stream();
-            oOOooo0o.oo0o0oo0.oo0o0000_2 keyProperty = CallbackProperty.INSTANCE;
+            kotlin.reflect.KMutableProperty1 keyProperty = CallbackProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 228));
@@ -132,7 +132,7 @@ public final class RecordRepository {
 
         } else {
             Stream<PriceEntry> stream = source.stream();
-            oOOooo0o.oo0o0oo0.oo0o0000_2 keyProperty = CurrencyProperty.INSTANCE;
+            kotlin.reflect.KMutableProperty1 keyProperty = CurrencyProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 33));
@@ -187,7 +187,7 @@ public final class RecordRepository {
 
         } else {
             Stream<PriceEntry> stream = source.stream();
-            oOOooo0o.oo0o0oo0.oo0o0000_2 keyProperty = VolumeStreamProperty.INSTANCE;
+            kotlin.reflect.KMutableProperty1 keyProperty = VolumeStreamProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 158));
@@ -222,7 +222,7 @@ public final class RecordRepository {
             selected.clear();
             selected.addAll(monthList);
             if (selected.size() > 1) {
-                oOOooo0o.oooOooO.ooOoOo0_2.oOO0OOoO(selected, new ReverseKeyComparator<>());
+                kotlin.collections.CollectionsKt.sortWith(selected, new ReverseKeyComparator<>());
             }
             repository.getStorageHolder().ooOoOo0(selected);
 
@@ -283,7 +283,7 @@ public final class RecordRepository {
     public final BigDecimal sumAmountsStream(List<PriceEntry> source) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 245));
         Stream<PriceEntry> stream = source.stream();
-        oOOooo0o.oo0o0oo0.oo0o0000_2 priceProperty = UsageProperty.INSTANCE;
+        kotlin.reflect.KMutableProperty1 priceProperty = UsageProperty.INSTANCE;
         Object mapper = priceProperty;
         Stream amounts = stream.map((Function) (mapper != null ? new FunctionAdapter(priceProperty) : mapper));
         BigDecimal identity = BigDecimal.ZERO;
@@ -333,7 +333,7 @@ public final class RecordRepository {
         allRecords.add(record);
         selectedRecords.add(record);
         if (selectedRecords.size() > 1) {
-            oOOooo0o.oooOooO.ooOoOo0_2.oOO0OOoO(selectedRecords, new ReverseKeyComparatorAlt<>());
+            kotlin.collections.CollectionsKt.sortWith(selectedRecords, new ReverseKeyComparatorAlt<>());
         }
         this.getStorageHolder().ooOoOo0(selectedRecords);
         KeyValueStore instance = KeyValueStore.instance;

@@ -8,6 +8,6 @@ import app.model.pricing.PriceEntry;
 public final class ReverseKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return oOOooo0o.o000o0oO.o00O0O.oO00OOO(((PriceEntry) b).getTimestamp(), ((PriceEntry) a).getTimestamp());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((PriceEntry) b).getTimestamp(), ((PriceEntry) a).getTimestamp());
     }
 }

@@ -5,8 +5,8 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import androidx.annotation.NonNull;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dynamic SpannableString builder
@@ -37,7 +37,7 @@ public final class SpannableBuilder {
                 end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             );
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }, targets);
         return this;
     }
@@ -57,7 +57,7 @@ public final class SpannableBuilder {
                 end,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             );
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }, targets);
         return this;
     }
@@ -80,12 +80,12 @@ public final class SpannableBuilder {
      * 通用文本修改辅助方法
      */
     public final void applyToMatches(
-        @NonNull oooOo00_2<? super Integer, ? super Integer, oOO0OOoO_2> action,
+        @NonNull Function2<? super Integer, ? super Integer, Unit> action,
         @NonNull String... targets
     ) {
         for (String target : targets) {
             if (target.length() > 0) {
-                int index = oOOooo0o.o0o00000.oooOo00_2.o0O0O0O(text, target, 0, false, 6, null);
+                int index = kotlin.text.StringsKt.indexOf(text, target, 0, false);
                 if (index >= 0) {
                     action.ooOoOo0(index, index + target.length());
                 }

@@ -17,8 +17,8 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     public final AudioManager audioManager;
     public final Context context;
     public final int maxVolume;
-    public final oOOooo0o.o0ooo0O observerLazy;
-    public oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super Integer, oOOooo0o.oOO0OOoO_2> volumeCallback;
+    public final kotlin.Lazy observerLazy;
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> volumeCallback;
 
     // Both decoded values are discarded.
     static {
@@ -37,8 +37,8 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
         // Stream 3 is the music stream.
         this.maxVolume = audioManager.getStreamMaxVolume(3);
         // Builds the content observer on first use.
-        final class ObserverInitializer extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<VolumeChangeObserver>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<VolumeChangeObserver> {
+        final class ObserverInitializer extends kotlin.jvm.internal.Lambda<VolumeChangeObserver>
+                implements kotlin.jvm.functions.Function0<VolumeChangeObserver> {
             @Override
             public final VolumeChangeObserver oOoOO0oo() {
                 return new VolumeChangeObserver();
@@ -48,7 +48,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
                 super(0);
             }
         }
-        this.observerLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new ObserverInitializer());
+        this.observerLazy = kotlin.LazyKt.lazy(new ObserverInitializer());
         this.volumeCallback = NoOpIntConsumer.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
 
     public final VolumeChangeObserver getVolumeObserver() { return (VolumeChangeObserver) observerLazy.getValue(); }
 
-    public final void setVolumeCallback(oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super Integer, oOOooo0o.oOO0OOoO_2> callback) {
+    public final void setVolumeCallback(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 130));
         volumeCallback = callback;
     }
@@ -67,11 +67,11 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
 
     // Sets the music stream to the given fraction of its maximum volume.
     public final void setVolume(float percentage) {
-        audioManager.setStreamVolume(3, oOOooo0o.oO0000oo.oOoOO0oo.o00O0O((float) maxVolume * percentage), 8);
+        audioManager.setStreamVolume(3, kotlin.math.MathKt.roundToInt((float) maxVolume * percentage), 8);
         String str = StringDecoder.decode(new byte[]{}, 63);
         String str2 = StringDecoder.decode(new byte[]{}, 61);
         int i = maxVolume;
-        Log.d(str, str2 + i + StringDecoder.decode(new byte[]{}, 128) + (((float) i) * percentage) + StringDecoder.decode(new byte[]{}, 242) + oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(((float) maxVolume) * percentage));
+        Log.d(str, str2 + i + StringDecoder.decode(new byte[]{}, 128) + (((float) i) * percentage) + StringDecoder.decode(new byte[]{}, 242) + kotlin.math.MathKt.roundToInt(((float) maxVolume) * percentage));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
         return observer.maxVolume;
     }
 
-    public static final oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 volumeCallbackOf(VolumeLifecycleObserver observer) {
+    public static final kotlin.jvm.functions.Function1 volumeCallbackOf(VolumeLifecycleObserver observer) {
         return observer.volumeCallback;
     }
 
@@ -136,7 +136,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
         public void onChange(boolean z) {
             super.onChange(z);
             float currentVolume = ((float) getCurrentVolume()) / getMaxVolume() * 100.0f;
-            VolumeLifecycleObserver.volumeCallbackOf(VolumeLifecycleObserver.this).o00O0O(oOOooo0o.oO0000oo.oOoOO0oo.o00O0O(currentVolume));
+            VolumeLifecycleObserver.volumeCallbackOf(VolumeLifecycleObserver.this).o00O0O(kotlin.math.MathKt.roundToInt(currentVolume));
             String str = StringDecoder.decode(new byte[]{}, 250);
             String str2 = StringDecoder.decode(new byte[]{}, 90);
             Log.d(str, str2 + z + StringDecoder.decode(new byte[]{}, 92) + VolumeLifecycleObserver.maxVolumeOf(VolumeLifecycleObserver.this) + StringDecoder.decode(new byte[]{}, 81) + getCurrentVolume() + StringDecoder.decode(new byte[]{}, 201) + currentVolume);

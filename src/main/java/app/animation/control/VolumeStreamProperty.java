@@ -5,8 +5,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 // Property reference to PriceEntry's source.
-public final class VolumeStreamProperty extends oOOooo0o.O0000OOO.o0ooo0O.o00O0oO_2 {
-    public static final oOOooo0o.oo0o0oo0.oo0o0000_2 INSTANCE = new VolumeStreamProperty();
+public final class VolumeStreamProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+    public static final kotlin.reflect.KMutableProperty1 INSTANCE = new VolumeStreamProperty();
 
     public VolumeStreamProperty() {
         super(PriceEntry.class, StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 78), 0);

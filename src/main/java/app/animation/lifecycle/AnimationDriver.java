@@ -3,9 +3,9 @@ package app.animation.lifecycle;
 import android.animation.TimeInterpolator;
 import android.view.View;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -16,10 +16,10 @@ import app.lifecycle.observers.ObserverExtensionsKt;
 
 public abstract class AnimationDriver {
    public o00Ooo0O lifecycleOwner;
-   public final oOOooo0o.o0ooo0O stateHolder;
+   public final kotlin.Lazy stateHolder;
 
-   public AnimationDriver(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> postInit) {
-      this.stateHolder = oOOooo0o.oo0o0000_2.oOoOO0oo(StateFactory.INSTANCE);
+   public AnimationDriver(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> postInit) {
+      this.stateHolder = kotlin.LazyKt.lazy(StateFactory.INSTANCE);
       this.lifecycleOwner = owner;
       final ooOoOo0_2 lifecycle = this.lifecycleOwner != null ? this.lifecycleOwner.getLifecycle() : null;
       final LifecycleObserverCallbacks observer = new LifecycleObserverCallbacks() {
@@ -82,8 +82,8 @@ public abstract class AnimationDriver {
    }
 
    // Creates the state holder's value on first access.
-   public static final class StateFactory extends oOOOOoo_2<oo0oo00o<AnimationEvent>>
-           implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oo0oo00o<AnimationEvent>> {
+   public static final class StateFactory extends Lambda<oo0oo00o<AnimationEvent>>
+           implements kotlin.jvm.functions.Function0<oo0oo00o<AnimationEvent>> {
       public static final StateFactory INSTANCE = new StateFactory();
 
       public StateFactory() {

@@ -2,7 +2,7 @@ package app.animation.lifecycle;
 
 import android.animation.Animator;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import app.strings.StringDecoder;
@@ -17,7 +17,7 @@ public abstract class AnimationEvent {
    }
 
    // Bits of mask mark the arguments that fall back to null.
-   public AnimationEvent(String name, Animator animator, int mask, OooOOO_2 marker) {
+   public AnimationEvent(String name, Animator animator, int mask, DefaultConstructorMarker marker) {
       if ((mask & 1) != 0) {
          name = null;
       }

@@ -8,8 +8,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -44,7 +44,7 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
       }
    };
 
-   public ObjectAnimatorDriver(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> postInit) {
+   public ObjectAnimatorDriver(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> postInit) {
       super(owner, postInit);
    }
 

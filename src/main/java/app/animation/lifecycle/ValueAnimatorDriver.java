@@ -7,8 +7,8 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -18,7 +18,7 @@ import app.gauge.scale.Gauge;
 public final class ValueAnimatorDriver extends AnimationDriver {
    public ValueAnimator animator;
 
-   public ValueAnimatorDriver(o00Ooo0O owner, o000OO00_2<? super oo0oo00o<AnimationEvent>, oOO0OOoO_2> postInit) {
+   public ValueAnimatorDriver(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> postInit) {
       super(owner, postInit);
    }
 

@@ -5,7 +5,7 @@ import ad.config.PlacementCodes;
 
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class AnimationRequest {
     public final PlacementCodes toSpec() {
         List<String> urls = source.getUrls();
         if (urls == null) {
-            urls = oOOooo0o.oooOooO.o0000o0O_2.o0OoO0OO();
+            urls = kotlin.collections.CollectionsKt.emptyList();
         }
         return new PlacementCodes(name, source.getCode(), urls, path);
     }
@@ -98,7 +98,7 @@ public final class AnimationRequest {
     }
 
     // mask 비트가 켜진 인자는 기본값("", false, false)으로 대체한다.
-    public AnimationRequest(AdConfig.AdRule adRule, String animationName, String savePath, boolean isMemoryCache, boolean isDiskCache, int mask, OooOOO_2 marker) {
+    public AnimationRequest(AdConfig.AdRule adRule, String animationName, String savePath, boolean isMemoryCache, boolean isDiskCache, int mask, DefaultConstructorMarker marker) {
         this(adRule, animationName,
                 (mask & 4) != 0 ? "" : savePath,
                 (mask & 8) != 0 ? false : isMemoryCache,

@@ -4,7 +4,7 @@ import ad.config.AdConfig;
 
 import config.crypto.Provider;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
 
@@ -161,7 +161,7 @@ public final class AnimationSpec {
             return AnimationSpec.getTagValue();
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,10 +3,10 @@ package app.apps.index;
 import app.strings.StringDecoder;
 import app.log.Logger2;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultProvider extends oOOOOoo_2<Logger2.TagLogger>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<Logger2.TagLogger> {
+public final class DefaultProvider extends Lambda<Logger2.TagLogger>
+        implements kotlin.jvm.functions.Function0<Logger2.TagLogger> {
     public static final DefaultProvider instance = new DefaultProvider();
 
     @Override

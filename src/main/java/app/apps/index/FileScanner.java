@@ -16,8 +16,8 @@ import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOOooo0o.o0o00000.oo00_2;
-import oOOooo0o.oooOooO.oOOooo0o_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FileScanner {
     public static final FileScanner instance = new FileScanner();
@@ -35,7 +35,7 @@ public final class FileScanner {
         String s = fileUtil.getExternalStoragePath();
         //查找磁盘下名称匹配的文件，保存到files中
         collectFiles(files, new File(s), new NameFilter(StringDecoder.decode(new byte[]{}, 223)));
-        ArrayList<AppEntry> infos = new ArrayList<AppEntry>(oOOooo0o_2.oooOo00(files, 10));
+        ArrayList<AppEntry> infos = new ArrayList<AppEntry>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (File file : files) {
             LogUtil.instance.info(StringDecoder.decode(new byte[]{}, 7),
                     StringDecoder.decode(new byte[]{}, 246) + file.getPath());
@@ -91,7 +91,7 @@ public final class FileScanner {
                 return true;
             }
             String name = file.getName();
-            return oo00_2.ooOoOo0(name, pattern, true);
+            return StringsKt.startsWith(name, pattern, true);
         }
     }
 }

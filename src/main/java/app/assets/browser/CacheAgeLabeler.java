@@ -23,7 +23,7 @@ public final class CacheAgeLabeler<T, R> implements Function<Long, String> {
       boolean fresh;
       if (maxAge > 0L) {
          long now = System.currentTimeMillis();
-         Intrinsics.o0ooo0O(timestamp, StringDecoder.decode(new byte[0], 138));
+         Intrinsics.checkNotNullExpressionValue(timestamp, StringDecoder.decode(new byte[0], 138));
          // Fresh while the timestamp lies less than maxAge seconds away from now
          if (Math.abs(now - timestamp) / 1000L < maxAge) {
             fresh = true;

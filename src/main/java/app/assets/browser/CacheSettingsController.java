@@ -58,7 +58,7 @@ public final class CacheSettingsController extends BaseViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[0], 78));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 78));
             return (Continuation<Unit>) (Continuation) new ClearCacheBlock(completion);
          }
 
@@ -67,7 +67,7 @@ public final class CacheSettingsController extends BaseViewModel {
             return ((ClearCacheBlock) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      Object result = BuildersKt.withContext(Dispatchers.oO00OOO(), new ClearCacheBlock(null), $completion);
+      Object result = BuildersKt.withContext(Dispatchers.getMain(), new ClearCacheBlock(null), $completion);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
@@ -108,7 +108,7 @@ public final class CacheSettingsController extends BaseViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[0], 92));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 92));
             return (Continuation<Unit>) (Continuation) new RefreshCacheBlock(completion);
          }
 
@@ -117,18 +117,18 @@ public final class CacheSettingsController extends BaseViewModel {
             return ((RefreshCacheBlock) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      BuildersKt.o0ooo0O(ViewModelKt.getViewModelScope(this), null, null, new RefreshCacheBlock(null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCacheBlock(null));
    }
 
    public final void showCacheDialog(View anchor) {
-      Intrinsics.oo0OooOo(anchor, StringDecoder.decode(new byte[0], 77));
+      Intrinsics.checkNotNullParameter(anchor, StringDecoder.decode(new byte[0], 77));
       Context context = anchor.getContext();
-      Intrinsics.o0ooo0O(context, StringDecoder.decode(new byte[0], 170));
+      Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 170));
       FragmentActivity activity = ToastUtils.findHostOrDefault$default(context, null, 1, null);
       if (activity != null) {
          BaseDialog dialog = AssetBrowserFragment.Companion.newInstance();
          FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-         Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[0], 123));
+         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 123));
          String tag = StringDecoder.decode(new byte[0], 97);
          SubscribersKt.o0OoO0OO(dialog.attachPresenter(supportFragmentManager, tag), null, null, IntUnitActionD.INSTANCE, 3, null);
       }
@@ -141,7 +141,7 @@ public final class CacheSettingsController extends BaseViewModel {
          enabled = false;
       }
 
-      Intrinsics.o0ooo0O(enabled, StringDecoder.decode(new byte[0], 52));
+      Intrinsics.checkNotNullExpressionValue(enabled, StringDecoder.decode(new byte[0], 52));
       boolean value = enabled;
       CacheManager manager = CacheManager.INSTANCE;
       boolean current = manager.isCacheEnabled();

@@ -1,16 +1,16 @@
 package app.assets.browser;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class IntConsumer extends oOOOOoo_2 implements o000OO00_2 {
+public final class IntConsumer extends Lambda implements Function1 {
    public static final IntConsumer instance = new IntConsumer();
 
    @Override
    public Object o00O0O(Object o) {
       consume(((Number) o).intValue());
-      return oOO0OOoO_2.o00O0O;
+      return Unit.INSTANCE;
    }
 
    public IntConsumer() {

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -325,7 +325,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ActionItemContinuation block = new ActionItemContinuation(actionItem, null);
                 loadContinuation.pendingItem = actionItem;
                 loadContinuation.value = actionItem;

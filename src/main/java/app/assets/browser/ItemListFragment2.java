@@ -227,7 +227,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 Intrinsics.checkNotNullExpressionValue(task,
                         StringDecoder.decode(new byte[]{}, 242));
                 state.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -492,7 +492,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 state.config = config;
                 state.limit = limit;
                 state.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -654,7 +654,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 state.config = config;
                 state.joined = joined;
                 state.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -766,7 +766,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 state.config = config;
                 state.frequency = frequency;
                 state.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -920,7 +920,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                     state.joined = joined;
                     state.text = text;
                     state.label = 1;
-                    result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -933,7 +933,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 state.text = text;
                 state.count = thresholdCount;
                 state.label = 2;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -1014,7 +1014,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 state.config = config;
                 state.joined = joined;
                 state.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(task, state);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(task, state);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,10 +1,10 @@
 package app.assets.browser;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NonNullTextFunction extends oOOOOoo_2 implements o000OO00_2 {
+public final class NonNullTextFunction extends Lambda implements Function1 {
    public static final NonNullTextFunction instance = new NonNullTextFunction();
 
    @Override

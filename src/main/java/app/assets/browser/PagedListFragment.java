@@ -18,14 +18,14 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.widget.adapter.ListAdapter;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oOo000OO;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
 
@@ -33,7 +33,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
     public static final PagedListFragment.Companion Companion = new PagedListFragment.Companion(null);
     public HashMap findViewCache;
     public ListPanelBinding binding;
-    public final oOOooo0o.o0ooo0O adapterDelegate = oOOooo0o.oo0o0000_2.oOoOO0oo(AdapterInitializer.INSTANCE);
+    public final kotlin.Lazy adapterDelegate = kotlin.LazyKt.lazy(AdapterInitializer.INSTANCE);
     public int currentPage = 1;
     public final List<Page> items = new ArrayList<>();
 
@@ -111,37 +111,37 @@ public final class PagedListFragment extends IntegerDialogFragment {
 
     public final void loadData(boolean loadMore) {
         // Fetches a page in the background, then appends it to the list on the main dispatcher.
-        final class LoadPageTask extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+        final class LoadPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public int label;
             public Object savedListHolder;
             public Object savedResultHolder;
 
             @Override
             public final Object oooOooO(Object result) {
-                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
-                oO0O0ooo resultHolder;
-                oO0O0ooo listHolder;
+                ObjectRef resultHolder;
+                ObjectRef listHolder;
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 54));
                         }
-                        oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
-                        return oOO0OOoO_2.o00O0O;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    resultHolder = (oO0O0ooo) savedResultHolder;
-                    listHolder = (oO0O0ooo) savedListHolder;
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    resultHolder = (ObjectRef) savedResultHolder;
+                    listHolder = (ObjectRef) savedListHolder;
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (loadMore) {
                         PagedListFragment fragment = PagedListFragment.this;
                         PagedListFragment.access$setCurrentPage$p(fragment, PagedListFragment.access$getCurrentPage$p(fragment) + 1);
                     } else {
                         PagedListFragment.access$setCurrentPage$p(PagedListFragment.this, 1);
                     }
-                    resultHolder = new oO0O0ooo<>();
+                    resultHolder = new ObjectRef<>();
                     PageRepository repository = PageRepository.INSTANCE;
                     int page = PagedListFragment.access$getCurrentPage$p(PagedListFragment.this);
                     savedListHolder = resultHolder;
@@ -154,71 +154,71 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     listHolder = resultHolder;
                 }
                 resultHolder.OooOOO = (List) result;
-                oOo000OO mainDispatcher = o000Oo0O.oO00OOO();
-                oO0O0ooo pageListHolder = listHolder;
-                final class UpdateListTask extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                ObjectRef pageListHolder = listHolder;
+                final class UpdateListTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                     public int label;
 
                     @Override
                     public final Object oooOooO(Object updateResult) {
-                        oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (label != 0) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
                         }
-                        oOOooo0o.oOOooo0o_2.oOoOO0oo(updateResult);
+                        kotlin.ResultKt.throwOnFailure(updateResult);
                         if ((List) pageListHolder.OooOOO != null) {
                             PagedListFragment.access$getItems$p(PagedListFragment.this).addAll((List) pageListHolder.OooOOO);
                             PagedListFragment.access$getAdapter(PagedListFragment.this).setItems(PagedListFragment.access$getItems$p(PagedListFragment.this));
                             PagedListFragment.access$getAdapter(PagedListFragment.this).notifyDataSetChanged();
                         }
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
 
-                    public UpdateListTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                    public UpdateListTask(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
-                            oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+                            kotlin.coroutines.Continuation<?> completion) {
                         o000OO00_2.oo0OooOo(completion,
                                 StringDecoder.decode(new byte[]{}, 187));
-                        return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new UpdateListTask(completion);
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateListTask(completion);
                     }
 
                     @Override
                     public final Object ooOoOo0(Object value, Object completion) {
-                        return ((UpdateListTask) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
-                                .oooOooO(oOO0OOoO_2.o00O0O);
+                        return ((UpdateListTask) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion))
+                                .oooOooO(Unit.INSTANCE);
                     }
                 }
                 UpdateListTask updateTask = new UpdateListTask(null);
                 savedListHolder = null;
                 savedResultHolder = null;
                 label = 2;
-                if (oo0OooOo_2.oo0OooOo(mainDispatcher, updateTask, this) == suspended) {
+                if (BuildersKt.withContext(mainDispatcher, updateTask, this) == suspended) {
                     return suspended;
                 }
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
-            public LoadPageTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public LoadPageTask(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o000OO00_2.oo0OooOo(completion,
                         StringDecoder.decode(new byte[]{}, 160));
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadPageTask(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPageTask(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object value, Object completion) {
-                return ((LoadPageTask) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((LoadPageTask) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        oo0OooOo_2.o0ooo0O(getCoroutineScope(), null, null, new LoadPageTask(null), 3, null);
+        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(null));
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
             return fragment;
         }
 
-        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -16,7 +16,7 @@ public final class PairLabelFormatterOne extends Lambda<CharSequence> implements
 
    @Override
    public final CharSequence invoke(AdRules.AdRule rule) {
-      Intrinsics.oo0OooOo(rule, StringDecoder.decode(new byte[]{-120, -4}, 225));
+      Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[]{-120, -4}, 225));
       StringBuilder text = new StringBuilder();
       text.append(rule.keyText());
       text.append(':');

@@ -16,7 +16,7 @@ public final class PairLabelFormatterThree extends Lambda<CharSequence> implemen
 
    @Override
    public final CharSequence invoke(AdRules.AdRule rule) {
-      Intrinsics.oo0OooOo(rule, StringDecoder.decode(new byte[0], 54));
+      Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 54));
       StringBuilder text = new StringBuilder();
       text.append((Object)rule.keyText());
       text.append(':');

@@ -16,7 +16,7 @@ public final class PairLabelFormatterTwo extends Lambda<CharSequence> implements
 
    @Override
    public final CharSequence invoke(AdRules.AdRule rule) {
-      Intrinsics.oo0OooOo(rule, StringDecoder.decode(new byte[0], 184));
+      Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 184));
       StringBuilder text = new StringBuilder();
       text.append((Object)rule.keyText());
       text.append(':');

@@ -14,7 +14,7 @@ public final class StringKeyValidator extends Lambda implements Function1 {
    }
 
    public final CharSequence validate(String value) {
-      Intrinsics.oo0OooOo(value, StringDecoder.decode(new byte[0], 130));
+      Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[0], 130));
       return value;
    }
 

@@ -6,11 +6,11 @@ import java.util.List;
 import ad.config.AdConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
-public final class SummaryFormatter extends oOOOOoo_2<CharSequence> implements o000OO00_2<AdConfig.AdRule, CharSequence> {
+public final class SummaryFormatter extends Lambda<CharSequence> implements Function1<AdConfig.AdRule, CharSequence> {
    public static final SummaryFormatter instance = new SummaryFormatter();
 
    @Override
@@ -28,7 +28,7 @@ public final class SummaryFormatter extends oOOOOoo_2<CharSequence> implements o
          String listOpen = StringDecoder.decode(new byte[]{}, 80);
          List itemList = rule.items();
          oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oO00OOO(itemList);
-         String summary = key + ":" + value + middle + suffix + listOpen + oOO0OOoO_2.ooOOo000(itemList, StringDecoder.decode(new byte[]{}, 67), null, null, 0, null, NonNullTextFunction.instance, 30, null) + ")";
+         String summary = key + ":" + value + middle + suffix + listOpen + CollectionsKt.joinToString(itemList, StringDecoder.decode(new byte[]{}, 67), "", "", -1, "...", NonNullTextFunction.instance) + ")";
          return summary;
       }
    }

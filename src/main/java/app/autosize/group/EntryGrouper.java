@@ -8,8 +8,8 @@ import app.files.util.PackageUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class EntryGrouper {
             String key = getEntryKey(entry);
             List<DeviceRecord> list = groups.get(key);
             if (list == null) {
-                list = o0000o0O_2.oOOooo0o(new DeviceRecord[]{copyEntry(entry)});
+                list = CollectionsKt.mutableListOf(new DeviceRecord[]{copyEntry(entry)});
                 groups.put(key, list);
             }
             if (isExcluded(entry)) {
@@ -77,7 +77,7 @@ public final class EntryGrouper {
         String key = getEntryKey(entry);
         String appPath = FileUtils.INSTANCE.buildAppPath(key);
         String name = NameResolver.INSTANCE.resolveName(entry);
-        return name != null && oooOo00_2.oo0oo00o(name, appPath, true);
+        return name != null && StringsKt.contains(name, appPath, true);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class EntryGrouper {
             if (groups.containsKey(key)) {
                 continue;
             }
-            groups.put(key, o0000o0O_2.oOOooo0o(new DeviceRecord[]{createEntry(key)}));
+            groups.put(key, CollectionsKt.mutableListOf(new DeviceRecord[]{createEntry(key)}));
         }
         return groups;
     }

@@ -208,7 +208,7 @@ public final class PageSyncManager {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    CoroutineDispatcher dispatcher = Dispatchers.oOoOO0oo();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Loads every page source and hands each available item to the callback
                     final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
@@ -332,7 +332,7 @@ public final class PageSyncManager {
     }
 
     public final Object fetchWithTimeout(TriConsumer<Integer, MediaItem2, Group2> consumer, Function1<? super Group2, Unit> callback, Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.oOoOO0oo(), new FetchTask(this, consumer, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new FetchTask(this, consumer, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
@@ -412,7 +412,7 @@ public final class PageSyncManager {
                 }
             }
             sizeRef.element = size;
-            CoroutineDispatcher dispatcher = Dispatchers.oOoOO0oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             SyncLoop syncLoop = new SyncLoop(this, ruleRef, list, queueTimeoutMs, notifyTotal, collectedItems, sizeRef, rule = pending,
                     cb, notifier, null);
             collectState.manager = this;

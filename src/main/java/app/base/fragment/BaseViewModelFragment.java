@@ -7,12 +7,12 @@ import app.ui.base.ViewStateBase;
 
 import java.util.HashMap;
 
-import coroutines.timeout.o0OO0O0O;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.oo0OoOOO.o0ooOOO0_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0OoO0OO_2;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
 /**
@@ -23,7 +23,7 @@ public abstract class BaseViewModelFragment<T extends ooOoOo0_2, VM extends View
 
     @Override
     public void startObservers() {
-        o0OO0O0O scope = getFragmentScope();
+        CoroutineScope scope = getFragmentScope();
         TaskQueue queue = TaskQueue.FACTORY.create();
         queue.setEndCallback(new Runnable() {
             @Override
@@ -40,54 +40,54 @@ public abstract class BaseViewModelFragment<T extends ooOoOo0_2, VM extends View
         // Each task suspends until its observer hands back a value
         queue.enqueue(new TaskQueue.Task() {
             @Override
-            public Object execute(o0ooo0O continuation) {
-                o0ooOOO0_2 safeContinuation = new o0ooOOO0_2<>(oOOooo0o.oo0OoOOO.o0000o0O.oOoOO0oo.oOoOO0oo(continuation));
-                o0ooOOO0_2 it = safeContinuation;
+            public Object execute(Continuation continuation) {
+                SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+                SafeContinuation it = safeContinuation;
                 TaskQueue.OnceObserver observer = new TaskQueue.OnceObserver(it);
 
                 observeLoading(new BooleanEventConsumer<>(observer));
 
                 Object result = it.o00O0O();
 
-                if (result == oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO()) o0OoO0OO_2.oO00OOO(continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) DebugProbesKt.probeCoroutineSuspended(continuation);
 
                 return result;
             }
         });
         queue.enqueue(new TaskQueue.Task() {
             @Override
-            public Object execute(o0ooo0O continuation) {
-                o0ooOOO0_2 safeContinuation = new o0ooOOO0_2<>(oOOooo0o.oo0OoOOO.o0000o0O.oOoOO0oo.oOoOO0oo(continuation));
-                o0ooOOO0_2 it = safeContinuation;
+            public Object execute(Continuation continuation) {
+                SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+                SafeContinuation it = safeContinuation;
                 TaskQueue.OnceObserver observer = new TaskQueue.OnceObserver(it);
 
                 observeRefresh(new LoadingEventConsumer<>(observer));
 
                 Object result = it.o00O0O();
 
-                if (result == oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO()) o0OoO0OO_2.oO00OOO(continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) DebugProbesKt.probeCoroutineSuspended(continuation);
 
                 return result;
             }
         });
         queue.enqueue(new TaskQueue.Task() {
             @Override
-            public Object execute(o0ooo0O continuation) {
-                o0ooOOO0_2 safeContinuation = new o0ooOOO0_2<>(oOOooo0o.oo0OoOOO.o0000o0O.oOoOO0oo.oOoOO0oo(continuation));
-                o0ooOOO0_2 it = safeContinuation;
+            public Object execute(Continuation continuation) {
+                SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+                SafeContinuation it = safeContinuation;
                 TaskQueue.OnceObserver observer = new TaskQueue.OnceObserver(it);
 
                 observeError(new ErrorEventConsumer<>(observer));
 
                 Object result = it.o00O0O();
 
-                if (result == oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO()) o0OoO0OO_2.oO00OOO(continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) DebugProbesKt.probeCoroutineSuspended(continuation);
 
                 return result;
             }
         });
 
-        oo0OooOo_2.o0ooo0O(scope, null, null, new LaunchCoroutine(queue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchCoroutine(queue, null));
     }
 
     public abstract void observeLoading(ValueCallback2<Boolean> callback);

@@ -2,23 +2,23 @@ package app.base.fragment;
 
 import app.cleaner.scan.result.ValueCallback2;
 
-import oOOooo0o.o0000o0O_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class LoadingEventConsumer<T> implements ValueCallback2<Boolean> {
-    public final o0ooo0O continuation;
+    public final Continuation continuation;
 
     @Override
     public final void accept(Boolean b) {
-        o0ooo0O it = this.continuation;
+        Continuation it = this.continuation;
 
-        o0000o0O_2.o00O0O resultCompanion = o0000o0O_2.OooOOO;
-        o0000o0O_2.o00O0O(b);
+        Result.o00O0O resultCompanion = Result.OooOOO;
+        Result.o00O0O(b);
 
         it.OooOOO(b);
     }
 
-    public LoadingEventConsumer(o0ooo0O continuation) {
+    public LoadingEventConsumer(Continuation continuation) {
         this.continuation = continuation;
     }
 }

@@ -28,27 +28,27 @@ public final class AppHolder {
 
     public final CharSequence getText(int id) {
         final CharSequence text = getApplication().getText(id);
-        Intrinsics.o0ooo0O(text, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 201));
         return text;
     }
 
     public final String getString(int id) {
         final String string = getApplication().getString(id);
-        Intrinsics.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 93));
         return string;
     }
 
     public final AppDependencies getComponent() {
         final AppDependencies appDependencies = component;
         if (appDependencies == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
             throw null;
         }
         return appDependencies;
     }
 
     public final void setComponent(AppDependencies component) {
-        Intrinsics.oo0OooOo(component, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(component, StringDecoder.decode(new byte[]{}, 6));
         if (AppHolder.component == null) {
             synchronized (this) {
                 if (AppHolder.component == null) {

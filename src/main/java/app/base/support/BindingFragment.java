@@ -47,12 +47,12 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
      */
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 80));
 
         final T binding = inflateBinding(inflater, container);
         this.binding = binding;
         if (binding == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 16));
             throw null;
         }
 
@@ -63,7 +63,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
      * Stores a reference to the provided data-binding {@code T} instance.
      */
     public final void setBinding(T binding) {
-        Intrinsics.oo0OooOo(binding, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 12));
         this.binding = binding;
     }
 
@@ -73,7 +73,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
      */
     public final T getBinding() {
         if (binding == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 199));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 199));
             throw null;
         }
         return binding;
@@ -90,7 +90,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.onDestroyView();
 
         if (binding == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 188));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 188));
             throw null;
         }
         binding.ooOO00Oo();
@@ -104,7 +104,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         super.onResume();
 
         if (binding == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 93));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 93));
             throw null;
         }
         binding.oOooo0o0();

@@ -33,7 +33,7 @@ public final class ResumeTaskRunner {
      */
     public final void onStateChanged() {
         final Lifecycle lifecycle = owner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 244));
         if (!Intrinsics.areEqual(lifecycle, observer.getTrackedLifecycle())) {
             attachObserver(owner);
             if (isResumed()) {
@@ -57,7 +57,7 @@ public final class ResumeTaskRunner {
      */
     public final boolean isResumed() {
         final Lifecycle lifecycle = owner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 215));
         return lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
@@ -68,7 +68,7 @@ public final class ResumeTaskRunner {
      */
     public final void attachObserver(LifecycleOwner lifecycleOwner) {
         final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 24));
         ObserverExtensionsKt.addObserver(lifecycle, observer);
         observer.setTrackedLifecycle(lifecycle);
     }
@@ -101,7 +101,7 @@ public final class ResumeTaskRunner {
     }
 
     public ResumeTaskRunner(LifecycleOwner owner) {
-        Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 17));
         this.owner = owner;
         this.pendingTasks = new LinkedList<Runnable>();
         this.draining = new AtomicBoolean(false);
@@ -115,7 +115,7 @@ public final class ResumeTaskRunner {
      * Queues the given task. If the owner is not resumed, the task waits until it is.
      */
     public final void enqueue(Runnable task) {
-        Intrinsics.oo0OooOo(task, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 235));
 
         synchronized (pendingTasks) {
             pendingTasks.add(task);
@@ -148,38 +148,38 @@ public final class ResumeTaskRunner {
 
         @Override
         public void onResume(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 85));
             LifecycleObserverCallbacks.DefaultImpls.onResume(this, owner);
             drain();
         }
 
         @Override
         public void onPause(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 33));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 33));
             LifecycleObserverCallbacks.DefaultImpls.onPause(this, owner);
         }
 
         @Override
         public void onCreate(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 130));
             LifecycleObserverCallbacks.DefaultImpls.onCreate(this, owner);
         }
 
         @Override
         public void onDestroy(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 43));
             LifecycleObserverCallbacks.DefaultImpls.onDestroy(this, owner);
         }
 
         @Override
         public void onStart(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 9));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 9));
             LifecycleObserverCallbacks.DefaultImpls.onStart(this, owner);
         }
 
         @Override
         public void onStop(LifecycleOwner owner) {
-            Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 4));
             LifecycleObserverCallbacks.DefaultImpls.onStop(this, owner);
         }
     }

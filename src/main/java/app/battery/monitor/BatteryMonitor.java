@@ -179,7 +179,7 @@ public final class BatteryMonitor extends Feature {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 66));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 66));
                 return (Continuation<Unit>) (Continuation) new SettingsBuilder(completion);
             }
         }
@@ -221,7 +221,7 @@ public final class BatteryMonitor extends Feature {
 
             @Override
             public final Continuation<Unit> create(Object $result, Continuation<?> completion) {
-                Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 185));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 185));
                 return (Continuation<Unit>) (Continuation) new LevelRecorder(null, null, null, completion);
             }
 
@@ -296,12 +296,12 @@ public final class BatteryMonitor extends Feature {
             }
         }
 
-        return BuildersKt.withContext(Dispatchers.oOoOO0oo(), new LevelRecorder(null, null, null, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LevelRecorder(null, null, null, null), $completion);
     }
 
     @Override
     public Consumer2 wrapCallback(TriConsumer<Consumer2, Boolean, Boolean> callback) {
-        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 178));
         return CallbackBridge.wrap(new CallbackAdapter<>(callback));
     }
 

@@ -122,7 +122,7 @@ public final class CacheCleanerPanel extends Feature {
                 } else {
                     ResultKt.throwOnFailure(result);
                     try {
-                        o000OO00.o00O0O.ooOOo000 dispatcher = o000OO00.o00O0O.o000Oo0O.oOoOO0oo();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         // Reloads the entries from the section and refreshes both labels
                         final class ReloadEntriesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                             public int label;

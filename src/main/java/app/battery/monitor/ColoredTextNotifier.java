@@ -80,7 +80,7 @@ public final class ColoredTextNotifier extends Feature {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 211));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 211));
                 return (Continuation<Unit>) (Continuation) new ShowMessageStep(continuation);
             }
 
@@ -124,7 +124,7 @@ public final class ColoredTextNotifier extends Feature {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 121));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 121));
                 return (Continuation<Unit>) (Continuation) new MessageBlock(continuation);
             }
 
@@ -133,7 +133,7 @@ public final class ColoredTextNotifier extends Feature {
                 return ((MessageBlock) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        Object result = BuildersKt.withContext(Dispatchers.oOoOO0oo(), new MessageBlock(null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new MessageBlock(null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -177,7 +177,7 @@ public final class ColoredTextNotifier extends Feature {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 254));
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 254));
                 return (Continuation<Unit>) (Continuation) new ColoredTextBlock(continuation);
             }
 
@@ -186,7 +186,7 @@ public final class ColoredTextNotifier extends Feature {
                 return ((ColoredTextBlock) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOoOO0oo(), new ColoredTextBlock(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ColoredTextBlock(null), continuation);
     }
 
     @Override

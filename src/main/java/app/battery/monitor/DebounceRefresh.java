@@ -48,7 +48,7 @@ public final class DebounceRefresh extends SuspendLambda implements Function1<Ob
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 126));
         return (Continuation<Unit>) (Continuation) new DebounceRefresh(completion);
     }
 }

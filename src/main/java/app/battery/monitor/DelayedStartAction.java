@@ -43,7 +43,7 @@ public final class DelayedStartAction extends SuspendLambda implements Function1
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 57));
         return (Continuation<Unit>) (Continuation) new DelayedStartAction(continuation);
     }
 

@@ -40,7 +40,7 @@ public final class DelayedStepTwo extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 98));
         return (Continuation<Unit>) (Continuation) new DelayedStepTwo(continuation);
     }
 

@@ -34,8 +34,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class ErrorLogger2 extends Feature {
@@ -160,7 +160,7 @@ public final class ErrorLogger2 extends Feature {
             case 0:
                 ResultKt.throwOnFailure(result);
                 try {
-                    ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Reloads the items and their total size, then refreshes the texts
                     final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int sideSlots;

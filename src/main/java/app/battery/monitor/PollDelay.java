@@ -45,7 +45,7 @@ public final class PollDelay extends SuspendLambda implements Function1<Object, 
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 26));
         return (Continuation<Unit>) (Continuation) new PollDelay(completion);
     }
 }

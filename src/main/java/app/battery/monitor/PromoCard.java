@@ -15,9 +15,9 @@ import app.model.item2.ItemDetails;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
 import app.files.util.TextSpans;
-import coroutines.timeout.ooooo0;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
+import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PromoCard extends Feature {
     public final String title;
@@ -42,86 +42,86 @@ public final class PromoCard extends Feature {
     @Override
     public TaskGroup getParent() {
         List<Task> arrayList = new ArrayList<>();
-        final class InlinePromoDelayAction extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class InlinePromoDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
             public int stage;
 
-            public InlinePromoDelayAction(o0ooo0O completion) {
+            public InlinePromoDelayAction(Continuation completion) {
                 super(1, completion);
             }
 
             @Override
             public final Object o00O0O(Object completion) {
-                return ((InlinePromoDelayAction) (Object) create((o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((InlinePromoDelayAction) (Object) create((Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
 
-            public final o0ooo0O<oOO0OOoO_2> create(o0ooo0O<?> completion) {
+            public final Continuation<Unit> create(Continuation<?> completion) {
                 oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[0], 197));
-                return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new InlinePromoDelayAction(completion);
+                return (Continuation<Unit>) (Continuation) new InlinePromoDelayAction(completion);
             }
 
             // Stage 0 updates the delegate's label and suspends for 700 ms; stage 1 resumes after the delay.
             @Override
             public final Object oooOooO(Object result) {
-                Object coroutine_suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.stage) {
                     case 0:
-                        oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         PromoCard.this.getDelegate().setLabel(StringDecoder.decode(new byte[0], 232));
                         this.stage = 1;
-                        if (ooooo0.o00O0O(700L, this) == coroutine_suspended) {
+                        if (DelayKt.delay(700L, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                         break;
                     case 1:
-                        oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[0], 65));
                 }
-                return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
         }
-        arrayList.add(new Task(StringDecoder.decode(new byte[0], 27), new InlinePromoDelayAction((o0ooo0O) null)));
-        arrayList.add(new Task(StringDecoder.decode(new byte[0], 143), new PromoDelayAction((o0ooo0O) null)));
+        arrayList.add(new Task(StringDecoder.decode(new byte[0], 27), new InlinePromoDelayAction((Continuation) null)));
+        arrayList.add(new Task(StringDecoder.decode(new byte[0], 143), new PromoDelayAction((Continuation) null)));
         return new TaskGroup(StringDecoder.decode(new byte[0], 105), "", arrayList);
     }
 
-    public static final class PromoDelayAction extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    public static final class PromoDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
         public int stage;
 
-        public PromoDelayAction(o0ooo0O completion) {
+        public PromoDelayAction(Continuation completion) {
             super(1, completion);
         }
 
         @Override
         public final Object o00O0O(Object completion) {
-            return ((PromoDelayAction) (Object) create((o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((PromoDelayAction) (Object) create((Continuation) completion)).oooOooO(Unit.INSTANCE);
         }
 
-        public final o0ooo0O<oOO0OOoO_2> create(o0ooo0O<?> result) {
+        public final Continuation<Unit> create(Continuation<?> result) {
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(result, StringDecoder.decode(new byte[0], 92));
-            return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new PromoDelayAction(result);
+            return (Continuation<Unit>) (Continuation) new PromoDelayAction(result);
         }
 
         // Stage 0 suspends for 700 ms; stage 1 resumes after the delay.
         @Override
         public final Object oooOooO(Object result) {
-            Object coroutine_suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.stage) {
                 case 0:
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.stage = 1;
-                    if (ooooo0.o00O0O(700L, this) == coroutine_suspended) {
+                    if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(new byte[0], 79));
             }
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
         }
     }
 }

@@ -177,7 +177,7 @@ public final class ThemeLoader extends Feature {
                 return ((ThemeLookup) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOoOO0oo(), new ThemeLookup(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ThemeLookup(null), continuation);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class ThemeLoader extends Feature {
                 return ((ThemeReset) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        Object outcome = BuildersKt.withContext(Dispatchers.oOoOO0oo(), new ThemeReset(null), continuation);
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new ThemeReset(null), continuation);
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }

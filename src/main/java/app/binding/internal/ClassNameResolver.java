@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 public final class ClassNameResolver {
 
     public static final String resolveName(String name) {
-        Intrinsics.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 206));
         return ClassNameAliases.resolve(name);
     }
 }

@@ -9,7 +9,7 @@ public final class ComponentHolder {
     public final ItemActionType actionType;
 
     public ComponentHolder(ItemActionType actionType) {
-        Intrinsics.oo0OooOo(actionType, StringDecoder.decode(new byte[0], 221));
+        Intrinsics.checkNotNullParameter(actionType, StringDecoder.decode(new byte[0], 221));
         this.actionType = actionType;
     }
 

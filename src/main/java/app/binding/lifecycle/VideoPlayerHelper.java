@@ -56,8 +56,8 @@ public final class VideoPlayerHelper {
     public boolean attached;
 
     public VideoPlayerHelper(Context context, LifecycleOwner lifecycleOwner) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 169));
-        Intrinsics.oo0OooOo(lifecycleOwner, StringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 123));
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.eventLog = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 36));
@@ -98,7 +98,7 @@ public final class VideoPlayerHelper {
 
             @Override
             public void oOO0OOoO (o0OoOO0o videoSize){
-                Intrinsics.oo0OooOo(videoSize, StringDecoder.decode(new byte[]{}, 229));
+                Intrinsics.checkNotNullParameter(videoSize, StringDecoder.decode(new byte[]{}, 229));
                 o000000o.o0OoOO0o(this, videoSize);
                 int width = videoSize.OooOOO;
                 int height = videoSize.o0OoO0OO;
@@ -107,11 +107,11 @@ public final class VideoPlayerHelper {
                 String tag = StringDecoder.decode(new byte[]{}, 126);
                 String widthLabel = StringDecoder.decode(new byte[]{}, 89);
                 Resources resources = context.getResources();
-                Intrinsics.o0ooo0O(resources, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 42));
                 int screenWidth = resources.getDisplayMetrics().widthPixels;
                 String heightLabel = StringDecoder.decode(new byte[]{}, 120);
                 Resources resources2 = context.getResources();
-                Intrinsics.o0ooo0O(resources2, StringDecoder.decode(new byte[]{}, 151));
+                Intrinsics.checkNotNullExpressionValue(resources2, StringDecoder.decode(new byte[]{}, 151));
                 Log.i(tag, widthLabel + screenWidth + heightLabel + resources2.getDisplayMetrics().heightPixels);
                 // Resize mode depends on whether the video is wider than tall.
                 if (width > height) {
@@ -273,29 +273,29 @@ public final class VideoPlayerHelper {
         };
         this.playerView = new oooO00O(context);
         oOO0O0OO builtPlayer = new oOO0O0OO.oOoOO0oo(context).o00O0O();
-        Intrinsics.o0ooo0O(builtPlayer, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(builtPlayer, StringDecoder.decode(new byte[]{}, 59));
         this.player = builtPlayer;
         oooO00O instance = this.playerView;
         if (instance == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 106));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 106));
             throw null;
         }
         instance.setUseController(false);
         oooO00O view = this.playerView;
         if (view == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 232));
 
             throw null;
         }
         oOO0O0OO currentPlayer = this.player;
         if (currentPlayer == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
         view.setPlayer(currentPlayer);
         OOo0O listenedPlayer = this.player;
         if (listenedPlayer == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 196));
             throw null;
         }
         listenedPlayer.oO0OOOo(this.playerListener);
@@ -305,12 +305,12 @@ public final class VideoPlayerHelper {
 
     public final void observeLifecycle() {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        Intrinsics.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 71));
         ObserverExtensionsKt.addLifecycleEventObserver(lifecycle, new LifecycleEventCallback() {
             @Override
             public void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
-                Intrinsics.oo0OooOo(owner, StringDecoder.decode(new byte[]{},188));
-                Intrinsics.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 86));
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{},188));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 86));
                 switch (event) {
                     case ON_RESUME:
                         playerView.oO0000oo();
@@ -336,9 +336,9 @@ public final class VideoPlayerHelper {
 
 
     public final void startPlayback(FrameLayout frameLayout, String str, Function1<? super MutableLiveData<ComponentHolder>, Unit> callback) {
-        Intrinsics.oo0OooOo(frameLayout, StringDecoder.decode(new byte[]{}, 198));
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 169));
-        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(frameLayout, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 166));
         this.containerLayout = frameLayout;
         oooO00O instance = this.playerView;
         if (instance != null) {
@@ -352,7 +352,7 @@ public final class VideoPlayerHelper {
                     if (preparedPlayer != null) {
                         oO0000oo.o00O0O dataSourceFactory = new oO0000oo.o00O0O(context);
                         oOooo0o0 mediaSource = new oOooo0o0.oOoOO0oo(dataSourceFactory).o00O0O(o00Oo00.oO00OOO(Uri.parse(str)));
-                        Intrinsics.o0ooo0O(mediaSource, StringDecoder.decode(new byte[]{}, 185));
+                        Intrinsics.checkNotNullExpressionValue(mediaSource, StringDecoder.decode(new byte[]{}, 185));
                         preparedPlayer.o00O0O(mediaSource);
                         preparedPlayer.oOoOO0oo(oooOo00_2.o000OO00, true);
                         preparedPlayer.oooOooO(true);
@@ -361,16 +361,16 @@ public final class VideoPlayerHelper {
                         callback.invoke(this.playerEvents);
                         return;
                     }
-                    Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 32));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 32));
                     throw null;
                 }
-                Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 225));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 225));
                 throw null;
             }
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 189));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
             throw null;
         }
-        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 244));
         throw null;
     }
 
@@ -385,10 +385,10 @@ public final class VideoPlayerHelper {
                 this.attached = true;
                 return;
             }
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 161));
             throw null;
         }
-        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 142));
         throw null;
     }
 
@@ -418,7 +418,7 @@ public final class VideoPlayerHelper {
             this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.RELEASED));
             return;
         }
-        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 114));
         throw null;
     }
 
@@ -435,7 +435,7 @@ public final class VideoPlayerHelper {
             this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.PAUSED));
             return;
         }
-        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 245));
         throw null;
     }
 
@@ -450,7 +450,7 @@ public final class VideoPlayerHelper {
             this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.PLAYING));
             return;
         }
-        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 124));
 
         throw null;
     }

@@ -11,7 +11,7 @@ public abstract class BaseDao {
 
     // Fills in missing timestamps; an existing row keeps its stored updatedAt and is updated, otherwise the entry is inserted.
     public CacheEntry upsert(CacheEntry entry) {
-        Intrinsics.oo0OooOo(entry, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 78));
         long now = System.currentTimeMillis();
         if (entry.getUpdatedAt() == 0L) {
             entry.setUpdatedAt(now);

@@ -19,7 +19,7 @@ public final class CacheEntry {
     public long expiresAt;
 
     public CacheEntry(String key, String value, int flags, long createdAt, long updatedAt, long expiresAt) {
-        Intrinsics.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 62));
         this.key = key;
         this.value = value;
         this.flags = flags;

@@ -16,12 +16,12 @@ import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o00O0oO_2;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o0OoO0OO_2;
 
-import coroutines.timeout.O00000O0;
-import coroutines.timeout.O0000OOO;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.o0OO0O0O;
-import coroutines.timeout.oO0O00OO;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oo00.o0ooOOO0_2;
 import app.strings.StringDecoder;
@@ -336,20 +336,20 @@ public final class KvStore {
 
     public static final class KvScope {
 
-        public final ooOOo000 ioDispatcher = o000Oo0O.oOoOO0oo();
+        public final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
-        public final O0000OOO job = O00000O0.oOoOO0oo(null, 1, null);
+        public final CompletableJob job = SupervisorKt.SupervisorJob(null);
 
         public final CoroutineContext context = ioDispatcher.plus(job);
 
-        public final o0OO0O0O scope = oO0O00OO.o00O0O(context);
+        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
 
         public final Object getEntrySuspend(String key, Continuation<? super CacheEntry> continuation) {
-            return o000OO00.o00O0O.oo0OooOo_2.oo0OooOo(context, new GetEntryCoroutine(key, null), continuation);
+            return kotlinx.coroutines.BuildersKt.withContext(context, new GetEntryCoroutine(key, null), continuation);
         }
 
         public final Object putStringSuspend(String key, String value, Continuation<? super CacheEntry> continuation){
-            return o000OO00.o00O0O.oo0OooOo_2.oo0OooOo(context, new PutStringCoroutine(key, value, null), continuation);
+            return kotlinx.coroutines.BuildersKt.withContext(context, new PutStringCoroutine(key, value, null), continuation);
         }
     }
 }

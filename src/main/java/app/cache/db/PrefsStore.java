@@ -9,12 +9,12 @@ import app.strings.StringDecoder;
 import com.google.gson.Gson;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrefsStore {
 
     public static final PrefsStore INSTANCE = new PrefsStore();
-    public static final oOOooo0o.o0ooo0O preferencesLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(PrefsHolder.INSTANCE);
+    public static final kotlin.Lazy preferencesLazy = kotlin.LazyKt.lazy(PrefsHolder.INSTANCE);
 
     public final String getString(String myKey) {
         o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 50));
@@ -123,8 +123,8 @@ public final class PrefsStore {
         return (SharedPreferences) preferencesLazy.getValue();
     }
 
-    public static final class PrefsHolder extends oOOOOoo_2<SharedPreferences>
-            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<SharedPreferences> {
+    public static final class PrefsHolder extends Lambda<SharedPreferences>
+            implements kotlin.jvm.functions.Function0<SharedPreferences> {
         public static final PrefsHolder INSTANCE = new PrefsHolder();
 
         public PrefsHolder() {

@@ -130,7 +130,7 @@ public final class PageCache {
     public final void loadPages(int i, List<MediaItem> list, PairConsumer<Integer, MediaItem> pairConsumer, Function1<? super MediaItem, Unit> callback) {
         PageSyncManager pageSyncManager;
 
-        Intrinsics.oo0OooOo(list, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 19));
         pageSyncManager = getEntries().get(i);
         if(pageSyncManager != null) {
             pageSyncManager.loadPages(list, pairConsumer, callback);
@@ -149,8 +149,8 @@ public final class PageCache {
     }
 
     public final void attachEntry(PageSyncManager pageSyncManager, Function1<? super MediaItem, Unit> callback) {
-        Intrinsics.oo0OooOo(pageSyncManager, StringDecoder.decode(new byte[]{}, 98));
-        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(pageSyncManager, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 102));
         pageSyncManager.attach(callback);
     }
 

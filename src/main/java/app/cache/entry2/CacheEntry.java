@@ -3,7 +3,7 @@ package app.cache.entry2;
 import java.util.HashMap;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.prefs.base.Filterable;
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
@@ -28,7 +28,7 @@ public final class CacheEntry {
 
     public HashMap<String, String> attributes;
 
-    public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i, int i2, OooOOO_2 defaultConstructorMarker) {
+    public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i2 & 2) != 0 ? null : owner, (i2 & 4) != 0 ? null : filterable, (i2 & 8) != 0 ? 0L : j, (i2 & 16) != 0 ? 0 : i);
     }
 

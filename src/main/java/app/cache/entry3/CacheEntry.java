@@ -2,7 +2,7 @@ package app.cache.entry3;
 
 import android.graphics.Bitmap;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import app.strings.StringDecoder;
@@ -63,7 +63,7 @@ public final class CacheEntry {
         this.owner = flaggedBitmap;
     }
 
-    public CacheEntry(Bitmap bitmap, String str, long j, boolean z, boolean z2, FlaggedBitmap flaggedBitmap, int i, OooOOO_2 defaultConstructorMarker) {
+    public CacheEntry(Bitmap bitmap, String str, long j, boolean z, boolean z2, FlaggedBitmap flaggedBitmap, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(bitmap, str, j, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? null : flaggedBitmap);
     }
 

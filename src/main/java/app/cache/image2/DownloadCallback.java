@@ -12,9 +12,9 @@ import app.image.io.CacheKeys;
 import app.image.io.ImageUtils;
 import app.log.Logger;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.o0oo0;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import top.zibin.luban.OnCompressListener;
 
@@ -27,12 +27,12 @@ public final class DownloadCallback implements OnCompressListener {
 
     @Override
     public void onStart() {
-        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new ClearJob(this, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearJob(this, null));
     }
 
     @Override
     public void onError(Throwable th) {
-        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new ErrorLogJob(this, th, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorLogJob(this, th, null));
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class DownloadCallback implements OnCompressListener {
         sb2.append(decodeScaledBitmap != null ? Integer.valueOf(decodeScaledBitmap.getHeight()) : null);
         loadEntry2.verbose(sb2.toString());
         ImageItem imageItem = new ImageItem(file != null ? file.getPath() : null, decodeScaledBitmap, ImageUtils.instance.encodeToBase64(decodeScaledBitmap), BannerMode.IMAGE);
-        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new ResultPostJob(this, imageItem, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultPostJob(this, imageItem, null));
     }
 }

@@ -15,15 +15,15 @@ import app.network.model.DataRepository;
 import app.ocr.request.model.ImageResult;
 import app.ui.core.StateViewModel;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.o0oo0;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -78,24 +78,24 @@ public final class ImageCache extends StateViewModel {
     public final void fetchUrl(String str) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 197));
         // Requests the given value from the repository and posts the returned text to the status
-        final class FetchJob extends oOOooo0o_2 implements oooOo00_2 {
+        final class FetchJob extends SuspendLambda implements Function2 {
             public int label;
 
-            public FetchJob(o0ooo0O completion) {
+            public FetchJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object oooOooO(Object obj) {
-                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 154));
                     }
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     DataRepository repository = DataRepository.Companion.getInstance();
                     this.label = 1;
                     obj = repository.request(str, this);
@@ -105,21 +105,21 @@ public final class ImageCache extends StateViewModel {
                 }
                 ImageResult result = (ImageResult) obj;
                 ImageCache.this.getStatus().oOOooo0o(result.getText());
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
+            public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
                 o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 232));
-                return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new FetchJob(completion);
+                return (Continuation<Unit>) (Continuation) new FetchJob(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object obj, Object obj2) {
-                return ((FetchJob) (Object) oOO0OOoO(obj, (o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((FetchJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
             }
         }
-        StateViewModel.launch$default(this, o000Oo0O.oOoOO0oo(), null, new FetchJob(null), 2, null);
+        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new FetchJob(null), 2, null);
     }
 
     public final o0OoOO0o<ValueState<ImageItem>> getResultState() {
@@ -129,7 +129,7 @@ public final class ImageCache extends StateViewModel {
     public final void loadImage(Context context, String str, int i, int i2) {
         o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 254));
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
-        oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oOoOO0oo(), null, new ImageSaveJob(this, context, str, i, i2, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageSaveJob(this, context, str, i, i2, null));
     }
 
     public final oo0oo00o<String> getFileName() {

@@ -22,15 +22,15 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.core.StateViewModel;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oOOooo0o_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -79,28 +79,28 @@ public final class MediaImageViewModel extends StateViewModel {
 
     public final void observeImages() {
         // Loads the images, publishes them and registers a content observer that reloads on media changes
-        final class ObserveImagesTask extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+        final class ObserveImagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
             public int label;
 
-            public ObserveImagesTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public ObserveImagesTask(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object oooOooO(Object o) {
-                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
                 switch (this.label) {
                     case 0:
-                        oOOooo0o_2.oOoOO0oo(o);
+                        ResultKt.throwOnFailure(o);
                         final MediaImageViewModel mediaImageViewModel = MediaImageViewModel.this;
                         this.label = 1;
                         o = mediaImageViewModel.loadImages(this);
                         if (o == suspended) return suspended;
                         break;
                     case 1:
-                        oOOooo0o_2.oOoOO0oo(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 67));
@@ -112,7 +112,7 @@ public final class MediaImageViewModel extends StateViewModel {
                     ContentResolver contentResolver = AppHolder.INSTANCE.getApplication().getContentResolver();
                     Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
-                    final class OnMediaChanged extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                    final class OnMediaChanged extends Lambda implements kotlin.jvm.functions.Function1 {
 
                         public OnMediaChanged() {
                             super(1);
@@ -121,7 +121,7 @@ public final class MediaImageViewModel extends StateViewModel {
                         @Override
                         public Object o00O0O(Object obj) {
                             onChange((Boolean) obj);
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onChange(boolean z) {
@@ -131,31 +131,31 @@ public final class MediaImageViewModel extends StateViewModel {
                     MediaImageViewModel mediaImageViewModel = MediaImageViewModel.this;
                     mediaImageViewModel.observer = ContentObserverUtils.register(contentResolver, uri, new OnMediaChanged());
                 }
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new ObserveImagesTask(completion);
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ObserveImagesTask(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object coroutineScope, Object completion) {
-                return ((ObserveImagesTask) (Object) oOO0OOoO(coroutineScope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((ObserveImagesTask) (Object) oOO0OOoO(coroutineScope, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), null, null, new ObserveImagesTask(null), 3, null);
+        BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveImagesTask(null));
     }
 
-    public final Object loadImages(oOOooo0o.oo0OoOOO.o0ooo0O<? super List<StickerItem>> completion) {
+    public final Object loadImages(kotlin.coroutines.Continuation<? super List<StickerItem>> completion) {
         // Holds the state of loadImages while the query runs on the background dispatcher
-        final class LoadImagesContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+        final class LoadImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public Object viewModel;
             public Object list;
             public int label;
 
-            public LoadImagesContinuation(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+            public LoadImagesContinuation(kotlin.coroutines.Continuation continuation) {
                 super(continuation);
             }
 
@@ -179,7 +179,7 @@ public final class MediaImageViewModel extends StateViewModel {
             continuation = new LoadImagesContinuation(completion);
         }
         Object result = continuation.result;
-        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = continuation.label;
         List<StickerItem> list;
         MediaImageViewModel viewModel;
@@ -189,27 +189,27 @@ public final class MediaImageViewModel extends StateViewModel {
             }
             list = (List<StickerItem>) continuation.list;
             viewModel = (MediaImageViewModel) continuation.viewModel;
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
             final List<StickerItem> mutableList = new ArrayList<>();
-            ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
             // Queries the media store and collects existing images larger than the size limit
-            final class QueryImagesTask extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+            final class QueryImagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                 public int label;
 
-                public QueryImagesTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                public QueryImagesTask(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
                 public final Object oooOooO(Object o) {
-                    oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (this.label != 0) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
                     }
-                    oOOooo0o_2.oOoOO0oo(o);
+                    ResultKt.throwOnFailure(o);
                     String[] projections = new String[]{};
                     String selection = StringDecoder.decode(new byte[]{}, 47);
                     String[] args = new String[]{String.valueOf(dateToSeconds(22, 10, 2008)),
@@ -248,28 +248,28 @@ public final class MediaImageViewModel extends StateViewModel {
                             failure = th;
                             throw th;
                         } finally {
-                            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(cursor, failure);
+                            kotlin.io.CloseableKt.closeFinally(cursor, failure);
                         }
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
                     return null;
                 }
 
                 @Override
-                public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-                    return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new QueryImagesTask(completion);
+                public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QueryImagesTask(completion);
                 }
 
                 @Override
                 public final Object ooOoOo0(Object coroutineScope, Object completion) {
-                    return ((QueryImagesTask) (Object) oOO0OOoO(coroutineScope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                    return ((QueryImagesTask) (Object) oOO0OOoO(coroutineScope, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
                 }
             }
             QueryImagesTask task = new QueryImagesTask(null);
             continuation.viewModel = this;
             continuation.list = mutableList;
             continuation.label = 1;
-            if (oo0OooOo_2.oo0OooOo(dispatcher, task, continuation) == suspended) {
+            if (BuildersKt.withContext(dispatcher, task, continuation) == suspended) {
                 return suspended;
             }
             viewModel = this;
@@ -328,7 +328,7 @@ public final class MediaImageViewModel extends StateViewModel {
 
     public final String getParentFolderName(String imagePath) {
         if (imagePath != null && imagePath.length() != 0) {
-            List pathParts = oOOooo0o.o0o00000.oooOo00_2.oOOO0Oo0(imagePath, new String[]{File.separator}, false, 0, 6, null);
+            List pathParts = kotlin.text.StringsKt.split(imagePath, new String[]{File.separator}, false, 0);
             if (pathParts.size() >= 2) {
                 return (String) pathParts.get(pathParts.size() - 2);
             }

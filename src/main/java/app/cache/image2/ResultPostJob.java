@@ -5,44 +5,44 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import kotlin.jvm.functions.Function2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
-public final class ResultPostJob extends oOOooo0o_2 implements oooOo00_2 {
+public final class ResultPostJob extends SuspendLambda implements Function2 {
     public final DownloadCallback callback;
     public final ImageItem item;
     public int label;
 
-    public ResultPostJob(DownloadCallback downloadCallback, ImageItem imageItem, o0ooo0O completion) {
+    public ResultPostJob(DownloadCallback downloadCallback, ImageItem imageItem, Continuation completion) {
         super(2, completion);
         this.callback = downloadCallback;
         this.item = imageItem;
     }
 
     @Override
-    public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
+    public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
         o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 142));
-        return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new ResultPostJob(this.callback, this.item, completion);
+        return (Continuation<Unit>) (Continuation) new ResultPostJob(this.callback, this.item, completion);
     }
 
     @Override
     public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((ResultPostJob) (Object) oOO0OOoO(obj, (o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+        return ((ResultPostJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
     }
 
     @Override
     public final Object oooOooO(Object obj) {
-        oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             oo0oo00o<ValueState<ImageItem>> resultState = ImageCache.resultStateOf(this.callback.saveJob.cache);
             resultState.ooOoOo0(new ValueState.Loaded(this.item));
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 62));
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 @SuppressLint("ParcelCreator")
@@ -70,7 +70,7 @@ public class ParcelConfig implements Parcelable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public ParcelConfig(int timeout, long updateTime, boolean enabled, boolean inAppCapable, int counter, int unused, int mask, OooOOO_2 marker) {
+    public ParcelConfig(int timeout, long updateTime, boolean enabled, boolean inAppCapable, int counter, int unused, int mask, DefaultConstructorMarker marker) {
         this(timeout, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : enabled, (mask & 8) != 0 ? false : inAppCapable,
                 (mask & 0x10) != 0 ? 0 : counter, (mask & 0x20) == 0 ? unused : 0);
     }

@@ -4,7 +4,7 @@ import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.android.util.JsonUtil;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class UrlConfig {
@@ -85,7 +85,7 @@ public final class UrlConfig {
       super();
     }
 
-    public UrlConfigParser(OooOOO_2 marker) {
+    public UrlConfigParser(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -6,11 +6,11 @@ import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 import oo0OooOo.O0000OOO.o0O0oooO;
 import oo0OooOo.O0000OOO.oooO0o;
 
-public final class DatabaseHolder extends oOOOOoo_2<AppDatabase> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<AppDatabase> {
+public final class DatabaseHolder extends Lambda<AppDatabase> implements kotlin.jvm.functions.Function0<AppDatabase> {
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
 
     public DatabaseHolder() {

@@ -3,33 +3,33 @@ package app.cache.room;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadAllPages extends oOOooo0o_2 implements oooOo00_2 {
+public final class LoadAllPages extends SuspendLambda implements Function2 {
     public int sideSlots;
 
-    public LoadAllPages(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+    public LoadAllPages(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> continuation) {
         o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 190));
-        return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadAllPages(continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadAllPages(continuation);
     }
 
     @Override
     public final Object ooOoOo0(Object receiver, Object completion) {
-        return ((LoadAllPages) (Object) oOO0OOoO(receiver, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+        return ((LoadAllPages) (Object) oOO0OOoO(receiver, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
     }
 
     @Override
     public final Object oooOooO(Object result) {
-        oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.sideSlots == 0) {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return PageRepository.access$getDatabase(PageRepository.instance).workDao().getFirstPage();
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 233));

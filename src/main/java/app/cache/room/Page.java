@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 @SuppressLint({"SimpleDateFormat"})
@@ -37,7 +37,7 @@ public final class Page {
     }
 
     // Arguments whose bit is set in mask fall back to 0, "" and the current time.
-    public Page(int pageId, String pageName, String pageTime, int mask, OooOOO_2 marker) {
+    public Page(int pageId, String pageName, String pageTime, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : pageId, (mask & 2) != 0 ? "" : pageName, (mask & 4) != 0 ? new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 107)).format(new Date()) : pageTime);
     }
 

@@ -4,34 +4,34 @@ import com.melvetia.AppDatabase;
 
 import java.util.List;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
 public final class PageRepository {
     public static final PageRepository instance = new PageRepository();
-    public static final oOOooo0o.o0ooo0O database$delegate = oo0o0000_2.oOoOO0oo(DatabaseHolder.INSTANCE);
+    public static final kotlin.Lazy database$delegate = LazyKt.lazy(DatabaseHolder.INSTANCE);
 
     public static AppDatabase access$getDatabase(PageRepository repository) {
         return repository.getDatabase();
     }
 
-    public final Object loadPages(int pageNumber, int pageSize, oOOooo0o.oo0OoOOO.o0ooo0O<? super List<Page>> continuation) {
-        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new LoadPages(pageNumber, pageSize, null), continuation);
+    public final Object loadPages(int pageNumber, int pageSize, kotlin.coroutines.Continuation<? super List<Page>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadPages(pageNumber, pageSize, null), continuation);
     }
 
-    public final Object insertPage(Page page, oOOooo0o.oo0OoOOO.o0ooo0O<? super oOO0OOoO_2> continuation) {
-        Object result = oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new InsertPage(page, null), continuation);
+    public final Object insertPage(Page page, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new InsertPage(page, null), continuation);
         // Hand the suspension marker back; otherwise the insert has finished.
-        if (result == oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
-    public final Object getFirstPage(oOOooo0o.oo0OoOOO.o0ooo0O<? super Page> continuation) {
-        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new LoadAllPages(null), continuation);
+    public final Object getFirstPage(kotlin.coroutines.Continuation<? super Page> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadAllPages(null), continuation);
     }
 
     public final AppDatabase getDatabase() {

@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oo00_2;
-import oOOooo0o.o0oOoOoO.o0ooOOO0_2;
-import oOOooo0o.o0oOoOoO.oOOooo0o_2;
-import oOOooo0o.oO0O0ooo.oO00OOO;
+import kotlin.text.StringsKt;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
 
 /**
  * 缓存
@@ -32,7 +32,7 @@ public final class CacheScanner extends PageSource {
    }
 
    public final long randomId() {
-      return oOOooo0o_2.o0000o0O(new o0ooOOO0_2(1L, Long.MAX_VALUE), oO00OOO.o0OoO0OO);
+      return RangesKt.random(new LongRange(1L, Long.MAX_VALUE), Random.Default);
    }
 
    @Override
@@ -86,15 +86,15 @@ public final class CacheScanner extends PageSource {
                                  String absolutePath = file.getAbsolutePath();
                                  o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 202));
                                  // skip files whose path matches none of the accepted patterns
-                                 if (!oo00_2.ooOoOo0(absolutePath, StringDecoder.decode(new byte[]{}, 247), false)) {
+                                 if (!StringsKt.startsWith(absolutePath, StringDecoder.decode(new byte[]{}, 247), false)) {
                                     String checkedPath = file.getAbsolutePath();
                                     o000OO00_2.o0ooo0O(checkedPath, StringDecoder.decode(new byte[]{}, 176));
-                                    if (!oo00_2.ooOoOo0(checkedPath, StringDecoder.decode(new byte[]{}, 1), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 139), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 46), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 212), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 4), false)
-                                          && !oo00_2.oooOo00(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 1), false)) {
+                                    if (!StringsKt.startsWith(checkedPath, StringDecoder.decode(new byte[]{}, 1), false)
+                                          && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 139), false)
+                                          && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 46), false)
+                                          && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 212), false)
+                                          && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 4), false)
+                                          && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 1), false)) {
                                        continue;
                                     }
                                  }

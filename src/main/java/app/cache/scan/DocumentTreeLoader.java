@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
 import oo0OooOo.ooOoOo0.o00O0O.o00O0O;
 
 import android.net.Uri;
@@ -43,7 +43,7 @@ public final class DocumentTreeLoader extends PageSource {
                 o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 106));
                 String nameForIndex = child.getName();
                 o000OO00_2.o0ooo0O(nameForIndex, StringDecoder.decode(new byte[]{}, 82));
-                String id = name.substring(oooOo00_2.o000Ooo0(nameForIndex, StringDecoder.decode(new byte[]{}, 37), 0, false, 6, null) + 1);
+                String id = name.substring(StringsKt.lastIndexOf(nameForIndex, StringDecoder.decode(new byte[]{}, 37), StringsKt.getLastIndex(nameForIndex), false) + 1);
                 o000OO00_2.o0ooo0O(id, StringDecoder.decode(new byte[]{}, 180));
                 res.add(new FileEntry(child.lastModified(), path + "/" + child.getName(), child.length(), id, child.getName(), null, 32, null));
             }
@@ -74,7 +74,7 @@ public final class DocumentTreeLoader extends PageSource {
                                 if (file.oo0OooOo()) {
                                     String path = file.oOoOO0oo();
                                     if (path != null) {
-                                        volumeName = path.substring(oooOo00_2.o000Ooo0(node.oOoOO0oo(), StringDecoder.decode(new byte[]{}, 44), 0, false, 6, null) + 1);
+                                        volumeName = path.substring(StringsKt.lastIndexOf(node.oOoOO0oo(), StringDecoder.decode(new byte[]{}, 44), StringsKt.getLastIndex(node.oOoOO0oo()), false) + 1);
                                         o000OO00_2.o0ooo0O(volumeName, StringDecoder.decode(new byte[]{}, 235));
                                     } else {
                                         volumeName = "";

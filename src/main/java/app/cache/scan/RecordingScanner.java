@@ -18,7 +18,7 @@ import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
-import oOOooo0o.o0o00000.oo00_2;
+import kotlin.text.StringsKt;
 
 public final class RecordingScanner extends PageSource {
     // Random positive id for tracks built from plain files.
@@ -59,7 +59,7 @@ public final class RecordingScanner extends PageSource {
                             for (File file3 : listFiles2) {
                                 if (file3.isFile()) {
                                     String name = file3.getName();
-                                    if (oo00_2.oo00(name, StringDecoder.decode(new byte[]{}, 172), false, 2, null)) {
+                                    if (StringsKt.startsWith(name, StringDecoder.decode(new byte[]{}, 172), false)) {
                                         long lastModified = file3.lastModified();
                                         String absolutePath = file3.getAbsolutePath();
                                         arrayList.add(new FileEntry(lastModified, absolutePath, file3.length(), null, null, null, 56, null));

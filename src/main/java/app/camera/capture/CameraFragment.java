@@ -36,8 +36,8 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
@@ -88,14 +88,14 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public o0o0o00O zoomState;
 
-    public final oOOooo0o.o0ooo0O backgroundExecutor;
+    public final kotlin.Lazy backgroundExecutor;
 
-    public oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<oOO0OOoO_2> permissionLauncher;
+    public oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<Unit> permissionLauncher;
 
     public static final class Companion {
     }
 
-    private static final class MainExecutorInitializer extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<Executor> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<Executor> {
+    private static final class MainExecutorInitializer extends kotlin.jvm.internal.Lambda<Executor> implements kotlin.jvm.functions.Function0<Executor> {
         final CameraFragment fragment;
 
         MainExecutorInitializer(CameraFragment cameraFragment) {
@@ -113,7 +113,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         oo00oO0O defaultSelector = oo00oO0O.oO00OOO;
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(defaultSelector, StringDecoder.decode(new byte[]{}, 73));
         this.cameraMode = defaultSelector;
-        backgroundExecutor = oo0o0000_2.oOoOO0oo(new MainExecutorInitializer(this));
+        backgroundExecutor = LazyKt.lazy(new MainExecutorInitializer(this));
     }
 
     public static final FragmentCameraBinding getBinding(CameraFragment cameraFragment) {
@@ -387,7 +387,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                         store.put(key, uri);
                         Log.d(CameraFragment.getLogTagStatic(CameraFragment.this), String.valueOf(uri.getPath()));
                         String mimeType = MimeTypeMap.getSingleton()
-                                .getMimeTypeFromExtension(oOOooo0o.o00Ooo0O.oo0OooOo_2.o00O0O(oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri)));
+                                .getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri)));
                         MediaScannerConnection.scanFile(CameraFragment.this.requireContext(),
                                 new String[]{oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri).getAbsolutePath()},
                                 new String[]{mimeType},
@@ -445,7 +445,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                     o0O00O00 newPreview = new o0O00O00.oOoOO0oo().oo0OooOo();
                     PreviewView previewView = CameraFragment.getBinding(CameraFragment.this).previewView;
                     newPreview.oOooo0o0(previewView.getSurfaceProvider());
-                    oOO0OOoO_2 unit = oOO0OOoO_2.o00O0O;
+                    Unit unit = Unit.INSTANCE;
                     fragment.setPreview(newPreview);
                     oooOO00o.o0000o0O_2 captureBuilder = new oooOO00o.o0000o0O_2();
                     captureBuilder.oOOOo0oo(CameraFragment.getAspectMode(CameraFragment.this));
@@ -521,7 +521,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public final void requestCameraPermissions() {
         if (hasCameraPermissions()) {
-            oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<oOO0OOoO_2> launcher = this.permissionLauncher;
+            oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<Unit> launcher = this.permissionLauncher;
             if (launcher != null) {
                 launcher.o00O0O(null);
             }

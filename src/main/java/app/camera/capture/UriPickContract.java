@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import app.log.Logger2;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import app.strings.StringDecoder;
 
 /**
  * 文件选择的获取器
  */
-public final class UriPickContract extends oo0OooOo.o00O0O.o0OoO0OO.OooOOO.o00O0O<oOO0OOoO_2, Uri> {
+public final class UriPickContract extends oo0OooOo.o00O0O.o0OoO0OO.OooOOO.o00O0O<Unit, Uri> {
 
     // 类加载时解码一个字符串，结果未使用
     static {
@@ -22,7 +22,7 @@ public final class UriPickContract extends oo0OooOo.o00O0O.o0OoO0OO.OooOOO.o00O0
     public static final class Options { }
 
     @Override
-    public Intent o00O0O(Context context, oOO0OOoO_2 input) {
+    public Intent o00O0O(Context context, Unit input) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 145))
                 .setType(StringDecoder.decode(new byte[]{}, 32));
         return intent;

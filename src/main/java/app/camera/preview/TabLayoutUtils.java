@@ -12,14 +12,14 @@ import androidx.camera.core.PreviewConfig;
 
 import java.util.concurrent.Executor;
 
-import coroutines.timeout.oO0O00OO;
-import coroutines.timeout.ooooo0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import oo0OooOo.oOO0OOoO.o00Ooo0O;
 import oo0OooOo.oo0OooOo.oOoOO0oo.OO0o0O;
@@ -130,7 +130,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         if (!mirrored){//后置摄像头（闪光灯只允许后置使用
             if (state==stateOn){
                 requirePreview().enableTorch(true);
-                o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(oO0O00OO.oOoOO0oo(), null, null, new TorchOffJob(null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorchOffJob(null));
             }
         }
     }
@@ -246,42 +246,42 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     }
 
     // Turns the torch off again after a 500 ms delay
-    public final class TorchOffJob extends oOOooo0o_2 implements oooOo00_2 {
+    public final class TorchOffJob extends SuspendLambda implements Function2 {
 
         public int label;
 
-        public TorchOffJob(o0ooo0O completion) {
+        public TorchOffJob(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> completion) {
+        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
             o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 230));
-            return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new TorchOffJob(completion);
+            return (Continuation<Unit>) (Continuation) new TorchOffJob(completion);
         }
 
         @Override
         public final Object ooOoOo0(Object obj, Object obj2) {
-            return ((TorchOffJob) (Object) oOO0OOoO(obj, (o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((TorchOffJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
         }
 
         @Override
         public final Object oooOooO(Object obj) {
-            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             if (i == 0) {
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (ooooo0.o00O0O(500L, this) == suspended) {
+                if (DelayKt.delay(500L, this) == suspended) {
                     return suspended;
                 }
             } else if (i == 1) {
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 32));
             }
             TabLayoutUtils.this.requirePreview().enableTorch(false);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -16,10 +16,10 @@ import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
@@ -31,7 +31,7 @@ public final class ClockWidget extends BaseComponent implements Callback {
     public final oo0oo00o<CharSequence> secondaryText = new oo0oo00o<>();
     public final oo0oo00o<CharSequence> tertiaryText = new oo0oo00o<>();
     public final oo0oo00o<Calendar> calendarData = new oo0oo00o<>();
-    public final o0ooo0O calendar$delegate;
+    public final Lazy calendar$delegate;
     public final AtomicBoolean registered = new AtomicBoolean();
     public final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
         @Override
@@ -49,7 +49,7 @@ public final class ClockWidget extends BaseComponent implements Callback {
 
     public ClockWidget() {
         // Creates the calendar on first access and publishes it.
-        final class CalendarInitializer extends oOOOOoo_2<Calendar> implements o00O0O<Calendar> {
+        final class CalendarInitializer extends Lambda<Calendar> implements Function0<Calendar> {
             @Override
             public final Calendar oOoOO0oo() {
                 Calendar calendar = Calendar.getInstance();
@@ -61,7 +61,7 @@ public final class ClockWidget extends BaseComponent implements Callback {
                 super(0);
             }
         }
-        calendar$delegate = oo0o0000_2.oOoOO0oo(new CalendarInitializer());
+        calendar$delegate = LazyKt.lazy(new CalendarInitializer());
         updateTime();
         onDone();
     }

@@ -43,23 +43,23 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
       // shown together.
       if(hasRecords) {
          RecyclerView recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
-         Intrinsics.o0ooo0O(recyclerView, "mBinding.mineWithdrawHisRv");
+         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
          recyclerView.setVisibility(0);
          ImageView emptyIcon = ((RecyclerToolbarBaseBinding)this.getBinding()).iconView;
-         Intrinsics.o0ooo0O(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
+         Intrinsics.checkNotNullExpressionValue(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
          emptyIcon.setVisibility(8);
          TextView emptyText = ((RecyclerToolbarBaseBinding)this.getBinding()).titleView;
-         Intrinsics.o0ooo0O(emptyText, "mBinding.mineWithdrawHisEmptyTv");
+         Intrinsics.checkNotNullExpressionValue(emptyText, "mBinding.mineWithdrawHisEmptyTv");
          emptyText.setVisibility(8);
       } else {
          RecyclerView recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
-         Intrinsics.o0ooo0O(recyclerView, "mBinding.mineWithdrawHisRv");
+         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
          recyclerView.setVisibility(8);
          ImageView emptyIcon = ((RecyclerToolbarBaseBinding)this.getBinding()).iconView;
-         Intrinsics.o0ooo0O(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
+         Intrinsics.checkNotNullExpressionValue(emptyIcon, "mBinding.mineWithdrawHisEmptyIv");
          emptyIcon.setVisibility(0);
          TextView emptyText = ((RecyclerToolbarBaseBinding)this.getBinding()).titleView;
-         Intrinsics.o0ooo0O(emptyText, "mBinding.mineWithdrawHisEmptyTv");
+         Intrinsics.checkNotNullExpressionValue(emptyText, "mBinding.mineWithdrawHisEmptyTv");
          emptyText.setVisibility(0);
       }
 
@@ -112,10 +112,10 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
          }
       });
       RecyclerView recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
-      Intrinsics.o0ooo0O(recyclerView, "mBinding.mineWithdrawHisRv");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
       recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
       recyclerView = ((RecyclerToolbarBaseBinding)this.getBinding()).listView;
-      Intrinsics.o0ooo0O(recyclerView, "mBinding.mineWithdrawHisRv");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.mineWithdrawHisRv");
       recyclerView.setAdapter(this.getAdapter());
    }
 
@@ -152,7 +152,7 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
    @Override
    public PackListViewModel createViewModel() {
       ViewModel viewModel = new ViewModelProvider(this).get(PackListViewModel.class);
-      Intrinsics.o0ooo0O(viewModel, "ViewModelProvider(this).\u2026del::class.java\n        )");
+      Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).\u2026del::class.java\n        )");
       return (PackListViewModel)viewModel;
    }
 }

@@ -21,7 +21,7 @@ public final class WithdrawItemDelegate extends LayoutClickAdapter<WithdrawHisto
 
    @Override
    public BaseViewHolder2<WithdrawHistory> createViewHolder(View itemView) {
-      Intrinsics.oo0OooOo(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       return new BindingViewHolder(itemView) {
          @Override
          public void bind(Object item) {
@@ -30,14 +30,14 @@ public final class WithdrawItemDelegate extends LayoutClickAdapter<WithdrawHisto
             String date = ((WithdrawHistory)item).getDate();
             if(date != null) {
                TextView dateView = binding.dateView;
-               Intrinsics.o0ooo0O(dateView, "binding.itemWithdrawDateTv");
+               Intrinsics.checkNotNullExpressionValue(dateView, "binding.itemWithdrawDateTv");
                dateView.setText(date);
             }
 
             String amount = ((WithdrawHistory)item).getAmount();
             if(amount != null) {
                TextView amountView = binding.amountView;
-               Intrinsics.o0ooo0O(amountView, "binding.itemWithdrawAmountTv");
+               Intrinsics.checkNotNullExpressionValue(amountView, "binding.itemWithdrawAmountTv");
                amountView.setText(amount);
             }
 

@@ -25,7 +25,7 @@ public final class ServiceHub {
      */
     public ConfigApi getRepository() {
         Object service = getComponent().oOoOO0oo(ConfigApi.class);
-        Intrinsics.o0ooo0O(service, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(service, StringDecoder.decode(new byte[]{}, 53));
         return (ConfigApi) service;
     }
     

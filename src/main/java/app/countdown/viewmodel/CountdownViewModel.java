@@ -41,7 +41,7 @@ public final class CountdownViewModel extends StateViewModel {
     public final oo0oo00o<List<BookProgress.PageRange>> stages =
             new oo0oo00o<>();
 
-    public final oo0oo00o<Entry<oOOooo0o.o0oOoOoO.oo0o0000_2>> results =
+    public final oo0oo00o<Entry<kotlin.ranges.IntRange>> results =
             new oo0oo00o<>();
 
     public oo0oo00o<BookProgress> getCurrentStage() {
@@ -55,7 +55,7 @@ public final class CountdownViewModel extends StateViewModel {
 
 
 
-    public oo0oo00o<Entry<oOOooo0o.o0oOoOoO.oo0o0000_2>> getResults() {
+    public oo0oo00o<Entry<kotlin.ranges.IntRange>> getResults() {
         return results;
     }
 
@@ -66,7 +66,7 @@ public final class CountdownViewModel extends StateViewModel {
 
 
 
-    public Entry<oOOooo0o.o0oOoOoO.oo0o0000_2> getCurrentSource() {
+    public Entry<kotlin.ranges.IntRange> getCurrentSource() {
        return getRepository().buildRanges();
     }
 

@@ -66,7 +66,7 @@ public final class ItemRepository {
     }
 
     public final boolean saveItems(List<TokenEntry> date) {
-        Intrinsics.oo0OooOo(date, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(date, StringDecoder.decode(new byte[]{}, 211));
         TokenBatch model = new TokenBatch(date, (new Date()).getTime());
         return getStore().save(model);
     }

@@ -14,15 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.OooOOO_2;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ItemRepository {
     public static final Companion companion;
-    public static final oOOooo0o.o0ooo0O instanceLazy;
+    public static final kotlin.Lazy instanceLazy;
 
     static {
         companion = new Companion(null);
-        instanceLazy = oOOooo0o.oo0o0000_2.o00O0O(OooOOO_2.NONE, RepositoryFactory.INSTANCE);
+        instanceLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, RepositoryFactory.INSTANCE);
         StringDecoder.decode(new byte[]{}, 93);
     }
 
@@ -38,11 +38,11 @@ public final class ItemRepository {
         this.fileSource = new VideoScanner();
     }
 
-    public static final oOOooo0o.o0ooo0O getInstanceLazy() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
-    public final Object loadItems(Context context, String apiUrl, int limit, int offset, oOOooo0o.oo0OoOOO.o0ooo0O<? super List<MediaTrack>> continuation) {
+    public final Object loadItems(Context context, String apiUrl, int limit, int offset, kotlin.coroutines.Continuation<? super List<MediaTrack>> continuation) {
         return cacheSource.queryVideos(context, apiUrl, limit, offset);
     }
 
@@ -53,15 +53,15 @@ public final class ItemRepository {
         return remoteSource.queryItemsByBucketId(context, page, limit, offset);
     }
 
-    public final Object loadAllItems(Context context, oOOooo0o.oo0OoOOO.o0ooo0O<? super List<CookieEntry>> continuation) {
+    public final Object loadAllItems(Context context, kotlin.coroutines.Continuation<? super List<CookieEntry>> continuation) {
         List<CookieEntry> list2 = assetSource.scanImages(context);
         List<CookieEntry> list1 = fileSource.scanVideos(context);
         List list0 = new ArrayList();
         if (list2 != null) {
-            oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(list0.addAll(list2));
+            kotlin.coroutines.jvm.internal.Boxing.boxBoolean(list0.addAll(list2));
         }
         if (list1 != null) {
-            oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(list0.addAll(list1));
+            kotlin.coroutines.jvm.internal.Boxing.boxBoolean(list0.addAll(list1));
         }
         return list0;
     }
@@ -72,12 +72,12 @@ public final class ItemRepository {
 
         }
 
-        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final ItemRepository getInstance() {
-            oOOooo0o.o0ooo0O lazy = ItemRepository.getInstanceLazy();
+            kotlin.Lazy lazy = ItemRepository.getInstanceLazy();
             Companion companion = ItemRepository.companion;
             return (ItemRepository)lazy.getValue();
         }

@@ -1,8 +1,8 @@
 package app.data.store;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RepositoryFactory extends oOOOOoo_2<ItemRepository> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<ItemRepository> {
+public final class RepositoryFactory extends Lambda<ItemRepository> implements kotlin.jvm.functions.Function0<ItemRepository> {
     public static final RepositoryFactory INSTANCE;
 
     static {

@@ -139,7 +139,7 @@ public final class SelectionFragment
       this.categoryName = name;
 
       String title;
-      if (oOOooo0o.o0o00000.oo00_2.o0OoOO0o(name, StringDecoder.decode(new byte[]{}, 13), false, 2, null)) {
+      if (kotlin.text.StringsKt.endsWith(name, StringDecoder.decode(new byte[]{}, 13), false)) {
         title = StringDecoder.decode(new byte[]{}, 102);
       } else {
         title = StringDecoder.decode(new byte[]{}, 226);

@@ -6,10 +6,10 @@ import app.strings.StringDecoder;
 import java.util.concurrent.Callable;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.OoooOo0.oO00OOO;
-import oOOooo0o.oo0o0oo0.OooOOO_2;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
-public class LazyValue<T> implements oO00OOO<Object, T> {
+public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     public final Callable<T> fallback;
     public final Callable<T> initializer;
     public T value;
@@ -22,7 +22,7 @@ public class LazyValue<T> implements oO00OOO<Object, T> {
     }
 
     @Override
-    public T oOoOO0oo(Object obj, OooOOO_2<?> property) {
+    public T oOoOO0oo(Object obj, KProperty<?> property) {
         try {
             o000OO00_2.oo0OooOo(property, StringDecoder.decode(new byte[]{}, 231));
             // The second callable is asked first; the first one only when that gives null.
@@ -41,7 +41,7 @@ public class LazyValue<T> implements oO00OOO<Object, T> {
     }
 
     @Override
-    public void o00O0O(Object obj, OooOOO_2<?> property, T t) {
+    public void o00O0O(Object obj, KProperty<?> property, T t) {
         o000OO00_2.oo0OooOo(property, StringDecoder.decode(new byte[]{}, 203));
         this.value = t;
     }

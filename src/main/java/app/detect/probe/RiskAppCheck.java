@@ -7,7 +7,7 @@ import app.cache.prefs.RuleConfig;
 import app.sdk.init.ContextInitializer;
 import app.device.env.PhoneEnvironment;
 import app.device.env.ShellExecutor;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 安全检测模块：风险应用检测
@@ -16,7 +16,7 @@ public final class RiskAppCheck implements ContextInitializer {
 
     public static final RiskAppCheck instance = new RiskAppCheck();
 
-    public static final ArrayList<String> blockedApps = o0000o0O_2.o0ooo0O(new String[]{});
+    public static final ArrayList<String> blockedApps = CollectionsKt.arrayListOf(new String[]{});
 
     @Override
     public boolean tryInit(RuleConfig config) {

@@ -12,9 +12,9 @@ import app.device.env.ReflectionHelper;
 import app.sdk.core.log.EventLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.ooOoOo0_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.o0o00000;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 安全检测模块：动态插桩检测
@@ -34,7 +34,7 @@ public final class XposedDetector implements ContextInitializer {
         StringDecoder.decode(new byte[]{}, 36);
         riskPackages = new String[]{};
         xposedPaths = new String[]{};
-        o0000o0O_2.o0ooo0O(new String[]{});
+        CollectionsKt.arrayListOf(new String[]{});
         StringDecoder.decode(new byte[]{}, 254);
         StringDecoder.decode(new byte[]{}, 194);
         StringDecoder.decode(new byte[]{}, 89);
@@ -60,7 +60,7 @@ public final class XposedDetector implements ContextInitializer {
         CacheArgs.storePage(this, StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 224) + className);
 
         EventLogger.instance.logEvent(
-                o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 101), className)));
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 101), className)));
 
         return false;
     }

@@ -16,7 +16,7 @@ public final class ScopeCloser implements Closeable {
     public final LifecycleLiveDataBinder scope;
 
     public ScopeCloser(LifecycleLiveDataBinder scope) {
-        Intrinsics.oo0OooOo(scope, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, 227));
         this.scope = scope;
     }
 

@@ -24,12 +24,12 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 import oo0OooOo.oOO0OOoO.ooooo0;
 
@@ -45,12 +45,12 @@ import app.strings.StringDecoder;
 public final class VideoDialogFragment extends IntegerDialogFragment {
    public HashMap cache;
    public ButtonImageItemBinding binding;
-   public o00O0O<oOO0OOoO_2> callback;
-   public final o0ooo0O presenterLazy;
+   public Function0<Unit> callback;
+   public final Lazy presenterLazy;
 
    public VideoDialogFragment() {
       // Resolves the activity-scoped view model on first access.
-      final class PresenterFactory extends oOOOOoo_2<LogHistory> implements o00O0O<LogHistory> {
+      final class PresenterFactory extends Lambda<LogHistory> implements Function0<LogHistory> {
          @Override
          public final LogHistory oOoOO0oo() {
             return new ooooo0(VideoDialogFragment.this.requireActivity()).o00O0O(LogHistory.class);
@@ -60,10 +60,10 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
             super(0);
          }
       }
-      this.presenterLazy = oo0o0000_2.oOoOO0oo(new PresenterFactory());
+      this.presenterLazy = LazyKt.lazy(new PresenterFactory());
    }
 
-   public final o00O0O<oOO0OOoO_2> getCallback() {
+   public final Function0<Unit> getCallback() {
       return this.callback;
    }
 
@@ -98,7 +98,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       return inflated;
    }
 
-   public final void setCallback(o00O0O<oOO0OOoO_2> callback) {
+   public final void setCallback(Function0<Unit> callback) {
       this.callback = callback;
    }
 
@@ -133,7 +133,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       boolean hasCachedFiles = cachedList.isEmpty() ^ true;
       ButtonImageItemBinding currentBinding;
       if (hasCachedFiles) {
-         String path = (String) oOOooo0o.oooOooO.oOO0OOoO_2.oOoOoOo(cachedList, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO);
+         String path = (String) kotlin.collections.CollectionsKt.random(cachedList, kotlin.random.Random.Default);
          currentBinding = this.binding;
          if (currentBinding == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 176));
@@ -206,11 +206,11 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
       ImageView iconImage = currentBinding.iconImage;
       o000OO00_2.o0ooo0O(iconImage, StringDecoder.decode(new byte[]{} , 22));
-      final class DismissClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+      final class DismissClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
          public Object o00O0O(Object arg) {
             handleClick((View) arg);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
          public final void handleClick(View view) {
@@ -231,16 +231,16 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
       Button actionButton = currentBinding.actionButton;
       o000OO00_2.o0ooo0O(actionButton, StringDecoder.decode(new byte[]{} , 60));
-      final class CallbackClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+      final class CallbackClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
          public Object o00O0O(Object arg) {
             handleClick((View) arg);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
          public final void handleClick(View view) {
             o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 101));
-            o00O0O<oOO0OOoO_2> callback = VideoDialogFragment.this.getCallback();
+            Function0<Unit> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
                callback.oOoOO0oo();
             }
@@ -260,16 +260,16 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
       RoundedVideoView content = currentBinding.content;
       o000OO00_2.o0ooo0O(content, StringDecoder.decode(new byte[]{} , 125));
-      final class RetryClickHandler extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+      final class RetryClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
          public Object o00O0O(Object arg) {
             handleClick((View) arg);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
          public final void handleClick(View view) {
             o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 233));
-            o00O0O<oOO0OOoO_2> callback = VideoDialogFragment.this.getCallback();
+            Function0<Unit> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
                callback.oOoOO0oo();
             }

@@ -40,7 +40,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
         if (t != null) {
             return t;
         }
-        Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 187));
         throw null;
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        Intrinsics.oo0OooOo(manager, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(manager, StringDecoder.decode(new byte[]{}, 70));
         if (!canShowDialog()) {
             return;
         }
@@ -127,12 +127,12 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
 
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 74));
         configureDialog();
         T t = inflateBinding(inflater, container);
         this.binding = t;
         if (t == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 72));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 72));
             throw null;
         }
         return t;

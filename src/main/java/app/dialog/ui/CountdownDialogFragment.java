@@ -43,7 +43,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
             return;
         }
         View closeButton = getBinding().closeButton;
-        Intrinsics.o0ooo0O(closeButton, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 155));
         closeButton.setVisibility(8);
         if (this.timer == null) {
             this.timer = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
@@ -52,7 +52,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         if (timer != null) {
             // one tick per second, `seconds` ticks in total
             o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
-            Intrinsics.o0ooo0O(ticks, StringDecoder.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 141));
             final class CountdownObserver extends Lambda implements Function1 {
                 CountdownObserver() {
                     super(1);
@@ -69,16 +69,16 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
                  */
                 public final void onTick(Long l) {
                     TextView countdownText = CountdownDialogFragment.this.getBinding().countdownText;
-                    Intrinsics.o0ooo0O(countdownText, StringDecoder.decode(new byte[]{}, 253));
+                    Intrinsics.checkNotNullExpressionValue(countdownText, StringDecoder.decode(new byte[]{}, 253));
                     long j = seconds - 1;
-                    Intrinsics.o0ooo0O(l, StringDecoder.decode(new byte[]{}, 106));
+                    Intrinsics.checkNotNullExpressionValue(l, StringDecoder.decode(new byte[]{}, 106));
                     countdownText.setText(String.valueOf(j - l.longValue()));
                     if (l.longValue() == seconds - 1) {
                         TextView countdownText2 = CountdownDialogFragment.this.getBinding().countdownText;
-                        Intrinsics.o0ooo0O(countdownText2, StringDecoder.decode(new byte[]{}, 237));
+                        Intrinsics.checkNotNullExpressionValue(countdownText2, StringDecoder.decode(new byte[]{}, 237));
                         countdownText2.setText("");
                         View closeButton2 = CountdownDialogFragment.this.getBinding().closeButton;
-                        Intrinsics.o0ooo0O(closeButton2, StringDecoder.decode(new byte[]{}, 99));
+                        Intrinsics.checkNotNullExpressionValue(closeButton2, StringDecoder.decode(new byte[]{}, 99));
                         closeButton2.setVisibility(0);
                     }
                 }
@@ -95,7 +95,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 75);
         FrameLayout frameLayout = getBinding().contentContainer;
-        Intrinsics.o0ooo0O(frameLayout, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 108));
         PromptHelper.bannerSlots(promptHelper, key, frameLayout, this, null, StateHandler.INSTANCE, 8, null);
         getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,9 +140,9 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
 
     @Override
     public CardBaseBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 171));
         CardBaseBinding binding = CardBaseBinding.inflate(inflater, container, false);
-        Intrinsics.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 41));
         return binding;
     }
 

@@ -45,11 +45,11 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
             final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(ticks, StringDecoder.decode(new byte[]{}, 134));
 
-            final class CountdownObserver extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+            final class CountdownObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object o00O0O(Object p) {
                     onTick((Long) p);
-                    return oOOooo0o.oOO0OOoO_2.o00O0O;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void onTick(Long aLong) {
@@ -115,7 +115,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
         float amount = this.amount;
         String str = "+" + amount + "";
         String k = StringDecoder.decode(new byte[]{}, 228);
-        int start = oOOooo0o.o0o00000.oooOo00_2.o0O0O0O(str, k, 0, false, 6, null);
+        int start = kotlin.text.StringsKt.indexOf(str, k, 0, false);
         int end = str.length();
         SpannableString spannableString = new SpannableString(str);
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -167,7 +167,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
             return countdownFragment;
         }
 
-        public Factory(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

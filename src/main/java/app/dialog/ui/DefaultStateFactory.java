@@ -1,10 +1,10 @@
 package app.dialog.ui;
 
 import app.velsabex.ui.LottieOverlay;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultStateFactory extends oOOOOoo_2<LottieOverlay> implements o00O0O<LottieOverlay> {
+public final class DefaultStateFactory extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     public DefaultStateFactory() {

@@ -28,11 +28,11 @@ import app.cache.entry2.ActionType;
 import app.velsabex.ui.LottieOverlay;
 import app.messages.poster.MessagePoster;
 import app.control.state.PromptHelper;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import oo0OooOo.oOO0OOoO.ooOO00Oo;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 
@@ -41,7 +41,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public HashMap viewCache76;
     public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O countdownSubscription;
     public float goldAmount;
-    public final oOOooo0o.o0ooo0O stateLazy = oo0o0000_2.oOoOO0oo(DefaultStateFactory.INSTANCE);
+    public final kotlin.Lazy stateLazy = LazyKt.lazy(DefaultStateFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 255);
@@ -72,11 +72,11 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             if (var10000 != null) {
                 // Emits 0..seconds-1, one per second; the close control becomes usable on the last tick.
                 o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 var3 = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
-                final class CountdownObserver extends oOOOOoo_2 implements o000OO00_2 {
+                final class CountdownObserver extends Lambda implements Function1 {
                     @Override
                     public Object o00O0O(Object value) {
                         this.onTick((Long) value);
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onTick(Long tick) {
@@ -117,7 +117,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
 
         this.goldAmount = var10001;
         SpannableString var3 = new SpannableString("+" + this.goldAmount + "");
-        int var2 = oooOo00_2.o0O0O0O(var3, StringDecoder.decode(new byte[]{}, 227), 0, false, 6, null);
+        int var2 = StringsKt.indexOf(var3, StringDecoder.decode(new byte[]{}, 227), 0, false);
         var3.setSpan(new AbsoluteSizeSpan(20, true), var2, var3.length(), 33);
         TextView var4 = this.getBinding().d1Text;
         var4.setText(var3);
@@ -155,11 +155,11 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         PromptHelper var6 = PromptHelper.INSTANCE;
         String var10002 = StringDecoder.decode(new byte[]{}, 199);
         FrameLayout var10003 = this.getBinding().c1Text;
-        final class EventCallback extends oOOOOoo_2 implements o000OO00_2 {
+        final class EventCallback extends Lambda implements Function1 {
             @Override
             public Object o00O0O(Object value) {
                 this.onEvent((ActionType) value);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onEvent(ActionType type) {
@@ -229,7 +229,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     }
 
     public final LottieOverlay getStateHolder() {
-        oOOooo0o.o0ooo0O var1 = this.stateLazy;
+        kotlin.Lazy var1 = this.stateLazy;
         return (LottieOverlay)var1.getValue();
     }
 
@@ -254,7 +254,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             return var3;
         }
 
-        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

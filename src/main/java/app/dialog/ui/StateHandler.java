@@ -28,7 +28,7 @@ public final class StateHandler extends Lambda implements Function1 {
     }
 
     public final void handleState(ActionType state) {
-        Intrinsics.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 56));
         switch (state) {
             case interstitialSlots:
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 18), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 37))));

@@ -33,10 +33,10 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.HashMap;
 
-import oOOooo0o.Lazy;
-import oOOooo0o.LazyKt;
-import oOOooo0o.O0000OOO.o0ooo0O.Lambda;
-import oOOooo0o.O0000OOO.oO00OOO.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import oo0OooOo.oOO0OOoO.LifecycleOwner;
 import oo0OooOo.oOO0OOoO.Observer;

@@ -37,7 +37,7 @@ public final class FeedLoader {
 
     // Runs the request on the IO dispatcher; failures are turned into an error state
     public final <T> Flow<ValueState<T>> createFlow(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
-      return FlowKt.flowOn(FlowKt.oO00OOO(FlowKt.flow(new LoadPagesContinuation(block,
+      return FlowKt.flowOn(FlowKt.catch(FlowKt.flow(new LoadPagesContinuation(block,
           null)), new ErrorHandlerContinuation(null)), Dispatchers.getIO());
     }
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.o0ooo0O.o00O0O.oO00OOO.Function;
 
@@ -26,7 +26,7 @@ public final class FeedMapper implements Function {
          if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
             Object data = input.getData();
             Intrinsics.checkNotNull(data);
-            Object first = oOO0OOoO_2.o0oOoOoO((List) data);
+            Object first = CollectionsKt.first((List) data);
             return new ValueState.Loaded(first);
          }
       }

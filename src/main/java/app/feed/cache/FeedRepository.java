@@ -25,24 +25,24 @@ import java.util.concurrent.TimeUnit;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 
-import coroutines.timeout.BuildersKt;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
-import oOOooo0o.O0000OOO.oO00OOO.Function2;
-import oOOooo0o.Pair;
-import oOOooo0o.ResultKt;
-import oOOooo0o.Unit;
-import oOOooo0o.oo0OoOOO.Continuation;
-import oOOooo0o.oo0OoOOO.o0000o0O.IntrinsicsKt;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.Boxing;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.ContinuationImpl;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.SuspendLambda;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.o0ooOOO0_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
-import oOOooo0o.oooOooO.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.oOO0OOoO.LiveData;
 import oo0OooOo.oOO0OOoO.Transformations;
@@ -100,7 +100,7 @@ public final class FeedRepository extends BaseComponent {
           } else {
             ResultKt.throwOnFailure(result);
             try {
-              ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+              CoroutineDispatcher dispatcher = Dispatchers.getIO();
               final class FetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
@@ -131,11 +131,11 @@ public final class FeedRepository extends BaseComponent {
                       list = list.subList(0, 10);
                     }
                     if (list != null) {
-                      return o0ooOOO0_2.oO00OOO(list);
+                      return CollectionsKt.oO00OOO(list);
                     }
                   }
-                  list = o0000o0O_2.o0000o0O(new Item[] {});
-                  return o0ooOOO0_2.oO00OOO(list);
+                  list = CollectionsKt.listOf(new Item[] {});
+                  return CollectionsKt.oO00OOO(list);
                 }
 
                 public FetchLambda(Continuation completion) {
@@ -156,7 +156,7 @@ public final class FeedRepository extends BaseComponent {
               }
               FetchLambda fetch = new FetchLambda(null);
               this.label = 1;
-              result = BuildersKt.oo0OooOo(dispatcher, fetch, this);
+              result = BuildersKt.withContext(dispatcher, fetch, this);
               if (result == suspended) {
                 return suspended;
               }
@@ -173,7 +173,7 @@ public final class FeedRepository extends BaseComponent {
         }
         if (list != null) {
           oo0oo00o items = FeedRepository.this.getCachedItems();
-          List copy = oOO0OOoO_2.o0O0O0O(list);
+          List copy = CollectionsKt.toMutableList(list);
           items.ooOoOo0(new ValueState.Loaded<>(copy));
         } else {
           ValueState<List<Item>> existing = (ValueState) FeedRepository.this.getCachedItems().getValue();
@@ -202,7 +202,7 @@ public final class FeedRepository extends BaseComponent {
         return ((LoadLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    BuildersKt.o0ooo0O(ViewModelKt.getViewModelScope(this), null, null, new LoadLambda(null), 3, null);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLambda(null));
   }
 
   public final Object fetchItems(Continuation<? super List<Item>> completion) {
@@ -302,7 +302,7 @@ public final class FeedRepository extends BaseComponent {
               continuation.key = key;
               continuation.flow = cached;
               continuation.label = 2;
-              result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oO00OOO(request, continuation);
+              result = kotlinx.coroutines.rx3.RxAwaitKt.oO00OOO(request, continuation);
               if (result == suspended) {
                 return suspended;
               }
@@ -320,24 +320,24 @@ public final class FeedRepository extends BaseComponent {
           }
           if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {
             owner.getLogger().info(StringDecoder.decode(new byte[] {}, 46));
-            items = o0000o0O_2.o0OoO0OO();
+            items = CollectionsKt.emptyList();
             break loaded;
           }
-          BuildersKt.oOoOO0oo(ViewModelKt.getViewModelScope(owner), null, null,
-              new FetchContinuation(items, null, owner, continuation, key), 3, null);
+          BuildersKt.async(ViewModelKt.getViewModelScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+              new FetchContinuation(items, null, owner, continuation, key));
           break loaded;
         }
         owner.getLogger().error(e, StringDecoder.decode(new byte[] {}, 58));
-        items = o0000o0O_2.o0OoO0OO();
+        items = CollectionsKt.emptyList();
       }
       if ((items == null || items.isEmpty() ? 1 : zero) != 0) {
         items = (List) cached.oO00OOO();
       }
     }
     if (items == null) {
-      return o0000o0O_2.o0OoO0OO();
+      return CollectionsKt.emptyList();
     }
-    Collection result$items = new ArrayList<>(oOOooo0o_2.oooOo00(items, 10));
+    Collection result$items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     for (HotSearch hotSearch : (List<HotSearch>) items) {
       result$items.add(new Item(hotSearch.getText()));
     }

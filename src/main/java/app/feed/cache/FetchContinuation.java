@@ -8,12 +8,12 @@ import app.strings.StringDecoder;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
-import oOOooo0o.O0000OOO.oO00OOO.Function2;
-import oOOooo0o.ResultKt;
-import oOOooo0o.Unit;
-import oOOooo0o.oo0OoOOO.Continuation;
-import oOOooo0o.oo0OoOOO.o0000o0O.IntrinsicsKt;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;

@@ -1,10 +1,10 @@
 package app.feed.home;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeStyleFactory extends oOOOOoo_2<HomeStyleManager>
-  implements o00O0O<HomeStyleManager>
+public final class HomeStyleFactory extends Lambda<HomeStyleManager>
+  implements Function0<HomeStyleManager>
 {
   public static final HomeStyleFactory INSTANCE = new HomeStyleFactory();
 

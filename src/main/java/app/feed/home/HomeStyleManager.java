@@ -3,12 +3,12 @@ package app.feed.home;
 import app.router.storage.SettingsStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
 import oo0OooOo.oOO0OOoO.o0o0000;
@@ -17,29 +17,29 @@ import oo0OooOo.oOO0OOoO.oo0oo00o;
 public final class HomeStyleManager
 {
   public static final HomeStyleManager.Companion companion;
-  public static final o0ooo0O lazyInstance;
-  public final o0ooo0O scaleLiveData$delegate;
+  public static final Lazy lazyInstance;
+  public final Lazy scaleLiveData$delegate;
   public final oo0oo00o<Integer> styleLiveData = new oo0oo00o();
 
   static
   {
     companion = new HomeStyleManager.Companion(null);
-    lazyInstance = oo0o0000_2.oOoOO0oo(HomeStyleFactory.INSTANCE);
+    lazyInstance = LazyKt.lazy(HomeStyleFactory.INSTANCE);
     StringDecoder.decode(new byte[]{}, 188);
   }
 
   public HomeStyleManager()
   {
-    scaleLiveData$delegate = oo0o0000_2.oOoOO0oo(new HomeStyleManager.HomeStyleLiveData());
+    scaleLiveData$delegate = LazyKt.lazy(new HomeStyleManager.HomeStyleLiveData());
     styleLiveData.ooOoOo0(getHomeStyleMode());
   }
 
-  public HomeStyleManager(OooOOO_2 paramMarker)
+  public HomeStyleManager(DefaultConstructorMarker paramMarker)
   {
     this();
   }
 
-  public static final o0ooo0O getInstance()
+  public static final Lazy getInstance()
   {
     return lazyInstance;
   }
@@ -80,7 +80,7 @@ public final class HomeStyleManager
     {
     }
 
-    public Companion(OooOOO_2 paramMarker)
+    public Companion(DefaultConstructorMarker paramMarker)
     {
       this();
     }
@@ -96,8 +96,8 @@ public final class HomeStyleManager
     }
   }
 
-  private final class HomeStyleLiveData extends oOOOOoo_2<o0OoOO0o<Float>>
-    implements o00O0O<o0OoOO0o<Float>>
+  private final class HomeStyleLiveData extends Lambda<o0OoOO0o<Float>>
+    implements Function0<o0OoOO0o<Float>>
   {
     public HomeStyleLiveData()
     {

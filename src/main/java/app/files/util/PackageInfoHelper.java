@@ -16,8 +16,8 @@ public final class PackageInfoHelper {
     public static final PackageInfoHelper instance = new PackageInfoHelper();
 
     public final Drawable getArchiveIcon(Context context, String path) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 246));
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 164));
 
         ApplicationInfo info = getArchiveApplicationInfo(context, path);
         if (info != null) return getAppIcon(context, info);
@@ -25,14 +25,14 @@ public final class PackageInfoHelper {
     }
 
     public final Drawable getAppIcon(Context context, ApplicationInfo info) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 74));
-        Intrinsics.oo0OooOo(info, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 63));
         return context.getPackageManager().getApplicationIcon(info);
     }
 
     public final String getArchiveLabel(Context context, String path) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 11));
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 158));
 
         ApplicationInfo info = getArchiveApplicationInfo(context, path);
         if (info != null) return getAppLabel(context, info);
@@ -40,21 +40,21 @@ public final class PackageInfoHelper {
     }
 
     public final String getAppPackageName(Context context, ApplicationInfo info) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 78));
-        Intrinsics.oo0OooOo(info, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 243));
         String packageName = info.packageName;
         return packageName == null ? "" : packageName;
     }
 
     public final String getAppLabel(Context context, ApplicationInfo info) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 138));
-        Intrinsics.oo0OooOo(info, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode(new byte[]{}, 165));
         return context.getPackageManager().getApplicationLabel(info).toString();
     }
 
     public final String getApkLabel(Context context, String path) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 203));
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 158));
         ApplicationInfo info = getArchiveApplicationInfo(context, path);
         if (info != null) {
             String label = getAppPackageName(context, info);
@@ -64,16 +64,16 @@ public final class PackageInfoHelper {
     }
 
     public final PackageInfo getArchivePackageInfo(Context context, String path) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 73));
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 41));
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.o0ooo0O(packageManager, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[]{}, 122));
         return packageManager.getPackageArchiveInfo(path, 1);
     }
 
     public final ApplicationInfo getArchiveApplicationInfo(Context context, String path) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 3));
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 157));
         PackageInfo packageInfo = getArchivePackageInfo(context, path);
         if (packageInfo != null) {
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;

@@ -19,9 +19,9 @@ public final class ProcessNameResolver {
     public static final ProcessNameResolver instance = new ProcessNameResolver();
 
     public final boolean isSubProcess(String processName) {
-        Intrinsics.oo0OooOo(processName, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 95));
 
-        if (StringsKt.O0OO0O0(processName, ':', 0, false, 6, null) != -1) {
+        if (StringsKt.indexOf(processName, ':', 0, false) != -1) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import oOOooo0o.o0o00000.oo00_2;
+import kotlin.text.StringsKt;
 
 /**
  * Represents a gallery item.
@@ -71,18 +71,18 @@ public final class GalleryItem implements Parcelable {
   }
 
   public boolean hasFileExtension() {
-    return (this.filePath != null) && oo00_2.o0OoOO0o(this.filePath,
-        StringDecoder.decode(new byte[]{}, 46), false, 2, null);
+    return (this.filePath != null) && StringsKt.endsWith(this.filePath,
+        StringDecoder.decode(new byte[]{}, 46), false);
   }
 
   public boolean hasValidPath() {
-    return (this.filePath != null) && oo00_2.o0OoOO0o(this.filePath,
-        StringDecoder.decode(new byte[]{}, 145), false, 2, null);
+    return (this.filePath != null) && StringsKt.endsWith(this.filePath,
+        StringDecoder.decode(new byte[]{}, 145), false);
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.oo0OooOo(parcel,
+    Intrinsics.checkNotNullParameter(parcel,
         StringDecoder.decode(new byte[]{}, 228));
     parcel.writeLong(this.itemId);
     parcel.writeString(this.title);
@@ -133,7 +133,7 @@ public final class GalleryItem implements Parcelable {
 
     @Override
     public GalleryItem createFromParcel(Parcel source) {
-      Intrinsics.oo0OooOo(source,
+      Intrinsics.checkNotNullParameter(source,
           StringDecoder.decode(new byte[]{}, 47));
       return new GalleryItem(source);
     }

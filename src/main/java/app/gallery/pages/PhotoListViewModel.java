@@ -20,13 +20,13 @@ import app.image.io.CacheKeys;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
-import coroutines.timeout.ooOOo000;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 import oo0OooOo.oOO0OOoO.oooO0o;
@@ -37,20 +37,20 @@ public final class PhotoListViewModel extends BaseComponent {
 
     public final void registerContentListener() {
         // Loads the images, publishes them and starts watching the media store on the first run.
-        final class LoadJob extends oOOooo0o_2 implements oooOo00_2 {
+        final class LoadJob extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object oooOooO(Object result) {
-                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 20));
                     }
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     result = PhotoListViewModel.this.loadImages(this);
                     if (result == suspended) {
@@ -63,11 +63,11 @@ public final class PhotoListViewModel extends BaseComponent {
                     ContentResolver contentResolver = PhotoListViewModel.this.getAppContext().getContentResolver();
                     Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     // Reloads the images whenever the media store reports a change.
-                    final class ChangeCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                    final class ChangeCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public Object o00O0O(Object changed) {
                             onChanged((Boolean) changed);
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onChanged(boolean selfChange) {
@@ -80,24 +80,24 @@ public final class PhotoListViewModel extends BaseComponent {
                     }
                     PhotoListViewModel.this.contentObserver = UriObserver.observe(contentResolver, uri, new ChangeCallback());
                 }
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
-            public LoadJob(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+            public LoadJob(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadJob(completion);
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadJob(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object value, Object completion) {
-                return ((LoadJob) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((LoadJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), null, null, new LoadJob(null), 3, null);
+        BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
     }
 
     public final long epochSecondsOf(int day, int month, int year) {
@@ -123,13 +123,13 @@ public final class PhotoListViewModel extends BaseComponent {
         }
     }
 
-    public final Object loadImages(oOOooo0o.oo0OoOOO.o0ooo0O<? super List<Label>> continuation) {
-        final class LoadImagesContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+    public final Object loadImages(kotlin.coroutines.Continuation<? super List<Label>> continuation) {
+        final class LoadImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public Object images;
             public int label;
 
-            public LoadImagesContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public LoadImagesContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -153,7 +153,7 @@ public final class PhotoListViewModel extends BaseComponent {
             state = new LoadImagesContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         List images;
         if (label != 0) {
@@ -162,22 +162,22 @@ public final class PhotoListViewModel extends BaseComponent {
             }
             // Resumed after the query on the dispatcher finished.
             images = (List) state.images;
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             final List found = new ArrayList<>();
-            ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // Queries the media store and collects the entries whose files exist.
-            final class QueryJob extends oOOooo0o_2 implements oooOo00_2 {
+            final class QueryJob extends SuspendLambda implements Function2 {
                 public int label;
 
                 @Override
                 public final Object oooOooO(Object result) {
-                    oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (label != 0) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 131));
                     }
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String[] projection = {};
                     String selection = StringDecoder.decode(new byte[]{}, 30);
                     String[] selectionArgs = {String.valueOf(PhotoListViewModel.this.epochSecondsOf(22, 10, 2008)),
@@ -217,35 +217,35 @@ public final class PhotoListViewModel extends BaseComponent {
                                     found.add(new Label(path));
                                 }
                             }
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         } catch (Throwable e) {
                             failure = e;
                             throw e;
                         } finally {
-                            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(cursor, failure);
+                            kotlin.io.CloseableKt.closeFinally(cursor, failure);
                         }
                     }
                     return null;
                 }
 
-                public QueryJob(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                public QueryJob(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-                    return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new QueryJob(completion);
+                public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QueryJob(completion);
                 }
 
                 @Override
                 public final Object ooOoOo0(Object value, Object completion) {
-                    return ((QueryJob) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                    return ((QueryJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
                 }
             }
             QueryJob job = new QueryJob(null);
             state.images = found;
             state.label = 1;
-            if (oo0OooOo_2.oo0OooOo(dispatcher, job, state) == suspended) {
+            if (BuildersKt.withContext(dispatcher, job, state) == suspended) {
                 return suspended;
             }
             images = found;

@@ -48,7 +48,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
             @Override
             public final PhotoListViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(RecordListFragment.this).get(PhotoListViewModel.class);
-                Intrinsics.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 16));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 16));
                 return (PhotoListViewModel) viewModel;
             }
 
@@ -70,9 +70,9 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
 
     @Override
     public RecordListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 27));
         RecordListBinding result = RecordListBinding.inflate(inflater, container, false);
-        Intrinsics.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 129));
         return result;
     }
 
@@ -86,7 +86,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
 
         byte[] encoded = new byte[]{};
         String message = StringDecoder.decode(encoded, 124);
-        Intrinsics.o0ooo0O(boundRecyclerView, message);
+        Intrinsics.checkNotNullExpressionValue(boundRecyclerView, message);
         RecyclerView recyclerView = boundRecyclerView;
         recyclerView.setAdapter(photoRecyclerViewAdapter);
         getViewModel().getImages().observe(getViewLifecycleOwner(), new ListObserver<>(photoRecyclerViewAdapter));
@@ -98,8 +98,8 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
                 byte[] encodedMessage = new byte[]{};
                 String decodedMessage = StringDecoder.decode(encodedMessage, 130);
                 String checkMessage = decodedMessage;
-                Intrinsics.oo0OooOo(adapter, checkMessage);
-                Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 177));
+                Intrinsics.checkNotNullParameter(adapter, checkMessage);
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 177));
                 StringBuilder logOutput = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 175)).append(position);
 
 
@@ -123,7 +123,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
                     String text = StringDecoder.decode(new byte[]{}, 82);
                     Toast propertyToast = Toast.makeText(context, text, 0);
                     propertyToast.show();
-                    Intrinsics.oOoOO0oo(propertyToast, StringDecoder.decode(new byte[]{}, 184));
+                    Intrinsics.checkExpressionValueIsNotNull(propertyToast, StringDecoder.decode(new byte[]{}, 184));
                 }
             }
         });

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColoredTextBuilder {
 
     public final SpannableStringBuilder createColoredText(String text, int someColor) {
-        Intrinsics.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 64));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
         builder.setSpan(new ForegroundColorSpan(someColor), 0, builder.length(), 34);

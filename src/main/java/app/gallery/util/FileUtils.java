@@ -17,7 +17,7 @@ import app.context.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
 
 public final class FileUtils {
 
@@ -36,7 +36,7 @@ public final class FileUtils {
 
         int filePathIndex = lastSeparatorIndex(path);
         String fileName = path.substring(filePathIndex + 1);
-        Intrinsics.o0ooo0O(fileName,
+        Intrinsics.checkNotNullExpressionValue(fileName,
             StringDecoder.decode(new byte[]{}, 191));
 
         return fileName;
@@ -47,8 +47,8 @@ public final class FileUtils {
             return -1;
         }
 
-        int lastFrontIndex = oooOo00_2.oO0oOo0(filePath, '/', 0, false, 6, null);
-        int lastBackIndex = oooOo00_2.oO0oOo0(filePath, '\\', 0, false, 6, null);
+        int lastFrontIndex = StringsKt.lastIndexOf(filePath, '/', StringsKt.getLastIndex(filePath), false);
+        int lastBackIndex = StringsKt.lastIndexOf(filePath, '\\', StringsKt.getLastIndex(filePath), false);
         return Math.max(lastFrontIndex, lastBackIndex);
     }
 
@@ -84,7 +84,7 @@ public final class FileUtils {
             StringCompanionObject format = StringCompanionObject.INSTANCE;
             String message = String.format(StringDecoder.decode(new byte[]{}, 71),
                 Arrays.copyOf(new Object[]{cacheDirPath}, 1));
-            Intrinsics.o0ooo0O(message,
+            Intrinsics.checkNotNullExpressionValue(message,
                 StringDecoder.decode(new byte[]{}, 173));
             Log.d(logTag, message);
             cacheDir = new File(cacheDirPath);
@@ -104,7 +104,7 @@ public final class FileUtils {
         String externalStorageState;
         try {
             externalStorageState = Environment.getExternalStorageState();
-            Intrinsics.o0ooo0O(externalStorageState,
+            Intrinsics.checkNotNullExpressionValue(externalStorageState,
                 StringDecoder.decode(new byte[]{}, 99));
         } catch (NullPointerException npe) {
             externalStorageState = "";
@@ -159,9 +159,9 @@ public final class FileUtils {
     }
 
     public final boolean copyFile(String sourcePath, String destinationPath) {
-        Intrinsics.oo0OooOo(sourcePath,
+        Intrinsics.checkNotNullParameter(sourcePath,
             StringDecoder.decode(new byte[]{}, 204));
-        Intrinsics.oo0OooOo(destinationPath,
+        Intrinsics.checkNotNullParameter(destinationPath,
             StringDecoder.decode(new byte[]{}, 203));
 
         try {

@@ -35,7 +35,7 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
             throw null;
         }
         return zoomPresenter.getLevelIndex();
@@ -52,13 +52,13 @@ public final class Gauge {
             float f3 = f + f2;
             ZoomPresenter zoomPresenter = scale;
             if (zoomPresenter == null) {
-                Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 7));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 7));
                 throw null;
             }
             if (f3 > zoomPresenter.getRangeEnd()) {
                 ZoomPresenter zoomPresenter2 = scale;
                 if (zoomPresenter2 == null) {
-                    Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 55));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 55));
                     throw null;
                 }
                 f3 = zoomPresenter2.getRangeEnd();
@@ -66,7 +66,7 @@ public final class Gauge {
             getValueState().ooOoOo0(Float.valueOf(f3));
             ZoomPresenter zoomPresenter3 = scale;
             if (zoomPresenter3 == null) {
-                Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 37));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 37));
                 throw null;
             }
             zoomPresenter3.setValue(f3);
@@ -83,7 +83,7 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 218));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 218));
             throw null;
         }
         return zoomPresenter.formatValue(f);
@@ -114,14 +114,14 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 108));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 108));
             throw null;
         }
         return zoomPresenter.hasRemaining();
     }
 
     public final void setScale(ZoomPresenter zoomPresenter) {
-        Intrinsics.oo0OooOo(zoomPresenter, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(zoomPresenter, StringDecoder.decode(new byte[]{}, 221));
         this.scale = zoomPresenter;
         // Mirrors value changes of the scale into the LiveData
         final class ScaleCallback extends Lambda implements Function1 {
@@ -146,7 +146,7 @@ public final class Gauge {
         ensureScale();
         ZoomPresenter zoomPresenter = scale;
         if (zoomPresenter == null) {
-            Intrinsics.oooOo00(StringDecoder.decode(new byte[]{}, 73));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 73));
             throw null;
         }
         return zoomPresenter.computeStep(z);

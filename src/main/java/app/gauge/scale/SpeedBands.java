@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed value bands of the gauge: a step count per band, the label ranges and the band index of a value.
@@ -13,7 +13,7 @@ import oOOooo0o.oooOooO.o0000o0O_2;
 public final class SpeedBands implements MeasureProvider {
     @Override
     public final List<IntRange> getItems() {
-        return o0000o0O_2.o0000o0O(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});
+        return CollectionsKt.listOf(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});
     }
 
     @Override

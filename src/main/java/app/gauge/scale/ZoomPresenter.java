@@ -14,9 +14,9 @@ import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.o0oOoOoO.oOOooo0o_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
@@ -103,10 +103,10 @@ public final class ZoomPresenter implements Zoomable {
             if (!level.getItems().isEmpty()) {
                 int i = level.computeEnd(position);
                 if (i > level.getItems().size() - 1) i = level.getItems().size() - 1;
-                step = multiplyByIndex ? index * oOOooo0o_2.o0ooOOO0((oOOooo0o.o0oOoOoO.oo0o0000_2) level.getItems().get(i),
-                        oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) / unitFactor :
-                        oOOooo0o_2.o0ooOOO0((oOOooo0o.o0oOoOoO.oo0o0000_2) level.getItems().get(i),
-                                oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) / unitFactor;
+                step = multiplyByIndex ? index * RangesKt.random((kotlin.ranges.IntRange) level.getItems().get(i),
+                        kotlin.random.Random.Default) / unitFactor :
+                        RangesKt.random((kotlin.ranges.IntRange) level.getItems().get(i),
+                                kotlin.random.Random.Default) / unitFactor;
             } else {
                 getLogger().warnMessage(ZoomPresenter.class.getSimpleName() + StringDecoder.decode(new byte[]{}, 32));
                 step = 1 / unitFactor;
@@ -146,7 +146,7 @@ public final class ZoomPresenter implements Zoomable {
     }
 
     // Restores position, unit factor, max value and range end from the cache, then reports the position.
-    public void observe(o000OO00_2<? super Float, oOO0OOoO_2> callback) {
+    public void observe(Function1<? super Float, Unit> callback) {
         if (position != 0) callback.o00O0O(position);
         else {
             if (disposables != null)

@@ -42,7 +42,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 62) + bitmap);
         if (bitmap != null) {
-            BuildersKt.launch(this.fragment.getFragmentScope(), Dispatchers.oO00OOO(), CoroutineStart.DEFAULT, new SubmitBitmapContinuation(bitmap, null, this, appCompatButton));
+            BuildersKt.launch(this.fragment.getFragmentScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SubmitBitmapContinuation(bitmap, null, this, appCompatButton));
         }
     }
 }

@@ -3,10 +3,10 @@ package app.hotspot.network;
 import app.network.client.NetworkClient;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory extends oOOOOoo_2<HotspotApi> implements o00O0O<HotspotApi> {
+public final class ServiceFactory extends Lambda<HotspotApi> implements Function0<HotspotApi> {
     public static final ServiceFactory INSTANCE;
 
     static {

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -136,7 +136,7 @@ public final class ApiClient {
         @Override
         public List<Proxy> select(URI uri) {
             Proxy proxy = Proxy.NO_PROXY;
-            return o0000o0O_2.o0ooo0O(new Proxy[]{proxy});
+            return CollectionsKt.arrayListOf(new Proxy[]{proxy});
         }
 
         @Override

@@ -3,15 +3,15 @@ package app.http.client;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.o00oo0Oo;
-import coroutines.timeout.o0oo0;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineLauncher {
    public static final CoroutineLauncher INSTANCE = new CoroutineLauncher();
 
-   public final <T> o00oo0Oo launch(Function1<? super Continuation<? super T>, ? extends Object> block) {
-      return oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, o000Oo0O.oO00OOO(), null, new LaunchContinuation(block, null), 2, null);
+   public final <T> Job launch(Function1<? super Continuation<? super T>, ? extends Object> block) {
+      return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchContinuation(block, null));
    }
 }

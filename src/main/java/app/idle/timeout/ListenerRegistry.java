@@ -14,12 +14,12 @@ public final class ListenerRegistry {
     }
 
     public final void unregister(TimeoutTag timeoutTag) {
-        Intrinsics.oo0OooOo(timeoutTag, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(timeoutTag, StringDecoder.decode(new byte[]{}, 174));
         listeners.remove(timeoutTag);
     }
 
     public final void register(TimeoutTag timeoutTag) {
-        Intrinsics.oo0OooOo(timeoutTag, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(timeoutTag, StringDecoder.decode(new byte[]{}, 179));
         ArrayList<TimeoutTag> arrayList = listeners;
         if (!arrayList.contains(timeoutTag)) {
             arrayList.add(timeoutTag);

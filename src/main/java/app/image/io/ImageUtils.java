@@ -11,15 +11,15 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
-import oOOooo0o.O0000OOO.o0ooo0O.oO0OOOo;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oOOooo0o_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import ooOoOo0.O00000;
 import ooOoOo0.oo0o000O;
@@ -39,12 +39,12 @@ public final class ImageUtils {
     }
 
     // Continuation of saveBitmap; keeps the resume value, the state label and the success flag across suspension
-    final class SaveContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+    final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public int label;
         public Object result;
         public Object savedResult;
 
-        public SaveContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+        public SaveContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
         }
 
@@ -57,7 +57,7 @@ public final class ImageUtils {
     }
 
     public final Object saveBitmap(Context context, final Bitmap bitmap,
-            oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+            kotlin.coroutines.Continuation<? super Boolean> completion) {
         SaveContinuation continuation;
         resume: {
             if ((Object) completion instanceof SaveContinuation) {
@@ -71,19 +71,19 @@ public final class ImageUtils {
             continuation = new SaveContinuation(completion);
         }
         Object savedResult = continuation.savedResult;
-        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = continuation.label;
-        oO0OOOo success;
+        BooleanRef success;
         if (label != 0) {
             if (label != 1) {
                 String message = StringDecoder.decode(new byte[]{}, 7);
                 throw new IllegalStateException(message);
             }
-            success = (oO0OOOo) continuation.result;
-            oOOooo0o_2.oOoOO0oo(savedResult);
+            success = (BooleanRef) continuation.result;
+            ResultKt.throwOnFailure(savedResult);
         } else {
-            oOOooo0o_2.oOoOO0oo(savedResult);
-            oO0O0ooo fileName = new oO0O0ooo<>();
+            ResultKt.throwOnFailure(savedResult);
+            ObjectRef fileName = new ObjectRef<>();
             fileName.OooOOO = StringDecoder.decode(new byte[]{}, 202) + System.currentTimeMillis()
                     + StringDecoder.decode(new byte[]{}, 134);
             String relativePath = RomChecker.prefersPicturesFolder()
@@ -97,21 +97,21 @@ public final class ImageUtils {
             if (!directory.exists()) {
                 directory.mkdirs();
             }
-            oO0O0ooo fileRef = new oO0O0ooo<>();
+            ObjectRef fileRef = new ObjectRef<>();
             String name = (String) fileName.OooOOO;
             fileRef.OooOOO = new File(directory, name);
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 253) + (File) fileRef.OooOOO);
-            success = new oO0OOOo();
+            success = new BooleanRef();
             success.OooOOO = false;
-            ooOOo000 dispatcher = o000Oo0O.oOoOO0oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GallerySaveTask task = new GallerySaveTask(fileRef, bitmap, context, success, fileName, null);
             continuation.result = success;
             continuation.label = 1;
-            if (oo0OooOo_2.oo0OooOo(dispatcher, task, continuation) == suspended) {
+            if (BuildersKt.withContext(dispatcher, task, continuation) == suspended) {
                 return suspended;
             }
         }
-        return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(success.OooOOO);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(success.OooOOO);
     }
 
     public final Bitmap decodeScaledBitmap(File rawFile, int rotationDegrees, int lensFacing) {
@@ -172,7 +172,7 @@ public final class ImageUtils {
         return rotatedBitmap;
     }
 
-    public final Object downloadBitmap(String url, oOOooo0o.oo0OoOOO.o0ooo0O<? super Bitmap> completion) {
+    public final Object downloadBitmap(String url, kotlin.coroutines.Continuation<? super Bitmap> completion) {
         oo0oo00o.o00O0O builder = new oo0oo00o.o00O0O();
         builder.o0000o0O(url);
         oo0oo00o request = builder.oOoOO0oo();
@@ -183,15 +183,15 @@ public final class ImageUtils {
             oo0o000O body = response.oO00OOO();
             bitmap = BitmapFactory.decodeStream(body != null ? body.oO00OOO() : null);
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 222));
-            oOO0OOoO_2 unit = oOO0OOoO_2.o00O0O;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                oOOooo0o.o00Ooo0O.o00O0O.o00O0O(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
             }
         }
-        oOOooo0o.o00Ooo0O.o00O0O.o00O0O(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
         return bitmap;
     }
 
@@ -215,10 +215,10 @@ public final class ImageUtils {
                 try {
                     throw e;
                 } finally {
-                    oOOooo0o.o00Ooo0O.o00O0O.o00O0O(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                 }
             }
-            oOOooo0o.o00Ooo0O.o00O0O.o00O0O(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
 
             o000OO00_2.o0ooo0O(encoded, StringDecoder.decode(new byte[]{}, 137));
             return encoded;

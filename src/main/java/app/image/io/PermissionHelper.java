@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import oOOooo0o.o0000o0O_2;
-import oOOooo0o.oOOooo0o_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class PermissionHelper {
     public static final PermissionHelper INSTANCE = new PermissionHelper();
@@ -72,16 +72,16 @@ public final class PermissionHelper {
         }
         Object parsed = null;
         try {
-            o0000o0O_2.o00O0O companion = o0000o0O_2.OooOOO;
+            Result.o00O0O companion = Result.OooOOO;
             Type type = new ListTypeToken().getType();
             result = (ArrayList) AppHolder.INSTANCE.getComponent().getApplication().fromJson(string, type);
-            o0000o0O_2.o00O0O(result);
+            Result.o00O0O(result);
         } catch (Throwable th) {
-            o0000o0O_2.o00O0O companion2 = o0000o0O_2.OooOOO;
-            result = oOOooo0o_2.o00O0O(th);
-            o0000o0O_2.o00O0O(result);
+            Result.o00O0O companion2 = Result.OooOOO;
+            result = ResultKt.createFailure(th);
+            Result.o00O0O(result);
         }
-        if (!o0000o0O_2.oO00OOO(result)) {
+        if (!Result.oO00OOO(result)) {
             parsed = result;
         }
         ArrayList<String> arrayList = (ArrayList) parsed;

@@ -5,10 +5,10 @@ import app.ixvalor.model.IxvaLorConfig;
 
 import oO0oO.oo0o0oo0.oo0o0000_2;
 
-import oOOooo0o.oo0OoOOO.o0ooo0O;
+import kotlin.coroutines.Continuation;
 
 public interface IxvaLorApi {
 
     @oo0o0000_2("wx/guideInvConfig/v1")
-    Object fetchIxvaLor(o0ooo0O<? super ApiResponse<IxvaLorConfig>> continuation);
+    Object fetchIxvaLor(Continuation<? super ApiResponse<IxvaLorConfig>> continuation);
 }

@@ -1,15 +1,15 @@
 package app.ixvalor.network;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.ixvalor.api.IxvaLorApi;
 import app.http.client.ApiClient;
 import app.strings.StringDecoder;
 
 public final class IxvaLorApiFactory
-    extends oOOOOoo_2<IxvaLorApi>
-    implements o00O0O<IxvaLorApi> {
+    extends Lambda<IxvaLorApi>
+    implements Function0<IxvaLorApi> {
 
     public static final IxvaLorApiFactory instance = new IxvaLorApiFactory();
 

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooOOO0_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.ooOoOo0_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 import ooOoOo0.O00000;
 import ooOoOo0.o0oOoOoO;
@@ -26,7 +26,7 @@ public final class NetworkModule {
 
     public static final NetworkModule instance = new NetworkModule();
 
-    public static final o0ooo0O apiLazy = oo0o0000_2.oOoOO0oo(
+    public static final Lazy apiLazy = LazyKt.lazy(
         IxvaLorApiFactory.instance
     );
 
@@ -52,7 +52,7 @@ public final class NetworkModule {
         }
 
         public final oo0oo00o signRequest(oo0oo00o request) {
-            List<o0ooOOO0_2<String, String>> commonParams = this.buildCommonParams();
+            List<Pair<String, String>> commonParams = this.buildCommonParams();
             Iterator<String> iterator = request.oOOooo0o().oOO0OOoO().iterator();
             oO0O0ooo.o00O0O requestBuilder = request.oOOooo0o().oOOooo0o();
 
@@ -61,7 +61,7 @@ public final class NetworkModule {
                 String headerName = iterator.next();
                 String headerValue = (String) request.oOOooo0o().o00O0oO(headerName).get(0);
                 if (headerValue != null) {
-                    o0ooOOO0_2<String, String> headerPair = ooOoOo0_2.o00O0O(headerName, headerValue);
+                    Pair<String, String> headerPair = TuplesKt.to(headerName, headerValue);
                     commonParams.add(headerPair);
                 }
                 requestBuilder.o00O0oO(headerName);
@@ -78,44 +78,44 @@ public final class NetworkModule {
             return signedRequest;
         }
 
-        public final List<o0ooOOO0_2<String, String>> buildCommonParams() {
+        public final List<Pair<String, String>> buildCommonParams() {
             AppInitializer appInitializer = AppInitializer.sideSlots;
 
-            o0ooOOO0_2[] pairArray = new o0ooOOO0_2[]{
-                ooOoOo0_2.o00O0O(
+            Pair[] pairArray = new Pair[]{
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 198),
                     appInitializer.getFirstParam()
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 106),
                     appInitializer.getSecondParam()
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 77),
                     appInitializer.getThirdParam()
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 223),
                     StringDecoder.decode(new byte[]{}, 249)
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 82),
                     appInitializer.getFifthParam()
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 67),
                     appInitializer.getSixthParam()
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 9),
                     appInitializer.getSeventhParam()
                 ),
-                ooOoOo0_2.o00O0O(
+                TuplesKt.to(
                     StringDecoder.decode(new byte[]{}, 189),
                     String.valueOf(System.currentTimeMillis())
                 )
             };
-            return o0000o0O_2.oOOooo0o(pairArray);
+            return CollectionsKt.mutableListOf(pairArray);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.layout.mapper;
 
 import app.cache.entry2.ActionType;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.strings.StringDecoder;
 
-public final class DispatchHandler extends oOOOOoo_2 implements o000OO00_2 {
+public final class DispatchHandler extends Lambda implements Function1 {
     public static final DispatchHandler INSTANCE = new DispatchHandler();
 
     public DispatchHandler() {
@@ -25,6 +25,6 @@ public final class DispatchHandler extends oOOOOoo_2 implements o000OO00_2 {
     @Override
     public Object o00O0O(Object obj) {
         handle((ActionType) obj);
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 }

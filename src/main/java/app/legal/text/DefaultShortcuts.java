@@ -9,7 +9,7 @@ import java.util.List;
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultShortcuts {
 
@@ -21,6 +21,6 @@ public final class DefaultShortcuts {
         o000OO00_2.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 97));
         String secondString = application.getString(R.string.pz9);
         o000OO00_2.o0ooo0O(secondString, StringDecoder.decode(new byte[]{}, 236));
-        return o0000o0O_2.oOOooo0o(new SpanInfo[]{new SpanInfo(R.drawable.l6i, string), new SpanInfo(R.drawable.kly, secondString)});
+        return CollectionsKt.mutableListOf(new SpanInfo[]{new SpanInfo(R.drawable.l6i, string), new SpanInfo(R.drawable.kly, secondString)});
     }
 }

@@ -36,8 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlinx.coroutines.DelayKt;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeFragment extends IntegerDialogFragment {
     public static final class PageViewHolder extends BindingViewHolder<ShortcutInfo, ItemImageTextBinding> {
@@ -137,13 +137,13 @@ public final class HomeFragment extends IntegerDialogFragment {
         Context requireContext = requireContext();
         detailsList.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
         Context requireContext2 = requireContext();
-        detailsList.setAdapter(new TagAdapter(requireContext2, oOO0OOoO_2.o0O0O0O(shortcuts)));
+        detailsList.setAdapter(new TagAdapter(requireContext2, CollectionsKt.toMutableList(shortcuts)));
         ContentListBinding contentListBinding3 = binding;
         RecyclerView listView = contentListBinding3.listView;
         Context requireContext3 = requireContext();
         listView.setLayoutManager(new LinearLayoutManager(requireContext3, 1, false));
         Context requireContext4 = requireContext();
-        listView.setAdapter(new PageAdapter(requireContext4, oOO0OOoO_2.o0O0O0O(collection)));
+        listView.setAdapter(new PageAdapter(requireContext4, CollectionsKt.toMutableList(collection)));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     }
 
     public final void scheduleRefresh() {
-        oo0OooOo_2.o0ooo0O(getLifecycleScope(), o000Oo0O.oO00OOO(), null, new DelayedSubmit(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedSubmit(null));
     }
 
     public final LegalTextViewModel getViewModel() { return (LegalTextViewModel) viewModelLazy.getValue(); }

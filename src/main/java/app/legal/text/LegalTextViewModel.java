@@ -20,10 +20,10 @@ import app.ui.screens.navigation.LinkNavigator;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 import oo0OooOo.oOOOo0oo.oOoOO0oo.oO00OOO.oo0o0000_2;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class LegalTextViewModel extends BaseComponent {
 
@@ -32,10 +32,10 @@ public final class LegalTextViewModel extends BaseComponent {
   public final oo0oo00o<CharSequence> contactText = new oo0oo00o<>();
 
   public final void addClickSpan(
-      final SpannableStringBuilder $this$addClickSpan, String subString, final o00O0O<oOO0OOoO_2> action) {
+      final SpannableStringBuilder $this$addClickSpan, String subString, final Function0<Unit> action) {
 
     // first occurrence of subString, -1 if absent
-    int index = oooOo00_2.o0O0O0O($this$addClickSpan, subString, 0, false, 6, null);
+    int index = StringsKt.indexOf($this$addClickSpan, subString, 0, false);
     if(index == -1) {
       return;
     }
@@ -96,15 +96,15 @@ public final class LegalTextViewModel extends BaseComponent {
     builder.append(initializer.getCachedVersion());
     CharSequence text = builder.toString();
     SpannableStringBuilder spannable = new SpannableStringBuilder(text);
-    this.addLinkSpan(spannable, String.valueOf(initializer.getCachedVersion()), () -> oOO0OOoO_2.o00O0O);
+    this.addLinkSpan(spannable, String.valueOf(initializer.getCachedVersion()), () -> Unit.INSTANCE);
     this.termsText.ooOoOo0(spannable);
   }
 
   public final void addLinkSpan(
-      final SpannableStringBuilder $this$addLinkSpan, String subString, final o00O0O<oOO0OOoO_2> action) {
+      final SpannableStringBuilder $this$addLinkSpan, String subString, final Function0<Unit> action) {
 
     // first occurrence of subString, -1 if absent
-    int index = oooOo00_2.o0O0O0O($this$addLinkSpan, subString, 0, false, 6, null);
+    int index = StringsKt.indexOf($this$addLinkSpan, subString, 0, false);
     if(index == -1) {
       return;
     }
@@ -131,7 +131,7 @@ public final class LegalTextViewModel extends BaseComponent {
     this.addClickSpan(spannable, StringDecoder.decode(new byte[]{}, 147), () -> {
       EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 94));
       LinkNavigator.INSTANCE.onPrimaryLinkClick();
-      return oOO0OOoO_2.o00O0O;
+      return Unit.INSTANCE;
     });
     this.addClickSpan(
         spannable,
@@ -139,7 +139,7 @@ public final class LegalTextViewModel extends BaseComponent {
         () -> {
           EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 116));
           LinkNavigator.INSTANCE.onSecondaryLinkClick();
-          return oOO0OOoO_2.o00O0O;
+          return Unit.INSTANCE;
         });
     return spannable;
   }

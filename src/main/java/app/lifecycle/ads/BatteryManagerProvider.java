@@ -5,10 +5,10 @@ import app.strings.ChildReportSender;
 
 import android.os.BatteryManager;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class BatteryManagerProvider extends oOOOOoo_2<BatteryManager> implements o00O0O<BatteryManager> {
+public final class BatteryManagerProvider extends Lambda<BatteryManager> implements Function0<BatteryManager> {
    public static final BatteryManagerProvider instance = new BatteryManagerProvider();
 
    @Override

@@ -1,9 +1,9 @@
 package app.lifecycle.ads;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ChargeReceiverFactory extends oOOOOoo_2<PowerSaveController.ChargeStateListener.ChargeReceiver> implements o00O0O<PowerSaveController.ChargeStateListener.ChargeReceiver> {
+public final class ChargeReceiverFactory extends Lambda<PowerSaveController.ChargeStateListener.ChargeReceiver> implements Function0<PowerSaveController.ChargeStateListener.ChargeReceiver> {
    public static final ChargeReceiverFactory instance = new ChargeReceiverFactory();
 
    @Override

@@ -21,28 +21,28 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import coroutines.timeout.O00000O0;
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.o0OO0O0O;
-import coroutines.timeout.oO0O00OO;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.oo0OoOOO.OooOOO_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
 public final class PowerSaveController implements Callback {
     public static final PowerSaveController instance = new PowerSaveController();
-    public static final o0ooo0O batteryManager = oo0o0000_2.oOoOO0oo(BatteryManagerProvider.instance);
-    public static final OooOOO_2 scope = o000Oo0O.o00O0O().plus(O00000O0.oOoOO0oo(null, 1, null));
-    public static final o0OO0O0O scopeLauncher = oO0O00OO.o00O0O(scope);
+    public static final Lazy batteryManager = LazyKt.lazy(BatteryManagerProvider.instance);
+    public static final CoroutineContext scope = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null));
+    public static final CoroutineScope scopeLauncher = CoroutineScopeKt.CoroutineScope(scope);
     public static final oo0oo00o<SaveState> stateHolder = new oo0oo00o<>();
     public static SaveState state = new SaveState();
-    public static final List<Callback> modules = o0000o0O_2.o0000o0O(new Callback[]{new ChargeStateListener(), new PowerSaveListener()});
+    public static final List<Callback> modules = CollectionsKt.listOf(new Callback[]{new ChargeStateListener(), new PowerSaveListener()});
     public static final CallbackRegistry<LevelListener> levelListeners;
     public static final LevelNotifier levelNotifier;
 
@@ -83,7 +83,7 @@ public final class PowerSaveController implements Callback {
 
         levelNotifier.setLevel(percent);
         if (publish) {
-            oo0OooOo_2.o0ooo0O(scopeLauncher, null, null, new NotifyLevelCoroutine(null), 3, null);
+            BuildersKt.launch(scopeLauncher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyLevelCoroutine(null));
         }
     }
 
@@ -110,7 +110,7 @@ public final class PowerSaveController implements Callback {
 
     public final void publishState(SaveState state) {
         PowerSaveController.state = state;
-        oo0OooOo_2.o0ooo0O(scopeLauncher, o000Oo0O.oO00OOO().o000o0o(), null, new PublishStateCoroutine(state, null), 2, null);
+        BuildersKt.launch(scopeLauncher, Dispatchers.getMain().o000o0o(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishStateCoroutine(state, null));
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class PowerSaveController implements Callback {
     }
 
     public static final class ChargeStateListener implements Callback {
-        public final o0ooo0O receiver = oo0o0000_2.oOoOO0oo(ChargeReceiverFactory.instance);
+        public final Lazy receiver = LazyKt.lazy(ChargeReceiverFactory.instance);
 
         public final Context getContext() {
             return AppEnvironment.context();
@@ -214,7 +214,7 @@ public final class PowerSaveController implements Callback {
     }
 
     public static final class PowerSaveListener implements Callback {
-        public final o0ooo0O receiver = oo0o0000_2.oOoOO0oo(PowerSaveReceiverFactory.instance);
+        public final Lazy receiver = LazyKt.lazy(PowerSaveReceiverFactory.instance);
 
         public final Context getContext() {
             return AppEnvironment.context();

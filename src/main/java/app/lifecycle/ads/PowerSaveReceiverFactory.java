@@ -1,9 +1,9 @@
 package app.lifecycle.ads;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PowerSaveReceiverFactory extends oOOOOoo_2<PowerSaveController.PowerSaveListener.PowerSaveReceiver> implements o00O0O<PowerSaveController.PowerSaveListener.PowerSaveReceiver> {
+public final class PowerSaveReceiverFactory extends Lambda<PowerSaveController.PowerSaveListener.PowerSaveReceiver> implements Function0<PowerSaveController.PowerSaveListener.PowerSaveReceiver> {
    public static final PowerSaveReceiverFactory instance = new PowerSaveReceiverFactory();
 
    @Override

@@ -2,38 +2,38 @@ package app.lifecycle.ads;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PublishStateCoroutine extends oOOooo0o_2 implements oooOo00_2 {
+public final class PublishStateCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final PowerSaveController.SaveState state;
 
    @Override
    public final Object oooOooO(Object result) {
-      oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 251));
       }
-      oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PowerSaveController.stateHolder.ooOoOo0(this.state);
-      return oOO0OOoO_2.o00O0O;
+      return Unit.INSTANCE;
    }
 
-   public PublishStateCoroutine(PowerSaveController.SaveState state, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+   public PublishStateCoroutine(PowerSaveController.SaveState state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
-   public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-      return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new PublishStateCoroutine(this.state,
+   public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PublishStateCoroutine(this.state,
               completion);
    }
 
    @Override
    public final Object ooOoOo0(Object value, Object completion) {
-      return ((PublishStateCoroutine) (Object) this.oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+      return ((PublishStateCoroutine) (Object) this.oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
    }
 }

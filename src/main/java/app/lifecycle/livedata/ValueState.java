@@ -1,7 +1,7 @@
 package app.lifecycle.livedata;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 
 public abstract class ValueState<T> {
@@ -25,12 +25,12 @@ public abstract class ValueState<T> {
         return name;
     }
 
-    public ValueState(Object value, String name, OooOOO_2 marker) {
+    public ValueState(Object value, String name, DefaultConstructorMarker marker) {
         this((T) value, name);
     }
 
     // Default-argument constructor: bit 0 drops the value, bit 1 drops the name.
-    public ValueState(Object value, String name, int mask, OooOOO_2 marker) {
+    public ValueState(Object value, String name, int mask, DefaultConstructorMarker marker) {
         this((T) (((mask & 1) != 0) ? null : value), ((mask & 2) != 0) ? null : name);
     }
     
@@ -80,7 +80,7 @@ public abstract class ValueState<T> {
             return failed;
         }
         
-        public Pending(Object value, int mask, OooOOO_2 marker) {
+        public Pending(Object value, int mask, DefaultConstructorMarker marker) {
             this((T) (((mask & 1) != 0) ? null : value));
         }
 
@@ -111,7 +111,7 @@ public abstract class ValueState<T> {
             return pending;
         }
         
-        public Failed(String name, Object value, int mask, OooOOO_2 marker) {
+        public Failed(String name, Object value, int mask, DefaultConstructorMarker marker) {
             this(name, (T) (((mask & 2) != 0) ? null : value));
         }
     }

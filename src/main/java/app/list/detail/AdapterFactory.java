@@ -2,10 +2,10 @@ package app.list.detail;
 
 import app.ui.adapter.DetailItemAdapter;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class AdapterFactory extends oOOOOoo_2<DetailItemAdapter> implements o00O0O<DetailItemAdapter> {
+public final class AdapterFactory extends Lambda<DetailItemAdapter> implements Function0<DetailItemAdapter> {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {

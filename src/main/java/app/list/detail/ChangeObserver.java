@@ -10,7 +10,7 @@ import app.ui.binding3.MainScreenBinding3;
 
 import java.util.List;
 
-import oOOooo0o.oooOooO.oo0oo00o;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.oOO0OOoO.ooOOo000;
 
@@ -34,7 +34,7 @@ public final class ChangeObserver<T> implements ooOOo000 {
         view2.setVisibility(z ? 0 : 8);
         if (z) {
             RecordRepository recordRepository = RecordRepository.INSTANCE;
-            ListFragment.groupAdapterOf(this.$fragment).setItems(oo0oo00o.oo00(recordRepository.groupByCategory(it)));
+            ListFragment.groupAdapterOf(this.$fragment).setItems(MapsKt.toList(recordRepository.groupByCategory(it)));
             ListFragment.setTotalAmount(this.$fragment, recordRepository.sumAmounts(it).doubleValue());
             SettingsViewModel viewModelOf = ListFragment.viewModelOf(this.$fragment);
             viewModelOf.setTextValue(ListFragment.getTotalAmount(this.$fragment));

@@ -2,10 +2,10 @@ package app.list.detail;
 
 import app.ui.adapter.ProductGroupAdapter;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemAdapterFactory extends oOOOOoo_2<ProductGroupAdapter> implements o00O0O<ProductGroupAdapter> {
+public final class ItemAdapterFactory extends Lambda<ProductGroupAdapter> implements Function0<ProductGroupAdapter> {
     public static final ItemAdapterFactory INSTANCE = new ItemAdapterFactory();
 
     public ItemAdapterFactory() {

@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oOOooo0o.Lazy;
-import oOOooo0o.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
-import oOOooo0o.oooOooO.oo0oo00o;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.o00Ooo0O.o00O0O.LinearLayoutManager;
 import oo0OooOo.oOO0OOoO.Observer;
@@ -39,8 +39,8 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
 
     public HashMap itemCache;
     public double total;
-    public final Lazy itemsModelLazy = LazyKt.oOoOO0oo(ItemsViewModelFactory.INSTANCE);
-    public final Lazy stateModelLazy = LazyKt.oOoOO0oo(StateViewModelFactory.INSTANCE);
+    public final Lazy itemsModelLazy = LazyKt.lazy(ItemsViewModelFactory.INSTANCE);
+    public final Lazy stateModelLazy = LazyKt.lazy(StateViewModelFactory.INSTANCE);
 
     public final DetailItemAdapter getStateModel() {
         return (DetailItemAdapter) this.stateModelLazy.getValue();
@@ -159,7 +159,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
                 view.setVisibility(hasRecords ? 0 : 8);
                 if (hasRecords) {
                     RecordRepository repository = RecordRepository.INSTANCE;
-                    List groups = oo0oo00o.oo00(repository.groupByCategory(records));
+                    List groups = MapsKt.toList(repository.groupByCategory(records));
                     getItemsModelOf(ItemListFragment.this).setItems(groups);
                     setTotal(ItemListFragment.this, repository.sumAmounts(records).doubleValue());
                     getMainViewModel(ItemListFragment.this).setTextValue(getTotal(ItemListFragment.this));

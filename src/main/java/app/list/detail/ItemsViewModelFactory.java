@@ -2,8 +2,8 @@ package app.list.detail;
 
 import app.ui.adapter.ProductGroupAdapter;
 
-import oOOooo0o.O0000OOO.o0ooo0O.Lambda;
-import oOOooo0o.O0000OOO.oO00OOO.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemsViewModelFactory extends Lambda<ProductGroupAdapter> implements Function0<ProductGroupAdapter> {
     public static final ItemsViewModelFactory INSTANCE = new ItemsViewModelFactory();

@@ -22,11 +22,11 @@ import com.beldania.TitleBar;
 
 import java.util.HashMap;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
@@ -35,8 +35,8 @@ import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 
 public final class ListFragment extends BaseFragment<MainScreenBinding3, SettingsViewModel> {
 
-    public final o0ooo0O groupAdapterLazy = oo0o0000_2.oOoOO0oo(ItemAdapterFactory.INSTANCE);
-    public final o0ooo0O detailAdapterLazy = oo0o0000_2.oOoOO0oo(AdapterFactory.INSTANCE);
+    public final Lazy groupAdapterLazy = LazyKt.lazy(ItemAdapterFactory.INSTANCE);
+    public final Lazy detailAdapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
     public double totalAmount;
     public HashMap viewCache;
 
@@ -81,15 +81,15 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
         ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
         TitleBar.setBarBackgroundWithDefaults(titleBar, resourceUtils.getColor(R.color.h2l), false, 2, null);
         // Back action of the title bar: closes the hosting activity.
-        final class FinishAction extends oOOOOoo_2<oOO0OOoO_2> implements o00O0O<oOO0OOoO_2> {
+        final class FinishAction extends Lambda<Unit> implements Function0<Unit> {
             public final void finish() {
                 ListFragment.this.requireActivity().finish();
             }
 
             @Override
-            public oOO0OOoO_2 oOoOO0oo() {
+            public Unit oOoOO0oo() {
                 finish();
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public FinishAction() {

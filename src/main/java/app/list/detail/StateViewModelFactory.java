@@ -2,8 +2,8 @@ package app.list.detail;
 
 import app.ui.adapter.DetailItemAdapter;
 
-import oOOooo0o.O0000OOO.o0ooo0O.Lambda;
-import oOOooo0o.O0000OOO.oO00OOO.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class StateViewModelFactory extends Lambda<DetailItemAdapter> implements Function0<DetailItemAdapter> {
    public static final StateViewModelFactory INSTANCE = new StateViewModelFactory();

@@ -14,7 +14,7 @@ public final class OnceObserver<T> implements Observer<T> {
     public final AtomicBoolean pending;
 
     public OnceObserver(Observer<T> liveDataObserver) {
-        Intrinsics.oo0OooOo(liveDataObserver, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(liveDataObserver, StringDecoder.decode(new byte[]{}, 96));
         this.observer = liveDataObserver;
         this.pending = new AtomicBoolean(true);
     }

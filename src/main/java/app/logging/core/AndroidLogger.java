@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AndroidLogger implements Logger3 {
     @Override
     public void println(int priority, String tag, String msg, Throwable tr) {
-        Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 0));
-        Intrinsics.oo0OooOo(msg, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 121));
 
         if (!Log2.Companion.instance().isEnabled()) {
             return;

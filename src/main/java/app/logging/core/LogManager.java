@@ -33,13 +33,13 @@ public final class LogManager extends LazyValue<LogPrinter> implements LogPrinte
 
   /** Creates a new logger for the specified tag. */
   public final TagLogger forTag(String tag) {
-    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 237));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[] {}, 237));
     return new NamedLogger(tag);
   }
 
   /** Sets the context to the tag, followed by the process suffix when there is one. */
   public final void pushContext(String tag) {
-    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 95));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[] {}, 95));
     ProcessHelper helper = ProcessHelper.instance;
     CharSequence processName = helper.getProcessSuffix(helper.getCurrentProcessName());
     CharSequence suffix = processName;
@@ -99,8 +99,8 @@ public final class LogManager extends LazyValue<LogPrinter> implements LogPrinte
 
   @Override
   public void println(int priority, String tag, String message, Throwable exception) {
-    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 22));
-    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 173));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[] {}, 22));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[] {}, 173));
     this.getDelegate().println(priority, withPrefix(tag), message, exception);
   }
 }

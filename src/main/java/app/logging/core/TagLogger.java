@@ -7,8 +7,8 @@ import app.strings.StringDecoder;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import oOOooo0o.o0o00000.oo00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,21 +71,21 @@ public class TagLogger {
 
   /** Logs a verbose message with an optional exception. */
   public void verbose(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 204));
-    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 126));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[] {}, 204));
+    Intrinsics.checkNotNullParameter(tag2, StringDecoder.decode(new byte[] {}, 126));
     LogManager.companion.getInstance().println(2, getTag(), message + "," + tag2, throwable);
   }
 
   /** Logs a debug message with an optional exception. */
   public void debug(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 188));
-    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 194));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[] {}, 188));
+    Intrinsics.checkNotNullParameter(tag2, StringDecoder.decode(new byte[] {}, 194));
     LogManager.companion.getInstance().println(3, getTag(), message + "," + tag2, throwable);
   }
 
   /** Logs an object as JSON. */
   public void dumpObject(String tag, Object obj) {
-    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 86));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[] {}, 86));
     String json = "";
     if (obj != null) {
       String converted = JsonHelper.instance.toJson(obj);
@@ -98,20 +98,20 @@ public class TagLogger {
 
   /** Logs a JSON message, pretty-printed and split into lines. */
   public void logJson(String json, String tag) {
-    Intrinsics.oo0OooOo(json, StringDecoder.decode(new byte[] {}, 139));
-    Intrinsics.oo0OooOo(tag, StringDecoder.decode(new byte[] {}, 110));
+    Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[] {}, 139));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[] {}, 110));
     String formatted = tag;
     try {
-      if (oo00_2.o0OoOO0o(tag, StringDecoder.decode(new byte[] {}, 113), false, 2, (Object) null)) {
+      if (StringsKt.endsWith(tag, StringDecoder.decode(new byte[] {}, 113), false)) {
         formatted = new JSONObject(tag).toString(4);
-      } else if (oo00_2.o0OoOO0o(tag, StringDecoder.decode(new byte[] {}, 160), false, 2, (Object) null)) {
+      } else if (StringsKt.endsWith(tag, StringDecoder.decode(new byte[] {}, 160), false)) {
         formatted = new JSONArray(tag).toString(4);
       }
     } catch (JSONException exception) {
       formatted = tag;
     }
-    Intrinsics.o0ooo0O(formatted, StringDecoder.decode(new byte[] {}, 27));
-    List<String> lines = oooOo00_2.oOOO0Oo0(formatted, new String[] {systemTag}, false, 0, 6, (Object) null);
+    Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[] {}, 27));
+    List<String> lines = StringsKt.split(formatted, new String[] {systemTag}, false, 0);
     info(json, fallbackText, (Throwable) null);
     info(json, entryPrefix + StringDecoder.decode(new byte[] {}, 13) + tag.length() + StringDecoder.decode(new byte[] {}, 106) + lines.size(), (Throwable) null);
     for (String line : lines) {
@@ -122,22 +122,22 @@ public class TagLogger {
 
   /** Logs an error message with an optional exception. */
   public void error(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 29));
-    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 25));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[] {}, 29));
+    Intrinsics.checkNotNullParameter(tag2, StringDecoder.decode(new byte[] {}, 25));
     LogManager.companion.getInstance().println(6, getTag(), message + "," + tag2, throwable);
   }
 
   /** Logs a warning message with an optional exception. */
   public void warn(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 208));
-    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 163));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[] {}, 208));
+    Intrinsics.checkNotNullParameter(tag2, StringDecoder.decode(new byte[] {}, 163));
     LogManager.companion.getInstance().println(5, getTag(), message + "," + tag2, throwable);
   }
 
   /** Logs an info message with an optional exception. */
   public void info(String message, String tag2, Throwable throwable) {
-    Intrinsics.oo0OooOo(message, StringDecoder.decode(new byte[] {}, 43));
-    Intrinsics.oo0OooOo(tag2, StringDecoder.decode(new byte[] {}, 247));
+    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[] {}, 43));
+    Intrinsics.checkNotNullParameter(tag2, StringDecoder.decode(new byte[] {}, 247));
     LogManager.companion.getInstance().println(4, getTag(), message + "," + tag2, throwable);
   }
 }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oo00_2;
+import kotlin.text.StringsKt;
 
 public final class CookieEntry {
     public String name;
@@ -28,7 +28,7 @@ public final class CookieEntry {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public CookieEntry(String str, String str2, int i, String str3, String str4, int mask, OooOOO_2 marker) {
+    public CookieEntry(String str, String str2, int i, String str3, String str4, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? "" : str2, (mask & 4) != 0 ? 0 : i, (mask & 8) != 0 ? "" : str3, (mask & 16) != 0 ? "" : str4);
     }
 
@@ -73,11 +73,11 @@ public final class CookieEntry {
     }
 
     public final boolean isPathWildcard() {
-        return oo00_2.o0OoOO0o(this.path, StringDecoder.decode(new byte[]{}, 244), false, 2, null);
+        return StringsKt.endsWith(this.path, StringDecoder.decode(new byte[]{}, 244), false);
     }
 
     public final boolean isPathSpecial() {
-        return oo00_2.o0OoOO0o(this.path, StringDecoder.decode(new byte[]{}, 56), false, 2, null);
+        return StringsKt.endsWith(this.path, StringDecoder.decode(new byte[]{}, 56), false);
     }
 
     @Override

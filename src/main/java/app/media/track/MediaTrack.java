@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oo00_2;
+import kotlin.text.StringsKt;
 
 public final class MediaTrack implements Parcelable {
     public static final ParcelCreator CREATOR = new ParcelCreator(null);
@@ -37,7 +37,7 @@ public final class MediaTrack implements Parcelable {
             return new MediaTrack[i];
         }
 
-        public ParcelCreator(OooOOO_2 marker) {
+        public ParcelCreator(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +56,7 @@ public final class MediaTrack implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public MediaTrack(Long id, String title, String artist, Long duration, String url, long timestamp, String album, String genre, String artworkUrl, String label, int mask, OooOOO_2 marker) {
+    public MediaTrack(Long id, String title, String artist, Long duration, String url, long timestamp, String album, String genre, String artworkUrl, String label, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Long.valueOf(0L) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : artist, (mask & 8) != 0 ? Long.valueOf(0L) : duration, (mask & 16) != 0 ? "" : url, (mask & 32) != 0 ? 0L : timestamp, (mask & 64) != 0 ? "" : album, (mask & 128) != 0 ? "" : genre, (mask & 256) == 0 ? artworkUrl : "", (mask & 512) != 0 ? null : label);
     }
 
@@ -67,7 +67,7 @@ public final class MediaTrack implements Parcelable {
     public final boolean hasLocalUrl() {
         String str = this.url;
         if (str != null) {
-            return oo00_2.o0OoOO0o(str, StringDecoder.decode(new byte[]{}, 133), false, 2, null);
+            return StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, 133), false);
         }
         return false;
     }
@@ -75,7 +75,7 @@ public final class MediaTrack implements Parcelable {
     public final boolean hasRemoteUrl() {
         String str = this.url;
         if (str != null) {
-            return oo00_2.o0OoOO0o(str, StringDecoder.decode(new byte[]{}, 43), false, 2, null);
+            return StringsKt.endsWith(str, StringDecoder.decode(new byte[]{}, 43), false);
         }
         return false;
     }

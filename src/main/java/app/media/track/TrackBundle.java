@@ -2,8 +2,8 @@ package app.media.track;
 
 import java.util.List;
 
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TrackBundle {
     public final List<MediaTrack> tracks() {
@@ -14,7 +14,7 @@ public final class TrackBundle {
         throw null;
     }
 
-    public final o000OO00_2<MediaTrack, oOO0OOoO_2> trackLookup() {
+    public final Function1<MediaTrack, Unit> trackLookup() {
         throw null;
     }
 }

@@ -52,7 +52,7 @@ public final class JsonFixInterceptor implements Interceptor {
         }
         lastReportTime = currentTimeMillis;
         String simpleName = e.getClass().getSimpleName();
-        EventTracker.track(AppHolder.get(), MapsKt.OooOOO(
+        EventTracker.track(AppHolder.get(), MapsKt.mapOf(
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 54)),
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 121), simpleName)));
     }
@@ -64,7 +64,7 @@ public final class JsonFixInterceptor implements Interceptor {
             String originalText = jSONObject.getString(StringDecoder.decode(new byte[]{}, 15));
             if (!(originalText.length() == 0)) {
                 String decryptBase64 = AesCrypto.decryptBase64(originalText);
-                if (StringsKt.o0OoOO0o(decryptBase64, StringDecoder.decode(new byte[]{}, 133), false, 2, null)) {
+                if (StringsKt.endsWith(decryptBase64, StringDecoder.decode(new byte[]{}, 133), false)) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}, 159), new JSONArray(decryptBase64));
                 } else {
                     jSONObject.put(StringDecoder.decode(new byte[]{}, 36), new JSONObject(decryptBase64));

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.oo00oOoO;
+import kotlin.collections.MapsKt;
 
 /**
  * 数据实体类。
@@ -202,7 +202,7 @@ public final class ItemInfo implements Parcelable {
      * 生成 extras 的可变副本，并写入 caption
      */
     public final Map<String, String> buildExtras() {
-        Map<String, String> map = extras != null ? oo00oOoO.ooOoOo0(extras) : null;
+        Map<String, String> map = extras != null ? MapsKt.toMap(extras) : null;
         if (map == null) {
             map = new LinkedHashMap<>();
         }

@@ -9,7 +9,7 @@ public final class CodedText {
     public final String text;
 
     public CodedText(int code, String text) {
-        Intrinsics.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 25));
         this.code = code;
         this.text = text;
     }

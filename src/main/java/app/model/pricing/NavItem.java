@@ -14,9 +14,9 @@ public final class NavItem {
     public boolean selected;
 
     public NavItem(String title, String subtitle, Drawable icon, boolean selected) {
-        Intrinsics.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 114));
-        Intrinsics.oo0OooOo(subtitle, StringDecoder.decode(new byte[]{}, 86));
-        Intrinsics.oo0OooOo(icon, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(icon, StringDecoder.decode(new byte[]{}, 65));
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -11,8 +11,8 @@ public final class RankedLabel {
     public final int rank;
 
     public RankedLabel(int rank, String label, String hint, float scale) {
-        Intrinsics.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 109));
-        Intrinsics.oo0OooOo(hint, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(hint, StringDecoder.decode(new byte[]{}, 20));
         this.rank = rank;
         this.label = label;
         this.hint = hint;

@@ -9,7 +9,7 @@ public final class StampedName {
     public final long stamp;
 
     public StampedName(String name, long stamp) {
-        Intrinsics.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 219));
         this.name = name;
         this.stamp = stamp;
     }

@@ -9,7 +9,7 @@ public final class WeightedName {
     public final double weight;
 
     public WeightedName(String name, double weight) {
-        Intrinsics.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 151));
         this.name = name;
         this.weight = weight;
     }

@@ -8,21 +8,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.OooOOO_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ServiceManager {
-    public final o0ooo0O serviceMap$delegate;
+    public final Lazy serviceMap$delegate;
     public static final Companion Companion = new Companion(null);
     /**
      * One shared manager, built by ServiceManagerFactory on the first getValue in SYNCHRONIZED
      * mode.
      */
-    public static final o0ooo0O instanceLazy = oo0o0000_2.o00O0O(OooOOO_2.SYNCHRONIZED, ServiceManagerFactory.INSTANCE);
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceManagerFactory.INSTANCE);
 
     public final HashMap<String, ServiceProvider> getServiceMap() {
-        o0ooo0O lazy = this.serviceMap$delegate;
+        Lazy lazy = this.serviceMap$delegate;
         return (HashMap) lazy.getValue();
     }
 
@@ -79,13 +79,13 @@ public final class ServiceManager {
         return (WechatService) getService("wechat");
     }
 
-    public static final o0ooo0O getInstance() {
+    public static final Lazy getInstance() {
         return instanceLazy;
     }
 
 
     public ServiceManager() {
-        this.serviceMap$delegate = oo0o0000_2.oOoOO0oo(ServiceMapFactory.INSTANCE);
+        this.serviceMap$delegate = LazyKt.lazy(ServiceMapFactory.INSTANCE);
     }
 
     public static final class Companion {
@@ -95,12 +95,12 @@ public final class ServiceManager {
         /**
          * The marker argument is ignored.
          */
-        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final ServiceManager getInstance() {
-            o0ooo0O lazy = ServiceManager.getInstance();
+            Lazy lazy = ServiceManager.getInstance();
             Companion Companion = ServiceManager.Companion;
             return (ServiceManager) lazy.getValue();
         }

@@ -8,6 +8,6 @@ import app.model.pricing.GridLayoutSpec;
 public final class SampleComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return oOOooo0o.o000o0oO.o00O0O.oO00OOO(((GridLayoutSpec) b).getOffsetX(), ((GridLayoutSpec) a).getOffsetX());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GridLayoutSpec) b).getOffsetX(), ((GridLayoutSpec) a).getOffsetX());
     }
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.model.pricing.GridLayoutSpec;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the backing list of traffic samples. */
-public final class SampleListFactory extends oOOOOoo_2<ArrayList<GridLayoutSpec>>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<ArrayList<GridLayoutSpec>> {
+public final class SampleListFactory extends Lambda<ArrayList<GridLayoutSpec>>
+        implements kotlin.jvm.functions.Function0<ArrayList<GridLayoutSpec>> {
     public static final SampleListFactory INSTANCE = new SampleListFactory();
 
     @Override

@@ -2,8 +2,8 @@ package app.monitor.traffic;
 
 import java.util.Date;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -17,8 +17,8 @@ import app.model.pricing.StampedName;
 import app.ui.base.ViewStateBase;
 
 public final class TabLayoutUtils extends ViewStateBase {
-    public final o0ooo0O oConfig = oo0o0000_2.oOoOO0oo(StampedNameFactory.INSTANCE);
-    public final o0ooo0O pageId = oo0o0000_2.oOoOO0oo(TabStateFactory.INSTANCE);
+    public final Lazy oConfig = LazyKt.lazy(StampedNameFactory.INSTANCE);
+    public final Lazy pageId = LazyKt.lazy(TabStateFactory.INSTANCE);
 
     public final void setPageEnabled(boolean enabled) {
         getPageEnabled().ooOoOo0(Boolean.valueOf(enabled));

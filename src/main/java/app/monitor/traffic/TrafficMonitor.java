@@ -9,15 +9,15 @@ import app.device.AppLogger;
 import app.model.pricing.GridLayoutSpec;
 import app.ui.base.ViewStateBase;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
-import coroutines.timeout.ooooo0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
-import oOOooo0o.oooOooO.ooOoOo0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 import oo0OooOo.oOO0OOoO.oooO0o;
@@ -25,37 +25,37 @@ import oo0OooOo.oOO0OOoO.oooO0o;
 /** Periodically samples per-record and total network traffic. */
 public final class TrafficMonitor extends ViewStateBase {
 
-    public final oOOooo0o.o0ooo0O samplesStore$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(SampleListFactory.INSTANCE);
-    public final oOOooo0o.o0ooo0O samplesFlow$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(SampleListFlowFactory.INSTANCE);
-    public final oOOooo0o.o0ooo0O rateFlow$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(RateFlowFactory.INSTANCE);
-    public final oOOooo0o.o0ooo0O statusFlow$delegate = oOOooo0o.oo0o0000_2.oOoOO0oo(StatusFlowFactory.INSTANCE);
+    public final kotlin.Lazy samplesStore$delegate = kotlin.LazyKt.lazy(SampleListFactory.INSTANCE);
+    public final kotlin.Lazy samplesFlow$delegate = kotlin.LazyKt.lazy(SampleListFlowFactory.INSTANCE);
+    public final kotlin.Lazy rateFlow$delegate = kotlin.LazyKt.lazy(RateFlowFactory.INSTANCE);
+    public final kotlin.Lazy statusFlow$delegate = kotlin.LazyKt.lazy(StatusFlowFactory.INSTANCE);
     public long lastTimestamp;
     public long lastRxBytes;
     public long lastTxBytes;
 
     public final void startMonitoring() {
         /** Coroutine that refreshes the samples and rates once a second. */
-        final class MonitorLoop extends oOOooo0o_2 implements oooOo00_2 {
+        final class MonitorLoop extends SuspendLambda implements Function2 {
             public Object L$0;
             public int label;
 
             @Override
             public final Object oooOooO(Object $result) {
-                Object coroutine_suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Long[] rates = null;
 
                 switch (label) {
                     case 0 -> {
-                        oOOooo0o.oOOooo0o_2.oOoOO0oo($result);
-                        rates = new Long[]{oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L),
-                                oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L)};
+                        kotlin.ResultKt.throwOnFailure($result);
+                        rates = new Long[]{kotlin.coroutines.jvm.internal.Boxing.boxLong(0L),
+                                kotlin.coroutines.jvm.internal.Boxing.boxLong(0L)};
                         samplesOf(TrafficMonitor.this).addAll(NetworkUtils.INSTANCE.getRecords());
                         getSamplesFlow().oOOooo0o(samplesOf(TrafficMonitor.this));
                         updateRates();
                     }
                     case 1 -> {
                         Long[] longArr = (Long[]) this.L$0;
-                        oOOooo0o.oOOooo0o_2.oOoOO0oo($result);
+                        kotlin.ResultKt.throwOnFailure($result);
                         rates = longArr;
                     }
                     default -> throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 140));
@@ -86,11 +86,11 @@ public final class TrafficMonitor extends ViewStateBase {
 
                     List samples = samplesOf(TrafficMonitor.this);
                     if (samples.size() > 1) {
-                        ooOoOo0_2.oOO0OOoO(samples, new SampleComparator<>());
+                        CollectionsKt.sortWith(samples, new SampleComparator<>());
                     }
 
-                    rates[0] = oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(rxSum);
-                    rates[1] = oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(txSum);
+                    rates[0] = kotlin.coroutines.jvm.internal.Boxing.boxLong(rxSum);
+                    rates[1] = kotlin.coroutines.jvm.internal.Boxing.boxLong(txSum);
                     updateRates();
                     if (rxSum > 0L || txSum > 0L) {
                         getRateFlow().oOOooo0o(rates);
@@ -99,27 +99,27 @@ public final class TrafficMonitor extends ViewStateBase {
                     getSamplesFlow().oOOooo0o(samplesOf(TrafficMonitor.this));
                     L$0 = rates;
                     label = 1;
-                } while (ooooo0.o00O0O(1000L, this) != coroutine_suspended);
+                } while (DelayKt.delay(1000L, this) != coroutine_suspended);
 
                 return coroutine_suspended;
             }
 
-            public MonitorLoop(oOOooo0o.oo0OoOOO.o0ooo0O $completion) {
+            public MonitorLoop(kotlin.coroutines.Continuation $completion) {
                 super(2, $completion);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> $completion) {
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> $completion) {
                 o000OO00_2.oo0OooOo($completion, StringDecoder.decode(new byte[]{}, 100));
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new MonitorLoop($completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MonitorLoop($completion);
             }
 
             @Override
             public final Object ooOoOo0(Object p1, Object p2) {
-                return ((MonitorLoop) (Object) oOO0OOoO(p1, (oOOooo0o.oo0OoOOO.o0ooo0O) p2)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((MonitorLoop) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
             }
         }
-        oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), o000Oo0O.o00O0O(), null, new MonitorLoop(null), 2, null);
+        BuildersKt.launch(oooO0o.o00O0O(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MonitorLoop(null));
     }
 
     public static final ArrayList samplesOf(TrafficMonitor traffic) {

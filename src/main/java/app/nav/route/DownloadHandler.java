@@ -6,15 +6,15 @@ import app.base.common.core.util.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * WebView 下载东西全部进这里
  */
 public final class DownloadHandler implements DownloadListener {
 
-    public final o0ooo0O serviceHolder = oo0o0000_2.oOoOO0oo(DownloadServiceFactory.INSTANCE);
+    public final Lazy serviceHolder = LazyKt.lazy(DownloadServiceFactory.INSTANCE);
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {

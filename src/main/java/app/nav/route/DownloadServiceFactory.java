@@ -5,13 +5,13 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 通过路由获取下载服务，找不到时返回 null
  */
-public final class DownloadServiceFactory extends oOOOOoo_2<DownloadService> implements o00O0O<DownloadService> {
+public final class DownloadServiceFactory extends Lambda<DownloadService> implements Function0<DownloadService> {
     public static final DownloadServiceFactory INSTANCE = new DownloadServiceFactory();
 
     @Override

@@ -14,7 +14,7 @@ import app.router.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stores route requests in the shared cache and opens the matching pages
@@ -128,7 +128,7 @@ public final class RouteNavigator {
          * Default-argument constructor: each set bit in {@code i} replaces the
          * matching argument with its default value.
          */
-        public RouteRequest(String s, String s1, String s2, String s3, boolean flag, int i, OooOOO_2 defaultconstructormarker) {
+        public RouteRequest(String s, String s1, String s2, String s3, boolean flag, int i, DefaultConstructorMarker defaultconstructormarker) {
             this(s, (i & 2) != 0 ? "" : s1, (i & 4) != 0 ? "" : s2, (i & 8) != 0 ? "" : s3, (i & 16) != 0 ? false : flag);
         }
 

@@ -37,13 +37,13 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     public HashMap cache;
     public AtomicBoolean scrollTriggered = new AtomicBoolean(false);
     public final oo0OooOo.o00O0O.o0ooo0O backPressCallback;
-    public final oOOooo0o.o0ooo0O viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public WebPageFragment() {
         super();
         // Lazily obtains the activity-scoped WebBrowser view model.
-        final class WebBrowserFactory extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<WebBrowser>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<WebBrowser> {
+        final class WebBrowserFactory extends kotlin.jvm.internal.Lambda<WebBrowser>
+                implements kotlin.jvm.functions.Function0<WebBrowser> {
             public WebBrowserFactory() {
                 super(0);
             }
@@ -56,7 +56,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                 return (WebBrowser) builder;
             }
         }
-        this.viewModelLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new WebBrowserFactory());
+        this.viewModelLazy = kotlin.LazyKt.lazy(new WebBrowserFactory());
         this.backPressCallback = new oo0OooOo.o00O0O.o0ooo0O(true) {
             @Override
             public void oOoOO0oo() {
@@ -72,13 +72,11 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                 }
                 BaseStatefulActivity statefulActivity = (BaseStatefulActivity) activity;
                 if (statefulActivity != null) {
-                    o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(
+                    kotlinx.coroutines.BuildersKt.launch(
                             statefulActivity.getLifecycleScope(),
-                            null,
-                            null,
-                            new BackPressCoroutine(statefulActivity, null),
-                            3,
-                            null);
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new BackPressCoroutine(statefulActivity, null));
                 }
             }
         };

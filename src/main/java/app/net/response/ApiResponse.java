@@ -29,8 +29,8 @@ public final class ApiResponse<T> {
     }
 
     public ApiResponse(int i, String str, String str2, T t, String str3) {
-        Intrinsics.oo0OooOo(str2, StringDecoder.decode(new byte[0], 164));
-        Intrinsics.oo0OooOo(str3, StringDecoder.decode(new byte[0], 23));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 164));
+        Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[0], 23));
         this.code = i;
         this.message = str;
         this.status = str2;

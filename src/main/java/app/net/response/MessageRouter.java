@@ -35,8 +35,8 @@ public final class MessageRouter {
     }
 
     public MessageRouter(String str, String str2) {
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[0], 199));
-        Intrinsics.oo0OooOo(str2, StringDecoder.decode(new byte[0], 214));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 199));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[0], 214));
         this.kind = str;
         this.mimeType = str2;
     }

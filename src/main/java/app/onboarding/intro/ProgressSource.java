@@ -7,7 +7,7 @@ import app.ui.base.ViewStateBase;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.timeout.Delay;
+import kotlinx.coroutines.Delay;
 
 import extraTag.observable.LiveData;
 

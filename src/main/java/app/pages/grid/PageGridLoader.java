@@ -27,8 +27,8 @@ public final class PageGridLoader extends StateViewModel {
    public final MutableLiveData<List<Object>> gridItems = new MutableLiveData<>();
 
    public final void buildGrid(ImageList2 entity, String keyword) {
-      Intrinsics.oo0OooOo(entity, StringDecoder.decode(new byte[]{}, 9));
-      Intrinsics.oo0OooOo(keyword, StringDecoder.decode(new byte[]{}, 69));
+      Intrinsics.checkNotNullParameter(entity, StringDecoder.decode(new byte[]{}, 9));
+      Intrinsics.checkNotNullParameter(keyword, StringDecoder.decode(new byte[]{}, 69));
       List<Object> itemBuffer = new ArrayList<>();
       Iterable images = entity.getImages();
       Map grouped = new LinkedHashMap<>();

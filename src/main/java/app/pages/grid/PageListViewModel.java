@@ -55,7 +55,7 @@ public final class PageListViewModel extends StateViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 41));
             return (Continuation<Unit>)(Continuation)new LoadTask(completion);
          }
 
@@ -96,7 +96,7 @@ public final class PageListViewModel extends StateViewModel {
    }
 
    public final void updateTitles(ImageList2 list) {
-      Intrinsics.oo0OooOo(list, StringDecoder.decode(new byte[]{}, 193));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 193));
       List<String> titleList = new ArrayList<>();
       Iterable images = list.getImages();
       HashSet seen = new HashSet<>();

@@ -83,7 +83,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                     }
                     List<Priority> loadItems = (List) pageLoaderOf(PromoBinder.this).getItems().getValue();
                     if (loadItems != null) {
-                        requestPage(PromoBinder.this, oOOooo0o.oooOooO.oOO0OOoO_2.o0O0O0O(loadItems), position);
+                        requestPage(PromoBinder.this, kotlin.collections.CollectionsKt.toMutableList(loadItems), position);
                     }
                 }
             }
@@ -255,7 +255,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
             RecyclerView adapterTarget = ((ListContentBinding) getBinding()).listView;
             adapterTarget.setAdapter(getItemsAdapter());
         }
-        getItemsAdapter().setItems(items == null ? oOOooo0o.oooOooO.o0000o0O_2.o0OoO0OO() : items);
+        getItemsAdapter().setItems(items == null ? kotlin.collections.CollectionsKt.emptyList() : items);
         getItemsAdapter().notifyDataSetChanged();
     }
 

@@ -30,13 +30,13 @@ import app.ui.core.ViewBindingFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.ooOoOo0_2;
-import oOOooo0o.oooOooO.o0o00000;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -49,8 +49,8 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
     public List<BookRecord> items = new ArrayList();
     public HashMap cache5;
     public PictureAdapter adapter;
-    public final o0ooo0O listViewModel$delegate;
-    public final o0ooo0O detailViewModel$delegate;
+    public final Lazy listViewModel$delegate;
+    public final Lazy detailViewModel$delegate;
 
     public static final class Companion {
         public Companion() {
@@ -66,14 +66,14 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             return categoryGridFragment;
         }
 
-        public Companion(OooOOO_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     public CategoryGridFragment() {
         // 初始化列表ViewModel
-        this.listViewModel$delegate = oo0o0000_2.oOoOO0oo(new o00O0O<ArticleGrouper>() {
+        this.listViewModel$delegate = LazyKt.lazy(new Function0<ArticleGrouper>() {
             @Override
             public final ArticleGrouper oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(CategoryGridFragment.this, new ooooo0.o0ooo0O()).o00O0O(ArticleGrouper.class);
@@ -82,7 +82,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             }
         });
         // 初始化详情ViewModel
-        this.detailViewModel$delegate = oo0o0000_2.oOoOO0oo(new o00O0O<PageCache>() {
+        this.detailViewModel$delegate = LazyKt.lazy(new Function0<PageCache>() {
             @Override
             public final PageCache oOoOO0oo() {
                 return (PageCache) new ooooo0(CategoryGridFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageCache.class);
@@ -172,7 +172,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                         String paramKey = StringDecoder.decode(new byte[]{}, 233);
                         String categoryValue = CategoryGridFragment.getCategory(CategoryGridFragment.this);
                         o000OO00_2.oO00OOO(categoryValue);
-                        EventTracker.track(eventKey, o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(paramKey, categoryValue)));
+                        EventTracker.track(eventKey, MapsKt.mapOf(TuplesKt.to(paramKey, categoryValue)));
                         // 记录点击位置和当前列表后跳转
                         TimedCache companion = TimedCache.companion.getInstance();
                         companion.put(StringDecoder.decode(new byte[]{}, 151), i);

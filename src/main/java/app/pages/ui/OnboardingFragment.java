@@ -35,12 +35,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
@@ -52,7 +52,7 @@ import oo0OooOo.ooOOOo.oOoOO0oo.oo0OooOo_2;
 public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBinding> {
 
     public final ItemListAdapter adapter;
-    public final o0ooo0O viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public List<? extends Object> items;
     public int currentPage;
@@ -64,8 +64,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         this.items = new ArrayList();
 
         // Lazily obtains the view model from this fragment's store
-        final class ViewModelFactory extends oOOOOoo_2<OnboardingViewModel>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<OnboardingViewModel> {
+        final class ViewModelFactory extends Lambda<OnboardingViewModel>
+                implements kotlin.jvm.functions.Function0<OnboardingViewModel> {
             @Override
             public final OnboardingViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(OnboardingFragment.this, new ooooo0.o0ooo0O())
@@ -78,7 +78,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                 super(0);
             }
         }
-        this.viewModelLazy = oo0o0000_2.oOoOO0oo(new ViewModelFactory());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelFactory());
     }
 
     public static final List getItems(OnboardingFragment fragment) {
@@ -145,7 +145,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         Object obj = this.items.get(this.currentPage);
         if (obj != null) {
             primaryText.setText(((BookRecord) obj).getLanguage());
-            this.adapter.register(o0oOoOoO.oOoOO0oo(BookRecord.class), new CardAdapter());
+            this.adapter.register(Reflection.getOrCreateKotlinClass(BookRecord.class), new CardAdapter());
             this.adapter.updateList(this.items);
             ViewPager2 viewPager2 = ((PagerBaseBinding) getBinding()).pager;
             o000OO00_2.o0ooo0O(viewPager2, StringDecoder.decode(new byte[0], 87));
@@ -332,12 +332,12 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                         MessageCatalog.INSTANCE.onConfirmClicked();
 
                         // Opens the selected page when granted, otherwise hints and leaves for the settings screen
-                        final class PermissionCallback extends oOOOOoo_2
-                                implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                        final class PermissionCallback extends Lambda
+                                implements kotlin.jvm.functions.Function1 {
                             @Override
                             public Object o00O0O(Object obj) {
                                 onResult(((Boolean) obj).booleanValue());
-                                return oOO0OOoO_2.o00O0O;
+                                return Unit.INSTANCE;
                             }
 
                             public PermissionCallback() {

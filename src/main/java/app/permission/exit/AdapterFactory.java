@@ -2,14 +2,14 @@ package app.permission.exit;
 
 import app.ui.adapter.ProductItemProvider;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the list adapter on first use.
  */
-public final class AdapterFactory extends oOOOOoo_2<ProductItemProvider>
-        implements o00O0O<ProductItemProvider> {
+public final class AdapterFactory extends Lambda<ProductItemProvider>
+        implements Function0<ProductItemProvider> {
 
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 

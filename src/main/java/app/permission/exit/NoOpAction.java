@@ -1,13 +1,13 @@
 package app.permission.exit;
 
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing.
  */
-public final class NoOpAction extends oOOOOoo_2 implements o00O0O {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -16,7 +16,7 @@ public final class NoOpAction extends oOOOOoo_2 implements o00O0O {
     @Override
     public Object oOoOO0oo() {
         noOp();
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

@@ -19,14 +19,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.HashMap;
 import java.util.List;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -39,7 +39,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
 
     public HashMap findViewCache;
 
-    public final o0ooo0O adapter = oo0o0000_2.oOoOO0oo(AdapterFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     public final ProductItemProvider getAdapter() {
         return (ProductItemProvider) adapter.getValue();
@@ -55,7 +55,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
     public void initViews() {
         super.initViews();
         // Reload the list on a coroutine
-        oo0OooOo_2.o0ooo0O(getViewScope(), o000Oo0O.o00O0O(), null, new LoadPagesCoroutine(null), 2, null);
+        BuildersKt.launch(getViewScope(), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesCoroutine(null));
 
         setupToolbarAndList();
         setupItemClicks();
@@ -68,12 +68,12 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
         ActionRowView.setColor(binding.content, com.android.cctsdvn.kfctsguava.R.color.sx8, false, 2, null);
 
         // First action finishes the activity, the second one does nothing
-        final class FinishAction extends oOOOOoo_2 implements o00O0O {
+        final class FinishAction extends Lambda implements Function0 {
             FinishAction() { super(0); }
             @Override
             public Object oOoOO0oo() {
                 finishActivity();
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
             public final void finishActivity() {
                 requireActivity().finish();

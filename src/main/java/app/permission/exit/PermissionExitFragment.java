@@ -187,7 +187,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 return ((PollPermissionTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.o0ooo0O(getScope(), Dispatchers.o00O0O(), null, new PollPermissionTask(null), 2, null);
+        BuildersKt.launch(getScope(), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PollPermissionTask(null));
     }
 
     public final PermissionViewModel getViewModel() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -99,7 +99,7 @@ public final class WelcomeFragment extends IntegerDialogFragment {
             return new WelcomeFragment();
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

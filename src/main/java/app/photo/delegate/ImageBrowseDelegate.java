@@ -26,13 +26,13 @@ public final class ImageBrowseDelegate extends AdPanel {
     
     @Override
     public void showInFragment(FragmentActivity activity, ViewGroup viewGroup, ValueCallback2<Boolean> callback) {
-        Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 118));
-        Intrinsics.oo0OooOo(viewGroup, StringDecoder.decode(new byte[]{}, 238));
-        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 231));
         PermissionExitFragment newInstance = PermissionExitFragment.Companion.newInstance(callback, viewGroup.getId());
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 105));
         FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, newInstance, viewGroup.getId(), null, 8, null);
     }
 
@@ -43,12 +43,12 @@ public final class ImageBrowseDelegate extends AdPanel {
 
     @Override
     public void showAdIfAvailable(FragmentActivity activity, ViewGroup viewGroup, Holder holder) {
-        Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 142));
-        Intrinsics.oo0OooOo(viewGroup, StringDecoder.decode(new byte[]{}, 87));
-        Intrinsics.oo0OooOo(holder, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 217));
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 183));
         FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, AnimatedFragment.Companion.newInstance(), viewGroup.getId(), null, 8, null);
     }
 

@@ -28,7 +28,7 @@ public final class StartupDelegate extends AdPanel {
 
     @Override
     public boolean initialize(Context context) {
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 144));
         Router.navigate(context, StringDecoder.decode(new byte[]{}, 134));
         return true;
     }

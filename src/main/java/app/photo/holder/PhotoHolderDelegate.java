@@ -30,17 +30,17 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oo0OooOo(layoutInflater, StringDecoder.decode(new byte[]{}, 70));
-        Intrinsics.oo0OooOo(viewGroup, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 28));
         View view = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.item_photo, viewGroup, false);
-        Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 7));
         return new PhotoViewHolder(view);
     }
 
     public final class PhotoViewHolder extends BaseBindingAdapter.BindingViewHolder<MediaTrack, PhotoBaseBinding> {
         public PhotoViewHolder(View view) {
             super(view);
-            Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 16));
             ViewClicks.setThrottledClickAction(view, new ItemClickCallback());
         }
 
@@ -53,7 +53,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
 
             public void onItemClicked(View view) {
                 MediaTrack mediaTrack;
-                Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 121));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 121));
                 BaseAdapter.OnItemClickListener<MediaTrack> listener = PhotoHolderDelegate.this.getListener();
                 if (listener != null) {
                     int layoutPosition = PhotoViewHolder.this.getLayoutPosition();
@@ -73,7 +73,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
 
         @Override
         public void bind(MediaTrack mediaTrack) {
-            Intrinsics.oo0OooOo(mediaTrack, StringDecoder.decode(new byte[]{}, 91));
+            Intrinsics.checkNotNullParameter(mediaTrack, StringDecoder.decode(new byte[]{}, 91));
             PickerSettings pickerSettings = PickerSettings.INSTANCE;
             // Runs only until the flag has been set once
             if (!pickerSettings.isEnabled()) {
@@ -83,11 +83,11 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
             ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).oooooo0o(0.33f).o0ooo0O()).into(getBinding().photoView);
             if (Intrinsics.areEqual(mediaTrack.getUrl(), StringDecoder.decode(new byte[]{}, 117))) {
                 View view = getBinding().thumbnailView;
-                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 176));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 176));
                 view.setVisibility(0);
             } else {
                 View view2 = getBinding().thumbnailView;
-                Intrinsics.o0ooo0O(view2, StringDecoder.decode(new byte[]{}, 10));
+                Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 10));
                 view2.setVisibility(8);
             }
         }

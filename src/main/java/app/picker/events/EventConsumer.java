@@ -4,12 +4,12 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.functions.Function0;
 
 public final class EventConsumer<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
-    public final o00O0O factory;
+    public final Function0 factory;
 
-    public EventConsumer(o00O0O factory) {
+    public EventConsumer(Function0 factory) {
         this.factory = factory;
     }
 

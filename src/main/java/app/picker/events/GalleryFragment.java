@@ -37,14 +37,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.ooOoOo0_2;
-import oOOooo0o.oooOooO.o0o00000;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -53,8 +53,8 @@ import oo0OooOo.oOO0OOoO.ooooo0;
 public final class GalleryFragment extends ViewBindingFragment<RecyclerListBinding> {
 
     public static final Companion Companion = new Companion(null);
-    public final o0ooo0O sharedViewModel$delegate;
-    public final o0ooo0O itemsViewModel$delegate;
+    public final Lazy sharedViewModel$delegate;
+    public final Lazy itemsViewModel$delegate;
     public final ItemListAdapter listAdapter;
     public HashMap viewCache68;
 
@@ -63,8 +63,8 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
     }
 
     public GalleryFragment() {
-        itemsViewModel$delegate = oo0o0000_2.oOoOO0oo(
-                new o00O0O<PageGridLoader>() {
+        itemsViewModel$delegate = LazyKt.lazy(
+                new Function0<PageGridLoader>() {
                     @Override
                     public final PageGridLoader oOoOO0oo() {
                         o000Ooo0 viewModel = new ooooo0(GalleryFragment.this, new ooooo0.o0ooo0O()).o00O0O(PageGridLoader.class);
@@ -74,8 +74,8 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                 }
         );
         listAdapter = new ItemListAdapter(0, null, null, 7, null);
-        sharedViewModel$delegate = oo0o0000_2.oOoOO0oo(
-                new o00O0O<PageListViewModel>() {
+        sharedViewModel$delegate = LazyKt.lazy(
+                new Function0<PageListViewModel>() {
                     @Override
                     public final PageListViewModel oOoOO0oo() {
                         o000Ooo0 viewModel = new ooooo0(GalleryFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageListViewModel.class);
@@ -165,7 +165,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         }
                         AppLogger.getInstance().log(StringDecoder.decode(new byte[]{}, 165) + id);
                         AnalyticsTracker.trackView();
-                        EventTracker.track(StringDecoder.decode(new byte[]{}, 200), o0o00000.oOoOO0oo(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 154), id == null || id.length() == 0 ? "" : id)));
+                        EventTracker.track(StringDecoder.decode(new byte[]{}, 200), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 154), id == null || id.length() == 0 ? "" : id)));
                         TimedCache timedCache = TimedCache.companion.getInstance();
                         String cacheKey = StringDecoder.decode(new byte[]{}, 254);
                         List<Object> listData = (List<Object>) viewModelOf(GalleryFragment.this).getGridItems().oo0OooOo();
@@ -179,8 +179,8 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     }
                 }
         );
-        listAdapter.register(o0oOoOoO.oOoOO0oo(BookEntry.class), photoBinder);
-        listAdapter.register(o0oOoOoO.oOoOO0oo(Size2.class), new SizeItemBinder(this, StringDecoder.decode(new byte[]{}, 49)));
+        listAdapter.register(Reflection.getOrCreateKotlinClass(BookEntry.class), photoBinder);
+        listAdapter.register(Reflection.getOrCreateKotlinClass(Size2.class), new SizeItemBinder(this, StringDecoder.decode(new byte[]{}, 49)));
         RecyclerView recyclerView = getBinding().recyclerView;
         o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 48));
         recyclerView.setAdapter(listAdapter);
@@ -240,7 +240,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
             return fragment;
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,10 +1,10 @@
 package app.picker.events;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class IndexCallbackLambda extends oOOOOoo_2 implements o000OO00_2 {
+public final class IndexCallbackLambda extends Lambda implements Function1 {
     public static final IndexCallbackLambda INSTANCE;
 
     public IndexCallbackLambda() {
@@ -14,7 +14,7 @@ public final class IndexCallbackLambda extends oOOOOoo_2 implements o000OO00_2 {
     @Override
     public Object o00O0O(Object index) {
         onIndexChanged(((Number) index).intValue());
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     // Ignores the index it receives.

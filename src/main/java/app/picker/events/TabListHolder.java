@@ -3,11 +3,11 @@ package app.picker.events;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the empty list that backs the fragment's lazily created tab pages.
-public final class TabListHolder extends oOOOOoo_2<List<TabItem>>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<List<TabItem>> {
+public final class TabListHolder extends Lambda<List<TabItem>>
+        implements kotlin.jvm.functions.Function0<List<TabItem>> {
     public static final TabListHolder INSTANCE = new TabListHolder();
 
     @Override

@@ -39,9 +39,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.List;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.o0o00000;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooOOo000;
@@ -50,12 +50,12 @@ import oo0OooOo.oOO0OOoO.ooooo0;
 public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     public HashMap viewCache69;
-    public final oOOooo0o.o0ooo0O viewModelLazy;
-    public final oOOooo0o.o0ooo0O tabItems;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy tabItems;
 
     public TabsFragment() {
-        final class ViewModelInitializer extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<PageListViewModel>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<PageListViewModel> {
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<PageListViewModel>
+                implements kotlin.jvm.functions.Function0<PageListViewModel> {
             @Override
             public final PageListViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(TabsFragment.this.requireActivity(), new ooooo0.o0ooo0O())
@@ -68,8 +68,8 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                 super(0);
             }
         }
-        viewModelLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
-        tabItems = oOOooo0o.oo0o0000_2.oOoOO0oo(TabListHolder.INSTANCE);
+        viewModelLazy = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        tabItems = kotlin.LazyKt.lazy(TabListHolder.INSTANCE);
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                 ScreenStats.markTabSelected();
                 if (tab != null) {
                     EventTracker.track(StringDecoder.decode(new byte[]{}, 230),
-                            o0o00000.oOoOO0oo(
-                                    oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 72), String.valueOf(tab.getText()))));
+                            MapsKt.mapOf(
+                                    kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 72), String.valueOf(tab.getText()))));
                 }
                 TabsFragment.onTabSelected(TabsFragment.this, tab, true);
             }
@@ -190,12 +190,12 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         AppCompatButton btnRetry = getBinding().retryButton.retryButton;
         o000OO00_2.o0ooo0O(btnRetry, StringDecoder.decode(new byte[]{}, 41));
 
-        final class RetryClickAction extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2
-                implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class RetryClickAction extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object p1) {
                 onClick((View) p1);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {

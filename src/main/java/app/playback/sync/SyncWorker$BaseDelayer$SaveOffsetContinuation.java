@@ -1,12 +1,12 @@
 package app.playback.sync;
 
-public final class SyncWorker$BaseDelayer$SaveOffsetContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+public final class SyncWorker$BaseDelayer$SaveOffsetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int I$0;
    public int label;
    public final SyncWorker.BaseDelayer val$delayer;
 
-   public SyncWorker$BaseDelayer$SaveOffsetContinuation(SyncWorker.BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+   public SyncWorker$BaseDelayer$SaveOffsetContinuation(SyncWorker.BaseDelayer delayer, kotlin.coroutines.Continuation completion) {
       super(completion);
       val$delayer = delayer;
    }

@@ -17,15 +17,15 @@ import java.util.List;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
 
-import coroutines.timeout.o0oo0;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.ooOoOo0_2;
-import oOOooo0o.o0o00000.oooOo00_2;
-import oOOooo0o.o0ooOOO0_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oOOooo0o_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SyncWorker {
    public final Config config;
@@ -36,7 +36,7 @@ public final class SyncWorker {
       return worker.logger;
    }
 
-   public final Object runSync(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+   public final Object runSync(boolean force, kotlin.coroutines.Continuation<? super Boolean> completion) {
       String mode = config.getMode();
       if (mode.hashCode() != 3560141
             || !mode.equals(StringDecoder.decode(new byte[]{}, 37))) {
@@ -45,12 +45,12 @@ public final class SyncWorker {
       return syncRecent(force, completion);
    }
 
-   public final Object waitForExpiry(oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
-      final class WaitForExpiryContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+   public final Object waitForExpiry(kotlin.coroutines.Continuation<? super Boolean> completion) {
+      final class WaitForExpiryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object result;
          public int label;
 
-         public WaitForExpiryContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         public WaitForExpiryContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -75,19 +75,19 @@ public final class SyncWorker {
          continuation = new WaitForExpiryContinuation(completion);
       }
       Object result = continuation.result;
-      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = continuation.label;
       if (label != 0) {
          if (label != 1) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 128));
          }
-         oOOooo0o_2.oOoOO0oo(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         oOOooo0o_2.oOoOO0oo(result);
+         ResultKt.throwOnFailure(result);
          long timeoutSeconds = config.getTimeoutSeconds();
          if (timeoutSeconds <= 0L) {
             logger.warning(LogMessages.noMinInterval());
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
          }
          o000o0oO future = LastEventTime.load()
                .map(new oo0o0000_2<Long, Boolean>() {
@@ -110,10 +110,10 @@ public final class SyncWorker {
                }
                return expired;
             }
-         }).orElse(oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true));
+         }).orElse(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
          o000OO00_2.o0ooo0O(future, StringDecoder.decode(new byte[]{}, 58));
          continuation.label = 1;
-         result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+         result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
          if (result == suspended) {
             return suspended;
          }
@@ -122,8 +122,8 @@ public final class SyncWorker {
       return result;
    }
 
-   public final Object syncRecent(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
-      final class SyncRecentContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+   public final Object syncRecent(boolean force, kotlin.coroutines.Continuation<? super Boolean> completion) {
+      final class SyncRecentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object result;
          public Object L$0;
          public int I$1;
@@ -133,7 +133,7 @@ public final class SyncWorker {
          public long J$0;
          public int I$0;
 
-         public SyncRecentContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         public SyncRecentContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -157,7 +157,7 @@ public final class SyncWorker {
          continuation = new SyncRecentContinuation(completion);
       }
       Object result = continuation.result;
-      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int eligibleCount;
       long elapsed;
       int keyCount;
@@ -172,8 +172,8 @@ public final class SyncWorker {
                      switch (continuation.label) {
                         case 0:
                            {
-                              oOOooo0o_2.oOoOO0oo(result);
-                              Long seconds = ooOoOo0_2.o000OO00(config.getKey());
+                              ResultKt.throwOnFailure(result);
+                              Long seconds = StringsKt.toLongOrNull(config.getKey());
                               minGap = (seconds != null ? seconds.longValue() : 0L) * 1000L;
                               Delayer target = this.delayer;
                               continuation.L$0 = this;
@@ -191,21 +191,21 @@ public final class SyncWorker {
                            minGap = continuation.J$0;
                            force = continuation.Z$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break;
                         case 2:
                            keyCount = continuation.I$0;
                            minGap = continuation.J$0;
                            force = continuation.Z$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break afterStoreKeyCount;
                         case 3:
                            keyCount = continuation.I$0;
                            minGap = continuation.J$0;
                            force = continuation.Z$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break afterReadLastSync;
                         case 4:
                            elapsed = continuation.J$1;
@@ -213,7 +213,7 @@ public final class SyncWorker {
                            minGap = continuation.J$0;
                            force = continuation.Z$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break afterReadOffset;
                         case 5:
                            eligibleCount = continuation.I$1;
@@ -222,7 +222,7 @@ public final class SyncWorker {
                            minGap = continuation.J$0;
                            force = continuation.Z$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break afterStoreOffset;
                         case 6:
                            eligibleCount = continuation.I$1;
@@ -230,7 +230,7 @@ public final class SyncWorker {
                            keyCount = continuation.I$0;
                            minGap = continuation.J$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break afterStoreLastSync;
                         default:
                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 238));
@@ -265,7 +265,7 @@ public final class SyncWorker {
                   worker.logger.info(LogMessages.tooSoon()
                         + StringDecoder.decode(new byte[]{}, 218)
                         + elapsed + StringDecoder.decode(new byte[]{}, 134) + minGap + "]");
-                  return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+                  return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
                }
                Delayer target = worker.delayer;
                continuation.L$0 = worker;
@@ -313,11 +313,11 @@ public final class SyncWorker {
             + StringDecoder.decode(new byte[]{}, 125) + minGap
             + StringDecoder.decode(new byte[]{}, 171) + keyCount
             + StringDecoder.decode(new byte[]{}, 222) + eligibleCount + "]");
-      return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+      return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
    }
 
-   public final Object syncRange(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
-      final class SyncRangeContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+   public final Object syncRange(boolean force, kotlin.coroutines.Continuation<? super Boolean> completion) {
+      final class SyncRangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object result;
          public Object L$0;
          public boolean Z$0;
@@ -326,7 +326,7 @@ public final class SyncWorker {
          public int I$0;
          public int I$2;
 
-         public SyncRangeContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         public SyncRangeContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -350,7 +350,7 @@ public final class SyncWorker {
          continuation = new SyncRangeContinuation(completion);
       }
       Object result = continuation.result;
-      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = continuation.label;
       int offset;
       int interval;
@@ -370,7 +370,7 @@ public final class SyncWorker {
                            offset = continuation.I$1;
                            interval = continuation.I$0;
                            worker = (SyncWorker) continuation.L$0;
-                           oOOooo0o_2.oOoOO0oo(result);
+                           ResultKt.throwOnFailure(result);
                            break afterStoreOffset;
                         }
                         keyCount = continuation.I$2;
@@ -378,7 +378,7 @@ public final class SyncWorker {
                         start = continuation.I$0;
                         force = continuation.Z$0;
                         worker = (SyncWorker) continuation.L$0;
-                        oOOooo0o_2.oOoOO0oo(result);
+                        ResultKt.throwOnFailure(result);
                         break afterReadOffset;
                      }
                      keyCount = continuation.I$2;
@@ -386,17 +386,17 @@ public final class SyncWorker {
                      start = continuation.I$0;
                      force = continuation.Z$0;
                      worker = (SyncWorker) continuation.L$0;
-                     oOOooo0o_2.oOoOO0oo(result);
+                     ResultKt.throwOnFailure(result);
                      break afterStoreKeyCount;
                   }
                   interval = continuation.I$1;
                   start = continuation.I$0;
                   force = continuation.Z$0;
                   worker = (SyncWorker) continuation.L$0;
-                  oOOooo0o_2.oOoOO0oo(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  oOOooo0o_2.oOoOO0oo(result);
-                  o0ooOOO0_2<Integer, Integer> range = config.getRange();
+                  ResultKt.throwOnFailure(result);
+                  Pair<Integer, Integer> range = config.getRange();
                   start = ((Number) range.oO00OOO()).intValue();
                   interval = ((Number) range.o0ooo0O()).intValue();
                   Delayer target = this.delayer;
@@ -445,7 +445,7 @@ public final class SyncWorker {
          if (keyCount < start) {
             worker.logger.info(LogMessages.belowStart() + " "
                   + start + ":" + keyCount);
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
          }
          if (!force) {
             Delayer target = worker.delayer;
@@ -461,18 +461,18 @@ public final class SyncWorker {
       if (interval > 0 && offset % (interval + 1) != 0) {
          worker.logger.info(LogMessages.notOnInterval() + " " + interval
                + ":" + offset);
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
       }
-      return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+      return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
    }
 
-   public final Object refreshKey(boolean force, oOOooo0o.oo0OoOOO.o0ooo0O<? super oOO0OOoO_2> completion) {
-      final class RefreshKeyContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+   public final Object refreshKey(boolean force, kotlin.coroutines.Continuation<? super Unit> completion) {
+      final class RefreshKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object result;
          public Object L$0;
          public int label;
 
-         public RefreshKeyContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         public RefreshKeyContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -496,7 +496,7 @@ public final class SyncWorker {
          continuation = new RefreshKeyContinuation(completion);
       }
       Object result = continuation.result;
-      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = continuation.label;
       String key;
       Integer count;
@@ -505,23 +505,23 @@ public final class SyncWorker {
             if (label != 2) {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 135));
             }
-            oOOooo0o_2.oOoOO0oo(result);
-            return oOO0OOoO_2.o00O0O;
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
          }
          key = (String) continuation.L$0;
-         oOOooo0o_2.oOoOO0oo(result);
+         ResultKt.throwOnFailure(result);
          count = (Integer) result;
       } else {
-         oOOooo0o_2.oOoOO0oo(result);
+         ResultKt.throwOnFailure(result);
          key = delayer.getKey();
          if (force) {
-            count = oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+            count = kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
          } else {
             o000o0oO future = KvStore.Companion.getAsync()
                   .getInt(key, 0);
             continuation.L$0 = key;
             continuation.label = 1;
-            result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
             if (result == suspended) {
                return suspended;
             }
@@ -532,21 +532,21 @@ public final class SyncWorker {
             .putInt(key, count.intValue() + 1);
       continuation.L$0 = null;
       continuation.label = 2;
-      if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation) == suspended) {
+      if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation) == suspended) {
          return suspended;
       }
-      return oOO0OOoO_2.o00O0O;
+      return Unit.INSTANCE;
    }
 
-   public final Object syncDaily(oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
-      final class SyncDailyContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+   public final Object syncDaily(kotlin.coroutines.Continuation<? super Boolean> completion) {
+      final class SyncDailyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
          public Object result;
          public Object L$0;
          public Object L$1;
          public int label;
          public int I$0;
 
-         public SyncDailyContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+         public SyncDailyContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
          }
 
@@ -570,7 +570,7 @@ public final class SyncWorker {
          continuation = new SyncDailyContinuation(completion);
       }
       Object result = continuation.result;
-      Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = continuation.label;
       int maxRetries;
       String key;
@@ -582,16 +582,16 @@ public final class SyncWorker {
          maxRetries = continuation.I$0;
          key = (String) continuation.L$1;
          worker = (SyncWorker) continuation.L$0;
-         oOOooo0o_2.oOoOO0oo(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         oOOooo0o_2.oOoOO0oo(result);
+         ResultKt.throwOnFailure(result);
          maxRetries = config.getMaxRetries();
          if (maxRetries <= 0) {
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
          }
          key = delayer.getKey();
          if ((key != null && key.length() != 0 ? 0 : 1) != 0) {
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
          }
          o000o0oO future = KvStore.Companion.getAsync().getEntry(key)
                .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62,
@@ -601,7 +601,7 @@ public final class SyncWorker {
          continuation.L$1 = key;
          continuation.I$0 = maxRetries;
          continuation.label = 1;
-         result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+         result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
          if (result == suspended) {
             return suspended;
          }
@@ -620,10 +620,10 @@ public final class SyncWorker {
                + retry
                + StringDecoder.decode(new byte[]{}, 227)
                + maxRetries);
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
       if (lastUpdate < 1000L) {
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
       Calendar now = Calendar.getInstance();
       Calendar last = Calendar.getInstance();
@@ -633,12 +633,12 @@ public final class SyncWorker {
       last.setTimeInMillis(lastUpdate);
       // 6 is Calendar.DAY_OF_YEAR: on a new day the count is reset in the background.
       if (now.get(6) != last.get(6)) {
-         oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, null, null, new SyncWorker$LogSyncContinuation(worker, key, null), 3, null);
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+         BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncWorker$LogSyncContinuation(worker, key, null));
+         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
       }
       worker.logger.verbose(LogMessages.dailyCount() + " " + retry
             + StringDecoder.decode(new byte[]{}, 91) + maxRetries);
-      return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+      return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
    }
 
    public final Delayer getDelayer() {
@@ -671,25 +671,25 @@ public final class SyncWorker {
 
       // Splits the key into (start, interval); (0, 0) when it has fewer than two parts.
       @Override
-      public o0ooOOO0_2<Integer, Integer> getRange() {
+      public Pair<Integer, Integer> getRange() {
          CharSequence sequence = getKey();
          int fallback = 0;
          Integer zero = 0;
          List parts;
          if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
-            parts = oooOo00_2.ooOOoo(sequence, new char[]{}, false, 0, 6, null);
+            parts = StringsKt.split(sequence, new char[]{}, false, 0);
          } else {
             parts = null;
          }
-         o0ooOOO0_2 range;
+         Pair range;
          if (parts != null && parts.size() >= 2) {
-            Integer first = ooOoOo0_2.oOOOo0oo((String) parts.get(0));
+            Integer first = StringsKt.toIntOrNull((String) parts.get(0));
             int start = first != null ? first.intValue() : 0;
-            Integer second = ooOoOo0_2.oOOOo0oo((String) parts.get(1));
+            Integer second = StringsKt.toIntOrNull((String) parts.get(1));
             int interval = second != null ? second.intValue() : fallback;
-            range = new o0ooOOO0_2<>(start, interval);
+            range = new Pair<>(start, interval);
          } else {
-            range = new o0ooOOO0_2<>(zero, zero);
+            range = new Pair<>(zero, zero);
          }
          return range;
       }
@@ -701,13 +701,13 @@ public final class SyncWorker {
             return store.getValue();
          }
          String mode = StringDecoder.decode(new byte[]{}, 80);
-         if (oooOo00_2.O0OO0O0(key, '#', 0, false, 6, null) != -1) {
+         if (StringsKt.indexOf(key, '#', 0, false) != -1) {
             String hashMode = StringDecoder.decode(new byte[]{}, 109);
             store.setKey(key);
             store.setValue(hashMode);
             return hashMode;
          }
-         Long seconds = ooOoOo0_2.o000OO00(key);
+         Long seconds = StringsKt.toLongOrNull(key);
          if (seconds != null && seconds > 0L) {
             mode = StringDecoder.decode(new byte[]{}, 161);
             store.setKey(key);
@@ -719,7 +719,7 @@ public final class SyncWorker {
    }
 
    public abstract static class BaseDelayer implements SyncWorker.Delayer {
-      public static Object loadLastSync(BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      public static Object loadLastSync(BaseDelayer delayer, kotlin.coroutines.Continuation completion) {
          SyncWorker$BaseDelayer$LoadLastSyncContinuation continuation;
          reuse: {
             if (completion instanceof SyncWorker$BaseDelayer$LoadLastSyncContinuation) {
@@ -733,23 +733,23 @@ public final class SyncWorker {
             continuation = new SyncWorker$BaseDelayer$LoadLastSyncContinuation(delayer, completion);
          }
          Object result = continuation.result;
-         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
          int label = continuation.label;
          if (label != 0) {
             if (label != 1) {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 84));
             }
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
             CharSequence sequence = delayer.getTimeKey();
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
-               return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L);
+               return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
             }
             o000o0oO future = KvStore.Companion.getAsync()
                   .getLong(delayer.getTimeKey(), 0L);
             continuation.label = 1;
-            result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
             if (result == suspended) {
                return suspended;
             }
@@ -758,26 +758,26 @@ public final class SyncWorker {
          return result;
       }
 
-      public static Object loadKeyCount(BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      public static Object loadKeyCount(BaseDelayer delayer, kotlin.coroutines.Continuation completion) {
          CharSequence sequence = delayer.getCountKey();
          if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
          }
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(KvStore.Companion.getInt(delayer.getCountKey(),
+         return kotlin.coroutines.jvm.internal.Boxing.boxInt(KvStore.Companion.getInt(delayer.getCountKey(),
                0));
       }
 
-      public static Object loadOffset(BaseDelayer delayer, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      public static Object loadOffset(BaseDelayer delayer, kotlin.coroutines.Continuation completion) {
          CharSequence sequence = delayer.getName();
          if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
          }
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(KvStore.Companion.getInt(delayer.getName(),
+         return kotlin.coroutines.jvm.internal.Boxing.boxInt(KvStore.Companion.getInt(delayer.getName(),
                0));
       }
 
       // Stores the given time, or the current time when it is not positive.
-      public static Object waitUntil(BaseDelayer delayer, long time, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      public static Object waitUntil(BaseDelayer delayer, long time, kotlin.coroutines.Continuation completion) {
          SyncWorker$BaseDelayer$WaitUntilContinuation continuation;
          reuse: {
             if (completion instanceof SyncWorker$BaseDelayer$WaitUntilContinuation) {
@@ -791,19 +791,19 @@ public final class SyncWorker {
             continuation = new SyncWorker$BaseDelayer$WaitUntilContinuation(delayer, completion);
          }
          Object result = continuation.result;
-         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
          int label = continuation.label;
          if (label != 0) {
             if (label != 1) {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 218));
             }
             time = continuation.J$0;
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
             CharSequence sequence = delayer.getTimeKey();
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
-               return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(0L);
+               return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
             }
             if (time <= 0L) {
                time = System.currentTimeMillis();
@@ -812,14 +812,14 @@ public final class SyncWorker {
                   .putLong(delayer.getTimeKey(), time);
             continuation.J$0 = time;
             continuation.label = 1;
-            if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation) == suspended) {
+            if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation) == suspended) {
                return suspended;
             }
          }
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o0ooo0O(time);
+         return kotlin.coroutines.jvm.internal.Boxing.boxLong(time);
       }
 
-      public static Object saveOffset(BaseDelayer delayer, int offset, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      public static Object saveOffset(BaseDelayer delayer, int offset, kotlin.coroutines.Continuation completion) {
          SyncWorker$BaseDelayer$SaveOffsetContinuation continuation;
          reuse: {
             if (completion instanceof SyncWorker$BaseDelayer$SaveOffsetContinuation) {
@@ -833,38 +833,38 @@ public final class SyncWorker {
             continuation = new SyncWorker$BaseDelayer$SaveOffsetContinuation(delayer, completion);
          }
          Object result = continuation.result;
-         Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
          int label = continuation.label;
          if (label != 0) {
             if (label != 1) {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 222));
             }
             offset = continuation.I$0;
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
             CharSequence sequence = delayer.getName();
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
-               return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+               return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
             o000o0oO future = KvStore.Companion.getAsync()
                   .putInt(delayer.getName(), offset);
             continuation.I$0 = offset;
             continuation.label = 1;
-            if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(future, continuation) == suspended) {
+            if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation) == suspended) {
                return suspended;
             }
          }
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(offset);
+         return kotlin.coroutines.jvm.internal.Boxing.boxInt(offset);
       }
 
-      public static Object saveKeyCount(BaseDelayer delayer, int count, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+      public static Object saveKeyCount(BaseDelayer delayer, int count, kotlin.coroutines.Continuation completion) {
          CharSequence sequence = delayer.getCountKey();
          if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(0);
+            return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
          }
          KvStore.Companion.putInt(delayer.getCountKey(), count);
-         return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.oO00OOO(count);
+         return kotlin.coroutines.jvm.internal.Boxing.boxInt(count);
       }
 
       @Override
@@ -873,24 +873,24 @@ public final class SyncWorker {
       }
 
       @Override
-      public Object storeKeyCount(int count, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+      public Object storeKeyCount(int count, kotlin.coroutines.Continuation<? super Integer> completion) {
          return saveKeyCount(this, count, completion);
       }
 
       @Override
-      public Object countKeys(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+      public Object countKeys(kotlin.coroutines.Continuation<? super Integer> completion) {
          return loadKeyCount(this, completion);
       }
 
       public abstract String getName();
 
       @Override
-      public Object storeOffset(int offset, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+      public Object storeOffset(int offset, kotlin.coroutines.Continuation<? super Integer> completion) {
          return saveOffset(this, offset, completion);
       }
 
       @Override
-      public Object readOffset(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion) {
+      public Object readOffset(kotlin.coroutines.Continuation<? super Integer> completion) {
          return loadOffset(this, completion);
       }
 
@@ -901,12 +901,12 @@ public final class SyncWorker {
       public abstract String getDailyKey();
 
       @Override
-      public Object storeLastSync(long time, oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion) {
+      public Object storeLastSync(long time, kotlin.coroutines.Continuation<? super Long> completion) {
          return waitUntil(this, time, completion);
       }
 
       @Override
-      public Object readLastSync(oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion) {
+      public Object readLastSync(kotlin.coroutines.Continuation<? super Long> completion) {
          return loadLastSync(this, completion);
       }
    }
@@ -916,7 +916,7 @@ public final class SyncWorker {
 
       int getMaxRetries();
 
-      o0ooOOO0_2<Integer, Integer> getRange();
+      Pair<Integer, Integer> getRange();
 
       String getMode();
 
@@ -924,18 +924,18 @@ public final class SyncWorker {
    }
 
    public interface Delayer {
-      Object storeKeyCount(int count, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+      Object storeKeyCount(int count, kotlin.coroutines.Continuation<? super Integer> completion);
 
-      Object countKeys(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+      Object countKeys(kotlin.coroutines.Continuation<? super Integer> completion);
 
-      Object storeOffset(int offset, oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+      Object storeOffset(int offset, kotlin.coroutines.Continuation<? super Integer> completion);
 
-      Object readOffset(oOOooo0o.oo0OoOOO.o0ooo0O<? super Integer> completion);
+      Object readOffset(kotlin.coroutines.Continuation<? super Integer> completion);
 
-      Object storeLastSync(long time, oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion);
+      Object storeLastSync(long time, kotlin.coroutines.Continuation<? super Long> completion);
 
       String getKey();
 
-      Object readLastSync(oOOooo0o.oo0OoOOO.o0ooo0O<? super Long> completion);
+      Object readLastSync(kotlin.coroutines.Continuation<? super Long> completion);
    }
 }

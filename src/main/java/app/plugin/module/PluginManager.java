@@ -38,7 +38,7 @@ public final class PluginManager {
     }
 
     public final void dispatchOnCreate(Application app) {
-        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 90));
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {
             return;
@@ -52,7 +52,7 @@ public final class PluginManager {
     }
 
     public final void dispatchOnTerminate(Application app) {
-        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 21));
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {
             return;
@@ -66,7 +66,7 @@ public final class PluginManager {
     }
 
     public final void dispatchOnTrimMemory(Application app, int level) {
-        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 61));
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {
             return;
@@ -88,19 +88,19 @@ public final class PluginManager {
             PackageManager packageManager = context.getPackageManager();
             String packageName = context.getPackageName();
             ApplicationInfo app = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            Intrinsics.o0ooo0O(app, StringDecoder.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNullExpressionValue(app, StringDecoder.decode(new byte[]{}, 77));
             Bundle bundle = app.metaData;
             if (bundle == null) {
                 Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
                 return null;
             }
             String flag = context.getString(R.string.eae);
-            Intrinsics.o0ooo0O(flag, StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNullExpressionValue(flag, StringDecoder.decode(new byte[]{}, 209));
 
             result = new ArrayList<String>();
 
             Set<String> keys = bundle.keySet();
-            Intrinsics.o0ooo0O(keys, StringDecoder.decode(new byte[]{}, 64));
+            Intrinsics.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, 64));
             for (String key : keys) {
                 Object o = bundle.get(key);
                 String value;
@@ -146,8 +146,8 @@ public final class PluginManager {
     }
 
     public final void initModules(Application app, Context base) {
-        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 207));
-        Intrinsics.oo0OooOo(base, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 135));
         modules = loadModules(base);
         boolean main = ProcessHelper.instance.isMainProcess(app);
         List<? extends PluginModule> list = modules;
@@ -162,7 +162,7 @@ public final class PluginManager {
     }
 
     public final void dispatchOnConfigChanged(Application app) {
-        Intrinsics.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 238));
         boolean main = ProcessHelper.instance.isMainProcess(app);
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {

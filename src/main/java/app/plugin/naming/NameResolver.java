@@ -18,7 +18,7 @@ public final class NameResolver {
     }
 
     public final String resolveName(DeviceRecord record) {
-        Intrinsics.oo0OooOo(record, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, 221));
         CharSequence name = record.getKey();
         boolean blank;
 

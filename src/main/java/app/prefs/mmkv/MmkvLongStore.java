@@ -4,23 +4,23 @@ import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MmkvLongStore {
 
     public static final Companion Companion = new Companion(null);
     // Shared instance, created on first access.
-    public static final o0ooo0O instance = oo0o0000_2.oOoOO0oo(StoreFactory.instance);
+    public static final Lazy instance = LazyKt.lazy(StoreFactory.instance);
     public final MMKV mmkv;
 
-    public MmkvLongStore(OooOOO_2 marker) {
+    public MmkvLongStore(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final o0ooo0O getInstanceDelegate() {
+    public static final Lazy getInstanceDelegate() {
         return instance;
     }
 
@@ -45,7 +45,7 @@ public final class MmkvLongStore {
         public Companion() {
         }
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

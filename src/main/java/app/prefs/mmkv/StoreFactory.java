@@ -1,10 +1,10 @@
 package app.prefs.mmkv;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Creates the shared MmkvLongStore for the lazy holder.
-public final class StoreFactory extends oOOOOoo_2<MmkvLongStore> implements o00O0O<MmkvLongStore> {
+public final class StoreFactory extends Lambda<MmkvLongStore> implements Function0<MmkvLongStore> {
     public static final StoreFactory instance;
 
     @Override

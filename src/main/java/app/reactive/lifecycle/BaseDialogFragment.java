@@ -19,7 +19,7 @@ import android.view.Window;
 
 import java.util.HashMap;
 
-import oOOooo0o.oo0o0000_2;
+import kotlin.LazyKt;
 
 import oo0OooOo.oO00OOO.o00O0O.o0OoO0OO_2;
 
@@ -28,7 +28,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
     // White rounded background, created on first use
-    public final oOOooo0o.o0ooo0O background = oo0o0000_2.oOoOO0oo(new oOOooo0o.O0000OOO.oO00OOO.o00O0O<RoundRectDrawable>() {
+    public final kotlin.Lazy background = LazyKt.lazy(new kotlin.jvm.functions.Function0<RoundRectDrawable>() {
 
         @Override
         public final RoundRectDrawable oOoOO0oo() {
@@ -190,7 +190,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
                 int width = BaseDialogFragment.this.computeWidth();
                 int height = BaseDialogFragment.this.getFallbackHeight();
                 // With a width ratio set, the height follows the width
-                int targetHeight = BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0 ? oOOooo0o.oO0000oo.oOoOO0oo.o00O0O((float) width / BaseDialogFragment.this.getWidthRatio()) : height;
+                int targetHeight = BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0 ? kotlin.math.MathKt.roundToInt((float) width / BaseDialogFragment.this.getWidthRatio()) : height;
                 window.setLayout(width, targetHeight);
                 if (Build.VERSION.SDK_INT >= 22) {
                     window.setClipToOutline(true);

@@ -212,7 +212,7 @@ public final class TabLayoutUtils {
                 String s = TabLayoutUtils.accessSettingsStore(TabLayoutUtils.instance).getKeys().getRecordKey();
                 Logger2 records = RecordRepository.getInstance().observe(s);
                 frame.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.o00O0O(records, frame);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.o00O0O(records, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -268,7 +268,7 @@ public final class TabLayoutUtils {
                         .save(TabLayoutUtils.instance.getExtraTag(), value);
                 frame.value = value;
                 frame.label = 1;
-                if (o000OO00.o00O0O.o0oo0OO0.oO00OOO.oOoOO0oo(status, frame) == suspended) {
+                if (kotlinx.coroutines.rx3.RxAwaitKt.await(status, frame) == suspended) {
                     return suspended;
                 }
             }
@@ -382,7 +382,7 @@ public final class TabLayoutUtils {
                 String s = TabLayoutUtils.accessCacheStore(TabLayoutUtils.instance).getKeys().getRecordKey();
                 Logger2 records = RecordRepository.getInstance().observe(s);
                 frame.label = 1;
-                result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.o00O0O(records, frame);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.o00O0O(records, frame);
                 if (result == suspended) {
                     return suspended;
                 }

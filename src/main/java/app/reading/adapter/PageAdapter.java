@@ -15,7 +15,7 @@ import app.reading.model.BookProgress;
 
 import app.ui.list.base.adapter.BaseItemAdapter;
 
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
 
 public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, BaseViewHolder> {
     public PageAdapter(List<BookProgress.PageRange> list) {
@@ -37,10 +37,10 @@ public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, B
         SpannableString spannableString = new SpannableString(text);
         // The text after the separator is colored by whether the range is complete.
         if (end == level) {
-            int separatorIndex = oooOo00_2.o0O0O0O(text, StringDecoder.decode(new byte[]{}, 42), 0, false, 6, null);
+            int separatorIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 42), 0, false);
             spannableString.setSpan(new ForegroundColorSpan(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.oO00OOO(getContext(), R.color.vwn)), separatorIndex + 1, text.length(), 33);
         } else {
-            int separatorIndex = oooOo00_2.o0O0O0O(text, StringDecoder.decode(new byte[]{}, 2), 0, false, 6, null);
+            int separatorIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 2), 0, false);
             spannableString.setSpan(new ForegroundColorSpan(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.oO00OOO(getContext(), R.color.cop)), separatorIndex + 1, text.length(), 33);
         }
         baseViewHolder.setText(R.id.j2q, spannableString);

@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
 
-import oOOooo0o.o0oOoOoO.oo0o0000_2;
+import kotlin.ranges.IntRange;
 
 public final class PageRepository {
     static {
@@ -20,11 +20,11 @@ public final class PageRepository {
     }
 
     // Weighted choice among three ranges.
-    public final WeightedPicker.Entry<oo0o0000_2> buildRanges() {
-        WeightedPicker<oo0o0000_2> picker = new WeightedPicker<>();
-        picker.add(new WeightedPicker.Entry<>(new oo0o0000_2(20, 50)), 60);
-        picker.add(new WeightedPicker.Entry<>(new oo0o0000_2(60, 70)), 15);
-        picker.add(new WeightedPicker.Entry<>(new oo0o0000_2(150, 200)), 25);
+    public final WeightedPicker.Entry<IntRange> buildRanges() {
+        WeightedPicker<IntRange> picker = new WeightedPicker<>();
+        picker.add(new WeightedPicker.Entry<>(new IntRange(20, 50)), 60);
+        picker.add(new WeightedPicker.Entry<>(new IntRange(60, 70)), 15);
+        picker.add(new WeightedPicker.Entry<>(new IntRange(150, 200)), 25);
         return picker.pickEntry();
     }
 

@@ -8,7 +8,7 @@ import ad.config.TabConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class RequestHandler extends o000Ooo0 {
                 return ((FetchSuspendLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        oo0OooOo_2.o0ooo0O(O0000OOO.o00O0O(sdkPlacementResponse), null, null, new FetchSuspendLambda(null), 3, null);
+        BuildersKt.launch(O0000OOO.o00O0O(sdkPlacementResponse), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSuspendLambda(null));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class RequestHandler extends o000Ooo0 {
                     o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 source = TabBadgeUtil.resolveIcon$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
                     try {
                         state.label = 1;
-                        result = o000OO00.o00O0O.o0oo0OO0.oO00OOO.o0ooo0O(source, state);
+                        result = kotlinx.coroutines.rx3.RxAwaitKt.o0ooo0O(source, state);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
+import kotlin.jvm.internal.Reflection;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
@@ -42,11 +42,11 @@ import app.strings.StringDecoder;
 
 public final class PageListFragment extends BaseFragment<RecyclerBinding4, LottiePlayerController> {
     public HashMap params;
-    public final oOOooo0o.o0ooo0O adapter = oOOooo0o.oo0o0000_2.oOoOO0oo(new oOOooo0o.O0000OOO.oO00OOO.o00O0O<oo0o0000_2>() {
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<oo0o0000_2>() {
         @Override
         public oo0o0000_2 oOoOO0oo() {
             oo0o0000_2 listAdapter = new oo0o0000_2(null, 0, null, 7, null);
-            oOOooo0o.oo0o0oo0.oOoOO0oo itemClass = o0oOoOoO.oOoOO0oo(ResultItem.class);
+            kotlin.reflect.KClass itemClass = Reflection.getOrCreateKotlinClass(ResultItem.class);
             BaseItemDelegate itemDelegate = new ResultItemDelegate();
             itemDelegate.setOnItemClickListener(new BaseItemDelegate.OnItemClickListener<ResultItem>() {
                 @Override
@@ -59,7 +59,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
                 }
             });
             listAdapter.ooOoOo0(itemClass, itemDelegate);
-            oOOooo0o.oo0o0oo0.oOoOO0oo actionClass = o0oOoOoO.oOoOO0oo(ActionItem.class);
+            kotlin.reflect.KClass actionClass = Reflection.getOrCreateKotlinClass(ActionItem.class);
             OooOOO_2 activity = PageListFragment.this.requireActivity();
             listAdapter.ooOoOo0(actionClass, new ActionItemDelegate(activity, EmptyConsumer.INSTANCE));
             return listAdapter;

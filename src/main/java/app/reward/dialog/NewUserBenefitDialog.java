@@ -25,12 +25,12 @@ import java.util.HashMap;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog for new user benefits.
@@ -38,7 +38,7 @@ import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
 public final class NewUserBenefitDialog extends IntegerDialogFragment {
     public DialogNewUserBenefitBinding binding;
 
-    public final o0ooo0O viewModelLazy;
+    public final Lazy viewModelLazy;
     public HashMap cachedViews;
 
     public NewUserBenefitDialog() {
@@ -46,8 +46,8 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         // as a child of a fragment; otherwise requireParentFragment throws IllegalStateException.
         // Because the view model is scoped to the parent, the value set on its message in
         // onGetMoneyClick lands on the parent's instance.
-        final class ViewModelLazyInit extends oOOOOoo_2<UserInfoViewModel2>
-                implements o00O0O<UserInfoViewModel2> {
+        final class ViewModelLazyInit extends Lambda<UserInfoViewModel2>
+                implements Function0<UserInfoViewModel2> {
             @Override
             public final UserInfoViewModel2 oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(
@@ -62,7 +62,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
             }
         }
 
-        this.viewModelLazy = oo0o0000_2.oOoOO0oo(new ViewModelLazyInit());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelLazyInit());
     }
 
     public final UserInfoViewModel2 getViewModel() {
@@ -143,7 +143,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
     }
 
     // 领取按钮点击回调
-    private final class GetMoneyClickListener extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    private final class GetMoneyClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
 
         GetMoneyClickListener() {
             super(1);
@@ -152,7 +152,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         @Override
         public Object o00O0O(Object o) {
             onGetMoneyClick((View) o);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
 
         public final void onGetMoneyClick(View view) {

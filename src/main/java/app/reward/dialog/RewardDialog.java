@@ -28,12 +28,12 @@ import java.util.HashMap;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reward dialog for displaying rewards to users.
@@ -44,7 +44,7 @@ import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
 public final class RewardDialog extends IntegerDialogFragment {
     public DialogVideoRewardBinding binding;
 
-    public final o0ooo0O viewModelLazy;
+    public final Lazy viewModelLazy;
     public float rewardAmount;
     public HashMap cachedViews;
 
@@ -53,8 +53,8 @@ public final class RewardDialog extends IntegerDialogFragment {
         // As in NewUserBenefitDialog, the view model comes from requireParentFragment(), so this
         // dialog must be shown as a child of a fragment. The parent's instance receives the amount
         // set in onCashOutClick.
-        final class ViewModelLazyInit extends oOOOOoo_2<UserInfoViewModel2>
-                implements o00O0O<UserInfoViewModel2> {
+        final class ViewModelLazyInit extends Lambda<UserInfoViewModel2>
+                implements Function0<UserInfoViewModel2> {
             @Override
             public final UserInfoViewModel2 oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(
@@ -69,7 +69,7 @@ public final class RewardDialog extends IntegerDialogFragment {
             }
         }
 
-        this.viewModelLazy = oo0o0000_2.oOoOO0oo(new ViewModelLazyInit());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelLazyInit());
     }
 
     public final UserInfoViewModel2 getViewModel() {
@@ -141,7 +141,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         EventTracker.INSTANCE.trackHomeVideoRedenvelopeRewardPop();// 追踪事件
         RandomAmountGenerator randomAmountGenerator = RandomAmountGenerator.INSTANCE;
         // setText,取8到9范围内的随机金额
-        setMoneyText(String.valueOf(randomAmountGenerator.generateAmount(new oOOooo0o.o0oOoOoO.oo0o0000_2(8, 9), 1)));
+        setMoneyText(String.valueOf(randomAmountGenerator.generateAmount(new kotlin.ranges.IntRange(8, 9), 1)));
         // rewardAmount is the value behind the smaller-amount option. The label below and
         // onCashOutClick both turn this same float into text, so they show the same digits. For
         // example, 0.35f gives "只领0.35元" and "0.35".
@@ -181,7 +181,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         } 
     }
     //奖励点击事件监听
-    private final class RewardClickListener extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    private final class RewardClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
         RewardClickListener() {
             super(1);
         }
@@ -189,7 +189,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         @Override
         public Object o00O0O(Object o) {
             onRewardClick((View) o);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
 
         public final void onRewardClick(View view) {
@@ -213,11 +213,11 @@ public final class RewardDialog extends IntegerDialogFragment {
     }
 
     // 只领小额奖励的点击事件监听
-    private final  class CashOutClickListener extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    private final  class CashOutClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
         @Override
         public Object o00O0O(Object o) {
             onCashOutClick((View) o);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
 
         CashOutClickListener() {

@@ -18,9 +18,9 @@ import android.view.ViewGroup;
 import com.android.cctsdvn.kfctsguava.R;
 import com.lc.main.service.BgmService;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * 打卡奖励弹框
@@ -32,7 +32,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
     /**
      * The reward button passes FALSE and a background tap passes TRUE. Cleared in onDestroy.
      */
-    public o000OO00_2<? super Boolean, oOO0OOoO_2> confirmCallback;
+    public Function1<? super Boolean, Unit> confirmCallback;
 
     public String amount;
 
@@ -110,7 +110,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
         // Example: amount "5" shows "5.00" here and "再领5元" on the button.
         binding.rewardText.setMiddleText(String.format("%.2f", Double.parseDouble(amount)));
         binding.dvrRewardBtn.setText("再领" + Integer.parseInt(amount) + '元');
-        final class RewardButtonClick extends oOOOOoo_2 implements o000OO00_2 {
+        final class RewardButtonClick extends Lambda implements Function1 {
             RewardButtonClick() {
                 super(1);
             }
@@ -118,11 +118,11 @@ public final class ClockRewardDialog extends BaseDialogFragment {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View it) {
-                o000OO00_2<Boolean, oOO0OOoO_2> callback = ClockRewardDialog.this.getConfirmCallback();
+                Function1<Boolean, Unit> callback = ClockRewardDialog.this.getConfirmCallback();
                 if (callback != null) {
                     callback.o00O0O(Boolean.FALSE);
                 }
@@ -131,7 +131,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
             }
         }
         ViewClicks.setThrottledClickAction(binding.dvrRewardBtn, new RewardButtonClick());
-        final class BackgroundClick extends oOOOOoo_2 implements o000OO00_2 {
+        final class BackgroundClick extends Lambda implements Function1 {
             BackgroundClick() {
                 super(1);
             }
@@ -139,13 +139,13 @@ public final class ClockRewardDialog extends BaseDialogFragment {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View it) {
                 // The result code is set before the callback and cancel() run.
                 ClockRewardDialog.this.setResultCode(-2);
-                o000OO00_2<Boolean, oOO0OOoO_2> callback = ClockRewardDialog.this.getConfirmCallback();
+                Function1<Boolean, Unit> callback = ClockRewardDialog.this.getConfirmCallback();
                 if (callback != null) {
                     callback.o00O0O(Boolean.TRUE);
                 }
@@ -172,11 +172,11 @@ public final class ClockRewardDialog extends BaseDialogFragment {
     }
 
     @SuppressWarnings("unchecked")
-    public final o000OO00_2<Boolean, oOO0OOoO_2> getConfirmCallback() {
-        return (o000OO00_2<Boolean, oOO0OOoO_2>) confirmCallback;
+    public final Function1<Boolean, Unit> getConfirmCallback() {
+        return (Function1<Boolean, Unit>) confirmCallback;
     }
 
-    public final void setConfirmCallback(o000OO00_2<? super Boolean, oOO0OOoO_2> callback) {
+    public final void setConfirmCallback(Function1<? super Boolean, Unit> callback) {
         this.confirmCallback = callback;
     }
 }

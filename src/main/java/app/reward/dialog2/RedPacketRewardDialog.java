@@ -44,7 +44,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    public RedPacketRewardDialog(String amount) {
       super();
       // amount must be non-null, so setMoney always gets a value.
-      Intrinsics.oo0OooOo(amount, "amount");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       this.amount = amount;
       // Resolves the view model shared with the parent fragment.
       final class ViewModelInitializer extends Lambda<UserInfoViewModel2> implements Function0<UserInfoViewModel2> {
@@ -54,7 +54,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
             // requireParentFragment() throws if the dialog is not a child fragment. That is why
             // the lookup is lazy and not done in the constructor.
             ViewModel viewModel = new ViewModelProvider(RedPacketRewardDialog.this.requireParentFragment(), new ViewModelProvider.NewInstanceFactory()).get(UserInfoViewModel2.class);
-            Intrinsics.o0ooo0O(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
+            Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
             return (UserInfoViewModel2)viewModel;
          }
 
@@ -72,7 +72,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
          @Override
          public void onAnimationEnd(Animator animator) {
             ImageView flyView = RedPacketRewardDialog.getBinding(RedPacketRewardDialog.this).animationView;
-            Intrinsics.o0ooo0O(flyView, "binding.RedFlyEffectView");
+            Intrinsics.checkNotNullExpressionValue(flyView, "binding.RedFlyEffectView");
             flyView.setVisibility(4);
             RedPacketRewardDialog.this.dismissDialog();
          }
@@ -91,7 +91,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    public static final LottieTitleBinding getBinding(RedPacketRewardDialog dialog) {
       LottieTitleBinding currentBinding = dialog.binding;
       if(currentBinding == null) {
-         Intrinsics.oooOo00("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return currentBinding;
@@ -120,28 +120,28 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    public final void startBgm() {
       BgmService.Companion companion = BgmService.Companion;
       Context context = this.requireContext();
-      Intrinsics.o0ooo0O(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       companion.play(context, companion.getSoundType1());
    }
 
    public final void startFlyAnimation() {
       LottieTitleBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.oooOo00("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       currentBinding.animationView.o00O0oO();
       currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.oooOo00("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       ImageView flyView = currentBinding.animationView;
-      Intrinsics.o0ooo0O(flyView, "binding.RedFlyEffectView");
+      Intrinsics.checkNotNullExpressionValue(flyView, "binding.RedFlyEffectView");
       flyView.setVisibility(0);
       currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.oooOo00("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // The listener is what dismisses the dialog, so without it the dialog would stay open.
@@ -150,12 +150,12 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
 
    @Override
    public LottieTitleBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-      Intrinsics.oo0OooOo(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       LottieTitleBinding inflated = LottieTitleBinding.inflate(inflater, container, false);
-      Intrinsics.o0ooo0O(inflated, "DialogRewardShowBinding.…flater, container, false)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "DialogRewardShowBinding.…flater, container, false)");
       this.binding = inflated;
       if(inflated == null) {
-         Intrinsics.oooOo00("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return inflated;
@@ -206,7 +206,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
       super.onPause();
       BgmService.Companion companion = BgmService.Companion;
       Context context = this.requireContext();
-      Intrinsics.o0ooo0O(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       companion.stop(context);
    }
 
@@ -255,14 +255,14 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
     * Shows the amount with a leading plus sign, e.g. "0.30" becomes "+0.30".
     */
    public final void setMoney(String money) {
-      Intrinsics.oo0OooOo(money, "money");
+      Intrinsics.checkNotNullParameter(money, "money");
       LottieTitleBinding currentBinding = this.binding;
       if(currentBinding == null) {
-         Intrinsics.oooOo00("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       TextView moneyView = currentBinding.titleView;
-      Intrinsics.o0ooo0O(moneyView, "binding.drtMoneyTv");
+      Intrinsics.checkNotNullExpressionValue(moneyView, "binding.drtMoneyTv");
       moneyView.setText("+" + money);
    }
 }

@@ -10,8 +10,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Login prompt with a fixed size of 295×310 dp. The confirm button only proceeds once the
@@ -21,7 +21,7 @@ public final class WxLoginDialog extends BaseDialogFragment {
 
     public DialogWxLoginBinding binding;
 
-    public o00O0O<oOO0OOoO_2> callback;
+    public Function0<Unit> callback;
 
     @Override
     public void onDestroy() {
@@ -68,7 +68,7 @@ public final class WxLoginDialog extends BaseDialogFragment {
                 ToastHelper.show("同意协议后才能提现噢");
                 return;
             }
-            o00O0O<oOO0OOoO_2> action = getCallback();
+            Function0<Unit> action = getCallback();
             if (action != null) {
                 action.oOoOO0oo();
             }
@@ -80,11 +80,11 @@ public final class WxLoginDialog extends BaseDialogFragment {
         binding.privacyText.setOnClickListener(WxLoginCancelListener.INSTANCE);
     }
 
-    public final o00O0O<oOO0OOoO_2> getCallback() {
+    public final Function0<Unit> getCallback() {
         return callback;
     }
 
-    public final void setCallback(o00O0O<oOO0OOoO_2> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 }

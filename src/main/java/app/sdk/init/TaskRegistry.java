@@ -58,11 +58,11 @@ public final class TaskRegistry {
     }
 
     public final void startTask(RuleConfig ruleConfig) {
-        BuildersKt.o0ooo0O(GlobalScope.INSTANCE, Dispatchers.oO00OOO(), null, new LoadConfigCoroutine(ruleConfig, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadConfigCoroutine(ruleConfig, null));
     }
 
     public final Object selectTask(RuleConfig ruleConfig, Continuation<? super RetryPolicy> continuation) {
-        return BuildersKt.withContext(Dispatchers.oOoOO0oo(), new SelectTaskCoroutine(ruleConfig, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SelectTaskCoroutine(ruleConfig, null), continuation);
     }
 
     public final void putTask(int n, ContextInitializer task) {

@@ -98,7 +98,7 @@ public final class SessionRefresher extends BaseTracker {
                             4,
                             null
                     );
-                    CoroutineContext dispatcher = Dispatchers.oO00OOO();
+                    CoroutineContext dispatcher = Dispatchers.getMain();
                     WaitNoDelay waitNoDelay = new WaitNoDelay(null);
                     continuation.savedThis = this;
                     continuation.label = 1;
@@ -118,7 +118,7 @@ public final class SessionRefresher extends BaseTracker {
                         4,
                         null
                 );
-                CoroutineContext dispatcher = Dispatchers.oO00OOO();
+                CoroutineContext dispatcher = Dispatchers.getMain();
                 WaitOneSecond waitOneSecond = new WaitOneSecond(null);
                 continuation.savedThis = refresher;
                 continuation.label = 2;
@@ -137,7 +137,7 @@ public final class SessionRefresher extends BaseTracker {
                     4,
                     null
             );
-            CoroutineContext dispatcher = Dispatchers.oO00OOO();
+            CoroutineContext dispatcher = Dispatchers.getMain();
             WaitTwoSeconds waitTwoSeconds = new WaitTwoSeconds(null);
             continuation.savedThis = null;
             continuation.label = 3;

@@ -36,8 +36,8 @@ public final class RequestBuilder {
     }
 
     public final RequestBuilder addValue(String key, Payload payload) {
-        Intrinsics.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 152));
-        Intrinsics.oo0OooOo(payload, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, 12));
         List<Payload> list = paramsByKey.get(key);
         if (list == null) {
             list = new ArrayList<>();

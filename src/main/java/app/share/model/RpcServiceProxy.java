@@ -39,21 +39,21 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
 
     @Override
     public void loadItems(int i, BooleanConsumer<Outcome<List<ItemPair>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 84));
         getValue2().loadItems(i, booleanConsumer);
     }
 
     @Override
     public void fetchAllItems(BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 98));
         Logger2.traceWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 246), null, 4, null);
         getValue2().fetchAllItems(booleanConsumer);
     }
 
     @Override
     public void updateItem(ItemPair pair, int i, BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(pair, StringDecoder.decode(new byte[]{}, 11));
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 75));
         getValue2().updateItem(pair, i, booleanConsumer);
     }
 
@@ -64,15 +64,15 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
 
     @Override
     public Consumer2 createRequest(String key, String str) {
-        Intrinsics.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 140));
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 218));
         Logger2.traceWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 238), null, 4, null);
         return getValue2().createRequest(key, str);
     }
 
     @Override
     public Consumer2 createQueryById(int i, String str) {
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 97));
         return getValue2().createQueryById(i, str);
     }
 

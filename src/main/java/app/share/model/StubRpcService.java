@@ -23,7 +23,7 @@ public final class StubRpcService implements ShareService {
 
     @Override
     public void loadItems(int i, BooleanConsumer<Outcome<List<ItemPair>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 240));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 138), StringDecoder.decode(new byte[]{}, 54), null, 4, null);
         booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 217), 1, null));
     }
@@ -31,30 +31,30 @@ public final class StubRpcService implements ShareService {
 
     @Override
     public void fetchAllItems(BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 111));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 211), null, 4, null);
         booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 136), 1, null));
     }
 
     @Override
     public void updateItem(ItemPair pair, int i, BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
-        Intrinsics.oo0OooOo(pair, StringDecoder.decode(new byte[]{}, 126));
-        Intrinsics.oo0OooOo(booleanConsumer, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 85));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 82), null, 4, null);
         booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 172), 1, null));
     }
 
     @Override
     public Consumer2 createRequest(String key, String str) {
-        Intrinsics.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 103));
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 244));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 222), null, 4, null);
         return null;
     }
 
     @Override
     public Consumer2 createQueryById(int i, String str) {
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 210));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 245), null, 4, null);
         return null;
     }

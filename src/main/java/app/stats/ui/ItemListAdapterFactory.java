@@ -3,11 +3,11 @@ package app.stats.ui;
 import app.cache.model.Priority;
 import app.feed.adapter2.StatusAdapter;
 import OooOOO.o000OO00.o00O0O.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.o0oOoOoO;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListAdapterFactory extends oOOOOoo_2<oo0o0000_2>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oo0o0000_2> {
+public final class ItemListAdapterFactory extends Lambda<oo0o0000_2>
+        implements kotlin.jvm.functions.Function0<oo0o0000_2> {
    
    public static final ItemListAdapterFactory INSTANCE = new ItemListAdapterFactory();
 
@@ -16,7 +16,7 @@ public final class ItemListAdapterFactory extends oOOOOoo_2<oo0o0000_2>
       StatusAdapter statusAdapter = new StatusAdapter();
       statusAdapter.setShowLabel(true);
       oo0o0000_2 listAdapter = new oo0o0000_2(null, 0, null, 7, null);
-      listAdapter.ooOoOo0(o0oOoOoO.oOoOO0oo(Priority.class), statusAdapter);
+      listAdapter.ooOoOo0(Reflection.getOrCreateKotlinClass(Priority.class), statusAdapter);
       return listAdapter;
    }
 

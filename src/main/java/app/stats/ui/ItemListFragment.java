@@ -12,8 +12,8 @@ import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import OooOOO.o000OO00.o00O0O.oo0o0000_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
-import oOOooo0o.oooOooO.ooOoOo0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
       o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 221));
       recyclerView.setLayoutManager(new oO0oO_2(this.requireContext()));
 
-      oOOooo0o.o0ooo0O<oo0o0000_2> adapterLazy = oOOooo0o.oo0o0000_2.oOoOO0oo(ItemListAdapterFactory.INSTANCE);
+      kotlin.Lazy<oo0o0000_2> adapterLazy = kotlin.LazyKt.lazy(ItemListAdapterFactory.INSTANCE);
       RecyclerView recyclerView2 = this.getBinding().list;
       o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 125));
       recyclerView2.setAdapter(adapterLazy.getValue());
@@ -48,8 +48,8 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
       if (!isEmpty) {
          List<Priority> list = this.items;
          o000OO00_2.oO00OOO(list);
-         List<Priority> copy = oOO0OOoO_2.o0O0O0O(list);
-         ooOoOo0_2.oO0oO(copy);
+         List<Priority> copy = CollectionsKt.toMutableList(list);
+         CollectionsKt.sort(copy);
          adapterLazy.getValue().oO0oO(copy);
       }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -23,7 +23,7 @@ public final class StickerGroup {
         this.items = items;
     }
 
-    public StickerGroup(String name, List list, int mask, OooOOO_2 marker) {
+    public StickerGroup(String name, List list, int mask, DefaultConstructorMarker marker) {
         this(
                 name,
                 (mask & 2) != 0 ? new ArrayList() : list

@@ -1,7 +1,7 @@
 package app.sticker.model;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.prefs.api.Filter;
 import app.data.model.entity.bean.pref.PrefItem;
@@ -30,7 +30,7 @@ public final class StickerItem implements TypedItem {
         this.label = "";
     }
 
-    public StickerItem(int type, int mask, OooOOO_2 marker) {
+    public StickerItem(int type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 1 : type);
     }
 

@@ -1,17 +1,17 @@
 package app.summary.detail;
 
 import app.epidemic.repository.model.entity.RegionInfo;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SessionViewModel$EventCollector$ItemCallback extends oOOOOoo_2 implements o000OO00_2 {
+public final class SessionViewModel$EventCollector$ItemCallback extends Lambda implements Function1 {
     public final SessionViewModel$EventCollector this$0;
 
     @Override
     public Object o00O0O(Object info) {
         onRegion((RegionInfo) info);
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     public final void onRegion(RegionInfo info) {

@@ -3,10 +3,10 @@ package app.summary.detail;
 import app.lifecycle.livedata.ValueState;
 import app.framework.core.arch.tools.log.Logger;
 import app.epidemic.repository.model.entity.RegionInfo;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import app.strings.StringDecoder;
 
-public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.ooOoO0Oo.oO00OOO {
+public final class SessionViewModel$EventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final SessionViewModel viewModel;
 
     public SessionViewModel$EventCollector(SessionViewModel viewModel) {
@@ -14,14 +14,14 @@ public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.oo
     }
 
     @Override
-    public Object oooOo00(Object value, oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+    public Object oooOo00(Object value, kotlin.coroutines.Continuation continuation) {
         ValueState state = (ValueState) value;
         if (state.isSuccess()) {
             Logger.debug(StringDecoder.decode(new byte[]{}, 21),
                     StringDecoder.decode(new byte[]{}, 197)
                     + state.getData());
             RegionInfo info = (RegionInfo) state.getData();
-            oOO0OOoO_2 result;
+            Unit result;
             if (info != null) {
                 SessionViewModel.handleResultOf(viewModel, info);
                 CharSequence page = (CharSequence) info.getPages()
@@ -34,11 +34,11 @@ public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.oo
                     viewModel.getPagesFlow().oOOooo0o(info.getPages());
                     SessionViewModel.epidemicRepositoryOf(viewModel).save(info);
                 }
-                result = oOO0OOoO_2.o00O0O;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
-            if (result == oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO()) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
@@ -48,6 +48,6 @@ public final class SessionViewModel$EventCollector implements o000OO00.o00O0O.oo
             Logger.debug(StringDecoder.decode(new byte[]{}, 99),
                     StringDecoder.decode(new byte[]{}, 211) + state.getMessage());
         }
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 }

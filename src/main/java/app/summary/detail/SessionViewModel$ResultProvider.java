@@ -1,10 +1,10 @@
 package app.summary.detail;
 
 import app.epidemic.repository.FeedLoader;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionViewModel$ResultProvider extends oOOOOoo_2<FeedLoader>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<FeedLoader> {
+public final class SessionViewModel$ResultProvider extends Lambda<FeedLoader>
+        implements kotlin.jvm.functions.Function0<FeedLoader> {
     public static final SessionViewModel$ResultProvider INSTANCE = new SessionViewModel$ResultProvider();
 
     @Override

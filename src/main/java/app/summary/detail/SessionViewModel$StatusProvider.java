@@ -1,10 +1,10 @@
 package app.summary.detail;
 
 import app.epidemic.repository.EpidemicRepository;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionViewModel$StatusProvider extends oOOOOoo_2<EpidemicRepository>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<EpidemicRepository> {
+public final class SessionViewModel$StatusProvider extends Lambda<EpidemicRepository>
+        implements kotlin.jvm.functions.Function0<EpidemicRepository> {
     public static final SessionViewModel$StatusProvider INSTANCE = new SessionViewModel$StatusProvider();
 
     @Override

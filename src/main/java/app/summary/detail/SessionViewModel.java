@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.LazyKt;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 import oo0OooOo.oOO0OOoO.oooO0o;
@@ -32,9 +32,9 @@ public final class SessionViewModel extends ViewStateBase {
 
     public final String title = StringDecoder.decode(new byte[]{}, 237);
 
-    public final oOOooo0o.o0ooo0O repositoryLazy = oo0o0000_2.oOoOO0oo(SessionViewModel$ResultProvider.INSTANCE);
+    public final kotlin.Lazy repositoryLazy = LazyKt.lazy(SessionViewModel$ResultProvider.INSTANCE);
 
-    public final oOOooo0o.o0ooo0O cacheLazy = oo0o0000_2.oOoOO0oo(SessionViewModel$StatusProvider.INSTANCE);
+    public final kotlin.Lazy cacheLazy = LazyKt.lazy(SessionViewModel$StatusProvider.INSTANCE);
     public final oo0oo00o<List<Object>> itemsFlow = new oo0oo00o<>();
     public final oo0oo00o<Map<String, String>> pagesFlow = new oo0oo00o<>();
     public final oo0oo00o<EpidemicStats> errorsFlow = new oo0oo00o<>();
@@ -65,25 +65,25 @@ public final class SessionViewModel extends ViewStateBase {
 
     public final void pushItems(List<EpidemicStats> items) {
         // Collects the selected region and posts the stats whose key matches its code
-        final class SyncCollector extends oOOooo0o_2 implements oooOo00_2 {
+        final class SyncCollector extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object oooOooO(Object result) {
-                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 126));
                     }
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
-                    o000OO00.o00O0O.ooOoO0Oo.oOoOO0oo<ValueState<SelectedRegion>> flow = SessionViewModel.this.getFeedLoader()
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlinx.coroutines.flow.Flow<ValueState<SelectedRegion>> flow = SessionViewModel.this.getFeedLoader()
                             .selectedRegionFlow();
-                    o000OO00.o00O0O.ooOoO0Oo.oO00OOO collector = new o000OO00.o00O0O.ooOoO0Oo.oO00OOO() {
+                    kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                         @Override
-                        public Object oooOo00(Object value, oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+                        public Object oooOo00(Object value, kotlin.coroutines.Continuation continuation) {
                             ValueState state = (ValueState) value;
                             if (state.isSuccess()) {
                                 Logger.debug(StringDecoder.decode(new byte[]{}, 83),
@@ -94,12 +94,12 @@ public final class SessionViewModel extends ViewStateBase {
                                 if (code == null || code.length() == 0) {
                                     SessionViewModel.this.getErrorsFlow().oOOooo0o(null);
                                 } else {
-                                    final class MatchCallback extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2
-                                            implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                                    final class MatchCallback extends kotlin.jvm.internal.Lambda
+                                            implements kotlin.jvm.functions.Function1 {
                                         @Override
                                         public Object o00O0O(Object stats) {
                                             onStats((EpidemicStats) stats);
-                                            return oOO0OOoO_2.o00O0O;
+                                            return Unit.INSTANCE;
                                         }
 
                                         public final void onStats(EpidemicStats stats) {
@@ -119,7 +119,7 @@ public final class SessionViewModel extends ViewStateBase {
                                 Logger.debug(StringDecoder.decode(new byte[]{}, 56),
                                         StringDecoder.decode(new byte[]{}, 96) + state.getMessage());
                             }
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         }
                     };
                     label = 1;
@@ -127,26 +127,26 @@ public final class SessionViewModel extends ViewStateBase {
                         return suspended;
                     }
                 }
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
-            public SyncCollector(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public SyncCollector(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o000OO00_2.oo0OooOo(completion,
                         StringDecoder.decode(new byte[]{}, 119));
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new SyncCollector(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncCollector(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object value, Object completion) {
-                return ((SyncCollector) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((SyncCollector) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), null, null, new SyncCollector(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCollector(null));
     }
 
     public final void handleResult(RegionInfo info) {
@@ -154,7 +154,7 @@ public final class SessionViewModel extends ViewStateBase {
         if (stats == null || stats.isEmpty()) {
             return;
         }
-        final class ResultSink extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2 implements oooOo00_2 {
+        final class ResultSink extends kotlin.jvm.internal.Lambda implements Function2 {
             public final void onResult(List<EpidemicStats> list, List<Object> items) {
                 o000OO00_2.oo0OooOo(list,
                         StringDecoder.decode(new byte[]{}, 207));
@@ -167,7 +167,7 @@ public final class SessionViewModel extends ViewStateBase {
             @Override
             public Object ooOoOo0(Object list, Object items) {
                 onResult((List) list, (List) items);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public ResultSink() {
@@ -186,13 +186,13 @@ public final class SessionViewModel extends ViewStateBase {
     }
 
     // Suspends while the region flow is loaded, then collects it with an EventCollector
-    public final Object fetchItems(oOOooo0o.oo0OoOOO.o0ooo0O<? super oOO0OOoO_2> completion) {
-        final class FetchItemsContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+    public final Object fetchItems(kotlin.coroutines.Continuation<? super Unit> completion) {
+        final class FetchItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public Object instance;
             public int label;
 
-            public FetchItemsContinuation(oOOooo0o.oo0OoOOO.o0ooo0O parent) {
+            public FetchItemsContinuation(kotlin.coroutines.Continuation parent) {
                 super(parent);
             }
 
@@ -216,7 +216,7 @@ public final class SessionViewModel extends ViewStateBase {
             continuation = new FetchItemsContinuation(completion);
         }
         Object result = continuation.result;
-        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = continuation.label;
         SessionViewModel owner;
         if (currentLabel != 0) {
@@ -224,13 +224,13 @@ public final class SessionViewModel extends ViewStateBase {
                 if (currentLabel != 2) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 189));
                 }
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
-                return oOO0OOoO_2.o00O0O;
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             owner = (SessionViewModel) continuation.instance;
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             FeedLoader feedLoader = getFeedLoader();
             continuation.instance = this;
             continuation.label = 1;
@@ -240,14 +240,14 @@ public final class SessionViewModel extends ViewStateBase {
             }
             owner = this;
         }
-        o000OO00.o00O0O.ooOoO0Oo.oOoOO0oo flow = (o000OO00.o00O0O.ooOoO0Oo.oOoOO0oo) result;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) result;
         SessionViewModel$EventCollector collector = new SessionViewModel$EventCollector(owner);
         continuation.instance = null;
         continuation.label = 2;
         if (flow.o00O0O(collector, continuation) == suspended) {
             return suspended;
         }
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     public final oo0oo00o<EpidemicStats> getErrorsFlow() {
@@ -255,27 +255,27 @@ public final class SessionViewModel extends ViewStateBase {
     }
 
     public final void refresh() {
-        final class RefreshCollector extends oOOooo0o_2 implements oooOo00_2 {
+        final class RefreshCollector extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object oooOooO(Object result) {
-                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 114));
                     }
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     EpidemicRepository repository = SessionViewModel.epidemicRepositoryOf(SessionViewModel.this);
-                    final class Sink extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2
-                            implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                    final class Sink extends kotlin.jvm.internal.Lambda
+                            implements kotlin.jvm.functions.Function1 {
                         @Override
                         public Object o00O0O(Object info) {
                             onRegion((RegionInfo) info);
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onRegion(RegionInfo info) {
@@ -294,20 +294,20 @@ public final class SessionViewModel extends ViewStateBase {
                         }
                     }
                     Sink sink = new Sink();
-                    final class Loader extends oOOooo0o_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                    final class Loader extends SuspendLambda implements kotlin.jvm.functions.Function1 {
                         public int label;
 
                         @Override
                         public final Object oooOooO(Object result) {
-                            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 41));
                                 }
-                                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                             } else {
-                                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                                 Logger.debug(SessionViewModel.this.getTitle(),
                                         StringDecoder.decode(new byte[]{}, 11));
                                 SessionViewModel viewModel = SessionViewModel.this;
@@ -316,23 +316,23 @@ public final class SessionViewModel extends ViewStateBase {
                                     return suspended;
                                 }
                             }
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         }
 
-                        public Loader(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                        public Loader(kotlin.coroutines.Continuation completion) {
                             super(1, completion);
                         }
 
                         @Override
                         public final Object o00O0O(Object completion) {
-                            return ((Loader) (Object) oO0OOOo((oOOooo0o.oo0OoOOO.o0ooo0O) completion))
-                                    .oooOooO(oOO0OOoO_2.o00O0O);
+                            return ((Loader) (Object) oO0OOOo((kotlin.coroutines.Continuation) completion))
+                                    .oooOooO(Unit.INSTANCE);
                         }
 
-                        public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oO0OOOo(oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+                        public final kotlin.coroutines.Continuation<Unit> oO0OOOo(kotlin.coroutines.Continuation<?> completion) {
                             o000OO00_2.oo0OooOo(completion,
                                     StringDecoder.decode(new byte[]{}, 45));
-                            return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new Loader(completion);
+                            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new Loader(completion);
                         }
                     }
                     Loader loader = new Loader(null);
@@ -341,26 +341,26 @@ public final class SessionViewModel extends ViewStateBase {
                         return suspended;
                     }
                 }
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
-            public RefreshCollector(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public RefreshCollector(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
                 o000OO00_2.oo0OooOo(completion,
                         StringDecoder.decode(new byte[]{}, 89));
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new RefreshCollector(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshCollector(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object value, Object completion) {
-                return ((RefreshCollector) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((RefreshCollector) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(oooO0o.o00O0O(this), null, null, new RefreshCollector(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCollector(null));
     }
 
     public final oo0oo00o<List<Object>> getItemsFlow() {

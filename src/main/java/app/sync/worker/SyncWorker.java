@@ -35,8 +35,8 @@ public final class SyncWorker extends CoroutineWorker {
 
     public SyncWorker(Context context, WorkerParameters params) {
         super(context, params);
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 91));
-        Intrinsics.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 234));
     }
 
     public static final class Companion {
@@ -48,12 +48,12 @@ public final class SyncWorker extends CoroutineWorker {
 
         public final void enqueueSync(long delayMillis) {
             Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-            Intrinsics.o0ooo0O(constraints, StringDecoder.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 77));
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints)
                     .OooOOO(delayMillis, TimeUnit.MILLISECONDS)
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)
                     .build();
-            Intrinsics.o0ooo0O(request, StringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 240));
             WorkManager.getInstance(AppContextHolder.getContext())
                     .enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 248),
                             ExistingWorkPolicy.REPLACE, request);
@@ -110,12 +110,12 @@ public final class SyncWorker extends CoroutineWorker {
         ListenableWorker.Result result;
         if (((Number) obj).longValue() > 0L) {
             result = ListenableWorker.Result.oO00OOO();
-            Intrinsics.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 218));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 218));
         } else {
             // Schedule another run in five minutes
             Companion.enqueueSync(300000L);
             result = ListenableWorker.Result.oO00OOO();
-            Intrinsics.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 81));
         }
         return result;
     }

@@ -15,7 +15,7 @@ public final class DoWorkAction<T> implements CallbackToFutureAdapter.Resolver<L
     @java.lang.Override
     public final java.lang.Object attachCompleter(@org.jetbrains.annotations.NotNull
     CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.oOoOO0oo(), CoroutineStart.DEFAULT, new DoWorkLambda(completer, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DoWorkLambda(completer, null));
         // The returned name serves as the future's debug label.
         return DailyWorker.Companion.getName();
     }

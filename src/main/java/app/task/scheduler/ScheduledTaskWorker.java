@@ -28,8 +28,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.timeout.o0oo0;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ScheduledTaskWorker extends ListenableWorker {
 
@@ -137,7 +137,7 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                             long diffMillis = nowMillis - lastNotify;
                             long delta = Math.abs(diffMillis) - (scheduledDelay * 1000L);
                             if (delta < 0) {
-                                completer.set(Result.oO00OOO());
+                                completer.set(Result.success());
                                 Companion.loggerOf(ScheduledTaskWorker.companion).infoMessage(StringDecoder.decode(new byte[]{}, 64));
                                 long scheduleAtSeconds = Math.abs(delta) / 1000 + 1;
                                 TaskScheduler.INSTANCE.scheduleFetch(scheduleAtSeconds);
@@ -150,7 +150,7 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                         String mmkvKey = ArraysKt.getOrNull(mmkvKeys, stepIndexToExecute);
 
                         if (mmkvKey == null) {
-                            completer.set(Result.oO00OOO());
+                            completer.set(Result.success());
                             Companion.loggerOf(companion).infoMessage(StringDecoder.decode(new byte[]{}, 101) + stepIndexToExecute + "]");
                             return Unit.INSTANCE;
                         }
@@ -169,7 +169,7 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                                 mmkvKey
                         );
 
-                        completer.set(Result.oO00OOO());
+                        completer.set(Result.success());
 
                         int attemptedNextIndex = stepIndexToExecute + 1;
                         int attemptedNextValid = attemptedNextIndex >= companion.getStepKeys().length
@@ -207,7 +207,7 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                     }
                 }
 
-                oo0OooOo_2.o0ooo0O(o0oo0.OooOOO, null, null, new RunStep(null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunStep(null));
 
                 return ScheduledTaskWorker.companion.getWorkTag();
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
     public static final boolean removeFromParent(View view) {
-        Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 61));
         ViewParent rs = view.getParent();//如果EditText没有被外层的父容器包裹，父元素为null
         if (rs != null && rs instanceof ViewGroup) {
             ((ViewGroup) rs).removeView(view);
@@ -22,7 +22,7 @@ public final class ViewUtils {
     }
 
     public static final void showKeyboard(View view) {
-        Intrinsics.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 69));
         Object systemService = view.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 164));
         if (systemService == null) { throw new NullPointerException(StringDecoder.decode(new byte[]{}, 38)); }
         ((InputMethodManager) systemService).showSoftInput(view, 0);

@@ -10,25 +10,25 @@ import java.net.UnknownHostException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
-import oOOooo0o.oOOooo0o_2;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class HostProbe implements WifiInfoFetcher {
-    public final coroutines.timeout.OO00O00.oOoOO0oo limiter =
-            coroutines.timeout.OO00O00.o0ooo0O.oOoOO0oo(false, 1, null);
+    public final kotlinx.coroutines.sync.Mutex limiter =
+            kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @Override
     public Object fetchWifiInfo(String host, oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> action,
-            oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+            kotlin.coroutines.Continuation<? super Boolean> completion) {
         if (!isValidHost(host)) {
-            return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(false);
+            return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
         }
         String prefix = lastDotPrefix(host);
-        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new ProbeAllRanges(this, prefix, action, null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ProbeAllRanges(this, prefix, action, null), completion);
     }
 
     public final boolean isHostReachable(String host) {
@@ -44,7 +44,7 @@ public final class HostProbe implements WifiInfoFetcher {
     }
 
     public final String lastDotPrefix(String host) {
-        int i = oooOo00_2.oO0oOo0(host, '.', 0, false, 6, null) + 1;
+        int i = StringsKt.lastIndexOf(host, '.', StringsKt.getLastIndex(host), false) + 1;
         if (host == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 225));
         }
@@ -63,9 +63,9 @@ public final class HostProbe implements WifiInfoFetcher {
 
     public final Object scanRange(String prefix, int startHost, int endHost,
             oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> action,
-            oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> completion) {
+            kotlin.coroutines.Continuation<? super Boolean> completion) {
         // Keeps the scan position while waiting for the lock
-        final class ScanRangeContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+        final class ScanRangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public Object owner;
             public int start;
@@ -76,7 +76,7 @@ public final class HostProbe implements WifiInfoFetcher {
             public Object action;
             public Object lock;
 
-            public ScanRangeContinuation(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public ScanRangeContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -100,16 +100,16 @@ public final class HostProbe implements WifiInfoFetcher {
             continuation = new ScanRangeContinuation(completion);
         }
         Object result = continuation.result;
-        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = continuation.label;
-        coroutines.timeout.OO00O00.oOoOO0oo lock;
+        kotlinx.coroutines.sync.Mutex lock;
         String host;
         oo0OooOo.oOOOo0oo.o0000o0O.o00O0O reportAction;
         String hostPrefix;
         HostProbe hostProbe;
         locked: {
             if (label == 0) {
-                oOOooo0o_2.oOoOO0oo(result);
+                ResultKt.throwOnFailure(result);
                 if (startHost <= endHost) {
                     hostProbe = this;
                     while (true) {
@@ -137,30 +137,30 @@ public final class HostProbe implements WifiInfoFetcher {
                         startHost++;
                     }
                 }
-                return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 146));
             }
             endHost = continuation.end;
             startHost = continuation.start;
-            lock = (coroutines.timeout.OO00O00.oOoOO0oo) continuation.lock;
+            lock = (kotlinx.coroutines.sync.Mutex) continuation.lock;
             host = (String) continuation.host;
             reportAction = (oo0OooOo.oOOOo0oo.o0000o0O.o00O0O) continuation.action;
             hostPrefix = (String) continuation.prefix;
             hostProbe = (HostProbe) continuation.owner;
-            oOOooo0o_2.oOoOO0oo(result);
+            ResultKt.throwOnFailure(result);
         }
         do {
             try {
                 reportAction.accept(new StringPairParcel(StringDecoder.decode(new byte[]{}, 25), host));
-                oOOooo0o.oOO0OOoO_2 unit = oOOooo0o.oOO0OOoO_2.o00O0O;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 lock.oOoOO0oo(null);
             }
             do {
                 if (startHost == endHost) {
-                    return oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo.o00O0O(true);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                 }
                 startHost++;
                 host = hostPrefix + startHost;

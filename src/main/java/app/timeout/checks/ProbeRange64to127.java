@@ -3,25 +3,25 @@ package app.timeout.checks;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProbeRange64to127 extends oOOooo0o_2 implements oooOo00_2 {
+public final class ProbeRange64to127 extends SuspendLambda implements Function2 {
     public int state;
     public final ProbeAllRanges this$1;
 
     @Override
     public final Object oooOooO(Object object) {
-        Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.state;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 246));
             }
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(object);
+            kotlin.ResultKt.throwOnFailure(object);
         } else {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(object);
+            kotlin.ResultKt.throwOnFailure(object);
             ProbeAllRanges probeAllRanges = this$1;
             HostProbe hostProbe = probeAllRanges.this$0;
             String prefix = probeAllRanges.val$prefix;
@@ -35,20 +35,20 @@ public final class ProbeRange64to127 extends oOOooo0o_2 implements oooOo00_2 {
         return object;
     }
 
-    public ProbeRange64to127(ProbeAllRanges probeAllRanges, oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+    public ProbeRange64to127(ProbeAllRanges probeAllRanges, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$1 = probeAllRanges;
     }
 
     @Override
-    public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object object, oOOooo0o.oo0OoOOO.o0ooo0O<?> value) {
+    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object object, kotlin.coroutines.Continuation<?> value) {
         o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 23));
-        return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new ProbeRange64to127(this$1, value);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProbeRange64to127(this$1, value);
     }
 
     @Override
     public final Object ooOoOo0(Object object, Object value) {
-        return ((ProbeRange64to127) (Object) oOO0OOoO(object, (oOOooo0o.oo0OoOOO.o0ooo0O) value))
-                .oooOooO(oOO0OOoO_2.o00O0O);
+        return ((ProbeRange64to127) (Object) oOO0OOoO(object, (kotlin.coroutines.Continuation) value))
+                .oooOooO(Unit.INSTANCE);
     }
 }

@@ -37,7 +37,7 @@ public final class WifiRepository implements WifiMarker {
     public Object getScanResults(Continuation<? super List<ScanResult>> continuation) {
         AppLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 163),
                 StringDecoder.decode(new byte[]{}, 247));
-        return BuildersKt.withContext(o000OO00.o00O0O.o000Oo0O.oOoOO0oo(), new ScanResultsFetchContinuation(null), continuation);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ScanResultsFetchContinuation(null), continuation);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class WifiRepository implements WifiMarker {
         speedRef.element = "";
         Ref.ObjectRef macRef = new Ref.ObjectRef<>();
         macRef.element = "";
-        return BuildersKt.withContext(o000OO00.o00O0O.o000Oo0O.oOoOO0oo(), new DeviceInfoFetchContinuation(ssidRef, rssiRef, ipRef, speedRef, macRef, null),
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DeviceInfoFetchContinuation(ssidRef, rssiRef, ipRef, speedRef, macRef, null),
                 continuation);
     }
 

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.android.util.JsonUtil;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
 
@@ -104,7 +104,7 @@ public final class TokenBatch implements Parcelable {
         }
 
         // Marker overload used for the shared static instance.
-        public Codec(OooOOO_2 marker) {
+        public Codec(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package app.token.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
 
@@ -56,7 +56,7 @@ public final class TokenEntry implements Parcelable {
     }
 
     // Bits 4, 8 and 0x10 of defaults select an empty title, an empty label and a zero count.
-    public TokenEntry(int index, String url, String title, String label, int count, int defaults, OooOOO_2 marker) {
+    public TokenEntry(int index, String url, String title, String label, int count, int defaults, DefaultConstructorMarker marker) {
         this(index, url, (defaults & 4) != 0 ? "" : title, (defaults & 8) != 0 ? "" : label, (defaults & 0x10) != 0 ? 0 : count);
     }
 

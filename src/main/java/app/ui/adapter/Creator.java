@@ -1,17 +1,17 @@
 package app.ui.adapter;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Default selection listener that does nothing.
-public final class Creator extends oOOOOoo_2 implements o000OO00_2 {
+public final class Creator extends Lambda implements Function1 {
     public static final Creator INSTANCE;
 
     @Override
     public Object o00O0O(final Object p1) {
         this.onSelected(((Number) p1).intValue());
-        return oOO0OOoO_2.o00O0O;
+        return Unit.INSTANCE;
     }
 
     public Creator() {

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.math.BigDecimal;
 import java.util.List;
 
-import oOOooo0o.o0ooOOO0_2;
+import kotlin.Pair;
 
 import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
 import app.strings.StringDecoder;
@@ -32,7 +32,7 @@ public final class ProductGroupAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o
     /** 绑定分组数据：标题 + 明细列表 */
     public void bindGroup(
             BaseDataBindingHolder<app.ui.binding3.TitleListBinding> holder,
-            o0ooOOO0_2<String, ? extends List<PriceEntry>> group
+            Pair<String, ? extends List<PriceEntry>> group
     ) {
         app.ui.binding3.TitleListBinding b = holder.getDataBinding();
         if (b != null) {
@@ -64,7 +64,7 @@ public final class ProductGroupAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o
     ) {
         bindGroup(
           (BaseDataBindingHolder<app.ui.binding3.TitleListBinding>) holder,
-          (o0ooOOO0_2<String, List<PriceEntry>>) item
+          (Pair<String, List<PriceEntry>>) item
         );
     }
 }

@@ -16,17 +16,17 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SelectableItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Tag, BaseDataBindingHolder<SelectableItemBinding>> implements BoundedItemList.ItemSource<Tag> {
-    public final oOOooo0o.o0ooo0O selectionState;
-    public o000OO00_2<? super Integer, oOO0OOoO_2> selectionListener;
+    public final kotlin.Lazy selectionState;
+    public Function1<? super Integer, Unit> selectionListener;
 
     public SelectableItemAdapter() {
         super(R.layout.ejo, null, 2, null);
-        final class ItemListFactory extends oOOOOoo_2<BoundedItemList<Tag>> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<BoundedItemList<Tag>> {
+        final class ItemListFactory extends Lambda<BoundedItemList<Tag>> implements kotlin.jvm.functions.Function0<BoundedItemList<Tag>> {
             @Override
             public final BoundedItemList<Tag> oOoOO0oo() {
                 return new BoundedItemList<>(SelectableItemAdapter.this);
@@ -36,15 +36,15 @@ public final class SelectableItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo
                 super(0);
             }
         }
-        this.selectionState = oOOooo0o.oo0o0000_2.oOoOO0oo(new ItemListFactory());
+        this.selectionState = kotlin.LazyKt.lazy(new ItemListFactory());
         this.selectionListener = Creator.INSTANCE;
     }
 
-    public static final o000OO00_2 getSelectionListener(final SelectableItemAdapter adapter) {
+    public static final Function1 getSelectionListener(final SelectableItemAdapter adapter) {
         return adapter.selectionListener;
     }
 
-    public final void setSelectionListener(final o000OO00_2<? super Integer, oOO0OOoO_2> value) {
+    public final void setSelectionListener(final Function1<? super Integer, Unit> value) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[] {}, 253));
         this.selectionListener = value;
     }

@@ -30,7 +30,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityCreated(Activity activity, Bundle bundle) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 107));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 107));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -41,7 +41,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityDestroyed(Activity activity) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 247));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 247));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityPaused(Activity activity) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 69));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 69));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -63,7 +63,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityResumed(Activity activity) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 156));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 156));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -74,8 +74,8 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 152));
-      Intrinsics.oo0OooOo(bundle, StringDecoder.decode(new byte[]{}, 46));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 152));
+      Intrinsics.checkNotNullParameter(bundle, StringDecoder.decode(new byte[]{}, 46));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -86,7 +86,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityStarted(Activity activity) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 130));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 130));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class ActivityLifecycleDispatcher implements ActivityLifecycleCallb
 
    @Override
    public void onActivityStopped(Activity activity) {
-      Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 211));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 211));
       Iterator iterator = this.callbacks.iterator();
 
       while(iterator.hasNext()) {

@@ -122,8 +122,8 @@ public class StateViewModel extends ViewModel {
                 return ((RunCatchingContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.o0ooo0O(ViewModelKt.getViewModelScope(this), context, null,
-                new RunCatchingContinuation(block, onError, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RunCatchingContinuation(block, onError, null));
     }
 
     /**

@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -45,7 +45,7 @@ public final class PageViewModel extends o000Ooo0 {
 
                     public final void accept(Outcome<List<ItemPair>> outcome) {
                         List<ItemPair> value = outcome.getValue();
-                        ItemPair first = value != null ? oOO0OOoO_2.oOoOoOo(value, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) : null;
+                        ItemPair first = value != null ? CollectionsKt.random(value, kotlin.random.Random.Default) : null;
                         if (first != null) {
                             RpcServiceProxy.getInstance()
                                     .updateItem(first, 1, new BooleanConsumer() {
@@ -77,7 +77,7 @@ public final class PageViewModel extends o000Ooo0 {
 
                     public final void accept(Outcome<List<ItemPair>> outcome) {
                         List<ItemPair> value = outcome.getValue();
-                        ItemPair first = value != null ? oOO0OOoO_2.oOoOoOo(value, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO) : null;
+                        ItemPair first = value != null ? CollectionsKt.random(value, kotlin.random.Random.Default) : null;
                         if (first != null) {
                             RpcServiceProxy.getInstance()
                                     .updateItem(first, 1, new BooleanConsumer() {

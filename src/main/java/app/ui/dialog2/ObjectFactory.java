@@ -1,10 +1,10 @@
 package app.ui.dialog2;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies a new {@link PanelRegistry}. */
-public final class ObjectFactory extends oOOOOoo_2<PanelRegistry>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<PanelRegistry> {
+public final class ObjectFactory extends Lambda<PanelRegistry>
+        implements kotlin.jvm.functions.Function0<PanelRegistry> {
     public static final ObjectFactory INSTANCE = new ObjectFactory();
 
     @Override

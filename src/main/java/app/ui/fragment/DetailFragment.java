@@ -18,10 +18,10 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
 import java.util.HashMap;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
@@ -38,7 +38,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
       TextView titleLabel = ((SeekBarLayoutBinding)this.getBinding()).titleLabel;
       o000OO00_2.o0ooo0O(titleLabel, StringDecoder.decode(new byte[]{}, 55));
       // Click handler of the title label
-      final class TitleClickCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+      final class TitleClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void onTitleClicked(View v) {
             o000OO00_2.oo0OooOo(v, StringDecoder.decode(new byte[]{}, 34));
             TextView label = DetailFragment.bindingOf(DetailFragment.this).titleLabel;
@@ -51,7 +51,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
          @Override
          public Object o00O0O(Object view) {
             this.onTitleClicked((View)view);
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
          TitleClickCallback() {

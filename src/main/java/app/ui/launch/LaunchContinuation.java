@@ -3,37 +3,37 @@ package app.ui.launch;
 import app.module.base.router.navigation.NavigationRouter;
 import app.strings.StringDecoder;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOoOO0oo;
-import oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LaunchContinuation extends oOOooo0o_2 implements oooOo00_2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2 {
     public int label;
 
-    public LaunchContinuation(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+    public LaunchContinuation(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, oOOooo0o.oo0OoOOO.o0ooo0O<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 57));
-        return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LaunchContinuation(continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchContinuation(continuation);
     }
 
     @Override
     public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((LaunchContinuation) (Object) oOO0OOoO(obj, (oOOooo0o.oo0OoOOO.o0ooo0O) obj2)).oooOooO(oOO0OOoO_2.o00O0O);
+        return ((LaunchContinuation) (Object) oOO0OOoO(obj, (kotlin.coroutines.Continuation) obj2)).oooOooO(Unit.INSTANCE);
     }
 
     @Override
     public final Object oooOooO(Object obj) {
-        oO00OOO.oO00OOO();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
-            return oOoOO0oo.o00O0O(NavigationRouter.eventText.isEnabled());
+            kotlin.ResultKt.throwOnFailure(obj);
+            return Boxing.boxBoolean(NavigationRouter.eventText.isEnabled());
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
     }

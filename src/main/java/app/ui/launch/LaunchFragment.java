@@ -11,28 +11,28 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
-import coroutines.timeout.ooOOo000;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
 
 public final class LaunchFragment extends BaseFragment {
     public HashMap cache;
     public AtomicBoolean pendingNavigation = new AtomicBoolean(false);
-    public final o0ooo0O viewModelHolder;
+    public final Lazy viewModelHolder;
 
     public LaunchFragment() {
         // Lazily creates the view model bound to this fragment
-        final class ViewModelFactory extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<IntegerProvider>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<IntegerProvider> {
+        final class ViewModelFactory extends kotlin.jvm.internal.Lambda<IntegerProvider>
+                implements kotlin.jvm.functions.Function0<IntegerProvider> {
             @Override
             public final IntegerProvider oOoOO0oo() {
                 return new IntegerProvider(LaunchFragment.this);
@@ -42,8 +42,8 @@ public final class LaunchFragment extends BaseFragment {
                 super(0);
             }
         }
-        o0ooo0O lazy;
-        lazy = oo0o0000_2.oOoOO0oo(new ViewModelFactory());
+        Lazy lazy;
+        lazy = LazyKt.lazy(new ViewModelFactory());
         this.viewModelHolder = lazy;
     }
 
@@ -53,24 +53,24 @@ public final class LaunchFragment extends BaseFragment {
 
     public final void launchAccessCheck() {
         // Runs the check on a background dispatcher, then either opens the router or removes this fragment
-        final class AccessCheckJob extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2 implements oooOo00_2 {
+        final class AccessCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object oooOooO(Object result) {
-                Object suspended = oO00OOO.oO00OOO();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 5));
                     }
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
-                    ooOOo000 dispatcher = o000Oo0O.o00O0O();
+                    kotlin.ResultKt.throwOnFailure(result);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     LaunchContinuation check = new LaunchContinuation(null);
                     this.label = 1;
-                    result = oo0OooOo_2.oo0OooOo(dispatcher, check, this);
+                    result = BuildersKt.withContext(dispatcher, check, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -82,24 +82,24 @@ public final class LaunchFragment extends BaseFragment {
                 } else {
                     LaunchFragment.removeFragment(LaunchFragment.this);
                 }
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
-            public AccessCheckJob(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+            public AccessCheckJob(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value, oOOooo0o.oo0OoOOO.o0ooo0O<?> continuation) {
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new AccessCheckJob(continuation);
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AccessCheckJob(continuation);
             }
 
             @Override
             public final Object ooOoOo0(Object value, Object continuation) {
-                return ((AccessCheckJob) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) continuation)).oooOooO(oOO0OOoO_2.o00O0O);
+                return ((AccessCheckJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) continuation)).oooOooO(Unit.INSTANCE);
             }
         }
-        oo0OooOo_2.o0ooo0O(getFragmentScope(), o000Oo0O.o00O0O(), null, new AccessCheckJob(null), 2, null);
+        BuildersKt.launch(getFragmentScope(), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AccessCheckJob(null));
     }
 
     public final void removeSelf() {

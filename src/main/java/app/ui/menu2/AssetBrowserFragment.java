@@ -19,9 +19,9 @@ import app.crash.FragmentNavigator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.o0ooOOO0_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class AssetBrowserFragment extends AdPanel {
     @Override
     public List<Integer> getAllowedIds() {
         List allowedIds = super.getAllowedIds();
-        ArrayList arrayList = o0000o0O_2.o0ooo0O(new Integer[]{});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new Integer[]{});
         if (allowedIds != null) {
             allowedIds.addAll(arrayList);
         }
@@ -68,9 +68,9 @@ public final class AssetBrowserFragment extends AdPanel {
         if (statusFlow.getFlowConfig().isEnabled() || statusFlow.getFlowConfig().isSkipped()) {
             List<Integer> eligibleIds = super.getEligibleIds();
             if (eligibleIds != null) {
-                List mappedIds = o0ooOOO0_2.oO00OOO(eligibleIds);
+                List mappedIds = CollectionsKt.oO00OOO(eligibleIds);
                 if (mappedIds != null) {
-                    return oOO0OOoO_2.o0OO0O0O(mappedIds, 1);
+                    return CollectionsKt.o0OO0O0O(mappedIds, 1);
                 }
                 return null;
             }

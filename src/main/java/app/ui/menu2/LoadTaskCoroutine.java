@@ -47,7 +47,7 @@ public final class LoadTaskCoroutine extends SuspendLambda implements Function1<
         int i = this.state;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            CoroutineDispatcher dispatcher = Dispatchers.oOoOO0oo();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadPageCoroutine loadPageCoroutine = new LoadPageCoroutine(this, null);
             this.state = 1;
             obj = BuildersKt.withContext(dispatcher, loadPageCoroutine, this);

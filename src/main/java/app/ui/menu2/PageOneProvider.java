@@ -18,7 +18,7 @@ import app.ui.pages.screens.content.fragments.splash.SplashFragment;
 import app.widget.view.text.style.label.LabelStyle;
 import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
 
@@ -26,7 +26,7 @@ public final class PageOneProvider extends AdPanel {
     @Override
     public List<Integer> getAllowedIds() {
         List<Integer> ids = super.getAllowedIds();
-        ArrayList<Integer> extraIds = o0000o0O_2.o0ooo0O(new Integer[]{2, 13});
+        ArrayList<Integer> extraIds = CollectionsKt.arrayListOf(new Integer[]{2, 13});
         if (ids != null) {
             ids.addAll(extraIds);
         }

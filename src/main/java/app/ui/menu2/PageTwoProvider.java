@@ -21,7 +21,7 @@ import app.feature.selection.list.SelectedListFragment;
 import app.widget.view.text.style.label.LabelStyle;
 import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
 
@@ -29,7 +29,7 @@ public final class PageTwoProvider extends AdPanel {
     @Override
     public List<Integer> getAllowedIds() {
         List<Integer> ids = super.getAllowedIds();
-        ArrayList<Integer> extraIds = o0000o0O_2.o0ooo0O(new Integer[]{14});
+        ArrayList<Integer> extraIds = CollectionsKt.arrayListOf(new Integer[]{14});
         if (ids != null) {
             ids.addAll(extraIds);
         }

@@ -25,8 +25,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oooOooO.oo00oOoO;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.oOO0OOoO.ooooo0;
 import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
@@ -34,8 +34,8 @@ import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
 
 public final class PageDetailFragment extends BindingFragment<PageDetailBinding> {
     public static final Factory Companion = new Factory(null);
-    public final o0ooo0O viewModel;
-    public final o0ooo0O sharedModel;
+    public final Lazy viewModel;
+    public final Lazy sharedModel;
     public TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback;
     public View anchorView;
     public HashMap savedViews;
@@ -47,8 +47,8 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
 
     public PageDetailFragment() {
         super();
-        this.viewModel = oOOooo0o.oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
-        this.sharedModel = oOOooo0o.oo0o0000_2.oOoOO0oo(new SharedModelInitializer());
+        this.viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        this.sharedModel = kotlin.LazyKt.lazy(new SharedModelInitializer());
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
         getBinding3().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map params = oo00oOoO.ooOoOo0(PageDetailFragment.this.getViewModel().getEventParams());
+                Map params = MapsKt.toMap(PageDetailFragment.this.getViewModel().getEventParams());
                 String key = StringDecoder.decode(new byte[]{}, 113);
                 String value = StringDecoder.decode(new byte[]{}, 136);
                 params.put(key, value);
@@ -180,14 +180,14 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
             return pageDetailFragment;
         }
 
-        public Factory(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private final class ViewModelInitializer
-            extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<MainViewModel>
-            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<MainViewModel>
+            extends kotlin.jvm.internal.Lambda<MainViewModel>
+            implements kotlin.jvm.functions.Function0<MainViewModel>
     {
         ViewModelInitializer() {
             super(0);
@@ -200,8 +200,8 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
     }
 
     private final class SharedModelInitializer
-            extends oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2<LottieOverlayController>
-            implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LottieOverlayController>
+            extends kotlin.jvm.internal.Lambda<LottieOverlayController>
+            implements kotlin.jvm.functions.Function0<LottieOverlayController>
     {
         SharedModelInitializer() {
             super(0);

@@ -29,10 +29,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oOOooo0o.o0ooo0O;
+import kotlin.Lazy;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.oooOooO.oo00oOoO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
@@ -46,12 +46,12 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     public TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback;
     public View view;
 
-    public final o0ooo0O adapter;
-    public final o0ooo0O viewModel;
-    public final o0ooo0O presenter;
+    public final Lazy adapter;
+    public final Lazy viewModel;
+    public final Lazy presenter;
 
     public static final class Companion {
-        public Companion(oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -71,8 +71,8 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     }
 
     public SummaryFragment() {
-        final class MainViewModelFactory extends oOOOOoo_2<MainViewModel>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<MainViewModel> {
+        final class MainViewModelFactory extends Lambda<MainViewModel>
+                implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
             public final MainViewModel oOoOO0oo() {
                 o000Ooo0 model = new ooooo0(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
@@ -84,11 +84,11 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                 super(0);
             }
         }
-        this.viewModel = oOOooo0o.oo0o0000_2.oOoOO0oo(new MainViewModelFactory());
-        this.adapter = oOOooo0o.oo0o0000_2.oOoOO0oo(SummaryStoreFactory.INSTANCE);
+        this.viewModel = kotlin.LazyKt.lazy(new MainViewModelFactory());
+        this.adapter = kotlin.LazyKt.lazy(SummaryStoreFactory.INSTANCE);
 
-        final class LottieOverlayFactory extends oOOOOoo_2<LottieOverlayController>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LottieOverlayController> {
+        final class LottieOverlayFactory extends Lambda<LottieOverlayController>
+                implements kotlin.jvm.functions.Function0<LottieOverlayController> {
             @Override
             public final LottieOverlayController oOoOO0oo() {
                 return new LottieOverlayController(R.raw.rtc, true, SummaryFragment.this);
@@ -98,7 +98,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                 super(0);
             }
         }
-        this.presenter = oOOooo0o.oo0o0000_2.oOoOO0oo(new LottieOverlayFactory());
+        this.presenter = kotlin.LazyKt.lazy(new LottieOverlayFactory());
     }
 
     public static final MainViewModel accessViewModel(SummaryFragment summaryFragment) {
@@ -211,7 +211,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         ((ItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map map = oo00oOoO.ooOoOo0(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());
+                Map map = MapsKt.toMap(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());
                 map.put(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 144));
                 EventTracker.track(EventNames.clickEvent(), map);
                 SummaryFragment.this.finishWithResult(true);

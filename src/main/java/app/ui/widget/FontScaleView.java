@@ -27,7 +27,7 @@ public final class FontScaleView extends LinearLayout {
 
     public FontScaleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 195));
         LabelItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.lbj, this, true);
         this.binding = inflate;
     }

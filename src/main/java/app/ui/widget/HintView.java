@@ -29,22 +29,22 @@ public final class HintView extends LinearLayout {
 
     public HintView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 189));
         TitleSubtitleBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.m_w, this, true);
         this.binding = inflate;
     }
 
     public final void setLastTimeHint(String str) {
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 235));
         TextView textView = this.binding.titleText;
-        Intrinsics.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 238));
         textView.setText(str);
     }
 
     public final void setWarnHint(String str) {
-        Intrinsics.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 7));
         TextView textView = this.binding.subtitleText;
-        Intrinsics.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 68));
         textView.setText(str);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
 
 public final class SpanStyler {
     public static final SpanStyler instance = new SpanStyler();
@@ -24,7 +24,7 @@ public final class SpanStyler {
         o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 154));
         SpannableString spannable = new SpannableString(text);
         if (word != null && backgroundColor != 0) {
-            int start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+            int start = StringsKt.indexOf(text, word, 0, false);
             if (start < 0) {
                 return spannable;
             }
@@ -47,7 +47,7 @@ public final class SpanStyler {
         }
         for (String word : words) {
             if (word != null) {
-                int start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+                int start = StringsKt.indexOf(text, word, 0, false);
                 if (start < 0) {
                     return spannable;
                 }
@@ -68,7 +68,7 @@ public final class SpanStyler {
         o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 132));
         SpannableString spannable = new SpannableString(text);
         if (word != null && color != 0) {
-            int start = oooOo00_2.o0O0O0O(text, word, 0, false, 6, null);
+            int start = StringsKt.indexOf(text, word, 0, false);
             if (start < 0) {
                 return spannable;
             }

@@ -12,12 +12,12 @@ import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import app.ui.binding11.FourTextBinding;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Dialog;
 import android.app.WallpaperManager;
@@ -43,8 +43,8 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public static final Companion companion = new Companion(null);
     public HashMap viewCache;
     public FourTextBinding binding;
-    public final o0ooo0O wallpaperViewModelLazy = oo0o0000_2.oOoOO0oo(WallpaperViewModelFactory.INSTANCE);
-    public final o0ooo0O sharedViewModelLazy;
+    public final Lazy wallpaperViewModelLazy = LazyKt.lazy(WallpaperViewModelFactory.INSTANCE);
+    public final Lazy sharedViewModelLazy;
 
     public static final void applyLockWallpaper(WallpaperDialogFragment fragment, Bitmap bitmap) {
         fragment.setLockWallpaper(bitmap);
@@ -128,7 +128,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
             public final void onChanged(final Bitmap bitmap) {
                 final AppCompatTextView appCompatTextView = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).thirdText;
                 o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder.decode(new byte[]{}, 162));
-                ViewClicks.setThrottledClickAction(appCompatTextView, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
+                ViewClicks.setThrottledClickAction(appCompatTextView, new kotlin.jvm.functions.Function1<View, Unit>() {
 
                     public final void handleClick(View view) {
                         o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 69));
@@ -143,14 +143,14 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public oOO0OOoO_2 o00O0O(View view) {
+                    public Unit o00O0O(View view) {
                         handleClick(view);
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
                 });
                 final AppCompatTextView appCompatTextView2 = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).secondText;
                 o000OO00_2.o0ooo0O(appCompatTextView2, StringDecoder.decode(new byte[]{}, 219));
-                ViewClicks.setThrottledClickAction(appCompatTextView2, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
+                ViewClicks.setThrottledClickAction(appCompatTextView2, new kotlin.jvm.functions.Function1<View, Unit>() {
 
                     public final void handleClick(View view) {
                         o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 75));
@@ -165,14 +165,14 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public oOO0OOoO_2 o00O0O(View view) {
+                    public Unit o00O0O(View view) {
                         handleClick(view);
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
                 });
                 final AppCompatTextView appCompatTextView3 = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).fourthText;
                 o000OO00_2.o0ooo0O(appCompatTextView3, StringDecoder.decode(new byte[]{}, 110));
-                ViewClicks.setThrottledClickAction(appCompatTextView3, new oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<View, oOO0OOoO_2>() {
+                ViewClicks.setThrottledClickAction(appCompatTextView3, new kotlin.jvm.functions.Function1<View, Unit>() {
 
                     public final void handleClick(View view) {
                         o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 67));
@@ -191,9 +191,9 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public oOO0OOoO_2 o00O0O(View view) {
+                    public Unit o00O0O(View view) {
                         handleClick(view);
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
                 });
             }
@@ -268,13 +268,13 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
             return new WallpaperDialogFragment();
         }
 
-        public Companion(OooOOO_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     public WallpaperDialogFragment() {
-        o00O0O<BitmapViewModel> sharedViewModelFactory = new o00O0O<BitmapViewModel>() {
+        Function0<BitmapViewModel> sharedViewModelFactory = new Function0<BitmapViewModel>() {
             @Override
             public final BitmapViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(WallpaperDialogFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(BitmapViewModel.class);
@@ -282,6 +282,6 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                 return (BitmapViewModel) viewModel;
             }
         };
-        this.sharedViewModelLazy = oo0o0000_2.oOoOO0oo(sharedViewModelFactory);
+        this.sharedViewModelLazy = LazyKt.lazy(sharedViewModelFactory);
     }
 }

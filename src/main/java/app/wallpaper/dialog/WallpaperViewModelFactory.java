@@ -1,9 +1,9 @@
 package app.wallpaper.dialog;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class WallpaperViewModelFactory extends oOOOOoo_2<AnimatedDialogFragment> implements o00O0O<AnimatedDialogFragment> {
+public final class WallpaperViewModelFactory extends Lambda<AnimatedDialogFragment> implements Function0<AnimatedDialogFragment> {
     public static final WallpaperViewModelFactory INSTANCE = new WallpaperViewModelFactory();
 
     @Override

@@ -1,7 +1,7 @@
 package app.work.coroutine;
 
 public interface TaskTracker {
-	public Object execute(oOOooo0o.oo0OoOOO.o0ooo0O<? super Boolean> continuation);
+	public Object execute(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
 	public long computeBackoffDelay(int attempt);
 

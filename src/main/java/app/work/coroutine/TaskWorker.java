@@ -13,8 +13,8 @@ import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import oOOooo0o.oOOooo0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ResultKt;
 
 import oo0OooOo.oO0OooOO.o0000o0O_2;
 import oo0OooOo.oO0OooOO.o0OoO0OO_2;
@@ -40,14 +40,14 @@ public final class TaskWorker extends o0OoO0OO_2 {
 	}
 
 	@Override
-	public Object ooOoOo0(oOOooo0o.oo0OoOOO.o0ooo0O<? super ListenableWorker.o00O0O> completion) {
+	public Object ooOoOo0(kotlin.coroutines.Continuation<? super ListenableWorker.o00O0O> completion) {
 		// 保存挂起点状态的续体，恢复时重新进入本方法
-		final class DoWorkContinuation extends oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.o0ooo0O {
+		final class DoWorkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 			public Object savedWorker;
 			public int label;
 			public Object result;
 
-			public DoWorkContinuation(oOOooo0o.oo0OoOOO.o0ooo0O continuation) {
+			public DoWorkContinuation(kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 			}
 
@@ -68,11 +68,11 @@ public final class TaskWorker extends o0OoO0OO_2 {
 			continuation = new DoWorkContinuation(completion);
 		}
 		Object outcome = continuation.result;
-		Object coroutineSuspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+		Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		int label = continuation.label;
 		TaskTracker worker = null;
 		if (label == 0) {
-			oOOooo0o_2.oOoOO0oo(outcome);
+			ResultKt.throwOnFailure(outcome);
 		} else if (label == 1) {
 			worker = (TaskTracker) continuation.savedWorker;
 		} else {
@@ -113,7 +113,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 					return coroutineSuspended;
 				}
 			} else {
-				oOOooo0o_2.oOoOO0oo(outcome);
+				ResultKt.throwOnFailure(outcome);
 			}
 
 			boolean result = ((Boolean) outcome).booleanValue();
@@ -177,7 +177,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 			oO0000oo.oo0o0000(AppContext.get()).o00O0O(className);
 		}
 
-		public Scheduler(OooOOO_2 marker) {
+		public Scheduler(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -5,24 +5,24 @@ import app.device.AppLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.o0000o0O_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class AltBooleanResultConsumer<T> implements ValueCallback2<Boolean> {
-    public final o0ooo0O continuation;
+    public final Continuation continuation;
 
     @Override
     public final void accept(Boolean status) {
         AppLogger.logDebug(StringDecoder.decode(new byte[]{},
                 182),
                 StringDecoder.decode(new byte[]{}, 201) + status);
-        o0ooo0O continuation = this.continuation;
-        o0000o0O_2.o00O0O resultCompanion = o0000o0O_2.OooOOO;
-        o0000o0O_2.o00O0O(status);
+        Continuation continuation = this.continuation;
+        Result.o00O0O resultCompanion = Result.OooOOO;
+        Result.o00O0O(status);
         continuation.OooOOO(status);
     }
 
-    public AltBooleanResultConsumer(o0ooo0O continuation) {
+    public AltBooleanResultConsumer(Continuation continuation) {
         this.continuation = continuation;
     }
 }

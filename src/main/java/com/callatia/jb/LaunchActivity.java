@@ -17,12 +17,12 @@ import app.cache5.TaskQueue;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import coroutines.timeout.o0OO0O0O;
+import kotlinx.coroutines.CoroutineScope;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o000OO00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import oo0OooOo.oOO0OOoO.o000Ooo0;
 import oo0OooOo.oOO0OOoO.ooooo0;
@@ -49,7 +49,7 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
                 .getParcelableExtra(StringDecoder.decode(new byte[]{}, 178));
         getViewModel().setSource(source);
         TaskQueue.Factory factory = TaskQueue.FACTORY;
-        o0OO0O0O scope = getScope();
+        CoroutineScope scope = getScope();
         TaskQueue loader = factory.create();
         loader.setStartCallback(new Runnable() {
             @Override
@@ -61,14 +61,14 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
         });
         loader.setEndCallback(loader.getStartCallback());
         // Shows the content panel in the frame and resumes with its result.
-        final class ShowPanelTask extends oOOOOoo_2 implements o000OO00_2 {
+        final class ShowPanelTask extends Lambda implements Function1 {
             @Override
             public Object o00O0O(Object value) {
-                invoke((o0ooo0O) value);
-                return oOO0OOoO_2.o00O0O;
+                invoke((Continuation) value);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(o0ooo0O<? super Boolean> continuation) {
+            public final void invoke(Continuation<? super Boolean> continuation) {
                 AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 131),
                         StringDecoder.decode(new byte[]{}, 249));
                 ContentPanel panel = LaunchActivity.accessViewModel(LaunchActivity.this).requireComposition();
@@ -84,14 +84,14 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
         }
         QueueSubscriptions.subscribe(this, loader, new ShowPanelTask());
         // Loads the source and resumes with its result.
-        final class LoadSourceTask extends oOOOOoo_2 implements o000OO00_2 {
+        final class LoadSourceTask extends Lambda implements Function1 {
             @Override
             public Object o00O0O(Object value) {
-                invoke((o0ooo0O) value);
-                return oOO0OOoO_2.o00O0O;
+                invoke((Continuation) value);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(o0ooo0O<? super Boolean> continuation) {
+            public final void invoke(Continuation<? super Boolean> continuation) {
                 AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 186),
                         StringDecoder.decode(new byte[]{}, 21));
                 LaunchActivity.accessViewModel(LaunchActivity.this).loadSource(LaunchActivity.this, new AltBooleanResultConsumer<>(continuation));
@@ -102,7 +102,7 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
             }
         }
         QueueSubscriptions.subscribe(this, loader, new LoadSourceTask());
-        o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(scope, null, null, new StateLoaderJob(loader, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateLoaderJob(loader, null));
     }
 
     @Override

@@ -6,8 +6,8 @@ import ui.animation.AnimationOverlay;
 import app.base.support.BaseStatefulActivity;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
 
 import android.content.Intent;
@@ -27,7 +27,7 @@ import java.util.Objects;
  */
 public class SplashActivity extends BaseStatefulActivity {
 
-    public final o0ooo0O animatorHelper = oo0o0000_2.oOoOO0oo(SplashAnimationConfigFactory.INSTANCE);
+    public final Lazy animatorHelper = LazyKt.lazy(SplashAnimationConfigFactory.INSTANCE);
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

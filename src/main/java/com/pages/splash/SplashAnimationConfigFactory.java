@@ -1,13 +1,13 @@
 package com.pages.splash;
 
 import ui.animation.AnimationOverlay;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SplashAnimationConfigFactory 负责生成启动页动画组件。
  */
-public final class SplashAnimationConfigFactory extends oOOOOoo_2<AnimationOverlay> implements o00O0O<AnimationOverlay> {
+public final class SplashAnimationConfigFactory extends Lambda<AnimationOverlay> implements Function0<AnimationOverlay> {
 
     public static final SplashAnimationConfigFactory INSTANCE = new SplashAnimationConfigFactory();
 

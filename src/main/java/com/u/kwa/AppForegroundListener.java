@@ -13,6 +13,6 @@ public final class AppForegroundListener implements ActivityTracker.ForegroundLi
 
     @Override
     public void onForeground() {
-        BuildersKt.o0ooo0O(GlobalScope.INSTANCE, Dispatchers.oO00OOO(), null, new DelayedInitAction(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedInitAction(null));
     }
 }

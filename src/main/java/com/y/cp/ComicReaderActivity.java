@@ -65,12 +65,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
-import oOOooo0o.oo0o0000_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.o0o00000;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import oo0OooOo.o00Ooo0O.o00O0O.o00O0oO_2;
 import oo0OooOo.o00Ooo0O.o00O0O.o0OoOO0o;
@@ -94,18 +94,18 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public PhotoAdapter adapter;
     public int groupIndex;
     public boolean userTouching;
-    public final oOOooo0o.o0ooo0O readerViewModel$delegate;
-    public final oOOooo0o.o0ooo0O libraryViewModel$delegate;
+    public final kotlin.Lazy readerViewModel$delegate;
+    public final kotlin.Lazy libraryViewModel$delegate;
     public int selectedGroup;
     public HashMap<Integer, List<Integer>> groupRanges;
-    public final oOOooo0o.o0ooo0O layoutManager$delegate;
+    public final kotlin.Lazy layoutManager$delegate;
     public List<Chapter> chapters;
-    public final oOOooo0o.o0ooo0O playerView$delegate;
-    public final oOOooo0o.o0ooo0O navigator$delegate;
+    public final kotlin.Lazy playerView$delegate;
+    public final kotlin.Lazy navigator$delegate;
 
     public ComicReaderActivity() {
-        final class ReaderViewModelInitializer extends oOOOOoo_2<ReaderViewModel>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<ReaderViewModel> {
+        final class ReaderViewModelInitializer extends Lambda<ReaderViewModel>
+                implements kotlin.jvm.functions.Function0<ReaderViewModel> {
             @Override
             public final ReaderViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(ComicReaderActivity.this, new ooooo0.o0ooo0O())
@@ -117,9 +117,9 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(0);
             }
         }
-        readerViewModel$delegate = oo0o0000_2.oOoOO0oo(new ReaderViewModelInitializer());
-        final class LibraryViewModelInitializer extends oOOOOoo_2<LibraryViewModel>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<LibraryViewModel> {
+        readerViewModel$delegate = LazyKt.lazy(new ReaderViewModelInitializer());
+        final class LibraryViewModelInitializer extends Lambda<LibraryViewModel>
+                implements kotlin.jvm.functions.Function0<LibraryViewModel> {
             @Override
             public final LibraryViewModel oOoOO0oo() {
                 o000Ooo0 viewModel = new ooooo0(ComicReaderActivity.this, new ooooo0.o0ooo0O())
@@ -131,11 +131,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(0);
             }
         }
-        libraryViewModel$delegate = oo0o0000_2.oOoOO0oo(new LibraryViewModelInitializer());
+        libraryViewModel$delegate = LazyKt.lazy(new LibraryViewModelInitializer());
         selectedGroup = -1;
         groupRanges = new HashMap<>();
-        final class LayoutManagerInitializer extends oOOOOoo_2<oO0oO_2>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oO0oO_2> {
+        final class LayoutManagerInitializer extends Lambda<oO0oO_2>
+                implements kotlin.jvm.functions.Function0<oO0oO_2> {
             @Override
             public final oO0oO_2 oOoOO0oo() {
                 return new oO0oO_2(ComicReaderActivity.this, 0, false);
@@ -145,10 +145,10 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(0);
             }
         }
-        layoutManager$delegate = oo0o0000_2.oOoOO0oo(new LayoutManagerInitializer());
+        layoutManager$delegate = LazyKt.lazy(new LayoutManagerInitializer());
         chapters = new ArrayList<>();
-        final class PlayerViewInitializer extends oOOOOoo_2<StickerBoardView>
-                implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<StickerBoardView> {
+        final class PlayerViewInitializer extends Lambda<StickerBoardView>
+                implements kotlin.jvm.functions.Function0<StickerBoardView> {
             @Override
             public final StickerBoardView oOoOO0oo() {
                 return ComicReaderActivity.this.binding.stickerView;
@@ -158,8 +158,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(0);
             }
         }
-        playerView$delegate = oo0o0000_2.oOoOO0oo(new PlayerViewInitializer());
-        navigator$delegate = oo0o0000_2.oOoOO0oo(() -> new LoadingDialog());
+        playerView$delegate = LazyKt.lazy(new PlayerViewInitializer());
+        navigator$delegate = LazyKt.lazy(() -> new LoadingDialog());
     }
 
     public final void scrollToItem(oO0oO_2 layoutManager, RecyclerView recyclerView, int targetPosition) {
@@ -232,17 +232,17 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         observeChapterData();
     }
 
-    public final void subscribeEvent(String event, oOOooo0o.O0000OOO.oO00OOO.o00O0O<oOO0OOoO_2> func) {
+    public final void subscribeEvent(String event, kotlin.jvm.functions.Function0<Unit> func) {
         InterstitialAdHelper.INSTANCE.show(this, event, () -> func.oOoOO0oo());
     }
 
     public final void setupButtons() {
         AppCompatImageButton backButton = binding.backButton;
-        final class BackClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class BackClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -268,11 +268,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         }
         ClickHelper.setOnClick(backButton, new BackClickAction());
         TextView cancelText = binding.topBar.cancelText;
-        final class CancelClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class CancelClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -289,11 +289,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         }
         ClickHelper.setOnClick(cancelText, new CancelClickAction());
         Button infoButton = binding.topBar.infoButton;
-        final class InfoClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class InfoClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -311,35 +311,35 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         }
         ClickHelper.setOnClick(infoButton, new InfoClickAction());
         Button saveButton = binding.topBar.saveButton;
-        final class SaveClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class SaveClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
                 EventTracker eventTracker = EventTracker.INSTANCE;
                 eventTracker.trackSaveClick();
                 eventTracker.trackSaveStart();
-                final class SaveAfterAdAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
+                final class SaveAfterAdAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     public final void saveImage() {
                         // Coroutine body: exports the sticker canvas and saves it, then shows the result panel.
-                        final class SaveImageTask extends oOOooo0o_2
-                                implements oOOooo0o.O0000OOO.oO00OOO.oooOo00_2 {
+                        final class SaveImageTask extends SuspendLambda
+                                implements kotlin.jvm.functions.Function2 {
                             public int label;
 
                             @Override
                             public final Object oooOooO(Object result) {
-                                Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 int state = label;
                                 if (state != 0) {
                                     if (state != 1) {
                                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 0));
                                     }
-                                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                                    kotlin.ResultKt.throwOnFailure(result);
                                 } else {
-                                    oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                                    kotlin.ResultKt.throwOnFailure(result);
                                     Bitmap bitmap = ComicReaderActivity.this.getPlayerView().createBitmap();
                                     ComicReaderActivity.this.getLibraryModel().getSavedBitmap().oOOooo0o(bitmap);
                                     BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
@@ -372,33 +372,33 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                             StringDecoder.decode(new byte[]{}, 121), 0);
                                     toast.show();
                                 }
-                                return oOO0OOoO_2.o00O0O;
+                                return Unit.INSTANCE;
                             }
 
-                            public SaveImageTask(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+                            public SaveImageTask(kotlin.coroutines.Continuation completion) {
                                 super(2, completion);
                             }
 
                             @Override
-                            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
-                                    oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
-                                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new SaveImageTask(completion);
+                            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+                                    kotlin.coroutines.Continuation<?> completion) {
+                                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveImageTask(completion);
                             }
 
                             @Override
                             public final Object ooOoOo0(Object value, Object completion) {
-                                return ((SaveImageTask) (Object) oOO0OOoO(value, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
-                                        .oooOooO(oOO0OOoO_2.o00O0O);
+                                return ((SaveImageTask) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion))
+                                        .oooOooO(Unit.INSTANCE);
                             }
                         }
-                        o000OO00.o00O0O.oo0OooOo_2.o0ooo0O(ComicReaderActivity.this.getCoroutineScope(), null, null,
-                                new SaveImageTask(null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ComicReaderActivity.this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new SaveImageTask(null));
                     }
 
                     @Override
                     public Object oOoOO0oo() {
                         saveImage();
-                        return oOO0OOoO_2.o00O0O;
+                        return Unit.INSTANCE;
                     }
 
                     public SaveAfterAdAction() {
@@ -415,11 +415,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         }
         ClickHelper.setOnClick(saveButton, new SaveClickAction());
         AppCompatButton editAgainButton = binding.resultPanel.editAgainButton;
-        final class EditAgainClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class EditAgainClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -440,11 +440,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         }
         ClickHelper.setOnClick(editAgainButton, new EditAgainClickAction());
         AppCompatButton nextButton = binding.resultPanel.nextButton;
-        final class NextClickAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class NextClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onClick((View) o);
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
@@ -547,11 +547,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     ComicReaderActivity.this.dismissChapterSheet();
                     BaseDialog dialog = ErrorDialog.Companion.newInstance();
                     oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
-                    final class ErrorResultAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+                    final class ErrorResultAction extends Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public Object o00O0O(Object o) {
                             onResult(((Number) o).intValue());
-                            return oOO0OOoO_2.o00O0O;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onResult(int result) {
@@ -580,11 +580,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         EventTracker.INSTANCE.trackConfirmShow();
         BaseDialog dialog = ConfirmDialog.Companion.newInstance(msg, title);
         oooOo00_2 supportFragmentManager = getSupportFragmentManager();
-        final class ConfirmResultAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+        final class ConfirmResultAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
                 onResult(((Number) o).intValue());
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void onResult(int result) {
@@ -623,7 +623,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         int startIndex = 0;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            groupMap.put(index, o0000o0O_2.o0ooo0O(new Integer[]{startIndex, ((List) entry.getValue()).size() + startIndex}));
+            groupMap.put(index, CollectionsKt.arrayListOf(new Integer[]{startIndex, ((List) entry.getValue()).size() + startIndex}));
             startIndex += ((List) entry.getValue()).size();
             index++;
         }
@@ -649,7 +649,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 EventTracker.INSTANCE.trackTabSelect();
                 if (tab != null) {
                     EventReporter.report(StringDecoder.decode(new byte[]{}, 237),
-                            o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{},
+                            MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{},
                             234), String.valueOf(tab.getText()))));
                 }
                 userTouching = false;
@@ -737,7 +737,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 if (selectedGroup != i) {
                     EventTracker.INSTANCE.trackItemClick();
                     EventReporter.report(StringDecoder.decode(new byte[]{}, 249),
-                            o0o00000.oOoOO0oo(oOOooo0o.ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 183),
+                            MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 183),
                             chapters.get(i).getComicId())));
                     ((PhotoAdapter) itemAdapter).setSelectedPosition(i);
                     selectedGroup = i;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.tghpb.hoigt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ClickHandler implements View.OnClickListener {
-    public final oO0O0ooo ref;
+    public final ObjectRef ref;
 
     @Override
     public final void onClick(View it) {
@@ -18,7 +18,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     }
 
-    public ClickHandler(oO0O0ooo ref) {
+    public ClickHandler(ObjectRef ref) {
         this.ref = ref;
     }
 }

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.tghpb.hoigt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oO0O0ooo;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 
@@ -54,7 +54,7 @@ public final class PopupFactory {
                                     ValueCallback2<Boolean> dismissCallback) {
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 146));
         o000OO00_2.oo0OooOo(contentView, StringDecoder.decode(new byte[]{}, 238));
-        oO0O0ooo popupRef = new oO0O0ooo();
+        ObjectRef popupRef = new ObjectRef();
         popupRef.OooOOO = (hoigt) null;
         hoigt.o00O0O builder = new hoigt.o00O0O();
         builder.o0000o0O(contentView);

@@ -4,10 +4,10 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ui.state.FlagState;
 
 /**
@@ -15,10 +15,10 @@ import ui.state.FlagState;
  */
 public final class ViewRegistry {
     
-    public final o0ooo0O mMap = oo0o0000_2.oOoOO0oo(ui.state.registry.MapFactory.INSTANCE);
+    public final Lazy mMap = LazyKt.lazy(ui.state.registry.MapFactory.INSTANCE);
     
-    public static final o0ooo0O sInstance = oo0o0000_2.oOoOO0oo(RegistryFactory.INSTANCE);
-    public static final Holder sHolder = new Holder((OooOOO_2) null);
+    public static final Lazy sInstance = LazyKt.lazy(RegistryFactory.INSTANCE);
+    public static final Holder sHolder = new Holder((DefaultConstructorMarker) null);
 
     static {
         StringDecoder.decode(new byte[]{}, 180);
@@ -27,11 +27,11 @@ public final class ViewRegistry {
     public ViewRegistry() {
     }
 
-    public ViewRegistry(OooOOO_2 defaultConstructorMarker) {
+    public ViewRegistry(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
     
-    public static final o0ooo0O getInstance() {
+    public static final Lazy getInstance() {
         return sInstance;
     }
     
@@ -57,7 +57,7 @@ public final class ViewRegistry {
         }
         
         public final ViewRegistry getInstance() {
-            o0ooo0O lazy = ViewRegistry.getInstance();
+            Lazy lazy = ViewRegistry.getInstance();
             Holder holder = ViewRegistry.sHolder;
             return (ViewRegistry) lazy.getValue();
         }
@@ -66,7 +66,7 @@ public final class ViewRegistry {
             return getInstance();
         }
         
-        public Holder( OooOOO_2 defaultConstructorMarker ) {
+        public Holder( DefaultConstructorMarker defaultConstructorMarker ) {
             this();
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.oOO0OOoO.o0OoOO0o;
 import oo0OooOo.oOO0OOoO.oo0oo00o;
@@ -55,7 +55,7 @@ public final class ArticleGrouper extends StateViewModel {
 
         if (list != null) {
             // Sort by numeric image order
-            List<ImageItem> sortedList = oOO0OOoO_2.oOooo0o0(list, new IndexComparator());
+            List<ImageItem> sortedList = CollectionsKt.sortedWith(list, new IndexComparator());
 
             // Map images to records
             if (sortedList != null) {

@@ -9,13 +9,13 @@ import app.binding3.BannerMode;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import coroutines.timeout.o000Oo0O;
+import kotlinx.coroutines.Dispatchers;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.o0ooo0O;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import oo0OooOo.oOO0OOoO.oo0oo00o;
 
@@ -55,52 +55,52 @@ public final class ArticleViewModel extends StateViewModel {
      * Loads an entry by key and publishes its data.
      */
     public final void loadByKey(String key) {
-        StateViewModel.launch$default(this, o000Oo0O.oOoOO0oo(), null, new LoadByKeyJob(key, null), 2, null);
+        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadByKeyJob(key, null), 2, null);
     }
 
     public final void loadDetail(long id, String key) {
-        StateViewModel.launch$default(this, o000Oo0O.oOoOO0oo(), null, new LoadDetailJob(id, key, null), 2, null);
+        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadDetailJob(id, key, null), 2, null);
     }
 
     public final void loadList(long id, String key) {
-        StateViewModel.launch$default(this, o000Oo0O.oOoOO0oo(), null, new LoadListJob(id, key, null), 2, null);
+        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadListJob(id, key, null), 2, null);
     }
 
     /** Loads an entry by key, then publishes its data. */
-    private final class LoadByKeyJob extends oOOooo0o_2 implements oooOo00_2 {
+    private final class LoadByKeyJob extends SuspendLambda implements Function2 {
         public int label;
         private final String $key;
 
-        LoadByKeyJob(String str, o0ooo0O continuation) {
+        LoadByKeyJob(String str, Continuation continuation) {
             super(2, continuation);
             this.$key = str;
         }
 
         @Override
-        public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> continuation) {
+        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
             o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 121));
-            return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new LoadByKeyJob(this.$key, continuation);
+            return (Continuation<Unit>) (Continuation) new LoadByKeyJob(this.$key, continuation);
         }
 
         @Override
         public final Object ooOoOo0(Object coroutineScope, Object continuation) {
-            return ((LoadByKeyJob) (Object) oOO0OOoO(coroutineScope, (o0ooo0O) continuation)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((LoadByKeyJob) (Object) oOO0OOoO(coroutineScope, (Continuation) continuation)).oooOooO(Unit.INSTANCE);
         }
 
         @Override
         public final Object oooOooO(Object obj) {
-            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             Object result;
             if (i != 0) {
                 if (i == 1) {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 101));
                 }
             } else {
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DataRepository companion = DataRepository.companion.getInstance();
                 String str = this.$key;
                 this.label = 1;
@@ -111,47 +111,47 @@ public final class ArticleViewModel extends StateViewModel {
             }
             PathValidator response = (PathValidator) result;
             getResults().oOOooo0o(response.getData());
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 
     /** Requests an entry by id and key, then publishes the response data. */
-    private final class LoadDetailJob extends oOOooo0o_2 implements oooOo00_2 {
+    private final class LoadDetailJob extends SuspendLambda implements Function2 {
         public int label;
         private final long $id;
         private final String $key;
 
-        LoadDetailJob(long j, String str, o0ooo0O continuation) {
+        LoadDetailJob(long j, String str, Continuation continuation) {
             super(2, continuation);
             this.$id = j;
             this.$key = str;
         }
 
         @Override
-        public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> continuation) {
+        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
             o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 11));
-            return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new LoadDetailJob(this.$id, this.$key, continuation);
+            return (Continuation<Unit>) (Continuation) new LoadDetailJob(this.$id, this.$key, continuation);
         }
 
         @Override
         public final Object ooOoOo0(Object coroutineScope, Object continuation) {
-            return ((LoadDetailJob) (Object) oOO0OOoO(coroutineScope, (o0ooo0O) continuation)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((LoadDetailJob) (Object) oOO0OOoO(coroutineScope, (Continuation) continuation)).oooOooO(Unit.INSTANCE);
         }
 
         @Override
         public final Object oooOooO(Object obj) {
-            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             Object result;
             if (i != 0) {
                 if (i == 1) {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 215));
                 }
             } else {
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DataRepository companion = DataRepository.companion.getInstance();
                 long j = this.$id;
                 String str = this.$key;
@@ -163,47 +163,47 @@ public final class ArticleViewModel extends StateViewModel {
             }
             BaseDialogFragment response = (BaseDialogFragment) result;
             getResults().oOOooo0o(response.getData());
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 
     /** Requests an item by id and key, then publishes the response data. */
-    private final class LoadListJob extends oOOooo0o_2 implements oooOo00_2 {
+    private final class LoadListJob extends SuspendLambda implements Function2 {
         public int label;
         private final long $id;
         private final String $key;
 
-        LoadListJob(long j, String str, o0ooo0O continuation) {
+        LoadListJob(long j, String str, Continuation continuation) {
             super(2, continuation);
             this.$id = j;
             this.$key = str;
         }
 
         @Override
-        public final o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object obj, o0ooo0O<?> continuation) {
+        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
             o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 73));
-            return (o0ooo0O<oOO0OOoO_2>) (o0ooo0O) new LoadListJob(this.$id, this.$key, continuation);
+            return (Continuation<Unit>) (Continuation) new LoadListJob(this.$id, this.$key, continuation);
         }
 
         @Override
         public final Object ooOoOo0(Object coroutineScope, Object continuation) {
-            return ((LoadListJob) (Object) oOO0OOoO(coroutineScope, (o0ooo0O) continuation)).oooOooO(oOO0OOoO_2.o00O0O);
+            return ((LoadListJob) (Object) oOO0OOoO(coroutineScope, (Continuation) continuation)).oooOooO(Unit.INSTANCE);
         }
 
         @Override
         public final Object oooOooO(Object obj) {
-            Object suspended = oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             Object result;
             if (i != 0) {
                 if (i == 1) {
-                    oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     result = obj;
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 109));
                 }
             } else {
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DataRepository companion = DataRepository.companion.getInstance();
                 long j = this.$id;
                 String str = this.$key;
@@ -215,7 +215,7 @@ public final class ArticleViewModel extends StateViewModel {
             }
             AssetBrowserFragment response = (AssetBrowserFragment) result;
             getResults().oOOooo0o(response.getData());
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
     }
 }

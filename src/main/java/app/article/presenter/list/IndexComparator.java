@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class IndexComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return oOOooo0o.o000o0oO.o00O0O.oO00OOO(Integer.parseInt(((ImageItem) t).getImgSort()), Integer.parseInt(((ImageItem) t2).getImgSort()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.parseInt(((ImageItem) t).getImgSort()), Integer.parseInt(((ImageItem) t2).getImgSort()));
     }
 }

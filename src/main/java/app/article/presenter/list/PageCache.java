@@ -163,7 +163,7 @@ public final class PageCache extends StateViewModel {
                 return ((FetchImageListTask) (Object) this.create(var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        StateViewModel.launch(this, Dispatchers.oOoOO0oo(), null, new FetchImageListTask(null), 2, null);
+        StateViewModel.launch(this, Dispatchers.getIO(), null, new FetchImageListTask(null), 2, null);
     }
 
     public final LiveData<List<String>> getTypeNames() {

@@ -3,7 +3,7 @@ package app.binding.mapper.observable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class LayoutSpec {
@@ -73,11 +73,11 @@ public final class LayoutSpec {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public LayoutSpec(int key, String name, String type, String value, int mask, OooOOO_2 marker) {
+    public LayoutSpec(int key, String name, String type, String value, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : key, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : type, (mask & 8) != 0 ? "" : value);
     }
 
     public LayoutSpec() {
-        this(0, (String) null, (String) null, (String) null, 15, (OooOOO_2) null);
+        this(0, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -15,20 +15,20 @@ import app.data.state.TaskState;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import coroutines.timeout.o000Oo0O;
-import coroutines.timeout.oo0OooOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.oO00OOO.oooOo00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0OoOOO.oOOOo0oo.o00O0O.oOOooo0o_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.LazyKt;
 
 public final class BoardLoader {
 
-    public final o0ooo0O pieceLazy = oo0o0000_2.oOoOO0oo(PieceFactory.INSTANCE);
-    public final o0ooo0O slotLazy = oo0o0000_2.oOoOO0oo(SlotFactory.INSTANCE);
+    public final Lazy pieceLazy = LazyKt.lazy(PieceFactory.INSTANCE);
+    public final Lazy slotLazy = LazyKt.lazy(SlotFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 0);
@@ -46,39 +46,39 @@ public final class BoardLoader {
         return getSlotLazy().getPhraseDao();
     }
 
-    public final Object loadSnapshot(oOOooo0o.oo0OoOOO.o0ooo0O<? super Pair> continuation) {
-        final class LoadSnapshotBlock extends oOOooo0o_2 implements oooOo00_2 {
+    public final Object loadSnapshot(kotlin.coroutines.Continuation<? super Pair> continuation) {
+        final class LoadSnapshotBlock extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object oooOooO(Object result) {
-                oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 244));
                 }
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new Pair(BoardLoader.this.getPieceLazy().getCachedSession(),
                         BoardLoader.this.getPieceLazy().loadSession());
             }
 
-            public LoadSnapshotBlock(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public LoadSnapshotBlock(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
-                    oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+                    kotlin.coroutines.Continuation<?> completion) {
                 o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 128));
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new LoadSnapshotBlock(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadSnapshotBlock(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object scope, Object completion) {
-                return ((LoadSnapshotBlock) (Object) oOO0OOoO(scope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
-                        .oooOooO(oOO0OOoO_2.o00O0O);
+                return ((LoadSnapshotBlock) (Object) oOO0OOoO(scope, (kotlin.coroutines.Continuation) completion))
+                        .oooOooO(Unit.INSTANCE);
             }
         }
-        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new LoadSnapshotBlock(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadSnapshotBlock(null), continuation);
     }
 
     public final List<Attribute> buildCellGrid(int piecePos, int slotPos, ItemInfo piece, ItemInfo slot) {
@@ -107,10 +107,10 @@ public final class BoardLoader {
     }
 
     public final Snapshot buildBoard() {
-        oOOooo0o.o0oOoOoO.oo0o0000_2 columnRange = oOOooo0o.o0oOoOoO.oOOooo0o_2.o000OO00(0, 4);
-        oOOooo0o.oO0O0ooo.oO00OOO.o00O0O randomSource = oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO;
-        int random = oOOooo0o.o0oOoOoO.oOOooo0o_2.o0ooOOO0(columnRange, randomSource);
-        int row = oOOooo0o.o0oOoOoO.oOOooo0o_2.o0ooOOO0(oOOooo0o.o0oOoOoO.oOOooo0o_2.o000OO00(0, 4), randomSource);
+        kotlin.ranges.IntRange columnRange = kotlin.ranges.RangesKt.until(0, 4);
+        kotlin.random.Random.o00O0O randomSource = kotlin.random.Random.Default;
+        int random = kotlin.ranges.RangesKt.random(columnRange, randomSource);
+        int row = kotlin.ranges.RangesKt.random(kotlin.ranges.RangesKt.until(0, 4), randomSource);
         float dialogX = 1.0f;
 
         Log.i(StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 176) + random
@@ -170,23 +170,23 @@ public final class BoardLoader {
         }
 
         // The base word is inserted at a random position among the other phrases.
-        list.add(oOOooo0o.o0oOoOoO.oOOooo0o_2.o0ooOOO0(new oOOooo0o.o0oOoOoO.oo0o0000_2(0, phrases.size()),
-                oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO),
+        list.add(kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(0, phrases.size()),
+                kotlin.random.Random.Default),
                 new TaskState(0, base, false, 5, null));
         return list;
     }
 
-    public final Object waitForBoard(oOOooo0o.oo0OoOOO.o0ooo0O<? super Snapshot> continuation) {
-        final class WaitForBoardBlock extends oOOooo0o_2 implements oooOo00_2 {
+    public final Object waitForBoard(kotlin.coroutines.Continuation<? super Snapshot> continuation) {
+        final class WaitForBoardBlock extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
             public final Object oooOooO(Object result) {
-                oOOooo0o.oo0OoOOO.o0000o0O.oO00OOO.oO00OOO();
+                kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
                 }
-                oOOooo0o.oOOooo0o_2.oOoOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Snapshot board;
                 do {
                     board = fetchBoard(BoardLoader.this);
@@ -195,24 +195,24 @@ public final class BoardLoader {
                 return board;
             }
 
-            public WaitForBoardBlock(oOOooo0o.oo0OoOOO.o0ooo0O completion) {
+            public WaitForBoardBlock(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2> oOO0OOoO(Object value,
-                    oOOooo0o.oo0OoOOO.o0ooo0O<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+                    kotlin.coroutines.Continuation<?> completion) {
                 o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 224));
-                return (oOOooo0o.oo0OoOOO.o0ooo0O<oOO0OOoO_2>) (oOOooo0o.oo0OoOOO.o0ooo0O) new WaitForBoardBlock(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WaitForBoardBlock(completion);
             }
 
             @Override
             public final Object ooOoOo0(Object scope, Object completion) {
-                return ((WaitForBoardBlock) (Object) oOO0OOoO(scope, (oOOooo0o.oo0OoOOO.o0ooo0O) completion))
-                        .oooOooO(oOO0OOoO_2.o00O0O);
+                return ((WaitForBoardBlock) (Object) oOO0OOoO(scope, (kotlin.coroutines.Continuation) completion))
+                        .oooOooO(Unit.INSTANCE);
             }
         }
-        return oo0OooOo_2.oo0OooOo(o000Oo0O.oOoOO0oo(), new WaitForBoardBlock(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new WaitForBoardBlock(null), continuation);
     }
 
     public static final Snapshot fetchBoard(BoardLoader boardLoader) {

@@ -13,10 +13,10 @@ import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.o0oOoOoO.oo0o0000_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
 import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
@@ -44,14 +44,14 @@ public final class PanelController extends AbstractAnimator {
         }
     }
 
-    public static final class BuyGoldCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    public static final class BuyGoldCallback extends Lambda implements kotlin.jvm.functions.Function1 {
         final float offset;
         final PanelController controller;
 
         @Override
         public Object o00O0O(Object obj) {
             onSelected(((Number) obj).intValue());
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
 
         public final void onSelected(int value) {
@@ -68,14 +68,14 @@ public final class PanelController extends AbstractAnimator {
         }
     }
 
-    public static final class CountdownCallback extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o000OO00_2 {
+    public static final class CountdownCallback extends Lambda implements kotlin.jvm.functions.Function1 {
         final float offset;
         final PanelController controller;
 
         @Override
         public Object o00O0O(Object obj) {
             onSelected(((Number) obj).intValue());
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
         }
 
         public final void onSelected(int value) {
@@ -154,13 +154,13 @@ public final class PanelController extends AbstractAnimator {
     }
 
     // Picks one of three ranges, weighted 80 / 20 / 25.
-    public final WeightedPicker.Entry<oo0o0000_2> createKeyframes() {
+    public final WeightedPicker.Entry<IntRange> createKeyframes() {
         WeightedPicker weightedPicker = new WeightedPicker();
-        oo0o0000_2 intRange = new oo0o0000_2(20, 50);
+        IntRange intRange = new IntRange(20, 50);
         weightedPicker.add(new WeightedPicker.Entry<>(intRange), 80);
-        oo0o0000_2 intRange2 = new oo0o0000_2(30, 70);
+        IntRange intRange2 = new IntRange(30, 70);
         weightedPicker.add(new WeightedPicker.Entry<>(intRange2), 20);
-        oo0o0000_2 intRange3 = new oo0o0000_2(150, 200);
+        IntRange intRange3 = new IntRange(150, 200);
         weightedPicker.add(new WeightedPicker.Entry<>(intRange3), 25);
         return (WeightedPicker.Entry) weightedPicker.pickEntry();
     }

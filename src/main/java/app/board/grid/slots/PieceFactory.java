@@ -1,10 +1,10 @@
 package app.board.grid.slots;
 
 import app.phrase.binding.api.impl.PhraseRepositoryImpl;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PieceFactory extends oOOOOoo_2<PhraseRepositoryImpl>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<PhraseRepositoryImpl> {
+public final class PieceFactory extends Lambda<PhraseRepositoryImpl>
+        implements kotlin.jvm.functions.Function0<PhraseRepositoryImpl> {
     public static final PieceFactory INSTANCE = new PieceFactory();
 
     @Override

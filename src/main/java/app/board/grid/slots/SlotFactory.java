@@ -1,10 +1,10 @@
 package app.board.grid.slots;
 
 import app.phrase.binding.api.impl.PhraseStoreImpl;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotFactory extends oOOOOoo_2<PhraseStoreImpl>
-        implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<PhraseStoreImpl> {
+public final class SlotFactory extends Lambda<PhraseStoreImpl>
+        implements kotlin.jvm.functions.Function0<PhraseStoreImpl> {
     public static final SlotFactory INSTANCE = new SlotFactory();
 
     @Override

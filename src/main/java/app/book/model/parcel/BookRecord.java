@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class BookRecord implements Parcelable {
@@ -97,7 +97,7 @@ public final class BookRecord implements Parcelable {
             return new BookRecord[size];
         }
 
-        public BookRecordCreator(OooOOO_2 marker) {
+        public BookRecordCreator(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package app.cleaner.scan.result;
 import android.net.Uri;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -56,7 +56,7 @@ public final class FileEntry {
     }
 
     // Each bit of mask selects the default value for the parameter at that position.
-    public FileEntry(long id, String name, long size, String path, String mimeType, Uri uri, int mask, OooOOO_2 marker) {
+    public FileEntry(long id, String name, long size, String path, String mimeType, Uri uri, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0L : size, (mask & 8) != 0 ? "" : path, (mask & 16) != 0 ? "" : mimeType, (mask & 32) != 0 ? null : uri);
     }
 

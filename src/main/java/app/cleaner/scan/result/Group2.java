@@ -3,7 +3,7 @@ package app.cleaner.scan.result;
 import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Group2 {
@@ -32,7 +32,7 @@ public final class Group2 {
     public Label header;
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Group2(Label header, long position, List items, int mask, OooOOO_2 marker) {
+    public Group2(Label header, long position, List items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : header, (mask & 2) != 0 ? 0L : position, (mask & 4) != 0 ? null : items);
     }
 

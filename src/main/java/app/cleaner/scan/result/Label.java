@@ -2,7 +2,7 @@ package app.cleaner.scan.result;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Label {
@@ -22,12 +22,12 @@ public final class Label {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Label(String text, String tag, int mask, OooOOO_2 marker) {
+    public Label(String text, String tag, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? "" : tag);
     }
 
     public Label() {
-        this((String)null, (String)null, 3, (OooOOO_2)null);
+        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.media.track.MediaTrack;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class MediaItem {
@@ -72,7 +72,7 @@ public final class MediaItem {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public MediaItem(String name, int index, int kind, String label, String path, long timestamp, long length, String mimeType, MediaTrack source, int flags, Uri uri, String owner, int mask, OooOOO_2 marker) {
+    public MediaItem(String name, int index, int kind, String label, String path, long timestamp, long length, String mimeType, MediaTrack source, int flags, Uri uri, String owner, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? 0 : index, (mask & 4) == 0 ? kind : 0, (mask & 8) != 0 ? "" : label,
                 (mask & 0x10) != 0 ? "" : path, (mask & 0x20) != 0 ? 0L : timestamp, (mask & 0x40) == 0 ? length : 0L,
                 (mask & 0x80) != 0 ? "" : mimeType, (mask & 0x100) != 0 ? null : source, (mask & 0x200) != 0 ? -1 : flags,
@@ -80,7 +80,7 @@ public final class MediaItem {
     }
 
     public MediaItem() {
-        this((String)null, 0, 0, (String)null, (String)null, 0L, 0L, (String)null, (MediaTrack)null, 0, (Uri)null, (String)null, 4095, (OooOOO_2)null);
+        this((String)null, 0, 0, (String)null, (String)null, 0L, 0L, (String)null, (MediaTrack)null, 0, (Uri)null, (String)null, 4095, (DefaultConstructorMarker)null);
     }
 
     @Override

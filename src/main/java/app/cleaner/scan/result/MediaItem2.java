@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class MediaItem2 {
     }
 
     // Each bit of mask selects the default value for the parameter at that position.
-    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List items, int rank, int mask, OooOOO_2 marker) {
+    public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List items, int rank, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Integer.valueOf(1) : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? 0L : timestamp, (mask & 32) != 0 ? null : kind, (mask & 64) != 0 ? null : items, (mask & 128) != 0 ? -1 : rank);
     }
 

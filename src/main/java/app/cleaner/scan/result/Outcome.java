@@ -1,7 +1,7 @@
 package app.cleaner.scan.result;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class Outcome<T> {
@@ -46,7 +46,7 @@ public final class Outcome<T> {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Outcome(int code, String msg, Object value, int mask, OooOOO_2 marker) {
+    public Outcome(int code, String msg, Object value, int mask, DefaultConstructorMarker marker) {
         this(code, (mask & 2) != 0 ? null : msg, (T) ((mask & 4) != 0 ? null : value));
     }
 
@@ -109,7 +109,7 @@ public final class Outcome<T> {
         public final <T>  Outcome<T> createValue(T value) {
             return (Outcome<T>) (new Outcome(getKindEmpty(), StringDecoder.decode(new byte[]{}, 131), value));
         }
-        public Factory(OooOOO_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

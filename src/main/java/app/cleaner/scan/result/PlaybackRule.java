@@ -1,7 +1,7 @@
 package app.cleaner.scan.result;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ public final class PlaybackRule {
     }
 
     // Each bit of mask selects the default value for the parameter at that position.
-    public PlaybackRule(int level, Group2 mode, int mask, OooOOO_2 marker) {
+    public PlaybackRule(int level, Group2 mode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 100 : level, (mask & 2) != 0 ? null : mode);
     }
 

@@ -3,7 +3,7 @@ package app.core.api.news;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class NewsConfig {
@@ -17,7 +17,7 @@ public final class NewsConfig {
     }
 
     // Every value whose bit is set in mask is replaced by an empty string
-    public NewsConfig(String apiKey, String channel, String placement, int mask, OooOOO_2 marker) {
+    public NewsConfig(String apiKey, String channel, String placement, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : apiKey, (mask & 2) != 0 ? "" : channel, (mask & 4) != 0 ? "" : placement);
     }
 

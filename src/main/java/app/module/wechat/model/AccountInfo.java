@@ -2,7 +2,7 @@ package app.module.wechat.model;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 /**
@@ -40,7 +40,7 @@ public final class AccountInfo extends BaseResponse {
     private long updateTime;
 
     // Fills in the defaults for every argument whose bit is set in mask
-    public AccountInfo(String accessToken, Integer expiresIn, String refreshToken, String openid, String scope, String unionid, String nickname, Integer sex, String headimgurl, String province, String city, String country, long createdTime, long updateTime, int mask, OooOOO_2 marker) {
+    public AccountInfo(String accessToken, Integer expiresIn, String refreshToken, String openid, String scope, String unionid, String nickname, Integer sex, String headimgurl, String province, String city, String country, long createdTime, long updateTime, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for argument n, from accessToken at 0x1 to updateTime at 0x2000.
         // Defaults are "" for strings, 0 for expiresIn, 1 for sex and 0L for the times. Example:
         // mask 0x41 replaces only accessToken and nickname with "".
@@ -106,7 +106,7 @@ public final class AccountInfo extends BaseResponse {
 
     public AccountInfo(String accessToken, Integer expiresIn, String refreshToken, String openid, String scope, String unionid, String nickname, Integer sex, String headimgurl, String province, String city, String country, long createdTime, long updateTime) {
         // Mask 3 sets bits 0 and 1, so errCode becomes 0 and errMsg "" on every AccountInfo.
-        super((Integer) null, (String) null, 3, (OooOOO_2) null);
+        super((Integer) null, (String) null, 3, (DefaultConstructorMarker) null);
         this.accessToken = accessToken;
         this.expiresIn = expiresIn;
         this.refreshToken = refreshToken;
@@ -127,6 +127,6 @@ public final class AccountInfo extends BaseResponse {
     public AccountInfo() {
         // 16383 is 0x3FFF, all fourteen bits, so every field takes its default and the nulls
         // passed here are discarded.
-        this((String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, 0L, 0L, 16383, (OooOOO_2) null);
+        this((String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, 0L, 0L, 16383, (DefaultConstructorMarker) null);
     }
 }

@@ -2,7 +2,7 @@ package app.module.wechat.model;
 
 import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class BaseResponse {
     @oO00OOO("errcode")
@@ -28,14 +28,14 @@ public class BaseResponse {
     }
 
     // Fills in 0 and "" for the arguments whose bit is set in mask
-    public BaseResponse(Integer errCode, String errMsg, int mask, OooOOO_2 marker) {
+    public BaseResponse(Integer errCode, String errMsg, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 gives errCode 0 and keeps errMsg; mask 3 replaces both.
         this((mask & 1) != 0 ? Integer.valueOf(0) : errCode, (mask & 2) != 0 ? "" : errMsg);
     }
 
     public BaseResponse() {
         // Mask 3 sets both bits, so errCode becomes 0 and errMsg "".
-        this((Integer)null, (String)null, 3, (OooOOO_2)null);
+        this((Integer)null, (String)null, 3, (DefaultConstructorMarker)null);
     }
 
 

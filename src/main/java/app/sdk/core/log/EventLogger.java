@@ -7,8 +7,8 @@ import app.strings.StringDecoder;
 import java.util.Map;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.ooOoOo0_2;
-import oOOooo0o.oooOooO.oo00oOoO;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
@@ -24,11 +24,11 @@ public final class EventLogger {
     }
 
     public final void logState(boolean enabled, int delaySeconds, int feature) {
-        Map<String, String> params = oo00oOoO.OooOOO(
-                ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 112),
+        Map<String, String> params = MapsKt.mapOf(
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, 112),
                         enabled ? StringDecoder.decode(new byte[]{}, 145) : StringDecoder.decode(new byte[]{}, 16)),
-                ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 192), String.valueOf(delaySeconds)),
-                ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 64), String.valueOf(feature))
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, 192), String.valueOf(delaySeconds)),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, 64), String.valueOf(feature))
         );
 
         track(StringDecoder.decode(new byte[]{}, 61), params);

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class DpSdkManager {
@@ -34,7 +34,7 @@ public final class DpSdkManager {
     }
     public DpSdkManager(){}
 
-    public DpSdkManager(OooOOO_2 marker) {
+    public DpSdkManager(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -42,7 +42,7 @@ public final class DpSdkManager {
 
         public Companion(){}
 
-        public Companion(OooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

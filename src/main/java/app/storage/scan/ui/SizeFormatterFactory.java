@@ -2,9 +2,9 @@ package app.storage.scan.ui;
 
 import app.ui.adapter.ThumbnailAdapter;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizeFormatterFactory extends oOOOOoo_2<ThumbnailAdapter> implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<ThumbnailAdapter> {
+public final class SizeFormatterFactory extends Lambda<ThumbnailAdapter> implements kotlin.jvm.functions.Function0<ThumbnailAdapter> {
     public static final SizeFormatterFactory INSTANCE = new SizeFormatterFactory();
 
     public SizeFormatterFactory() {

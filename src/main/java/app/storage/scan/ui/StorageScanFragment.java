@@ -22,11 +22,11 @@ import com.beldania.TitleBarView;
 
 import java.util.HashMap;
 
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
 import oo0OooOo.o00O0O.o0OoO0OO.oO00OOO;
 import oo0OooOo.o00O0O.o0OoO0OO.oOoOO0oo;
@@ -36,7 +36,7 @@ import oo0OooOo.oOO0OOoO.ooooo0;
 
 public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, TrafficMonitor> {
     public HashMap _$_findViewCache;
-    public final o0ooo0O formatter$delegate = oo0o0000_2.oOoOO0oo(SizeFormatterFactory.INSTANCE);
+    public final Lazy formatter$delegate = LazyKt.lazy(SizeFormatterFactory.INSTANCE);
     public final oO00OOO<Intent> permissionLauncher;
 
     static {
@@ -121,15 +121,15 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
         footerPanel.setTitle(StringDecoder.decode(new byte[]{}, 231), R.color.vo3);
         footerPanel.setBackColor(R.color.vo3);
         TitleBarView.setBarColor$default(footerPanel, ResourceUtils.INSTANCE.getColor(R.color.h2l), false, 2, null);
-        final class FinishAction extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<oOO0OOoO_2> {
+        final class FinishAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
             public FinishAction() {
                 super(0);
             }
 
             @Override
-            public oOO0OOoO_2 oOoOO0oo() {
+            public Unit oOoOO0oo() {
                 finishActivity();
-                return oOO0OOoO_2.o00O0O;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {

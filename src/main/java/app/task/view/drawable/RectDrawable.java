@@ -41,7 +41,7 @@ public final class RectDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.oo0OooOo(canvas, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 84));
         if (this.color != 0) {
             // fill the bounds shrunk by the insets
             getPaint().setColor(this.color);

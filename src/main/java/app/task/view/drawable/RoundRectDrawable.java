@@ -58,7 +58,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.oo0OooOo(canvas, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 86));
         boolean pressed = this.pressed && pressedFillColor != 0;
         paint.setColor(pressed ? pressedFillColor : fillColor);
         int strokeColor = ((this.pressed && pressedStrokeColor!=0)?pressedStrokeColor:this.strokeColor);
@@ -104,7 +104,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override
     public void getOutline(Outline outline) {
-        Intrinsics.oo0OooOo(outline, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(outline, StringDecoder.decode(new byte[]{}, 222));
         if(cornerRadius > 1)
             outline.setRoundRect((int)rectF.left, (int)rectF.top, (int)rectF.right, (int)rectF.bottom, cornerRadius);
         else outline.setRect(getBounds());
@@ -113,7 +113,7 @@ public final class RoundRectDrawable extends Drawable {
 
     @Override
     public boolean getPadding(Rect padding1) {
-        Intrinsics.oo0OooOo(padding1, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(padding1, StringDecoder.decode(new byte[]{}, 125));
         if (padding.left != 0 && padding.top != 0 && padding.right != 0 && padding.bottom != 0) {
             padding1.set(padding);
             return true;

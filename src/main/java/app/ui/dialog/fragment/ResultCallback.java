@@ -17,7 +17,7 @@ public final class ResultCallback extends Lambda implements Function1 {
    }
 
    public final void handle(ActionType type) {
-      Intrinsics.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 7));
       // no action type needs handling here
       type.ordinal();
    }

@@ -47,9 +47,9 @@ public final class WaitDialogFragment extends IntegerDialogFragment {
 
     @Override
     public AnimationBaseBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oo0OooOo(layoutInflater, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 200));
         AnimationBaseBinding inflated = AnimationBaseBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.o0ooo0O(inflated, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 206));
         this.binding = inflated;
         if (inflated != null) {
             return inflated;
@@ -107,7 +107,7 @@ public final class WaitDialogFragment extends IntegerDialogFragment {
         AnimationBaseBinding animationBaseBinding = this.binding;
         if (animationBaseBinding != null) {
             FrameLayout frameLayout = animationBaseBinding.container;
-            Intrinsics.o0ooo0O(frameLayout, StringDecoder.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 77));
             promptHelper.showInGroup(text, frameLayout, this, new Section(), ResultCallback.INSTANCE);
             return;
         }

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 import oo0OooOo.o00O0O.oo0OooOo_2;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
@@ -59,7 +59,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         if (arrayList.isEmpty()) {
             return Holder.NONE;
         }
-        return (Holder) oOO0OOoO_2.oOoOoOo(arrayList, oOOooo0o.oO0O0ooo.oO00OOO.o0OoO0OO);
+        return (Holder) CollectionsKt.random(arrayList, kotlin.random.Random.Default);
     }
 
     // Reports what was chosen on this page before it is left.
@@ -167,7 +167,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         public Factory() {
         }
 
-        public /* synthetic */ Factory(OooOOO_2 defaultConstructorMarker) {
+        public /* synthetic */ Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

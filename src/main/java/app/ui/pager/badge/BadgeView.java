@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
 import app.clock.databinding.ItemBinding;
 import app.ui.pager.item.UiDefaults;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oooOo00.oO00OOO.o00O0O.oO00OOO;
 
@@ -34,7 +34,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    }
 
    // Default-arguments constructor: bit 2 of the mask drops attrs, bit 4 drops defStyleAttr
-   public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, OooOOO_2 marker) {
+   public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 

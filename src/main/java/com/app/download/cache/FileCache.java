@@ -41,7 +41,7 @@ public final class FileCache {
 
     static {
         File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
-        Intrinsics.o0ooo0O(filesDir, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(filesDir, StringDecoder.decode(new byte[]{}, 19));
         cachePath = filesDir.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}, 162);
     }
 
@@ -94,18 +94,18 @@ public final class FileCache {
             return arrayList;
         }
         File[] listFiles = file.listFiles();
-        Intrinsics.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullExpressionValue(listFiles, StringDecoder.decode(new byte[]{}, 168));
         if (listFiles.length == 0) {
             return arrayList;
         }
         for (File file2 : listFiles) {
             String tag = StringDecoder.decode(new byte[]{}, 227);
             String message = StringDecoder.decode(new byte[]{}, 98);
-            Intrinsics.o0ooo0O(file2, StringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullExpressionValue(file2, StringDecoder.decode(new byte[]{}, 215));
             Log.e(tag, message + file2.isFile() + StringDecoder.decode(new byte[]{}, 16) + file2.getName() + " ");
             if (file2.isFile()) {
                 String absolutePath = file2.getAbsolutePath();
-                Intrinsics.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 251));
+                Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 251));
                 arrayList.add(absolutePath);
             }
         }
@@ -119,8 +119,8 @@ public final class FileCache {
     public final void fetchFile(String path, Function1<? super Integer, Unit> callback) {
         Observable<ResponseBody> subscribed;
         Observable<ResponseBody> observed;
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 253));
-        Intrinsics.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 98));
         HttpUrl url = HttpUrl.Companion.oo0o0000(path);
         if (url == null || !url.isHttps()) {
             String tag = StringDecoder.decode(new byte[]{}, 142);
@@ -146,7 +146,7 @@ public final class FileCache {
     }
 
     public final void saveCachedPath(String path) {
-        Intrinsics.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 110));
         try {
             PrefsStore prefsStore = PrefsStore.instance;
             String savedTopWords = prefsStore.getSavedTopWords();
@@ -154,14 +154,14 @@ public final class FileCache {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(path);
                 String json = new Gson().toJson(arrayList);
-                Intrinsics.o0ooo0O(json, StringDecoder.decode(new byte[]{}, 177));
+                Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 177));
                 prefsStore.saveTopWords(json);
                 return;
             }
             ArrayList arrayList2 = (ArrayList) new Gson().fromJson(savedTopWords, new PathListTypeToken().oo0OooOo());
             arrayList2.add(path);
             String json2 = new Gson().toJson(arrayList2);
-            Intrinsics.o0ooo0O(json2, StringDecoder.decode(new byte[]{}, 102));
+            Intrinsics.checkNotNullExpressionValue(json2, StringDecoder.decode(new byte[]{}, 102));
             prefsStore.saveTopWords(json2);
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,17 +7,17 @@ import app.strings.StringDecoder;
 import java.util.Comparator;
 import java.util.List;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooOOO0_2;
-import oOOooo0o.ooOoOo0_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
-import oOOooo0o.oooOooO.oOO0OOoO_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RequestSigner {
    public static final RequestSigner INSTANCE = new RequestSigner();
    // Orders pairs by key; null pairs go last.
-   public static final Comparator<o0ooOOO0_2<String, String>> KEY_COMPARATOR = new Comparator<o0ooOOO0_2<String, String>>() {
+   public static final Comparator<Pair<String, String>> KEY_COMPARATOR = new Comparator<Pair<String, String>>() {
       @Override
-      public int compare(o0ooOOO0_2<String, String> first, o0ooOOO0_2<String, String> second) {
+      public int compare(Pair<String, String> first, Pair<String, String> second) {
          if (first == null && second == null) {
             return 0;
          } else if (first == null) {
@@ -29,14 +29,14 @@ public final class RequestSigner {
    };
 
    // Sorts the params, appends a digest of them plus the channel, appends the flag param and returns a digest of the whole list.
-   public final String signParams(boolean flag, List<o0ooOOO0_2<String, String>> params) {
+   public final String signParams(boolean flag, List<Pair<String, String>> params) {
       o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 180));
-      oOOooo0o.oooOooO.ooOoOo0_2.oOO0OOoO(params, KEY_COMPARATOR);
+      kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 225) + appInfo.getChannel();
       oo00.o0ooOOO0_2.o00O0O byteStrings = oo00.o0ooOOO0_2.oOOOo0oo;
       String digest = byteStrings.o0ooo0O(payload).oOOOOoo().oOOOo0oo();
-      params.add(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 137), digest));
+      params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 137), digest));
       String flagValue;
       if (flag) {
          flagValue = StringDecoder.decode(new byte[]{}, 77);
@@ -44,35 +44,35 @@ public final class RequestSigner {
          flagValue = StringDecoder.decode(new byte[]{}, 68);
       }
 
-      params.add(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 80), flagValue));
+      params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 80), flagValue));
       return byteStrings.o0ooo0O(joinParams(params)).oOoOO0oo();
    }
 
    // Sorts the params, appends a digest of them plus the channel and returns a digest of the whole list.
-   public final String computeSignature(List<o0ooOOO0_2<String, String>> params) {
+   public final String computeSignature(List<Pair<String, String>> params) {
       o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 83));
-      oOOooo0o.oooOooO.ooOoOo0_2.oOO0OOoO(params, KEY_COMPARATOR);
+      kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 55) + appInfo.getChannel();
       oo00.o0ooOOO0_2.o00O0O byteStrings = oo00.o0ooOOO0_2.oOOOo0oo;
       String digest = byteStrings.o0ooo0O(payload).oOOOOoo().oOOOo0oo();
-      params.add(ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 192), digest));
+      params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 192), digest));
       payload = byteStrings.o0ooo0O(joinParams(params)).oOoOO0oo();
       return payload;
    }
 
-   public final List<o0ooOOO0_2<String, String>> buildBaseParams() {
+   public final List<Pair<String, String>> buildBaseParams() {
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
-      return o0000o0O_2.o0ooo0O(new o0ooOOO0_2[]{ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 7), appInfo.getAppId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 201), appInfo.getUserId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 162)), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 52), appInfo.getVersionName())});
+      return CollectionsKt.arrayListOf(new Pair[]{TuplesKt.to(StringDecoder.decode(new byte[]{}, 7), appInfo.getAppId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 201), appInfo.getUserId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 248), StringDecoder.decode(new byte[]{}, 162)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 52), appInfo.getVersionName())});
    }
 
-   public final List<o0ooOOO0_2<String, String>> buildDeviceParams() {
+   public final List<Pair<String, String>> buildDeviceParams() {
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
-      return o0000o0O_2.o0ooo0O(new o0ooOOO0_2[]{ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 52), appInfo.getBuildType()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 6), appInfo.getToken()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 202), appInfo.getAppId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 57), appInfo.getUserId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 6)), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 91), String.valueOf(System.currentTimeMillis())), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 77), appInfo.getVersionName()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 51), appInfo.getDeviceId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 198), appInfo.getSessionId()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 51), appInfo.getAppName()), ooOoOo0_2.o00O0O(StringDecoder.decode(new byte[]{}, 25), appInfo.getAppKey())});
+      return CollectionsKt.arrayListOf(new Pair[]{TuplesKt.to(StringDecoder.decode(new byte[]{}, 52), appInfo.getBuildType()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 6), appInfo.getToken()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 202), appInfo.getAppId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 57), appInfo.getUserId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 6)), TuplesKt.to(StringDecoder.decode(new byte[]{}, 91), String.valueOf(System.currentTimeMillis())), TuplesKt.to(StringDecoder.decode(new byte[]{}, 77), appInfo.getVersionName()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 51), appInfo.getDeviceId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 198), appInfo.getSessionId()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 51), appInfo.getAppName()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 25), appInfo.getAppKey())});
    }
 
    // Joins the pairs whose key and value are both non-empty.
-   public final String joinParams(List<o0ooOOO0_2<String, String>> params) {
-      return oOOooo0o.o0OoOO0o.o0000o0O_2.o0OoO0OO(oOOooo0o.o0OoOO0o.o0000o0O_2.oo0OooOo(oOO0OOoO_2.o00Ooo0O(params), NonEmptyPairFilter.INSTANCE), StringDecoder.decode(new byte[]{}, 213), null, null, 0, null, PairFormatter.INSTANCE, 30, null);
+   public final String joinParams(List<Pair<String, String>> params) {
+      return kotlin.sequences.SequencesKt.joinToString(kotlin.sequences.SequencesKt.filter(CollectionsKt.asSequence(params), NonEmptyPairFilter.INSTANCE), StringDecoder.decode(new byte[]{}, 213), "", "", -1, "...", PairFormatter.INSTANCE);
    }
 }

@@ -16,10 +16,10 @@ import java.util.HashMap;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import oOOooo0o.o0o00000.oO00OOO;
+import kotlin.text.Charsets;
 import oOOooo0o.o0o00000.oo0OooOo_2;
-import oOOooo0o.o0o00000.ooOoOo0_2;
-import oOOooo0o.o0o00000.oooOo00_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -71,8 +71,8 @@ public final class AssetConfigLoader {
                         bufferedReader.close();
                         // The asset content is Base64-encoded twice.
                         byte[] decode = Base64.decode(stringBuffer.toString(), 0);
-                        byte[] decodedTwice = Base64.decode(new String(decode, oO00OOO.o00O0O), 0);
-                        String content = new String(decodedTwice, oO00OOO.o00O0O);
+                        byte[] decodedTwice = Base64.decode(new String(decode, Charsets.UTF_8), 0);
+                        String content = new String(decodedTwice, Charsets.UTF_8);
                         Charset forName = Charset.forName(StringDecoder.decode(new byte[]{}, 218));
                         byte[] bytes = content.getBytes(forName);
                         inputStream = new ByteArrayInputStream(bytes);
@@ -106,7 +106,7 @@ public final class AssetConfigLoader {
             Integer num = null;
             int intValue = 0;
             if (content2 != null) {
-                Integer parseInteger = ooOoOo0_2.oOOOo0oo(content2);
+                Integer parseInteger = StringsKt.toIntOrNull(content2);
                 if (parseInteger != null) {
                     intValue = parseInteger.intValue();
                 }
@@ -171,7 +171,7 @@ public final class AssetConfigLoader {
         String configPath = AssetConfigLoader.configAssetPath;
         String assetText = readAssetText(configPath, AppHolder.INSTANCE.getApplication());
         byte[] decode = Base64.decode(TextUtils.isEmpty(assetText) ? readAssetText(buildDefaultPath(), AppHolder.INSTANCE.getApplication()) : assetText, 0);
-        String str = new String(decode, oO00OOO.o00O0O);
+        String str = new String(decode, Charsets.UTF_8);
         String key = StringDecoder.decode(new byte[]{}, 158);
         oo0OooOo_2 textDecryptor = new oo0OooOo_2(key);
         String decryptStr = textDecryptor.oOoOO0oo(str, "");
@@ -184,7 +184,7 @@ public final class AssetConfigLoader {
                 while (bufferedReader2.ready()) {
                     String readLine = bufferedReader2.readLine();
                     if (!TextUtils.isEmpty(readLine)) {
-                        Object[] array = oooOo00_2.oOOO0Oo0(readLine, new String[]{StringDecoder.decode(new byte[]{}, 72)}, false, 0, 6, null).toArray(new String[0]);
+                        Object[] array = StringsKt.split(readLine, new String[]{StringDecoder.decode(new byte[]{}, 72)}, false, 0).toArray(new String[0]);
                         String[] strArr = (String[]) array;
                         if (strArr.length == 2) {
                             properties.put(strArr[0], strArr[1]);

@@ -59,11 +59,11 @@ public final class PageSyncService extends AbstractSyncManager {
 
     @Override
     public void onReset() {
-        BuildersKt.o0ooo0O(
+        BuildersKt.launch(
                 ObserverHub.getScheduler(),
-                null,
-                null,
-                new SyncBlock(null), 3, null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SyncBlock(null));
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ScopedFlowCache implements ResponseMarker {
      * 将获取结果的挂起函数包装为流：只发出成功且有数据的结果，异常由 {@link ErrorLogger} 处理。
      */
     public final <T> Flow<AbstractStack<T>> wrapWithErrorHandling(Function1<? super Continuation<? super ValueState<T>>, ? extends Object> block) {
-       return FlowKt.flowOn(FlowKt.oO00OOO(FlowKt.flow(new ResultEmitter(block, null)), new ErrorLogger(null)), Dispatchers.oOoOO0oo());
+       return FlowKt.flowOn(FlowKt.catch(FlowKt.flow(new ResultEmitter(block, null)), new ErrorLogger(null)), Dispatchers.getIO());
     }
 
     public static final Lazy getInstanceDelegate() {

@@ -7,18 +7,18 @@ import oo0OooOo.oOOOOoo.OooOOO_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.strings.StringDecoder;
 
 public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtils> extends BaseActivity {
-   public final o0ooo0O viewModelHolder$delegate;
+   public final Lazy viewModelHolder$delegate;
    public T viewModel;
 
    public MvvmActivity() {
-      final class ViewModelInitializer extends oOOOOoo_2<VM> implements o00O0O<VM> {
+      final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
          public ViewModelInitializer() {
             super(0);
          }
@@ -28,7 +28,7 @@ public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtil
             return MvvmActivity.this.createViewModel();
          }
       }
-      this.viewModelHolder$delegate = oo0o0000_2.oOoOO0oo(new ViewModelInitializer());
+      this.viewModelHolder$delegate = LazyKt.lazy(new ViewModelInitializer());
    }
 
    public abstract int getLayoutId();

@@ -3,7 +3,7 @@ package app.common.core.data.model;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class DeviceRecord {
@@ -32,7 +32,7 @@ public final class DeviceRecord {
     }
 
     // Set bits of mask replace the id, token and key arguments with their defaults
-    public DeviceRecord(Long id, String name, String path, Integer size, Integer count, String suffix, String label, String token, Integer flags, String key, int mask, OooOOO_2 marker) {
+    public DeviceRecord(Long id, String name, String path, Integer size, Integer count, String suffix, String label, String token, Integer flags, String key, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Long.valueOf(0L) : id, name, path, size, count, suffix, label, (mask & 128) != 0 ? StringDecoder.decode(new byte[]{}, 187) : token, flags, (mask & 512) != 0 ? "" : key);
     }
 

@@ -10,15 +10,15 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.OooOOO_2;
-import oOOooo0o.o0o00000.oooOo00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oOO0OOoO_2;
-import oOOooo0o.oo0o0000_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
 public final class RewriteRules {
     public static final Companion companion = new Companion(null);
-    public static final o0ooo0O<RewriteRules> instance = oo0o0000_2.o00O0O(OooOOO_2.SYNCHRONIZED,
+    public static final Lazy<RewriteRules> instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
         RewriteRulesFactory.INSTANCE);
     public final HashMap<String, String> rules = new HashMap();
 
@@ -35,12 +35,12 @@ public final class RewriteRules {
         if ((null == configs) || configs.length() == 0) {
             return;
         }
-        final Iterator<String> iterator = oooOo00_2.oOOO0Oo0(configs,
-            new String[]{}, false, 0, 6, null).iterator();
+        final Iterator<String> iterator = StringsKt.split(configs,
+            new String[]{}, false, 0).iterator();
         while (iterator.hasNext()) {
-            final List<String> parts = oooOo00_2.oOOO0Oo0(iterator.next(),
+            final List<String> parts = StringsKt.split(iterator.next(),
                 new String[]{
-                    StringDecoder.decode(new byte[]{}, 136)}, false, 0, 6, null);
+                    StringDecoder.decode(new byte[]{}, 136)}, false, 0);
             if (parts.size() == 2) {
                 TimedCache.getInstance().put(parts.get(0), parts.get(1));
                 RewriteRules.companion.getSharedRules().verbose(StringDecoder.decode(
@@ -52,7 +52,7 @@ public final class RewriteRules {
     }
 
     public final void rewrite(final String key, final String value,
-        final oOOooo0o.O0000OOO.oO00OOO.o000OO00_2<? super String, oOO0OOoO_2> callback) {
+        final kotlin.jvm.functions.Function1<? super String, Unit> callback) {
         o000OO00_2.oo0OooOo(key,
             StringDecoder.decode(new byte[]{}, 77));
         o000OO00_2.oo0OooOo(callback,
@@ -60,7 +60,7 @@ public final class RewriteRules {
         for(final String str : rules.keySet()) {
 			o000OO00_2.o0ooo0O(str,
                 StringDecoder.decode(new byte[]{}, 184));
-            if (oooOo00_2.ooOOOo(key, str, false, 2, null)) {
+            if (StringsKt.contains(key, str, false)) {
                 String str2 = rules.get(str);
                 if (null == str2) {
                     str2 = "";
@@ -82,7 +82,7 @@ public final class RewriteRules {
         callback.o00O0O("");
     }
 
-public static final o0ooo0O<RewriteRules> getInstance() {
+public static final Lazy<RewriteRules> getInstance() {
     return instance;
 }
 
@@ -90,7 +90,7 @@ public static final o0ooo0O<RewriteRules> getInstance() {
         public Companion() {
         }
 
-        public Companion(final oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2 defaultConstructorMarker) {
+        public Companion(final kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,10 +1,10 @@
 package app.module.base.router.navigation;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.O0000OOO.oO00OOO.o00O0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationFactory extends oOOOOoo_2<NavigationManager>
-  implements o00O0O<NavigationManager>
+public final class NavigationFactory extends Lambda<NavigationManager>
+  implements Function0<NavigationManager>
 {
   public static final NavigationFactory INSTANCE = new NavigationFactory();
 

@@ -3,15 +3,15 @@ package app.module.base.router.navigation;
 import OooOOO.o0oOoOoO.oO00OOO.oo0OooOo.oOOOOoo.o0000o0O.Contract;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.OooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class NavigationManager
 {
   public static final NavigationManager.Companion companion = new NavigationManager.Companion(null);
-  public static final o0ooo0O lazyInstance = oo0o0000_2.oOoOO0oo(NavigationFactory.INSTANCE);
+  public static final Lazy lazyInstance = LazyKt.lazy(NavigationFactory.INSTANCE);
   public Contract contract;
 
   static
@@ -24,7 +24,7 @@ public final class NavigationManager
     StringDecoder.decode(new byte[]{}, 207);
   }
 
-  public static final o0ooo0O getInstance()
+  public static final Lazy getInstance()
   {
     return lazyInstance;
   }
@@ -63,7 +63,7 @@ public final class NavigationManager
     {
     }
 
-    public Companion(OooOOO_2 paramMarker)
+    public Companion(DefaultConstructorMarker paramMarker)
     {
       this();
     }

@@ -13,8 +13,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
-import oOOooo0o.oOO0OOoO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import oo0OooOo.oOO0OOoO.O00000;
 import oo0OooOo.oOO0OOoO.o000Ooo0;
@@ -50,7 +50,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       o000OO00_2.oo0OooOo(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 102));
 
       // Counts the events received on the channel.
-      final class IncrementCounter extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
+      final class IncrementCounter extends Lambda implements kotlin.jvm.functions.Function0 {
          public final void increment() {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 243),
                   StringDecoder.decode(new byte[]{}, 122) + PageRefreshController.this.getCounter().oo0OooOo());
@@ -69,7 +69,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
          @Override
          public Object oOoOO0oo() {
             increment();
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
          public IncrementCounter() {
@@ -79,7 +79,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       ChannelEventHub.INSTANCE.getDispatcher().subscribe(channelId, new CallbackWrapper(new IncrementCounter()));
 
       // Marks the page visible again and restarts the refresh timer on touch.
-      final class HandleTouch extends oOOOOoo_2 implements oOOooo0o.O0000OOO.oO00OOO.o00O0O {
+      final class HandleTouch extends Lambda implements kotlin.jvm.functions.Function0 {
          public final void handleTouch() {
             if (!PageRefreshController.this.isRunning()) {
                PageRefreshController.this.getVisible().oOOooo0o(Boolean.TRUE);
@@ -96,7 +96,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
          @Override
          public Object oOoOO0oo() {
             handleTouch();
-            return oOO0OOoO_2.o00O0O;
+            return Unit.INSTANCE;
          }
 
          public HandleTouch() {

@@ -6,24 +6,24 @@ import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.oooOooO.o0000o0O_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PathValidator {
     public static final PathValidator INSTANCE = new PathValidator();
-    public static final List<String> windLabels = o0000o0O_2.o0000o0O(new String[0]);
-    public static final List<String> aqiLabels = o0000o0O_2.o0000o0O(new String[0]);
-    public static final List<String> directionLabels = o0000o0O_2.o0000o0O(new String[0]);
-    public static final List<oOOooo0o.o0oOoOoO.oOoOO0oo<Float>> directionRanges = o0000o0O_2.o0000o0O(new oOOooo0o.o0oOoOoO.oOoOO0oo[]{
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(0.0f, 15.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(15.0f, 75.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(75.0f, 105.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(105.0f, 165.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(165.0f, 195.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(195.0f, 255.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(255.0f, 285.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(285.0f, 345.0f),
-            oOOooo0o.o0oOoOoO.o0000o0O_2.oOoOO0oo(345.0f, 360.0f)});
-    public static final List<String> directionNames = o0000o0O_2.o0000o0O(new String[0]);
+    public static final List<String> windLabels = CollectionsKt.listOf(new String[0]);
+    public static final List<String> aqiLabels = CollectionsKt.listOf(new String[0]);
+    public static final List<String> directionLabels = CollectionsKt.listOf(new String[0]);
+    public static final List<kotlin.ranges.ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.listOf(new kotlin.ranges.ClosedFloatingPointRange[]{
+            kotlin.ranges.RangesKt.rangeTo(0.0f, 15.0f),
+            kotlin.ranges.RangesKt.rangeTo(15.0f, 75.0f),
+            kotlin.ranges.RangesKt.rangeTo(75.0f, 105.0f),
+            kotlin.ranges.RangesKt.rangeTo(105.0f, 165.0f),
+            kotlin.ranges.RangesKt.rangeTo(165.0f, 195.0f),
+            kotlin.ranges.RangesKt.rangeTo(195.0f, 255.0f),
+            kotlin.ranges.RangesKt.rangeTo(255.0f, 285.0f),
+            kotlin.ranges.RangesKt.rangeTo(285.0f, 345.0f),
+            kotlin.ranges.RangesKt.rangeTo(345.0f, 360.0f)});
+    public static final List<String> directionNames = CollectionsKt.listOf(new String[0]);
     public static final String[] beaufortNames = new String[0];
     public static final String[] aqiNames = new String[0];
 
@@ -94,10 +94,10 @@ public final class PathValidator {
     // Binary search for the compass sector containing the bearing.
     public final String getWindDirection(float f) {
         int i = 0;
-        int high = o0000o0O_2.o0ooOOO0(directionRanges);
+        int high = CollectionsKt.getLastIndex(directionRanges);
         while (i <= high) {
             int i2 = (i + high) >>> 1;
-            oOOooo0o.o0oOoOoO.oOoOO0oo<Float> range = directionRanges.get(i2);
+            kotlin.ranges.ClosedFloatingPointRange<Float> range = directionRanges.get(i2);
             if (range.oO00OOO(f)) {
                 return directionNames.get(i2) + StringDecoder.decode(new byte[]{}, 242);
             }

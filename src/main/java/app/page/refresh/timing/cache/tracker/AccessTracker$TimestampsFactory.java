@@ -2,10 +2,10 @@ package app.page.refresh.timing.cache.tracker;
 
 import java.util.HashMap;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oOOOOoo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessTracker$TimestampsFactory extends oOOOOoo_2<HashMap<String, Long>>
-      implements oOOooo0o.O0000OOO.oO00OOO.o00O0O<HashMap<String, Long>> {
+public final class AccessTracker$TimestampsFactory extends Lambda<HashMap<String, Long>>
+      implements kotlin.jvm.functions.Function0<HashMap<String, Long>> {
 
    public static final AccessTracker$TimestampsFactory INSTANCE = new AccessTracker$TimestampsFactory();
 

@@ -5,13 +5,13 @@ import app.strings.StringDecoder;
 import java.util.HashMap;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oOOooo0o.o0ooo0O;
-import oOOooo0o.oo0o0000_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AccessTracker {
 
    public static final AccessTracker INSTANCE = new AccessTracker();
-   public static final o0ooo0O timestamps$delegate = oo0o0000_2.oOoOO0oo(AccessTracker$TimestampsFactory.INSTANCE);
+   public static final Lazy timestamps$delegate = LazyKt.lazy(AccessTracker$TimestampsFactory.INSTANCE);
 
    public final HashMap<String, Long> getTimestamps() {
       return (HashMap<String, Long>)timestamps$delegate.getValue();

@@ -422,7 +422,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 return ((LoadCardTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.o0ooo0O(getScope(), null, null, new LoadCardTask(null), 3, null);
+        BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCardTask(null));
         AudioPlayer.Companion.getInstance()
                 .playLoop(SoundAssets.background());
         prepare();
