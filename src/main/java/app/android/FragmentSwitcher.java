@@ -3,23 +3,23 @@ package app.android;
 import app.logging.core.Logger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class FragmentSwitcher {
     public static final FragmentSwitcher instance = new FragmentSwitcher();
     private static final String TAG = StringDecoder.decode(new byte[0], 128);
 
-    public final void showFragment(oooOo00_2 fragmentManager, oo0o0000_2 fragment, int i, String fragmentTag) {
+    public final void showFragment(FragmentManager fragmentManager, Fragment fragment, int i, String fragmentTag) {
         Logger.log(DefaultTag.instance, StringDecoder.decode(new byte[0], 57), StringDecoder.decode(new byte[0], 241) + fragment + StringDecoder.decode(new byte[0], 101) + i, null, 4, null);
         commitFragment(fragmentManager, fragment, i, fragmentTag, 0, 0);
     }
 
-    public final void commitFragment(oooOo00_2 fragmentManager, oo0o0000_2 fragment, int i, String fragmentTag, int i2, int i3) {
+    public final void commitFragment(FragmentManager fragmentManager, Fragment fragment, int i, String fragmentTag, int i2, int i3) {
         Logger.log(DefaultTag.instance, StringDecoder.decode(new byte[0], 97), StringDecoder.decode(new byte[0], 237) + fragment + StringDecoder.decode(new byte[0], 69) + i, null, 4, null);
 
-        o0oOoOoO fragmentTransaction = fragmentManager.oOOOo0oo();
+        FragmentTransaction fragmentTransaction = fragmentManager.oOOOo0oo();
 
         if (fragment.isAdded()) {
             fragmentTransaction.o00Ooo0O(fragment);

@@ -17,7 +17,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oo0OooOo.ooOoOo0.o00O0O.o00O0O;
+import androidx.documentfile.provider.DocumentFile;
 
 public final class StorageAccessHelper {
     public static Function1<? super Boolean, Unit> pendingCallback;
@@ -41,7 +41,7 @@ public final class StorageAccessHelper {
 
     @SuppressLint("WrongConstant")
     public final void launchDirectoryPicker(Activity activity) {
-        o00O0O documentFile = o00O0O.o00O0O(activity, Uri.parse(StringDecoder.decode(new byte[0], 223)));
+        DocumentFile documentFile = DocumentFile.fromTreeUri(activity, Uri.parse(StringDecoder.decode(new byte[0], 223)));
         Intent intent = new Intent(StringDecoder.decode(new byte[0], 44));
         // read, write, persistable and prefix URI permission grants
         intent.setFlags(195);

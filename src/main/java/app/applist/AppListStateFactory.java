@@ -7,15 +7,15 @@ import app.model.pricing.NavItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
-public final class AppListStateFactory extends Lambda<oo0oo00o<List<NavItem>>>
-        implements Function0<oo0oo00o<List<NavItem>>> {
+public final class AppListStateFactory extends Lambda<MutableLiveData<List<NavItem>>>
+        implements Function0<MutableLiveData<List<NavItem>>> {
     public static final AppListStateFactory INSTANCE = new AppListStateFactory();
 
     @Override
-    public final oo0oo00o<List<NavItem>> invoke() {
-        return new oo0oo00o<>();
+    public final MutableLiveData<List<NavItem>> invoke() {
+        return new MutableLiveData<>();
     }
 
     public AppListStateFactory() {

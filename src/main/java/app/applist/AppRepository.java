@@ -27,7 +27,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AppRepository {
@@ -143,8 +143,8 @@ public final class AppRepository {
         keyValueStore.putString(key, json);
     }
 
-    public final oo0oo00o<List<NavItem>> getAppListState() {
-        return (oo0oo00o) appListState$delegate.getValue();
+    public final MutableLiveData<List<NavItem>> getAppListState() {
+        return (MutableLiveData) appListState$delegate.getValue();
     }
 
     public final CoroutineScope getScope() {

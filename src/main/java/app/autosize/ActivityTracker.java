@@ -16,12 +16,12 @@ import app.core.autosize.logging.core.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oo0OooOo.oOO0OOoO.O00000;
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oO0OOOo;
-import oo0OooOo.oOO0OOoO.oOooo0o0;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActivityTracker {
 
@@ -32,15 +32,15 @@ public final class ActivityTracker {
 
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList();
 
-    public final oo0OooOo.OooOOO.oO00OOO<Activity> createdActivities = new oo0OooOo.OooOOO.oO00OOO();
+    public final androidx.collection.ArraySet<Activity> createdActivities = new androidx.collection.ArraySet();
 
     public Activity currentActivity;
 
-    public final o0OoOO0o<Boolean> foregroundFlow;
+    public final LiveData<Boolean> foregroundFlow;
 
-    public final oo0oo00o<Boolean> foregroundState;
+    public final MutableLiveData<Boolean> foregroundState;
 
-    public final oo0OooOo.OooOOO.oO00OOO<Activity> startedActivities = new oo0OooOo.OooOOO.oO00OOO();
+    public final androidx.collection.ArraySet<Activity> startedActivities = new androidx.collection.ArraySet();
 
     // Records each activity event and forwards it to the registered callbacks.
     public final class LifecycleForwarder implements Application.ActivityLifecycleCallbacks {
@@ -120,15 +120,15 @@ public final class ActivityTracker {
     }
 
     // Follows the whole process moving between foreground and background.
-    public final class AppForegroundObserver implements oO0OOOo {
+    public final class AppForegroundObserver implements LifecycleObserver {
 
-        @O00000(ooOoOo0_2.oOoOO0oo.ON_START)
+        @O00000(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 192), null, 4, null);
             ActivityTracker.this.foregroundState.ooOoOo0(true);
         }
 
-        @O00000(ooOoOo0_2.oOoOO0oo.ON_STOP)
+        @O00000(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 157), null, 4, null);
             ActivityTracker.this.foregroundState.ooOoOo0(false);
@@ -157,7 +157,7 @@ public final class ActivityTracker {
     }
 
     public ActivityTracker() {
-        oo0oo00o<Boolean> state = new oo0oo00o<>(false);
+        MutableLiveData<Boolean> state = new MutableLiveData<>(false);
         this.foregroundState = state;
         this.foregroundFlow = state;
     }
@@ -174,7 +174,7 @@ public final class ActivityTracker {
         return this.currentActivity;
     }
 
-    public final o0OoOO0o<Boolean> getForegroundFlow() {
+    public final LiveData<Boolean> getForegroundFlow() {
         return this.foregroundFlow;
     }
 
@@ -188,6 +188,6 @@ public final class ActivityTracker {
 
     public final void registerCallbacks(Application application) {
         application.registerActivityLifecycleCallbacks(new LifecycleForwarder());
-        oOooo0o0.o0OoO0OO().getLifecycle().o00O0O(new AppForegroundObserver());
+        ProcessLifecycleOwner.get().getLifecycle().o00O0O(new AppForegroundObserver());
     }
 }

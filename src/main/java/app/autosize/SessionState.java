@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SessionState {
     public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class SessionState {
     public CleanTagManager delegate;
     public boolean loggedIn;
 
-    public final oo0oo00o<Boolean> loggedInLiveData = new oo0oo00o<>(false);
+    public final MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<>(false);
 
     static {
         // The decoded value is discarded.

@@ -9,9 +9,9 @@ import java.util.List;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oO0OooOO.O0000OOO;
-import oo0OooOo.oO0OooOO.oO0000oo;
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.lifecycle.LiveData;
 
 public final class CacheValidator {
     public static final CacheValidator INSTANCE = new CacheValidator();
@@ -23,10 +23,10 @@ public final class CacheValidator {
         StringDecoder.decode(new byte[]{}, 117);
     }
 
-    public final o0OoOO0o<List<O0000OOO>> loadData(Context context) {
+    public final LiveData<List<WorkInfo>> loadData(Context context) {
         o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 220));
-        oO0000oo manager = oO0000oo.oo0o0000(context);
-        o0OoOO0o<List<O0000OOO>> result = manager.OooOOO(StringDecoder.decode(new byte[]{}, 76));
+        WorkManager manager = WorkManager.getInstance(context);
+        LiveData<List<WorkInfo>> result = manager.OooOOO(StringDecoder.decode(new byte[]{}, 76));
         o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 24));
         return result;
     }

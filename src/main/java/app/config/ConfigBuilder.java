@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,8 +24,8 @@ import java.util.Map;
 public final class ConfigBuilder {
     public static final Companion2 adSlots = new Companion2(null);
     public static final Lazy<ConfigBuilder> instanceLazy = LazyKt.lazy(ConfigBuilderInitializer.INSTANCE);
-    public final oo0oo00o<ErrorLogger2<EntryList>> handlers = new oo0oo00o<>();
-    public final oo0oo00o<ErrorLogger2<PendingState>> pendingHandlers = new oo0oo00o<>();
+    public final MutableLiveData<ErrorLogger2<EntryList>> handlers = new MutableLiveData<>();
+    public final MutableLiveData<ErrorLogger2<PendingState>> pendingHandlers = new MutableLiveData<>();
     public final List<String> names;
     public final Map<String, Long> values;
     public List<ValueCallback2<TaggedValue<CacheEntry>>> filters;
@@ -48,7 +48,7 @@ public final class ConfigBuilder {
         return instanceLazy;
     }
 
-    public final oo0oo00o<ErrorLogger2<EntryList>> getHandlers() {
+    public final MutableLiveData<ErrorLogger2<EntryList>> getHandlers() {
         return handlers;
     }
 

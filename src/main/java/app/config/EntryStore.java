@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 数据存储管理
@@ -33,7 +33,7 @@ import oo0OooOo.oOO0OOoO.oo0oo00o;
 public final class EntryStore {
 
     public final ArrayList<StoreEntry> entries;
-    public final oo0oo00o<String> names;
+    public final MutableLiveData<String> names;
 
     /**
      * Creates a new instance.
@@ -41,7 +41,7 @@ public final class EntryStore {
     public EntryStore() {
         CollectionsKt.arrayListOf(new String[]{});
         this.entries = new ArrayList<>();
-        this.names = new oo0oo00o<>();
+        this.names = new MutableLiveData<>();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class EntryStore {
      *
      * @return  the names to return.
      */
-    public final oo0oo00o<String> getNames() {
+    public final MutableLiveData<String> getNames() {
         return this.names;
     }
 

@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 // Forwards every call to a lazily created CacheManager, logging most of them.
 public final class PopupManager extends LazyValue<CacheManager> implements CacheManager {
@@ -38,7 +38,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     // Fills in the arguments whose bits are set in mask with their default values.
     public static Filter displayWithSizeDefaults(PopupManager manager, String str, Preference2 preference,
-            o00Ooo0O key, Filterable filterable, int width, int height,
+            LifecycleOwner key, Filterable filterable, int width, int height,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback, int mask, Object unused) {
         return manager.displayWithSize(str, preference, (mask & 4) != 0 ? null : key,
                 (mask & 8) != 0 ? null : filterable, (mask & 0x10) != 0 ? 320 : width,
@@ -96,7 +96,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     // Builds an entry, lets the configurer adjust it, then displays it.
-    public final Filter displayConfigured(String str, Preference2 preference, o00Ooo0O key,
+    public final Filter displayConfigured(String str, Preference2 preference, LifecycleOwner key,
             ValueCallback2<CacheEntry> configurer,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 203));
@@ -109,7 +109,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         return display(cacheEntry, preference, valueCallback);
     }
 
-    public final Filter displayInGroup(String str, ViewGroup group, o00Ooo0O key,
+    public final Filter displayInGroup(String str, ViewGroup group, LifecycleOwner key,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 50));
         o000OO00_2.oo0OooOo(group, StringDecoder.decode(new byte[]{}, 103));
@@ -151,7 +151,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         getValue2().destroy();
     }
 
-    public final Filter displayWithSize(String str, Preference2 preference, o00Ooo0O key,
+    public final Filter displayWithSize(String str, Preference2 preference, LifecycleOwner key,
             Filterable filterable, int width, int height,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 68));

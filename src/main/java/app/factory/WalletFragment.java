@@ -50,10 +50,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooOOo000;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Fragment managing the Wallet UI: balance, points and task lists.
@@ -87,7 +87,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
         @Override
         public final StateViewModel oOoOO0oo() {
-            o000Ooo0 model = new ooooo0(WalletFragment.this.requireActivity(), new ViewModelFactory()).o00O0O(StateViewModel.class);
+            ViewModel model = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelFactory()).o00O0O(StateViewModel.class);
             o000OO00_2.o0ooo0O(model, StringDecoder.decode(new byte[]{}, 154));
             return (StateViewModel) model;
         }
@@ -210,7 +210,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
      * Sets up data observers for the specific [getViewLifecycleOwner] scope.
      */
     public final void observeViewModel() {
-        getViewModel().getTaskLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<TaskListState>() {
+        getViewModel().getTaskLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<TaskListState>() {
             @Override
             public final void onChanged(TaskListState t) {
                 if (WalletFragment.getTabAdapter(WalletFragment.this) == null) {
@@ -244,7 +244,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             }
         });
 
-        getViewModel().getProgressLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<ProgressState>() {
+        getViewModel().getProgressLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<ProgressState>() {
             @Override
             public final void onChanged(ProgressState progress) {
                 Version version = progress.getMajor();
@@ -256,7 +256,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             }
         });
 
-        getViewModel().getAttributeLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<Attribute>() {
+        getViewModel().getAttributeLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<Attribute>() {
             @Override
             public final void onChanged(Attribute attribute) {
                 Number value = attribute.getValue();
@@ -270,7 +270,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             }
         });
 
-        getViewModel().getStateLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<Integer>() {
+        getViewModel().getStateLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer state) {
                 WalletFragment.runRefreshState(WalletFragment.this);
@@ -295,13 +295,13 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             }
         });
 
-        getViewModel().getCodeLiveData().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<Integer>() {
+        getViewModel().getCodeLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer code) {
                 if (code != null && code.intValue() != 0 && code.intValue() % 4 == 0) {
                     PromptHelper promptHelper = PromptHelper.INSTANCE;
                     String s = StringDecoder.decode(new byte[]{}, 153);
-                    oo0OooOo.oooOo00.o00O0O.oooOo00_2 childFragmentManager = WalletFragment.this.getChildFragmentManager();
+                    androidx.fragment.app.FragmentManager childFragmentManager = WalletFragment.this.getChildFragmentManager();
                     o000OO00_2.o0ooo0O(childFragmentManager, StringDecoder.decode(new byte[]{}, 186));
                     promptHelper.loadWithRequest(
                         s, childFragmentManager,
@@ -363,7 +363,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         RecyclerView secondaryList = ((ContentBinding) getBinding()).secondaryList;
         o000OO00_2.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 102));
         secondaryList.setLayoutManager(
-            new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(
+            new androidx.recyclerview.widget.GridLayoutManager(
                 this.requireContext(),
                 4,
                 1,
@@ -374,7 +374,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
         o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 95));
         primaryList.setLayoutManager(
-            new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(
+            new androidx.recyclerview.widget.GridLayoutManager(
                 this.requireContext(),
                 4,
                 1,
@@ -416,7 +416,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             o000OO00_2.oO00OOO(c);
             if (c.intValue() <= 0) {
                 StateViewModel viewModel = getViewModel();
-                OooOOO_2 activity = this.requireActivity();
+                FragmentActivity activity = this.requireActivity();
                 o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 209));
                 viewModel.refreshState(activity);
             }
@@ -456,7 +456,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     public final void setupToolbar() {
-        WalletRepository.Companion.getInstance().getBalanceLiveData().o0OoO0OO(this, new ooOOo000<Float>() {
+        WalletRepository.Companion.getInstance().getBalanceLiveData().o0OoO0OO(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float f) {
                 jdrex toolbar = ((ContentBinding) WalletFragment.this.getBinding()).toolbar;
@@ -467,7 +467,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         ((ContentBinding) getBinding()).toolbar.setToolbarListener(new com.whu.ToolbarListener() {
             @Override
             public void onBalanceClick() {
-                oo0OooOo.oooOooO.o00O0O.o00O0O.oOoOO0oo(AppHolder.INSTANCE.getApplication())
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
                         .o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 220)));
             }
 
@@ -653,7 +653,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
             MessagePoster.INSTANCE.postMessage21();
             StateViewModel viewModel = WalletFragment.getViewModelOf(WalletFragment.this);
-            OooOOO_2 activity = WalletFragment.this.requireActivity();
+            FragmentActivity activity = WalletFragment.this.requireActivity();
             o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 25));
             viewModel.selectItem(activity, task);
         }

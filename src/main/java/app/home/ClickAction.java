@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ui.animation.OverlayLauncher;
 
 public final class ClickAction extends Lambda implements Function0 {
     public final ClickActionHost host;
     public final View view;
-    public final OooOOO_2 activity;
+    public final FragmentActivity activity;
     public final Function0 callback;
 
-    public ClickAction(ClickActionHost clickActionHost, View view, OooOOO_2 fragmentActivity, Function0 function0) {
+    public ClickAction(ClickActionHost clickActionHost, View view, FragmentActivity fragmentActivity, Function0 function0) {
         super(0);
         this.host = clickActionHost;
         this.view = view;

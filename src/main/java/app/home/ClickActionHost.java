@@ -19,9 +19,9 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import ui.state.FlagState;
 import ui.state.registry.ViewRegistry;
@@ -42,7 +42,7 @@ public final class ClickActionHost extends ViewStateBase {
     }
 
     public ClickActionHost() {
-        new oo0oo00o<>();
+        new MutableLiveData<>();
         sessionStateHolder = LazyKt.lazy(HolderFactory.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class ClickActionHost extends ViewStateBase {
         return host.controller;
     }
 
-    public final void handleClickWithDelay(OooOOO_2 activity, View view, Function0<Unit> callback) {
+    public final void handleClickWithDelay(FragmentActivity activity, View view, Function0<Unit> callback) {
         ViewRegistry.getInstance().addView(new FlagState(4, new ClickAction(this, view, activity, callback)));
     }
 
@@ -73,8 +73,8 @@ public final class ClickActionHost extends ViewStateBase {
         return false;
     }
 
-    public final void dispatchResult(OooOOO_2 activity, String requestId, ValueCallback2<Outcome<oo0o0000_2>> result) {
-        oo0o0000_2 outcomeCreateQueryById = RpcServiceProxy.getInstance().createQueryById(2, StringDecoder.decode(new byte[]{}, 83));
+    public final void dispatchResult(FragmentActivity activity, String requestId, ValueCallback2<Outcome<Fragment>> result) {
+        Fragment outcomeCreateQueryById = RpcServiceProxy.getInstance().createQueryById(2, StringDecoder.decode(new byte[]{}, 83));
         result.accept(outcomeCreateQueryById != null ? Outcome.INSTANCE.success(outcomeCreateQueryById)
                 : Outcome.Factory.createWithCode$default(Outcome.INSTANCE, 0, StringDecoder.decode(new byte[]{}, 184), 1, null));
     }
@@ -97,7 +97,7 @@ public final class ClickActionHost extends ViewStateBase {
         ListenerRegistry.instance.unregister(getSessionStateHolder());
     }
 
-    public final void bindLongClick(OooOOO_2 activity, View view) {
+    public final void bindLongClick(FragmentActivity activity, View view) {
         ViewRegistry.getInstance().addView(new FlagState(5, new LongPressAction(this, view, activity)));
     }
 

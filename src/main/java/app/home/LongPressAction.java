@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ui.animation.OverlayLauncher;
 
 public final class LongPressAction extends Lambda implements Function0 {
     public final ClickActionHost host;
     public final View view;
-    public final OooOOO_2 activity;
+    public final FragmentActivity activity;
 
-    public LongPressAction(ClickActionHost clickActionHost, View view, OooOOO_2 fragmentActivity) {
+    public LongPressAction(ClickActionHost clickActionHost, View view, FragmentActivity fragmentActivity) {
         super(0);
         this.host = clickActionHost;
         this.view = view;

@@ -1,12 +1,12 @@
 package app.home;
 
-import oo0OooOo.oO0OooOO.O0000OOO;
+import androidx.work.WorkInfo;
 
 public final class StatusSwitchMap {
 
-    public static final int[] $SwitchMap$oo0OooOo$oO0OooOO$O0000OOO$o00O0O = new int[O0000OOO.o00O0O.values().length];
+    public static final int[] $SwitchMap$oo0OooOo$oO0OooOO$O0000OOO$o00O0O = new int[WorkInfo.State.values().length];
 
     static {
-        $SwitchMap$oo0OooOo$oO0OooOO$O0000OOO$o00O0O[O0000OOO.o00O0O.SUCCEEDED.ordinal()] = 1;
+        $SwitchMap$oo0OooOo$oO0OooOO$O0000OOO$o00O0O[WorkInfo.State.SUCCEEDED.ordinal()] = 1;
     }
 }

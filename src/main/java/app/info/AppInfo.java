@@ -3,7 +3,7 @@ package app.info;
 import android.app.Activity;
 import android.content.Context;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public interface AppInfo {
 
@@ -54,7 +54,7 @@ public interface AppInfo {
 
    String getMetaData(String key);
 
-   oo0oo00o<Boolean> observeEnabled();
+   MutableLiveData<Boolean> observeEnabled();
 
    void reset();
 

@@ -6,7 +6,7 @@ import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oo0OooOo.oooOooO.o00O0O.o00O0O;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class ActivityLauncher {
     public static final ActivityLauncher INSTANCE;
@@ -46,6 +46,6 @@ public final class ActivityLauncher {
     }
 
     public final void openSettings() {
-        o00O0O.oOoOO0oo(AppHolder.INSTANCE.getApplication()).o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 11)));
+        LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication()).o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 11)));
     }
 }

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oo0OooOo.oOO0OOoO.O0000OOO;
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
 
 public final class DeferredRunner {
    public static final DeferredRunner.Companion COMPANION = new DeferredRunner.Companion(null);
@@ -91,17 +91,17 @@ public final class DeferredRunner {
    }
 
    // Completes on the first data update or after the delay, whichever comes first.
-   public final void schedule(oo0OooOo.oooOo00.o00O0O.OooOOO_2 activity, ValueCallback2<Boolean> callback) {
+   public final void schedule(androidx.fragment.app.FragmentActivity activity, ValueCallback2<Boolean> callback) {
       o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[0], 229));
       o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 255));
       this.completionCallback = callback;
-      EvictionQueueRepository.Companion.getInstance().getEvictionQueueFlowValue().o0OoO0OO(activity, new ooOOo000<Resource<ConfigData>>() {
+      EvictionQueueRepository.Companion.getInstance().getEvictionQueueFlowValue().o0OoO0OO(activity, new Observer<Resource<ConfigData>>() {
          @Override
          public final void onChanged(Resource<ConfigData> resource) {
             DeferredRunner.executeWith$default(DeferredRunner.this, StringDecoder.decode(new byte[0], 167), false, 2, null);
          }
       });
-      this.pendingJob = BuildersKt.launch(O0000OOO.o00O0O(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCompletion(null));
+      this.pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCompletion(null));
    }
 
    public DeferredRunner(kotlin.jvm.internal.DefaultConstructorMarker marker) {

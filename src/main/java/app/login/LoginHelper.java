@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.concurrent.CancellationException;
@@ -106,7 +106,7 @@ public final class LoginHelper {
         return PrefsStore.Companion.getInstance().getElapsedMillis() < 1000L ? 7000L : 3000L;
     }
 
-    public final void requestLogin(OooOOO_2 fragmentActivity, ValueCallback2<Boolean> callback) {
+    public final void requestLogin(FragmentActivity fragmentActivity, ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, 84));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 194));
         this.resultCallback = callback;

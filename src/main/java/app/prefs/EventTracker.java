@@ -19,7 +19,7 @@ public final class EventTracker {
 
     public final void trackLogin(String method) {
         o000OO00_2.oo0OooOo(method, StringDecoder.decode(new byte[0], 233));
-        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 211), method);
         EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 142), params);
         params.clear();
@@ -27,7 +27,7 @@ public final class EventTracker {
 
     public final void trackSearch(String query) {
         o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[0], 54));
-        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 129), query);
         EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 204), params);
         params.clear();
@@ -43,7 +43,7 @@ public final class EventTracker {
 
     public final void trackScreen(String name) {
         o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[0], 38));
-        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 82), name);
         EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 195), params);
         params.clear();

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProgressViewModel extends ViewStateBase {
 
 	public Job job;
 
-  public final oo0oo00o<Float> progress = new oo0oo00o<>();
+  public final MutableLiveData<Float> progress = new MutableLiveData<>();
 
 
   @Override
@@ -26,7 +26,7 @@ public final class ProgressViewModel extends ViewStateBase {
   }
 
 
-  public final oo0oo00o<Float> getProgress() {
+  public final MutableLiveData<Float> getProgress() {
     return progress;
   }
 

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * 通用消息卡片Fragment
@@ -49,7 +49,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
     public static final Companion Companion = new Companion(null);
 
     public final Lazy viewModelLazy;
-    public TriConsumer<oo0o0000_2, Boolean, Integer> resultCallback;
+    public TriConsumer<Fragment, Boolean, Integer> resultCallback;
     public final Lazy overlayControllerLazy;
     public View overlayView;
     public HashMap viewCache;
@@ -255,7 +255,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
      * 
      * @param callback 回调函数
      */
-    public static final void setCallback(PromptFragment fragment, TriConsumer<oo0o0000_2, Boolean, Integer> callback) {
+    public static final void setCallback(PromptFragment fragment, TriConsumer<Fragment, Boolean, Integer> callback) {
         fragment.resultCallback = callback;
     }
     
@@ -316,7 +316,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
      * @param code 按钮编号
      */
     public final void dispatchResult(int code) {
-        TriConsumer<oo0o0000_2, Boolean, Integer> function2 = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Integer> function2 = this.resultCallback;
         if (function2 != null) {
             function2.accept(this, Boolean.TRUE, code);
         }
@@ -346,7 +346,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
          * @param dismiss 点击结果回调函数
          * @return PromptFragment实例
          */
-        public final PromptFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Integer> dismiss) {
+        public final PromptFragment newInstance(TriConsumer<Fragment, Boolean, Integer> dismiss) {
             PromptFragment fragment = new PromptFragment();
             PromptFragment.setCallback(fragment, dismiss);
             return fragment;

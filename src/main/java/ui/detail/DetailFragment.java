@@ -24,10 +24,10 @@ import app.cache.entry2.CacheEntry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.collections.MapsKt;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 public final class DetailFragment extends BindingFragment<DetailFragmentBinding> {
     static {
@@ -36,7 +36,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
 
     public static final Companion companion = new Companion(null);
     public HashMap viewCache47;
-    public PairConsumer<oo0o0000_2, Boolean> finishCallback;
+    public PairConsumer<Fragment, Boolean> finishCallback;
     public final kotlin.Lazy viewModelLazy;
 
     public DetailFragment() {
@@ -46,7 +46,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
             public final MainViewModel oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(DetailFragment.this.requireActivity())
+                ViewModel viewModel = new ViewModelProvider(DetailFragment.this.requireActivity())
                         .o00O0O(MainViewModel.class);
                 return (MainViewModel) viewModel;
             }
@@ -66,7 +66,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
         public Companion() {
         }
 
-        public final DetailFragment create(PairConsumer<oo0o0000_2, Boolean> callback) {
+        public final DetailFragment create(PairConsumer<Fragment, Boolean> callback) {
             DetailFragment detailFragment = new DetailFragment();
             detailFragment.finishCallback = callback;
             return detailFragment;
@@ -111,7 +111,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     }
 
     public final void notifyDismissed() {
-        PairConsumer<oo0o0000_2, Boolean> callback = finishCallback;
+        PairConsumer<Fragment, Boolean> callback = finishCallback;
         if (callback != null) {
             callback.accept(this, true);
         }
@@ -142,7 +142,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
         }, 1, null);
         MainViewModel viewModel = getViewModel();
         String location = StringDecoder.decode(new byte[]{}, 179);
-        OooOOO_2 origin = requireActivity();
+        FragmentActivity origin = requireActivity();
         FrameLayout container = ((DetailFragmentBinding)getBinding3()).pageContainer;
         viewModel.showPage(location, origin, container, new IconItem(), new ValueCallback2<TaggedValue<CacheEntry>>() {
             public void accept(TaggedValue<CacheEntry> it) {
@@ -168,7 +168,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     public final void requestLayoutAdjust() {
         View p1 = ((DetailFragmentBinding) getBinding3()).spacerView;
         ViewGroup.LayoutParams parms = p1.getLayoutParams();
-        OooOOO_2 activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         parms.height = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(activity, 261);
         View p2 = ((DetailFragmentBinding) getBinding3()).spacerView;
 

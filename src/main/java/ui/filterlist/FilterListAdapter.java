@@ -5,13 +5,13 @@ import java.util.Map;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 
-public final class FilterListAdapter extends oo0OooOo.ooOOOo.o00O0O.o00O0O {
+public final class FilterListAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
 
-    public final Map<Integer, kotlin.jvm.functions.Function0<oo0o0000_2>> factories;
+    public final Map<Integer, kotlin.jvm.functions.Function0<Fragment>> factories;
 
     @Override
     public int getItemCount() {
@@ -19,10 +19,10 @@ public final class FilterListAdapter extends oo0OooOo.ooOOOo.o00O0O.o00O0O {
     }
 
     @Override
-    public oo0o0000_2 oOOOo0oo(int i) {
-        kotlin.jvm.functions.Function0<oo0o0000_2> factory = this.factories.get(Integer.valueOf(i));
+    public Fragment oOOOo0oo(int i) {
+        kotlin.jvm.functions.Function0<Fragment> factory = this.factories.get(Integer.valueOf(i));
         if (factory != null) {
-            oo0o0000_2 fragment = factory.oOoOO0oo();
+            Fragment fragment = factory.oOoOO0oo();
             if (fragment != null) {
                 return fragment;
             }
@@ -30,7 +30,7 @@ public final class FilterListAdapter extends oo0OooOo.ooOOOo.o00O0O.o00O0O {
         throw new IndexOutOfBoundsException();
     }
 
-    public FilterListAdapter(OooOOO_2 fragmentActivity) {
+    public FilterListAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         o000OO00_2.oo0OooOo(fragmentActivity,
                 StringDecoder.decode(new byte[]{}, 2));

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.oooO0o;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CoroutineLauncherKt {
-   public static final <T> Job launchBlock(o000Ooo0 viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
+   public static final <T> Job launchBlock(ViewModel viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(viewModel, StringDecoder.decode(new byte[]{}, 97));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(block, StringDecoder.decode(new byte[]{}, 210));
 
@@ -83,6 +83,6 @@ public final class CoroutineLauncherKt {
          }
       }
 
-      return kotlinx.coroutines.BuildersKt.launch(oooO0o.o00O0O(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(block, null));
+      return kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(block, null));
    }
 }

@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 
 import app.model.pricing.CodedText;
 import app.model.pricing.PriceEntry;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 import app.strings.StringDecoder;
 
 /**
@@ -308,8 +308,8 @@ public final class RecordRepository {
      *
      * @return 可观察持有者
      */
-    public final oo0oo00o<List<PriceEntry>> getStorageHolder() {
-        return (oo0oo00o) storage.getValue();
+    public final MutableLiveData<List<PriceEntry>> getStorageHolder() {
+        return (MutableLiveData) storage.getValue();
     }
 
     /**

@@ -75,36 +75,36 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void o00O0O(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
-        oo0OooOo.oOO0OOoO.oo0OooOo_2.o0ooo0O(this, owner);
+    public void o00O0O(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.DefaultLifecycleObserver.o0ooo0O(this, owner);
     }
 
     @Override
-    public void o0ooo0O(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
-        oo0OooOo.oOO0OOoO.oo0OooOo_2.oO00OOO(this, owner);
+    public void o0ooo0O(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.DefaultLifecycleObserver.oO00OOO(this, owner);
     }
 
     @Override
-    public void oOoOO0oo(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
-        oo0OooOo.oOO0OOoO.oo0OooOo_2.o00O0O(this, owner);
+    public void oOoOO0oo(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.DefaultLifecycleObserver.o00O0O(this, owner);
     }
 
     @Override
-    public void onStart(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+    public void onStart(androidx.lifecycle.LifecycleOwner owner) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 176));
-        oo0OooOo.oOO0OOoO.oo0OooOo_2.oo0OooOo(this, owner);
+        androidx.lifecycle.DefaultLifecycleObserver.oo0OooOo(this, owner);
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
     }
 
     @Override
-    public void onStop(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
-        oo0OooOo.oOO0OOoO.oo0OooOo_2.oo0o0000(this, owner);
+    public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.DefaultLifecycleObserver.oo0o0000(this, owner);
     }
 
     @Override
-    public void onDestroy(oo0OooOo.oOO0OOoO.o00Ooo0O owner) {
+    public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 148));
-        oo0OooOo.oOO0OOoO.oo0OooOo_2.oOoOO0oo(this, owner);
+        androidx.lifecycle.DefaultLifecycleObserver.oOoOO0oo(this, owner);
         context.getContentResolver().unregisterContentObserver(getVolumeObserver());
     }
 

@@ -11,8 +11,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -50,7 +50,7 @@ public final class AccelerateAnimation extends AnimationDriver {
       }
    };
 
-   public AccelerateAnimation(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> callback) {
+   public AccelerateAnimation(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 204));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 46));
       super(owner, callback);

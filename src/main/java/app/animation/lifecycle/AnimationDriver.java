@@ -7,39 +7,39 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
 
 import app.lifecycle.observers.LifecycleObserverCallbacks;
 import app.lifecycle.observers.ObserverExtensionsKt;
 
 public abstract class AnimationDriver {
-   public o00Ooo0O lifecycleOwner;
+   public LifecycleOwner lifecycleOwner;
    public final kotlin.Lazy stateHolder;
 
-   public AnimationDriver(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> postInit) {
+   public AnimationDriver(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> postInit) {
       this.stateHolder = kotlin.LazyKt.lazy(StateFactory.INSTANCE);
       this.lifecycleOwner = owner;
-      final ooOoOo0_2 lifecycle = this.lifecycleOwner != null ? this.lifecycleOwner.getLifecycle() : null;
+      final Lifecycle lifecycle = this.lifecycleOwner != null ? this.lifecycleOwner.getLifecycle() : null;
       final LifecycleObserverCallbacks observer = new LifecycleObserverCallbacks() {
          @Override
-         public void onCreate(o00Ooo0O owner) {
+         public void onCreate(LifecycleOwner owner) {
             AnimationDriver.this.resume();
          }
 
          @Override
-         public void onResume(o00Ooo0O owner) {
+         public void onResume(LifecycleOwner owner) {
             AnimationDriver.this.pause();
          }
 
          @Override
-         public void onPause(o00Ooo0O owner) {
+         public void onPause(LifecycleOwner owner) {
             LifecycleObserverCallbacks.DefaultImpls.onCreate(this, owner);
          }
 
          @Override
-         public void onDestroy(o00Ooo0O owner) {
+         public void onDestroy(LifecycleOwner owner) {
             AnimationDriver.this.cancel();
             if (lifecycle != null) {
                ObserverExtensionsKt.removeObserver(lifecycle, this);
@@ -48,12 +48,12 @@ public abstract class AnimationDriver {
          }
 
          @Override
-         public void onStart(o00Ooo0O owner) {
+         public void onStart(LifecycleOwner owner) {
             LifecycleObserverCallbacks.DefaultImpls.onStop2(this, owner);
          }
 
          @Override
-         public void onStop(o00Ooo0O owner) {
+         public void onStop(LifecycleOwner owner) {
             LifecycleObserverCallbacks.DefaultImpls.onDestroy2(this, owner);
          }
       };
@@ -77,13 +77,13 @@ public abstract class AnimationDriver {
 
    public abstract void pause();
 
-   public final oo0oo00o<AnimationEvent> getState() {
-      return (oo0oo00o) this.stateHolder.getValue();
+   public final MutableLiveData<AnimationEvent> getState() {
+      return (MutableLiveData) this.stateHolder.getValue();
    }
 
    // Creates the state holder's value on first access.
-   public static final class StateFactory extends Lambda<oo0oo00o<AnimationEvent>>
-           implements kotlin.jvm.functions.Function0<oo0oo00o<AnimationEvent>> {
+   public static final class StateFactory extends Lambda<MutableLiveData<AnimationEvent>>
+           implements kotlin.jvm.functions.Function0<MutableLiveData<AnimationEvent>> {
       public static final StateFactory INSTANCE = new StateFactory();
 
       public StateFactory() {
@@ -91,8 +91,8 @@ public abstract class AnimationDriver {
       }
 
       @Override
-      public final oo0oo00o<AnimationEvent> oOoOO0oo() {
-         return new oo0oo00o<>();
+      public final MutableLiveData<AnimationEvent> oOoOO0oo() {
+         return new MutableLiveData<>();
       }
    }
 }

@@ -3,14 +3,14 @@ package app.animation.lifecycle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class AnimationFactory {
-   public final AnimationDriver createAnimation(o00Ooo0O owner, PathValidator type, Function1<? super oo0oo00o<AnimationEvent>, Unit> callback) {
+   public final AnimationDriver createAnimation(LifecycleOwner owner, PathValidator type, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 159));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 28));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 243));

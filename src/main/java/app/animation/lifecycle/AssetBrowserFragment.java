@@ -12,8 +12,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -22,7 +22,7 @@ public final class AssetBrowserFragment extends AnimationDriver {
    public AnimatorSet animatorSet;
    public Animator.AnimatorListener listener;
 
-   public AssetBrowserFragment(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> callback) {
+   public AssetBrowserFragment(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 176));
       oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 64));
       super(owner, callback);

@@ -11,8 +11,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import app.strings.StringDecoder;
 
 public final class ObjectAnimatorDriver extends AnimationDriver {
@@ -44,7 +44,7 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
       }
    };
 
-   public ObjectAnimatorDriver(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> postInit) {
+   public ObjectAnimatorDriver(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> postInit) {
       super(owner, postInit);
    }
 

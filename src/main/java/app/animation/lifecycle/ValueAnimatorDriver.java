@@ -10,15 +10,15 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.gauge.scale.Gauge;
 
 public final class ValueAnimatorDriver extends AnimationDriver {
    public ValueAnimator animator;
 
-   public ValueAnimatorDriver(o00Ooo0O owner, Function1<? super oo0oo00o<AnimationEvent>, Unit> postInit) {
+   public ValueAnimatorDriver(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> postInit) {
       super(owner, postInit);
    }
 
@@ -56,7 +56,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             public final void onAnimationUpdate(ValueAnimator it) {
                Object value = it.getAnimatedValue();
                float currentFloat = ((Float)value).floatValue();
-               oo0oo00o<AnimationEvent> state = ValueAnimatorDriver.this.getState();
+               MutableLiveData<AnimationEvent> state = ValueAnimatorDriver.this.getState();
                AnimationEvent.NamedEvent event;
                if (ValueAnimatorDriver.access$getAnimator$p(ValueAnimatorDriver.this) != null) {
                   String text = Gauge.getDefault().formatValue(currentFloat);

@@ -13,9 +13,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.O00000;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import app.strings.StringDecoder;
 
 /**
@@ -35,7 +35,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     public LottieAnimationView lottieView;
 
     /** Lifecycle 연결용 라이프사이클 오너 */
-    public final o00Ooo0O lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     // ============================
     // 생성자
@@ -48,12 +48,12 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
      */
     public LottieOverlayController(int animationResId,
                                    boolean repeat,
-                                   o00Ooo0O lifecycleOwner) {
+                                   LifecycleOwner lifecycleOwner) {
         o000OO00_2.oo0OooOo(lifecycleOwner, StringDecoder.decode(new byte[]{}, 98));
         this.animationResId = animationResId;
         this.repeat         = repeat;
         this.lifecycleOwner = lifecycleOwner;
-        ooOoOo0_2 lifecycle = lifecycleOwner.getLifecycle();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         o000OO00_2.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 181));
         ObserverExtensionsKt.addObserver(lifecycle, this);
     }
@@ -63,37 +63,37 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     // ============================
 
     @Override
-    public void onCreate(o00Ooo0O inter) {
+    public void onCreate(LifecycleOwner inter) {
         o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 241));
         LifecycleObserverCallbacks.DefaultImpls.onResume(this, inter);
     }
 
     @Override
-    public void onResume(o00Ooo0O inter) {
+    public void onResume(LifecycleOwner inter) {
         o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 46));
         LifecycleObserverCallbacks.DefaultImpls.onStart2(this, inter);
     }
 
     @Override
-    public void onPause(o00Ooo0O inter) {
+    public void onPause(LifecycleOwner inter) {
         o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 38));
         LifecycleObserverCallbacks.DefaultImpls.onCreate(this, inter);
     }
 
     @Override
-    public void onDestroy(o00Ooo0O inter) {
+    public void onDestroy(LifecycleOwner inter) {
         o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 54));
         LifecycleObserverCallbacks.DefaultImpls.onPause(this, inter);
     }
 
     @Override
-    public void onStart(o00Ooo0O inter) {
+    public void onStart(LifecycleOwner inter) {
         o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 180));
         LifecycleObserverCallbacks.DefaultImpls.onStop2(this, inter);
     }
 
     @Override
-    public void onStop(o00Ooo0O inter) {
+    public void onStop(LifecycleOwner inter) {
         o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 253));
         LifecycleObserverCallbacks.DefaultImpls.onDestroy2(this, inter);
     }
@@ -195,7 +195,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     }
 
     // ON_DESTROY 시 호출: 애니메이션 정리
-    @O00000(ooOoOo0_2.oOoOO0oo.ON_DESTROY)
+    @O00000(Lifecycle.Event.ON_DESTROY)
     private void clearAnim() {
         if (lottieView != null) {
             lottieView.o0000o0O();

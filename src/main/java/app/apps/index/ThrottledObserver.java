@@ -3,9 +3,9 @@ package app.apps.index;
 import app.strings.StringDecoder;
 import app.security.permission.KeyFactory;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public abstract class ThrottledObserver<T> implements ooOOo000<T> {
+public abstract class ThrottledObserver<T> implements Observer<T> {
     public long lastNotifyTime;
 
     @Override

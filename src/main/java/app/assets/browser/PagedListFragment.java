@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class PagedListFragment extends IntegerDialogFragment {
     public static final PagedListFragment.Companion Companion = new PagedListFragment.Companion(null);
@@ -70,7 +70,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
         RecyclerView recyclerView = binding.recyclerView;
         o000OO00_2.o0ooo0O(recyclerView,
                 StringDecoder.decode(new byte[]{}, 222));
-        recyclerView.setLayoutManager(new oO0oO_2(requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ListPanelBinding binding1 = this.binding;
         if (binding1 == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 96));
@@ -98,7 +98,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 if (layoutManager == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 103));
                 }
-                oO0oO_2 linearLayoutManager = (oO0oO_2) layoutManager;
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 int itemCount = linearLayoutManager.ooO00oo();
                 // Load the next page once the list is scrolled to four items before its end.
                 if (linearLayoutManager.o0OO000o() == itemCount - 4) {

@@ -10,19 +10,19 @@ import com.tencent.mmkv.MMKV;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oo0OooOo.oO00OOO.o00O0O.oO00OOO;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class PromptRunnable implements Runnable {
-   public final OooOOO_2 activity;
+   public final FragmentActivity activity;
    public final MMKV store;
    public final String flagKey;
    public final int threshold;
    public int tickCount;
-   public oO00OOO dialog;
+   public AlertDialog dialog;
 
-   public PromptRunnable(OooOOO_2 activity) {
+   public PromptRunnable(FragmentActivity activity) {
       o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 201));
       this.activity = activity;
       this.flagKey = StringDecoder.decode(new byte[]{}, 251);
@@ -50,7 +50,7 @@ public final class PromptRunnable implements Runnable {
    public final void showDialog() {
       Dialog current = this.dialog;
       if (current == null) {
-         oO00OOO created = this.createDialog();
+         AlertDialog created = this.createDialog();
          this.dialog = created;
          if (created != null) {
             created.show();
@@ -68,12 +68,12 @@ public final class PromptRunnable implements Runnable {
       }
    }
 
-   public final oO00OOO createDialog() {
+   public final AlertDialog createDialog() {
       EditText input = new EditText(this.activity);
       input.setHint(StringDecoder.decode(new byte[]{}, 84));
       input.setInputType(128);
       input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
-      oO00OOO.o00O0O builder = new oO00OOO.o00O0O(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(StringDecoder.decode(new byte[]{}, 252)).setView(input);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(StringDecoder.decode(new byte[]{}, 252)).setView(input);
       builder.o0ooOOO0(StringDecoder.decode(new byte[]{}, 21), new DialogInterface.OnClickListener() {
          @Override
          public final void onClick(DialogInterface dlg, int which) {
@@ -87,7 +87,7 @@ public final class PromptRunnable implements Runnable {
 
          }
       });
-      oO00OOO created = builder.create();
+      AlertDialog created = builder.create();
       o000OO00_2.o0ooo0O(created, StringDecoder.decode(new byte[]{}, 167));
       return created;
    }
@@ -101,7 +101,7 @@ public final class PromptRunnable implements Runnable {
    }
 
    public final void showFeedbackSheet() {
-      oooOo00_2 fragmentManager = this.activity.getSupportFragmentManager();
+      FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 237));
       o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder.decode(new byte[]{}, 83)), null, null, IntConsumer.instance, 3, null);
    }

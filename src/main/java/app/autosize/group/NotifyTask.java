@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class NotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -50,7 +50,7 @@ public final class NotifyTask extends SuspendLambda implements Function2<Object,
         if (playbackRule != null) {
             playbackRule.setLevel(105);
         }
-        oo0oo00o pendingQueue = PageSyncManager.getPendingQueue(this.this$0);
+        MutableLiveData pendingQueue = PageSyncManager.getPendingQueue(this.this$0);
         PlaybackRule playbackRule2 = this.$rule;
         Intrinsics.checkNotNull(playbackRule2);
         pendingQueue.oOOooo0o(playbackRule2);

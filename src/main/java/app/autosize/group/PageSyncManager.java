@@ -42,13 +42,13 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PageSyncManager {
     public final int maxSize;
     public final List<PageSource> entries;
     public final Listener listener;
-    public final oo0oo00o<PlaybackRule> pendingQueue;
+    public final MutableLiveData<PlaybackRule> pendingQueue;
     public final AtomicBoolean active;
     public final AtomicBoolean syncing;
 
@@ -61,7 +61,7 @@ public final class PageSyncManager {
         maxSize = builderMaxSize != null ? builderMaxSize.intValue() : 0;
         entries = builder.getEntries();
         listener = builder.getListener();
-        pendingQueue = new oo0oo00o<>();
+        pendingQueue = new MutableLiveData<>();
         active = new AtomicBoolean(true);
         syncing = new AtomicBoolean(false);
     }
@@ -126,7 +126,7 @@ public final class PageSyncManager {
         return holder.listener;
     }
 
-    public static oo0oo00o getPendingQueue(PageSyncManager holder) {
+    public static MutableLiveData getPendingQueue(PageSyncManager holder) {
         return holder.pendingQueue;
     }
 

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import app.feature.registry.Feature;
 import app.model.item2.ItemDetails;
 import app.summary.ui.SummaryFragment;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public final class HighlightedPromoCard extends Feature {
     public final CharSequence buildHighlightedText() {
@@ -42,13 +42,13 @@ public final class HighlightedPromoCard extends Feature {
     }
 
     @Override
-    public oo0o0000_2 wrapCallback(TriConsumer<oo0o0000_2, Boolean, Boolean> callback) {
+    public Fragment wrapCallback(TriConsumer<Fragment, Boolean, Boolean> callback) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 245));
         return SummaryFragment.Companion.newInstance(new PromoCallbackAdapter<>(callback));
     }
 
     // Forwards to the wrapped callback, always passing false for both flags.
-    public static final class PromoCallbackAdapter<T, O, P> implements TriConsumer<oo0o0000_2, Boolean, Boolean> {
+    public static final class PromoCallbackAdapter<T, O, P> implements TriConsumer<Fragment, Boolean, Boolean> {
         public final TriConsumer callback;
 
         public PromoCallbackAdapter(TriConsumer triConsumer) {
@@ -56,7 +56,7 @@ public final class HighlightedPromoCard extends Feature {
         }
 
         @Override
-        public final void accept(oo0o0000_2 context, Boolean first, Boolean second) {
+        public final void accept(Fragment context, Boolean first, Boolean second) {
             this.callback.accept(context, false, Boolean.FALSE);
         }
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public final class ThemeLoader extends Feature {
     public final AtomicReference<AppEntry> currentTheme = new AtomicReference<>();
@@ -181,7 +181,7 @@ public final class ThemeLoader extends Feature {
     }
 
     @Override
-    public oo0o0000_2 transform(TriConsumer<oo0o0000_2, Boolean, Boolean> onReady) {
+    public Fragment transform(TriConsumer<Fragment, Boolean, Boolean> onReady) {
         return PageDetailFragment.factory.create(onReady);
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class OneShotRunnable implements Callback, Runnable {
     // True while a run is pending: onDone clears it, schedule sets it again.
     public final AtomicBoolean pending;
-    public final oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<String> target;
+    public final androidx.core.util.Consumer<String> target;
 
-    public OneShotRunnable(oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<String> successProxy) {
+    public OneShotRunnable(androidx.core.util.Consumer<String> successProxy) {
         this.target = successProxy;
         this.pending = new AtomicBoolean(true);
     }
 
-    public OneShotRunnable(oo0OooOo.oOOOo0oo.o0000o0O.o00O0O successProxy, DefaultConstructorMarker $constructor_marker) {
+    public OneShotRunnable(androidx.core.util.Consumer successProxy, DefaultConstructorMarker $constructor_marker) {
         this(successProxy);
     }
 

@@ -9,16 +9,16 @@ import java.util.List;
 import app.common.core.data.model.DeviceRecord;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oo0OooOo.O0000OOO.o00oOoo0;
-import oo0OooOo.O0000OOO.o0O0oooO;
-import oo0OooOo.O0000OOO.oO00Oo.oO00OOO;
-import oo0OooOo.O0000OOO.oO00Oo.oOoOO0oo;
-import oo0OooOo.O0000OOO.oO00Oo.oo0o0000_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 
 public final class PageDaoImpl implements PageDao {
-    public final o0O0oooO __db;
+    public final RoomDatabase __db;
 
-    public PageDaoImpl(o0O0oooO __db) {
+    public PageDaoImpl(RoomDatabase __db) {
         this.__db = __db;
     }
 
@@ -28,15 +28,15 @@ public final class PageDaoImpl implements PageDao {
 
     @Override
     public List<DeviceRecord> findByIds(List<String> ids) {
-        StringBuilder _stringBuilder = oo0o0000_2.oOoOO0oo();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append(StringDecoder.decode(new byte[]{}, 183));
         int _inputSize = ids.size();
         // one bind placeholder per value
-        oo0o0000_2.o00O0O(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(StringDecoder.decode(new byte[]{}, 211));
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final o00oOoo0 _statement = o00oOoo0.o0OoO0OO(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : ids) {
             if (_item == null) {
@@ -47,18 +47,18 @@ public final class PageDaoImpl implements PageDao {
             _argIndex++;
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = oO00OOO.oOoOO0oo(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 124));
-            final int _cursorIndexOfName = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 69));
-            final int _cursorIndexOfPath = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 107));
-            final int _cursorIndexOfStatus = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 184));
-            final int _cursorIndexOfSize = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 92));
-            final int _cursorIndexOfPassword = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 209));
-            final int _cursorIndexOfDate = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 100));
-            final int _cursorIndexOfDesc = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 243));
-            final int _cursorIndexOfEntry = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 139));
-            final int _cursorIndexOfTag = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 207));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 124));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 69));
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 107));
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 184));
+            final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 92));
+            final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 209));
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 100));
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 243));
+            final int _cursorIndexOfEntry = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 139));
+            final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 207));
             final List<DeviceRecord> _result = new ArrayList<DeviceRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final DeviceRecord _item_1;
@@ -134,15 +134,15 @@ public final class PageDaoImpl implements PageDao {
 
     @Override
     public List<DeviceRecord> findByNames(List<String> names) {
-        StringBuilder _stringBuilder = oo0o0000_2.oOoOO0oo();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append(StringDecoder.decode(new byte[]{}, 188));
         int _inputSize = names.size();
         // one bind placeholder per value
-        oo0o0000_2.o00O0O(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(StringDecoder.decode(new byte[]{}, 152));
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final o00oOoo0 _statement = o00oOoo0.o0OoO0OO(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : names) {
             if (_item == null) {
@@ -153,18 +153,18 @@ public final class PageDaoImpl implements PageDao {
             _argIndex++;
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = oO00OOO.oOoOO0oo(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 188));
-            final int _cursorIndexOfName = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 156));
-            final int _cursorIndexOfPath = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 114));
-            final int _cursorIndexOfStatus = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 144));
-            final int _cursorIndexOfSize = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 232));
-            final int _cursorIndexOfPassword = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 28));
-            final int _cursorIndexOfDate = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 143));
-            final int _cursorIndexOfDesc = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 200));
-            final int _cursorIndexOfEntry = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 166));
-            final int _cursorIndexOfTag = oOoOO0oo.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 180));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 188));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 156));
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 114));
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 144));
+            final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 232));
+            final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 28));
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 143));
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 200));
+            final int _cursorIndexOfEntry = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 166));
+            final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 180));
             final List<DeviceRecord> _result = new ArrayList<DeviceRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final DeviceRecord _item_1;

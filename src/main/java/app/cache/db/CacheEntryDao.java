@@ -141,12 +141,12 @@ public final class CacheEntryDao extends BaseDao {
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int keyIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 96));
-            int valueIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 231));
-            int flagsIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 89));
-            int createdAtIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 193));
-            int updatedAtIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 197));
-            int expiresAtIndex = CursorUtil.oo0OooOo(cursor, StringDecoder.decode(new byte[]{}, 162));
+            int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 96));
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 231));
+            int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 89));
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 193));
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 197));
+            int expiresAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, 162));
             CacheEntry cacheEntry = null;
             if (cursor.moveToFirst()) {
                 cacheEntry = new CacheEntry(cursor.isNull(keyIndex) ? null : cursor.getString(keyIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex), cursor.getInt(flagsIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getLong(expiresAtIndex));

@@ -3,20 +3,20 @@ package app.cache.db;
 import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oo0OooOo.O0000OOO.oOOO0o0O.o00O0O;
-import oo0OooOo.OoooOo0.o00O0O.oo0OooOo_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Migrates a version 1 database to version 2.
  */
-public final class Migration1To2 extends o00O0O {
+public final class Migration1To2 extends Migration {
 
   public Migration1To2() {
     super(1, 2);
   }
 
   @Override
-  public void o00O0O(oo0OooOo_2 supportSQLiteDatabase) {
+  public void o00O0O(SupportSQLiteDatabase supportSQLiteDatabase) {
     o000OO00_2.oo0OooOo(supportSQLiteDatabase, StringDecoder.decode(new byte[]{}, 135));
     supportSQLiteDatabase.oo00(StringDecoder.decode(new byte[]{}, 60));
   }

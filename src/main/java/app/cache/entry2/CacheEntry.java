@@ -6,7 +6,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.prefs.base.Filterable;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -14,7 +14,7 @@ public final class CacheEntry {
 
     public final String name;
 
-    public o00Ooo0O owner;
+    public LifecycleOwner owner;
 
     public Filterable parent;
 
@@ -28,7 +28,7 @@ public final class CacheEntry {
 
     public HashMap<String, String> attributes;
 
-    public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public CacheEntry(String str, LifecycleOwner owner, Filterable filterable, long j, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i2 & 2) != 0 ? null : owner, (i2 & 4) != 0 ? null : filterable, (i2 & 8) != 0 ? 0L : j, (i2 & 16) != 0 ? 0 : i);
     }
 
@@ -87,7 +87,7 @@ public final class CacheEntry {
     @Override
     public int hashCode() {
         int iHashCode = this.name.hashCode() * 31;
-        o00Ooo0O currentOwner = this.owner;
+        LifecycleOwner currentOwner = this.owner;
         int iHashCode2 = (iHashCode + (currentOwner != null ? currentOwner.hashCode() : 0)) * 31;
         Filterable filterable = this.parent;
         return ((((iHashCode2 + (filterable != null ? filterable.hashCode() : 0)) * 31) + Long.hashCode(this.timestamp)) * 31) + this.flags;
@@ -98,7 +98,7 @@ public final class CacheEntry {
         return StringDecoder.decode(new byte[]{}, 89) + this.name + StringDecoder.decode(new byte[]{}, 166) + (this.owner != null) + StringDecoder.decode(new byte[]{}, 237) + (this.parent != null) + StringDecoder.decode(new byte[]{}, 49) + this.timestamp + StringDecoder.decode(new byte[]{}, 63) + this.flags + StringDecoder.decode(new byte[]{}, 191) + this.tag + StringDecoder.decode(new byte[]{}, 192) + this.version + ')';
     }
 
-    public CacheEntry(String str, o00Ooo0O owner, Filterable filterable, long j, int i) {
+    public CacheEntry(String str, LifecycleOwner owner, Filterable filterable, long j, int i) {
         super();
         o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 69));
         this.name = str;

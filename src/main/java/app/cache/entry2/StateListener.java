@@ -2,10 +2,10 @@ package app.cache.entry2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 import app.strings.StringDecoder;
 
-public class StateListener implements ooOOo000<PathValidator> {
+public class StateListener implements Observer<PathValidator> {
 
     public void validateState(PathValidator plainTextEditor) {
         o000OO00_2.oo0OooOo(plainTextEditor, StringDecoder.decode(new byte[]{}, 115));

@@ -25,18 +25,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ImageCache extends StateViewModel {
-    public final oo0oo00o<String> status = new oo0oo00o<>();
-    public oo0oo00o<String> cacheDir = new oo0oo00o<>();
-    public oo0oo00o<String> fileName = new oo0oo00o<>();
-    public oo0oo00o<String> url = new oo0oo00o<>();
-    public oo0oo00o<Bitmap> bitmap = new oo0oo00o<>();
-    public final oo0oo00o<ValueState<ImageItem>> resultState = new oo0oo00o<>();
+    public final MutableLiveData<String> status = new MutableLiveData<>();
+    public MutableLiveData<String> cacheDir = new MutableLiveData<>();
+    public MutableLiveData<String> fileName = new MutableLiveData<>();
+    public MutableLiveData<String> url = new MutableLiveData<>();
+    public MutableLiveData<Bitmap> bitmap = new MutableLiveData<>();
+    public final MutableLiveData<ValueState<ImageItem>> resultState = new MutableLiveData<>();
 
-    public static final oo0oo00o resultStateOf(ImageCache imageCache) {
+    public static final MutableLiveData resultStateOf(ImageCache imageCache) {
         return imageCache.resultState;
     }
 
@@ -44,11 +44,11 @@ public final class ImageCache extends StateViewModel {
         return imageCache.ensureCacheDir();
     }
 
-    public final oo0oo00o<String> getStatus() {
+    public final MutableLiveData<String> getStatus() {
         return this.status;
     }
 
-    public final oo0oo00o<String> getCacheDir() {
+    public final MutableLiveData<String> getCacheDir() {
         return this.cacheDir;
     }
 
@@ -71,7 +71,7 @@ public final class ImageCache extends StateViewModel {
         return str;
     }
 
-    public final oo0oo00o<Bitmap> getBitmap() {
+    public final MutableLiveData<Bitmap> getBitmap() {
         return this.bitmap;
     }
 
@@ -122,7 +122,7 @@ public final class ImageCache extends StateViewModel {
         StateViewModel.launch$default(this, Dispatchers.getIO(), null, new FetchJob(null), 2, null);
     }
 
-    public final o0OoOO0o<ValueState<ImageItem>> getResultState() {
+    public final LiveData<ValueState<ImageItem>> getResultState() {
         return this.resultState;
     }
 
@@ -132,11 +132,11 @@ public final class ImageCache extends StateViewModel {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageSaveJob(this, context, str, i, i2, null));
     }
 
-    public final oo0oo00o<String> getFileName() {
+    public final MutableLiveData<String> getFileName() {
         return this.fileName;
     }
 
-    public final oo0oo00o<String> getUrl() {
+    public final MutableLiveData<String> getUrl() {
         return this.url;
     }
 }

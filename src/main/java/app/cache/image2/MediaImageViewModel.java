@@ -32,25 +32,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.oooO0o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MediaImageViewModel extends StateViewModel {
 
     public ContentObserver observer;
-    public final oo0oo00o<List<StickerItem>> images = new oo0oo00o<>();
-    public final oo0oo00o<List<StickerGroup>> folders = new oo0oo00o<>();
+    public final MutableLiveData<List<StickerItem>> images = new MutableLiveData<>();
+    public final MutableLiveData<List<StickerGroup>> folders = new MutableLiveData<>();
 
-    public final o0OoOO0o<List<StickerItem>> getImagesSource() {
+    public final LiveData<List<StickerItem>> getImagesSource() {
         return images;
     }
 
-    public final oo0oo00o<List<StickerGroup>> getFolders() {
+    public final MutableLiveData<List<StickerGroup>> getFolders() {
         return folders;
     }
 
-    public final oo0oo00o<List<StickerItem>> getImages() {
+    public final MutableLiveData<List<StickerItem>> getImages() {
         return images;
     }
 
@@ -144,7 +144,7 @@ public final class MediaImageViewModel extends StateViewModel {
                 return ((ObserveImagesTask) (Object) oOO0OOoO(coroutineScope, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveImagesTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveImagesTask(null));
     }
 
     public final Object loadImages(kotlin.coroutines.Continuation<? super List<StickerItem>> completion) {

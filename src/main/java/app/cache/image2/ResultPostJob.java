@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ResultPostJob extends SuspendLambda implements Function2 {
     public final DownloadCallback callback;
@@ -40,7 +40,7 @@ public final class ResultPostJob extends SuspendLambda implements Function2 {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            oo0oo00o<ValueState<ImageItem>> resultState = ImageCache.resultStateOf(this.callback.saveJob.cache);
+            MutableLiveData<ValueState<ImageItem>> resultState = ImageCache.resultStateOf(this.callback.saveJob.cache);
             resultState.ooOoOo0(new ValueState.Loaded(this.item));
             return Unit.INSTANCE;
         }

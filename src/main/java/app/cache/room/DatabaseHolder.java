@@ -7,8 +7,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
-import oo0OooOo.O0000OOO.o0O0oooO;
-import oo0OooOo.O0000OOO.oooO0o;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
 public final class DatabaseHolder extends Lambda<AppDatabase> implements kotlin.jvm.functions.Function0<AppDatabase> {
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
@@ -20,10 +20,10 @@ public final class DatabaseHolder extends Lambda<AppDatabase> implements kotlin.
     // Creates the application database.
     @Override
     public final AppDatabase oOoOO0oo() {
-        o0O0oooO.o00O0O builder = oooO0o.o00O0O(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 111));
+        RoomDatabase.Builder builder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 111));
         builder.OooOOO();
         builder.o0OoO0OO();
-        o0O0oooO database = builder.o0ooo0O();
+        RoomDatabase database = builder.o0ooo0O();
         o000OO00_2.o0ooo0O(database, StringDecoder.decode(new byte[]{}, 43));
         return (AppDatabase) database;
     }

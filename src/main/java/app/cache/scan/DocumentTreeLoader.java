@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.text.StringsKt;
-import oo0OooOo.ooOoOo0.o00O0O.o00O0O;
+import androidx.documentfile.provider.DocumentFile;
 
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -57,19 +57,19 @@ public final class DocumentTreeLoader extends PageSource {
             oo0OooOo_2<FileEntry> result
     ) {
         String volumeName;
-        o00O0O treeDocument = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), treeUri);
+        DocumentFile treeDocument = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), treeUri);
         if (treeDocument != null) {
-            o00O0O[] listFiles = treeDocument.o0OoO0OO();
+            DocumentFile[] listFiles = treeDocument.o0OoO0OO();
             o000OO00_2.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 176));
-            for (o00O0O node : listFiles) {
+            for (DocumentFile node : listFiles) {
                 o000OO00_2.o0ooo0O(node, StringDecoder.decode(new byte[]{}, 6));
                 if (node.o0ooo0O()) {
                     if (o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 181))) {
-                        o00O0O documentFile = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), node.oO00OOO());
+                        DocumentFile documentFile = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), node.oO00OOO());
                         if (documentFile != null) {
-                            o00O0O[] fileList = documentFile.o0OoO0OO();
+                            DocumentFile[] fileList = documentFile.o0OoO0OO();
                             o000OO00_2.o0ooo0O(fileList, StringDecoder.decode(new byte[]{}, 155));
-                            for (o00O0O file : fileList) {
+                            for (DocumentFile file : fileList) {
                                 o000OO00_2.o0ooo0O(file, StringDecoder.decode(new byte[]{}, 153));
                                 if (file.oo0OooOo()) {
                                     String path = file.oOoOO0oo();
@@ -96,15 +96,15 @@ public final class DocumentTreeLoader extends PageSource {
     public final List<FileEntry> collectDocumentEntries() {
         final ArrayList result = new ArrayList();
         Uri treeUri = StorageAccessHelper.instance.getSavedUri();
-        o00O0O treeRoot = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), treeUri);
+        DocumentFile treeRoot = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), treeUri);
         if (treeRoot != null) {
             Uri rootUri = treeRoot.oO00OOO();
             if (rootUri != null) {
-                o00O0O rootDoc = o00O0O.o00O0O(AppHolder.INSTANCE.getApplication(), rootUri);
+                DocumentFile rootDoc = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), rootUri);
                 if (rootDoc != null) {
-                    o00O0O[] listFiles = rootDoc.o0OoO0OO();
+                    DocumentFile[] listFiles = rootDoc.o0OoO0OO();
                     o000OO00_2.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 43));
-                    for (o00O0O node : listFiles) {
+                    for (DocumentFile node : listFiles) {
                         o000OO00_2.o0ooo0O(node, StringDecoder.decode(new byte[]{}, 157));
                         if (node.o0ooo0O() && o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
                             Uri uri = node.oO00OOO();

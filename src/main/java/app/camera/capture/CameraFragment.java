@@ -39,18 +39,18 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oo0OooOo.oOoOO0oo.o00O00O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.o0O00O00;
-import oo0OooOo.oo0OooOo.oOoOO0oo.o0o0o00O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.oo00oO0O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.oo00oo0;
-import oo0OooOo.oo0OooOo.oOoOO0oo.oo0o00;
-import oo0OooOo.oo0OooOo.oOoOO0oo.oooO00O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.oooOO00o;
-import oo0OooOo.oo0OooOo.oOoOO0oo.oooOoO00;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.Camera;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.fragment.app.FragmentActivity;
 import app.strings.StringDecoder;
 
 public final class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraViewModel> {
@@ -58,25 +58,25 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public HashMap cachedViews;
     public boolean saving;
 
-    public oo00oO0O cameraMode;
+    public CameraSelector cameraMode;
 
     public int lensMode = 1;
 
-    public o00O00O imageAnalysis;
+    public ImageAnalysis imageAnalysis;
 
-    public oooOO00o imageCapture;
+    public ImageCapture imageCapture;
 
-    public oooO00O cameraInfo;
+    public Camera cameraInfo;
 
     public boolean cameraReady;
 
     public boolean torchOn;
 
-    public oo0o00 cameraSource;
+    public CameraInfo cameraSource;
 
     public int aspectMode = 1;
 
-    public o0O00O00 preview;
+    public Preview preview;
 
     public final String logTag = StringDecoder.decode(new byte[]{}, 2);
 
@@ -84,13 +84,13 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public int cameraId;
 
-    public oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 camera;
+    public androidx.camera.lifecycle.ProcessCameraProvider camera;
 
-    public o0o0o00O zoomState;
+    public CameraControl zoomState;
 
     public final kotlin.Lazy backgroundExecutor;
 
-    public oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<Unit> permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Unit> permissionLauncher;
 
     public static final class Companion {
     }
@@ -105,12 +105,12 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
         @Override
         public final Executor oOoOO0oo() {
-            return oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0OoO0OO(this.fragment.requireContext());
+            return androidx.core.content.ContextCompat.getMainExecutor(this.fragment.requireContext());
         }
     }
 
     public CameraFragment() {
-        oo00oO0O defaultSelector = oo00oO0O.oO00OOO;
+        CameraSelector defaultSelector = CameraSelector.DEFAULT_BACK_CAMERA;
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(defaultSelector, StringDecoder.decode(new byte[]{}, 73));
         this.cameraMode = defaultSelector;
         backgroundExecutor = LazyKt.lazy(new MainExecutorInitializer(this));
@@ -120,15 +120,15 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         return (FragmentCameraBinding) cameraFragment.getBinding();
     }
 
-    public static final oooOO00o getImageCaptureStatic(CameraFragment cameraFragment) {
+    public static final ImageCapture getImageCaptureStatic(CameraFragment cameraFragment) {
         return cameraFragment.imageCapture;
     }
 
-    public static final o00O00O getImageAnalysisStatic(CameraFragment cameraFragment) {
+    public static final ImageAnalysis getImageAnalysisStatic(CameraFragment cameraFragment) {
         return cameraFragment.imageAnalysis;
     }
 
-    public static final void setImageCapture(CameraFragment cameraFragment, oooOO00o capture) {
+    public static final void setImageCapture(CameraFragment cameraFragment, ImageCapture capture) {
         cameraFragment.imageCapture = capture;
     }
 
@@ -148,7 +148,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         return cameraFragment.logTag;
     }
 
-    public static final oo0OooOo.o00O0O.o0OoO0OO.oO00OOO getPermissionLauncherStatic(CameraFragment cameraFragment) {
+    public static final androidx.activity.result.ActivityResultLauncher getPermissionLauncherStatic(CameraFragment cameraFragment) {
         return cameraFragment.permissionLauncher;
     }
 
@@ -164,15 +164,15 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         cameraFragment.startOrRequestCamera();
     }
 
-    public static final void setCameraSourceStatic(CameraFragment cameraFragment, oo0o00 source) {
+    public static final void setCameraSourceStatic(CameraFragment cameraFragment, CameraInfo source) {
         cameraFragment.cameraSource = source;
     }
 
-    public static final o0o0o00O getZoomStateStatic(CameraFragment cameraFragment) {
+    public static final CameraControl getZoomStateStatic(CameraFragment cameraFragment) {
         return cameraFragment.zoomState;
     }
 
-    public static final void setZoomStateStatic(CameraFragment cameraFragment, o0o0o00O control) {
+    public static final void setZoomStateStatic(CameraFragment cameraFragment, CameraControl control) {
         cameraFragment.zoomState = control;
     }
 
@@ -194,17 +194,17 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     @SuppressLint({"ClickableViewAccessibility"})
     public final void setupZoomGesture() {
-        oo0o00 source = this.cameraSource;
-        final o0OoOO0o zoomStateData = source != null ? source.OooOOO() : null;
+        CameraInfo source = this.cameraSource;
+        final LiveData zoomStateData = source != null ? source.OooOOO() : null;
         ScaleTouchListener touchListener = new ScaleTouchListener(requireContext());
         touchListener.setCallback(new ScaleTouchListener.Callback() {
             @Override
             public void onScale(float f) {
                 if (zoomStateData != null) {
-                    oo00oo0 currentZoom = (oo00oo0) zoomStateData.oo0OooOo();
+                    ZoomState currentZoom = (ZoomState) zoomStateData.oo0OooOo();
                     if (currentZoom != null) {
                         float ratio = currentZoom.oO00OOO();
-                        o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                        CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                         if (control != null) {
                             control.oO00OOO(ratio * f);
                         }
@@ -241,7 +241,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public final boolean hasStoragePermissions() {
         String[] permissions = PermissionHelper.Companion.requiredPermissions();
         for (String permission : permissions) {
-            if (!(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o00O0O(requireContext(), permission) == 0)) {
+            if (!(androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permission) == 0)) {
                 return false;
             }
         }
@@ -254,7 +254,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             @Override
             public final void onClick(View view) {
                 if (CameraFragment.isCameraGrantedStatic(CameraFragment.this)) {
-                    oo0OooOo.o00O0O.o0OoO0OO.oO00OOO launcher = CameraFragment.getPermissionLauncherStatic(CameraFragment.this);
+                    androidx.activity.result.ActivityResultLauncher launcher = CameraFragment.getPermissionLauncherStatic(CameraFragment.this);
                     if (launcher != null) {
                         launcher.o00O0O(null);
                     }
@@ -282,10 +282,10 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         ((FragmentCameraBinding) getBinding()).statusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                oo00oO0O current = CameraFragment.this.getCameraMode();
-                oo00oO0O backSelector = oo00oO0O.oO00OOO;
+                CameraSelector current = CameraFragment.this.getCameraMode();
+                CameraSelector backSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                 if (oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o00O0O(current, backSelector)) {
-                    oo00oO0O frontSelector = oo00oO0O.oOoOO0oo;
+                    CameraSelector frontSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                     CameraFragment.this.setImageCaptureOption(frontSelector);
                     CameraFragment.this.setSaving(true);
                 } else {
@@ -302,14 +302,14 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             public void onProgress(int i) {
                 CameraFragment.setCameraId(CameraFragment.this, i);
                 BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
-                OooOOO_2 activity = CameraFragment.this.requireActivity();
+                FragmentActivity activity = CameraFragment.this.requireActivity();
                 brightnessHelper.setBrightness(activity, CameraFragment.getCameraIdStatic(CameraFragment.this));
             }
         });
         ((FragmentCameraBinding) getBinding()).rightOverlay.setOnProgressCallback(new ProgressSlider.OnProgressCallback() {
             @Override
             public void onProgress(int i) {
-                o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                 if (control != null) {
                     control.oO00OOO(i);
                 }
@@ -325,7 +325,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                         ImageButton flashButton = CameraFragment.getBinding(CameraFragment.this).flashButton;
                         flashButton.setBackground(CameraFragment.this.getResources()
                                 .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.trw));
-                        o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                        CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                         if (control != null) {
                             control.OooOOO(true);
                         }
@@ -334,7 +334,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                         ImageButton flashButton = CameraFragment.getBinding(CameraFragment.this).flashButton;
                         flashButton.setBackground(CameraFragment.this.getResources()
                                 .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.fom));
-                        o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                        CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                         if (control != null) {
                             control.OooOOO(false);
                         }
@@ -344,7 +344,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                     ImageButton flashButton = CameraFragment.getBinding(CameraFragment.this).flashButton;
                     flashButton.setBackground(CameraFragment.this.getResources()
                             .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.fom));
-                    o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                    CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                     if (control != null) {
                         control.OooOOO(false);
                     }
@@ -364,19 +364,19 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             } else {
                 file = null;
             }
-            oooOO00o.oooOo00_2 metadata = new oooOO00o.oooOo00_2();
+            ImageCapture.Metadata metadata = new ImageCapture.Metadata();
             metadata.o0ooo0O(this.lensMode == 0);
-            oooOO00o.o00O0oO_2 outputOptions = null;
+            ImageCapture.OutputFileOptions outputOptions = null;
             if (file != null) {
-                oooOO00o.o00O0oO_2.o00O0O optionsBuilder = new oooOO00o.o00O0oO_2.o00O0O(file);
+                ImageCapture.OutputFileOptions.Builder optionsBuilder = new ImageCapture.OutputFileOptions.Builder(file);
                 optionsBuilder.oOoOO0oo(metadata);
                 outputOptions = optionsBuilder.o00O0O();
             }
             if (outputOptions != null) {
                 final File savedFile = file;
-                this.imageCapture.oo0oooO0(outputOptions, oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0OoO0OO(requireContext()), new oooOO00o.oOO0OOoO_2() {
+                this.imageCapture.oo0oooO0(outputOptions, androidx.core.content.ContextCompat.getMainExecutor(requireContext()), new ImageCapture.OnImageSavedCallback() {
                     @Override
-                    public void o00O0O(oooOO00o.o000o0oO results) {
+                    public void o00O0O(ImageCapture.OutputFileResults results) {
                         Uri uri = results.o00O0O();
                         if (uri == null) {
                             uri = Uri.fromFile(savedFile);
@@ -387,9 +387,9 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                         store.put(key, uri);
                         Log.d(CameraFragment.getLogTagStatic(CameraFragment.this), String.valueOf(uri.getPath()));
                         String mimeType = MimeTypeMap.getSingleton()
-                                .getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri)));
+                                .getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(androidx.core.net.UriKt.toFile(uri)));
                         MediaScannerConnection.scanFile(CameraFragment.this.requireContext(),
-                                new String[]{oo0OooOo.oOOOo0oo.oo0o0000.oOoOO0oo.o00O0O(uri).getAbsolutePath()},
+                                new String[]{androidx.core.net.UriKt.toFile(uri).getAbsolutePath()},
                                 new String[]{mimeType},
                                 new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
@@ -397,7 +397,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                                 Log.d(CameraFragment.getLogTagStatic(CameraFragment.this),
                                         StringDecoder.decode(new byte[]{}, 238) + scannedUri);
                                 CameraFragment.getBinding(CameraFragment.this).captureButton.postInvalidate();
-                                o0o0o00O control = CameraFragment.getZoomStateStatic(CameraFragment.this);
+                                CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                                 if (control != null) {
                                     control.OooOOO(false);
                                 }
@@ -408,7 +408,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                     }
 
                     @Override
-                    public void oOoOO0oo(oooOoO00 error) {
+                    public void oOoOO0oo(ImageCaptureException error) {
                         Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
                                 StringDecoder.decode(new byte[]{}, 233) + error.getMessage(), error);
                         ToastUtils.INSTANCE.show(StringDecoder.decode(new byte[]{}, 35) + error.getMessage());
@@ -418,7 +418,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         }
     }
 
-    public final oo00oO0O getCameraMode() {
+    public final CameraSelector getCameraMode() {
         return this.cameraMode;
     }
 
@@ -428,26 +428,26 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             SpUtils.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 58), true);
             return;
         }
-        oo0OooOo.oOOOo0oo.o00O0O.o00O0O.oooOo00(requireActivity(), PermissionHelper.Companion.requiredPermissions(), 101);
+        androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), PermissionHelper.Companion.requiredPermissions(), 101);
     }
 
     @SuppressLint({"RestrictedApi", "WrongConstant"})
     public final void startCamera() {
         Executors.newSingleThreadExecutor();
-        final OooOOO.oo00.oOoOO0oo.o0ooo0O.o00O0O.o00O0O providerFuture = oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2.oO00OOO(requireContext());
+        final OooOOO.oo00.oOoOO0oo.o0ooo0O.o00O0O.o00O0O providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext());
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(providerFuture, StringDecoder.decode(new byte[]{}, 0));
         providerFuture.o00O0O(new Runnable() {
             @Override
             public final void run() {
                 try {
-                    CameraFragment.this.setCamera((oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2) providerFuture.get());
+                    CameraFragment.this.setCamera((androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get());
                     CameraFragment fragment = CameraFragment.this;
-                    o0O00O00 newPreview = new o0O00O00.oOoOO0oo().oo0OooOo();
+                    Preview newPreview = new Preview.Builder().oo0OooOo();
                     PreviewView previewView = CameraFragment.getBinding(CameraFragment.this).previewView;
                     newPreview.oOooo0o0(previewView.getSurfaceProvider());
                     Unit unit = Unit.INSTANCE;
                     fragment.setPreview(newPreview);
-                    oooOO00o.o0000o0O_2 captureBuilder = new oooOO00o.o0000o0O_2();
+                    ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
                     captureBuilder.oOOOo0oo(CameraFragment.getAspectMode(CameraFragment.this));
                     captureBuilder.o0ooOOO0(2);
                     captureBuilder.o0OoO0OO(0);
@@ -455,19 +455,19 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                     new OrientationEventListener(CameraFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int i) {
-                            oooOO00o capture = CameraFragment.getImageCaptureStatic(CameraFragment.this);
+                            ImageCapture capture = CameraFragment.getImageCaptureStatic(CameraFragment.this);
                             // Maps the device orientation in degrees to a rotation value.
                             capture.oO00oooo(45 > i || 134 < i ? 135 > i || 224 < i ? 225 > i || 314 < i ? 0 : 1 : 2 : 3);
                         }
                     }.enable();
                     try {
-                        oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 provider = CameraFragment.this.getCamera();
+                        androidx.camera.lifecycle.ProcessCameraProvider provider = CameraFragment.this.getCamera();
                         if (provider != null) {
                             provider.oo0o0000();
                         }
                         CameraFragment owner = CameraFragment.this;
-                        oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 boundProvider = owner.getCamera();
-                        oooO00O boundCamera;
+                        androidx.camera.lifecycle.ProcessCameraProvider boundProvider = owner.getCamera();
+                        Camera boundCamera;
                         if (boundProvider != null) {
                             boundCamera = boundProvider.oOoOO0oo(owner, owner.getCameraMode(), owner.getPreview(),
                                     CameraFragment.getImageCaptureStatic(owner), CameraFragment.getImageAnalysisStatic(owner));
@@ -475,9 +475,9 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                             boundCamera = null;
                         }
                         owner.setCameraInfo(boundCamera);
-                        oooO00O cameraForInfo = owner.getCameraInfoField();
+                        Camera cameraForInfo = owner.getCameraInfoField();
                         CameraFragment.setCameraSourceStatic(owner, cameraForInfo.oo0OooOo());
-                        oooO00O cameraForControl = owner.getCameraInfoField();
+                        Camera cameraForControl = owner.getCameraInfoField();
                         CameraFragment.setZoomStateStatic(owner, cameraForControl.oo0o0000());
                         CameraFragment.refreshZoomGesture(owner);
                     } catch (Exception e) {
@@ -493,10 +493,10 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }, oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0OoO0OO(requireContext()));
+        }, androidx.core.content.ContextCompat.getMainExecutor(requireContext()));
     }
 
-    public final oooO00O getCameraInfoField() {
+    public final Camera getCameraInfoField() {
         return this.cameraInfo;
     }
 
@@ -510,7 +510,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         this.outputFile = fileHelper.getOutputDirectory(requireContext);
     }
 
-    public final void setImageCaptureOption(oo00oO0O selector) {
+    public final void setImageCaptureOption(CameraSelector selector) {
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(selector, StringDecoder.decode(new byte[]{}, 143));
         this.cameraMode = selector;
     }
@@ -521,14 +521,14 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public final void requestCameraPermissions() {
         if (hasCameraPermissions()) {
-            oo0OooOo.o00O0O.o0OoO0OO.oO00OOO<Unit> launcher = this.permissionLauncher;
+            androidx.activity.result.ActivityResultLauncher<Unit> launcher = this.permissionLauncher;
             if (launcher != null) {
                 launcher.o00O0O(null);
             }
             SpUtils.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 64), true);
             return;
         }
-        oo0OooOo.oOOOo0oo.o00O0O.o00O0O.oooOo00(requireActivity(), PermissionHelper.Companion.pickerPermissions(), 104);
+        androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), PermissionHelper.Companion.pickerPermissions(), 104);
     }
 
     @Override
@@ -540,7 +540,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     @Override
     @SuppressLint("RestrictedApi")
     public void onPause() {
-        oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 provider = this.camera;
+        androidx.camera.lifecycle.ProcessCameraProvider provider = this.camera;
         if (provider != null) {
             provider.oo0o0000();
         }
@@ -554,7 +554,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         int length = permissions.length;
         int i = 0;
         while (i < length) {
-            if (oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o00O0O(requireContext(), permissions[i]) == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permissions[i]) == 0) {
                 i++;
             } else {
                 return false;
@@ -569,7 +569,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     @Override
     public CameraViewModel createViewModel() {
-        o000Ooo0 viewModel = new oo0OooOo.oOO0OOoO.ooooo0(this, new CameraViewModelFactory()).o00O0O(CameraViewModel.class);
+        ViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new CameraViewModelFactory()).o00O0O(CameraViewModel.class);
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 12));
         return (CameraViewModel) viewModel;
     }
@@ -578,11 +578,11 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         return this.torchOn;
     }
 
-    public final o0O00O00 getPreview() {
+    public final Preview getPreview() {
         return this.preview;
     }
 
-    public final void setPreview(o0O00O00 newPreview) {
+    public final void setPreview(Preview newPreview) {
         this.preview = newPreview;
     }
 
@@ -590,15 +590,15 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         return this.cameraReady;
     }
 
-    public final void setCamera(oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 provider) {
+    public final void setCamera(androidx.camera.lifecycle.ProcessCameraProvider provider) {
         this.camera = provider;
     }
 
-    public final oo0OooOo.oo0OooOo.oO00OOO.oo0OooOo_2 getCamera() {
+    public final androidx.camera.lifecycle.ProcessCameraProvider getCamera() {
         return this.camera;
     }
 
-    public final void setCameraInfo(oooO00O boundCamera) {
+    public final void setCameraInfo(Camera boundCamera) {
         this.cameraInfo = boundCamera;
     }
 
@@ -607,12 +607,12 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     }
 
     public final void configureUseCases() {
-        o00O00O.oO00OOO analysisBuilder = new o00O00O.oO00OOO();
+        ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
         analysisBuilder.ooOoOo0(this.aspectMode == 0 ? new Size(720, 960) : new Size(720, 1280));
         analysisBuilder.o0OoO0OO(0);
         this.imageAnalysis = analysisBuilder.oo0OooOo();
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
-        OooOOO_2 activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 147));
         this.cameraId = brightnessHelper.getBrightness(activity);
         if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {

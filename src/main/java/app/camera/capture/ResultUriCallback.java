@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.core.lib.utils.storage.kv.KvStore;
 import app.strings.StringDecoder;
 
-public final class ResultUriCallback<O> implements oo0OooOo.o00O0O.o0OoO0OO.oOoOO0oo<Uri> {
+public final class ResultUriCallback<O> implements androidx.activity.result.ActivityResultCallback<Uri> {
     public static final ResultUriCallback INSTANCE = new ResultUriCallback<>();
 
     @Override

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 /**
  * 文件选择的获取器
  */
-public final class UriPickContract extends oo0OooOo.o00O0O.o0OoO0OO.OooOOO.o00O0O<Unit, Uri> {
+public final class UriPickContract extends androidx.activity.result.contract.ActivityResultContract<Unit, Uri> {
 
     // 类加载时解码一个字符串，结果未使用
     static {

@@ -21,15 +21,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.OO0o0O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.o00O00O;
-import oo0OooOo.oo0OooOo.oOoOO0oo.o00o0OOo;
-import oo0OooOo.oo0OooOo.oOoOO0oo.o0O00O00;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.Preview;
 import app.strings.StringDecoder;
 
 public final class TabLayoutUtils implements BaseDialogFragment {
-    public o00Ooo0O lifecycleOwner;//生命周期
+    public LifecycleOwner lifecycleOwner;//生命周期
     //是否镜像
     public boolean mirrored =true;
 
@@ -43,15 +43,15 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     //闪光灯状态
     public int state = stateOff;
     public int rotation = 90;//摄像头默认方向
-    public o0O00O00 preview;//预览usecase
-    public o00O00O imageAnalysis;//预览数据usercase
+    public Preview preview;//预览usecase
+    public ImageAnalysis imageAnalysis;//预览数据usercase
     public SurfaceTexture surfaceTexture;
     public CacheManager cacheManager;//回调
     public BooleanConsumer errorListener;
     public PathValidator listener;
 
 
-    public TabLayoutUtils(o00Ooo0O lifecycleOwner, Executor mainExecutor) {
+    public TabLayoutUtils(LifecycleOwner lifecycleOwner, Executor mainExecutor) {
         o000OO00_2.oo0OooOo(lifecycleOwner,StringDecoder.decode(new byte[] {},2));
         o000OO00_2.oo0OooOo(mainExecutor,StringDecoder.decode(new byte[] {},84));
 
@@ -138,28 +138,28 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     @Override
     public void bind() {
         //开启使用用例相机（绑定生命周期）
-        o00o0OOo.unbindAll();
+        CameraX.unbindAll();
         //创建Preview和ImageAnalysis
         setupPreview();
-        o00Ooo0O lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 62));
             throw null;
         }
-        OO0o0O[] useCases = new OO0o0O[2];
-        o0O00O00 preview = this.preview;
+        UseCase[] useCases = new UseCase[2];
+        Preview preview = this.preview;
         if (preview == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 13));
             throw null;
         }
         useCases[0] = preview;
-        o00O00O imageAnalysis = this.imageAnalysis;
+        ImageAnalysis imageAnalysis = this.imageAnalysis;
         if (imageAnalysis == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 34));
             throw null;
         }
         useCases[1] = imageAnalysis;
-        o00o0OOo.bindToLifecycle(lifecycleOwner, useCases);
+        CameraX.bindToLifecycle(lifecycleOwner, useCases);
         requirePreview().enableTorch(false);
     }//绑定usercase
 
@@ -187,11 +187,11 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     @SuppressLint("RestrictedApi")
     public void unbind() {
         if (mirrored){
-            o00o0OOo.getCameraWithLensFacing(CameraX.LensFacing.FRONT);
+            CameraX.getCameraWithLensFacing(CameraX.LensFacing.FRONT);
         }else {
-            o00o0OOo.getCameraWithLensFacing(CameraX.LensFacing.BACK);
+            CameraX.getCameraWithLensFacing(CameraX.LensFacing.BACK);
         }
-        o00o0OOo.unbindAll();
+        CameraX.unbindAll();
         releaseSurface();
     }
 
@@ -208,8 +208,8 @@ public final class TabLayoutUtils implements BaseDialogFragment {
                 .setTargetResolution(new Size(previewWidth, previewHeight));//设置预览分辨率
         o000OO00_2.o0ooo0O(builder, StringDecoder.decode(new byte[]{}, 221));
         PreviewConfig build = builder.build();
-        this.preview = new o0O00O00(build);
-        o0O00O00 preview = this.preview;
+        this.preview = new Preview(build);
+        Preview preview = this.preview;
         if (preview == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 39));
             throw null;
@@ -223,11 +223,11 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         //预览流
         ImageAnalysisConfig build2 = new ImageAnalysisConfig.Builder().setLensFacing(this.mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK).setTargetResolution(new Size(previewWidth, previewHeight)).setImageReaderMode(ImageAnalysis.ImageReaderMode.ACQUIRE_LATEST_IMAGE).build();
         o000OO00_2.o0ooo0O(build2, StringDecoder.decode(new byte[]{}, 140));
-        this.imageAnalysis = new o00O00O((ImageAnalysisConfig) build2);
+        this.imageAnalysis = new ImageAnalysis((ImageAnalysisConfig) build2);
     }
 
-    public final o0O00O00 requirePreview() {
-        o0O00O00 preview = this.preview;
+    public final Preview requirePreview() {
+        Preview preview = this.preview;
         if (preview != null) {
             return preview;
         }

@@ -123,7 +123,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     public void initViews() {
         RecyclerView itemList = ((ButtonListBinding) getBinding()).itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 156));
-        itemList.setLayoutManager(new oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2(getContext()));
+        itemList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         Button closeButton = ((ButtonListBinding) getBinding()).closeButton;
         Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 115));
         final class CloseAction extends Lambda implements Function1 {

@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ClockWidget extends BaseComponent implements Callback {
 
     public final Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder.decode(new byte[]{}, 251));
     public final DateFormats formats = new DateFormats();
-    public final oo0oo00o<CharSequence> primaryText = new oo0oo00o<>();
-    public final oo0oo00o<CharSequence> secondaryText = new oo0oo00o<>();
-    public final oo0oo00o<CharSequence> tertiaryText = new oo0oo00o<>();
-    public final oo0oo00o<Calendar> calendarData = new oo0oo00o<>();
+    public final MutableLiveData<CharSequence> primaryText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> secondaryText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> tertiaryText = new MutableLiveData<>();
+    public final MutableLiveData<Calendar> calendarData = new MutableLiveData<>();
     public final Lazy calendar$delegate;
     public final AtomicBoolean registered = new AtomicBoolean();
     public final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
@@ -97,19 +97,19 @@ public final class ClockWidget extends BaseComponent implements Callback {
                 getCalendar()));
     }
 
-    public final oo0oo00o<CharSequence> getPrimaryText() {
+    public final MutableLiveData<CharSequence> getPrimaryText() {
         return primaryText;
     }
 
-    public final oo0oo00o<CharSequence> getSecondaryText() {
+    public final MutableLiveData<CharSequence> getSecondaryText() {
         return secondaryText;
     }
 
-    public final oo0oo00o<CharSequence> getTertiaryText() {
+    public final MutableLiveData<CharSequence> getTertiaryText() {
         return tertiaryText;
     }
 
-    public final oo0oo00o<Calendar> getCalendarData() {
+    public final MutableLiveData<Calendar> getCalendarData() {
         return calendarData;
     }
 

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 import OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O;
 
 /**
@@ -27,10 +27,10 @@ public final class PageFetcher implements NavigationListener {
         this.request = request;
     }
 
-    public oOOOOoo_2<oo0o0000_2> fetchPage() {
+    public oOOOOoo_2<Fragment> fetchPage() {
         if (request == null) {
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 94));
-            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
                     new NullPointerException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -40,7 +40,7 @@ public final class PageFetcher implements NavigationListener {
             Logger2.logInfo(
                     StringDecoder.decode(new byte[]{}, 12)
                             + request.getType() + "]");
-            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -48,7 +48,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setLimit(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 43)
                     + XorStrings.INSTANCE.attachDetail());
-            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -56,7 +56,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setMaxSize(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 158)
                     + XorStrings.INSTANCE.enabledDetail());
-            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -64,7 +64,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setTimeout(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 54)
                     + XorStrings.INSTANCE.debugDetail());
-            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -76,12 +76,12 @@ public final class PageFetcher implements NavigationListener {
         ContentPageProvider provider = navigationResult instanceof ContentPageProvider
                 ? (ContentPageProvider) navigationResult : null;
         if (provider == null) {
-            oOOOOoo_2<oo0o0000_2> failed = oOOOOoo_2.oo0OoOOO(
+            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
                     new IllegalStateException(StringDecoder.decode(new byte[]{}, 193)));
             return failed;
         }
 
-        oOOOOoo_2<oo0o0000_2> result = oOOOOoo_2.oo00oOoO(request)
+        oOOOOoo_2<Fragment> result = oOOOOoo_2.oo00oOoO(request)
                 .oOOOo0oo(client.obtainStateModel())
                 .oo0oo00o(sdkTab -> {
                     try {

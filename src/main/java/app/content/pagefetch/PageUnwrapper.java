@@ -7,12 +7,12 @@ import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
  * Unwraps a PageFragmentHolder into its fragment. Shared singleton mapper.
  */
 public final class PageUnwrapper<T, R>
-        implements oo0o0000_2<PageFragmentHolder, oo0OooOo.oooOo00.o00O0O.oo0o0000_2> {
+        implements oo0o0000_2<PageFragmentHolder, androidx.fragment.app.Fragment> {
 
     public static final PageUnwrapper INSTANCE = new PageUnwrapper<>();
 
     @Override
-    public final oo0OooOo.oooOo00.o00O0O.oo0o0000_2 apply(PageFragmentHolder holder) {
+    public final androidx.fragment.app.Fragment apply(PageFragmentHolder holder) {
         return holder.getFragment();
     }
 }

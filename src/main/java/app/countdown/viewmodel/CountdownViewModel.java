@@ -27,40 +27,40 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CountdownViewModel extends StateViewModel {
 
     public final Lazy repositoryLazy = LazyKt.lazy(CountdownViewModelFactory.INSTANCE);
 
-    public final oo0oo00o<BookProgress> currentStage = new oo0oo00o<>();
+    public final MutableLiveData<BookProgress> currentStage = new MutableLiveData<>();
 
-    public final oo0oo00o<Integer> remainingDays = new oo0oo00o<>();
+    public final MutableLiveData<Integer> remainingDays = new MutableLiveData<>();
 
 
-    public final oo0oo00o<List<BookProgress.PageRange>> stages =
-            new oo0oo00o<>();
+    public final MutableLiveData<List<BookProgress.PageRange>> stages =
+            new MutableLiveData<>();
 
-    public final oo0oo00o<Entry<kotlin.ranges.IntRange>> results =
-            new oo0oo00o<>();
+    public final MutableLiveData<Entry<kotlin.ranges.IntRange>> results =
+            new MutableLiveData<>();
 
-    public oo0oo00o<BookProgress> getCurrentStage() {
+    public MutableLiveData<BookProgress> getCurrentStage() {
         return currentStage;
     }
 
 
-    public oo0oo00o<List<BookProgress.PageRange>> getStages() {
+    public MutableLiveData<List<BookProgress.PageRange>> getStages() {
         return stages;
     }
 
 
 
-    public oo0oo00o<Entry<kotlin.ranges.IntRange>> getResults() {
+    public MutableLiveData<Entry<kotlin.ranges.IntRange>> getResults() {
         return results;
     }
 
 
-    public oo0oo00o<Integer> getRemainingDays() {
+    public MutableLiveData<Integer> getRemainingDays() {
         return remainingDays;
     }
 

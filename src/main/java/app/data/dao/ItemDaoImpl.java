@@ -121,11 +121,11 @@ public final class ItemDaoImpl implements ItemDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 67));
-      final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 241));
-      final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 80));
-      final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 190));
-      final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 14));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 67));
+      final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 241));
+      final int _cursorIndexOfAssetId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 80));
+      final int _cursorIndexOfAssetPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 190));
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 14));
       final List<GalleryItem> _result = new ArrayList<GalleryItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GalleryItem _item;
@@ -174,11 +174,11 @@ public final class ItemDaoImpl implements ItemDao {
       public List<GalleryItem> call() {
         final Cursor _cursor = DBUtil.query(ItemDaoImpl.getDatabase(ItemDaoImpl.this), _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 254));
-          final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 237));
-          final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 151));
-          final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 184));
-          final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 59));
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 254));
+          final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 237));
+          final int _cursorIndexOfAssetId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 151));
+          final int _cursorIndexOfAssetPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 184));
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 59));
           final List<GalleryItem> _result = new ArrayList<GalleryItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final GalleryItem _item;
@@ -239,11 +239,11 @@ public final class ItemDaoImpl implements ItemDao {
       public List<GalleryItem> call() {
         final Cursor _cursor = DBUtil.query(ItemDaoImpl.getDatabase(ItemDaoImpl.this), _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 176));
-          final int _cursorIndexOfLocalPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 199));
-          final int _cursorIndexOfAssetId = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 237));
-          final int _cursorIndexOfAssetPath = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 115));
-          final int _cursorIndexOfCreatedAt = CursorUtil.oo0OooOo(_cursor, StringDecoder.decode(new byte[]{}, 191));
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 176));
+          final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 199));
+          final int _cursorIndexOfAssetId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 237));
+          final int _cursorIndexOfAssetPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 115));
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 191));
           final List<GalleryItem> _result = new ArrayList<GalleryItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final GalleryItem _item;

@@ -5,7 +5,7 @@ import app.weather.model.WeatherData;
 
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class NetworkValueEmitter<T> implements oo0OooOo_2<WeatherData> {
     public final String val$key;
@@ -13,7 +13,7 @@ public final class NetworkValueEmitter<T> implements oo0OooOo_2<WeatherData> {
     @Override
     public final void accept(WeatherData data) {
         PageRepository repository = PageRepository.INSTANCE;
-        oo0oo00o liveData = PageRepository.getCache(repository);
+        MutableLiveData liveData = PageRepository.getCache(repository);
         liveData.ooOoOo0(new ValueState.Loaded<>(data));
         repository.evictPage(this.val$key);
     }

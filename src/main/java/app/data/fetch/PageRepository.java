@@ -11,12 +11,12 @@ import app.weather.model.WeatherData;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PageRepository {
 
     public static final PageRepository INSTANCE = new PageRepository();
-    public static final oo0oo00o<ValueState<WeatherData>> cache;
+    public static final MutableLiveData<ValueState<WeatherData>> cache;
 
     public final oOOOOoo_2<CacheEntry> fetchPage(String key) {
         oOOOOoo_2<CacheEntry> result = SQLBaseHelper.database.getDao()
@@ -61,17 +61,17 @@ public final class PageRepository {
     }
 
     static {
-        new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 38), null, 2, null));
-        new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 148), null, 2, null));
-        new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 95), null, 2, null));
-        cache = new oo0oo00o<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 146), null, 2, null));
+        new MutableLiveData<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 38), null, 2, null));
+        new MutableLiveData<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 148), null, 2, null));
+        new MutableLiveData<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 95), null, 2, null));
+        cache = new MutableLiveData<>(new ValueState.Failed(StringDecoder.decode(new byte[]{}, 146), null, 2, null));
         StringDecoder.decode(new byte[]{}, 112);
         StringDecoder.decode(new byte[]{}, 226);
         StringDecoder.decode(new byte[]{}, 125);
         StringDecoder.decode(new byte[]{}, 97);
     }
 
-    public static final oo0oo00o getCache(PageRepository $this) {
+    public static final MutableLiveData getCache(PageRepository $this) {
         return cache;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
+import androidx.lifecycle.ViewModel;
 import oo0OooOo.oOO0OOoO.o0OoO0OO_2;
 
 /**
  * Base class that lazily creates a {@link LifecycleLiveDataBinder} and registers a
  * {@link ScopeCloser} for it with this instance.
  */
-public abstract class BaseComponent extends o000Ooo0 {
+public abstract class BaseComponent extends ViewModel {
 
     public final Lazy<LifecycleLiveDataBinder> holder;
 

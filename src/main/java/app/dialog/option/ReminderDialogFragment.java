@@ -51,7 +51,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class ReminderDialogFragment extends IntegerDialogFragment implements TimeoutTag, TimeoutManager.TimeoutListener {
 
@@ -161,7 +161,7 @@ public final class ReminderDialogFragment extends IntegerDialogFragment implemen
     }
 
     @Override
-    public ooOoOo0_2 getTimeoutLifecycle() {
+    public Lifecycle getTimeoutLifecycle() {
         return TimeoutManager.TimeoutListener.ListenerDefaults.getLifecycleDefault(this);
     }
 

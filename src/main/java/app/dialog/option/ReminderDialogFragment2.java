@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
-import oo0OooOo.OooOOO.o00O0O;
+import androidx.collection.ArrayMap;
 import uikit.screen.unit.ContextUtils;
 
 import android.app.Dialog;
@@ -202,7 +202,7 @@ public final class ReminderDialogFragment2
                                     ReminderDialogFragment2.closeFromSettings(ReminderDialogFragment2.this);
                                 }
 
-                                o00O0O<String, String> params = new o00O0O<>();
+                                ArrayMap<String, String> params = new ArrayMap<>();
                                 params.put(StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 204));
 
                                 String modeLabel;

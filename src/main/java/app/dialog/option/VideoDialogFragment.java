@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config.remote.ConfigManager;
 import com.app.download.cache.FileCache;
@@ -53,7 +53,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       final class PresenterFactory extends Lambda<LogHistory> implements Function0<LogHistory> {
          @Override
          public final LogHistory oOoOO0oo() {
-            return new ooooo0(VideoDialogFragment.this.requireActivity()).o00O0O(LogHistory.class);
+            return new ViewModelProvider(VideoDialogFragment.this.requireActivity()).o00O0O(LogHistory.class);
          }
 
          public PresenterFactory() {

@@ -45,7 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oo0OooOo.oOO0OOoO.ooOO00Oo;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
 
 public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGoldBinding> {
@@ -153,7 +153,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
     @Override // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ooOO00Oo.oOoOO0oo(((DialogBuyGoldBinding) getBinding()).statusBadge, this);
+        ViewTreeLifecycleOwner.set(((DialogBuyGoldBinding) getBinding()).statusBadge, this);
         Bundle arguments = getArguments();
         this.goldAmount = arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 42), 0.0f) : 0.0f;
         startCountdown(4L);

@@ -82,7 +82,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        oo0OooOo.oOO0OOoO.ooOO00Oo.oOoOO0oo(getBinding().timer, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(getBinding().timer, this);
 
         setupViews();
     }

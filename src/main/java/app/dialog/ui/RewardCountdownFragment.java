@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import oo0OooOo.oOO0OOoO.ooOO00Oo;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 
 public final class RewardCountdownFragment extends BaseBindingDialogFragment<PageDetailBinding> {
     public static final Companion Companion = new Companion(null);
@@ -142,7 +142,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                 v.removeOnLayoutChangeListener(this);
                 Button var10 = RewardCountdownFragment.this.getBinding().confirmButton;
                 int var11 = var10.getWidth() / 2;
-                OooOOO_2 var10000 = RewardCountdownFragment.this.requireActivity();
+                FragmentActivity var10000 = RewardCountdownFragment.this.requireActivity();
                 var11 -= oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 40);
                 var10000 = RewardCountdownFragment.this.requireActivity();
                 int var12 = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 10);
@@ -180,7 +180,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         MessagePoster.instance.postMessage11();
-        ooOO00Oo.oOoOO0oo(this.getBinding().e1Text, this);
+        ViewTreeLifecycleOwner.set(this.getBinding().e1Text, this);
         this.setupViews();
     }
 

@@ -38,11 +38,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.oOO0OOoO.LifecycleOwner;
-import oo0OooOo.oOO0OOoO.Observer;
-import oo0OooOo.oOO0OOoO.ViewModel;
-import oo0OooOo.oOO0OOoO.ViewModelProvider;
-import oo0OooOo.oooOo00.o00O0O.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
 
 import views.binding.ResultHeaderBinding;
 import widget.view.util.BackgroundHelper;

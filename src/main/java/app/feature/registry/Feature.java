@@ -10,7 +10,7 @@ import app.summary.ui.SummaryFragment;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 import ui.detail.DetailFragment;
 
 public abstract class Feature {
@@ -65,7 +65,7 @@ public abstract class Feature {
         return itemDetails;
     }
 
-    public oo0o0000_2 find(TriConsumer<oo0o0000_2, Boolean, Boolean> onUpdate) {
+    public Fragment find(TriConsumer<Fragment, Boolean, Boolean> onUpdate) {
         return SummaryFragment.companion.newInstance(onUpdate);
     }
 
@@ -73,11 +73,11 @@ public abstract class Feature {
         return 0;
     }
 
-    public oo0o0000_2 transform(Predicate<oo0o0000_2, Boolean> onSelect) {
+    public Fragment transform(Predicate<Fragment, Boolean> onSelect) {
         return ItemListFragment.FACTORY.newInstance(onSelect);
     }
 
-    public oo0o0000_2 select(Predicate<oo0o0000_2, Boolean> onSelect) {
+    public Fragment select(Predicate<Fragment, Boolean> onSelect) {
         return DetailFragment.companion.newInstance(onSelect);
     }
 }

@@ -36,15 +36,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Holds the item list and maps item type codes to device checks, settings pages and actions.
  */
 public final class FeedDiagnostics extends ViewStateBase {
 
-    public final oo0oo00o<ItemList> callbacks = new oo0oo00o<>();
+    public final MutableLiveData<ItemList> callbacks = new MutableLiveData<>();
     public final ItemRepository cache;
 
     public FeedDiagnostics(ItemRepository repository, boolean forceRefresh) {
@@ -59,12 +59,12 @@ public final class FeedDiagnostics extends ViewStateBase {
             public final Object invokeSuspend(Object result) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentStage = this.stage;
-                oo0oo00o target;
+                MutableLiveData target;
                 if (currentStage != 0) {
                     if (currentStage != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 74));
                     }
-                    target = (oo0oo00o) this.target;
+                    target = (MutableLiveData) this.target;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
@@ -130,8 +130,8 @@ public final class FeedDiagnostics extends ViewStateBase {
                 return;
             case 109:
                 Navigator.getInstance().openFragment(new LaunchAdFragment());
-                if (context instanceof OooOOO_2) {
-                    PermissionRequester.requestPermissionFromActivity((OooOOO_2) context, new ToggleListener(context));
+                if (context instanceof FragmentActivity) {
+                    PermissionRequester.requestPermissionFromActivity((FragmentActivity) context, new ToggleListener(context));
                     return;
                 }
                 return;
@@ -205,7 +205,7 @@ public final class FeedDiagnostics extends ViewStateBase {
         return this.cache;
     }
 
-    public final oo0oo00o<ItemList> getCallbacks() {
+    public final MutableLiveData<ItemList> getCallbacks() {
         return this.callbacks;
     }
 

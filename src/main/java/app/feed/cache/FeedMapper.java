@@ -8,7 +8,7 @@ import java.util.List;
 import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.o0ooo0O.o00O0O.oO00OOO.Function;
+import androidx.arch.core.util.Function;
 
 public final class FeedMapper implements Function {
    @Override

@@ -44,17 +44,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.oOO0OOoO.LiveData;
-import oo0OooOo.oOO0OOoO.Transformations;
-import oo0OooOo.oOO0OOoO.ViewModelKt;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FeedRepository extends BaseComponent {
   public final ValueStateBox<List<Item>> cachedItems = new ValueStateBox<>();
 
   public final LiveData<ValueState<Item>> itemsFlow;
 
-  public final oo0oo00o<CharSequence> messages;
+  public final MutableLiveData<CharSequence> messages;
 
   static {
     StringDecoder.decode(new byte[] {}, 36);
@@ -64,7 +64,7 @@ public final class FeedRepository extends BaseComponent {
     LiveData mapped = Transformations.map(cachedItems, new FeedMapper());
     Intrinsics.o0ooo0O(mapped, StringDecoder.decode(new byte[] {}, 2));
     itemsFlow = mapped;
-    messages = new oo0oo00o<>();
+    messages = new MutableLiveData<>();
   }
 
   public final Object refresh(Continuation<? super Unit> completion) {
@@ -72,7 +72,7 @@ public final class FeedRepository extends BaseComponent {
     return Unit.INSTANCE;
   }
 
-  public final oo0oo00o<CharSequence> getMessages() {
+  public final MutableLiveData<CharSequence> getMessages() {
     return this.messages;
   }
 
@@ -172,13 +172,13 @@ public final class FeedRepository extends BaseComponent {
           }
         }
         if (list != null) {
-          oo0oo00o items = FeedRepository.this.getCachedItems();
+          MutableLiveData items = FeedRepository.this.getCachedItems();
           List copy = CollectionsKt.toMutableList(list);
           items.ooOoOo0(new ValueState.Loaded<>(copy));
         } else {
           ValueState<List<Item>> existing = (ValueState) FeedRepository.this.getCachedItems().getValue();
           if (existing == null || !existing.isLoaded()) {
-            oo0oo00o items = FeedRepository.this.getCachedItems();
+            MutableLiveData items = FeedRepository.this.getCachedItems();
             ArrayList empty = new ArrayList<>();
             String message = StringDecoder.decode(new byte[] {}, 252);
             items.ooOoOo0(new ValueState.Failed<>(message, empty));

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.o0o0000;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 public final class HomeStyleManager
 {
   public static final HomeStyleManager.Companion companion;
   public static final Lazy lazyInstance;
   public final Lazy scaleLiveData$delegate;
-  public final oo0oo00o<Integer> styleLiveData = new oo0oo00o();
+  public final MutableLiveData<Integer> styleLiveData = new MutableLiveData();
 
   static
   {
@@ -44,7 +44,7 @@ public final class HomeStyleManager
     return lazyInstance;
   }
 
-  public final o0OoOO0o<Integer> getStyleLiveData()
+  public final LiveData<Integer> getStyleLiveData()
   {
     return styleLiveData;
   }
@@ -57,9 +57,9 @@ public final class HomeStyleManager
     return i;
   }
 
-  public final o0OoOO0o<Float> getScaleLiveData()
+  public final LiveData<Float> getScaleLiveData()
   {
-    return (o0OoOO0o)this.scaleLiveData$delegate.getValue();
+    return (LiveData)this.scaleLiveData$delegate.getValue();
   }
 
   public final float getScaleForStyle(int paramInt)
@@ -96,17 +96,17 @@ public final class HomeStyleManager
     }
   }
 
-  private final class HomeStyleLiveData extends Lambda<o0OoOO0o<Float>>
-    implements Function0<o0OoOO0o<Float>>
+  private final class HomeStyleLiveData extends Lambda<LiveData<Float>>
+    implements Function0<LiveData<Float>>
   {
     public HomeStyleLiveData()
     {
       super(0);
     }
 
-    public o0OoOO0o<Float> oOoOO0oo()
+    public LiveData<Float> oOoOO0oo()
     {
-      return o0o0000.o00O0O(HomeStyleManager.this.getStyleLiveData(), new oo0OooOo.o0ooo0O.o00O0O.oO00OOO.o00O0O<Integer, Float>()
+      return Transformations.map(HomeStyleManager.this.getStyleLiveData(), new androidx.arch.core.util.Function<Integer, Float>()
       {
         public final Float apply(Integer paramInteger)
         {

@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.oooO0o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PhotoListViewModel extends BaseComponent {
     public ContentObserver contentObserver;
-    public final oo0oo00o<List<Label>> imagesLiveData = new oo0oo00o<>();
+    public final MutableLiveData<List<Label>> imagesLiveData = new MutableLiveData<>();
 
     public final void registerContentListener() {
         // Loads the images, publishes them and starts watching the media store on the first run.
@@ -97,7 +97,7 @@ public final class PhotoListViewModel extends BaseComponent {
                 return ((LoadJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
     }
 
     public final long epochSecondsOf(int day, int month, int year) {
@@ -111,7 +111,7 @@ public final class PhotoListViewModel extends BaseComponent {
         }
     }
 
-    public final o0OoOO0o<List<Label>> reloadImages() {
+    public final LiveData<List<Label>> reloadImages() {
         return this.imagesLiveData;
     }
 

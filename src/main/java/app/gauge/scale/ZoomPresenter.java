@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ZoomPresenter implements Zoomable {
     public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
-    public final oo0oo00o<Float> valueSubject = new oo0oo00o<>();
+    public final MutableLiveData<Float> valueSubject = new MutableLiveData<>();
     public MeasureProvider fallbackLevel;
     public MeasureProvider alternateLevel;
 

@@ -42,7 +42,7 @@ public final class ApiClient {
 
     static {
         ResourceHelper.INSTANCE.getStringOrNull(R.string.a7z);
-        new oo0OooOo.OooOOO.o00O0O<>();
+        new androidx.collection.ArrayMap<>();
         clientHolder = LazyKt.lazy(ClientFactory.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.data.model.entity.bean.pref.PrefItem;
 
@@ -20,7 +20,7 @@ public final class StickerDispatcher {
             ViewGroup groupRoot,
             String wallId,
             PrefItem config,
-            o00Ooo0O runtime
+            LifecycleOwner runtime
     ) {
         o000OO00_2.oo0OooOo(groupRoot, StringDecoder.decode(new byte[]{}, 138));
         o000OO00_2.oo0OooOo(wallId, StringDecoder.decode(new byte[]{}, 154));

@@ -17,8 +17,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.screens.navigation.LinkNavigator;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOOOo0oo.oOoOO0oo.oO00OOO.oo0o0000_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -27,9 +27,9 @@ import kotlin.text.StringsKt;
 
 public final class LegalTextViewModel extends BaseComponent {
 
-  public final oo0oo00o<CharSequence> termsText = new oo0oo00o<>();
-  public final oo0oo00o<CharSequence> policyText = new oo0oo00o<>();
-  public final oo0oo00o<CharSequence> contactText = new oo0oo00o<>();
+  public final MutableLiveData<CharSequence> termsText = new MutableLiveData<>();
+  public final MutableLiveData<CharSequence> policyText = new MutableLiveData<>();
+  public final MutableLiveData<CharSequence> contactText = new MutableLiveData<>();
 
   public final void addClickSpan(
       final SpannableStringBuilder $this$addClickSpan, String subString, final Function0<Unit> action) {
@@ -53,7 +53,7 @@ public final class LegalTextViewModel extends BaseComponent {
         o000OO00_2.oo0OooOo(ds, StringDecoder.decode(new byte[]{}, 40));
         super.updateDrawState(ds);
         AppHolder holder = AppHolder.INSTANCE;
-        ds.setColor(oo0o0000_2.oO00OOO(holder.getApplication().getResources(), R.color.z96, null));
+        ds.setColor(ResourcesCompat.getColor(holder.getApplication().getResources(), R.color.z96, null));
         ds.setUnderlineText(true);
       }
     };
@@ -61,15 +61,15 @@ public final class LegalTextViewModel extends BaseComponent {
     $this$addClickSpan.setSpan(span, index, subString.length() + index, 33);
   }
 
-  public final oo0oo00o<CharSequence> getContactText() {
+  public final MutableLiveData<CharSequence> getContactText() {
     return this.contactText;
   }
 
-  public final oo0oo00o<CharSequence> getPolicyText() {
+  public final MutableLiveData<CharSequence> getPolicyText() {
     return this.policyText;
   }
 
-  public final oo0oo00o<CharSequence> getTermsText() {
+  public final MutableLiveData<CharSequence> getTermsText() {
     return this.termsText;
   }
 

@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * 跟踪 Activity 生命周期，并在应用前后台切换时按条件触发相应操作。
@@ -97,7 +97,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         application.registerActivityLifecycleCallbacks(this);
     }
 
-    public final void showAd(OooOOO_2 activity) {
+    public final void showAd(FragmentActivity activity) {
         showCachedAd(activity, StringDecoder.decode(new byte[]{}, 111));
     }
 
@@ -123,10 +123,10 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         final Activity activity = resumedActivity != null ? resumedActivity.get() : null;
         if (activity == null)
             LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 97));
-        else if (!(activity instanceof OooOOO_2))
+        else if (!(activity instanceof FragmentActivity))
             LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 250), StringDecoder.decode(new byte[]{}, 17));
         else if (canShowOnActivity(activity)) {
-            showAd((OooOOO_2) activity);
+            showAd((FragmentActivity) activity);
             return true;
         } else
             LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 149));
@@ -154,7 +154,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
         return false;
     }
 
-    public final void showCachedAd(OooOOO_2 activity, String actionType) {
+    public final void showCachedAd(FragmentActivity activity, String actionType) {
         final LogUtil log = LogUtil.INSTANCE;
         log.error(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 29) + actionType);
         final ActionLauncher launcher = ActionLauncher.INSTANCE;

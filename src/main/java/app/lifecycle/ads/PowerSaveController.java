@@ -32,15 +32,15 @@ import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PowerSaveController implements Callback {
     public static final PowerSaveController instance = new PowerSaveController();
     public static final Lazy batteryManager = LazyKt.lazy(BatteryManagerProvider.instance);
     public static final CoroutineContext scope = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null));
     public static final CoroutineScope scopeLauncher = CoroutineScopeKt.CoroutineScope(scope);
-    public static final oo0oo00o<SaveState> stateHolder = new oo0oo00o<>();
+    public static final MutableLiveData<SaveState> stateHolder = new MutableLiveData<>();
     public static SaveState state = new SaveState();
     public static final List<Callback> modules = CollectionsKt.listOf(new Callback[]{new ChargeStateListener(), new PowerSaveListener()});
     public static final CallbackRegistry<LevelListener> levelListeners;
@@ -99,7 +99,7 @@ public final class PowerSaveController implements Callback {
         return Math.round(full * percent / (double) 100.0F);
     }
 
-    public final o0OoOO0o<SaveState> getStateHolder() {
+    public final LiveData<SaveState> getStateHolder() {
         return stateHolder;
     }
 

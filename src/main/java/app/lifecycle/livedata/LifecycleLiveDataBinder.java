@@ -15,8 +15,8 @@ import app.strings.StringDecoder;
 import app.lifecycle.observers.LifecycleEventCallback;
 import app.lifecycle.observers.ObserverExtensionsKt;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import oo0OooOo.oOOOOoo.o0000o0O_2;
 import oo0OooOo.oOOOOoo.oOOooo0o_2;
 
@@ -24,7 +24,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
     public final AtomicBoolean started;
     public final oOOooo0o_2 liveData;
 
-    public LifecycleLiveDataBinder(o00Ooo0O owner) {
+    public LifecycleLiveDataBinder(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 82));
         this.started = new AtomicBoolean(false);
         this.liveData = new oOOooo0o_2(false);
@@ -38,7 +38,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
 
     public final class LifecycleEventListener implements LifecycleEventCallback {
         @Override
-        public void onLifecycleEvent(o00Ooo0O source, ooOoOo0_2.oOoOO0oo event) {
+        public void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
             o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 88));
             o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 65));
             switch (event) {
@@ -58,13 +58,13 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
         }
     }
     
-    public final void bindLifecycle(o00Ooo0O owner) {
-        ooOoOo0_2 lifecycle = owner.getLifecycle();
+    public final void bindLifecycle(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
         o000OO00_2.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 136));
         registerObserver(lifecycle);
     }
     
-    public final void registerObserver(ooOoOo0_2 lifecycle) {
+    public final void registerObserver(Lifecycle lifecycle) {
         LifecycleEventListener observerCallback = new LifecycleEventListener();
         ObserverExtensionsKt.addLifecycleEventObserver(lifecycle, observerCallback);
 

@@ -1,7 +1,7 @@
 package app.lifecycle.livedata;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
-public class ValueStateBox<T> extends oo0oo00o<ValueState<T>> {
+public class ValueStateBox<T> extends MutableLiveData<ValueState<T>> {
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DefaultObserverWrapper implements DefaultLifecycleObserver {
     public final LifecycleObserverCallbacks base;
@@ -15,37 +15,37 @@ public final class DefaultObserverWrapper implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void o00O0O(o00Ooo0O owner) {
+    public void o00O0O(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, "owner");
         this.base.onCreate(owner);
     }
 
     @Override
-    public void o0ooo0O(o00Ooo0O owner) {
+    public void o0ooo0O(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, "owner");
         this.base.onResume(owner);
     }
 
     @Override
-    public void oOoOO0oo(o00Ooo0O owner) {
+    public void oOoOO0oo(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, "owner");
         this.base.onPause(owner);
     }
 
     @Override
-    public void onDestroy(o00Ooo0O owner) {
+    public void onDestroy(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, "owner");
         this.base.onDestroy(owner);
     }
 
     @Override
-    public void onStart(o00Ooo0O owner) {
+    public void onStart(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, "owner");
         this.base.onStart(owner);
     }
 
     @Override
-    public void onStop(o00Ooo0O owner) {
+    public void onStop(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, "owner");
         this.base.onStop(owner);
     }

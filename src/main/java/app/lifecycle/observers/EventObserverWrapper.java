@@ -2,11 +2,11 @@ package app.lifecycle.observers;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.o00O0oO_2;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-public final class EventObserverWrapper implements o00O0oO_2 {
+public final class EventObserverWrapper implements LifecycleEventObserver {
     public final LifecycleEventCallback base;
 
     public EventObserverWrapper(LifecycleEventCallback base2) {
@@ -15,7 +15,7 @@ public final class EventObserverWrapper implements o00O0oO_2 {
     }
 
     @Override
-    public void oO00OOO(o00Ooo0O source, ooOoOo0_2.oOoOO0oo event) {
+    public void oO00OOO(LifecycleOwner source, Lifecycle.Event event) {
         o000OO00_2.oo0OooOo(source, "source");
         o000OO00_2.oo0OooOo(event, "event");
         this.base.onLifecycleEvent(source, event);

@@ -1,8 +1,8 @@
 package app.lifecycle.observers;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public interface LifecycleEventCallback {
-    void onLifecycleEvent(o00Ooo0O adStatusSwitchMap, ooOoOo0_2.oOoOO0oo event);
+    void onLifecycleEvent(LifecycleOwner adStatusSwitchMap, Lifecycle.Event event);
 }

@@ -250,7 +250,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
   @Override
   public Drawable getBackgroundDrawable() {
     Drawable background =
-        oo0OooOo.oOOOo0oo.oOoOO0oo.oO00OOO.oo0o0000_2.oo0OooOo(
+        androidx.core.content.res.ResourcesCompat.getDrawable(
             getResources(), android.R.color.transparent, null);
     if (background == null) {
       throw new NullPointerException();

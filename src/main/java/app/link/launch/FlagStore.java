@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class FlagStore {
     public static boolean enabled;
@@ -17,21 +17,21 @@ public final class FlagStore {
         return enabled;
     }
 
-    public static void startFlow$default(FlagStore flagStore, String title, oooOo00_2 fragmentManager, boolean confirm, BooleanConsumer callback, int mask, Object marker) {
+    public static void startFlow$default(FlagStore flagStore, String title, FragmentManager fragmentManager, boolean confirm, BooleanConsumer callback, int mask, Object marker) {
         if ((mask & 4) != 0) {
             confirm = true;
         }
         flagStore.startFlow(title, fragmentManager, confirm, callback);
     }
 
-    public final void startFlow(String title, oooOo00_2 fragmentManager, boolean confirm, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
+    public final void startFlow(String title, FragmentManager fragmentManager, boolean confirm, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
         o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 7));
         o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 16));
         o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 23));
         dispatchRequest(new RequestDialog.Arguments(title, confirm, false, confirm), fragmentManager, callback);
     }
 
-    public final void dispatchRequest(RequestDialog.Arguments arguments, oooOo00_2 fragmentManager, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
+    public final void dispatchRequest(RequestDialog.Arguments arguments, FragmentManager fragmentManager, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
         o000OO00_2.oo0OooOo(arguments, StringDecoder.decode(new byte[]{}, 248));
         o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 132));
         o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 195));

@@ -12,9 +12,9 @@ import java.util.List;
 
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class ChangeObserver<T> implements ooOOo000 {
+public final class ChangeObserver<T> implements Observer {
     public final MainScreenBinding3 $binding;
     public final ListFragment $fragment;
 

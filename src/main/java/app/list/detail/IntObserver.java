@@ -7,9 +7,9 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.MainScreenBinding3;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class IntObserver<T> implements ooOOo000<Integer> {
+public final class IntObserver<T> implements Observer<Integer> {
     public final MainScreenBinding3 $binding;
     public final ListFragment $fragment;
     public final SettingsViewModel $viewModel;

@@ -29,11 +29,11 @@ import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.o00Ooo0O.o00O0O.LinearLayoutManager;
-import oo0OooOo.oOO0OOoO.Observer;
-import oo0OooOo.oOO0OOoO.ViewModel;
-import oo0OooOo.oOO0OOoO.ViewModelProvider;
-import oo0OooOo.oooOo00.o00O0O.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ItemListFragment extends BaseFragment<MainScreenBinding3, SettingsViewModel> {
 

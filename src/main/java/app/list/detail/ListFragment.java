@@ -28,10 +28,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ListFragment extends BaseFragment<MainScreenBinding3, SettingsViewModel> {
 
@@ -99,13 +99,13 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
         TitleBar.setLeftActionWithDefaults(titleBar, new FinishAction(), null, 2, null);
         RecyclerView recyclerView = binding.recyclerView;
         StringDecoder.decode(new byte[0], 157);
-        recyclerView.setLayoutManager(new oO0oO_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         StringDecoder.decode(new byte[0], 216);
         recyclerView2.setAdapter(getGroupAdapter());
         RecyclerView recyclerView3 = binding.secondaryRecycler;
         StringDecoder.decode(new byte[0], 127);
-        recyclerView3.setLayoutManager(new oO0oO_2(getContext()));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView4 = binding.secondaryRecycler;
         StringDecoder.decode(new byte[0], 209);
         recyclerView4.setAdapter(getDetailAdapter());
@@ -119,7 +119,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
             @Override
             public final void onClick(View it) {
                 EventTracker.INSTANCE.setDeviceId(StringDecoder.decode(new byte[0], 114));
-                OooOOO_2 requireActivity = ListFragment.this.requireActivity();
+                FragmentActivity requireActivity = ListFragment.this.requireActivity();
                 StringDecoder.decode(new byte[0], 75);
                 Router.navigate(requireActivity, StringDecoder.decode(new byte[0], 47));
             }
@@ -148,7 +148,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
 
     @Override
     public SettingsViewModel createViewModel() {
-        o000Ooo0 viewModel = new ooooo0(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
         StringDecoder.decode(new byte[0], 49);
         return (SettingsViewModel) viewModel;
     }

@@ -5,9 +5,9 @@ import app.ui.binding3.MainScreenBinding3;
 
 import java.util.ArrayList;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class ListObserver<T> implements ooOOo000<ArrayList<WeightedName>> {
+public final class ListObserver<T> implements Observer<ArrayList<WeightedName>> {
     public final ListFragment $fragment;
 
     public ListObserver(MainScreenBinding3 mainScreenBinding3, ListFragment listFragment) {

@@ -2,9 +2,9 @@ package app.livedata.observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
-public final class DedupLiveData<T> extends oo0oo00o<T> {
+public final class DedupLiveData<T> extends MutableLiveData<T> {
     @Override
     public void ooOoOo0(T t) {
         if (Intrinsics.areEqual(t, oo0OooOo())) {

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.HashMap;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import androidx.lifecycle.LiveData;
 
 /**
  * Extends IProvider for routing and ServiceProvider so ServiceManager can cache it under "wechat".
@@ -31,7 +31,7 @@ public interface WechatService extends IProvider, ServiceProvider {
 
     boolean hasLogin();
 
-    o0OoOO0o<AccountInfo> getLiveAccountState();
+    LiveData<AccountInfo> getLiveAccountState();
 
     @Override
     void init(Context context);

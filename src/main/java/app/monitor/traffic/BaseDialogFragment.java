@@ -3,7 +3,7 @@ package app.monitor.traffic;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.ViewStateBase;
 
@@ -14,8 +14,8 @@ public final class BaseDialogFragment extends ViewStateBase {
         getOConfig().ooOoOo0(Integer.valueOf(count));
     }
 
-    public final oo0oo00o<Integer> getOConfig() {
-        return (oo0oo00o) oConfig.getValue();
+    public final MutableLiveData<Integer> getOConfig() {
+        return (MutableLiveData) oConfig.getValue();
     }
 
     public static final class Companion {

@@ -3,14 +3,14 @@ package app.monitor.traffic;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
-public final class ContinuationFactory extends Lambda<oo0oo00o<Boolean>> implements Function0<oo0oo00o<Boolean>> {
+public final class ContinuationFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final ContinuationFactory INSTANCE = new ContinuationFactory();
 
     @Override
-    public final oo0oo00o<Boolean> oOoOO0oo() {
-        return new oo0oo00o<>();
+    public final MutableLiveData<Boolean> oOoOO0oo() {
+        return new MutableLiveData<>();
     }
 
     public ContinuationFactory() {

@@ -3,14 +3,14 @@ package app.monitor.traffic;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
-public final class IntegerFactory extends Lambda<oo0oo00o<Integer>> implements Function0<oo0oo00o<Integer>> {
+public final class IntegerFactory extends Lambda<MutableLiveData<Integer>> implements Function0<MutableLiveData<Integer>> {
     public static final IntegerFactory INSTANCE = new IntegerFactory();
 
     @Override
-    public final oo0oo00o<Integer> oOoOO0oo() {
-        return new oo0oo00o<>();
+    public final MutableLiveData<Integer> oOoOO0oo() {
+        return new MutableLiveData<>();
     }
 
     public IntegerFactory() {

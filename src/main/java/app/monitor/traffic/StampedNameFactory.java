@@ -3,16 +3,16 @@ package app.monitor.traffic;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.pricing.StampedName;
 
-public final class StampedNameFactory extends Lambda<oo0oo00o<StampedName>> implements Function0<oo0oo00o<StampedName>> {
+public final class StampedNameFactory extends Lambda<MutableLiveData<StampedName>> implements Function0<MutableLiveData<StampedName>> {
     public static final StampedNameFactory INSTANCE = new StampedNameFactory();
 
     @Override
-    public final oo0oo00o<StampedName> oOoOO0oo() {
-        return new oo0oo00o<>();
+    public final MutableLiveData<StampedName> oOoOO0oo() {
+        return new MutableLiveData<>();
     }
 
     public StampedNameFactory() {

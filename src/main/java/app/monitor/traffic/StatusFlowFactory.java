@@ -2,16 +2,16 @@ package app.monitor.traffic;
 
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 /** Factory for the network status LiveData. */
-public final class StatusFlowFactory extends Lambda<oo0oo00o<String>>
-        implements kotlin.jvm.functions.Function0<oo0oo00o<String>> {
+public final class StatusFlowFactory extends Lambda<MutableLiveData<String>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<String>> {
     public static final StatusFlowFactory INSTANCE = new StatusFlowFactory();
 
     @Override
-    public final oo0oo00o<String> oOoOO0oo() {
-        return new oo0oo00o<>();
+    public final MutableLiveData<String> oOoOO0oo() {
+        return new MutableLiveData<>();
     }
 
     public StatusFlowFactory() {

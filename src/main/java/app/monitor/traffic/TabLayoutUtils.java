@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -24,8 +24,8 @@ public final class TabLayoutUtils extends ViewStateBase {
         getPageEnabled().ooOoOo0(Boolean.valueOf(enabled));
     }
 
-    public final oo0oo00o<Boolean> getPageEnabled() {
-        return (oo0oo00o) pageId.getValue();
+    public final MutableLiveData<Boolean> getPageEnabled() {
+        return (MutableLiveData) pageId.getValue();
     }
 
     public final void setSelection(StampedName selection) {
@@ -44,7 +44,7 @@ public final class TabLayoutUtils extends ViewStateBase {
         getSelection().ooOoOo0(new StampedName(StringDecoder.decode(new byte[]{}, 80), new Date().getTime()));
     }
 
-    public final oo0oo00o<StampedName> getSelection() {
-        return (oo0oo00o) oConfig.getValue();
+    public final MutableLiveData<StampedName> getSelection() {
+        return (MutableLiveData) oConfig.getValue();
     }
 }

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.oooO0o;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /** Periodically samples per-record and total network traffic. */
 public final class TrafficMonitor extends ViewStateBase {
@@ -119,7 +119,7 @@ public final class TrafficMonitor extends ViewStateBase {
                 return ((MonitorLoop) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(oooO0o.o00O0O(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MonitorLoop(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MonitorLoop(null));
     }
 
     public static final ArrayList samplesOf(TrafficMonitor traffic) {
@@ -148,16 +148,16 @@ public final class TrafficMonitor extends ViewStateBase {
         }
     }
 
-    public final oo0oo00o<String> getStatusFlow() {
-        return (oo0oo00o) statusFlow$delegate.getValue();
+    public final MutableLiveData<String> getStatusFlow() {
+        return (MutableLiveData) statusFlow$delegate.getValue();
     }
 
-    public final oo0oo00o<List<GridLayoutSpec>> getSamplesFlow() {
-        return (oo0oo00o) samplesFlow$delegate.getValue();
+    public final MutableLiveData<List<GridLayoutSpec>> getSamplesFlow() {
+        return (MutableLiveData) samplesFlow$delegate.getValue();
     }
 
-    public final oo0oo00o<Long[]> getRateFlow() {
-        return (oo0oo00o) rateFlow$delegate.getValue();
+    public final MutableLiveData<Long[]> getRateFlow() {
+        return (MutableLiveData) rateFlow$delegate.getValue();
     }
 
     public final ArrayList<GridLayoutSpec> getSamplesStore() {

@@ -20,9 +20,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashMap;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -48,7 +48,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                OooOOO_2 activity = BrowserFragment.this.getActivity();
+                FragmentActivity activity = BrowserFragment.this.getActivity();
                 BaseActivity baseActivity = (BaseStatefulActivity) (activity instanceof BaseStatefulActivity ? activity : null);
                 if (baseActivity != null) {
                     baseActivity.exit();
@@ -63,9 +63,9 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         if (o == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 226));
         else {
             BaseFragment fragment = (BaseFragment) o;
-            oooOo00_2 fragmentManager = getChildFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
-            o0oOoOoO transaction = fragmentManager.oOOOo0oo();
+            FragmentTransaction transaction = fragmentManager.oOOOo0oo();
             o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 152));
             LinearLayout linearLayout = ((LinearToolbarBinding) this.getBinding()).linearLayout;
             o000OO00_2.o0ooo0O(linearLayout, StringDecoder.decode(new byte[]{}, 185));

@@ -23,11 +23,11 @@ import app.common.lib.core.tool.log.Logger2;
 import app.router.UrlHandler;
 import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 import app.strings.StringDecoder;
 
-public final class WebBrowser extends o000Ooo0 {
+public final class WebBrowser extends ViewModel {
 
     /**
      * 请求码
@@ -42,26 +42,26 @@ public final class WebBrowser extends o000Ooo0 {
     /**
      * 页面加载结果
      */
-    public final oo0oo00o<ValueState<Boolean>> loading = new oo0oo00o<>(new ValueState.Loaded<>(true));
+    public final MutableLiveData<ValueState<Boolean>> loading = new MutableLiveData<>(new ValueState.Loaded<>(true));
 
     /**
      * 加载进度
      */
-    public final oo0oo00o<ValueState<Integer>> progress =
-            new oo0oo00o<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 229)));
+    public final MutableLiveData<ValueState<Integer>> progress =
+            new MutableLiveData<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 229)));
 
     /**
      * 当前Url
      */
-    public final oo0oo00o<ValueState<String>> currentUrl =
-            new oo0oo00o<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 99)));
+    public final MutableLiveData<ValueState<String>> currentUrl =
+            new MutableLiveData<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 99)));
 
     /**
      * 允许在WebView内加载的scheme
      */
     public final List<String> allowedSchemes = Arrays.asList(new String[]{});
 
-    public final oo0oo00o<ValueState<String>> getCurrentUrl() {
+    public final MutableLiveData<ValueState<String>> getCurrentUrl() {
         return currentUrl;
     }
 
@@ -69,11 +69,11 @@ public final class WebBrowser extends o000Ooo0 {
         currentUrl.oOOooo0o(new ValueState.Loaded<>(url));
     }
 
-    public final oo0oo00o<ValueState<Boolean>> getLoading() {
+    public final MutableLiveData<ValueState<Boolean>> getLoading() {
         return loading;
     }
 
-    public final oo0oo00o<ValueState<Integer>> getProgress() {
+    public final MutableLiveData<ValueState<Integer>> getProgress() {
         return progress;
     }
 

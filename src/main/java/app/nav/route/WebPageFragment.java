@@ -25,8 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import me.jessyan.autosize.utils.ScreenUtils;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     public InterruptProvider navigator;
@@ -36,7 +36,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     public String tag = StringDecoder.decode(new byte[]{}, 38);
     public HashMap cache;
     public AtomicBoolean scrollTriggered = new AtomicBoolean(false);
-    public final oo0OooOo.o00O0O.o0ooo0O backPressCallback;
+    public final androidx.activity.OnBackPressedCallback backPressCallback;
     public final kotlin.Lazy viewModelLazy;
 
     public WebPageFragment() {
@@ -50,14 +50,14 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
 
             @Override
             public final WebBrowser oOoOO0oo() {
-                o000Ooo0 builder = new ooooo0(WebPageFragment.this.requireActivity(), new ooooo0.o0ooo0O())
+                ViewModel builder = new ViewModelProvider(WebPageFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(WebBrowser.class);
                 o000OO00_2.o0ooo0O(builder, StringDecoder.decode(new byte[]{}, 209));
                 return (WebBrowser) builder;
             }
         }
         this.viewModelLazy = kotlin.LazyKt.lazy(new WebBrowserFactory());
-        this.backPressCallback = new oo0OooOo.o00O0O.o0ooo0O(true) {
+        this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public void oOoOO0oo() {
                 if (getViewModelOf(WebPageFragment.this).goBackIfPossible(getBinding().webView)) {
@@ -66,7 +66,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                 oo0o0000(false);
                 AppLog.logInfo(
                         StringDecoder.decode(new byte[]{}, 197));
-                oo0OooOo.oooOo00.o00O0O.OooOOO_2 activity = WebPageFragment.this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = WebPageFragment.this.getActivity();
                 if (!(activity instanceof BaseStatefulActivity)) {
                     activity = null;
                 }
@@ -153,11 +153,11 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         browserVm.setupWebView(webView, this.extraData, webInterrupt, this.shouldInterrupt);
 
         if (webInterrupt != null) {
-            oo0OooOo.oooOo00.o00O0O.OooOOO_2 hostActivity = requireActivity();
+            androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
             o000OO00_2.o0ooo0O(hostActivity,
                     StringDecoder.decode(new byte[]{}, 121));
 
-            oo0OooOo.oooOo00.o00O0O.OooOOO_2 fragActivity = requireActivity();
+            androidx.fragment.app.FragmentActivity fragActivity = requireActivity();
             o000OO00_2.o0ooo0O(fragActivity,
                     StringDecoder.decode(new byte[]{}, 160));
 
@@ -198,7 +198,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     @Override
     public void onRestoreViewState(Bundle savedInstanceState) {
         super.onRestoreViewState(savedInstanceState);
-        oo0OooOo.o00O0O.oOoOO0oo runtimeHost = requireActivity();
+        androidx.activity.ComponentActivity runtimeHost = requireActivity();
         o000OO00_2.o0ooo0O(runtimeHost,
                 StringDecoder.decode(new byte[]{}, 44));
         runtimeHost.getOnBackPressedDispatcher()

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.DelayKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PageIndex extends ViewStateBase {
     
@@ -38,7 +38,7 @@ public final class PageIndex extends ViewStateBase {
     // Sum of the sizes of all current items.
     public long computedTotal;
     
-    public final oo0oo00o<Long> LENGTH = new oo0oo00o<>();
+    public final MutableLiveData<Long> LENGTH = new MutableLiveData<>();
     
     static {
         StringDecoder.decode(new byte[]{}, 17);
@@ -86,7 +86,7 @@ public final class PageIndex extends ViewStateBase {
         LENGTH.ooOoOo0(computedTotal);
     }
     
-    public final oo0oo00o<Long> getLengthData() {
+    public final MutableLiveData<Long> getLengthData() {
         return LENGTH;
     }
     

@@ -38,9 +38,9 @@ import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooOOo000;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBinding> {
     public static final Companion Companion = new Companion(null);
@@ -76,7 +76,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         this.listViewModel$delegate = LazyKt.lazy(new Function0<ArticleGrouper>() {
             @Override
             public final ArticleGrouper oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(CategoryGridFragment.this, new ooooo0.o0ooo0O()).o00O0O(ArticleGrouper.class);
+                ViewModel viewModel = new ViewModelProvider(CategoryGridFragment.this, new ViewModelProvider.NewInstanceFactory()).o00O0O(ArticleGrouper.class);
                 o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 9));
                 return (ArticleGrouper) viewModel;
             }
@@ -85,7 +85,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         this.detailViewModel$delegate = LazyKt.lazy(new Function0<PageCache>() {
             @Override
             public final PageCache oOoOO0oo() {
-                return (PageCache) new ooooo0(CategoryGridFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageCache.class);
+                return (PageCache) new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(PageCache.class);
             }
         });
     }
@@ -109,7 +109,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
 
     public final void observeCategory(String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245) + str);
-        getDetailViewModel().getEntryChannel().o0OoO0OO(this, new ooOOo000<ImageList>() {
+        getDetailViewModel().getEntryChannel().o0OoO0OO(this, new Observer<ImageList>() {
             @Override
             public final void onChanged(ImageList imageList) {
                 ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
@@ -118,7 +118,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             }
         });
         // 订阅列表变化
-        getListViewModel().getItems().o0OoO0OO(this, new ooOOo000<List<BookRecord>>() {
+        getListViewModel().getItems().o0OoO0OO(this, new Observer<List<BookRecord>>() {
             @Override
             public final void onChanged(List<BookRecord> list) {
                 PictureAdapter pictureAdapter = CategoryGridFragment.getAdapter(CategoryGridFragment.this);

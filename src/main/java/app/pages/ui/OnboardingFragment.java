@@ -42,12 +42,12 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
-import oo0OooOo.ooOOOo.oOoOO0oo.oO00OOO;
-import oo0OooOo.ooOOOo.oOoOO0oo.oo0OooOo_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBinding> {
 
@@ -68,7 +68,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                 implements kotlin.jvm.functions.Function0<OnboardingViewModel> {
             @Override
             public final OnboardingViewModel oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(OnboardingFragment.this, new ooooo0.o0ooo0O())
+                ViewModel viewModel = new ViewModelProvider(OnboardingFragment.this, new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(OnboardingViewModel.class);
                 o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[0], 197));
                 return (OnboardingViewModel) viewModel;
@@ -160,8 +160,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                 RecyclerView recyclerView = (RecyclerView) childAt;
                 recyclerView.setPadding(DimenUtils.dpToPx(40), 0, DimenUtils.dpToPx(40), 0);
                 recyclerView.setClipToPadding(false);
-                oO00OOO compositePageTransformer = new oO00OOO();
-                compositePageTransformer.oOoOO0oo(new oo0OooOo_2(DimenUtils.dpToPx(14)));
+                CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+                compositePageTransformer.oOoOO0oo(new MarginPageTransformer(DimenUtils.dpToPx(14)));
                 ((PagerBaseBinding) getBinding()).pager.setPageTransformer(compositePageTransformer);
                 ((PagerBaseBinding) getBinding()).pager.post(new Runnable() {
                     public final void run() {
@@ -182,7 +182,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                         ViewPager2 viewPager24 = ((PagerBaseBinding)
                                 OnboardingFragment.this.getBinding()).pager;
 
-                        viewPager24.OooOOO(new ViewPager2.o0ooOOO0_2() {
+                        viewPager24.OooOOO(new ViewPager2.OnPageChangeCallback() {
 
                             @Override
                             public void oO00OOO(int i) {
@@ -396,14 +396,14 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         }
         Object target = withCode.withString(languageKey, ((BookRecord) selectedAgain).getLanguage())
                 .navigation();
-        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 fragment = target instanceof oo0OooOo.oooOo00.o00O0O.oo0o0000_2
-                ? (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) target : null;
+        androidx.fragment.app.Fragment fragment = target instanceof androidx.fragment.app.Fragment
+                ? (androidx.fragment.app.Fragment) target : null;
         if (fragment != null) {
-            OooOOO_2 activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[0], 58));
-            oooOo00_2 supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[0], 221));
-            oo0OooOo.oooOo00.o00O0O.o0oOoOoO transaction = supportFragmentManager.oOOOo0oo();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.oOOOo0oo();
             o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[0], 242));
             transaction.oO0OOOo(4099);
             transaction.OooOOO(null);

@@ -28,8 +28,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.Observer;
 
 /**
  * List of items whose selection is toggled by tapping them.
@@ -83,7 +83,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
         binding.content.setActions(new FinishAction(), NoOpAction.INSTANCE);
 
         RecyclerView recyclerView = binding.recyclerView;
-        recyclerView.setLayoutManager(new oO0oO_2(requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         recyclerView = binding.recyclerView;
         recyclerView.setAdapter(getAdapter());
@@ -107,7 +107,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
      * Observes the repository's list and hands every update to the adapter.
      */
     public final void observeList() {
-        final class ListObserver implements ooOOo000<List<NavItem>> {
+        final class ListObserver implements Observer<List<NavItem>> {
             @Override
             public void onChanged(List<NavItem> list) {
                 adapterOf(PageListFragment.this).o0OOOOOo(list);

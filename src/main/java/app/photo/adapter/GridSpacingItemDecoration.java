@@ -25,7 +25,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
             View view,
             RecyclerView parent,
             RecyclerView.State state) {
-        oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2 layoutManager = (oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2) parent.getLayoutManager();
+        androidx.recyclerview.widget.GridLayoutManager layoutManager = (androidx.recyclerview.widget.GridLayoutManager) parent.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.oOOo0OoO();
             int position = parent.getChildLayoutPosition(view);

@@ -13,14 +13,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import oo0OooOo.oO00OOO.oo0o0000.o0oOoOoO;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import app.strings.StringDecoder;
 
 public final class MultiItemAdapter
         extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.o00O0O<StickerItem, BaseViewHolder> {
-    public final o00Ooo0O requestManager;
+    public final LifecycleOwner requestManager;
 
-    public MultiItemAdapter(List<StickerItem> data, o00Ooo0O requestManager) {
+    public MultiItemAdapter(List<StickerItem> data, LifecycleOwner requestManager) {
         super(data);
         this.requestManager = requestManager;
         o000Ooo0(1, R.layout.p3q);
@@ -51,7 +51,7 @@ public final class MultiItemAdapter
                 // Nothing loaded for this item yet: load it into the container and keep the result on the item.
                 OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0ooo0O popupManager = OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0ooo0O.oO00OOO_3.oOoOO0oo();
                 String key = StringDecoder.decode(new byte[]{}, 203);
-                o00Ooo0O adStatusSwitchMap = this.requestManager;
+                LifecycleOwner adStatusSwitchMap = this.requestManager;
                 OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.oOOOo0oo.oOoOO0oo filterable = item.getOwner();
                 item.setBody(OooOOO.o000o0oO.oOoOO0oo.oo0o0000.o00O0O.o0ooo0O.o0o00000(popupManager, key, groupWrapper, adStatusSwitchMap,
                         filterable == null ? new o0oOoOoO() : filterable, 0, 0, NoOpConsumer.INSTANCE, 48, null));

@@ -46,9 +46,9 @@ import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooOOo000;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class GalleryFragment extends ViewBindingFragment<RecyclerListBinding> {
 
@@ -67,7 +67,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                 new Function0<PageGridLoader>() {
                     @Override
                     public final PageGridLoader oOoOO0oo() {
-                        o000Ooo0 viewModel = new ooooo0(GalleryFragment.this, new ooooo0.o0ooo0O()).o00O0O(PageGridLoader.class);
+                        ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.NewInstanceFactory()).o00O0O(PageGridLoader.class);
                         o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 177));
                         return (PageGridLoader) viewModel;
                     }
@@ -78,7 +78,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                 new Function0<PageListViewModel>() {
                     @Override
                     public final PageListViewModel oOoOO0oo() {
-                        o000Ooo0 viewModel = new ooooo0(GalleryFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(PageListViewModel.class);
+                        ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(PageListViewModel.class);
                         o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 98));
                         return (PageListViewModel) viewModel;
                     }
@@ -90,7 +90,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         AppLogger.getInstance()
                 .log(StringDecoder.decode(new byte[]{}, 120) + tag);
         getSharedViewModel().getPrimaryItems()
-                .o0OoO0OO(this, new ooOOo000<ImageList2>() {
+                .o0OoO0OO(this, new Observer<ImageList2>() {
                     @Override
                     public final void onChanged(ImageList2 imageList) {
                         PageGridLoader loader = getItemsViewModel();
@@ -99,7 +99,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     }
                 });
         getItemsViewModel().getGridItems()
-                .o0OoO0OO(this, new ooOOo000<List<? extends Object>>() {
+                .o0OoO0OO(this, new Observer<List<? extends Object>>() {
                     @Override
                     public final void onChanged(List<? extends Object> list) {
                         listAdapter.updateList(list);

@@ -43,9 +43,9 @@ import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooOOo000;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
@@ -58,7 +58,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                 implements kotlin.jvm.functions.Function0<PageListViewModel> {
             @Override
             public final PageListViewModel oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(TabsFragment.this.requireActivity(), new ooooo0.o0ooo0O())
+                ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(PageListViewModel.class);
                 o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 97));
                 return (PageListViewModel) viewModel;
@@ -93,7 +93,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     }
 
     public final void observeViewModel() {
-        getViewModel().getUiState().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<ImageList2>() {
+        getViewModel().getUiState().o0OoO0OO(getViewLifecycleOwner(), new Observer<ImageList2>() {
             @Override
             public final void onChanged(ImageList2 state) {
                 PageListViewModel viewModel = TabsFragment.viewModelOf(TabsFragment.this);
@@ -101,7 +101,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                 viewModel.updateTitles(state);
             }
         });
-        getViewModel().getTitles().o0OoO0OO(getViewLifecycleOwner(), new ooOOo000<List<String>>() {
+        getViewModel().getTitles().o0OoO0OO(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public final void onChanged(List<String> t) {
                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 214));
@@ -119,15 +119,15 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             getTabList().add(TabItem.Companion.of(StringDecoder.decode(new byte[]{}, 219), title));
         }
 
-        oo0OooOo.ooOOOo.o00O0O.o00O0O adapter = new oo0OooOo.ooOOOo.o00O0O.o00O0O(this) {
+        androidx.viewpager2.adapter.FragmentStateAdapter adapter = new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
                 return titles.size();
             }
 
             @Override
-            public oo0OooOo.oooOo00.o00O0O.oo0o0000_2 oOOOo0oo(int position) {
-                return (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) TabsFragment.this.getTabList().get(position);
+            public androidx.fragment.app.Fragment oOOOo0oo(int position) {
+                return (androidx.fragment.app.Fragment) TabsFragment.this.getTabList().get(position);
             }
         };
 
@@ -224,7 +224,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public void onResume() {
         super.onResume();
 
-        getViewModel().getResumeRunner().o0OoO0OO(this, new ooOOo000<UiState>() {
+        getViewModel().getResumeRunner().o0OoO0OO(this, new Observer<UiState>() {
             @Override
             public final void onChanged(UiState state) {
                 if (state instanceof LoadingState) {

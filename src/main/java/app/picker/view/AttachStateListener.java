@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class AttachStateListener implements RecyclerView.oOO0OOoO_2 {
+public final class AttachStateListener implements RecyclerView.OnChildAttachStateChangeListener {
     public final CenterSnapLayoutManager layoutManager;
 
     @Override

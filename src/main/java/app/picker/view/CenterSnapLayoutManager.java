@@ -9,15 +9,15 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0000oo;
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-public final class CenterSnapLayoutManager extends oO0oO_2 {
-    public oO0000oo snapHelper;
+public final class CenterSnapLayoutManager extends LinearLayoutManager {
+    public LinearSnapHelper snapHelper;
     public RecyclerView recyclerView;
     public SelectionListener listener;
     public int lastScrollDelta;
-    public final RecyclerView.oOO0OOoO_2 attachStateListener = new AttachStateListener(this);
+    public final RecyclerView.OnChildAttachStateChangeListener attachStateListener = new AttachStateListener(this);
 
     @Override
     public void o00oo0O0(final RecyclerView view) {
@@ -48,7 +48,7 @@ public final class CenterSnapLayoutManager extends oO0oO_2 {
     }
 
     public final void initSnapHelper() {
-        this.snapHelper = new oO0000oo();
+        this.snapHelper = new LinearSnapHelper();
     }
 
     // States 0, 1 and 2 all look up the snapped view; only state 0 reports it to the listener.
@@ -98,7 +98,7 @@ public final class CenterSnapLayoutManager extends oO0oO_2 {
     }
 
     @Override
-    public int oOOOo0o0(final int dx, final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
+    public int oOOOo0o0(final int dx, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 207));
         o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 173));
         this.lastScrollDelta = dx;
@@ -106,14 +106,14 @@ public final class CenterSnapLayoutManager extends oO0oO_2 {
     }
 
     @Override
-    public void oooOoOOo(final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
+    public void oooOoOOo(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 124));
         o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 128));
         super.oooOoOOo(recycler, state);
     }
 
     @Override
-    public int o00o0oo(final int dy, final RecyclerView.O0000OOO recycler, final RecyclerView.o0OoOO0o state) {
+    public int o00o0oo(final int dy, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 120));
         o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 72));
         this.lastScrollDelta = dy;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import kotlin.LazyKt;
 
-import oo0OooOo.oO00OOO.o00O0O.o0OoO0OO_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -156,7 +156,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
     }
 
-    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<T> attachPresenter(oo0OooOo.oooOo00.o00O0O.oooOo00_2 coroutineScope, String observerId) {
+    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<T> attachPresenter(androidx.fragment.app.FragmentManager coroutineScope, String observerId) {
         o000OO00_2.oo0OooOo(coroutineScope, StringDecoder.decode(new byte[]{}, 209));
         LifecycleObserver<T> current = this.getPresenter();
         o000OO00_2.oO00OOO(current);
@@ -175,7 +175,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
         return fragment.binding;
     }
 
-    public final class ThemedDialog extends o0OoO0OO_2 {
+    public final class ThemedDialog extends AppCompatDialog {
 
         public ThemedDialog(Context context, int themeId) {
             super(context, themeId);

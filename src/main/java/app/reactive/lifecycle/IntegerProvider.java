@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class IntegerProvider extends LifecycleObserver<Integer> {
     public IntegerProvider() {
@@ -15,7 +15,7 @@ public final class IntegerProvider extends LifecycleObserver<Integer> {
         return 0;
     }
 
-    public IntegerProvider(o00Ooo0O owner) {
+    public IntegerProvider(LifecycleOwner owner) {
         super(owner);
         o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 71));
     }

@@ -11,18 +11,17 @@ import o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 
-import oo0OooOo.oO00OOO.o00O0O.o0ooOOO0_2;
-import oo0OooOo.oOO0OOoO.o00O0oO_2;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oO0OOOo;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
-import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
+public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycle.LifecycleObserver {
 
     @Nullable
     public Source source;
@@ -40,7 +39,7 @@ public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
         Logger2.log(StringDecoder.decode(new byte[]{}, 108).toString());
     }
 
-    public final oOOOOoo_2<R> observeFragment(@NotNull final oooOo00_2 manager,
+    public final oOOOOoo_2<R> observeFragment(@NotNull final FragmentManager manager,
                                               final int index,
                                               final String verifyMessage,
                                               @NotNull final BooleanConsumer confirm) {
@@ -65,13 +64,13 @@ public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
             return newSource;
         }
 
-        final o0oOoOoO transaction = manager.oOOOo0oo();
+        final FragmentTransaction transaction = manager.oOOOo0oo();
         transaction.oOO0OOoO(index, confirm, verifyMessage);
         transaction.o0ooOOO0();
         return newSource;
     }
 
-    public final oOOOOoo_2<R> observeFragment(@NotNull final oooOo00_2 manager,
+    public final oOOOOoo_2<R> observeFragment(@NotNull final FragmentManager manager,
                                               final String verifyMessage,
                                               @NotNull final BooleanConsumer confirm) {
         final Source newSource = new Source();
@@ -95,15 +94,15 @@ public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
             return newSource;
         }
 
-        final o0oOoOoO transaction = manager.oOOOo0oo();
+        final FragmentTransaction transaction = manager.oOOOo0oo();
         transaction.oo0OooOo(confirm, verifyMessage);
         transaction.o0ooOOO0();
         return newSource;
     }
 
-    public final oOOOOoo_2<R> observeDialog(@NotNull final oooOo00_2 manager,
+    public final oOOOOoo_2<R> observeDialog(@NotNull final FragmentManager manager,
                                             final String verifyMessage,
-                                            @NotNull final o0ooOOO0_2 fragment) {
+                                            @NotNull final AppCompatDialogFragment fragment) {
         final Source newSource = new Source();
 
         // drop the emitter of the previous request
@@ -165,13 +164,13 @@ public abstract class LifecycleObserver<R> implements oO00OOO, oO0OOOo {
      *
      * @param proxy life cycle owner to follow
      */
-    public LifecycleObserver(@NotNull o00Ooo0O proxy) {
+    public LifecycleObserver(@NotNull LifecycleOwner proxy) {
         this();
-        proxy.getLifecycle().o00O0O(new o00O0oO_2() {
+        proxy.getLifecycle().o00O0O(new LifecycleEventObserver() {
             @Override
-            public void oO00OOO(@NotNull final o00Ooo0O source,
-                                @NotNull final ooOoOo0_2.oOoOO0oo event) {
-                if (event == ooOoOo0_2.oOoOO0oo.ON_DESTROY) {
+            public void oO00OOO(@NotNull final LifecycleOwner source,
+                                @NotNull final Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleObserver.this.OooOOO();
                 }
             }

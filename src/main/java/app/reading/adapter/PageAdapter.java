@@ -38,10 +38,10 @@ public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, B
         // The text after the separator is colored by whether the range is complete.
         if (end == level) {
             int separatorIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 42), 0, false);
-            spannableString.setSpan(new ForegroundColorSpan(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.oO00OOO(getContext(), R.color.vwn)), separatorIndex + 1, text.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.vwn)), separatorIndex + 1, text.length(), 33);
         } else {
             int separatorIndex = StringsKt.indexOf(text, StringDecoder.decode(new byte[]{}, 2), 0, false);
-            spannableString.setSpan(new ForegroundColorSpan(oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.oO00OOO(getContext(), R.color.cop)), separatorIndex + 1, text.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.cop)), separatorIndex + 1, text.length(), 33);
         }
         baseViewHolder.setText(R.id.j2q, spannableString);
         if (pageRange.isDone()) {

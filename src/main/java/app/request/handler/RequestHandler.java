@@ -19,14 +19,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oOO0OOoO.O0000OOO;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Looks up the content registered for a slot and reports it to a callback as an {@link Outcome}.
  */
-public final class RequestHandler extends o000Ooo0 {
+public final class RequestHandler extends ViewModel {
     static {
         StringDecoder.decode(new byte[]{}, 230);
     }
@@ -35,7 +35,7 @@ public final class RequestHandler extends o000Ooo0 {
      * Resolves the content for {@code slotId} and hands the outcome to {@code callback}.
      * One particular slot id is answered directly; every other slot is loaded in a coroutine.
      */
-    public final void requestData(OooOOO_2 sdkPlacementResponse, String slotId, ValueCallback2<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
+    public final void requestData(FragmentActivity sdkPlacementResponse, String slotId, ValueCallback2<Outcome<androidx.fragment.app.Fragment>> callback) {
         Intrinsics.checkNotNullParameter(sdkPlacementResponse, StringDecoder.decode(new byte[]{}, 21));
         Intrinsics.checkNotNullParameter(slotId, StringDecoder.decode(new byte[]{}, 140));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 24));
@@ -85,13 +85,13 @@ public final class RequestHandler extends o000Ooo0 {
                 return ((FetchSuspendLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(O0000OOO.o00O0O(sdkPlacementResponse), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSuspendLambda(null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sdkPlacementResponse), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSuspendLambda(null));
     }
 
     /**
      * Suspending lookup of the content for {@code slotId}; every failure is turned into an error outcome.
      */
-    public final Object fetchSuspend(OooOOO_2 sdkPlacementResponse, String slotId, Continuation<? super Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> continuation) {
+    public final Object fetchSuspend(FragmentActivity sdkPlacementResponse, String slotId, Continuation<? super Outcome<androidx.fragment.app.Fragment>> continuation) {
         // Holds the state of this call between suspensions.
         final class FetchSuspendContinuation extends ContinuationImpl {
             public Object result;
@@ -158,7 +158,7 @@ public final class RequestHandler extends o000Ooo0 {
                     }
                 }
                 try {
-                    oo0OooOo.oooOo00.o00O0O.oo0o0000_2 component1 = (oo0OooOo.oooOo00.o00O0O.oo0o0000_2) result;
+                    androidx.fragment.app.Fragment component1 = (androidx.fragment.app.Fragment) result;
                     if (component1 != null) {
                         outcome = Outcome.EMPTY_FACTORY.createValue(component1);
                         break done;
@@ -180,8 +180,8 @@ public final class RequestHandler extends o000Ooo0 {
     /**
      * Looks the content up directly and passes the outcome to {@code callback}.
      */
-    public final void deliverResult(OooOOO_2 sdkPlacementResponse, String slotId, ValueCallback2<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
-        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 content = RpcServiceProxy.getInstance().createQueryById(0, StringDecoder.decode(new byte[]{}, 232));
+    public final void deliverResult(FragmentActivity sdkPlacementResponse, String slotId, ValueCallback2<Outcome<androidx.fragment.app.Fragment>> callback) {
+        androidx.fragment.app.Fragment content = RpcServiceProxy.getInstance().createQueryById(0, StringDecoder.decode(new byte[]{}, 232));
         Outcome.Factory companion = Outcome.EMPTY_FACTORY;
         callback.accept(content != null ? companion.createValue(content) : Outcome.Factory.createWithCode$default(companion, 0, StringDecoder.decode(new byte[]{}, 198), 1, null));
     }

@@ -12,10 +12,10 @@ import app.result.LottieViewModelFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.strings.StringDecoder;
 
 public final class ContainerFragment extends BaseFragment<FrameBindingBase, LottiePlayerController> {
@@ -37,11 +37,11 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
 
     // Puts the provided child fragment into the container and reports the page.
     public final void loadFragment() {
-        oo0o0000_2 fragment = FragmentProvider.getInstance().getFragment(0,
+        Fragment fragment = FragmentProvider.getInstance().getFragment(0,
                 StringDecoder.decode(new byte[]{}, 2));
         if (fragment != null) {
             FragmentSwitcher fragmentSwitcher = FragmentSwitcher.instance;
-            oooOo00_2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             fragmentSwitcher.showFragment(childFragmentManager, fragment, com.android.cctsdvn.kfctsguava.R.id.g8b,
                     StringDecoder.decode(new byte[]{}, 237));
             trackPageView();
@@ -62,7 +62,7 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
 
     @Override
     public LottiePlayerController createViewModel() {
-        o000Ooo0 viewModel = (new ooooo0(this.requireActivity(), new LottieViewModelFactory()))
+        ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new LottieViewModelFactory()))
                 .o00O0O(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, LottiePlayerController> {
     public HashMap itemCache;
@@ -63,7 +63,7 @@ public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, Lo
 
     @Override
     public LottiePlayerController createViewModel() {
-        o000Ooo0 viewModel = (new ooooo0(this.requireActivity(), new LottieViewModelFactory()))
+        ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new LottieViewModelFactory()))
                 .o00O0O(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }

@@ -15,10 +15,10 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Reflection;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import app.analytics.event.track.EventTracker;
 import app.main.base.ui.BaseItemDelegate;
@@ -60,7 +60,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
             });
             listAdapter.ooOoOo0(itemClass, itemDelegate);
             kotlin.reflect.KClass actionClass = Reflection.getOrCreateKotlinClass(ActionItem.class);
-            OooOOO_2 activity = PageListFragment.this.requireActivity();
+            FragmentActivity activity = PageListFragment.this.requireActivity();
             listAdapter.ooOoOo0(actionClass, new ActionItemDelegate(activity, EmptyConsumer.INSTANCE));
             return listAdapter;
         }
@@ -82,7 +82,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
 
     @Override
     public LottiePlayerController createViewModel() {
-        o000Ooo0 ViewModelProviders = new ooooo0(requireActivity(), new PageViewModelFactory()).o00O0O(LottiePlayerController.class);
+        ViewModel ViewModelProviders = new ViewModelProvider(requireActivity(), new PageViewModelFactory()).o00O0O(LottiePlayerController.class);
         return (LottiePlayerController) ViewModelProviders;
     }
 
@@ -116,7 +116,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
     @Override
     public void onLoadingDismissed() {
         RecyclerView recyclerView = getBinding().recyclerView;
-        recyclerView.setLayoutManager(new oO0oO_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     public final void trackItemSelected(int pos) {
@@ -190,7 +190,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
 
         @Override
         public void onClick(View view) {
-            oo0OooOo.o00O0O.oOoOO0oo activity = PageListFragment.this.getActivity();
+            androidx.activity.ComponentActivity activity = PageListFragment.this.getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }

@@ -25,8 +25,8 @@ import com.lc.main.service.BgmService;
 
 import java.util.HashMap;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -57,8 +57,8 @@ public final class RewardDialog extends IntegerDialogFragment {
                 implements Function0<UserInfoViewModel2> {
             @Override
             public final UserInfoViewModel2 oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(
-                        requireParentFragment(), new ooooo0.o0ooo0O())
+                ViewModel viewModel = new ViewModelProvider(
+                        requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(UserInfoViewModel2.class);
                 o000OO00_2.o0ooo0O(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
                 return (UserInfoViewModel2) viewModel;

@@ -18,7 +18,7 @@ import app.ui.util2.ViewStyles;
 import app.lifecycle.livedata.ValueState;
 import app.router.Defaults;
 import app.nav.route.WebBrowser;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public class WebPageBinding extends WebViewBinding {
 
@@ -41,15 +41,15 @@ public class WebPageBinding extends WebViewBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeProgress((oo0oo00o<ValueState<Integer>>) obj, i2);
+                return onChangeProgress((MutableLiveData<ValueState<Integer>>) obj, i2);
             case 1:
-                return onChangeVisible((oo0oo00o<ValueState<Boolean>>) obj, i2);
+                return onChangeVisible((MutableLiveData<ValueState<Boolean>>) obj, i2);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeVisible(oo0oo00o<ValueState<Boolean>> liveData, int i) {
+    public final boolean onChangeVisible(MutableLiveData<ValueState<Boolean>> liveData, int i) {
         if (i == Defaults.zeroValue) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -157,7 +157,7 @@ public class WebPageBinding extends WebViewBinding {
         viewIds.put(R.id.oby, 4);
     }
 
-    public final boolean onChangeProgress(oo0oo00o<ValueState<Integer>> liveData, int i) {
+    public final boolean onChangeProgress(MutableLiveData<ValueState<Integer>> liveData, int i) {
         if (i == Defaults.zeroValue) {
             synchronized (this) {
                 dirtyFlags |= 1;

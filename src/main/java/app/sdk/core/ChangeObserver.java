@@ -6,9 +6,9 @@ import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class ChangeObserver implements ooOOo000<RuleConfig> {
+public final class ChangeObserver implements Observer<RuleConfig> {
     public static final ChangeObserver INSTANCE = new ChangeObserver();
 
     @Override

@@ -4,7 +4,7 @@ import app.cache.db.PrefsStore;
 import app.ui.base.ViewStateBase;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CacheManager extends ViewStateBase {
    
@@ -12,7 +12,7 @@ public final class CacheManager extends ViewStateBase {
    public final int lowLimit;
    public final int midLimit;
    public final int highLimit;
-   public final oo0oo00o<Long> liveData;
+   public final MutableLiveData<Long> liveData;
 
    static {
       // Runs the decoder once when the class loads; the result is not used.
@@ -23,7 +23,7 @@ public final class CacheManager extends ViewStateBase {
       this.lowLimit = 2097152;
       this.midLimit = 2097152 * 150;
       this.highLimit = 2097152 * 400;
-      this.liveData = new oo0oo00o<>();
+      this.liveData = new MutableLiveData<>();
    }
 
    public final String formatLowLimit() {
@@ -71,7 +71,7 @@ public final class CacheManager extends ViewStateBase {
       this.liveData.ooOoOo0(value);
    }
 
-   public final oo0oo00o<Long> getLiveData() {
+   public final MutableLiveData<Long> getLiveData() {
       return this.liveData;
    }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePlayerController> {
 
@@ -33,7 +33,7 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
 
    @Override
    public LottiePlayerController createViewModel() {
-      ooooo0 builder = new ooooo0(this.requireActivity(), new ViewModelFactory());
+      ViewModelProvider builder = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> viewModelCls = LottiePlayerController.class;
       Object viewModel = builder.o00O0O(viewModelCls);
       o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 33));

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ItemListFragment extends BaseFragment<RecyclerBinding, LottiePlayerController> {
    
@@ -37,7 +37,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
    public void onLoadingDismissed() {
       RecyclerView recyclerView = this.getBinding().list;
       o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 221));
-      recyclerView.setLayoutManager(new oO0oO_2(this.requireContext()));
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
 
       kotlin.Lazy<oo0o0000_2> adapterLazy = kotlin.LazyKt.lazy(ItemListAdapterFactory.INSTANCE);
       RecyclerView recyclerView2 = this.getBinding().list;
@@ -58,7 +58,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
 
    @Override
    public LottiePlayerController createViewModel() {
-      ooooo0 viewModelProvider = new ooooo0(this.requireActivity(), new ViewModelFactory());
+      ViewModelProvider viewModelProvider = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> clazz = LottiePlayerController.class;
       Object viewModel = viewModelProvider.o00O0O(clazz);
       o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 158));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePlayerController> {
 
@@ -32,7 +32,7 @@ public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePla
 
    @Override
    public LottiePlayerController createViewModel() {
-      ooooo0 builder = new ooooo0(this.requireActivity(), new ViewModelFactory());
+      ViewModelProvider builder = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> controllerClass = LottiePlayerController.class;
       LottiePlayerController controller = builder.o00O0O(controllerClass);
       o000OO00_2.o0ooo0O(controller, StringDecoder.decode(new byte[]{}, 6));

@@ -3,7 +3,7 @@ package app.storage.kv;
 import app.bootstrap.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oo0OooOo.OooOOO.o00O0O;
+import androidx.collection.ArrayMap;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
@@ -17,14 +17,14 @@ public final class EventLogger {
     }
 
     public final void trackPage(String pageName) {
-        o00O0O<String, String> params = new o00O0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{},86), pageName);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{},28), params);
         params.clear();
     }
 
     public final void trackAction(String actName) {
-        o00O0O<String, String> params = new o00O0O<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{},231), actName);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{},70), params);
         params.clear();

@@ -23,9 +23,9 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.LazyKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.oooO0o;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentActivity;
 import app.strings.StringDecoder;
 
 public final class SessionViewModel extends ViewStateBase {
@@ -35,9 +35,9 @@ public final class SessionViewModel extends ViewStateBase {
     public final kotlin.Lazy repositoryLazy = LazyKt.lazy(SessionViewModel$ResultProvider.INSTANCE);
 
     public final kotlin.Lazy cacheLazy = LazyKt.lazy(SessionViewModel$StatusProvider.INSTANCE);
-    public final oo0oo00o<List<Object>> itemsFlow = new oo0oo00o<>();
-    public final oo0oo00o<Map<String, String>> pagesFlow = new oo0oo00o<>();
-    public final oo0oo00o<EpidemicStats> errorsFlow = new oo0oo00o<>();
+    public final MutableLiveData<List<Object>> itemsFlow = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, String>> pagesFlow = new MutableLiveData<>();
+    public final MutableLiveData<EpidemicStats> errorsFlow = new MutableLiveData<>();
 
     public static final EpidemicRepository epidemicRepositoryOf(SessionViewModel viewModel) {
         return viewModel.getEpidemicRepository();
@@ -51,12 +51,12 @@ public final class SessionViewModel extends ViewStateBase {
         viewModel.pushItems(list);
     }
 
-    public final void requestPage(OooOOO_2 activity, String key,
-            ResultCallback<Outcome<oo0OooOo.oooOo00.o00O0O.oo0o0000_2>> callback) {
+    public final void requestPage(FragmentActivity activity, String key,
+            ResultCallback<Outcome<androidx.fragment.app.Fragment>> callback) {
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 255));
         o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 251));
         o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 101));
-        oo0OooOo.oooOo00.o00O0O.oo0o0000_2 cached = CacheStore.getInstance()
+        androidx.fragment.app.Fragment cached = CacheStore.getInstance()
                 .get(2, StringDecoder.decode(new byte[]{}, 245));
         callback.accept(cached != null ? Outcome.EMPTY_FACTORY.success(cached)
                 : Outcome.Factory.failure$default(Outcome.EMPTY_FACTORY, 0,
@@ -146,7 +146,7 @@ public final class SessionViewModel extends ViewStateBase {
                 return ((SyncCollector) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCollector(null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCollector(null));
     }
 
     public final void handleResult(RegionInfo info) {
@@ -177,7 +177,7 @@ public final class SessionViewModel extends ViewStateBase {
         StatsHelper.unpackStats(info, new ResultSink());
     }
 
-    public final oo0oo00o<Map<String, String>> getPagesFlow() {
+    public final MutableLiveData<Map<String, String>> getPagesFlow() {
         return pagesFlow;
     }
 
@@ -250,7 +250,7 @@ public final class SessionViewModel extends ViewStateBase {
         return Unit.INSTANCE;
     }
 
-    public final oo0oo00o<EpidemicStats> getErrorsFlow() {
+    public final MutableLiveData<EpidemicStats> getErrorsFlow() {
         return errorsFlow;
     }
 
@@ -360,10 +360,10 @@ public final class SessionViewModel extends ViewStateBase {
                 return ((RefreshCollector) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(oooO0o.o00O0O(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCollector(null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCollector(null));
     }
 
-    public final oo0oo00o<List<Object>> getItemsFlow() {
+    public final MutableLiveData<List<Object>> getItemsFlow() {
         return itemsFlow;
     }
 

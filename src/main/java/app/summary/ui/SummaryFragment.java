@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -59,7 +59,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     public HashMap _$_findViewCache;
     public final Lazy viewModelLazy;
     public View rootView;
-    public TriConsumer<oo0o0000_2, Boolean, Boolean> dismissCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> dismissCallback;
     public final Lazy presenterLazy;
 
     public SummaryFragment() {
@@ -219,7 +219,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     }
 
     public final void dismissSheet(boolean enableFeedback, boolean dismissPage) {
-        TriConsumer<oo0o0000_2, Boolean, Boolean> triConsumer = this.dismissCallback;
+        TriConsumer<Fragment, Boolean, Boolean> triConsumer = this.dismissCallback;
         if (triConsumer != null) {
             triConsumer.accept(this, Boolean.valueOf(enableFeedback), Boolean.valueOf(dismissPage));
         }
@@ -259,7 +259,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         public Companion() {
         }
 
-        public final SummaryFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> dismissCallback) {
+        public final SummaryFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> dismissCallback) {
             Intrinsics.checkNotNullParameter(dismissCallback, StringDecoder.decode(new byte[]{}, 111));
             SummaryFragment summaryFragment = new SummaryFragment();
             summaryFragment.dismissCallback = dismissCallback;

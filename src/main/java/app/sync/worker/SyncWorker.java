@@ -109,12 +109,12 @@ public final class SyncWorker extends CoroutineWorker {
         }
         ListenableWorker.Result result;
         if (((Number) obj).longValue() > 0L) {
-            result = ListenableWorker.Result.oO00OOO();
+            result = ListenableWorker.Result.success();
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 218));
         } else {
             // Schedule another run in five minutes
             Companion.enqueueSync(300000L);
-            result = ListenableWorker.Result.oO00OOO();
+            result = ListenableWorker.Result.success();
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 81));
         }
         return result;

@@ -73,7 +73,7 @@ public final class DoWorkLambda extends SuspendLambda implements Function2<Objec
             EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 241));
             store.putCount(companion.getTag(), 1);
         }
-        completer.set(ListenableWorker.Result.oO00OOO());
+        completer.set(ListenableWorker.Result.success());
         // Schedule the next run for 01:00:01 tomorrow.
         Calendar nextRun = Calendar.getInstance();
         nextRun.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), 1, 0, 1);

@@ -22,7 +22,7 @@ public final class HostProbe implements WifiInfoFetcher {
             kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @Override
-    public Object fetchWifiInfo(String host, oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> action,
+    public Object fetchWifiInfo(String host, androidx.core.util.Consumer<StringPairParcel> action,
             kotlin.coroutines.Continuation<? super Boolean> completion) {
         if (!isValidHost(host)) {
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
@@ -62,7 +62,7 @@ public final class HostProbe implements WifiInfoFetcher {
     }
 
     public final Object scanRange(String prefix, int startHost, int endHost,
-            oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> action,
+            androidx.core.util.Consumer<StringPairParcel> action,
             kotlin.coroutines.Continuation<? super Boolean> completion) {
         // Keeps the scan position while waiting for the lock
         final class ScanRangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -104,7 +104,7 @@ public final class HostProbe implements WifiInfoFetcher {
         int label = continuation.label;
         kotlinx.coroutines.sync.Mutex lock;
         String host;
-        oo0OooOo.oOOOo0oo.o0000o0O.o00O0O reportAction;
+        androidx.core.util.Consumer reportAction;
         String hostPrefix;
         HostProbe hostProbe;
         locked: {
@@ -146,7 +146,7 @@ public final class HostProbe implements WifiInfoFetcher {
             startHost = continuation.start;
             lock = (kotlinx.coroutines.sync.Mutex) continuation.lock;
             host = (String) continuation.host;
-            reportAction = (oo0OooOo.oOOOo0oo.o0000o0O.o00O0O) continuation.action;
+            reportAction = (androidx.core.util.Consumer) continuation.action;
             hostPrefix = (String) continuation.prefix;
             hostProbe = (HostProbe) continuation.owner;
             ResultKt.throwOnFailure(result);

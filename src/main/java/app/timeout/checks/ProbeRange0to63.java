@@ -26,7 +26,7 @@ public final class ProbeRange0to63 extends SuspendLambda implements Function2 {
             ProbeAllRanges probeAllRanges = this$1;
             HostProbe hostProbe = probeAllRanges.this$0;
             String prefix = probeAllRanges.val$prefix;
-            oo0OooOo.oOOOo0oo.o0000o0O.o00O0O action = probeAllRanges.val$action;
+            androidx.core.util.Consumer action = probeAllRanges.val$action;
             this.state = 1;
             object = hostProbe.scanRange(prefix, 0, 63, action, this);
             if (object == suspended) {

@@ -26,7 +26,7 @@ public final class ActionDispatcher {
     }
 
     public final void saveValue(String value) {
-        oo0OooOo.OooOOO.o00O0O<String, String> params = new oo0OooOo.OooOOO.o00O0O<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[]{}, 110), value);
         EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 70), params);
         params.clear();

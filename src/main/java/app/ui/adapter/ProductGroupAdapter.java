@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import app.strings.StringDecoder;
 
 /**
@@ -46,7 +46,7 @@ public final class ProductGroupAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o
             spanBuilder.addColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 68)), weekday);
             SpannableString ss = spanBuilder.getText();
             b.titleText.setText(ss);
-            b.itemList.setLayoutManager(new oO0oO_2(oo0OoOOO()));
+            b.itemList.setLayoutManager(new LinearLayoutManager(oo0OoOOO()));
             RankAdapter adapter = new RankAdapter();
             b.itemList.setAdapter(adapter);
             List<PriceEntry> items = group.o0ooo0O();

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.tabs.TabLayout;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 import app.strings.StringDecoder;
 
@@ -87,7 +87,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O owner) {
+    public void o0OOOoo0(LifecycleOwner owner) {
         super.o0OOOoo0(owner);
         // The same owner is forwarded, so the include follows this binding's owner.
         includedBinding.o0OOOoo0(owner);

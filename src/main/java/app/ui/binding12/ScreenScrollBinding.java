@@ -11,7 +11,7 @@ import com.pqgj.IncludeToolbarBinding;
 
 import app.databinding.mapper3.Constants;
 import app.strings.StringDecoder;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -94,7 +94,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         // Forwarded after super, so the included binding gets the same owner as this one.
         this.contentBinding.o0OOOoo0(lifecycleOwner);

@@ -123,7 +123,7 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     }
 
     @Override
-    public void o0OOOoo0(@Nullable oo0OooOo.oOO0OOoO.o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         searchBar.o0OOOoo0(lifecycleOwner);
         filterPanel.o0OOOoo0(lifecycleOwner);

@@ -84,7 +84,7 @@ public class TabLayoutBinding extends MainTabsBinding {
   }
 
   @Override
-  public void o0OOOoo0(oo0OooOo.oOO0OOoO.o00Ooo0O lifecycleOwner) {
+  public void o0OOOoo0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.o0OOOoo0(lifecycleOwner);
     // Forwards the same lifecycle owner to the include.
     includedContent.o0OOOoo0(lifecycleOwner);

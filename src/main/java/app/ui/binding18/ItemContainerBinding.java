@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.widgets.LegacyView;
 
 import app.ui.BR;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -61,7 +61,7 @@ public class ItemContainerBinding extends ItemBinding {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         // Forwards the same owner so the included binding observes with it too.
         contentBinding.o0OOOoo0(lifecycleOwner);

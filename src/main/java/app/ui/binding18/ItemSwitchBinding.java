@@ -15,8 +15,8 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.cards.ContentCardView;
 
 import app.ui.BR;
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -63,14 +63,14 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
     public boolean oO0Ooooo(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeViewModelTitle((oo0oo00o) obj, i2);
+                return onChangeViewModelTitle((MutableLiveData) obj, i2);
             case 1:
-                return onChangeViewModelEnabled((oo0oo00o) obj, i2);
+                return onChangeViewModelEnabled((MutableLiveData) obj, i2);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelTitle(oo0oo00o<String> viewModelTitle, int i) {
+    public final boolean onChangeViewModelTitle(MutableLiveData<String> viewModelTitle, int i) {
         // Only BR._all marks the title dirty. Any other field id is reported as unhandled.
         if (i == BR._all) {
             synchronized (this) {
@@ -81,7 +81,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelEnabled(oo0oo00o<Boolean> viewModelEnabled, int i) {
+    public final boolean onChangeViewModelEnabled(MutableLiveData<Boolean> viewModelEnabled, int i) {
         if (i == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                 // 0xd is bits 0, 2 and 3: a title change, a new view model or a full rebind all
                 // re-read the title. 0xe does the same for the enabled flag using bits 1, 2 and 3.
                 if ((dirtyFlags & 0xdL) != 0) {
-                        o0OoOO0o titleData = viewModel != null ? viewModel.title() : null;
+                        LiveData titleData = viewModel != null ? viewModel.title() : null;
                         // Index 0 here matches case 0 in oO0Ooooo, which routes to
                         // onChangeViewModelTitle. Index 1 below matches case 1. Keep the two in
                         // step.
@@ -117,7 +117,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                         viewModelTitle = titleData != null ? (String) titleData.oo0OooOo() : null;
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
-                    o0OoOO0o enabledData = viewModel != null ? viewModel.enabled() : null;
+                    LiveData enabledData = viewModel != null ? viewModel.enabled() : null;
                     o000Oo0O(1, enabledData);
                     viewModelEnabled = ooOoOo0_2.OOO0(enabledData != null ? (Boolean) enabledData.oo0OooOo() : null);
                 }

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.data.store.Defaults;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.strings.StringDecoder;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -77,7 +77,7 @@ public class TabPagerBinding extends PathValidator {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         e1Text.o0OOOoo0(lifecycleOwner);
     }

@@ -73,7 +73,7 @@ public class CustomPanelBinding extends DetailBinding  {
             this.dirtyFlags = 0L;
         }
         boolean enabled = false;
-        oo0OooOo.oOO0OOoO.o0OoOO0o<Boolean> enabledLiveData = null;
+        androidx.lifecycle.LiveData<Boolean> enabledLiveData = null;
         int contentVisibility = 0;
         int panelVisibility = 0;
 
@@ -127,11 +127,11 @@ public class CustomPanelBinding extends DetailBinding  {
     public boolean oO0Ooooo(int index, Object obj, int fieldId) {
         switch (index) {
             case 0 :
-                return onChangeEnabled((oo0OooOo.oOO0OOoO.oo0oo00o<Boolean>) obj, fieldId);
+                return onChangeEnabled((androidx.lifecycle.MutableLiveData<Boolean>) obj, fieldId);
         }
         return false;
     }
-    public final boolean onChangeEnabled(oo0OooOo.oOO0OOoO.oo0oo00o<Boolean> livedata, int fieldId) {
+    public final boolean onChangeEnabled(androidx.lifecycle.MutableLiveData<Boolean> livedata, int fieldId) {
         if (fieldId == SessionConstants.STATUS_NONE) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

@@ -89,7 +89,7 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
 
     // Passes the lifecycle owner on to the included layouts.
     @Override
-    public void o0OOOoo0(oo0OooOo.oOO0OOoO.o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         this.contentBinding.o0OOOoo0(lifecycleOwner);
         this.headerBinding.o0OOOoo0(lifecycleOwner);

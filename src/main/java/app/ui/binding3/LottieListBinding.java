@@ -14,7 +14,7 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.databinding.impl.SessionConstants;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LottieListBinding extends ItemSummaryBinding {
     
@@ -93,7 +93,7 @@ public class LottieListBinding extends ItemSummaryBinding {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         pageBinding.o0OOOoo0(lifecycleOwner);
         toolbarBinding.o0OOOoo0(lifecycleOwner);

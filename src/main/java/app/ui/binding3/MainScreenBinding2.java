@@ -7,7 +7,7 @@ import android.widget.TextView;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.ui.main.BR;
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -77,7 +77,7 @@ public class MainScreenBinding2 extends AnimatedRowBinding {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         headerView.o0OOOoo0(lifecycleOwner);
         dataHolder.o0OOOoo0(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.ui.main.BR;
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -63,7 +63,7 @@ public class RecyclerItemBinding extends wText {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         toolbarBinding.o0OOOoo0(lifecycleOwner);
     }

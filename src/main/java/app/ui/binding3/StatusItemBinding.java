@@ -126,7 +126,7 @@ public class StatusItemBinding extends ImageTextBaseBinding {
             } else {
                 resId = R.drawable.whl;
             }
-            navSelectedDrawable = oo0OooOo.oO00OOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O(this.secondaryImage.getContext(), resId);
+            navSelectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryImage.getContext(), resId);
         }
         if ((dirtyFlags & 3) != 0) {
             oo0OooOo.oOOOOoo.oo00.oOoOO0oo.o00O0O(this.primaryImage, dra);

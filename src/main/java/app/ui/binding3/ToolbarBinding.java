@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.strings.StringDecoder;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.databinding.impl.SessionConstants;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 import oo0OooOo.oOOOOoo.oo0o0000_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
@@ -64,7 +64,7 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
     }
 
     @Override
-    public void o0OOOoo0(o00Ooo0O lifecycleOwner) {
+    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is handed to viewModel, so both follow one lifecycle.
         super.o0OOOoo0(lifecycleOwner);
         viewModel.o0OOOoo0(lifecycleOwner);

@@ -101,15 +101,15 @@ public class ArticleBinding extends BaseCardBinding  {
     // Slot numbers match updateLiveDataRegistration: 0 is time, 1 is weekday, 2 is date.
     switch (localFieldId) {
       case 0 :
-        return onSubtitleChanged((oo0OooOo.oOO0OOoO.oo0oo00o) object, fieldId);
+        return onSubtitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onFooterChanged((oo0OooOo.oOO0OOoO.oo0oo00o) object, fieldId);
+        return onFooterChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onTitleChanged((oo0OooOo.oOO0OOoO.oo0oo00o) object, fieldId);
+        return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  public final boolean onSubtitleChanged(oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> model, int fieldId) {
+  public final boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<CharSequence> model, int fieldId) {
     // Only BR._all marks the text dirty. Other field ids return false and schedule nothing.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -119,7 +119,7 @@ public class ArticleBinding extends BaseCardBinding  {
     }
     return false;
   }
-  public final boolean onFooterChanged(oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> model, int fieldId) {
+  public final boolean onFooterChanged(androidx.lifecycle.MutableLiveData<CharSequence> model, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class ArticleBinding extends BaseCardBinding  {
     }
     return false;
   }
-  public final boolean onTitleChanged(oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> model, int fieldId) {
+  public final boolean onTitleChanged(androidx.lifecycle.MutableLiveData<CharSequence> model, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class ArticleBinding extends BaseCardBinding  {
             // 0x19 = 0x10 | 0x8 | 0x1. For example, when only 0x2 is pending, this block is
             // skipped and subtitleText is left untouched.
             if ((pendingFlags & 0x19L) != 0) {
-                oo0OooOo.oOO0OOoO.o0OoOO0o modelTimeText;
+                androidx.lifecycle.LiveData modelTimeText;
                 if (model != null) {
                     modelTimeText = model.getTimeText();
                 } else {
@@ -177,7 +177,7 @@ public class ArticleBinding extends BaseCardBinding  {
 
             // 0x1a = 0x10 | 0x8 | 0x2, meaning full rebind, model set, or weekday change.
             if ((pendingFlags & 0x1aL) != 0) {
-                oo0OooOo.oOO0OOoO.o0OoOO0o modelWeekdayText;
+                androidx.lifecycle.LiveData modelWeekdayText;
                 if (model != null) {
                     modelWeekdayText = model.getWeekdayText();
                 } else {
@@ -195,7 +195,7 @@ public class ArticleBinding extends BaseCardBinding  {
 
             // 0x1c = 0x10 | 0x8 | 0x4, meaning full rebind, model set, or date change.
             if ((pendingFlags & 0x1cL) != 0) {
-                oo0OooOo.oOO0OOoO.o0OoOO0o modelDateText;
+                androidx.lifecycle.LiveData modelDateText;
                 if (model != null) {
                     modelDateText = model.getDateText();
                 } else {

@@ -75,7 +75,7 @@ public abstract class BaseFragment extends app.base.support.lib.fragment.base.Ba
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        oo0OooOo.oO00OOO.o00O0O.o0ooo0O host = (oo0OooOo.oO00OOO.o00O0O.o0ooo0O) context;
+        androidx.appcompat.app.AppCompatActivity host = (androidx.appcompat.app.AppCompatActivity) context;
     }
 
     @Override

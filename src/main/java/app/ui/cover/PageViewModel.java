@@ -13,15 +13,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PageViewModel extends o000Ooo0 {
+public final class PageViewModel extends ViewModel {
 
-    public final oo0oo00o<Outcome<List<ShareInfo>>> pagesState = new oo0oo00o<>();
-    public final oo0oo00o<Outcome<List<ShareInfo>>> detailsState = new oo0oo00o<>();
+    public final MutableLiveData<Outcome<List<ShareInfo>>> pagesState = new MutableLiveData<>();
+    public final MutableLiveData<Outcome<List<ShareInfo>>> detailsState = new MutableLiveData<>();
 
-    public final oo0oo00o<Outcome<List<ShareInfo>>> getPagesState() {
+    public final MutableLiveData<Outcome<List<ShareInfo>>> getPagesState() {
         return pagesState;
     }
 
@@ -30,7 +30,7 @@ public final class PageViewModel extends o000Ooo0 {
         super.oOOOo0oo();
     }
 
-    public final oo0oo00o<Outcome<List<ShareInfo>>> getDetailsState() {
+    public final MutableLiveData<Outcome<List<ShareInfo>>> getDetailsState() {
         return detailsState;
     }
 

@@ -2,12 +2,12 @@ package app.ui.dialog3;
 
 import android.view.View;
 
-import oo0OooOo.oO00OOO.o00O0O.oO00OOO;
+import androidx.appcompat.app.AlertDialog;
 
 public final class CancelClickListener implements View.OnClickListener {
-    public final oO00OOO dialog;
+    public final AlertDialog dialog;
 
-    public CancelClickListener(oO00OOO dialog) {
+    public CancelClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

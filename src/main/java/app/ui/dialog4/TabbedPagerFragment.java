@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.crash.LogUtil;
 import app.strings.StringDecoder;
@@ -27,7 +27,7 @@ public final class TabbedPagerFragment extends ViewStateBase {
         super.release();
     }
 
-    public final void setupTabs(OooOOO_2 activity, ViewPager viewPager, TabLayout tabLayout) {
+    public final void setupTabs(FragmentActivity activity, ViewPager viewPager, TabLayout tabLayout) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 95));
         Intrinsics.checkNotNullParameter(viewPager, StringDecoder.decode(new byte[]{}, 197));
         Intrinsics.checkNotNullParameter(tabLayout, StringDecoder.decode(new byte[]{}, 173));

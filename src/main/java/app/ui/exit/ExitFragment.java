@@ -88,7 +88,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     public static final Companion companion = new Companion(null);
 
     public final void showExitDialog() {
-        oo0OooOo.oO00OOO.o00O0O.oO00OOO.o00O0O builder = new oo0OooOo.oO00OOO.o00O0O.oO00OOO.o00O0O(requireContext(), R.style.ExitDialogTheme)
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext(), R.style.ExitDialogTheme)
                 .setTitle(StringDecoder.decode(new byte[]{}, 136));
         builder.oo0OooOo(StringDecoder.decode(new byte[]{}, 197));
         builder.o0ooOOO0(StringDecoder.decode(new byte[]{}, 73), new DialogInterface.OnClickListener() {

@@ -23,8 +23,8 @@ import kotlin.Unit;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, ContextRegistrar> {
    public HashMap cachedViews;
@@ -77,7 +77,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
 
    @Override
    public ContextRegistrar createViewModel() {
-      o000Ooo0 viewModel = (new ooooo0(this)).o00O0O(ContextRegistrar.class);
+      ViewModel viewModel = (new ViewModelProvider(this)).o00O0O(ContextRegistrar.class);
       o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 79));
       return (ContextRegistrar)viewModel;
    }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oo0OooOo.oooOo00.o00O0O.o0oOoOoO;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class LaunchFragment extends BaseFragment {
     public HashMap cache;
@@ -104,15 +104,15 @@ public final class LaunchFragment extends BaseFragment {
 
     public final void removeSelf() {
         getViewModel().setResult(-2);
-        oo0OooOo.oooOo00.o00O0O.oooOo00_2 fragmentManager = getParentFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
         o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 186));
-        o0oOoOoO transaction = fragmentManager.oOOOo0oo();
+        FragmentTransaction transaction = fragmentManager.oOOOo0oo();
         o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 147));
         transaction.oooOo00(this);
         transaction.o0ooOOO0();
     }
 
-    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Integer> requestResult(oo0OooOo.oooOo00.o00O0O.oooOo00_2 fragmentManager, String tag) {
+    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Integer> requestResult(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 213));
         o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 245));
         return getViewModel().observeResult(fragmentManager, tag, this);

@@ -37,7 +37,7 @@ public class MenuScreenConfig extends AdPanel {
     }
 
     @Override
-    public void showAdIfAvailable(oo0OooOo.oooOo00.o00O0O.OooOOO_2 activity, ViewGroup holder, Holder meta) {
+    public void showAdIfAvailable(androidx.fragment.app.FragmentActivity activity, ViewGroup holder, Holder meta) {
         super.showAdIfAvailable(activity, holder, meta);
         app.base.fragment.factory.PromoOwner.ListPlaceholder.setDebug(true);
     }

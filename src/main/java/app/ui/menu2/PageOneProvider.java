@@ -19,8 +19,8 @@ import app.widget.view.text.style.label.LabelStyle;
 import com.android.cctsdvn.kfctsguava.R;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.collections.CollectionsKt;
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class PageOneProvider extends AdPanel {
     @Override
@@ -34,13 +34,13 @@ public final class PageOneProvider extends AdPanel {
     }
 
     @Override
-    public void showInFragment(OooOOO_2 activity, ViewGroup container, ResultCallback<Boolean> callback) {
+    public void showInFragment(FragmentActivity activity, ViewGroup container, ResultCallback<Boolean> callback) {
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 12));
         o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 222));
         o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 98));
         SplashFragment fragment = SplashFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        oooOo00_2 fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 121));
         // Default-argument bridge: mask 8 lets the null argument take its default value
         FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8,

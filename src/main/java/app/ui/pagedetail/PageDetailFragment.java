@@ -28,15 +28,15 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 
 public final class PageDetailFragment extends BindingFragment<PageDetailBinding> {
     public static final Factory Companion = new Factory(null);
     public final Lazy viewModel;
     public final Lazy sharedModel;
-    public TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> resultCallback;
     public View anchorView;
     public HashMap savedViews;
 
@@ -66,7 +66,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
     }
 
     public final void notifyResult(boolean z) {
-        TriConsumer<oo0o0000_2, Boolean, Boolean> callback = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Boolean> callback = this.resultCallback;
         if (callback != null) {
             callback.accept(this, Boolean.valueOf(z), Boolean.FALSE);
         }
@@ -114,7 +114,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
 
         View actionTarget = getBinding3().actionButton;
         // Attach the overlay now if the button is already laid out, otherwise after its next layout.
-        if (!o0OoOO0o.oO0O00OO(actionTarget) || actionTarget.isLayoutRequested()) {
+        if (!ViewCompat.isLaidOut(actionTarget) || actionTarget.isLayoutRequested()) {
             actionTarget.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -161,7 +161,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
     }
 
     private final MainViewModel createViewModel(PageDetailFragment fragment) {
-        MainViewModel mainViewModel = (MainViewModel) new ooooo0(fragment.requireActivity()).o00O0O(MainViewModel.class);
+        MainViewModel mainViewModel = (MainViewModel) new ViewModelProvider(fragment.requireActivity()).o00O0O(MainViewModel.class);
         return mainViewModel;
     }
 
@@ -174,7 +174,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
         public Factory() {
         }
 
-        public final PageDetailFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> callback) {
+        public final PageDetailFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> callback) {
             PageDetailFragment pageDetailFragment = new PageDetailFragment();
             pageDetailFragment.resultCallback = callback;
             return pageDetailFragment;

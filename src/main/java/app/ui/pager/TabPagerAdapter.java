@@ -10,15 +10,15 @@ import java.util.List;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 import app.ui.pager.item.PageItem;
-import oo0OooOo.oooOo00.o00O0O.oO0000oo;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-public final class TabPagerAdapter extends oO0000oo {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public final List<PageItem> items = new ArrayList<>();
 
-    public TabPagerAdapter(oooOo00_2 fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm, 1);
         o000OO00_2.oo0OooOo(fm, StringDecoder.decode(new byte[]{}, 47));
     }
@@ -30,8 +30,8 @@ public final class TabPagerAdapter extends oO0000oo {
 
     // Returns the fragment of the page at the given position.
     @Override
-    public oo0o0000_2 o00O0O(int position) {
-        oo0o0000_2 fragment = items.get(position).getFragment();
+    public Fragment o00O0O(int position) {
+        Fragment fragment = items.get(position).getFragment();
         o000OO00_2.oO00OOO(fragment);
         return fragment;
     }

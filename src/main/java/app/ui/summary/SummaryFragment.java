@@ -34,16 +34,16 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 
 public final class SummaryFragment extends BindingFragment<ItemBinding> {
 
     public static final Companion Companion = new Companion(null);
     public HashMap _$_findViewCache;
-    public TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> resultCallback;
     public View view;
 
     public final Lazy adapter;
@@ -58,7 +58,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         public Companion() {
         }
 
-        public final SummaryFragment newInstance(TriConsumer<oo0o0000_2, Boolean, Boolean> resultCallback) {
+        public final SummaryFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> resultCallback) {
             o000OO00_2.oo0OooOo(resultCallback, StringDecoder.decode(new byte[]{}, 114));
             SummaryFragment summaryFragment = new SummaryFragment();
             SummaryFragment.setResultCallback(summaryFragment, resultCallback);
@@ -75,7 +75,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                 implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
             public final MainViewModel oOoOO0oo() {
-                o000Ooo0 model = new ooooo0(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
+                ViewModel model = new ViewModelProvider(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
                 o000OO00_2.o0ooo0O(model, StringDecoder.decode(new byte[]{}, 217));
                 return (MainViewModel) model;
             }
@@ -163,7 +163,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         View buttonView = ((ItemBinding) getBinding()).actionButton;
         o000OO00_2.o0ooo0O(buttonView, StringDecoder.decode(new byte[]{}, 50));
         // The overlay is anchored to the button, so it needs the button's layout first
-        if (o0OoOO0o.oO0O00OO(buttonView) && !buttonView.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(buttonView) && !buttonView.isLayoutRequested()) {
             if (isVisible()) {
                 LottieOverlayController controller = controllerOf(this);
                 ConstraintLayout constraintLayout = ((ItemBinding) getBinding()).rootLayout;
@@ -197,7 +197,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     }
 
     public final void finishWithResult(boolean keepApp) {
-        TriConsumer<oo0o0000_2, Boolean, Boolean> triConsumer = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Boolean> triConsumer = this.resultCallback;
         if (triConsumer != null) {
             triConsumer.accept(this, keepApp, Boolean.FALSE);
         }
@@ -207,7 +207,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     public final void setupViews() {
         RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
         o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 232));
-        recyclerView.setLayoutManager(new oo0OooOo.o00Ooo0O.o00O0O.o000OO00_2(requireContext(), 4));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4));
         ((ItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -13,7 +13,7 @@ import core.page.PageProvider;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 import platform.info.AppInfo;
 import platform.navigation.Navigator;
@@ -51,7 +51,7 @@ public class UpdateChecker extends MenuEntry {
     }
 
     @Override
-    public oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+    public oOOOOoo_2<Fragment> getFragmentProvider() {
         return new PageProvider(StringDecoder.decode(new byte[]{}, 230));
     }
 
@@ -66,7 +66,7 @@ public class UpdateChecker extends MenuEntry {
     }
 
     @Override
-    public oo0o0000_2 createFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

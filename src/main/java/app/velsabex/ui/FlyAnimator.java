@@ -130,7 +130,7 @@ public final class FlyAnimator {
             ViewGroup viewGroup2 = viewGroup;
             viewGroup2.addView(imageView, new ViewGroup.LayoutParams(bounds.getWidth(), bounds.getHeight()));
             Context context = sourceView.getContext();
-            oo0OooOo.oO00OOO.o00O0O.o0ooo0O host = ToastUtils.findHostOrDefault$default(context, null, 1, null);
+            androidx.appcompat.app.AppCompatActivity host = ToastUtils.findHostOrDefault$default(context, null, 1, null);
             if (host != null) {
                 new AnimationFactory().create(host, AnimationType.FLY, new VelsaBexListener(host, animListener, imageView, bounds, bounds2, viewGroup2, delay)).start(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
             }

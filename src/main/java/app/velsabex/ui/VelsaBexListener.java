@@ -10,7 +10,7 @@ import app.framework.base.core.util.log.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 import app.strings.StringDecoder;
 
 /** Moves the flying copy as the animation progresses and removes it at the end. */
@@ -20,16 +20,16 @@ public final class VelsaBexListener extends Lambda implements Function1 {
     public final FlyAnimator.AnimListener $listener;
     public final ViewGroup $rootView;
     public final FlyAnimator.Bounds $startBounds;
-    public final oo0OooOo.oO00OOO.o00O0O.o0ooo0O $this_findHostOrDefault;
+    public final androidx.appcompat.app.AppCompatActivity $this_findHostOrDefault;
 
     @Override
     public Object invoke(Object obj) {
-        observeAnimation((oo0oo00o) obj);
+        observeAnimation((MutableLiveData) obj);
         return Unit.INSTANCE;
     }
 
-    public final void observeAnimation(oo0oo00o<AnimationEvent> receiver) {
-        final oo0OooOo.oO00OOO.o00O0O.o0ooo0O animHost = this.$this_findHostOrDefault;
+    public final void observeAnimation(MutableLiveData<AnimationEvent> receiver) {
+        final androidx.appcompat.app.AppCompatActivity animHost = this.$this_findHostOrDefault;
         final FlyAnimator.AnimListener animListener = this.$listener;
         final ImageView imageView = this.$imageView;
         final FlyAnimator.Bounds bounds = this.$startBounds;
@@ -77,7 +77,7 @@ public final class VelsaBexListener extends Lambda implements Function1 {
         });
     }
 
-    public VelsaBexListener(oo0OooOo.oO00OOO.o00O0O.o0ooo0O animHost, FlyAnimator.AnimListener animListener, ImageView imageView, FlyAnimator.Bounds bounds, FlyAnimator.Bounds bounds2, ViewGroup viewGroup, long delay) {
+    public VelsaBexListener(androidx.appcompat.app.AppCompatActivity animHost, FlyAnimator.AnimListener animListener, ImageView imageView, FlyAnimator.Bounds bounds, FlyAnimator.Bounds bounds2, ViewGroup viewGroup, long delay) {
         super(1);
         this.$this_findHostOrDefault = animHost;
         this.$listener = animListener;

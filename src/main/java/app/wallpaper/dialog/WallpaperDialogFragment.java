@@ -32,11 +32,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.HashMap;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class WallpaperDialogFragment extends IntegerDialogFragment {
 
@@ -87,7 +87,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
 
     public final void showConfirmationDialog() {
         BaseDialogFragment baseFragment = getWallpaperViewModel();
-        oooOo00_2 parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         o000OO00_2.o0ooo0O(parentFragmentManager, StringDecoder.decode(new byte[]{}, 6));
         baseFragment.attachPresenter(parentFragmentManager, XorStrings.decodeString167());
     }
@@ -123,7 +123,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                 WallpaperDialogFragment.this.oo00();
             }
         });
-        getSharedViewModel().getBitmap().o0OoO0OO(this, new ooOOo000<Bitmap>() {
+        getSharedViewModel().getBitmap().o0OoO0OO(this, new Observer<Bitmap>() {
             @Override
             public final void onChanged(final Bitmap bitmap) {
                 final AppCompatTextView appCompatTextView = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).thirdText;
@@ -277,7 +277,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
         Function0<BitmapViewModel> sharedViewModelFactory = new Function0<BitmapViewModel>() {
             @Override
             public final BitmapViewModel oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(WallpaperDialogFragment.this.requireActivity(), new ooooo0.o0ooo0O()).o00O0O(BitmapViewModel.class);
+                ViewModel viewModel = new ViewModelProvider(WallpaperDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(BitmapViewModel.class);
                 o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 69));
                 return (BitmapViewModel) viewModel;
             }

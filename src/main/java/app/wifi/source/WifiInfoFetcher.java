@@ -12,6 +12,6 @@ public interface WifiInfoFetcher {
      *
      * @return the suspended result, which completes with a Boolean.
      */
-    Object fetchWifiInfo(String query, oo0OooOo.oOOOo0oo.o0000o0O.o00O0O<StringPairParcel> onInfoFetched,
+    Object fetchWifiInfo(String query, androidx.core.util.Consumer<StringPairParcel> onInfoFetched,
             Continuation<? super Boolean> continuation);
 }

@@ -16,17 +16,17 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ResultKt;
 
-import oo0OooOo.oO0OooOO.o0000o0O_2;
-import oo0OooOo.oO0OooOO.o0OoO0OO_2;
-import oo0OooOo.oO0OooOO.o0ooOOO0_2;
-import oo0OooOo.oO0OooOO.o0ooo0O;
-import oo0OooOo.oO0OooOO.oO0000oo;
-import oo0OooOo.oO0OooOO.oO0O0ooo;
-import oo0OooOo.oO0OooOO.oO0oO_2;
-import oo0OooOo.oO0OooOO.oo0o0000_2;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.BackoffPolicy;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
 import app.strings.StringDecoder;
 
-public final class TaskWorker extends o0OoO0OO_2 {
+public final class TaskWorker extends CoroutineWorker {
 
 	public static final Scheduler scheduler = new Scheduler(null);
 
@@ -40,7 +40,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 	}
 
 	@Override
-	public Object ooOoOo0(kotlin.coroutines.Continuation<? super ListenableWorker.o00O0O> completion) {
+	public Object ooOoOo0(kotlin.coroutines.Continuation<? super ListenableWorker.Result> completion) {
 		// 保存挂起点状态的续体，恢复时重新进入本方法
 		final class DoWorkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 			public Object savedWorker;
@@ -79,7 +79,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 			throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 203));
 		}
 
-		ListenableWorker.o00O0O o;
+		ListenableWorker.Result o;
 		// 挂起时不做重试处理
 		boolean suspended = false;
 		try {
@@ -88,20 +88,20 @@ public final class TaskWorker extends o0OoO0OO_2 {
 				String workerClassName = oo0OooOo().o0000o0O(StringDecoder.decode(new byte[]{}, 21));
 				if (workerClassName == null || workerClassName.length() == 0) {
 					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
-					return ListenableWorker.o00O0O.o00O0O();
+					return ListenableWorker.Result.failure();
 				}
 
 				Class targetClass = Class.forName(workerClassName);
 				if (!TaskTracker.class.isAssignableFrom(targetClass)) {
 					Logs.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 133) + targetClass + StringDecoder.decode(new byte[]{}, 188), null, 4, null);
-					return ListenableWorker.o00O0O.o00O0O();
+					return ListenableWorker.Result.failure();
 				}
 
 				Object instance = targetClass.newInstance();
 				worker = instance instanceof TaskTracker ? (TaskTracker) instance : null;
 				if (worker == null) {
 					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
-					return ListenableWorker.o00O0O.o00O0O();
+					return ListenableWorker.Result.failure();
 				}
 
 				// 执行任务并获取结果
@@ -121,7 +121,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 
 			// 上报结果
 			worker.reportResult(result);
-			o = result ? ListenableWorker.o00O0O.oO00OOO() : ListenableWorker.o00O0O.o00O0O();
+			o = result ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
 		} catch (Throwable e) {
 			e.printStackTrace();
 			o = null;
@@ -136,7 +136,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		}
 
 		if (o == null) {
-			o = ListenableWorker.o00O0O.o00O0O();
+			o = ListenableWorker.Result.failure();
 		}
 
 		return o;
@@ -147,22 +147,22 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		}
 
 		//添加任务
-		public final <T extends TaskTracker> void enqueueTask(Class<T> taskClazz, long delay, ValueCallback2<oo0o0000_2.o00O0O> initBlock) {
-			oo0o0000_2.o00O0O builder = new oo0o0000_2.o00O0O();
+		public final <T extends TaskTracker> void enqueueTask(Class<T> taskClazz, long delay, ValueCallback2<Constraints.Builder> initBlock) {
+			Constraints.Builder builder = new Constraints.Builder();
 			initBlock.accept(builder);
-			oo0o0000_2 workRequest = builder.o00O0O();
+			Constraints workRequest = builder.o00O0O();
 			String className = taskClazz.getName();
 			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
-			o0ooOOO0_2.o00O0O dataBuilder = new o0ooOOO0_2.o00O0O();
+			Data.Builder dataBuilder = new Data.Builder();
 			dataBuilder.oo0OooOo(StringDecoder.decode(new byte[]{}, 143), className);
-			o0ooOOO0_2 runner = dataBuilder.o00O0O();
-			oO0O0ooo.o00O0O<oO0oO_2.o00O0O, oO0oO_2> jBuilder = new oO0oO_2.o00O0O(TaskWorker.class);
+			Data runner = dataBuilder.o00O0O();
+			WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> jBuilder = new OneTimeWorkRequest.Builder(TaskWorker.class);
 			jBuilder.oo0o0000(workRequest);
 			jBuilder.OooOOO(delay, TimeUnit.MILLISECONDS);
-			jBuilder.oo0OooOo(o0ooo0O.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+			jBuilder.oo0OooOo(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
 			jBuilder.o0OoO0OO(runner);
-			oO0oO_2 request = jBuilder.oOoOO0oo();
-			oO0000oo.oo0o0000(AppContext.get()).o0ooo0O(className, o0000o0O_2.REPLACE, request);
+			OneTimeWorkRequest request = jBuilder.oOoOO0oo();
+			WorkManager.getInstance(AppContext.get()).o0ooo0O(className, ExistingWorkPolicy.REPLACE, request);
 		}
 
 		//追加任务
@@ -174,7 +174,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		public final <T extends TaskTracker> void cancel(Class<T> taskClazz) {
 			String className = taskClazz.getName();
 			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
-			oO0000oo.oo0o0000(AppContext.get()).o00O0O(className);
+			WorkManager.getInstance(AppContext.get()).o00O0O(className);
 		}
 
 		public Scheduler(DefaultConstructorMarker marker) {
@@ -182,7 +182,7 @@ public final class TaskWorker extends o0OoO0OO_2 {
 		}
 
 		// 默认不做任何配置
-		public static final void defaultInit(oo0o0000_2.o00O0O builder) {
+		public static final void defaultInit(Constraints.Builder builder) {
 		}
 	}
 }

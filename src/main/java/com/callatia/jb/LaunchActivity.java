@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, LottiePlayerController> {
     static {
@@ -107,7 +107,7 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
 
     @Override
     public LottiePlayerController createViewModel() {
-        o000Ooo0 viewModel = new ooooo0(this, new ViewModelFactory())
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory())
                 .o00O0O(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oo0OooOo.oOOOo0oo.oOOOo0oo.o0OoOO0o;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -67,7 +67,7 @@ public class SplashActivity extends BaseStatefulActivity {
         });
 
         LinearLayout bannerSlots = findViewById(R.id.banner_container);
-        boolean isLaidOut = o0OoOO0o.oO0O00OO(bannerSlots);
+        boolean isLaidOut = ViewCompat.isLaidOut(bannerSlots);
         if (isLaidOut && !bannerSlots.isLayoutRequested()) {
             getAnimatorHelper().detach(logoView);
             AnimationOverlay animator = getAnimatorHelper();

@@ -72,15 +72,15 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import oo0OooOo.o00Ooo0O.o00O0O.o00O0oO_2;
-import oo0OooOo.o00Ooo0O.o00O0O.o0OoOO0o;
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooOOo000;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import oo0OooOo.oOOOOoo.OooOOO_2;
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class ComicReaderActivity extends BaseStatefulActivity {
     public String comicId;
@@ -108,7 +108,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 implements kotlin.jvm.functions.Function0<ReaderViewModel> {
             @Override
             public final ReaderViewModel oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(ComicReaderActivity.this, new ooooo0.o0ooo0O())
+                ViewModel viewModel = new ViewModelProvider(ComicReaderActivity.this, new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(ReaderViewModel.class);
                 return (ReaderViewModel) viewModel;
             }
@@ -122,7 +122,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 implements kotlin.jvm.functions.Function0<LibraryViewModel> {
             @Override
             public final LibraryViewModel oOoOO0oo() {
-                o000Ooo0 viewModel = new ooooo0(ComicReaderActivity.this, new ooooo0.o0ooo0O())
+                ViewModel viewModel = new ViewModelProvider(ComicReaderActivity.this, new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(LibraryViewModel.class);
                 return (LibraryViewModel) viewModel;
             }
@@ -134,11 +134,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         libraryViewModel$delegate = LazyKt.lazy(new LibraryViewModelInitializer());
         selectedGroup = -1;
         groupRanges = new HashMap<>();
-        final class LayoutManagerInitializer extends Lambda<oO0oO_2>
-                implements kotlin.jvm.functions.Function0<oO0oO_2> {
+        final class LayoutManagerInitializer extends Lambda<LinearLayoutManager>
+                implements kotlin.jvm.functions.Function0<LinearLayoutManager> {
             @Override
-            public final oO0oO_2 oOoOO0oo() {
-                return new oO0oO_2(ComicReaderActivity.this, 0, false);
+            public final LinearLayoutManager oOoOO0oo() {
+                return new LinearLayoutManager(ComicReaderActivity.this, 0, false);
             }
 
             public LayoutManagerInitializer() {
@@ -162,7 +162,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         navigator$delegate = LazyKt.lazy(() -> new LoadingDialog());
     }
 
-    public final void scrollToItem(oO0oO_2 layoutManager, RecyclerView recyclerView, int targetPosition) {
+    public final void scrollToItem(LinearLayoutManager layoutManager, RecyclerView recyclerView, int targetPosition) {
         int firstVisible = layoutManager.o0000Oo();
         int lastVisible = layoutManager.ooo0000O();
         if (targetPosition <= firstVisible) {
@@ -299,7 +299,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             public final void onClick(View view) {
                 EventTracker.INSTANCE.trackInfoClick();
                 BaseDialog dialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{}, 237));
-                oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                 dialog.showForResult(supportFragmentManager,
                         StringDecoder.decode(new byte[]{}, 1))
                         .oo0o000O(result -> { });
@@ -456,7 +456,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                         StringDecoder.decode(new byte[]{}, 163))) {
                     EventTracker.INSTANCE.trackNextClick();
                     BaseDialog dialog = OptionsDialog.Companion.newInstance();
-                    oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                     dialog.showForResult(supportFragmentManager,
                             StringDecoder.decode(new byte[]{}, 18));
                 } else {
@@ -476,7 +476,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         OooOOO.o0ooOOO0.o00O0O.o000OO00_2 requestManager = OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oo0OoOOO(this);
         OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2<Drawable> requestBuilder = requestManager.oo0OoOOO(coverUrl);
         requestBuilder.oo00o0o0(binding.coverImage);
-        getLibraryModel().getCoverUrl().o0OoO0OO(this, new ooOOo000<String>() {
+        getLibraryModel().getCoverUrl().o0OoO0OO(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 ((OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2) ((OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2) OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oo0OoOOO(ComicReaderActivity.this)
@@ -484,14 +484,14 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                         .oo00o0o0(binding.coverImage);
             }
         });
-        getLibraryModel().getComicId().o0OoO0OO(this, new ooOOo000<String>() {
+        getLibraryModel().getComicId().o0OoO0OO(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 TextView view = binding.titleText;
                 view.setText(s);
             }
         });
-        getLibraryModel().getSiteName().o0OoO0OO(this, new ooOOo000<String>() {
+        getLibraryModel().getSiteName().o0OoO0OO(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 EventTracker.INSTANCE.trackStyleChange();
@@ -504,7 +504,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             }
         });
         getLibraryModel().getRequestResult()
-                .o0OoO0OO(this, new ooOOo000<Resource<RequestResult>>() {
+                .o0OoO0OO(this, new Observer<Resource<RequestResult>>() {
             @Override
             public final void onChanged(Resource<RequestResult> resource) {
                 if (resource != null && resource.isSuccess()) {
@@ -520,7 +520,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 }
             }
         });
-        getLibraryModel().getResultImage().o0OoO0OO(this, new ooOOo000<String>() {
+        getLibraryModel().getResultImage().o0OoO0OO(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 ComicReaderActivity.this.dismissChapterSheet();
@@ -537,7 +537,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 }
             }
         });
-        getLibraryModel().getRequestState().o0OoO0OO(this, new ooOOo000<RequestState>() {
+        getLibraryModel().getRequestState().o0OoO0OO(this, new Observer<RequestState>() {
             @Override
             public final void onChanged(RequestState state) {
                 if (state instanceof RequestError) {
@@ -546,7 +546,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                             + ((RequestError) state).getMessage());
                     ComicReaderActivity.this.dismissChapterSheet();
                     BaseDialog dialog = ErrorDialog.Companion.newInstance();
-                    oooOo00_2 supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                     final class ErrorResultAction extends Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public Object o00O0O(Object o) {
@@ -558,7 +558,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                             if (result != -1) {
                                 BaseDialog messageDialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{},
                                         103));
-                                oooOo00_2 fragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
+                                FragmentManager fragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                                 messageDialog.showForResult(fragmentManager,
                                         StringDecoder.decode(new byte[]{}, 113)).oo0o000O(value -> { });
                             }
@@ -579,7 +579,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public final void showConfirmDialog(String msg, String title) {
         EventTracker.INSTANCE.trackConfirmShow();
         BaseDialog dialog = ConfirmDialog.Companion.newInstance(msg, title);
-        oooOo00_2 supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         final class ConfirmResultAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object o00O0O(Object o) {
@@ -632,7 +632,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
     public final void openChapterSheet() {
         BaseDialog dialog = getNavigator();
-        oooOo00_2 supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         dialog.showForResult(supportFragmentManager,
                 StringDecoder.decode(new byte[]{}, 174));
     }
@@ -687,7 +687,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
     public final void observeChapterData() {
         getReaderModel().loadChapters();
-        getReaderModel().getChapterList().o0OoO0OO(this, new ooOOo000<ChapterList>() {
+        getReaderModel().getChapterList().o0OoO0OO(this, new Observer<ChapterList>() {
             @Override
             public final void onChanged(ChapterList chapterList) {
                 ReaderViewModel model = ComicReaderActivity.this.getReaderModel();
@@ -703,7 +703,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 activity.groupRanges = activity.buildGroupRanges(chapterList);
             }
         });
-        getReaderModel().getTabNames().o0OoO0OO(this, new ooOOo000() {
+        getReaderModel().getTabNames().o0OoO0OO(this, new Observer() {
             public final void onChanged(List<String> list) {
                 ComicReaderActivity activity = ComicReaderActivity.this;
                 activity.setupTabs(list);
@@ -726,7 +726,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         recyclerView.setAdapter(adapter);
         RecyclerView recyclerView1 = binding.stylePanel.recyclerView;
         recyclerView1.setLayoutManager(getLayoutManager());
-        o0OoOO0o snapHelper = new o00O0oO_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.oOoOO0oo(binding.stylePanel.recyclerView);
         OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo baseAdapter = this.adapter;
         baseAdapter.oo0OoO0o(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.o0ooo0O() {
@@ -808,8 +808,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         return (LoadingDialog) navigator$delegate.getValue();
     }
 
-    public final oO0oO_2 getLayoutManager() {
-        return (oO0oO_2) layoutManager$delegate.getValue();
+    public final LinearLayoutManager getLayoutManager() {
+        return (LinearLayoutManager) layoutManager$delegate.getValue();
     }
 
     public final ReaderViewModel getReaderModel() {

@@ -16,7 +16,7 @@ import com.tghpb.hoigt;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class PopupFactory {
     public static final PopupFactory INSTANCE = new PopupFactory();
@@ -45,7 +45,7 @@ public final class PopupFactory {
         return current;
     }
 
-    public final hoigt createDialog(OooOOO_2 activity,
+    public final hoigt createDialog(FragmentActivity activity,
                                     View contentView,
                                     View.OnClickListener checkedListener,
                                     View.OnClickListener uncheckedListener,
@@ -74,7 +74,7 @@ public final class PopupFactory {
         return (hoigt) popupRef.OooOOO;
     }
 
-    public final hoigt createSheet(OooOOO_2 activity,
+    public final hoigt createSheet(FragmentActivity activity,
                                    View contentView,
                                    View.OnClickListener checkedListener,
                                    ValueCallback2<Boolean> showCallback,

@@ -11,8 +11,8 @@ import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.o00Ooo0O.o00O0O.o000o0oO;
-import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * A list adapter base that holds a LayoutInflater for its context.
@@ -20,7 +20,7 @@ import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
  * @param <T> The type of data being displayed in the RecyclerView.
  * @param <VH> The ViewHolder for the RecyclerView Adapter.
  */
-public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder> extends o000o0oO<T, VH> {
+public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 
     public LayoutInflater inflater;
 
@@ -39,7 +39,7 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
      * @param context      The Context of the application.
      * @param diffCallback The item callback passed to the superclass.
      */
-    public InflatingListAdapter(Context context, o0OoO0OO_2.oo0o0000_2<T> diffCallback) {
+    public InflatingListAdapter(Context context, DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 22));
         Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 67));
@@ -59,7 +59,7 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 77));
     }
 
-    public static final class DefaultDiffCallback<T> extends o0OoO0OO_2.oo0o0000_2<T> {
+    public static final class DefaultDiffCallback<T> extends DiffUtil.ItemCallback<T> {
         /**
          * Compares two items by equality.
          *

@@ -12,10 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
-import oo0OooOo.o00Ooo0O.o00O0O.o0ooo0O;
-import oo0OooOo.o00Ooo0O.o00O0O.oO00OOO;
-import oo0OooOo.o00Ooo0O.o00O0O.oOoOO0oo;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 /**
  * A RecyclerView Adapter implementation for displaying items in a list.
@@ -23,8 +23,8 @@ import oo0OooOo.o00Ooo0O.o00O0O.oOoOO0oo;
  */
 public final class ItemListAdapter extends BaseListAdapter {
 
-    public o0ooo0O<Object> differ;
-    public final o0ooo0O.oOoOO0oo<Object> updateCallback = new o0ooo0O.oOoOO0oo<>() {
+    public AsyncListDiffer<Object> differ;
+    public final AsyncListDiffer.ListListener<Object> updateCallback = new AsyncListDiffer.ListListener<>() {
 
         /**
          * Receives the previous and current lists and forwards them to onCurrentListChanged.
@@ -44,7 +44,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      * Kotlin default-arguments constructor: bits 1, 2 and 4 of defaultsMask select the default
      * layout id, item binder and diff callback.
      */
-    public ItemListAdapter(int layoutId, AssetBrowserFragment context, o0OoO0OO_2.oo0o0000_2 diffCallback, int defaultsMask, DefaultConstructorMarker marker) {
+    public ItemListAdapter(int layoutId, AssetBrowserFragment context, DiffUtil.ItemCallback diffCallback, int defaultsMask, DefaultConstructorMarker marker) {
         this(layoutId = (defaultsMask & 1) != 0 ? 0 : layoutId,
                 (defaultsMask & 2) != 0 ? new CacheManager(layoutId, null, 2, null) : context,
                 (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffCallback);
@@ -57,7 +57,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      */
     @Override
     public int getItemCount() {
-        o0ooo0O<Object> differ = this.differ;
+        AsyncListDiffer<Object> differ = this.differ;
         Intrinsics.checkNotNull(differ);
         return differ.oOoOO0oo().size();
     }
@@ -69,7 +69,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      */
     @Override
     public List<Object> getCurrentList() {
-        o0ooo0O<Object> differ = this.differ;
+        AsyncListDiffer<Object> differ = this.differ;
         if (differ != null){
             List<Object> newList = differ.oOoOO0oo();
             if (newList != null)
@@ -95,7 +95,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      * @param items The new list of items to display.
      */
     public final void updateList(List<?> items) {
-        o0ooo0O<Object> differ = this.differ;
+        AsyncListDiffer<Object> differ = this.differ;
         Intrinsics.checkNotNull(differ);
         differ.oo0OooOo((List<Object>) items);
     }
@@ -107,16 +107,16 @@ public final class ItemListAdapter extends BaseListAdapter {
      * @param context      the item binder passed to the base adapter
      * @param diffCallback the callback used to compare items
      */
-    public ItemListAdapter(int layoutId, AssetBrowserFragment context, o0OoO0OO_2.oo0o0000_2<Object> diffCallback) {
+    public ItemListAdapter(int layoutId, AssetBrowserFragment context, DiffUtil.ItemCallback<Object> diffCallback) {
         super(CollectionsKt.emptyList(), layoutId, context);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 53));
         Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 222));
 
-        o0ooo0O asyncDiffer = new o0ooo0O<>(new oOoOO0oo(this), new oO00OOO.o00O0O<>(diffCallback).o00O0O());
+        AsyncListDiffer asyncDiffer = new AsyncListDiffer<>(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<>(diffCallback).o00O0O());
         this.differ = asyncDiffer;
 
         Intrinsics.checkNotNull(asyncDiffer);
-        ((o0ooo0O)asyncDiffer).o00O0O(this.updateCallback);
+        ((AsyncListDiffer)asyncDiffer).o00O0O(this.updateCallback);
 
         this.updateList(this.getCurrentList());
     }

@@ -7,14 +7,14 @@ import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.o00Ooo0O.o00O0O.o0OoO0OO_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * A class that provides a callback for comparing two given objects to determine if they are the same
  * or have the same content.
  *
  */
-public final class ObjectDiffCallback extends o0OoO0OO_2.oo0o0000_2<Object> {
+public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     /**
      * Compares two items by equality.

@@ -14,7 +14,7 @@ import app.main.ui.BR;
 import app.main.ui.Ids.ViewIds;
 import app.legal.text.LegalTextViewModel;
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds two LiveData texts from LegalTextViewModel. policyText goes into titleText and contactText
@@ -102,13 +102,13 @@ public class DetailFragmentBinding extends AnimationLayoutBinding {
       case 0 :
         // Id 0 is the slot registered for policyText in executeBindings, and id 1 the slot for
         // contactText.
-        return onChangeSubtitleText((oo0oo00o<CharSequence>) object, fieldId);
+        return onChangeSubtitleText((MutableLiveData<CharSequence>) object, fieldId);
       case 1 :
-        return onChangeTitleText((oo0oo00o<CharSequence>) object, fieldId);
+        return onChangeTitleText((MutableLiveData<CharSequence>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeSubtitleText(oo0oo00o<CharSequence> SubtitleText, int fieldId) {
+  public final boolean onChangeSubtitleText(MutableLiveData<CharSequence> SubtitleText, int fieldId) {
     // Only BR._all marks the text dirty. Any other field id returns false and causes no rebind.
     if (fieldId == BR._all) {
         synchronized(this) {
@@ -118,7 +118,7 @@ public class DetailFragmentBinding extends AnimationLayoutBinding {
     }
     return false;
   }
-  public final boolean onChangeTitleText(oo0oo00o<CharSequence> TitleText, int fieldId) {
+  public final boolean onChangeTitleText(MutableLiveData<CharSequence> TitleText, int fieldId) {
     if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;

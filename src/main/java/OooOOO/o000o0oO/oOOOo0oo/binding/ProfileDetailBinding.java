@@ -14,7 +14,7 @@ import app.main.ui.BR;
 import app.main.ui.Ids.ViewIds;
 import app.legal.text.LegalTextViewModel;
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds termsText into emptyView and policyText into titleView from LegalTextViewModel. Two
@@ -113,13 +113,13 @@ public class ProfileDetailBinding extends ContentListBinding {
       case 0 :
         // Here id 0 is termsText and id 1 is policyText. In DetailFragmentBinding, id 0 is
         // policyText.
-        return onChangeSubtitleText((oo0oo00o<CharSequence>) object, fieldId);
+        return onChangeSubtitleText((MutableLiveData<CharSequence>) object, fieldId);
       case 1 :
-        return onChangeTitleText((oo0oo00o<CharSequence>) object, fieldId);
+        return onChangeTitleText((MutableLiveData<CharSequence>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeSubtitleText(oo0oo00o<CharSequence> SubtitleText, int fieldId) {
+  public final boolean onChangeSubtitleText(MutableLiveData<CharSequence> SubtitleText, int fieldId) {
     // Only BR._all dirties the field. Other field ids return false.
     if (fieldId == BR._all) {
         synchronized(this) {
@@ -129,7 +129,7 @@ public class ProfileDetailBinding extends ContentListBinding {
     }
     return false;
   }
-  public final boolean onChangeTitleText(oo0oo00o<CharSequence> TitleText, int fieldId) {
+  public final boolean onChangeTitleText(MutableLiveData<CharSequence> TitleText, int fieldId) {
     if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -18,13 +18,13 @@ import java.util.Map;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ArticleGrouper extends StateViewModel {
 
     // Grouped and sorted records for the selected type
-    public final oo0oo00o<List<BookRecord>> _items = new oo0oo00o<>();
+    public final MutableLiveData<List<BookRecord>> _items = new MutableLiveData<>();
 
     /**
      * Groups the images by type, sorts the ones of {@code keyName} and publishes them as records.
@@ -70,5 +70,5 @@ public final class ArticleGrouper extends StateViewModel {
         _items.oOOooo0o(book);
     }
 
-    public final o0OoOO0o<List<BookRecord>> getItems() { return _items; }
+    public final LiveData<List<BookRecord>> getItems() { return _items; }
 }

@@ -17,13 +17,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ArticleViewModel extends StateViewModel {
-    public final oo0oo00o<String> results;
+    public final MutableLiveData<String> results;
 
     public ArticleViewModel() {
-        this.results = new oo0oo00o<>();
+        this.results = new MutableLiveData<>();
     }
 
     public final void dispatch(BannerMode mode, long id, String key) {
@@ -47,7 +47,7 @@ public final class ArticleViewModel extends StateViewModel {
         }
     }
 
-    public final oo0oo00o<String> getResults() {
+    public final MutableLiveData<String> getResults() {
         return this.results;
     }
 

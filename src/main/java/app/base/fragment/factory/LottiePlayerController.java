@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LottiePlayerController extends BaseViewModel {
 
@@ -55,8 +55,8 @@ public final class LottiePlayerController extends BaseViewModel {
 
     public final int cacheSeconds = 8;
 
-    public final oo0oo00o<NamedItems> resultFlow = new oo0oo00o<>();
-    public final oo0oo00o<Boolean> loadingFlow = new oo0oo00o<>();
+    public final MutableLiveData<NamedItems> resultFlow = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingFlow = new MutableLiveData<>();
 
     static {
         StringDecoder.decode(new byte[]{}, 245);
@@ -70,7 +70,7 @@ public final class LottiePlayerController extends BaseViewModel {
         return requireComposition().getItems();
     }
 
-    public final oo0oo00o<NamedItems> getResultFlow() {
+    public final MutableLiveData<NamedItems> getResultFlow() {
         return resultFlow;
     }
 
@@ -136,7 +136,7 @@ public final class LottiePlayerController extends BaseViewModel {
         }
     }
 
-    public final oo0oo00o<Boolean> getLoadingFlow() {
+    public final MutableLiveData<Boolean> getLoadingFlow() {
         return this.loadingFlow;
     }
 

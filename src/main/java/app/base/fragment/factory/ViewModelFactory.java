@@ -5,12 +5,12 @@ import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelFactory implements ooooo0.oOoOO0oo {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends o000Ooo0> T o00O0O(Class<T> cls) {
+    public <T extends ViewModel> T o00O0O(Class<T> cls) {
         o000OO00_2.oo0OooOo(cls, StringDecoder.decode(new byte[]{}, 167));
         if (cls.isAssignableFrom(ViewModelImpl.class)) {
             return (T) new ViewModelImpl();

@@ -18,8 +18,8 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import oo0OooOo.oooOo00.o00O0O.OooOOO_2;
-import oo0OooOo.oooOo00.o00O0O.oooOo00_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class PanelController extends AbstractAnimator {
     public AccessGate presenter;
@@ -92,10 +92,10 @@ public final class PanelController extends AbstractAnimator {
         }
     }
 
-    public final void showPanel(float offset, OooOOO_2 activity) {
-        oooOo00_2 supportFragmentManager;
+    public final void showPanel(float offset, FragmentActivity activity) {
+        FragmentManager supportFragmentManager;
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 136));
-        OooOOO_2 fragmentActivity = (OooOOO_2) new WeakReference<>(activity).get();
+        FragmentActivity fragmentActivity = (FragmentActivity) new WeakReference<>(activity).get();
         if (fragmentActivity == null) {
             return;
         }
@@ -169,7 +169,7 @@ public final class PanelController extends AbstractAnimator {
         return listener;
     }
 
-    public final void showWithAnimation(OooOOO_2 activity, boolean show, int messageLength) {
+    public final void showWithAnimation(FragmentActivity activity, boolean show, int messageLength) {
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 207));
         applyKeyframes(createKeyframes());
         float offset = show ? calculateOffset(messageLength) : 0.0f;
@@ -181,7 +181,7 @@ public final class PanelController extends AbstractAnimator {
         showPanel(offset, activity);
     }
 
-    public final void showDefault(OooOOO_2 activity) {
+    public final void showDefault(FragmentActivity activity) {
         o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 187));
         applyKeyframes(createKeyframes());
         float peekHeight = getPeekHeight();

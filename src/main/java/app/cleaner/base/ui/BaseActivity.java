@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.databinding.base.BindingNode;
 
-import oo0OooOo.oO00OOO.o00O0O.o0ooo0O;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends o0ooo0O implements BindingNode {
+public abstract class BaseActivity extends AppCompatActivity implements BindingNode {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

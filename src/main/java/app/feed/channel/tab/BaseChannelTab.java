@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public class BaseChannelTab extends PageItem {
 
@@ -25,7 +25,7 @@ public class BaseChannelTab extends PageItem {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 161));
     }
 
@@ -35,7 +35,7 @@ public class BaseChannelTab extends PageItem {
     }
 
     @Override
-    public oo0o0000_2 getFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import app.page.refresh.timing.cache.tracker.AccessTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public final class FollowChannelTab extends PageItem {
 
@@ -41,7 +41,7 @@ public final class FollowChannelTab extends PageItem {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 145));
     }
 
@@ -51,7 +51,7 @@ public final class FollowChannelTab extends PageItem {
     }
 
     @Override
-    public oo0o0000_2 getFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

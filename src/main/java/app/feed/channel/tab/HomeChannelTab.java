@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.strings.xor.XorStrings;
 import app.update.prompt.UpdateChecker;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public final class HomeChannelTab extends UpdateChecker {
 
@@ -46,7 +46,7 @@ public final class HomeChannelTab extends UpdateChecker {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
         HomeStyleSettings homeStyleSettings = (HomeStyleSettings) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 244));
         if (homeStyleSettings != null) {
             homeStyleSettings.useSimpleFeedStyle(true);

@@ -5,7 +5,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.content.pagefetch.NavigationSingle;
 import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public final class NewsChannelTab extends PageItem {
 
@@ -15,7 +15,7 @@ public final class NewsChannelTab extends PageItem {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<oo0o0000_2> getFragmentProvider() {
+    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 187));
     }
 
@@ -25,7 +25,7 @@ public final class NewsChannelTab extends PageItem {
     }
 
     @Override
-    public oo0o0000_2 getFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -6,12 +6,12 @@ import app.core.screen.request.ScreenRequest;
 import app.gallery.picker.ItemListFragment;
 import app.link.model.LabeledFlag;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public final class FormatFactory extends Provider {
 
     @Override
-    public oo0o0000_2 resolve(ScreenRequest request) {
+    public Fragment resolve(ScreenRequest request) {
         request.toSpec();
         String path = request.getSource().getPath();
         if (path == null) {

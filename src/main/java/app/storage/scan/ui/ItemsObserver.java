@@ -5,9 +5,9 @@ import app.ui.binding3.BaseDetailBinding;
 
 import java.util.List;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class ItemsObserver<T> implements ooOOo000<List<? extends GridLayoutSpec>> {
+public final class ItemsObserver<T> implements Observer<List<? extends GridLayoutSpec>> {
     public final StorageScanFragment fragment;
 
     public ItemsObserver(BaseDetailBinding baseDetailBinding, StorageScanFragment storageScanFragment, StorageScanFragment storageScanFragment2) {

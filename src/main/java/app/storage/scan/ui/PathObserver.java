@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class PathObserver<T> implements ooOOo000<String> {
+public final class PathObserver<T> implements Observer<String> {
     public final BaseDetailBinding binding;
 
     public PathObserver(BaseDetailBinding baseDetailBinding, StorageScanFragment storageScanFragment, StorageScanFragment storageScanFragment2) {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oOO0OOoO.ooOOo000;
+import androidx.lifecycle.Observer;
 
-public final class SizeObserver<T> implements ooOOo000<Long[]> {
+public final class SizeObserver<T> implements Observer<Long[]> {
     public final BaseDetailBinding binding;
 
     public SizeObserver(BaseDetailBinding baseDetailBinding, StorageScanFragment storageScanFragment, StorageScanFragment storageScanFragment2) {

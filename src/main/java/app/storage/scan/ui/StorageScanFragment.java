@@ -28,25 +28,25 @@ import kotlin.LazyKt;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.o00O0O.o0OoO0OO.oO00OOO;
-import oo0OooOo.o00O0O.o0OoO0OO.oOoOO0oo;
-import oo0OooOo.o00Ooo0O.o00O0O.oO0oO_2;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, TrafficMonitor> {
     public HashMap _$_findViewCache;
     public final Lazy formatter$delegate = LazyKt.lazy(SizeFormatterFactory.INSTANCE);
-    public final oO00OOO<Intent> permissionLauncher;
+    public final ActivityResultLauncher<Intent> permissionLauncher;
 
     static {
         StringDecoder.decode(new byte[]{}, 39);
     }
 
     public StorageScanFragment() {
-        oO00OOO<Intent> registerForActivityResult = registerForActivityResult(new oo0OooOo.o00O0O.o0OoO0OO.OooOOO.oO00OOO(), new oOoOO0oo<oo0OooOo.o00O0O.o0OoO0OO.o00O0O>() {
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public final void o00O0O(oo0OooOo.o00O0O.o0OoO0OO.o00O0O activityResult) {
+            public final void o00O0O(androidx.activity.result.ActivityResult activityResult) {
                 if (!NetworkUtils.INSTANCE.hasUsageStatsPermission(StorageScanFragment.this.requireContext())) {
                     AppContext.showToast(StringDecoder.decode(new byte[]{}, 148));
                 } else {
@@ -72,7 +72,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
 
     @Override
     public TrafficMonitor createViewModel() {
-        o000Ooo0 viewModel = new ooooo0(this, new ViewModelFactory()).o00O0O(TrafficMonitor.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(TrafficMonitor.class);
         o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 142));
         return (TrafficMonitor) viewModel;
     }
@@ -140,7 +140,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
         TitleBarView.setOnBackClick$default(footerPanel, new FinishAction(), null, 2, null);
         RecyclerView recyclerView = binding.listView;
         o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 69));
-        recyclerView.setLayoutManager(new oO0oO_2(getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.listView;
         o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 100));
         recyclerView2.setAdapter(getFormatter());

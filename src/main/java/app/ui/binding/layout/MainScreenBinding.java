@@ -74,7 +74,7 @@ public class MainScreenBinding extends animStyles {
             // object.
             FeedRepository model = viewModel;
             if (model != null) {
-                oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> modelMessages = model.getMessages();
+                androidx.lifecycle.MutableLiveData<CharSequence> modelMessages = model.getMessages();
                 if (modelMessages != null) {
                     modelMessages.ooOoOo0(callbackArg_0);
                 }
@@ -95,7 +95,7 @@ public class MainScreenBinding extends animStyles {
      * Only a fieldId equal to SizeConstants._all marks bit 0. Any other id returns false and
      * leaves the flags unchanged.
      */
-    public final boolean onChangeTitle(oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence> data, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<CharSequence> data, int fieldId) {
         if (fieldId == SizeConstants._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class MainScreenBinding extends animStyles {
         long messagesChanged = dirtyFlags & 0x7L;
         CharSequence modelMessagesValue;
         if (messagesChanged != 0) {
-            oo0OooOo.oOO0OOoO.o0OoOO0o modelMessages;
+            androidx.lifecycle.LiveData modelMessages;
             if (model != null) {
                 modelMessages = model.getMessages();
             } else {
@@ -164,7 +164,7 @@ public class MainScreenBinding extends animStyles {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeTitle((oo0OooOo.oOO0OOoO.oo0oo00o<CharSequence>) object, fieldId);
+        return onChangeTitle((androidx.lifecycle.MutableLiveData<CharSequence>) object, fieldId);
     }
 
     @Override

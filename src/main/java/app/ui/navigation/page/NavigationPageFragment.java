@@ -31,9 +31,9 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 
-import oo0OooOo.o00O0O.oo0OooOo_2;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.ooooo0;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewkit.tint.util.ImageLoader;
 
@@ -93,15 +93,15 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
 
     @Override // app.main.ui.base.fragment.BaseFragment
     public LottiePlayerController createViewModel() {
-        o000Ooo0 viewModel = new ooooo0(requireActivity(), new ViewModelFactory()).o00O0O(LottiePlayerController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).o00O0O(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
 
     @Override // app.main.ui.base.fragment.BaseFragment
     public void onLoadingDismissed() {
-        oo0OooOo.o00O0O.oOoOO0oo activity = getActivity();
+        androidx.activity.ComponentActivity activity = getActivity();
         if (activity != null) {
-            oo0OooOo_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 onBackPressedDispatcher.o00O0O(new BackPressCallback());
             }
@@ -150,7 +150,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         return R.layout.fragment_navigation_page;
     }
 
-    public final class BackPressCallback extends oo0OooOo.o00O0O.o0ooo0O {
+    public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
         public BackPressCallback() {
             super(true);
         }

@@ -99,7 +99,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       ColorStateList colors;
       if (defaults.getColorRes() != 0) {
          value = defaults.getColorRes();
-         colors = oo0OooOo.oOOOo0oo.oOoOO0oo.o00O0O.o0ooo0O(this.getContext(), value);
+         colors = androidx.core.content.ContextCompat.getColorStateList(this.getContext(), value);
          current = this.binding;
          if (current == null) {
             o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 53));

@@ -7,28 +7,28 @@ import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class PageItem {
 
-    public oo0o0000_2 fragment;
+    public Fragment fragment;
     public String title = "";
 
     public abstract int getIconRes();
 
     public abstract String getLabel();
 
-    public abstract oo0o0000_2 createFragment();
+    public abstract Fragment createFragment();
 
     public abstract int getTabId();
 
-    public abstract oOOOOoo_2<oo0o0000_2> getFragmentProvider();
+    public abstract oOOOOoo_2<Fragment> getFragmentProvider();
 
-    public final oo0o0000_2 getFragment() {
+    public final Fragment getFragment() {
         return fragment;
     }
 
-    public final void setFragment(oo0o0000_2 fragment) {
+    public final void setFragment(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -22,15 +22,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TabLayoutUtils extends ViewStateBase
 {
     public final Lazy<List<WifiNetwork>> sections = LazyKt.lazy(getStatusCallbackStatic.keyText);
     
-    public final oo0oo00o<List<Object>> itemsLiveData = new oo0oo00o<>();
+    public final MutableLiveData<List<Object>> itemsLiveData = new MutableLiveData<>();
     
-    public final oo0oo00o<Long> sizeLiveData = new oo0oo00o<>();
+    public final MutableLiveData<Long> sizeLiveData = new MutableLiveData<>();
     
     static {
         // Decodes a string when the class loads; the result is not used
@@ -42,11 +42,11 @@ public final class TabLayoutUtils extends ViewStateBase
         return (List<WifiNetwork>)value;
     }
     
-    public final oo0oo00o<List<Object>> getItemsLiveData() {
+    public final MutableLiveData<List<Object>> getItemsLiveData() {
         return this.itemsLiveData;
     }
     
-    public final oo0oo00o<Long> getSizeLiveData() {
+    public final MutableLiveData<Long> getSizeLiveData() {
         return this.sizeLiveData;
     }
     

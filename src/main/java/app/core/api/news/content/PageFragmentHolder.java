@@ -1,7 +1,7 @@
 package app.core.api.news.content;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public interface PageFragmentHolder {
-    oo0o0000_2 getFragment();
+    Fragment getFragment();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import oo0OooOo.oooOo00.o00O0O.oo0o0000_2;
+import androidx.fragment.app.Fragment;
 
 public interface NewsSdkService extends IProvider {
 
@@ -12,7 +12,7 @@ public interface NewsSdkService extends IProvider {
 
     void initSdk(Context applicationContext, String appId, String secret, String channel, boolean debug);
 
-    oo0o0000_2 wrapInsetCompatFragment(oo0o0000_2 fragment);
+    Fragment wrapInsetCompatFragment(Fragment fragment);
 
 
 }

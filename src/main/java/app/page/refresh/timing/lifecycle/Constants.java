@@ -3,7 +3,7 @@ package app.page.refresh.timing.lifecycle;
 import app.strings.StringDecoder;
 import app.ui.base.ViewStateBase;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class Constants extends ViewStateBase {
 
@@ -12,7 +12,7 @@ public final class Constants extends ViewStateBase {
    }
 
    public Constants() {
-      new oo0oo00o<>();
+      new MutableLiveData<>();
    }
 
    public static final class Marker {

@@ -16,26 +16,26 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import oo0OooOo.oOO0OOoO.O00000;
-import oo0OooOo.oOO0OOoO.o000Ooo0;
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
-import oo0OooOo.oOO0OOoO.oO0OOOo;
-import oo0OooOo.oOO0OOoO.oo0oo00o;
-import oo0OooOo.oOO0OOoO.ooOOo000;
-import oo0OooOo.oOO0OOoO.ooOoOo0_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Lifecycle;
 
-public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
+public final class PageRefreshController extends ViewModel implements LifecycleObserver {
 
-   public final oo0oo00o<Integer> statusCode = new oo0oo00o<>();
-   public final oo0oo00o<Boolean> enabled = new oo0oo00o<>();
-   public final oo0oo00o<Boolean> visible = new oo0oo00o<>();
-   public final oo0oo00o<Integer> counter = new oo0oo00o<>();
+   public final MutableLiveData<Integer> statusCode = new MutableLiveData<>();
+   public final MutableLiveData<Boolean> enabled = new MutableLiveData<>();
+   public final MutableLiveData<Boolean> visible = new MutableLiveData<>();
+   public final MutableLiveData<Integer> counter = new MutableLiveData<>();
    public Timer refreshTimer;
    public Timer timeoutTimer;
    public boolean running;
 
    public static void bind(
-      PageRefreshController controller, String channelId, TouchListenerLayout touchListenerHint, o00Ooo0O viewLifecycleOwner, int flags, Object marker
+      PageRefreshController controller, String channelId, TouchListenerLayout touchListenerHint, LifecycleOwner viewLifecycleOwner, int flags, Object marker
    ) {
       controller.bind(
          (flags & 1) != 0 ? StringDecoder.decode(new byte[]{}, 82) : channelId,
@@ -44,7 +44,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       );
    }
 
-   public final void bind(String channelId, TouchListenerLayout touchListenerHint, o00Ooo0O viewLifecycleOwner) {
+   public final void bind(String channelId, TouchListenerLayout touchListenerHint, LifecycleOwner viewLifecycleOwner) {
       o000OO00_2.oo0OooOo(channelId, StringDecoder.decode(new byte[]{}, 10));
       o000OO00_2.oo0OooOo(touchListenerHint, StringDecoder.decode(new byte[]{}, 130));
       o000OO00_2.oo0OooOo(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 102));
@@ -57,7 +57,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
             if (PageRefreshController.this.getCounter().oo0OooOo() != null) {
                Integer count = PageRefreshController.this.getCounter().oo0OooOo();
                if (count == null || count.intValue() != 0) {
-                  oo0oo00o<Integer> counterData = PageRefreshController.this.getCounter();
+                  MutableLiveData<Integer> counterData = PageRefreshController.this.getCounter();
                   Integer current = PageRefreshController.this.getCounter().oo0OooOo();
                   counterData.oOOooo0o(current != null ? Integer.valueOf(current.intValue() + 1) : null);
                   return;
@@ -109,7 +109,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       this.counter.oOOooo0o(0);
       this.refreshTimer = createRefreshTimer$default(this, 0L, 1, null);
       this.timeoutTimer = createTimeoutTimer$default(this, 0L, 1, null);
-      this.visible.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
+      this.visible.o0OoO0OO(viewLifecycleOwner, new Observer() {
          @Override
          public final void onChanged(Object value) {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 33),
@@ -118,7 +118,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
       });
-      this.counter.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
+      this.counter.o0OoO0OO(viewLifecycleOwner, new Observer() {
          @Override
          public final void onChanged(Object value) {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 68),
@@ -127,7 +127,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
       });
-      this.enabled.o0OoO0OO(viewLifecycleOwner, new ooOOo000() {
+      this.enabled.o0OoO0OO(viewLifecycleOwner, new Observer() {
          @Override
          public final void onChanged(Object value) {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 36),
@@ -182,7 +182,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       }
    }
 
-   @O00000(ooOoOo0_2.oOoOO0oo.ON_PAUSE)
+   @O00000(Lifecycle.Event.ON_PAUSE)
    public final void onPause() {
       Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 217));
       Timer refresh = this.refreshTimer;
@@ -201,7 +201,7 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       timeout.cancel();
    }
 
-   @O00000(ooOoOo0_2.oOoOO0oo.ON_RESUME)
+   @O00000(Lifecycle.Event.ON_RESUME)
    public final void onResume() {
       Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 252));
       this.restartTimeoutTimer();
@@ -257,19 +257,19 @@ public final class PageRefreshController extends o000Ooo0 implements oO0OOOo {
       return controller.createTimeoutTimer(timeout);
    }
 
-   public final oo0oo00o<Integer> getStatusCode() {
+   public final MutableLiveData<Integer> getStatusCode() {
       return this.statusCode;
    }
 
-   public final oo0oo00o<Boolean> getEnabled() {
+   public final MutableLiveData<Boolean> getEnabled() {
       return this.enabled;
    }
 
-   public final oo0oo00o<Boolean> getVisible() {
+   public final MutableLiveData<Boolean> getVisible() {
       return this.visible;
    }
 
-   public final oo0oo00o<Integer> getCounter() {
+   public final MutableLiveData<Integer> getCounter() {
       return this.counter;
    }
 

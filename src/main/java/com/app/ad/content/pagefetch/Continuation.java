@@ -26,17 +26,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
 
-import oo0OooOo.oOO0OOoO.o00Ooo0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class Continuation implements NavigationListener {
    public final TabConfig.SdkTab sdkTab;
-   public final o00Ooo0O switchMap;
+   public final LifecycleOwner switchMap;
    public final boolean newsAdFirst;
    public final boolean reverseOrder;
    public final boolean skipCache;
    public final boolean forceRefresh;
 
-   public Continuation(TabConfig.SdkTab sdkTab, o00Ooo0O switchMap, boolean newsAdFirst, boolean reverseOrder, boolean skipCache, boolean forceRefresh) {
+   public Continuation(TabConfig.SdkTab sdkTab, LifecycleOwner switchMap, boolean newsAdFirst, boolean reverseOrder, boolean skipCache, boolean forceRefresh) {
       this.sdkTab = sdkTab;
       this.switchMap = switchMap;
       this.newsAdFirst = newsAdFirst;
@@ -46,7 +46,7 @@ public final class Continuation implements NavigationListener {
    }
 
    // Bits 16 and 32 of the mask reset skipCache and forceRefresh to false.
-   public Continuation(TabConfig.SdkTab sdkTab, o00Ooo0O switchMap, boolean newsAdFirst, boolean reverseOrder, boolean skipCache, boolean forceRefresh, int defaultsMask, DefaultConstructorMarker marker) {
+   public Continuation(TabConfig.SdkTab sdkTab, LifecycleOwner switchMap, boolean newsAdFirst, boolean reverseOrder, boolean skipCache, boolean forceRefresh, int defaultsMask, DefaultConstructorMarker marker) {
       this(sdkTab, switchMap, newsAdFirst, reverseOrder, (defaultsMask & 16) != 0 ? false : skipCache, (defaultsMask & 32) != 0 ? false : forceRefresh);
    }
 
@@ -143,11 +143,11 @@ public final class Continuation implements NavigationListener {
    }
 
    public static final class Fetcher implements NavigationListener {
-      public final o00Ooo0O switchMap;
+      public final LifecycleOwner switchMap;
       public final AdConfigWrapper adConfig;
       public final boolean wrapInset;
 
-      public Fetcher(o00Ooo0O switchMap, AdConfigWrapper adConfig, boolean wrapInset) {
+      public Fetcher(LifecycleOwner switchMap, AdConfigWrapper adConfig, boolean wrapInset) {
          this.switchMap = switchMap;
          this.adConfig = adConfig;
          this.wrapInset = wrapInset;

@@ -17,10 +17,10 @@ import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.AssetConfigLoader;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oo0OooOo.oOO0OOoO.oo0oo00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppInfoImpl implements AppInfo {
-    public final oo0oo00o<Boolean> consentFlag = new oo0oo00o<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> consentFlag = new MutableLiveData<>(Boolean.FALSE);
 
     // Reads a meta-data value, trying the fallback key when the primary one is empty.
     public final String readMetaValue(String primaryKey, String fallbackKey, String placeholder) {
@@ -129,7 +129,7 @@ public final class AppInfoImpl implements AppInfo {
     }
 
     @Override // app.info.AppInfo
-    public final oo0oo00o<Boolean> observeEnabled() {
+    public final MutableLiveData<Boolean> observeEnabled() {
         return this.consentFlag;
     }
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.proguard.by.aj;
 import com.bytedance.sdk.dp.proguard.by.r;
 import com.bytedance.sdk.dp.proguard.k.i;
 
-import oo0OooOo.oOO0OOoO.o0OoOO0o;
+import androidx.lifecycle.LiveData;
 
 public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com.bytedance.sdk.dp.core.bulivecard.c> {
 
@@ -30,7 +30,7 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
         if (frameLayout.getChildCount() == 0) {
             final d card = d.a(i.a(), "live_channel", 0xfff8f8f8,
                     0xffff4e33, aj.a(13f));
-            o0OoOO0o<Boolean> emptyData = card.b();
+            LiveData<Boolean> emptyData = card.b();
             if (emptyData != null) {
                 emptyData.o0ooOOO0(new Observer<Boolean>() {
                     @Override
@@ -59,7 +59,7 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
             }
         } else {
             final d card = d.a(frameLayout.getChildAt(0));
-            o0OoOO0o<Boolean> emptyData = card.b();
+            LiveData<Boolean> emptyData = card.b();
             if (emptyData != null) {
                 emptyData.o0ooOOO0(new Observer<Boolean>() {
                     @Override
@@ -77,7 +77,7 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
                     }
                 });
             }
-            o0OoOO0o<Boolean> followData = card.c();
+            LiveData<Boolean> followData = card.c();
             if (followData != null) {
                 followData.o0ooOOO0(new Observer<Boolean>() {
                     @Override
