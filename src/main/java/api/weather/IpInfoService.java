@@ -5,7 +5,7 @@ import com.app.main.weather.api.model.IpLocation;
 
 import kotlin.coroutines.Continuation;
 
-import oO0oO.oo0o0oo0.oo0o0000_2;
+import retrofit2.http.GET;
 
 /**
  * Service for fetching IP info

@@ -3,10 +3,10 @@ package api.weather;
 import app.weather.model.DailyResponse;
 import app.weather.model.WeatherData;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import oO0oO.oo0o0oo0.o000o0oO;
-import oO0oO.oo0o0oo0.oo0o0000_2;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 /**
  * Service for fetching weather data
@@ -14,7 +14,7 @@ import oO0oO.oo0o0oo0.oo0o0000_2;
 public interface WeatherService {
 
     @oo0o0000_2("cy/daily/v4")
-    oOOOOoo_2<DailyResponse<WeatherData>> fetchDailyForecast(
+    Observable<DailyResponse<WeatherData>> fetchDailyForecast(
         @o000o0oO("x") String x,
         @o000o0oO("y") String y
     );

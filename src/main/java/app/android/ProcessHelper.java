@@ -12,9 +12,9 @@ import app.strings.StringDecoder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-import oo00.o0OoO0OO_2;
-import oo00.o0o00000;
-import oo00.oooOo00_2;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Okio;
 
 public final class ProcessHelper {
     public static final ProcessHelper INSTANCE = new ProcessHelper();
@@ -29,10 +29,10 @@ public final class ProcessHelper {
         String str = null;
         CharSequence charSequence = null;
         try {
-            o0o00000 source = oooOo00_2.o0000o0O(cmdlineFile);
+            Source source = Okio.source(cmdlineFile);
             Throwable sourceError = null;
             try {
-                o0OoO0OO_2 buffer = oooOo00_2.o0ooo0O(source);
+                BufferedSource buffer = Okio.buffer(source);
                 Throwable bufferError = null;
                 try {
                     charSequence = buffer.oOOoO0o0();

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import oOOooo0o.O0000OOO.o0ooo0O.oO0000oo;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -29,7 +29,7 @@ public final class DownloadManager2 extends DownloadTask {
    }
 
    @Override
-   public void download(Map<String, ? extends List<DeviceRecord>> data, oo0OooOo_2<MediaItem2> callback, int iconRes) {
+   public void download(Map<String, ? extends List<DeviceRecord>> data, Consumer<MediaItem2> callback, int iconRes) {
       if (this.getStopped().get()) {
          this.getStopped().set(false);
          return;
@@ -72,7 +72,7 @@ public final class DownloadManager2 extends DownloadTask {
 
             File file = new File(external, name);
             if (file.exists()) {
-               this.collectFiles(itemList, file, packageName, record, new oo0OooOo_2<Long>() {
+               this.collectFiles(itemList, file, packageName, record, new Consumer<Long>() {
                   @Override
                   public final void accept(Long length) {
                      size.OooOOO += length;
@@ -98,7 +98,7 @@ public final class DownloadManager2 extends DownloadTask {
       }
    }
 
-   public final void collectFiles(List<MediaItem> list, File file, String packageName, DeviceRecord record, oo0OooOo_2<Long> sizeConsumer) {
+   public final void collectFiles(List<MediaItem> list, File file, String packageName, DeviceRecord record, Consumer<Long> sizeConsumer) {
       if (file.isDirectory()) {
          File[] childrenFiles = file.listFiles();
 

@@ -2,13 +2,13 @@ package app.lifecycle2;
 
 import java.util.concurrent.Executor;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o00O0oO_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ExecutorAdapter implements Executor {
 
-    public final o00O0oO_2 delegate;
+    public final Scheduler delegate;
 
-    public ExecutorAdapter(o00O0oO_2 delegate) {
+    public ExecutorAdapter(Scheduler delegate) {
         this.delegate = delegate;
     }
 

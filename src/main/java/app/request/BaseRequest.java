@@ -1,6 +1,6 @@
 package app.request;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts as an empty string, so a request built without calling the setters carries ""

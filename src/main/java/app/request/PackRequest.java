@@ -1,6 +1,6 @@
 package app.request;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amount is kept as a string, and nothing here parses or checks it as a number. Only handleType

@@ -1,6 +1,6 @@
 package app.request;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class PackageLoginRequest extends BaseRequest {
 

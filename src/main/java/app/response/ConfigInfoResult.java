@@ -3,7 +3,7 @@ package app.response;
 import java.util.List;
 import java.util.Objects;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Values such as amount and lastTime are held as strings. Only video and signNum are ints, and

@@ -2,7 +2,7 @@ package app.response;
 
 import java.util.Objects;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isOpen is a string, not a boolean, so the reader decides which value means open. openTime has no

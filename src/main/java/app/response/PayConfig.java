@@ -2,7 +2,7 @@ package app.response;
 
 import java.util.Objects;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Times, money and coins are all strings. Coins has no getter and is read only by equals, hashCode

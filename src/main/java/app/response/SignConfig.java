@@ -2,7 +2,7 @@ package app.response;
 
 import java.util.Objects;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four values, award and limit included, are strings and stay null if never assigned.

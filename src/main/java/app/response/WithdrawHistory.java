@@ -2,7 +2,7 @@ package app.response;
 
 import java.util.Objects;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Date, amount, desc and orderId are all strings. Only amount and date have getters.

@@ -1,7 +1,7 @@
 package ui.filterlist;
 
-import OooOOO.o0ooOOO0.o00O0O.o0ooo0O;
-import OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import app.strings.StringDecoder;
 
 public final class ImageItemDelegate
-        extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Label, BaseViewHolder> {
+        extends com.chad.library.adapter.base.BaseQuickAdapter<Label, BaseViewHolder> {
     public ImageItemDelegate() {
         super(R.layout.f6n, null, 2, null);
     }
@@ -26,6 +26,6 @@ public final class ImageItemDelegate
         View view = baseViewHolder.itemView;
         o000OO00_2.o0ooo0O(view,
                 StringDecoder.decode(new byte[]{}, 174));
-        ((oOOooo0o_2) o0ooo0O.oooOooO((ImageView) view.findViewById(R.id.knr)).oo0OoOOO(label.getValue()).oooooo0o(0.33f).o0ooo0O()).oo00o0o0((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
+        ((RequestBuilder) Glide.with((ImageView) view.findViewById(R.id.knr)).oo0OoOOO(label.getValue()).oooooo0o(0.33f).o0ooo0O()).oo00o0o0((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
     }
 }

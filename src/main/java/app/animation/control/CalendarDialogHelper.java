@@ -26,13 +26,13 @@ public final class CalendarDialogHelper {
         StringDecoder.decode(new byte[]{}, 113);
     }
 
-    public final OooOOO.OooOOO.o00O0O.oo0o0000.oOoOO0oo createDialog(Context context, Calendar maxDate, ViewGroup dialogRoot, Function1<? super View, Unit> viewClick, Function1<? super Date, Unit> dateSelected) {
+    public final com.bigkoo.pickerview.view.TimePickerView createDialog(Context context, Calendar maxDate, ViewGroup dialogRoot, Function1<? super View, Unit> viewClick, Function1<? super Date, Unit> dateSelected) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 245));
         Intrinsics.checkNotNullParameter(maxDate, StringDecoder.decode(new byte[]{}, 113));
         Intrinsics.checkNotNullParameter(dialogRoot, StringDecoder.decode(new byte[]{}, 54));
         Intrinsics.checkNotNullParameter(viewClick, StringDecoder.decode(new byte[]{}, 250));
         Intrinsics.checkNotNullParameter(dateSelected, StringDecoder.decode(new byte[]{}, 1));
-        OooOOO.OooOOO.o00O0O.oOoOO0oo.o00O0O builder = new OooOOO.OooOOO.o00O0O.oOoOO0oo.o00O0O(context, EmptyDateListener.INSTANCE);
+        com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, EmptyDateListener.INSTANCE);
         builder.o0ooo0O(true);
         builder.oo0o0000(maxDate);
         builder.oOOOo0oo(R.layout.bcp, new ViewClickForwarder(viewClick));
@@ -57,7 +57,7 @@ public final class CalendarDialogHelper {
         builder.o0ooOOO0(5);
         builder.OooOOO(dialogRoot);
         builder.o000OO00(false);
-        OooOOO.OooOOO.o00O0O.oo0o0000.oOoOO0oo pickerView = builder.o00O0O();
+        com.bigkoo.pickerview.view.TimePickerView pickerView = builder.o00O0O();
         pickerView.oO0oO(false);
         pickerView.o000o0oO(false);
         Intrinsics.checkNotNullExpressionValue(pickerView, StringDecoder.decode(new byte[]{}, 4));

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateSelectForwarder implements OooOOO.OooOOO.o00O0O.o0ooo0O.o0ooo0O {
+public final class DateSelectForwarder implements com.bigkoo.pickerview.listener.OnTimeSelectChangeListener {
     public final Function1 callback;
 
     public DateSelectForwarder(Function1 cleanDate) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Date;
 
-public final class EmptyDateListener implements OooOOO.OooOOO.o00O0O.o0ooo0O.oo0OooOo_2 {
+public final class EmptyDateListener implements com.bigkoo.pickerview.listener.OnTimeSelectListener {
     public static final EmptyDateListener INSTANCE = new EmptyDateListener();
 
     @Override

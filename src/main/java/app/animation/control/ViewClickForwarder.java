@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewClickForwarder implements OooOOO.OooOOO.o00O0O.o0ooo0O.o00O0O {
+public final class ViewClickForwarder implements com.bigkoo.pickerview.listener.CustomListener {
     public final Function1 callback;
 
     public ViewClickForwarder(Function1 viewClick) {

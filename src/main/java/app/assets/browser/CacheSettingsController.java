@@ -130,7 +130,7 @@ public final class CacheSettingsController extends BaseViewModel {
          FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 123));
          String tag = StringDecoder.decode(new byte[0], 97);
-         SubscribersKt.o0OoO0OO(dialog.attachPresenter(supportFragmentManager, tag), null, null, IntUnitActionD.INSTANCE, 3, null);
+         SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager, tag), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, IntUnitActionD.INSTANCE);
       }
 
    }

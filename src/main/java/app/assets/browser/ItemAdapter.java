@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class ItemAdapter extends OooOOO.o000OO00.o00O0O.oO00OOO<Page, ItemAdapter.ItemHolder> {
+public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Page, ItemAdapter.ItemHolder> {
    @Override
    public void oo0OooOo(ItemHolder holder, Page data) {
       o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[]{}, 132));

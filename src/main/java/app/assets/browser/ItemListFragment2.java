@@ -39,7 +39,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 
@@ -222,7 +222,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                o000o0oO task = TaskRunner.getInstance()
+                Single task = TaskRunner.getInstance()
                         .submit(new ItemListFragment2$AdIdSection$LabelQuery<>(id, name));
                 Intrinsics.checkNotNullExpressionValue(task,
                         StringDecoder.decode(new byte[]{}, 242));
@@ -487,7 +487,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 limit = config.getLimit();
-                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = ValueStores.readInt(ValueStore.getInstance(),
                         CounterKeys.limitCount(), 0, 2, null);
                 state.config = config;
                 state.limit = limit;
@@ -649,7 +649,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 } else {
                     joined = null;
                 }
-                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = ValueStores.readInt(ValueStore.getInstance(),
                         CounterKeys.capCount(), 0, 2, null);
                 state.config = config;
                 state.joined = joined;
@@ -761,7 +761,7 @@ public final class ItemListFragment2 extends ItemListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 frequency = config.getFrequency();
-                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = ValueStores.readInt(ValueStore.getInstance(),
                         CounterKeys.frequencyCount(), 0, 2, null);
                 state.config = config;
                 state.frequency = frequency;
@@ -914,7 +914,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                         joined = null;
                     }
                     text = config.getThresholdText();
-                    o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                    Single task = ValueStores.readInt(ValueStore.getInstance(),
                             CounterKeys.thresholdCount(), 0, 2, null);
                     state.config = config;
                     state.joined = joined;
@@ -926,7 +926,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                     }
                 }
                 thresholdCount = (Integer) result;
-                o000o0oO task = ValueStore.getInstance()
+                Single task = ValueStore.getInstance()
                         .getInt(CounterKeys.thresholdTotal(), 0);
                 state.config = config;
                 state.joined = joined;
@@ -1009,7 +1009,7 @@ public final class ItemListFragment2 extends ItemListFragment {
                 } else {
                     joined = null;
                 }
-                o000o0oO task = ValueStores.readInt(ValueStore.getInstance(),
+                Single task = ValueStores.readInt(ValueStore.getInstance(),
                         CounterKeys.quotaCount(), 0, 2, null);
                 state.config = config;
                 state.joined = joined;

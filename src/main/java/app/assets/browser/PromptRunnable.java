@@ -103,6 +103,6 @@ public final class PromptRunnable implements Runnable {
    public final void showFeedbackSheet() {
       FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 237));
-      o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder.decode(new byte[]{}, 83)), null, null, IntConsumer.instance, 3, null);
+      io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder.decode(new byte[]{}, 83)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, IntConsumer.instance);
    }
 }

@@ -2,10 +2,10 @@ package app.assets.browser;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
+import io.reactivex.rxjava3.functions.Function;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class RemainingTimeFormatter<T, R> implements oo0o0000_2<Long, String> {
+public final class RemainingTimeFormatter<T, R> implements Function<Long, String> {
    public final long limitSeconds;
    public final String label;
 

@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 import oo0OooOo.oOOOOoo.ooOoOo0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -334,8 +334,8 @@ public final class SystemInfoFragment extends ItemListFragment {
                     BaseDialogFragment dialogFragment = ListFragment.Companion.getDialogFragment();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 147));
-                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialogFragment.attachPresenter(supportFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 81)), null, null, CacheDialogResultAction.INSTANCE, 3, null);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialogFragment.attachPresenter(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 81)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, CacheDialogResultAction.INSTANCE);
                 }
             }
         }
@@ -557,8 +557,8 @@ public final class SystemInfoFragment extends ItemListFragment {
                     BaseDialogFragment dialog = ServiceDialogFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 32));
-                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.attachPresenter(supportFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 70)), null, null, ServiceDialogResultAction.INSTANCE, 3, null);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 70)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, ServiceDialogResultAction.INSTANCE);
                 }
             }
         }
@@ -626,9 +626,9 @@ public final class SystemInfoFragment extends ItemListFragment {
                     BaseDialogFragment dialog = LogDialogFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 194));
-                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.attachPresenter(supportFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 177)), null,
-                            null, LogDialogResultAction.INSTANCE, 3, null);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 177)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; },
+                            () -> kotlin.Unit.INSTANCE, LogDialogResultAction.INSTANCE);
                 }
             }
         }
@@ -807,7 +807,7 @@ public final class SystemInfoFragment extends ItemListFragment {
             return '[' + joinToString$default + ']';
         }
 
-        public final o000o0oO<Long> getDuration(TaskInfo item) {
+        public final Single<Long> getDuration(TaskInfo item) {
             return PreferenceStore.INSTANCE.getPreferences()
                     .getLong(PreferenceStore.buildKey(label, item.getDpId(),
                     null, 4, null), 0L);

@@ -8,9 +8,9 @@ import app.cache.source.PageSource;
 
 import java.util.List;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class FetchCallback<T> implements oo0OooOo_2<MediaItem2> {
+public final class FetchCallback<T> implements Consumer<MediaItem2> {
     public final PageSource source;
     public final FetchTask task;
     public final PlaybackRule rule;

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -234,7 +234,7 @@ public final class PageSyncManager {
                             for (PageSource source : (List<PageSource>) PageSyncManager.getEntries(PageSyncManager.this)) {
                                 if (PageSyncManager.getActive(PageSyncManager.this).get()) {
                                     PageSyncManager.getSyncing(PageSyncManager.this).set(true);
-                                    source.loadPages(new oo0OooOo_2<MediaItem2>() {
+                                    source.loadPages(new Consumer<MediaItem2>() {
                                         @Override
                                         public final void accept(MediaItem2 page) {
                                             if (page != null) {

@@ -15,7 +15,7 @@ public class RxErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        if (throwable instanceof o0000o0O.o00O0O.o00O0O.o0ooo0O.oo0o0000_2) {
+        if (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
             Logger2.logError(throwable.getCause(), StringDecoder.decode(new byte[]{}, 134));
         } else if (throwable instanceof o0000o0O.o00O0O.o00O0O.o0ooo0O.o0ooo0O) {
             final Throwable cause = throwable.getCause();

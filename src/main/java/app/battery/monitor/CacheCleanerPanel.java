@@ -137,7 +137,7 @@ public final class CacheCleanerPanel extends Feature {
                                 CacheCleanerPanel.access$getEntries$p(CacheCleanerPanel.this).clear();
                                 CacheCleanerPanel.access$setTotalBytes$p(CacheCleanerPanel.this, 0L);
                                 CacheCleanerPanel.access$getSection(CacheCleanerPanel.this)
-                                        .forEach(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<MediaItem2>() {
+                                        .forEach(new io.reactivex.rxjava3.functions.Consumer<MediaItem2>() {
                                     @Override
                                     public final void accept(MediaItem2 item) {
                                         List list = CacheCleanerPanel.access$getEntries$p(CacheCleanerPanel.this);

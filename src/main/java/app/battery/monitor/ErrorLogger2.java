@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
@@ -178,7 +178,7 @@ public final class ErrorLogger2 extends Feature {
                             ResultKt.throwOnFailure(result);
                             ErrorLogger2.this.items.clear();
                             ErrorLogger2.this.usedBytes = 0L;
-                            ErrorLogger2.this.getRenderer().loadPages(new oo0OooOo_2<MediaItem2>() {
+                            ErrorLogger2.this.getRenderer().loadPages(new Consumer<MediaItem2>() {
                                 @Override
                                 public final void accept(MediaItem2 item) {
                                     List list = ErrorLogger2.this.items;

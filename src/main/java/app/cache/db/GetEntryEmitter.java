@@ -1,9 +1,9 @@
 package app.cache.db;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o0ooOOO0_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOooo0o_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
-public final class GetEntryEmitter<T> implements oOOooo0o_2<CacheEntry> {
+public final class GetEntryEmitter<T> implements MaybeOnSubscribe<CacheEntry> {
     public final String key;
 
     public GetEntryEmitter(String str) {
@@ -11,7 +11,7 @@ public final class GetEntryEmitter<T> implements oOOooo0o_2<CacheEntry> {
     }
 
     @Override
-    public final void o00O0O(o0ooOOO0_2<CacheEntry> sink) {
+    public final void o00O0O(MaybeEmitter<CacheEntry> sink) {
         KvStore kvStore = KvStore.INSTANCE;
         String str = this.key;
         CacheEntry entry = kvStore.getEntry(str);

@@ -12,9 +12,9 @@ import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o00O0oO_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o0OoO0OO_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Maybe;
 
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CompletableJob;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import oo00.o0ooOOO0_2;
+import okio.ByteString;
 import app.strings.StringDecoder;
 
 /**
@@ -82,7 +82,7 @@ public final class KvStore {
         // 函数：encodeKey
         int hashCode = key.hashCode();
         byte[] bytes = {};
-        return o0ooOOO0_2.o00O0O.oo0o0000(o0ooOOO0_2.oOOOo0oo, bytes, 0, 0, 3, null).oOOOo0oo();
+        return ByteString.Companion.oo0o0000(ByteString.Companion, bytes, 0, 0, 3, null).oOOOo0oo();
     }
 
     public static final String joinKey(String key, String def, String required) {
@@ -233,103 +233,103 @@ public final class KvStore {
     public static final class KvAsync {
 
         // 函数：getDispatcher
-        public final o00O0oO_2 getDispatcher() {
-            o00O0oO_2 scheduler = o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo();
+        public final Scheduler getDispatcher() {
+            Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
             return scheduler;
         }
 
             // ===================== 写入 =====================
             // 函数：putStringAsync
-            public final o000o0oO<CacheEntry> putStringAsync(String key, String value) {
+            public final Single<CacheEntry> putStringAsync(String key, String value) {
 
-                    return o000o0oO.oo0OooOo(new PutStringCallable<>(key, value))
+                    return Single.oo0OooOo(new PutStringCallable<>(key, value))
                             .oOOOo0oo(getDispatcher());
             }
 
             // 函数：putLongAsync
-        public final o000o0oO<CacheEntry> putLongAsync(String key, long value) {
+        public final Single<CacheEntry> putLongAsync(String key, long value) {
 
-            o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutLongCallable<>(key, value));
+            Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutLongCallable<>(key, value));
 
             return entryStatusResult.oOOOo0oo(getDispatcher());
         }
 
             // 函数：putBooleanAsync
-            public final o000o0oO<CacheEntry>  putBooleanAsync(String key, boolean value) {
+            public final Single<CacheEntry>  putBooleanAsync(String key, boolean value) {
 
-                 o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutBooleanCallable<>(key, value));
+                 Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutBooleanCallable<>(key, value));
 
                 return entryStatusResult.oOOOo0oo(getDispatcher());
             }
 
             // 函数：putIntAsync
-            public final o000o0oO<CacheEntry> putIntAsync(String key, int value) {
+            public final Single<CacheEntry> putIntAsync(String key, int value) {
 
-                o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutIntCallable<>(key, value));
+                Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutIntCallable<>(key, value));
                 return entryStatusResult.oOOOo0oo(getDispatcher());
             }
 
             // 函数：putObjectAsync
-            public final o000o0oO<CacheEntry> putObjectAsync(String key, Object value) {
+            public final Single<CacheEntry> putObjectAsync(String key, Object value) {
 
-                o000o0oO<CacheEntry> entryStatusResult = o000o0oO.oo0OooOo(new PutObjectCallable<>(key, value));
+                Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutObjectCallable<>(key, value));
 
                 return entryStatusResult.oOOOo0oo(getDispatcher());
             }
 
             // ===================== 读取 =====================
             // 函数：getStringAsync
-            public final o000o0oO<String> getStringAsync(
+            public final Single<String> getStringAsync(
                     String key
                     ) {
 
-                o000o0oO<String> stringStatusResult = o000o0oO.oo0OooOo(new GetStringCallable<>(key));
+                Single<String> stringStatusResult = Single.oo0OooOo(new GetStringCallable<>(key));
 
                 return stringStatusResult.oOOOo0oo(getDispatcher());
             }
 
             // 函数：getLongAsync
-            public final o000o0oO<Long> getLongAsync(
+            public final Single<Long> getLongAsync(
                     String key,
                     long getLongDefault
                     ) {
 
-                o000o0oO<Long> longStatusResult = o000o0oO.oo0OooOo(new GetLongCallable<>(key, getLongDefault));
+                Single<Long> longStatusResult = Single.oo0OooOo(new GetLongCallable<>(key, getLongDefault));
                 return longStatusResult.oOOOo0oo(getDispatcher());
             }
 
         // 函数：getBooleanAsync
-            public final o000o0oO<Boolean>  getBooleanAsync(
+            public final Single<Boolean>  getBooleanAsync(
                     String key,
                     boolean getBooleanDefault
                     ) {
 
-                o000o0oO<Boolean> booleanMaybe = o000o0oO.oo0OooOo(new GetBooleanCallable<>(key, getBooleanDefault));
+                Single<Boolean> booleanMaybe = Single.oo0OooOo(new GetBooleanCallable<>(key, getBooleanDefault));
                 return booleanMaybe.oOOOo0oo(getDispatcher());
             }
 
             // 函数：getIntAsync
-        public final o000o0oO<Integer>  getIntAsync(
+        public final Single<Integer>  getIntAsync(
                 String key,
                 int getIntDefault
                 ) {
 
-            o000o0oO<Integer> integerMaybe = o000o0oO.oo0OooOo(new GetIntCallable<>(key, getIntDefault));
+            Single<Integer> integerMaybe = Single.oo0OooOo(new GetIntCallable<>(key, getIntDefault));
             return integerMaybe.oOOOo0oo(getDispatcher());
             }
 
         // getIntAsync 的默认参数版本：mask 第 2 位置位时 getIntDefault 取 0
-        public static o000o0oO getIntAsync$default(KvAsync kvAsync, String key, int getIntDefault, int mask, Object marker) {
+        public static Single getIntAsync$default(KvAsync kvAsync, String key, int getIntDefault, int mask, Object marker) {
             return kvAsync.getIntAsync(key, (mask & 2) != 0 ? 0 : getIntDefault);
         }
 
             // 函数：getEntryAsync
-        public final o0OoO0OO_2<CacheEntry> getEntryAsync(
+        public final Maybe<CacheEntry> getEntryAsync(
                 String key
                 ) {
 
-            o0OoO0OO_2<CacheEntry> emitter = o0OoO0OO_2.oOoOO0oo(new GetEntryEmitter<>(key));
-            return (o0OoO0OO_2<CacheEntry>) emitter.oo0OooOo(getDispatcher());
+            Maybe<CacheEntry> emitter = Maybe.create(new GetEntryEmitter<>(key));
+            return (Maybe<CacheEntry>) emitter.oo0OooOo(getDispatcher());
 
             }
         }

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 public final class GsonCache {
     public static final GsonCache INSTANCE;
@@ -26,12 +26,12 @@ public final class GsonCache {
         INSTANCE = new GsonCache();
     }
 
-    public final <T extends Timestamp> o000o0oO<T> loadCache(String key, Type type) {
+    public final <T extends Timestamp> Single<T> loadCache(String key, Type type) {
         KvStore kvStore = KvStore.INSTANCE;
         return kvStore.getAsync().getStringAsync(key).oo0o0000(new GsonLoader(key, type));
     }
 
-    public final o000o0oO<CacheEntry> putCache(String key, Object value) {
+    public final Single<CacheEntry> putCache(String key, Object value) {
         if (!(value instanceof Timestamp)) {
             return null;
         }

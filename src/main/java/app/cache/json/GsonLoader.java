@@ -9,9 +9,9 @@ import app.strings.StringDecoder;
 
 import java.lang.reflect.Type;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class GsonLoader<T, R> implements oo0o0000_2<String, T> {
+public final class GsonLoader<T, R> implements Function<String, T> {
 
     @Override
     public final T apply(String json) {

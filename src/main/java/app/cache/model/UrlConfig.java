@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.android.util.JsonUtil;

@@ -9,7 +9,7 @@ import app.store.core.ops.put.result.WriteResult;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CacheRegistry {
 	
@@ -20,11 +20,11 @@ public final class CacheRegistry {
 	public final WeightedPicker<CacheMode> getModeKeys() { return (WeightedPicker) modeKeys.getValue(); }
 	public final WeightedPicker<String> getStringKeys() { return (WeightedPicker) stringKeys.getValue(); }
 	
-	public final o000o0oO<CacheSettings> findSettings(String key) {
+	public final Single<CacheSettings> findSettings(String key) {
 		return GsonCache.INSTANCE.loadCache(key, CacheSettings.class);
 	}
 	
-	public final o000o0oO<WriteResult> putSettings(String key, CacheSettings settings) {
+	public final Single<WriteResult> putSettings(String key, CacheSettings settings) {
 		return GsonCache.INSTANCE.putCache(key, settings);
 	}
 	

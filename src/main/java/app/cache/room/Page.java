@@ -12,9 +12,9 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 @SuppressLint({"SimpleDateFormat"})
 public final class Page {
-    @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("wid") private int pageId;
-    @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("name") private String pageName;
-    @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("time") private String pageTime;
+    @com.google.gson.annotations.SerializedName("wid") private int pageId;
+    @com.google.gson.annotations.SerializedName("name") private String pageName;
+    @com.google.gson.annotations.SerializedName("time") private String pageTime;
 
     public final String getPageName() {
         return this.pageName;

@@ -9,7 +9,7 @@ import app.cache.source.PageSource;
 import app.android.FileUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class CacheScanner extends PageSource {
    }
 
    @Override
-   public boolean loadPages(oo0OooOo_2<MediaItem2> pageConsumer) {
+   public boolean loadPages(Consumer<MediaItem2> pageConsumer) {
       o000OO00_2.oo0OooOo(pageConsumer, StringDecoder.decode(new byte[]{}, 125));
       MediaItem2 page = new MediaItem2(Integer.valueOf(3),
             StringDecoder.decode(new byte[]{}, 70),

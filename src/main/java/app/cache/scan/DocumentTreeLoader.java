@@ -10,7 +10,7 @@ import app.android.StorageAccessHelper;
 import app.android.FileUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.text.StringsKt;
 import androidx.documentfile.provider.DocumentFile;
@@ -54,7 +54,7 @@ public final class DocumentTreeLoader extends PageSource {
     // Walks the document tree; files of matching directories are reported, other directories are descended into.
     public final void scanTree(
             Uri treeUri,
-            oo0OooOo_2<FileEntry> result
+            Consumer<FileEntry> result
     ) {
         String volumeName;
         DocumentFile treeDocument = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), treeUri);
@@ -109,7 +109,7 @@ public final class DocumentTreeLoader extends PageSource {
                         if (node.o0ooo0O() && o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
                             Uri uri = node.oO00OOO();
                             o000OO00_2.o0ooo0O(uri, StringDecoder.decode(new byte[]{}, 107));
-                            scanTree(uri, new oo0OooOo_2<FileEntry>() {
+                            scanTree(uri, new Consumer<FileEntry>() {
                                 @Override
                                 public final void accept(FileEntry fileEntry) {
                                     List list = result;
@@ -136,7 +136,7 @@ public final class DocumentTreeLoader extends PageSource {
     }
 
     @Override
-    public boolean loadPages(oo0OooOo_2<MediaItem2> result) {
+    public boolean loadPages(Consumer<MediaItem2> result) {
         List list;
         o000OO00_2.oo0OooOo(result, StringDecoder.decode(new byte[]{}, 104));
         MediaItem2 page = new MediaItem2(Integer.valueOf(4), StringDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 99), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 136)), null, 0, 208, null);

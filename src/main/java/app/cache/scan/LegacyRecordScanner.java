@@ -13,11 +13,11 @@ import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class LegacyRecordScanner extends PageSource {
     @Override
-    public boolean loadPages(oo0OooOo_2<MediaItem2> callback) {
+    public boolean loadPages(Consumer<MediaItem2> callback) {
         MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 246), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 61)), null, 0, 208, null);
         Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 241), 1, Integer.MAX_VALUE);
         List<MediaItem> arrayList = new ArrayList<>();

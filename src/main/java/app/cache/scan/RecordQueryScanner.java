@@ -13,11 +13,11 @@ import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class RecordQueryScanner extends PageSource {
     @Override
-    public boolean loadPages(oo0OooOo_2<MediaItem2> callback) {
+    public boolean loadPages(Consumer<MediaItem2> callback) {
         MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 145), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 220)), null, 0, 208, null);
         Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 72), 1, Integer.MAX_VALUE);
         List<MediaItem> arrayList = new ArrayList<>();

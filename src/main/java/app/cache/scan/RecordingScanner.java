@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.text.StringsKt;
 
 public final class RecordingScanner extends PageSource {
@@ -27,7 +27,7 @@ public final class RecordingScanner extends PageSource {
     }
 
     @Override
-    public boolean loadPages(oo0OooOo_2<MediaItem2> callback) {
+    public boolean loadPages(Consumer<MediaItem2> callback) {
         MediaItem2 mediaItem2 = new MediaItem2(3, StringDecoder.decode(new byte[]{}, 69), StringDecoder.decode(new byte[]{}, 49), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 212)), null, 0, 208, null);
         List<FileEntry> listRecordings = listRecordings();
         List<MediaItem> arrayList = new ArrayList<>();

@@ -28,7 +28,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 public final class PageViewModel extends StateViewModel {
     public final MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
@@ -100,7 +100,7 @@ public final class PageViewModel extends StateViewModel {
     public final void subscribeRepository() {
         addDisposable(getRepository()
                 .fetchSettings(StringDecoder.decode(new byte[]{}, 138))
-                .oOOOo0oo(Schedulers.oOoOO0oo())
+                .oOOOo0oo(Schedulers.io())
                 .OooOOO(AndroidSchedulers.mainThread())
                 .o0ooOOO0(new Consumer<CacheSettings>() {
             @Override
@@ -161,11 +161,11 @@ public final class PageViewModel extends StateViewModel {
         String key = StringDecoder.decode(new byte[]{}, 175);
         CacheSettings settings = this.repository;
         Disposable disposable = null;
-        o000o0oO<CacheEntry> request = registry.saveSettings(key, settings);
+        Single<CacheEntry> request = registry.saveSettings(key, settings);
         if (request != null) {
-            o000o0oO<CacheEntry> scheduled = request.oOOOo0oo(Schedulers.oOoOO0oo());
+            Single<CacheEntry> scheduled = request.oOOOo0oo(Schedulers.io());
             if (scheduled != null) {
-                o000o0oO observed = scheduled.OooOOO(AndroidSchedulers.mainThread());
+                Single observed = scheduled.OooOOO(AndroidSchedulers.mainThread());
                 if (observed != null) {
                     disposable = observed.o0ooOOO0(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                         @Override

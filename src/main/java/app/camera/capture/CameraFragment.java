@@ -401,7 +401,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                                 if (control != null) {
                                     control.OooOOO(false);
                                 }
-                                OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+                                com.alibaba.android.arouter.launcher.ARouter.getInstance()
                                         .o00O0O(StringDecoder.decode(new byte[]{}, 62)).navigation();
                             }
                         });
@@ -434,7 +434,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     @SuppressLint({"RestrictedApi", "WrongConstant"})
     public final void startCamera() {
         Executors.newSingleThreadExecutor();
-        final OooOOO.oo00.oOoOO0oo.o0ooo0O.o00O0O.o00O0O providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext());
+        final com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext());
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(providerFuture, StringDecoder.decode(new byte[]{}, 0));
         providerFuture.o00O0O(new Runnable() {
             @Override

@@ -14,7 +14,7 @@ public final class ResultUriCallback<O> implements androidx.activity.result.Acti
             KvStore store = KvStore.Companion.getDefault();
             store.put(StringDecoder.decode(new byte[]{}, 214), 2);
             store.put(StringDecoder.decode(new byte[]{}, 152), uri);
-            OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
                     .o00O0O(StringDecoder.decode(new byte[]{}, 133))
                     .navigation();
         }

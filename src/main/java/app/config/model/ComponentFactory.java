@@ -6,15 +6,15 @@ import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oO0oO.oO0OOOo;
+import retrofit2.Retrofit;
 
-import ooOoOo0.o0o00000;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory used by the lazy initialization in ServiceHub to create
  * and configure its core component.
  */
-public final class ComponentFactory extends Lambda<oO0OOOo> implements Function0<oO0OOOo> {
+public final class ComponentFactory extends Lambda<Retrofit> implements Function0<Retrofit> {
     
     // Singleton instance of the factory
     public static final ComponentFactory INSTANCE = new ComponentFactory();
@@ -28,18 +28,18 @@ public final class ComponentFactory extends Lambda<oO0OOOo> implements Function0
      * @return Configured component
      */
     @Override
-    public final oO0OOOo invoke() {
+    public final Retrofit invoke() {
         // Obtain network client
-        o0o00000 client = NetworkClient.getClient(true, false);
+        OkHttpClient client = NetworkClient.getClient(true, false);
         
         // Build and configure the component
-        oO0OOOo.oOoOO0oo builder = new oO0OOOo.oOoOO0oo();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.oO00OOO(StringDecoder.decode(new byte[]{}, 23));
         builder.OooOOO(client);
-        builder.o00O0O(o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2.o0ooo0O(
-            o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()
+        builder.o00O0O(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(
+            io.reactivex.rxjava3.schedulers.Schedulers.io()
         ));
-        builder.oOoOO0oo(oO0oO.o0oOoOoO.o00O0O.o00O0O.oo0o0000());
+        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
         
         return builder.oo0OooOo();
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageList2 {
     
     // 注解：映射JSON字段"imgArr"到images字段
-    @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("imgArr")
+    @com.google.gson.annotations.SerializedName("imgArr")
     private List<ImageDetail> images;
     
     /**

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0oO.oO0OOOo;
+import retrofit2.Retrofit;
 
 /**
  * 应用服务中心
@@ -57,7 +57,7 @@ public final class ServiceHub {
     public static final Companion Companion = new Companion(null);
     
     // 核心组件（延迟初始化）
-    public final Lazy<oO0OOOo> lazyComponent;
+    public final Lazy<Retrofit> lazyComponent;
     
     // 使用SYNCHRONIZED模式创建线程安全的延迟初始化
     public static final Lazy<ServiceHub> instance = LazyKt.lazy(
@@ -77,7 +77,7 @@ public final class ServiceHub {
      * 
      * @return 核心组件实例
      */
-    public final oO0OOOo getComponent() {
+    public final Retrofit getComponent() {
         return lazyComponent.getValue();
     }
 }

@@ -10,10 +10,10 @@ import app.bootstrap.CacheBootstrap;
 import ad.config.TabConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import androidx.fragment.app.Fragment;
-import OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Validates an SDK tab and loads its content page fragment through the routed provider.
@@ -27,10 +27,10 @@ public final class PageFetcher implements NavigationListener {
         this.request = request;
     }
 
-    public oOOOOoo_2<Fragment> fetchPage() {
+    public Observable<Fragment> fetchPage() {
         if (request == null) {
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 94));
-            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
+            Observable<Fragment> failed = Observable.oo0OoOOO(
                     new NullPointerException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -40,7 +40,7 @@ public final class PageFetcher implements NavigationListener {
             Logger2.logInfo(
                     StringDecoder.decode(new byte[]{}, 12)
                             + request.getType() + "]");
-            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
+            Observable<Fragment> failed = Observable.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -48,7 +48,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setLimit(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 43)
                     + XorStrings.INSTANCE.attachDetail());
-            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
+            Observable<Fragment> failed = Observable.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -56,7 +56,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setMaxSize(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 158)
                     + XorStrings.INSTANCE.enabledDetail());
-            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
+            Observable<Fragment> failed = Observable.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -64,24 +64,24 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setTimeout(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 54)
                     + XorStrings.INSTANCE.debugDetail());
-            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
+            Observable<Fragment> failed = Observable.oo0OoOOO(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
 
-        o00O0O router = o00O0O.oO00OOO();
+        ARouter router = ARouter.getInstance();
         Object navigationResult = router
                 .o00O0O(StringDecoder.decode(new byte[]{}, 161))
                 .navigation();
         ContentPageProvider provider = navigationResult instanceof ContentPageProvider
                 ? (ContentPageProvider) navigationResult : null;
         if (provider == null) {
-            oOOOOoo_2<Fragment> failed = oOOOOoo_2.oo0OoOOO(
+            Observable<Fragment> failed = Observable.oo0OoOOO(
                     new IllegalStateException(StringDecoder.decode(new byte[]{}, 193)));
             return failed;
         }
 
-        oOOOOoo_2<Fragment> result = oOOOOoo_2.oo00oOoO(request)
+        Observable<Fragment> result = Observable.oo00oOoO(request)
                 .oOOOo0oo(client.obtainStateModel())
                 .oo0oo00o(sdkTab -> {
                     try {

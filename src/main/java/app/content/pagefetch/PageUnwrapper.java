@@ -1,13 +1,13 @@
 package app.content.pagefetch;
 
 import app.core.api.news.content.PageFragmentHolder;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Unwraps a PageFragmentHolder into its fragment. Shared singleton mapper.
  */
 public final class PageUnwrapper<T, R>
-        implements oo0o0000_2<PageFragmentHolder, androidx.fragment.app.Fragment> {
+        implements Function<PageFragmentHolder, androidx.fragment.app.Fragment> {
 
     public static final PageUnwrapper INSTANCE = new PageUnwrapper<>();
 

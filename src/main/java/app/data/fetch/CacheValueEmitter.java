@@ -3,11 +3,11 @@ package app.data.fetch;
 import app.lifecycle.livedata.ValueState;
 import app.weather.model.WeatherData;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class CacheValueEmitter<T> implements oo0OooOo_2<WeatherData> {
+public final class CacheValueEmitter<T> implements Consumer<WeatherData> {
     public static final CacheValueEmitter INSTANCE = new CacheValueEmitter<>();
 
     @Override

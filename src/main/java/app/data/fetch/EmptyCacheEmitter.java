@@ -2,15 +2,15 @@ package app.data.fetch;
 
 import app.lifecycle.livedata.ValueState;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class EmptyCacheEmitter<T> implements oo0OooOo_2<o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO> {
+public final class EmptyCacheEmitter<T> implements Consumer<io.reactivex.rxjava3.disposables.Disposable> {
     public static final EmptyCacheEmitter INSTANCE = new EmptyCacheEmitter<>();
 
     @Override
-    public final void accept(o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO it) {
+    public final void accept(io.reactivex.rxjava3.disposables.Disposable it) {
         MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
         liveData.oOOooo0o(new ValueState.Pending<>(null, 1, null));
     }

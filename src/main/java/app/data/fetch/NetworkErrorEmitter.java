@@ -3,11 +3,11 @@ package app.data.fetch;
 import app.strings.StringDecoder;
 import app.lifecycle.livedata.ValueState;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class NetworkErrorEmitter<T> implements oo0OooOo_2<Throwable> {
+public final class NetworkErrorEmitter<T> implements Consumer<Throwable> {
     public static final NetworkErrorEmitter INSTANCE = new NetworkErrorEmitter<>();
 
     @Override

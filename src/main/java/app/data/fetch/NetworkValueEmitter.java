@@ -3,11 +3,11 @@ package app.data.fetch;
 import app.lifecycle.livedata.ValueState;
 import app.weather.model.WeatherData;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class NetworkValueEmitter<T> implements oo0OooOo_2<WeatherData> {
+public final class NetworkValueEmitter<T> implements Consumer<WeatherData> {
     public final String val$key;
 
     @Override

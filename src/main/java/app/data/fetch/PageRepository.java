@@ -9,7 +9,7 @@ import app.weather.feature.forecast.remote.api.WeatherApi;
 import app.settings.registry.ConfigHolder;
 import app.weather.model.WeatherData;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -18,8 +18,8 @@ public final class PageRepository {
     public static final PageRepository INSTANCE = new PageRepository();
     public static final MutableLiveData<ValueState<WeatherData>> cache;
 
-    public final oOOOOoo_2<CacheEntry> fetchPage(String key) {
-        oOOOOoo_2<CacheEntry> result = SQLBaseHelper.database.getDao()
+    public final Observable<CacheEntry> fetchPage(String key) {
+        Observable<CacheEntry> result = SQLBaseHelper.database.getDao()
                 .findByKey(StringDecoder.decode(new byte[]{}, 95) + key)
                 .oO00OOO(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null))
                 .oOOooo0o();
@@ -30,18 +30,18 @@ public final class PageRepository {
         return ConfigHolder.INSTANCE.getSettings();
     }
 
-    public final oOOOOoo_2<WeatherData> requestPage(String location, String lan, String key) {
-        oOOOOoo_2<WeatherData> result = getApi().fetchDailyForecast(location, lan)
+    public final Observable<WeatherData> requestPage(String location, String lan, String key) {
+        Observable<WeatherData> result = getApi().fetchDailyForecast(location, lan)
                 .oo0oo00o(ValueUnwrapper.INSTANCE)
-                .oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo())
-                .ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo())
+                .oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .oOO0OOoO(new NetworkValueEmitter<>(key))
                 .oooOo00(NetworkErrorEmitter.INSTANCE);
         return result;
     }
 
-    public final oOOOOoo_2<WeatherData> loadPage(String location, String lan, String key) {
-        oOOOOoo_2<WeatherData> result = fetchPage(key).oO0OOOo(new CachedPageLoader<>(location, lan, key));
+    public final Observable<WeatherData> loadPage(String location, String lan, String key) {
+        Observable<WeatherData> result = fetchPage(key).oO0OOOo(new CachedPageLoader<>(location, lan, key));
         return result;
     }
 
@@ -52,9 +52,8 @@ public final class PageRepository {
             if (state != null) {
                 WeatherData data = state.getValue();
                 if (data != null) {
-                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0ooOOO0(SQLBaseHelper.database.getDao()
-                            .save(StringDecoder.decode(new byte[]{}, 198) + locationKey, data), null, PageCacheClearer.INSTANCE, 1,
-                            null);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(SQLBaseHelper.database.getDao()
+                            .save(StringDecoder.decode(new byte[]{}, 198) + locationKey, data), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, PageCacheClearer.INSTANCE);
                 }
             }
         }

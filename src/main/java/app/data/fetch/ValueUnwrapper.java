@@ -7,9 +7,9 @@ import app.weather.model.WeatherData;
 
 import java.util.Objects;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ValueUnwrapper<T, R> implements oo0o0000_2<ApiResponse<WeatherData>, WeatherData> {
+public final class ValueUnwrapper<T, R> implements Function<ApiResponse<WeatherData>, WeatherData> {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper<>();
 
     @Override

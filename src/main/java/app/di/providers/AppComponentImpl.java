@@ -11,9 +11,9 @@ import app.base.support.AppStartup;
  */
 public final class AppComponentImpl implements AppDependencies {
 
-    public oOOOo0oo.o00O0O.o00O0O<Application> applicationProvider;
-    public oOOOo0oo.o00O0O.o00O0O<Gson> gsonProvider;
-    public oOOOo0oo.o00O0O.o00O0O<AppStartup> dependencyProvider;
+    public javax.inject.Provider<Application> applicationProvider;
+    public javax.inject.Provider<Gson> gsonProvider;
+    public javax.inject.Provider<AppStartup> dependencyProvider;
 
     public AppComponentImpl(AppModule module) {
         initialize(module);
@@ -39,14 +39,14 @@ public final class AppComponentImpl implements AppDependencies {
     }
 
     public final void initialize(AppModule module) {
-        this.applicationProvider = o0OoO0OO.o00O0O.o00O0O.o00O0O(ApplicationFactory.create(module));
-        this.dependencyProvider = o0OoO0OO.o00O0O.o00O0O.o00O0O(DependencyFactory.create(module));
-        o0OoO0OO.o00O0O.o00O0O.o00O0O(ContextProvider.create(module));
-        o0OoO0OO.o00O0O.o00O0O.o00O0O(HandlerThreadFactory.create(module));
-        o0OoO0OO.o00O0O.o00O0O.o00O0O(HandlerFactory.create(module));
-        o0OoO0OO.o00O0O.o00O0O.o00O0O(DialogProvider.create(module));
-        this.gsonProvider = o0OoO0OO.o00O0O.o00O0O.o00O0O(GsonFactory.create(module));
-        o0OoO0OO.o00O0O.o00O0O.o00O0O(ApplicationProviderFactory.create(module, this.applicationProvider));
+        this.applicationProvider = dagger.internal.DoubleCheck.provider(ApplicationFactory.create(module));
+        this.dependencyProvider = dagger.internal.DoubleCheck.provider(DependencyFactory.create(module));
+        dagger.internal.DoubleCheck.provider(ContextProvider.create(module));
+        dagger.internal.DoubleCheck.provider(HandlerThreadFactory.create(module));
+        dagger.internal.DoubleCheck.provider(HandlerFactory.create(module));
+        dagger.internal.DoubleCheck.provider(DialogProvider.create(module));
+        this.gsonProvider = dagger.internal.DoubleCheck.provider(GsonFactory.create(module));
+        dagger.internal.DoubleCheck.provider(ApplicationProviderFactory.create(module, this.applicationProvider));
     }
 
     public static final class Builder {
@@ -57,13 +57,13 @@ public final class AppComponentImpl implements AppDependencies {
         }
 
         public Builder module(AppModule module) {
-            o0OoO0OO.o00O0O.oOoOO0oo.oOoOO0oo(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         public AppDependencies build() {
-            o0OoO0OO.o00O0O.oOoOO0oo.o00O0O(this.module, AppModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, AppModule.class);
             return new AppComponentImpl(this.module);
         }
     }

@@ -67,7 +67,7 @@ public final class AppModule {
     }
 
     public final Gson createGson() {
-        Gson gson = new OooOOO.oo00.oO00OOO.oo0OooOo_2().oOoOO0oo();
+        Gson gson = new com.google.gson.GsonBuilder().oOoOO0oo();
         o00O0oO.o00O0O.o00O0O.o00O0O.oO00OOO(gson);
         o000OO00_2.o0ooo0O(gson, StringDecoder.decode(new byte[]{}, 99));
         return gson;

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 /**
  * Factory that provides the {@link Application} from the module.
  */
-public final class ApplicationFactory implements oOOOo0oo.o00O0O.o00O0O {
+public final class ApplicationFactory implements javax.inject.Provider {
 
     public final AppModule module;
 
@@ -24,7 +24,7 @@ public final class ApplicationFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static Application provideApplication(AppModule module) {
         Application application = module.getApplication();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(application, StringDecoder.decode(new byte[]{}, 174));
+        dagger.internal.Preconditions.checkNotNull(application, StringDecoder.decode(new byte[]{}, 174));
         return application;
     }
 

@@ -9,19 +9,19 @@ import app.strings.StringDecoder;
  * Factory that provides the request manager built by
  * {@link AppModule#createWrapper(Application)}.
  */
-public final class ApplicationProviderFactory implements oOOOo0oo.o00O0O.o00O0O {
+public final class ApplicationProviderFactory implements javax.inject.Provider {
 
     public final AppModule module;
-    public final oOOOo0oo.o00O0O.o00O0O<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
     public ApplicationProviderFactory(AppModule module,
-                                      oOOOo0oo.o00O0O.o00O0O<Application> applicationProvider) {
+                                      javax.inject.Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
     public static ApplicationProviderFactory create(AppModule module,
-                                                 oOOOo0oo.o00O0O.o00O0O<Application> applicationProvider) {
+                                                 javax.inject.Provider<Application> applicationProvider) {
         return new ApplicationProviderFactory(module, applicationProvider);
     }
 
@@ -34,7 +34,7 @@ public final class ApplicationProviderFactory implements oOOOo0oo.o00O0O.o00O0O 
     ) {
         RequestManager wrapper = module.createWrapper(application);
 
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(wrapper, StringDecoder.decode(new byte[]{}, 252));
+        dagger.internal.Preconditions.checkNotNull(wrapper, StringDecoder.decode(new byte[]{}, 252));
 
         return wrapper;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.strings.StringDecoder;
 
 // Factory for Context
-public final class ContextProvider implements oOOOo0oo.o00O0O.o00O0O {
+public final class ContextProvider implements javax.inject.Provider {
 
     public final AppModule source;
 
@@ -24,7 +24,7 @@ public final class ContextProvider implements oOOOo0oo.o00O0O.o00O0O {
 
     public static Context resolveContext(AppModule source) {
         Context context = source.getContext();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(context, StringDecoder.decode(new byte[]{}, 29));
+        dagger.internal.Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 29));
         return context;
     }
 }

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 /**
  * Factory that provides the {@link AppStartup} held by the module.
  */
-public final class DependencyFactory implements oOOOo0oo.o00O0O.o00O0O {
+public final class DependencyFactory implements javax.inject.Provider {
 
     public final AppModule module;
 
@@ -23,7 +23,7 @@ public final class DependencyFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static AppStartup provideDependency(AppModule module) {
         AppStartup dependencies = module.getDependencies();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(dependencies, StringDecoder.decode(new byte[]{}, 154));
+        dagger.internal.Preconditions.checkNotNull(dependencies, StringDecoder.decode(new byte[]{}, 154));
         return dependencies;
     }
 

@@ -4,7 +4,7 @@ import app.core.ui.common.base.support.DialogController;
 import app.strings.StringDecoder;
 
 // Factory for DialogController
-public final class DialogProvider implements oOOOo0oo.o00O0O.o00O0O {
+public final class DialogProvider implements javax.inject.Provider {
 
     public final AppModule dependency;
 
@@ -24,7 +24,7 @@ public final class DialogProvider implements oOOOo0oo.o00O0O.o00O0O {
 
     public static DialogController resolveDialog(AppModule dependency) {
         DialogController dialog = dependency.getConfig();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(dialog, StringDecoder.decode(new byte[]{}, 59));
+        dagger.internal.Preconditions.checkNotNull(dialog, StringDecoder.decode(new byte[]{}, 59));
         return dialog;
     }
 }

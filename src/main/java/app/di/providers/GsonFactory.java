@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 /**
  * Factory that provides the {@link Gson} instance created by the module.
  */
-public final class GsonFactory implements oOOOo0oo.o00O0O.o00O0O {
+public final class GsonFactory implements javax.inject.Provider {
 
     public final AppModule module;
 
@@ -24,7 +24,7 @@ public final class GsonFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static Gson provideGson(AppModule module) {
         Gson gson = module.createGson();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(gson, StringDecoder.decode(new byte[]{}, 59));
+        dagger.internal.Preconditions.checkNotNull(gson, StringDecoder.decode(new byte[]{}, 59));
         return gson;
     }
 

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 /**
  * Factory that provides a main-thread {@link Handler} from the module.
  */
-public final class HandlerFactory implements oOOOo0oo.o00O0O.o00O0O {
+public final class HandlerFactory implements javax.inject.Provider {
 
     public final AppModule module;
 
@@ -24,7 +24,7 @@ public final class HandlerFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static Handler provideHandler(AppModule module) {
         Handler handler = module.createMainHandler();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(handler, StringDecoder.decode(new byte[]{}, 46));
+        dagger.internal.Preconditions.checkNotNull(handler, StringDecoder.decode(new byte[]{}, 46));
         return handler;
     }
 

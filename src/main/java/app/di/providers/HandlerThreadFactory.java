@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 /**
  * Factory that provides the background {@link HandlerThread} from the module.
  */
-public final class HandlerThreadFactory implements oOOOo0oo.o00O0O.o00O0O {
+public final class HandlerThreadFactory implements javax.inject.Provider {
 
     public final AppModule module;
 
@@ -24,7 +24,7 @@ public final class HandlerThreadFactory implements oOOOo0oo.o00O0O.o00O0O {
      */
     public static HandlerThread provideHandlerThread(AppModule module) {
         HandlerThread thread = module.createHandlerThread();
-        o0OoO0OO.o00O0O.oOoOO0oo.oO00OOO(thread, StringDecoder.decode(new byte[]{}, 148));
+        dagger.internal.Preconditions.checkNotNull(thread, StringDecoder.decode(new byte[]{}, 148));
         return thread;
     }
 

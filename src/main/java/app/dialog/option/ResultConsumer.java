@@ -24,7 +24,7 @@ public final class ResultConsumer<T> implements Consumer<Integer> {
             String key = StringDecoder.decode(new byte[]{}, 60);
             Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{48, 68}, 89));
             store.putValue(key, num);
-            o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(new TabLayoutUtils(this.mode).attachPresenter(this.fragmentManager, StringDecoder.decode(new byte[]{}, 112)), null, null, new Function1() {
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new TabLayoutUtils(this.mode).attachPresenter(this.fragmentManager, StringDecoder.decode(new byte[]{}, 112)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new Function1() {
                 public /* bridge */ /* synthetic */ Object invoke(Object obj) {
                     invoke(((Number) obj).intValue());
                     return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ResultConsumer<T> implements Consumer<Integer> {
                         ReminderDialogFragment.Companion.newInstance(ResultConsumer.this.fragmentManager, 0);
                     }
                 }
-            }, 3, null);
+            });
         }
     }
 

@@ -55,7 +55,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
 
     public float goldAmount;
 
-    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     public int multiplier = 1;
 
@@ -234,7 +234,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
-        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             disposables.o0ooo0O();
         }
@@ -264,15 +264,15 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
             return;
         }
         if (this.disposables == null) {
-            this.disposables = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+            this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS)
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .o0OOOOOo(j)
-                    .oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo())
-                    .ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
-            disposables.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(ticks, null, null, new Function1<Long, Unit>() {
+                    .oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposables.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO0OO(ticks, null, null, new Function1<Long, Unit>() {
                 @Override // kotlin.jvm.functions.Function1
                 public Unit invoke(Long l) {
                     onTick(l);

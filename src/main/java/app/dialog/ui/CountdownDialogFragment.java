@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CountdownDialogFragment extends BaseBindingDialogFragment<CardBaseBinding> {
     public static final Factory Companion = new Factory(null);
     public HashMap viewCache;
-    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable timer;
 
     static {
         StringDecoder.decode(new byte[]{}, 82);
@@ -46,12 +46,12 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 155));
         closeButton.setVisibility(8);
         if (this.timer == null) {
-            this.timer = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+            this.timer = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer = this.timer;
+        io.reactivex.rxjava3.disposables.CompositeDisposable timer = this.timer;
         if (timer != null) {
             // one tick per second, `seconds` ticks in total
-            o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 141));
             final class CountdownObserver extends Lambda implements Function1 {
                 CountdownObserver() {
@@ -83,7 +83,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
                     }
                 }
             }
-            timer.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(ticks, null, null, new CountdownObserver(), 3, null));
+            timer.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
         }
     }
 
@@ -118,7 +118,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O timer = this.timer;
+        io.reactivex.rxjava3.disposables.CompositeDisposable timer = this.timer;
         if (timer != null) {
             timer.o0ooo0O();
         }

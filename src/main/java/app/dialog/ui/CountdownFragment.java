@@ -30,7 +30,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
     }
 
     public float amount;
-    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O countdownDisposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable countdownDisposable;
     public HashMap viewCache;
 
 
@@ -38,11 +38,11 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
     public final void startCountdown(final long seconds) {
         if (seconds == 0L) return;
         if (countdownDisposable == null) {
-            countdownDisposable = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+            countdownDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        final o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposable = countdownDisposable;
+        final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
-            final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Long> ticks = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+            final io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(ticks, StringDecoder.decode(new byte[]{}, 134));
 
             final class CountdownObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -75,7 +75,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
             }
 
 
-            disposable.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(ticks, null, null, new CountdownObserver(), 3, null));
+            disposable.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
         }
     }
 

@@ -39,7 +39,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class RewardCountdownFragment extends BaseBindingDialogFragment<PageDetailBinding> {
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache76;
-    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O countdownSubscription;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable countdownSubscription;
     public float goldAmount;
     public final kotlin.Lazy stateLazy = LazyKt.lazy(DefaultStateFactory.INSTANCE);
 
@@ -65,13 +65,13 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public final void startCountdown(long seconds) {
         if (seconds != 0L) {
             if (this.countdownSubscription == null) {
-                this.countdownSubscription = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+                this.countdownSubscription = new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
 
-            o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O var10000 = this.countdownSubscription;
+            io.reactivex.rxjava3.disposables.CompositeDisposable var10000 = this.countdownSubscription;
             if (var10000 != null) {
                 // Emits 0..seconds-1, one per second; the close control becomes usable on the last tick.
-                o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 var3 = o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2.oo0o0oo0(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()).ooOOOo(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+                io.reactivex.rxjava3.core.Observable var3 = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 final class CountdownObserver extends Lambda implements Function1 {
                     @Override
                     public Object o00O0O(Object value) {
@@ -100,7 +100,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                     }
                 }
 
-                var10000.oOoOO0oo(o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(var3, null, null, new CountdownObserver(), 3, null));
+                var10000.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(var3, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
             }
 
         }
@@ -187,7 +187,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O var10000 = this.countdownSubscription;
+        io.reactivex.rxjava3.disposables.CompositeDisposable var10000 = this.countdownSubscription;
         if (var10000 != null) {
             var10000.o0ooo0O();
         }

@@ -380,8 +380,8 @@ public final class ProgressFragment extends BaseDialogFragment {
                 super(1);
             }
         }
-        o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.showForResult(parentFragmentManager,
-                StringDecoder.decode(new byte[]{}, 47)), null, null, new DialogResultHandler(), 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(parentFragmentManager,
+                StringDecoder.decode(new byte[]{}, 47)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new DialogResultHandler());
     }
 
     public static final Companion COMPANION = new Companion(null);

@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -297,7 +297,7 @@ public final class FeedRepository extends BaseComponent {
               break resolved;
             }
             try {
-              oOOOOoo_2 request = ServiceHolder.getInstance().getService();
+              Observable request = ServiceHolder.getInstance().getService();
               continuation.owner = owner;
               continuation.key = key;
               continuation.flow = cached;

@@ -3,7 +3,7 @@ package app.gallery.picker;
 import android.net.Uri;
 
 public final class UriConsumer<T>
-        implements o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<Uri> {
+        implements io.reactivex.rxjava3.functions.Consumer<Uri> {
     public static final UriConsumer INSTANCE = new UriConsumer();
 
     @Override

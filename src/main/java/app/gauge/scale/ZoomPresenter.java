@@ -21,7 +21,7 @@ import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 public final class ZoomPresenter implements Zoomable {
-    public o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O disposables = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final MutableLiveData<Float> valueSubject = new MutableLiveData<>();
     public MeasureProvider fallbackLevel;
     public MeasureProvider alternateLevel;
@@ -151,8 +151,8 @@ public final class ZoomPresenter implements Zoomable {
         else {
             if (disposables != null)
                 disposables.oOoOO0oo(GsonCache.INSTANCE.loadCache(StringDecoder.decode(new byte[]{}, 133), LabelInfo.class)
-                        .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo())
-                        .o0ooOOO0(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<LabelInfo>() {
+                        .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .o0ooOOO0(new io.reactivex.rxjava3.functions.Consumer<LabelInfo>() {
                             @Override
                             public final void accept(LabelInfo info) {
                                 if (info != null) {
@@ -237,7 +237,7 @@ public final class ZoomPresenter implements Zoomable {
                                     callback.o00O0O(scale);
                                 }
                             }
-                        }, new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<Throwable>() {
+                        }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                             @Override
                             public final void accept(Throwable th) {
                                 getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 134) + th.getMessage());
@@ -255,14 +255,14 @@ public final class ZoomPresenter implements Zoomable {
         if (disposables != null)
             disposables.oOoOO0oo(KvStore.getAsync()
                     .putStringAsync(StringDecoder.decode(new byte[]{}, 203), json)
-                    .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo())
-                    .o0ooOOO0(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<CacheEntry>() {
+                    .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .o0ooOOO0(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
                         @Override
                         public final void accept(CacheEntry entry) {
                             ChangeTracker.getInstance().setDirty(true);
                             getLogger().verbose(StringDecoder.decode(new byte[]{}, 122) + json);
                         }
-                    }, new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2<Throwable>() {
+                    }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable e) {
                             getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 234) + e.getMessage());

@@ -1,6 +1,6 @@
 package app.hotspot.network;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
 

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import kotlin.collections.CollectionsKt;
 import okhttp3.Cache;
 import okhttp3.Interceptor;
@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
-import ooOoOo0.oOO0OOoO_2;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 public final class ApiClient {
@@ -83,9 +83,9 @@ public final class ApiClient {
         builder.client(client);
         builder.baseUrl(url);
 
-        builder.o00O0O(OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()));
+        builder.o00O0O(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
 
-        builder.oOoOO0oo(oO0oO.o0oOoOoO.o00O0O.o00O0O.oo0o0000());
+        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
 
         builder.o00O0O(ConverterFactoryProvider.INSTANCE.create());
 
@@ -93,8 +93,8 @@ public final class ApiClient {
         return request;
     }
 
-    public final oOO0OOoO_2 getClient() {
-        return (oOO0OOoO_2) clientHolder.getValue();
+    public final OkHttpClient getClient() {
+        return (OkHttpClient) clientHolder.getValue();
     }
 
     public final <T> T fetchAs(String url, Class<T> clazz, BooleanConsumer<OkHttpClient.Builder> configurator) {

@@ -2,14 +2,14 @@ package app.http.client;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ooOoOo0.oOO0OOoO_2;
+import okhttp3.OkHttpClient;
 
-public final class ClientFactory extends Lambda<oOO0OOoO_2> implements Function0<oOO0OOoO_2> {
+public final class ClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
    public static final ClientFactory INSTANCE = new ClientFactory();
 
    @Override
-   public final oOO0OOoO_2 invoke() {
-      return new oOO0OOoO_2();
+   public final OkHttpClient invoke() {
+      return new OkHttpClient();
    }
 
    public ClientFactory() {

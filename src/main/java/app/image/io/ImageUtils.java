@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import ooOoOo0.O00000;
-import ooOoOo0.oo0o000O;
-import ooOoOo0.oo0oo00o;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 
 import app.device.rom.check.RomChecker;
 import app.network.client.NetworkClient;
@@ -173,14 +173,14 @@ public final class ImageUtils {
     }
 
     public final Object downloadBitmap(String url, kotlin.coroutines.Continuation<? super Bitmap> completion) {
-        oo0oo00o.o00O0O builder = new oo0oo00o.o00O0O();
+        Request.Builder builder = new Request.Builder();
         builder.o0000o0O(url);
-        oo0oo00o request = builder.oOoOO0oo();
-        final O00000 response = NetworkClient.getClient(false, false).o00O0O(request).o0OoO0OO();
+        Request request = builder.oOoOO0oo();
+        final Response response = NetworkClient.getClient(false, false).o00O0O(request).o0OoO0OO();
         Bitmap bitmap;
         try {
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 227));
-            oo0o000O body = response.oO00OOO();
+            ResponseBody body = response.oO00OOO();
             bitmap = BitmapFactory.decodeStream(body != null ? body.oO00OOO() : null);
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 222));
             Unit unit = Unit.INSTANCE;

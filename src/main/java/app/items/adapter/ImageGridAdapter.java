@@ -1,6 +1,6 @@
 package app.items.adapter;
 
-import OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2;
+import com.bumptech.glide.RequestBuilder;
 import app.ui.base.BaseBindingAdapter;
 import app.base.OnItemClickListener;
 import app.ui.binding2.ImageBaseBinding;
@@ -48,7 +48,7 @@ public final class ImageGridAdapter extends BaseBindingAdapter<MediaTrack> {
 
         @Override
         public void bind(MediaTrack item) {
-            oOOooo0o_2 request = (oOOooo0o_2) OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oooOooO(getBinding().iconImage)
+            RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.with(getBinding().iconImage)
                     .oo0OoOOO(item.getArtist())
                     .oooooo0o(0.33F)
                     .o0ooo0O();

@@ -3,7 +3,7 @@ package app.ixvalor.api;
 import app.ixvalor.model.ApiResponse;
 import app.ixvalor.model.IxvaLorConfig;
 
-import oO0oO.oo0o0oo0.oo0o0000_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 

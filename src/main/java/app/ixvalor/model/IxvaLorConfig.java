@@ -1,6 +1,6 @@
 package app.ixvalor.model;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 

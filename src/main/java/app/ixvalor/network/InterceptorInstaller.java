@@ -2,15 +2,15 @@ package app.ixvalor.network;
 
 import app.cleaner.scan.result.ValueCallback2;
 
-import ooOoOo0.o0o00000;
+import okhttp3.OkHttpClient;
 
 public final class InterceptorInstaller<T>
-    implements ValueCallback2<o0o00000.o00O0O> {
+    implements ValueCallback2<OkHttpClient.Builder> {
 
     public static final InterceptorInstaller installer = new InterceptorInstaller();
 
     @Override
-    public final void accept(o0o00000.o00O0O builder) {
+    public final void accept(OkHttpClient.Builder builder) {
         builder.o00O0O(new NetworkModule.SignatureInterceptor());
     }
 }

@@ -10,10 +10,10 @@ import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 
-import ooOoOo0.O00000;
-import ooOoOo0.o0oOoOoO;
-import ooOoOo0.oO0O0ooo;
-import ooOoOo0.oo0oo00o;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 import app.bootstrap.AppInitializer;
 import OooOOO.o0oOoOoO.oO00OOO.o00O0O.api.RequestSigner;
@@ -34,27 +34,27 @@ public final class NetworkModule {
         return (IxvaLorApi) apiLazy.getValue();
     }
 
-    public static final class SignatureInterceptor implements o0oOoOoO {
+    public static final class SignatureInterceptor implements Interceptor {
 
         @Override
-        public O00000 intercept(o0oOoOoO.o00O0O chain) {
+        public Response intercept(Interceptor.Chain chain) {
             o000OO00_2.oo0OooOo(chain, StringDecoder.decode(new byte[]{}, 24));
-            oo0oo00o originalRequest = chain.oO00OOO();
-            oo0oo00o signedRequest = this.prepareRequest(originalRequest);
+            Request originalRequest = chain.oO00OOO();
+            Request signedRequest = this.prepareRequest(originalRequest);
             return chain.o00O0O(signedRequest);
         }
 
-        public final oo0oo00o prepareRequest(oo0oo00o request) {
+        public final Request prepareRequest(Request request) {
             // The combined string is built but not used.
             String prefix = request.oOOooo0o().oo0OoOOO();
             String endpoint = prefix + StringDecoder.decode(new byte[]{}, 83) + request.oOOooo0o().o0000o0O();
             return this.signRequest(request);
         }
 
-        public final oo0oo00o signRequest(oo0oo00o request) {
+        public final Request signRequest(Request request) {
             List<Pair<String, String>> commonParams = this.buildCommonParams();
             Iterator<String> iterator = request.oOOooo0o().oOO0OOoO().iterator();
-            oO0O0ooo.o00O0O requestBuilder = request.oOOooo0o().oOOooo0o();
+            HttpUrl.Builder requestBuilder = request.oOOooo0o().oOOooo0o();
 
             // Every existing entry joins the signed parameters and is removed from the builder.
             while (iterator.hasNext()) {
@@ -71,10 +71,10 @@ public final class NetworkModule {
             requestBuilder.oO00OOO(StringDecoder.decode(new byte[]{}, 72), signature);
             String logMessage = StringDecoder.decode(new byte[]{}, 128) + requestBuilder.o0ooo0O().o00Ooo0O();
             Logger2.logDebug(logMessage);
-            oo0oo00o.o00O0O requestSnapshotBuilder = request.o0ooOOO0();
-            oO0O0ooo headers = requestBuilder.o0ooo0O();
+            Request.Builder requestSnapshotBuilder = request.o0ooOOO0();
+            HttpUrl headers = requestBuilder.o0ooo0O();
             requestSnapshotBuilder.oOOOo0oo(headers);
-            oo0oo00o signedRequest = requestSnapshotBuilder.oOoOO0oo();
+            Request signedRequest = requestSnapshotBuilder.oOoOO0oo();
             return signedRequest;
         }
 

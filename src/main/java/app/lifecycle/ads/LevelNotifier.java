@@ -1,8 +1,8 @@
 package app.lifecycle.ads;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class LevelNotifier implements oo0OooOo_2<PowerSaveController.LevelListener> {
+public final class LevelNotifier implements Consumer<PowerSaveController.LevelListener> {
     public int level;
 
     @Override

@@ -3,9 +3,9 @@ package app.lifecycle.livedata;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oO0oO_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oooOo00_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import oo0OooOo.oOOOOoo.o0000o0O_2;
 import oo0OooOo.oOOOOoo.oOOooo0o_2;
 
-public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO {
+public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.disposables.Disposable {
     public final AtomicBoolean started;
     public final oOOooo0o_2 liveData;
 
@@ -99,17 +99,17 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
     
     // Applies the flag's observable to an upstream observable.
     public static final class SourceWrapper implements oO0oO_2 {
-        public final oOOOOoo_2<?> source;
+        public final Observable<?> source;
         
-        public SourceWrapper(oOOOOoo_2<?> source) {
+        public SourceWrapper(Observable<?> source) {
             o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 253));
              this.source = source;
         }
         
         @Override
-        public oooOo00_2 o00O0O(oOOOOoo_2 onChanged) {
+        public ObservableSource o00O0O(Observable onChanged) {
             o000OO00_2.oo0OooOo(onChanged, StringDecoder.decode(new byte[]{}, 188));
-            oOOOOoo_2 observer = onChanged.ooOoOOo0(source);
+            Observable observer = onChanged.ooOoOOo0(source);
             o000OO00_2.o0ooo0O(observer, StringDecoder.decode(new byte[]{}, 82));
             return observer;
         }
@@ -138,7 +138,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
     }
     
     // Emits true and completes once the observed flag becomes set.
-    public static final class ObservableFlag extends oOOOOoo_2<Boolean> {
+    public static final class ObservableFlag extends Observable<Boolean> {
         public final oOOooo0o_2 source;
         
         public ObservableFlag(oOOooo0o_2 source) {
@@ -147,18 +147,18 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
         }
         
         @Override
-        public void o0OO0O0O(oOO0OOoO_2<? super Boolean> observer) {
+        public void o0OO0O0O(Observer<? super Boolean> observer) {
             o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 65));
             ObserverTask task = new ObserverTask(observer);
             observer.oO00OOO(task);
             task.run();
         }
         
-        public final class ObserverTask extends o0000o0O.o00O0O.o00O0O.o00O0O.oOoOO0oo implements Runnable {
-            public final oOO0OOoO_2<? super Boolean> observer;
+        public final class ObserverTask extends io.reactivex.rxjava3.android.MainThreadDisposable implements Runnable {
+            public final Observer<? super Boolean> observer;
             public final o0000o0O_2.o00O0O listener;
             
-            public ObserverTask(oOO0OOoO_2<? super Boolean> observer) {
+            public ObserverTask(Observer<? super Boolean> observer) {
                 o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 92));
                 this.observer = observer;
                 this.listener = new o0000o0O_2.o00O0O() {
@@ -181,7 +181,7 @@ public final class LifecycleLiveDataBinder implements o0000o0O.o00O0O.o00O0O.oO0
                 source.oo0OooOo(this.listener);
             }
             
-            public final oOO0OOoO_2<? super Boolean> getObserver() {
+            public final Observer<? super Boolean> getObserver() {
                 return this.observer;
             }
             

@@ -18,7 +18,7 @@ import app.cleaner.scan.result.MediaItem2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.files.util.PackageUtils;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class MediaFileLoader extends PageSource {
     static {
@@ -46,7 +46,7 @@ public final class MediaFileLoader extends PageSource {
     }
 
     @Override
-    public boolean loadPages(oo0OooOo_2<MediaItem2> ruleMatcher) {
+    public boolean loadPages(Consumer<MediaItem2> ruleMatcher) {
         Cursor query = null;
         try {
             Uri contentUri = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, 178));

@@ -24,7 +24,7 @@ import app.download.DownloadManager2;
 import app.download.Searcher;
 import app.files.util.PackageUtils;
 import kotlin.collections.CollectionsKt;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class PackageScanLoader extends PageSource {
     public Searcher scanner;
@@ -58,7 +58,7 @@ public final class PackageScanLoader extends PageSource {
     }
 
     @Override
-    public boolean loadPages(oo0OooOo_2<MediaItem2> ruleMatcher) {
+    public boolean loadPages(Consumer<MediaItem2> ruleMatcher) {
         // Static default-argument bridge: receiver, context, two flags, default mask and marker.
         List<PackageInfo> apkFiles = PackageUtils.listPackages(PackageUtils.INSTANCE,
             AppHolder.INSTANCE.getApplication(),

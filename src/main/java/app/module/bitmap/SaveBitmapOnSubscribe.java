@@ -6,13 +6,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oo00_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.ooOoOo0_2;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-public final class SaveBitmapOnSubscribe<T> implements oo00_2<String> {
+public final class SaveBitmapOnSubscribe<T> implements ObservableOnSubscribe<String> {
 
     @Override
-    public final void o00O0O(ooOoOo0_2<String> emitter) throws IOException {
+    public final void o00O0O(ObservableEmitter<String> emitter) throws IOException {
         File file = new File(this.path);
         if (file.exists()) {
             file.delete();

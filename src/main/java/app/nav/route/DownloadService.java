@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -15,7 +15,7 @@ import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 public interface DownloadService extends IProvider {
     void download(String url);
 
-    o000o0oO<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     final class DownloadStatus {
         public final int code;

@@ -21,7 +21,7 @@ import app.base.support.AppHolder;
 import app.toast3.ToastUtils;
 import app.common.lib.core.tool.log.Logger2;
 import app.router.UrlHandler;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -258,7 +258,7 @@ public final class WebBrowser extends ViewModel {
             super(pageListener);
         }
 
-        public final class UrlState implements oo0OooOo_2<Uri> {
+        public final class UrlState implements Consumer<Uri> {
             public boolean handled;
 
             @Override

@@ -10,19 +10,19 @@ import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import app.net.error.HttpException;
-import ooOoOo0.O00000;
-import ooOoOo0.o0o00000;
-import ooOoOo0.oO0000oo;
-import ooOoOo0.oO00OOO;
-import ooOoOo0.oo0o0oo0;
-import ooOoOo0.oo0oo00o;
-import ooOoOo0.ooOOo000;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Headers;
+import okhttp3.EventListener;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public class ApiClient {
-    public o0o00000.o00O0O client;
+    public OkHttpClient.Builder client;
 
     public ApiClient(Integer connect, Integer read, Integer write ){
-        client = new o0o00000().o0oOoOoO();
+        client = new OkHttpClient().o0oOoOoO();
 
         client.oo0OooOo(connect, TimeUnit.SECONDS);
         client.oo0o000O(read, TimeUnit.SECONDS);
@@ -32,9 +32,9 @@ public class ApiClient {
     public void setProxy(Proxy proxy) {
         client.oOoOoOo(proxy);
     }
-    public void setEventListener(oO00OOO call) { client.oOoOO0oo(call); }
+    public void setEventListener(EventListener call) { client.oOoOO0oo(call); }
 
-    public O00000 execute(oo0oo00o request) throws HttpException {
+    public Response execute(Request request) throws HttpException {
 
         try {
             return client.oO00OOO().o00O0O(request).o0OoO0OO(); // 执行 请求
@@ -43,14 +43,14 @@ public class ApiClient {
         }
     }
 
-    public O00000 post(String url, String data) throws HttpException {
-        final oo0o0oo0 mediaType = oo0o0oo0.OooOOO(StringDecoder.decode(new byte[]{}, 28));
-        oo0oo00o request;
+    public Response post(String url, String data) throws HttpException {
+        final MediaType mediaType = MediaType.get(StringDecoder.decode(new byte[]{}, 28));
+        Request request;
         try {
-            request = new oo0oo00o
+            request = new Request
                     .o00O0O()
                     .o0000o0O(url)
-                    .OooOOO(ooOOo000.oO00OOO(mediaType, data))
+                    .OooOOO(RequestBody.create(mediaType, data))
                     .oOoOO0oo();
         } catch (IllegalArgumentException e) {
             throw new HttpException(e.getClass().getName()+ StringDecoder.decode(new byte[]{}, 136)+e.getMessage());
@@ -58,10 +58,10 @@ public class ApiClient {
     return execute(request);
     }
 
-    public O00000 postBody(String url, oO0000oo body) throws HttpException {
-        oo0oo00o request;
+    public Response postBody(String url, Headers body) throws HttpException {
+        Request request;
         try {
-            request = new oo0oo00o
+            request = new Request
                     .o00O0O()
                     .o0000o0O(url)
                     .oo0OooOo(body)
@@ -74,10 +74,10 @@ public class ApiClient {
     }
 
 
-    public O00000 get(String url) throws HttpException {
-        oo0oo00o request;
+    public Response get(String url) throws HttpException {
+        Request request;
         try {
-            request = new oo0oo00o
+            request = new Request
                     .o00O0O()
                     .o0000o0O(url)
                     .oO00OOO()
@@ -88,15 +88,15 @@ public class ApiClient {
         return execute(request);
     }
 
-    public O00000 postBytes(String url, byte[] bytes, oO0000oo body ) throws HttpException {
-        final oo0o0oo0 mediaType = oo0o0oo0.OooOOO(body.oOoOO0oo(StringDecoder.decode(new byte[]{}, 98)));
-        oo0oo00o request;
+    public Response postBytes(String url, byte[] bytes, Headers body ) throws HttpException {
+        final MediaType mediaType = MediaType.get(body.oOoOO0oo(StringDecoder.decode(new byte[]{}, 98)));
+        Request request;
         try {
             Log.d(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 213)+url);
-            request = new oo0oo00o
+            request = new Request
                     .o00O0O()
                     .o0000o0O(url)
-                    .OooOOO(ooOOo000.oo0OooOo(mediaType, bytes))
+                    .OooOOO(RequestBody.create(mediaType, bytes))
                     .oo0OooOo(body)
                     .oOoOO0oo();
         } catch (IllegalArgumentException e) {

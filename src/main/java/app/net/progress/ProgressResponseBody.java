@@ -1,25 +1,25 @@
 package app.net.progress;
 
-import oo00.o0OoO0OO_2;
-import oo00.o0o00000;
-import oo00.oOOooo0o_2;
-import oo00.oo0o0000_2;
-import oo00.oooOo00_2;
+import okio.BufferedSource;
+import okio.Source;
+import okio.ForwardingSource;
+import okio.Buffer;
+import okio.Okio;
 
-import ooOoOo0.oo0o000O;
-import ooOoOo0.oo0o0oo0;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
 
-public final class ProgressResponseBody extends oo0o000O {
-   public o0OoO0OO_2 bufferedSource;
-   public final oo0o000O responseBody;
+public final class ProgressResponseBody extends ResponseBody {
+   public BufferedSource bufferedSource;
+   public final ResponseBody responseBody;
    public final ProgressListener progressListener;
 
-   public ProgressResponseBody(oo0o000O responseBody, ProgressListener progressListener) {
+   public ProgressResponseBody(ResponseBody responseBody, ProgressListener progressListener) {
       this.responseBody = responseBody;
       this.progressListener = progressListener;
    }
 
-   public static final oo0o000O getResponseBody(ProgressResponseBody body) {
+   public static final ResponseBody getResponseBody(ProgressResponseBody body) {
       return body.responseBody;
    }
 
@@ -28,13 +28,13 @@ public final class ProgressResponseBody extends oo0o000O {
    }
 
    // Reports every read from the source to the listener.
-   public final o0o00000 wrapSource(o0o00000 source) {
-      return new oOOooo0o_2(source) {
+   public final Source wrapSource(Source source) {
+      return new ForwardingSource(source) {
          public long totalBytes;
          public long bytesRead;
 
          @Override
-         public long oOOO0Oo0(oo0o0000_2 sink, long byteCount) {
+         public long oOOO0Oo0(Buffer sink, long byteCount) {
             long read = super.oOOO0Oo0(sink, byteCount);
             // -1 marks the end of the source and counts as no bytes.
             long chunk;
@@ -53,7 +53,7 @@ public final class ProgressResponseBody extends oo0o000O {
    }
 
    @Override
-   public oo0o0oo0 oooOooO() {
+   public MediaType oooOooO() {
       return this.responseBody.oooOooO();
    }
 
@@ -63,10 +63,10 @@ public final class ProgressResponseBody extends oo0o000O {
    }
 
    @Override
-   public o0OoO0OO_2 oo0o0oo0() {
-      o0OoO0OO_2 source = this.bufferedSource;
+   public BufferedSource oo0o0oo0() {
+      BufferedSource source = this.bufferedSource;
       if (source == null) {
-         source = oooOo00_2.o0ooo0O(this.wrapSource(this.responseBody.oo0o0oo0()));
+         source = Okio.buffer(this.wrapSource(this.responseBody.oo0o0oo0()));
          source.OooOOO(Long.MAX_VALUE);
          this.bufferedSource = source;
       }

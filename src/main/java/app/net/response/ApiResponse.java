@@ -3,7 +3,7 @@ package app.net.response;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import app.work.coroutine.TaskWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -8,16 +8,16 @@ import app.network.client.logging.LogLevel;
 import app.network.client.logging.LoggingInterceptor;
 import app.network.client.logging.ToolLogger;
 
-import o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import oO0oO.o0OoO0OO_2;
-import oO0oO.oO0OOOo;
+import retrofit2.Retrofit;
 
-import ooOoOo0.O00000;
-import ooOoOo0.o0o00000;
-import ooOoOo0.o0oOoOoO;
-import ooOoOo0.o0ooo0O;
-import ooOoOo0.oo0oo00o;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.Cache;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.os.Build;
@@ -40,7 +40,7 @@ public final class NetworkClient {
 	public static Context appContext;
 	public static RequestTransformer requestTransformer;
 	// one cached client per combination of the two flags, see clientIndex
-	public static o0o00000[] clients = new o0o00000[4];
+	public static OkHttpClient[] clients = new OkHttpClient[4];
 
 	public static final RequestTransformer identityTransformer = new RequestTransformer() {
 		@Override
@@ -54,16 +54,16 @@ public final class NetworkClient {
 		}
 	};
 
-	public static final o0oOoOoO offlineInterceptor = new o0oOoOoO() {
+	public static final Interceptor offlineInterceptor = new Interceptor() {
 		@Override
-		public O00000 intercept(o0oOoOoO.o00O0O chain) {
-			oo0oo00o request = chain.oO00OOO();
-			O00000 response = chain.o00O0O(request);
+		public Response intercept(Interceptor.Chain chain) {
+			Request request = chain.oO00OOO();
+			Response response = chain.o00O0O(request);
 			if (NetworkUtils.isConnected(getContext())) {
 				return response;
 			}
 			int seconds = 28 * 24 * 60 * 60; // 28 days
-			O00000.o00O0O builder = response.o00oOoo0();
+			Response.Builder builder = response.o00oOoo0();
 			String headerValue = StringDecoder.decode(new byte[] {}, 8) + seconds;
 			builder.o0000o0O(StringDecoder.decode(new byte[] {}, 129), headerValue);
 			return builder.oO00OOO();
@@ -74,7 +74,7 @@ public final class NetworkClient {
 			StringDecoder.decode(new byte[] {}, 29) + Build.VERSION.SDK_INT
 			+ StringDecoder.decode(new byte[] {}, 52));
 
-	public static class HeaderInterceptor implements o0oOoOoO {
+	public static class HeaderInterceptor implements Interceptor {
 		public String name;
 		public String value;
 
@@ -84,11 +84,11 @@ public final class NetworkClient {
 		}
 
 		@Override
-		public O00000 intercept(o0oOoOoO.o00O0O chain) {
-			oo0oo00o request = chain.oO00OOO();
+		public Response intercept(Interceptor.Chain chain) {
+			Request request = chain.oO00OOO();
 			String vl = value;
 			if (!TextUtils.isEmpty(vl)) {
-				oo0oo00o.o00O0O builder = request.o0ooOOO0();
+				Request.Builder builder = request.o0ooOOO0();
 				builder.o0ooo0O(StringDecoder.decode(new byte[] {}, 168), vl);
 				builder.oo0o0000(request.o0OoO0OO(), request.o00O0O());
 				return chain.o00O0O(builder.oOoOO0oo());
@@ -103,8 +103,8 @@ public final class NetworkClient {
 	}
 
 	public interface ClientConfigurer {
-		void configureService(Class<?> service, oO0OOOo.oOoOO0oo retrofitBuilder);
-		void onClientCreated(o0o00000.o00O0O clientBuilder);
+		void configureService(Class<?> service, Retrofit.Builder retrofitBuilder);
+		void onClientCreated(OkHttpClient.Builder clientBuilder);
 	}
 
 	public static Context getContext() {
@@ -123,12 +123,12 @@ public final class NetworkClient {
 		if (transformer == null) {
 			transformer = identityTransformer;
 		}
-		oO0OOOo.oOoOO0oo builder = new oO0OOOo.oOoOO0oo();
+		Retrofit.Builder builder = new Retrofit.Builder();
 		builder.oO00OOO(baseUrl);
-		oO0oO.o0oOoOoO.o00O0O.o00O0O requestBuilder = oO0oO.o0oOoOoO.o00O0O.o00O0O.OooOOO(o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O());
+		retrofit2.converter.gson.GsonConverterFactory requestBuilder = retrofit2.converter.gson.GsonConverterFactory.create(o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O());
 		transformer.transformRequest(requestBuilder);
 		builder.oOoOO0oo(requestBuilder);
-		OooOOO_2 cacheBuilder = OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo());
+		RxJava3CallAdapterFactory cacheBuilder = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
 		transformer.transformResponse(cacheBuilder);
 		builder.o00O0O(cacheBuilder);
 		builder.OooOOO(getClient(retryOnConnectionFailure, useCache));
@@ -139,11 +139,11 @@ public final class NetworkClient {
 		return builder.oo0OooOo().oOoOO0oo(service);
 	}
 
-	public static o0o00000 getClient(boolean retryOnConnectionFailure, boolean useCache) {
+	public static OkHttpClient getClient(boolean retryOnConnectionFailure, boolean useCache) {
 		int index = clientIndex(retryOnConnectionFailure, useCache);
-		o0o00000 client = clients[index];
+		OkHttpClient client = clients[index];
 		if (client == null) {
-			o0o00000.o00O0O builder = new o0o00000.o00O0O();
+			OkHttpClient.Builder builder = new OkHttpClient.Builder();
 			builder.oOOOoo(new ProxySelector() {
 				@Override
 				public List<Proxy> select(URI uri) {
@@ -159,7 +159,7 @@ public final class NetworkClient {
 				builder.o00O0O(offlineInterceptor);
 			}
 			File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[] {}, 124));
-			o0ooo0O cache = new o0ooo0O(cacheDir, 10 * 1024 * 1024); // 10 MB
+			Cache cache = new Cache(cacheDir, 10 * 1024 * 1024); // 10 MB
 			builder.o0ooo0O(cache);
 			ClientConfigurer registry = NetworkClient.registry;
 			if (registry != null) {

@@ -1,6 +1,6 @@
 package app.ocr.request;
 
-import OooOOO.oo00.oO00OOO.o00O0oO_2;
+import com.google.gson.JsonSyntaxException;
 import app.lib.cloud.api.core.BaseRequest;
 import app.lib.cloud.api.core.RequestContext;
 import app.lib.cloud.api.core.ResponseWrapper;
@@ -38,7 +38,7 @@ public class ImageRequest extends BaseRequest {
             url = buildRequest(input, StringDecoder.decode(new byte[]{}, 56));
             ResponseWrapper<ImageResult> response = gson.fromJson(url, responseType);
             return response.data;
-        } catch (o00O0oO_2 e) {
+        } catch (JsonSyntaxException e) {
             throw new HttpException(StringDecoder.decode(new byte[]{}, 116) + url + StringDecoder.decode(new byte[]{}, 52) + e.getMessage());
         }
     }

@@ -152,19 +152,19 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                     o000OO00_2.oo0OooOo(recyclerView, StringDecoder.decode(new byte[]{}, 8));
                     super.onScrollStateChanged(recyclerView, i);
                     if (i == 0) {
-                        OooOOO.o0ooOOO0.o00O0O.o0ooo0O.o000o0oO(CategoryGridFragment.this).oO0000oo();
+                        com.bumptech.glide.Glide.with(CategoryGridFragment.this).oO0000oo();
                         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 182));
                         return;
                     }
-                    OooOOO.o0ooOOO0.o00O0O.o0ooo0O.o000o0oO(CategoryGridFragment.this).O0000OOO();
+                    com.bumptech.glide.Glide.with(CategoryGridFragment.this).O0000OOO();
                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 146));
                 }
             });
-            OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo pictureAdapter2 = this.adapter;
+            com.chad.library.adapter.base.BaseQuickAdapter pictureAdapter2 = this.adapter;
             if (pictureAdapter2 != null) {
-                pictureAdapter2.O0OO0O0(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.oOoOO0oo() {
+                pictureAdapter2.O0OO0O0(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public final void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Object, BaseViewHolder> quickAdapter, View view, int i) {
+                    public final void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int i) {
                         o000OO00_2.oo0OooOo(quickAdapter, StringDecoder.decode(new byte[]{}, 42));
                         o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 74));
                         MessageCatalog.emitMessage43();
@@ -182,7 +182,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 160));
                         }
                         companion.put(listKey, (ArrayList) currentItems);
-                        OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO().o00O0O(StringDecoder.decode(new byte[]{}, 211)).navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().o00O0O(StringDecoder.decode(new byte[]{}, 211)).navigation();
                     }
                 });
                 return;

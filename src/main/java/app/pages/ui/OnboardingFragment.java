@@ -379,7 +379,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
     // Routes to the page of the selected item and shows it over the activity's content
     public final void openSelectedPage() {
-        Postcard postcard = OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+        Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance()
                 .o00O0O(StringDecoder.decode(new byte[0], 163))
                 .withInt(StringDecoder.decode(new byte[0], 252), this.savedPosition)
                 .withInt(StringDecoder.decode(new byte[0], 81), this.currentPage);

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import runtime.ReportSender;
 import runtime.collections.Maps;
 
-public final class TabSelectedListener implements TabLayout.o0ooo0O {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void oOoOO0oo(TabLayout.Tab tab) {

@@ -90,9 +90,9 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
     }
 
     public final void setupItemClicks() {
-        getAdapter().O0OO0O0(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.oOoOO0oo() {
+        getAdapter().O0OO0O0(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Object, BaseViewHolder> adapter, View view, int position) {
+            public void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
                 Object item = adapter.oO0OOOo().get(position);
                 NavItem navItem = (NavItem) item;
                 // Toggle selection then notify item changed

@@ -97,12 +97,12 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 ClickGuard.with(PermissionExitFragment.this).run(() -> {
                     BaseViewModel viewModel = PermissionExitFragment.access$getViewModel(PermissionExitFragment.this);
                     FragmentManager childFragmentManager = PermissionExitFragment.this.getChildFragmentManager();
-                    SubscribersKt.o0OoO0OO(viewModel.showConfirmDialog(childFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 39)), null, null,
+                    SubscribersKt.subscribeBy(viewModel.showConfirmDialog(childFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 39)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE,
                             (Integer which) -> {
                                 PermissionExitFragment.access$requestPermission(PermissionExitFragment.this);
                                 return Unit.INSTANCE;
-                            }, 3, null);
+                            });
                 }));
     }
 

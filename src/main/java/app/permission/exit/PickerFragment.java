@@ -320,7 +320,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         return (ToggleViewModel) builder;
     }
 
-    public final void removeItem(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<?, ?> adapter, Tag tag, int i) {
+    public final void removeItem(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, Tag tag, int i) {
         List<?> list = adapter.oO0OOOo();
         list.remove(tag);
         NotificationCache.instance.remove(tag);
@@ -348,7 +348,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     }
 
     public static final void removeItemStatic(PickerFragment pickerFragment,
-            OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo adapter, Tag tag, int i) {
+            com.chad.library.adapter.base.BaseQuickAdapter adapter, Tag tag, int i) {
         pickerFragment.removeItem(adapter, tag, i);
     }
     public static final void onConfirmClick(PickerFragment pickerFragment) {

@@ -1,8 +1,8 @@
 package app.photo.adapter;
 
-import OooOOO.o0ooOOO0.o00O0O.o000o0oO.o0000o0O.o0OoO0OO_2;
-import OooOOO.o0ooOOO0.o00O0O.o000o0oO.oo0OooOo_2;
-import OooOOO.o0ooOOO0.o00O0O.oO0oO.oooOo00.oO0oO_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.graphics.drawable.Drawable;
 
@@ -10,7 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 // Hides the view shown while the image loads once the image is ready.
-public final class LoadListener implements oo0OooOo_2<Drawable> {
+public final class LoadListener implements RequestListener<Drawable> {
     private final BaseViewHolder holder;
 
     public LoadListener(BaseViewHolder holder) {
@@ -20,8 +20,8 @@ public final class LoadListener implements oo0OooOo_2<Drawable> {
     @Override
     public boolean oOoOO0oo(Drawable resource,
                                       Object model,
-                                      o0OoO0OO_2<Drawable> target,
-                                      OooOOO.o0ooOOO0.o00O0O.oO0oO.o00O0O dataSource,
+                                      Target<Drawable> target,
+                                      com.bumptech.glide.load.DataSource dataSource,
                                       boolean isFirstResource) {
         holder.setVisible(
                 R.id.y3g,
@@ -31,9 +31,9 @@ public final class LoadListener implements oo0OooOo_2<Drawable> {
     }
 
     @Override
-    public boolean o00O0O(oO0oO_2 exception,
+    public boolean o00O0O(GlideException exception,
                                     Object model,
-                                    o0OoO0OO_2<Drawable> target,
+                                    Target<Drawable> target,
                                     boolean isFirstResource) {
         return false;
     }

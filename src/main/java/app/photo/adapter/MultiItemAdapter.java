@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.strings.StringDecoder;
 
 public final class MultiItemAdapter
-        extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.o00O0O<StickerItem, BaseViewHolder> {
+        extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<StickerItem, BaseViewHolder> {
     public final LifecycleOwner requestManager;
 
     public MultiItemAdapter(List<StickerItem> data, LifecycleOwner requestManager) {

@@ -1,8 +1,8 @@
 package app.photo.adapter;
 
-import OooOOO.o0ooOOO0.o00O0O.o0ooo0O;
-import OooOOO.o0ooOOO0.o00O0O.o000o0oO.oo0o0000_2;
-import OooOOO.o0ooOOO0.o00O0O.oO0oO.oOO0OOoO.o0ooo0O.oO0O0ooo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.main.core.data.bean.PhotoItem;
 import app.main.core.util.screen.DensityUtils;
 
@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 public final class PhotoAdapter
-        extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<PhotoItem,
+        extends com.chad.library.adapter.base.BaseQuickAdapter<PhotoItem,
         BaseViewHolder> {
     // Initialize at minus one to show there is no highlighted item.
     public int selectedPosition = -1;
@@ -35,12 +35,12 @@ public final class PhotoAdapter
                 R.id.y3g,
                 true
         );
-        o0ooo0O
+        Glide
                 .oooOooO(imageView)
                 .oo0OoOOO(item.getUrl())
                 .o00O0O(
-                        oo0o0000_2.oOoO0ooo(
-                                new oO0O0ooo(DensityUtils.dpToPx(8.0f))
+                        RequestOptions.bitmapTransform(
+                                new RoundedCorners(DensityUtils.dpToPx(8.0f))
                         )
                 )
                 .oOoO0ooo(new LoadListener(holder))

@@ -7,7 +7,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class TabTitleBinder implements OooOOO.oo00.o00O0O.oO00OOO.OoooOo0.oO00OOO.oOoOO0oo {
+public final class TabTitleBinder implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final List titles;
 
     public TabTitleBinder(List titles) {

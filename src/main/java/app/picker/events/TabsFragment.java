@@ -144,7 +144,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
         TabTitleBinder titleBinder = new TabTitleBinder(titles);
 
-        new OooOOO.oo00.o00O0O.oO00OOO.OoooOo0.oO00OOO(getBinding().tabLayout, getBinding().viewPager, true, true,
+        new com.google.android.material.tabs.TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, true,
                 titleBinder).o00O0O();
 
         getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

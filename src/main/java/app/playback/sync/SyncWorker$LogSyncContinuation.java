@@ -4,7 +4,7 @@ import app.cache.db.KvStore;
 import app.common.lib.text.res.messages.LogMessages;
 import app.strings.StringDecoder;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class SyncWorker$LogSyncContinuation extends SuspendLambda implemen
          kotlin.ResultKt.throwOnFailure(result);
       } else {
          kotlin.ResultKt.throwOnFailure(result);
-         o000o0oO future = KvStore.Companion.getAsync()
+         Single future = KvStore.Companion.getAsync()
                .putInt(val$key, 0);
          this.label = 1;
          if (kotlinx.coroutines.rx3.RxAwaitKt.await(future, this) == suspended) {

@@ -14,8 +14,8 @@ import app.strings.StringDecoder;
 import java.util.Calendar;
 import java.util.List;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.BuildersKt;
@@ -89,8 +89,8 @@ public final class SyncWorker {
             logger.warning(LogMessages.noMinInterval());
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
          }
-         o000o0oO future = LastEventTime.load()
-               .map(new oo0o0000_2<Long, Boolean>() {
+         Single future = LastEventTime.load()
+               .map(new Function<Long, Boolean>() {
             @Override
             public final Boolean apply(Long time) {
                long currentTimeMillis = System.currentTimeMillis();
@@ -517,7 +517,7 @@ public final class SyncWorker {
          if (force) {
             count = kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
          } else {
-            o000o0oO future = KvStore.Companion.getAsync()
+            Single future = KvStore.Companion.getAsync()
                   .getInt(key, 0);
             continuation.L$0 = key;
             continuation.label = 1;
@@ -528,7 +528,7 @@ public final class SyncWorker {
             count = (Integer) result;
          }
       }
-      o000o0oO future = KvStore.Companion.getAsync()
+      Single future = KvStore.Companion.getAsync()
             .putInt(key, count.intValue() + 1);
       continuation.L$0 = null;
       continuation.label = 2;
@@ -593,7 +593,7 @@ public final class SyncWorker {
          if ((key != null && key.length() != 0 ? 0 : 1) != 0) {
             return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
          }
-         o000o0oO future = KvStore.Companion.getAsync().getEntry(key)
+         Single future = KvStore.Companion.getAsync().getEntry(key)
                .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62,
                null));
          o000OO00_2.o0ooo0O(future, StringDecoder.decode(new byte[]{}, 31));
@@ -746,7 +746,7 @@ public final class SyncWorker {
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
                return kotlin.coroutines.jvm.internal.Boxing.boxLong(0L);
             }
-            o000o0oO future = KvStore.Companion.getAsync()
+            Single future = KvStore.Companion.getAsync()
                   .getLong(delayer.getTimeKey(), 0L);
             continuation.label = 1;
             result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
@@ -808,7 +808,7 @@ public final class SyncWorker {
             if (time <= 0L) {
                time = System.currentTimeMillis();
             }
-            o000o0oO future = KvStore.Companion.getAsync()
+            Single future = KvStore.Companion.getAsync()
                   .putLong(delayer.getTimeKey(), time);
             continuation.J$0 = time;
             continuation.label = 1;
@@ -847,7 +847,7 @@ public final class SyncWorker {
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
                return kotlin.coroutines.jvm.internal.Boxing.boxInt(0);
             }
-            o000o0oO future = KvStore.Companion.getAsync()
+            Single future = KvStore.Companion.getAsync()
                   .putInt(delayer.getName(), offset);
             continuation.I$0 = offset;
             continuation.label = 1;

@@ -156,7 +156,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
     }
 
-    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<T> attachPresenter(androidx.fragment.app.FragmentManager coroutineScope, String observerId) {
+    public final io.reactivex.rxjava3.core.Observable<T> attachPresenter(androidx.fragment.app.FragmentManager coroutineScope, String observerId) {
         o000OO00_2.oo0OooOo(coroutineScope, StringDecoder.decode(new byte[]{}, 209));
         LifecycleObserver<T> current = this.getPresenter();
         o000OO00_2.oO00OOO(current);

@@ -7,9 +7,9 @@ import app.strings.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycle.LifecycleObserver {
+public abstract class LifecycleObserver<R> implements Disposable, androidx.lifecycle.LifecycleObserver {
 
     @Nullable
     public Source source;
@@ -39,7 +39,7 @@ public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycl
         Logger2.log(StringDecoder.decode(new byte[]{}, 108).toString());
     }
 
-    public final oOOOOoo_2<R> observeFragment(@NotNull final FragmentManager manager,
+    public final Observable<R> observeFragment(@NotNull final FragmentManager manager,
                                               final int index,
                                               final String verifyMessage,
                                               @NotNull final BooleanConsumer confirm) {
@@ -70,7 +70,7 @@ public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycl
         return newSource;
     }
 
-    public final oOOOOoo_2<R> observeFragment(@NotNull final FragmentManager manager,
+    public final Observable<R> observeFragment(@NotNull final FragmentManager manager,
                                               final String verifyMessage,
                                               @NotNull final BooleanConsumer confirm) {
         final Source newSource = new Source();
@@ -100,7 +100,7 @@ public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycl
         return newSource;
     }
 
-    public final oOOOOoo_2<R> observeDialog(@NotNull final FragmentManager manager,
+    public final Observable<R> observeDialog(@NotNull final FragmentManager manager,
                                             final String verifyMessage,
                                             @NotNull final AppCompatDialogFragment fragment) {
         final Source newSource = new Source();
@@ -180,13 +180,13 @@ public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycl
     public LifecycleObserver() {
     }
 
-    public final class Source extends oOOOOoo_2<R> {
+    public final class Source extends Observable<R> {
 
         @Nullable
         public Emitter observer;
 
         @Override
-        public void o0OO0O0O(@NotNull oOO0OOoO_2<? super R> observer) {
+        public void o0OO0O0O(@NotNull Observer<? super R> observer) {
             observer.oO00OOO(this.observer = new Emitter(observer));
         }
 
@@ -195,15 +195,15 @@ public abstract class LifecycleObserver<R> implements oO00OOO, androidx.lifecycl
             return observer;
         }
 
-        public final class Emitter extends o0000o0O.o00O0O.o00O0O.o00O0O.oOoOO0oo {
+        public final class Emitter extends io.reactivex.rxjava3.android.MainThreadDisposable {
 
             @NotNull
-            public final oOO0OOoO_2<? super R> downstream;
+            public final Observer<? super R> downstream;
 
             @NotNull
             public final AtomicBoolean done;
 
-            public Emitter(@NotNull final oOO0OOoO_2<? super R> downstream) {
+            public Emitter(@NotNull final Observer<? super R> downstream) {
                 this.downstream = downstream;
                 this.done = new AtomicBoolean();
             }

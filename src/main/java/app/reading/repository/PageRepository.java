@@ -7,7 +7,7 @@ import app.cache.db.KvStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.ranges.IntRange;
 
@@ -28,11 +28,11 @@ public final class PageRepository {
         return picker.pickEntry();
     }
 
-    public final o000o0oO<CacheEntry> searchBooks(String query) {
+    public final Single<CacheEntry> searchBooks(String query) {
         return KvStore.INSTANCE.getAsync().queryEntry(StringDecoder.decode(new byte[]{}, 11), query);
     }
 
-    public final o000o0oO<String> loadLastQuery() {
+    public final Single<String> loadLastQuery() {
         return KvStore.INSTANCE.getAsync().queryText(StringDecoder.decode(new byte[]{}, 68));
     }
 }

@@ -145,7 +145,7 @@ public final class RequestHandler extends ViewModel {
                         outcome = Outcome.Factory.createWithCode$default(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 212), 1, null);
                         break done;
                     }
-                    o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 source = TabBadgeUtil.resolveIcon$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
+                    io.reactivex.rxjava3.core.Observable source = TabBadgeUtil.resolveIcon$default(tabBadgeUtil, sdkPlacementResponse, findSlot, false, 4, null);
                     try {
                         state.label = 1;
                         result = kotlinx.coroutines.rx3.RxAwaitKt.o0ooo0O(source, state);

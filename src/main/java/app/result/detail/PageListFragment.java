@@ -1,6 +1,6 @@
 package app.result.detail;
 
-import OooOOO.o000OO00.o00O0O.oo0o0000_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.binding3.RecyclerBinding4;
 
 import android.content.Context;
@@ -42,10 +42,10 @@ import app.strings.StringDecoder;
 
 public final class PageListFragment extends BaseFragment<RecyclerBinding4, LottiePlayerController> {
     public HashMap params;
-    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<oo0o0000_2>() {
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
-        public oo0o0000_2 oOoOO0oo() {
-            oo0o0000_2 listAdapter = new oo0o0000_2(null, 0, null, 7, null);
+        public MultiTypeAdapter oOoOO0oo() {
+            MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
             kotlin.reflect.KClass itemClass = Reflection.getOrCreateKotlinClass(ResultItem.class);
             BaseItemDelegate itemDelegate = new ResultItemDelegate();
             itemDelegate.setOnItemClickListener(new BaseItemDelegate.OnItemClickListener<ResultItem>() {
@@ -153,8 +153,8 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
         getAdapter().notifyDataSetChanged();
     }
 
-    public final oo0o0000_2 getAdapter() {
-        return (oo0o0000_2) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.settings.registry;
 import app.http.interceptor.RequestInterceptor;
 import app.network.client.NetworkClient;
 
-import oO0oO.oO0OOOo;
+import retrofit2.Retrofit;
 
-import ooOoOo0.o0o00000;
+import okhttp3.OkHttpClient;
 
 public final class CallbackAdapter implements NetworkClient.ClientConfigurer {
     @Override
-    public void onClientCreated(o0o00000.o00O0O client) {
+    public void onClientCreated(OkHttpClient.Builder client) {
         if (client != null) {
             RequestInterceptor mapper = new RequestInterceptor();
             client.o00O0O(mapper);
@@ -17,7 +17,7 @@ public final class CallbackAdapter implements NetworkClient.ClientConfigurer {
     }
 
     @Override
-    public void onServiceCreated(Class<?> clientClass, oO0OOOo.oOoOO0oo builder) {
+    public void onServiceCreated(Class<?> clientClass, Retrofit.Builder builder) {
     }
 
 }

@@ -8,11 +8,11 @@ import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import oO0oO.oO0OOOo;
+import retrofit2.Retrofit;
 
-import ooOoOo0.o0o00000;
+import okhttp3.OkHttpClient;
 
 public final class ClientFactory extends Lambda<Marker> implements Function0<Marker> {
     public static final ClientFactory INSTANCE = new ClientFactory();
@@ -25,14 +25,14 @@ public final class ClientFactory extends Lambda<Marker> implements Function0<Mar
     public final Marker invoke() {
         CallbackAdapter listener = new CallbackAdapter();
         NetworkClient.identityTransformer(listener);
-        o0o00000 client = NetworkClient.getClient(true, false);
-        oO0OOOo.oOoOO0oo builder = new oO0OOOo.oOoOO0oo();
+        OkHttpClient client = NetworkClient.getClient(true, false);
+        Retrofit.Builder builder = new Retrofit.Builder();
 
         String baseUrl = StringDecoder.decode(new byte[]{}, 32);
         builder.oO00OOO(baseUrl);
         builder.OooOOO(client);
-        builder.o00O0O(OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()));
-        builder.oOoOO0oo(oO0oO.o0oOoOoO.o00O0O.o00O0O.oo0o0000());
+        builder.o00O0O(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
         return builder.oo0OooOo().oOoOO0oo(Marker.class);
     }
 }

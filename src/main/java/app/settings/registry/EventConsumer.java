@@ -3,16 +3,16 @@ package app.settings.registry;
 import app.cleaner.scan.result.ValueCallback2;
 import app.http.interceptor.RequestInterceptor;
 
-import ooOoOo0.o0o00000;
+import okhttp3.OkHttpClient;
 
-public final class EventConsumer<T> implements ValueCallback2<o0o00000.o00O0O> {
+public final class EventConsumer<T> implements ValueCallback2<OkHttpClient.Builder> {
     public static final EventConsumer INSTANCE = new EventConsumer<>();
 
     public EventConsumer() {
     }
 
     @Override
-    public final void accept(o0o00000.o00O0O event) {
+    public final void accept(OkHttpClient.Builder event) {
         RequestInterceptor mapper = new RequestInterceptor();
         event.o00O0O(mapper);
     }

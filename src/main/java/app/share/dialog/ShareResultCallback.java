@@ -2,7 +2,7 @@ package app.share.dialog;
 
 import java.util.HashMap;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.module.provider.ServiceManager;
 import app.module.wechat.WechatService;
@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
  * Callback for WeChat share action.
  */
 public final class ShareResultCallback<T>
-        implements oo0OooOo_2<String> {
+        implements Consumer<String> {
 
     public final int shareType;
 

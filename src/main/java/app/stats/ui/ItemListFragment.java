@@ -10,7 +10,7 @@ import app.ui.menu2.PromoListPage;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import OooOOO.o000OO00.o00O0O.oo0o0000_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +39,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
       o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 221));
       recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
 
-      kotlin.Lazy<oo0o0000_2> adapterLazy = kotlin.LazyKt.lazy(ItemListAdapterFactory.INSTANCE);
+      kotlin.Lazy<MultiTypeAdapter> adapterLazy = kotlin.LazyKt.lazy(ItemListAdapterFactory.INSTANCE);
       RecyclerView recyclerView2 = this.getBinding().list;
       o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 125));
       recyclerView2.setAdapter(adapterLazy.getValue());

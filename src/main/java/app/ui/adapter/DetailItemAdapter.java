@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class DetailItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<NamedValue, BaseDataBindingHolder<TwoTextBinding>> {
+public final class DetailItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<NamedValue, BaseDataBindingHolder<TwoTextBinding>> {
     public DetailItemAdapter() {
         super(R.layout.hm, null, 2, null);
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * 图标项适配器
  */
-public final class IconItemProvider extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<RankedLabel, BaseDataBindingHolder<InfoBinding>> {
+public final class IconItemProvider extends com.chad.library.adapter.base.BaseQuickAdapter<RankedLabel, BaseDataBindingHolder<InfoBinding>> {
     public IconItemProvider() {
         super(R.layout.uez, null, 2, null);
         oOOOo0oo(R.id.pqc);

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class ImageItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<CodedText, BaseDataBindingHolder<IconTextBindingBase>> {
+public final class ImageItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CodedText, BaseDataBindingHolder<IconTextBindingBase>> {
     public ImageItemAdapter() {
         super(R.layout.qev, null, 2, null);
     }

@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 /**
  * 每个分组的适配器
  */
-public final class ProductGroupAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo {
+public final class ProductGroupAdapter extends com.chad.library.adapter.base.BaseQuickAdapter {
 
     public ProductGroupAdapter() {
         super(R.layout.g3c, null, 2, null);

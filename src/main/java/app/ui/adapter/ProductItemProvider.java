@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * 列表项适配器
  */
-public final class ProductItemProvider extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<NavItem, BaseDataBindingHolder<ImageTextBaseBinding>> {
+public final class ProductItemProvider extends com.chad.library.adapter.base.BaseQuickAdapter<NavItem, BaseDataBindingHolder<ImageTextBaseBinding>> {
     public ProductItemProvider() {
         super(R.layout.f5g, null, 2, null);
         oOOOo0oo(R.id.e5k);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SelectableItemAdapter extends OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<Tag, BaseDataBindingHolder<SelectableItemBinding>> implements BoundedItemList.ItemSource<Tag> {
+public final class SelectableItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Tag, BaseDataBindingHolder<SelectableItemBinding>> implements BoundedItemList.ItemSource<Tag> {
     public final kotlin.Lazy selectionState;
     public Function1<? super Integer, Unit> selectionListener;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class StateViewModel extends ViewModel {
 
-    public final o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O events = new o0000o0O.o00O0O.o00O0O.oO00OOO.o00O0O();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable events = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public final MutableLiveData<BooleanConsumer> uiState = new MutableLiveData<>();
 
@@ -36,7 +36,7 @@ public class StateViewModel extends ViewModel {
         return uiState;
     }
 
-    public final void emitEvent(o0000o0O.o00O0O.o00O0O.oO00OOO.oO00OOO event) {
+    public final void emitEvent(io.reactivex.rxjava3.disposables.Disposable event) {
         if (event != null) {
             events.oOoOO0oo(event);
         }

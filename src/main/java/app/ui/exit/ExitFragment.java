@@ -182,8 +182,8 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     public void initViews() {
         super.initViews();
         LottieSource source = new LottieSource(R.raw.exit_animation, null, null, null, 14, null);
-        o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2 compositionSource = new LottieLoader(source).load(this.getHostContext());
-        o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(compositionSource, null, null, new Function1<LottieComposition, Unit>() {
+        io.reactivex.rxjava3.core.Observable compositionSource = new LottieLoader(source).load(this.getHostContext());
+        io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO0OO(compositionSource, null, null, new Function1<LottieComposition, Unit>() {
             @Override
             public Unit invoke(LottieComposition composition) {
                 this.setComposition(composition);

@@ -112,7 +112,7 @@ public final class LaunchFragment extends BaseFragment {
         transaction.o0ooOOO0();
     }
 
-    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Integer> requestResult(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> requestResult(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 213));
         o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 245));
         return getViewModel().observeResult(fragmentManager, tag, this);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.android.util.AppLogger;
 import app.ui.dialog2.AdPanel;
 import app.session.store.Session;
@@ -39,7 +39,7 @@ public class LaunchAdHelper extends AdPanel {
 
     public final void openHome(Context context) {
         try {
-            Object navigation = o00O0O.oO00OOO().o00O0O(StringDecoder.decode(new byte[]{}, 178)).navigation();
+            Object navigation = ARouter.getInstance().o00O0O(StringDecoder.decode(new byte[]{}, 178)).navigation();
             if (navigation instanceof Fragment) {
                 Router.navigate(context, StringDecoder.decode(new byte[]{}, 75));
             } else {

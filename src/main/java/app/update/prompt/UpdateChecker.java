@@ -11,7 +11,7 @@ import core.menu.entry.MenuEntry;
 import core.menu.registry.EntryRegistry;
 import core.page.PageProvider;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.fragment.app.Fragment;
 
@@ -51,7 +51,7 @@ public class UpdateChecker extends MenuEntry {
     }
 
     @Override
-    public oOOOOoo_2<Fragment> getFragmentProvider() {
+    public Observable<Fragment> getFragmentProvider() {
         return new PageProvider(StringDecoder.decode(new byte[]{}, 230));
     }
 

@@ -31,8 +31,8 @@ public final class RetrofitFactory extends Lambda<Retrofit> implements Function0
         // The paths in VideoApi are relative and resolve against this base URL.
         retrofitBuilder.baseUrl("https://api.example");
         retrofitBuilder.client(client);
-        retrofitBuilder.o00O0O(o0ooOOO0.o00O0O.o00O0O.o00O0O.OooOOO_2.o0ooo0O(o0000o0O.o00O0O.o00O0O.o0000o0O.o00O0O.oOoOO0oo()));
-        retrofitBuilder.oOoOO0oo(oO0oO.o0oOoOoO.o00O0O.o00O0O.oo0o0000());
+        retrofitBuilder.o00O0O(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        retrofitBuilder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
         return retrofitBuilder.build();
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import oO0oO.oo0o0oo0.o000o0oO;
-import oO0oO.oo0o0oo0.oo0o0000_2;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 /**
  * Each call sends one string as its "value" argument. The BaseResult wrapper comes back through

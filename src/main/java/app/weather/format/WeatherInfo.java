@@ -3,7 +3,7 @@ package app.weather.format;
 import java.util.Calendar;
 import java.util.Date;
 
-import OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;

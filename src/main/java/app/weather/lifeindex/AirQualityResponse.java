@@ -9,13 +9,13 @@ public final class AirQualityResponse {
   /**
    * AQI数据
    */
-  @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("aqi")
+  @com.google.gson.annotations.SerializedName("aqi")
   private List<MapperStats> aqi;
 
   /**
    * PM2.5数据
    */
-  @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("pm25")
+  @com.google.gson.annotations.SerializedName("pm25")
   private List<Object> pm25;
 
   public final List<MapperStats> getAqi() {

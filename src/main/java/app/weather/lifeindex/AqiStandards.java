@@ -4,13 +4,13 @@ public final class AqiStandards {
   /**
    * 中国标准AQI
    */
-  @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("chn")
+  @com.google.gson.annotations.SerializedName("chn")
   private float chinaStandard;
 
   /**
    * 美国标准AQI
    */
-  @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("usa")
+  @com.google.gson.annotations.SerializedName("usa")
   private float usaStandard;
 
   public final float getChinaStandard() {

@@ -2,7 +2,7 @@ package app.weather.lifeindex;
 
 public final class DateRecord extends ReportSender {
 
-	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("date")
+	@com.google.gson.annotations.SerializedName("date")
 	private String date = "";
 
 }

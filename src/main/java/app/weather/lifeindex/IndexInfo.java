@@ -8,13 +8,13 @@ public class IndexInfo {
 	/**
 	 * 指数数值
 	 */
-	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("index")
+	@com.google.gson.annotations.SerializedName("index")
 	private int index;
 
 	/**
 	 * 指数描述
 	 */
-	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("desc")
+	@com.google.gson.annotations.SerializedName("desc")
 	private String desc;
 
   /**

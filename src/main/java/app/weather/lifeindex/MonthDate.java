@@ -2,6 +2,6 @@ package app.weather.lifeindex;
 
 public final class MonthDate extends SunTimes {
 
-	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("date")
+	@com.google.gson.annotations.SerializedName("date")
 	private String date = "";
 }

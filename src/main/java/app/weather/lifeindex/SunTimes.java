@@ -6,16 +6,16 @@ package app.weather.lifeindex;
 public class SunTimes {
 
   /** 日出 */
-  @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("sunrise")
+  @com.google.gson.annotations.SerializedName("sunrise")
   private Sunrise sunrise = new Sunrise();
 
   /** 日落 */
-  @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("sunset")
+  @com.google.gson.annotations.SerializedName("sunset")
   private Sunset sunset = new Sunset();
 
 
   public static final class Sunrise {
-    @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("time")
+    @com.google.gson.annotations.SerializedName("time")
     private String time = "";
 
     public final String getTime() {
@@ -24,7 +24,7 @@ public class SunTimes {
   }
 
   public static final class Sunset {
-    @OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("time")
+    @com.google.gson.annotations.SerializedName("time")
     private String time = "";
 
     public final String getTime() {

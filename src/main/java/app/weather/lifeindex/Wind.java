@@ -4,10 +4,10 @@ package app.weather.lifeindex;
  * 风向风速数据
  */
 public class Wind {
-	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("direction")
+	@com.google.gson.annotations.SerializedName("direction")
 	private float direction;
 
-	@OooOOO.oo00.oO00OOO.o00Ooo0O.oO00OOO("speed")
+	@com.google.gson.annotations.SerializedName("speed")
 	private float speed;
 
   /**

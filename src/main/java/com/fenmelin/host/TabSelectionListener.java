@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabSelectionListener implements TabLayout.o0ooo0O {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void oO00OOO(TabLayout.Tab tab) {
     }

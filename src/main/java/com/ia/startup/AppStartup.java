@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import lib.sync.task.core.TaskScheduler;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.o000o0oO;
+import io.reactivex.rxjava3.core.Single;
 
 public final class AppStartup implements PluginModule {
     public final ValueCallback2<PluginEvent<EventPayload>> listener = new ValueCallback2<PluginEvent<EventPayload>>() {
@@ -48,9 +48,9 @@ public final class AppStartup implements PluginModule {
 
     // Reads the stored consent flag and applies it to tracking.
     public final void checkPrivacyPolicy() {
-        o000o0oO<Boolean> stored = SettingsRepository.Companion.getInstance()
+        Single<Boolean> stored = SettingsRepository.Companion.getInstance()
                 .getBoolean(StringDecoder.decode(new byte[]{}, 204), false)
-                .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+                .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(stored,
                 StringDecoder.decode(new byte[]{}, 31));
         final class BoolMapper extends Lambda implements Function1 {
@@ -77,16 +77,16 @@ public final class AppStartup implements PluginModule {
                 super(1);
             }
         }
-        o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0ooOOO0(stored, null, new BoolMapper(), 1, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(stored, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, new BoolMapper());
     }
 
     public final void savePrivacyConsent(boolean consented) {
-        o000o0oO<SaveResult> saved = SettingsRepository.Companion.getInstance()
+        Single<SaveResult> saved = SettingsRepository.Companion.getInstance()
                 .putBoolean(StringDecoder.decode(new byte[]{}, 236), consented)
-                .OooOOO(o0000o0O.o00O0O.o00O0O.o00O0O.o0ooo0O.oOoOO0oo.oOoOO0oo());
+                .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(saved,
                 StringDecoder.decode(new byte[]{}, 243));
-        o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0ooOOO0(saved, null, new TrackingCallback(consented), 1, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(saved, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, new TrackingCallback(consented));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NavigationHostActivity extends BaseStatefulActivity {
     @Override
     public void bindViews() {
         WindowColorUtil.setColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.bar_color));
-        Fragment fragment = (Fragment) OooOOO.oOoOO0oo.o00O0O.o00O0O.o0ooo0O.o00O0O.oO00OOO()
+        Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
             .o00O0O(StringDecoder.decode(new byte[]{}, 77))
             .navigation();
         FragmentTransaction transaction = getSupportFragmentManager().oOOOo0oo();

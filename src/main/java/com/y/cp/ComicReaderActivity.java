@@ -473,13 +473,13 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     }
 
     public final void observeViewModel() {
-        OooOOO.o0ooOOO0.o00O0O.o000OO00_2 requestManager = OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oo0OoOOO(this);
-        OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2<Drawable> requestBuilder = requestManager.oo0OoOOO(coverUrl);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.oo0OoOOO(coverUrl);
         requestBuilder.oo00o0o0(binding.coverImage);
         getLibraryModel().getCoverUrl().o0OoO0OO(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
-                ((OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2) ((OooOOO.o0ooOOO0.o00O0O.oOOooo0o_2) OooOOO.o0ooOOO0.o00O0O.o0ooo0O.oo0OoOOO(ComicReaderActivity.this)
+                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(ComicReaderActivity.this)
                         .oo0OoOOO(s).o0000o0O()).oOOooo0o(com.android.cctsdvn.kfctsguava.R.drawable.u_m))
                         .oo00o0o0(binding.coverImage);
             }
@@ -568,9 +568,9 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                             super(1);
                         }
                     }
-                    o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.showForResult(supportFragmentManager,
-                            StringDecoder.decode(new byte[]{}, 136)), null,
-                            null, new ErrorResultAction(), 3, null);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager,
+                            StringDecoder.decode(new byte[]{}, 136)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; },
+                            () -> kotlin.Unit.INSTANCE, new ErrorResultAction());
                 }
             }
         });
@@ -597,8 +597,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        o0000o0O.o00O0O.o00O0O.OooOOO.o00O0O.o0OoO0OO(dialog.showForResult(supportFragmentManager,
-                StringDecoder.decode(new byte[]{}, 16)), null, null, new ConfirmResultAction(), 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager,
+                StringDecoder.decode(new byte[]{}, 16)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new ConfirmResultAction());
     }
 
     /**
@@ -728,10 +728,10 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         recyclerView1.setLayoutManager(getLayoutManager());
         SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.oOoOO0oo(binding.stylePanel.recyclerView);
-        OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo baseAdapter = this.adapter;
-        baseAdapter.oo0OoO0o(new OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oo0OooOo.o0ooo0O() {
+        com.chad.library.adapter.base.BaseQuickAdapter baseAdapter = this.adapter;
+        baseAdapter.oo0OoO0o(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public final void o00O0O(OooOOO.o0000o0O.o00O0O.oOoOO0oo.o00O0O.oOoOO0oo<?, ?> itemAdapter, View view, int i) {
+            public final void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> itemAdapter, View view, int i) {
                 LogHelper.INSTANCE.getLogger()
                         .log(StringDecoder.decode(new byte[]{}, 121) + i);
                 if (selectedGroup != i) {

@@ -86,7 +86,7 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
         });
     }
 
-    public final o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Integer> showInContent(final FragmentManager manager) {
+    public final io.reactivex.rxjava3.core.Observable<Integer> showInContent(final FragmentManager manager) {
         String tag = StringDecoder.decode(new byte[]{}, 169);
         IntegerProvider provider = this.getViewModel();
         return provider.observeAt(manager, android.R.id.content, tag, this);

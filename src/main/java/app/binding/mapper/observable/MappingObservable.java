@@ -8,17 +8,17 @@ import app.data.live.LookupResult;
 import app.data.live.ObservableValue;
 import app.data.live.ValueObserver;
 
-import o0000o0O.o00O0O.o00O0O.o00O0O.oOoOO0oo;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOO0OOoO_2;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
-public final class MappingObservable extends oOOOOoo_2<LookupResult> {
+public final class MappingObservable extends Observable<LookupResult> {
     public final LayoutSpec mapping;
 
     @Override
-    public void o0OO0O0O(oOO0OOoO_2<? super LookupResult> observer) {
+    public void o0OO0O0O(Observer<? super LookupResult> observer) {
         o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 53));
         MappingObservable.MappingSubscription s = new MappingObservable.MappingSubscription(observer);
         observer.oO00OOO(s);
@@ -35,10 +35,10 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
         return observable.mapping;
     }
 
-    public final class MappingSubscription extends oOoOO0oo implements Runnable {
+    public final class MappingSubscription extends MainThreadDisposable implements Runnable {
         public final ValueObserver<LookupResult> forwarder;
         public ObservableValue<LookupResult> disposable;
-        public final oOO0OOoO_2<? super LookupResult> observer;
+        public final Observer<? super LookupResult> observer;
 
         @Override
         public void o00O0O() {
@@ -49,7 +49,7 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
 
         }
 
-        public MappingSubscription(oOO0OOoO_2<? super LookupResult> observer) {
+        public MappingSubscription(Observer<? super LookupResult> observer) {
             super();
             o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 148));
             this.observer = observer;
@@ -59,7 +59,7 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
                 public void onChanged(LookupResult value) {
                     if (value == null) {
                         if (!MappingObservable.MappingSubscription.this.oo0o0000()) {
-                            oOO0OOoO_2<? super LookupResult> target = MappingObservable.MappingSubscription.this.getObserver();
+                            Observer<? super LookupResult> target = MappingObservable.MappingSubscription.this.getObserver();
                             String message = StringDecoder.decode(new byte[]{}, 142);
                             target.o00O0O(new NullPointerException(message));
                         }
@@ -80,7 +80,7 @@ public final class MappingObservable extends oOOOOoo_2<LookupResult> {
             };
         }
 
-        public final oOO0OOoO_2<? super LookupResult> getObserver() {
+        public final Observer<? super LookupResult> getObserver() {
             return this.observer;
         }
 

@@ -41,7 +41,7 @@ public final class FollowChannelTab extends PageItem {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 145));
     }
 

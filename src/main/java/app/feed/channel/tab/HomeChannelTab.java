@@ -46,7 +46,7 @@ public final class HomeChannelTab extends UpdateChecker {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getFragmentProvider() {
         HomeStyleSettings homeStyleSettings = (HomeStyleSettings) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 244));
         if (homeStyleSettings != null) {
             homeStyleSettings.useSimpleFeedStyle(true);

@@ -24,7 +24,7 @@ public final class HotChannelTab extends PageItem {
     }
 
     @Override
-    public o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2<Fragment> getFragmentProvider() {
+    public io.reactivex.rxjava3.core.Observable<Fragment> getFragmentProvider() {
         PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 140), true);
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 40));
     }

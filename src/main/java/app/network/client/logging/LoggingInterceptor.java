@@ -11,15 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ooOoOo0.O00000;
-import ooOoOo0.o0oOoOoO;
-import ooOoOo0.oO0000oo;
-import ooOoOo0.oo0o000O;
-import ooOoOo0.oo0o0oo0;
-import ooOoOo0.oo0oo00o;
-import ooOoOo0.ooOOo000;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
-public class LoggingInterceptor implements o0oOoOoO {
+public class LoggingInterceptor implements Interceptor {
 	public Config config;
 	public boolean enabled;
 
@@ -31,7 +31,7 @@ public class LoggingInterceptor implements o0oOoOoO {
 		public int priority = Log.INFO;
 		public String url;
 		public String tag;
-		public oO0000oo.o00O0O headers = new oO0000oo.o00O0O();
+		public Headers.Builder headers = new Headers.Builder();
 
 
 		public Config() {
@@ -80,7 +80,7 @@ public class LoggingInterceptor implements o0oOoOoO {
 			return this;
 		}
 
-		public oO0000oo getHeaders() {
+		public Headers getHeaders() {
 			return headers.oo0OooOo();
 		}
 
@@ -109,13 +109,13 @@ public class LoggingInterceptor implements o0oOoOoO {
 	}
 
 	@Override
-	public O00000 intercept(o0oOoOoO.o00O0O chain) {
-		oo0oo00o request = chain.oO00OOO();
+	public Response intercept(Interceptor.Chain chain) {
+		Request request = chain.oO00OOO();
 		if (config.getHeaders().size() > 0) {
 			// configured headers first, then the request's own headers on top
-			oO0000oo headers = request.oo0o0000();
+			Headers headers = request.oo0o0000();
 			Iterator<String> iterator = headers.o0ooo0O().iterator();
-			oo0oo00o.o00O0O newRequestBuilder = request.o0ooOOO0();
+			Request.Builder newRequestBuilder = request.o0ooOOO0();
 			newRequestBuilder.oo0OooOo(config.getHeaders());
 			while (iterator.hasNext()) {
 				String name = iterator.next();
@@ -125,8 +125,8 @@ public class LoggingInterceptor implements o0oOoOoO {
 			request = newRequestBuilder.oOoOO0oo();
 		}
 		if (enabled && config.getLevel() != LogLevel.NONE) {
-			ooOOo000 requestBody = request.o00O0O();
-			oo0o0oo0 mediaType = requestBody != null ? request.o00O0O().oOoOO0oo() : null;
+			RequestBody requestBody = request.o00O0O();
+			MediaType mediaType = requestBody != null ? request.o00O0O().oOoOO0oo() : null;
 			String subtype = mediaType != null ? mediaType.o0OoO0OO() : null;
 			if (subtype != null && (subtype.contains(StringDecoder.decode(new byte[] {}, 9))
 					|| subtype.contains(StringDecoder.decode(new byte[] {}, 197))
@@ -138,17 +138,17 @@ public class LoggingInterceptor implements o0oOoOoO {
 				LogPrinter.logRequest(config, request);
 			}
 			long startNs = System.nanoTime();
-			O00000 response = chain.o00O0O(request);
+			Response response = chain.o00O0O(request);
 			List<String> segmentList = new ArrayList<>();
 			if (request.o0000o0O() != null) {
-				segmentList = ((oo0oo00o) request.o0000o0O()).oOOooo0o().oo0OooOo();
+				segmentList = ((Request) request.o0000o0O()).oOOooo0o().oo0OooOo();
 			}
 			long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
 			String url = response.o0OOOOOo().toString();
 			int code = response.oooOooO();
 			boolean isSuccessful = response.oOoO0ooo();
-			oo0o000O body = response.oO00OOO();
-			oo0o0oo0 contentType = body.oooOooO();
+			ResponseBody body = response.oO00OOO();
+			MediaType contentType = body.oooOooO();
 			String bodySubtype = contentType != null ? contentType.o0OoO0OO() : null;
 			if (bodySubtype != null && (bodySubtype.contains(StringDecoder.decode(new byte[] {}, 125))
 					|| bodySubtype.contains(
@@ -156,16 +156,16 @@ public class LoggingInterceptor implements o0oOoOoO {
 					|| bodySubtype.contains(StringDecoder.decode(new byte[] {}, 160))
 					|| bodySubtype.contains(StringDecoder.decode(new byte[] {}, 193)))) {
 				String bodyString = null;
-				oo0o000O newBody = null;
+				ResponseBody newBody = null;
 				try {
 					bodyString = LogPrinter.readBody(body.oO0OooOO());
 					LogPrinter.logResponseBody(config, tookMs, isSuccessful, code, url, bodyString, segmentList);
 					// the original body has been consumed, so it is rebuilt from the read text
-					newBody = oo0o000O.oO0000oo(contentType, bodyString);
+					newBody = ResponseBody.create(contentType, bodyString);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				O00000.o00O0O builder = response.o00oOoo0();
+				Response.Builder builder = response.o00oOoo0();
 				builder.oOoOO0oo(newBody);
 				return builder.oO00OOO();
 			} else {

@@ -3,7 +3,7 @@ package app.ui.pager.item;
 import app.strings.StringDecoder;
 
 import app.ui.actions.ActionDispatcher;
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
@@ -22,7 +22,7 @@ public abstract class PageItem {
 
     public abstract int getTabId();
 
-    public abstract oOOOOoo_2<Fragment> getFragmentProvider();
+    public abstract Observable<Fragment> getFragmentProvider();
 
     public final Fragment getFragment() {
         return fragment;

@@ -129,7 +129,7 @@ public final class FileCache {
             return;
         }
         Observable<ResponseBody> observable = d1FilesApi(url).download(url.o0ooo0O());
-        if (observable == null || (subscribed = observable.oO0O00OO(Schedulers.oOoOO0oo())) == null || (observed = subscribed.ooOOOo(Schedulers.oOoOO0oo())) == null) {
+        if (observable == null || (subscribed = observable.oO0O00OO(Schedulers.io())) == null || (observed = subscribed.ooOOOo(Schedulers.io())) == null) {
             return;
         }
         observed.o0ooo0O(new FileDownloadCallback(path, callback));

@@ -1,13 +1,13 @@
 package o0000o0O.o00O0O.o00O0O.OooOOO;
 
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to the consumer interface.
-public final class oO00OOO implements oo0OooOo_2 {
+public final class oO00OOO implements Consumer {
    public final Function1 OooOOO;
 
    public oO00OOO(Function1 function) {

@@ -34,7 +34,7 @@ public final class RequestSigner {
       kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 225) + appInfo.getChannel();
-      oo00.o0ooOOO0_2.o00O0O byteStrings = oo00.o0ooOOO0_2.oOOOo0oo;
+      okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
       String digest = byteStrings.o0ooo0O(payload).oOOOOoo().oOOOo0oo();
       params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 137), digest));
       String flagValue;
@@ -54,7 +54,7 @@ public final class RequestSigner {
       kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 55) + appInfo.getChannel();
-      oo00.o0ooOOO0_2.o00O0O byteStrings = oo00.o0ooOOO0_2.oOOOo0oo;
+      okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
       String digest = byteStrings.o0ooo0O(payload).oOOOOoo().oOOOo0oo();
       params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 192), digest));
       payload = byteStrings.o0ooo0O(joinParams(params)).oOoOO0oo();

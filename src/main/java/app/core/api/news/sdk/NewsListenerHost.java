@@ -1,6 +1,6 @@
 package app.core.api.news.sdk;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
@@ -9,6 +9,6 @@ public interface NewsListenerHost {
 
     void setListener(LifecycleOwner listener);
 
-    oOOOOoo_2<Fragment> getFragmentProvider();
+    Observable<Fragment> getFragmentProvider();
 
 }

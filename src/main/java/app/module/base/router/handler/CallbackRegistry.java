@@ -3,7 +3,7 @@ package app.module.base.router.handler;
 import android.util.ArrayMap;
 
 import app.strings.StringDecoder;
-import o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0OooOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 
 public final class CallbackRegistry<CB>
@@ -11,7 +11,7 @@ public final class CallbackRegistry<CB>
   // callbacks keyed by their hash code
   public final ArrayMap<Integer, CB> callbacks = new ArrayMap();
 
-  public final void forEachCallback(oo0OooOo_2<CB> paramAction)
+  public final void forEachCallback(Consumer<CB> paramAction)
   {
     o000OO00_2.oo0OooOo(paramAction, StringDecoder.decode(new byte[]{}, 174));
     synchronized (this.callbacks)

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oOOOOoo_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -55,13 +55,13 @@ public final class Continuation implements NavigationListener {
       return configData != null ? configData.getMsgCfg() : null;
    }
 
-   public oOOOOoo_2<Fragment> load() {
+   public Observable<Fragment> load() {
       TabConfig.SdkTab tab = this.sdkTab;
       if (tab != null) {
          CharSequence type = tab.getType();
          if ((type == null || type.length() == 0) && !Objects.equals(this.sdkTab.getType(), StringDecoder.decode(new byte[]{}, 150))) {
             AppLog.logInfo(StringDecoder.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
-            return oOOOOoo_2.oo0OoOOO(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
+            return Observable.oo0OoOOO(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
          }
       }
 
@@ -70,7 +70,7 @@ public final class Continuation implements NavigationListener {
          String prefix = StringDecoder.decode(new byte[]{}, 130);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getLimitReason());
-         return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+         return Observable.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
       }
 
       if (CacheBootstrap.isMaxSizeReached()) {
@@ -78,7 +78,7 @@ public final class Continuation implements NavigationListener {
          String prefix = StringDecoder.decode(new byte[]{}, 175);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getMaxSizeReason());
-         return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+         return Observable.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
       }
 
       if (CacheBootstrap.isTimedOut()) {
@@ -86,14 +86,14 @@ public final class Continuation implements NavigationListener {
          String prefix = StringDecoder.decode(new byte[]{}, 161);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getTimeoutReason());
-         return oOOOOoo_2.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+         return Observable.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
       }
 
       Logger2 config = this.msgConfig();
       if (config != null) {
          CharSequence slotId = config.getSlotId();
          if (slotId != null && slotId.length() != 0) {
-            oOOOOoo_2<Fragment> result;
+            Observable<Fragment> result;
             if (config.isNewsSdk()) {
                result = new Fetcher(this.switchMap, new AdConfigWrapper(config), this.newsAdFirst).fetch();
             } else if (config.isPageType()) {
@@ -117,13 +117,13 @@ public final class Continuation implements NavigationListener {
          }
       }
 
-      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
+      return Observable.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
    }
 
-   public final oOOOOoo_2<Fragment> fetchWith(Logger2 config, boolean wrapInset) {
+   public final Observable<Fragment> fetchWith(Logger2 config, boolean wrapInset) {
       Fragment fragment = null;
       try {
-         o0000o0O.o00O0O.o00O0O.oo0OooOo.oOoOO0oo<Integer, BaseDialogFragment.Loader, Fragment> creator = BaseDialogFragment.fallbackText.getCreator();
+         io.reactivex.rxjava3.functions.BiFunction<Integer, BaseDialogFragment.Loader, Fragment> creator = BaseDialogFragment.fallbackText.getCreator();
          if (creator != null) {
             Integer order = this.reverseOrder ? 0 : 1;
             BaseDialogFragment.Loader loader = new BaseDialogFragment.Loader(config, wrapInset, this.skipCache);
@@ -135,11 +135,11 @@ public final class Continuation implements NavigationListener {
       }
 
       if (fragment != null) {
-         oOOOOoo_2 result = oOOOOoo_2.oo00oOoO(fragment);
+         Observable result = Observable.oo00oOoO(fragment);
          return result;
       }
 
-      return oOOOOoo_2.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 194) + this.reverseOrder));
+      return Observable.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 194) + this.reverseOrder));
    }
 
    public static final class Fetcher implements NavigationListener {
@@ -153,14 +153,14 @@ public final class Continuation implements NavigationListener {
          this.wrapInset = wrapInset;
       }
 
-      public oOOOOoo_2<Fragment> fetch() {
+      public Observable<Fragment> fetch() {
          AppLog.getLoggerForTag(StringDecoder.decode(new byte[]{}, 125))
                  .errorWithTag(StringDecoder.decode(new byte[]{}, 162) + this.adConfig);
          ARouter router = ARouter.getInstance();
          Object service = router.build(StringDecoder.decode(new byte[]{}, 215)).navigation();
          final NewsSdkService newsService = service instanceof NewsSdkService ? (NewsSdkService) service : null;
          if (newsService == null) {
-            return oOOOOoo_2.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 50)));
+            return Observable.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 50)));
          }
 
          Application application = AppHolder.INSTANCE.getApplication();
@@ -171,9 +171,9 @@ public final class Continuation implements NavigationListener {
          newsService.initSdk(application, thirdField, fourthField, firstField, cacheAvailable);
          NewsListenerHost news = newsService.getNews(this.adConfig.getSeventhField(), this.adConfig.getSecondField(), this.adConfig.getSixthField(), this.adConfig.getFifthField(), this.adConfig.getEighthField(), this.adConfig.getNinthField());
          news.setListener(this.switchMap);
-         oOOOOoo_2 result = news.getFragmentProvider();
+         Observable result = news.getFragmentProvider();
          if (this.wrapInset) {
-            result = result.oo0oo00o(new o0000o0O.o00O0O.o00O0O.oo0OooOo.oo0o0000_2<Fragment, Fragment>() {
+            result = result.oo0oo00o(new io.reactivex.rxjava3.functions.Function<Fragment, Fragment>() {
                @Override
                public final Fragment apply(Fragment fragment) {
                   return newsService.wrapInsetCompatFragment(fragment);
