@@ -1,0 +1,16 @@
+package app.env;
+
+import android.content.Context;
+
+import app.context.AppContext;
+
+/** The application's context for the battery and power-save listeners. */
+public final class AppEnvironment {
+
+    private AppEnvironment() {
+    }
+
+    public static Context context() {
+        return AppContext.getContext();
+    }
+}
