@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends oo0OooOo.oOOOOoo.o0ooo0O {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     @Override
-    public List<oo0OooOo.oOOOOoo.o0ooo0O> o00O0O() {
+    public List<androidx.databinding.DataBinderMapper> o00O0O() {
         ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
@@ -64,7 +64,7 @@ public class LayoutBinderMapper extends oo0OooOo.oOOOOoo.o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 dataBindingComponent, View view, int i) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent dataBindingComponent, View view, int i) {
         int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         if (i2 > 0) {
             Object tag = view.getTag();
@@ -106,7 +106,7 @@ public class LayoutBinderMapper extends oo0OooOo.oOOOOoo.o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding oO00OOO(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null) {
             return null;
         }

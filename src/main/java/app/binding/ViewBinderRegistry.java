@@ -23,18 +23,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ViewBinderRegistry extends o0ooo0O {
+public class ViewBinderRegistry extends DataBinderMapper {
     // Layout ids whose root view must carry a tag
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        ArrayList<o0ooo0O> dataBinders = new ArrayList<>(15);
-        dataBinders.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        ArrayList<DataBinderMapper> dataBinders = new ArrayList<>(15);
+        dataBinders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dataBinders.add(new CommonBinderMapper());
         dataBinders.add(new BindingMapperLite());
         dataBinders.add(new BinderMapper());
@@ -69,7 +69,7 @@ public class ViewBinderRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 197));
         }
@@ -77,7 +77,7 @@ public class ViewBinderRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutTypes.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 219));
         }

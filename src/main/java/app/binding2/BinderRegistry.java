@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BinderRegistry extends o0ooo0O {
+public class BinderRegistry extends DataBinderMapper {
 
     public static class LayoutIds {
 
@@ -24,9 +24,9 @@ public class BinderRegistry extends o0ooo0O {
     public static final SparseIntArray tagCounts = new SparseIntArray(0);
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        List<o0ooo0O> mappers = new ArrayList<>(9);
-        mappers.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        List<DataBinderMapper> mappers = new ArrayList<>(9);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add( new app.sdk.binding.lite.BindingMapperLite());
         mappers.add( new app.databinding3.BinderMapper());
         mappers.add( new app.binding.mapper3.BindingMapper() );
@@ -51,7 +51,7 @@ public class BinderRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if ((views != null && views.length != 0)) {
             if (tagCounts.get(layoutId) > 0 && views[ 0 ].getTag() == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 87));
@@ -61,7 +61,7 @@ public class BinderRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagCounts.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 147));
         }

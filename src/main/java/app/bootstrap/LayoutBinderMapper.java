@@ -20,11 +20,11 @@ import app.ui.binding.list.FourthLayoutBinding;
 import app.ui.binding.list.SecondLayoutBinding;
 import app.ui.binding.list.SixthLayoutBinding;
 import app.ui.binding.list.ThirdLayoutBinding;
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends o0ooo0O {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(6);
     static {
@@ -37,9 +37,9 @@ public class LayoutBinderMapper extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(6);
-        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
         result.add(new BinderMapper());
         result.add(new DataBindingMapper());
@@ -58,8 +58,8 @@ public class LayoutBinderMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(
-            oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(
+            DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -74,7 +74,7 @@ public class LayoutBinderMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();

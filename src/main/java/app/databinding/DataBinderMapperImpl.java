@@ -32,17 +32,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends o0ooo0O {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     //<editor-fold desc="create-mappers">
     @Override
-    public List<o0ooo0O> o00O0O() {
-        final List<o0ooo0O> mappers = new ArrayList<>(17);
-        mappers.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        final List<DataBinderMapper> mappers = new ArrayList<>(17);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new CoreBinderMapper());
 
         mappers.add(new BasicViewsBinderMapper());
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends o0ooo0O {
 
     //<editor-fold desc="get-view-data-binder">
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         final int id = layoutIds.get(layoutId);
         if (id > 0) {
             Object tag = view.getTag();
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends o0ooo0O {
     //<editor-fold desc="get-view-data-binder-batch">
     // Only checks that the first root view is tagged; no binding is created for multiple roots.
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0) {
             return null;
         }

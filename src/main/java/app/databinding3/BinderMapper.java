@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定映射
  */
-public class BinderMapper extends o0ooo0O {
+public class BinderMapper extends DataBinderMapper {
 
   public static class LayoutIdLookup {
     public static final HashMap<String, Integer> layoutIds;
@@ -30,9 +30,9 @@ public class BinderMapper extends o0ooo0O {
   public static final SparseIntArray tagRequired = new SparseIntArray(0);
 
   @Override
-  public List<o0ooo0O> o00O0O() {
-    ArrayList<o0ooo0O> mappers = new ArrayList<o0ooo0O>(2);
-    mappers.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+  public List<DataBinderMapper> o00O0O() {
+    ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(2);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new LayoutBinderMapper());
     return mappers;
   }
@@ -47,7 +47,7 @@ public class BinderMapper extends o0ooo0O {
   }
 
   @Override
-  public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+  public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
     if (views != null && views.length != 0) {
       int requiredTagId = tagRequired.get(layoutId);
       if (requiredTagId <= 0) {
@@ -61,7 +61,7 @@ public class BinderMapper extends o0ooo0O {
   }
 
   @Override
-  public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+  public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
     int requiredTagId = tagRequired.get(layoutId);
     if (requiredTagId <= 0) {
       return null;

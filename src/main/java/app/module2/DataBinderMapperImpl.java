@@ -7,11 +7,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends o0ooo0O {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for absent keys, so while this table is empty neither tag check
@@ -20,10 +19,10 @@ public class DataBinderMapperImpl extends o0ooo0O {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   @Override
-  public List<o0ooo0O> o00O0O() {
+  public List<DataBinderMapper> o00O0O() {
     // Capacity 6 matches the six mappers added below.
-    List<o0ooo0O> result = new ArrayList<o0ooo0O>(6);
-    result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.sdk.binding.lite.BindingMapperLite());
     result.add(new app.databinding3.BinderMapper());
     result.add(new app.binding.mapper3.BindingMapper());
@@ -43,7 +42,7 @@ public class DataBinderMapperImpl extends o0ooo0O {
   }
 
   @Override
-  public ooOoOo0_2 oO00OOO(oo0o0000_2 DataBindingComponent,
+  public ViewDataBinding oO00OOO(androidx.databinding.DataBindingComponent DataBindingComponent,
                                                    View[] views, int layoutId) {
     // Only the first view's tag is checked, and this mapper returns null for every layout id.
     if (views != null && views.length != 0 && tagRequiredIds.get(layoutId) > 0) {
@@ -55,7 +54,7 @@ public class DataBinderMapperImpl extends o0ooo0O {
   }
 
   @Override
-  public ooOoOo0_2 oOoOO0oo(oo0o0000_2 dataBindingComponent, View view,
+  public ViewDataBinding oOoOO0oo(androidx.databinding.DataBindingComponent dataBindingComponent, View view,
       int internalId) {
     if (tagRequiredIds.get(internalId) > 0) {
       if (view.getTag() == null) {

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ModuleRegistry extends o0ooo0O {
+public class ModuleRegistry extends DataBinderMapper {
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     public static class NameIndex {
@@ -22,9 +22,9 @@ public class ModuleRegistry extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(13);
-        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding.mapper2.DataBinderMapperImpl());
         result.add(new app.databinding.mapper2.DataBinderMapperImpl());
         result.add(new app.databinding.mapper2.DataBinderMapperImpl());
@@ -41,7 +41,7 @@ public class ModuleRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view,
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view,
             int layoutId) {
         int localizedLayoutId = tagRequirements.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -54,7 +54,7 @@ public class ModuleRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views,
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views,
             int layoutId) {
         if(views == null || views.length == 0) {
             return null;

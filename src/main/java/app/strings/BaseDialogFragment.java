@@ -15,14 +15,14 @@ import app.ui.binding8.ItemStatusBinding;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps this module's layouts to their binding classes and lists the mappers of the other modules.
  */
-public class BaseDialogFragment extends o0ooo0O {
+public class BaseDialogFragment extends DataBinderMapper {
 
     public static final SparseIntArray layoutIdMap = new SparseIntArray(5);
 
@@ -47,9 +47,9 @@ public class BaseDialogFragment extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
+    public List<DataBinderMapper> o00O0O() {
         ArrayList arrayList = new ArrayList(40);
-        arrayList.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new app.feature.main.DataBinderMapperImpl());
         arrayList.add(new app.feature.extra.DataBinderMapperImpl());
         arrayList.add(new app.component.main.DataBinderMapperImpl());
@@ -103,7 +103,7 @@ public class BaseDialogFragment extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutIdMap.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 150));
         }
@@ -111,7 +111,7 @@ public class BaseDialogFragment extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         int localLayoutId = layoutIdMap.get(layoutId);
         if (localLayoutId > 0) {
             Object tag = view.getTag();

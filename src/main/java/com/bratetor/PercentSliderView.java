@@ -32,7 +32,7 @@ public final class PercentSliderView extends LinearLayout {
     public PercentSliderView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 84));
-        this.binding = (SeekBarBinding) oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(context), R.layout.k22, this, true);
+        this.binding = (SeekBarBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.k22, this, true);
         this.callback = NoOpIntHandler.INSTANCE;
         this.progress = MathKt.roundToInt(DisplayScaleHelper.instance.getFontScale(context) * 100);
         SeekBar seekBar = this.binding.seekBar;

@@ -6,15 +6,15 @@ import app.gallery.pages.GalleryFragment;
 
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public final class FilterFactory extends Lambda<OooOOO_2<? extends ooOoOo0_2>>
-        implements kotlin.jvm.functions.Function0<OooOOO_2<? extends ooOoOo0_2>> {
+public final class FilterFactory extends Lambda<OooOOO_2<? extends ViewDataBinding>>
+        implements kotlin.jvm.functions.Function0<OooOOO_2<? extends ViewDataBinding>> {
 
     public static final FilterFactory instance = new FilterFactory();
 
     @Override
-    public final OooOOO_2<? extends ooOoOo0_2> oOoOO0oo() {
+    public final OooOOO_2<? extends ViewDataBinding> oOoOO0oo() {
         return new GalleryFragment();
     }
 

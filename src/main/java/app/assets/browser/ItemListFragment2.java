@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Single;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ItemListFragment2 extends ItemListFragment {
     public static final ItemListFragment2.Companion COMPANION = new ItemListFragment2.Companion(null);
@@ -76,7 +76,7 @@ public final class ItemListFragment2 extends ItemListFragment {
     }
 
     @Override
-    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{},
                 244));

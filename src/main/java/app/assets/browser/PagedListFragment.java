@@ -222,7 +222,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public oo0OooOo.oOOOOoo.ooOoOo0_2 onCreateBinding(LayoutInflater inflater, ViewGroup group) {
+    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup group) {
         o000OO00_2.oo0OooOo(inflater,
                 StringDecoder.decode(new byte[]{}, 239));
         ListPanelBinding inflated = ListPanelBinding.inflate(inflater,

@@ -69,7 +69,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import io.reactivex.rxjava3.core.Single;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -168,7 +168,7 @@ public final class SystemInfoFragment extends ItemListFragment {
     }
 
     @Override
-    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 233));
         ListPanelBinding inflate = ListPanelBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 219));

@@ -13,12 +13,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * @description: 实现了基础的观察，控制刷新状态，删除view缓存
  */
-public abstract class BaseViewModelFragment<T extends ooOoOo0_2, VM extends ViewStateBase> extends BaseFragment<T, VM> {
+public abstract class BaseViewModelFragment<T extends ViewDataBinding, VM extends ViewStateBase> extends BaseFragment<T, VM> {
     public HashMap cache;
 
     @Override

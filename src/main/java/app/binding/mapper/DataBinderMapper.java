@@ -25,11 +25,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapper extends o0ooo0O {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     // Layout resource id -> binder index of this module
     public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
@@ -47,9 +46,9 @@ public class DataBinderMapper extends o0ooo0O {
 
     // Binder mappers of the other modules
     @Override
-    public List<o0ooo0O> o00O0O() {
+    public List<androidx.databinding.DataBinderMapper> o00O0O() {
         ArrayList arrayList = new ArrayList(16);
-        arrayList.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new ComponentBinderMapper());
         arrayList.add(new BindingMapperLite());
         arrayList.add(new BinderMapper());
@@ -69,7 +68,7 @@ public class DataBinderMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -86,7 +85,7 @@ public class DataBinderMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }

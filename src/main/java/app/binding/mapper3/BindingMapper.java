@@ -12,20 +12,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingMapper extends o0ooo0O {
+public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray tagRequiredLayouts = new SparseIntArray(0);
 
     public static class LayoutIds {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
     }
     @Override
-    public List<o0ooo0O> o00O0O() {
-        ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(4);
-        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
         result.add(new BinderMapper());
         result.add(new BaseDialogFragment());
@@ -41,7 +41,7 @@ public class BindingMapper extends o0ooo0O {
         return tmpVal == null ? 0 : tmpVal;
     }
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 dataBindingComponent, View view,
+    public ViewDataBinding oOoOO0oo(DataBindingComponent dataBindingComponent, View view,
                               int layoutId) {
         if (tagRequiredLayouts.get(layoutId) > 0) {
             if (view.getTag() == null) {
@@ -51,7 +51,7 @@ public class BindingMapper extends o0ooo0O {
         return null;
     }
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 dataBindingComponent, View[] views,
+    public ViewDataBinding oO00OOO(DataBindingComponent dataBindingComponent, View[] views,
                              int layoutId) {
         if (views == null || views.length == 0) {
             return null;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemBinding extends ooOoOo0_2 {
+public abstract class ItemBinding extends ViewDataBinding {
 
     public ItemBinding(Object bindingComponent, View root, int localFieldCount
             , TextView titleView, View divider, ImageView iconView, TextView subtitleView) {

@@ -9,11 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainActivityBinding extends MainBindingBase {
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -22,13 +22,13 @@ public class MainActivityBinding extends MainBindingBase {
         sViewsWithIds.put(R.id.kli, 2);
     }
 
-    public MainActivityBinding(final oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 3
+    public MainActivityBinding(final DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3
                 , sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -38,30 +38,30 @@ public class MainActivityBinding extends MainBindingBase {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
-    public MainActivityBinding(final oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public MainActivityBinding(final DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2], (ConstraintLayout) bindings[0], (androidx.viewpager.widget.ViewPager) bindings[1]);
         this.rootLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
 
-        oo0OoO0o();
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainBindingBase extends ooOoOo0_2 {
+public abstract class MainBindingBase extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public MainBindingBase(Object bindingComponent, View root, int localFieldCount

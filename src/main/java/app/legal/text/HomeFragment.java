@@ -147,7 +147,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater omni, ViewGroup omni2) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater omni, ViewGroup omni2) {
         ContentListBinding inflate = ContentListBinding.inflate(omni, omni2, false);
         binding = inflate;
         inflate.rootLayout.setOnClickListener(new View.OnClickListener() {

@@ -17,23 +17,22 @@ import app.lifecycle.observers.ObserverExtensionsKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import oo0OooOo.oOOOOoo.o0000o0O_2;
-import oo0OooOo.oOOOOoo.oOOooo0o_2;
+import androidx.databinding.ObservableBoolean;
 
 public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.disposables.Disposable {
     public final AtomicBoolean started;
-    public final oOOooo0o_2 liveData;
+    public final ObservableBoolean liveData;
 
     public LifecycleLiveDataBinder(LifecycleOwner owner) {
         o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 82));
         this.started = new AtomicBoolean(false);
-        this.liveData = new oOOooo0o_2(false);
+        this.liveData = new ObservableBoolean(false);
         bindLifecycle(owner);
     }
 
     public LifecycleLiveDataBinder() {
         this.started = new AtomicBoolean(false);
-        this.liveData = new oOOooo0o_2(false);
+        this.liveData = new ObservableBoolean(false);
     }
 
     public final class LifecycleEventListener implements LifecycleEventCallback {
@@ -139,9 +138,9 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     
     // Emits true and completes once the observed flag becomes set.
     public static final class ObservableFlag extends Observable<Boolean> {
-        public final oOOooo0o_2 source;
+        public final ObservableBoolean source;
         
-        public ObservableFlag(oOOooo0o_2 source) {
+        public ObservableFlag(ObservableBoolean source) {
             o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 210));
             this.source = source;
         }
@@ -156,15 +155,15 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         
         public final class ObserverTask extends io.reactivex.rxjava3.android.MainThreadDisposable implements Runnable {
             public final Observer<? super Boolean> observer;
-            public final o0000o0O_2.o00O0O listener;
+            public final androidx.databinding.Observable.OnPropertyChangedCallback listener;
             
             public ObserverTask(Observer<? super Boolean> observer) {
                 o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 92));
                 this.observer = observer;
-                this.listener = new o0000o0O_2.o00O0O() {
+                this.listener = new androidx.databinding.Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void o0ooo0O(o0000o0O_2 observable, int arg) {
-                        oOOooo0o_2 st = (oOOooo0o_2) (!(observable instanceof oOOooo0o_2) ? null : observable);
+                    public void o0ooo0O(androidx.databinding.Observable observable, int arg) {
+                        ObservableBoolean st = (ObservableBoolean) (!(observable instanceof ObservableBoolean) ? null : observable);
                         if (st != null && st .oooOooO()) {
                             ObservableFlag.this.getSource().oo0OooOo(this);
                             if (!ObserverTask.this.oo0o0000()) {
@@ -195,7 +194,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         }
         
         
-        oOOooo0o_2 getSource() {
+        ObservableBoolean getSource() {
             return this.source;
         }
     }

@@ -206,7 +206,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
   }
 
   @Override
-  public oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+  public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
     FrameProgressBinding binding = FrameProgressBinding.inflate(inflater, container, false);
 
     this.binding = binding;

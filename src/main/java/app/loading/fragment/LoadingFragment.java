@@ -39,7 +39,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBase, LottiePlayerController> {
     public static final Companion Companion = new Companion(null);
@@ -107,7 +107,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
                 TextView textView3 = LoadingFragment.getBinding(LoadingFragment.this).model.hintView;
                 Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 38));
                 if (textView3.getVisibility() == 0) {
-                    ooOoOo0_2 includedBinding = LoadingFragment.getBinding(LoadingFragment.this).model;
+                    ViewDataBinding includedBinding = LoadingFragment.getBinding(LoadingFragment.this).model;
                     Intrinsics.checkNotNullExpressionValue(includedBinding, StringDecoder.decode(new byte[]{}, 252));
                     View root = includedBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 116));

@@ -8,12 +8,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
-import oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-public class ModuleRegistry extends o0ooo0O {
+public class ModuleRegistry extends DataBinderMapper {
     public static final SparseIntArray tagFlags = new SparseIntArray(0);
 
     public static class IdLookup {
@@ -21,9 +21,9 @@ public class ModuleRegistry extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        ArrayList<o0ooo0O> result = new ArrayList<>(1);
-        result.add(new o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new DataBinderMapperImpl());
         return result;
     }
 
@@ -38,7 +38,7 @@ public class ModuleRegistry extends o0ooo0O {
 
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && tagFlags.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 120));
         }
@@ -46,7 +46,7 @@ public class ModuleRegistry extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         if (tagFlags.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 146));
         }

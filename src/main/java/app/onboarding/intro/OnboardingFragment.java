@@ -93,7 +93,7 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
                     TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).descriptionLayout.hintText;
                     if (hintText.getVisibility() == View.VISIBLE) {
                         // Hides the whole description block, not only the hint
-                        oo0OooOo.oOOOOoo.ooOoOo0_2 descriptionLayout = OnboardingFragment.bindingOf(OnboardingFragment.this).descriptionLayout;
+                        androidx.databinding.ViewDataBinding descriptionLayout = OnboardingFragment.bindingOf(OnboardingFragment.this).descriptionLayout;
                         View root = descriptionLayout.getRoot();
                         root.setVisibility(View.INVISIBLE);
                     }

@@ -307,7 +307,7 @@ public final class PromoBinder extends BaseViewModelFragment<ListContentBinding,
                 } else {
                     TextView detailView = bindingOf(PromoBinder.this).content.detailView;
                     if (detailView.getVisibility() == 0) {
-                        oo0OooOo.oOOOOoo.ooOoOo0_2 contentBinding = bindingOf(PromoBinder.this).content;
+                        androidx.databinding.ViewDataBinding contentBinding = bindingOf(PromoBinder.this).content;
                         View root = contentBinding.getRoot();
                         root.setVisibility(4);
                     }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class WelcomeFragment extends IntegerDialogFragment {
 
@@ -40,7 +40,7 @@ public final class WelcomeFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         TextRowBinding inflated = TextRowBinding.inflate(inflater, container, false);
         binding = inflated;
 

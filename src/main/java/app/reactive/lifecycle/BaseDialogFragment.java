@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     public float widthRatio;
     public LifecycleObserver<T> presenter;
 
-    public oo0OooOo.oOOOOoo.ooOoOo0_2 binding;
+    public androidx.databinding.ViewDataBinding binding;
     public HashMap tagMap;
 
     public int computeWidth() {
@@ -55,7 +55,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
         return screenWidth - (context != null ? oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 72) : 72);
     }
 
-    public abstract oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     public abstract LifecycleObserver<T> createPresenter();
 
@@ -72,7 +72,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
             @Override
             public final void doFrame(long frameTimeNanos) {
-                oo0OooOo.oOOOOoo.ooOoOo0_2 current = BaseDialogFragment.getBinding4(BaseDialogFragment.this);
+                androidx.databinding.ViewDataBinding current = BaseDialogFragment.getBinding4(BaseDialogFragment.this);
                 if (current != null) {
                     current.o0OOOoo0(BaseDialogFragment.this);
                 }
@@ -127,7 +127,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        oo0OooOo.oOOOOoo.ooOoOo0_2 current = binding;
+        androidx.databinding.ViewDataBinding current = binding;
         if (current != null) {
             current.ooOO00Oo();
             current.o0OOOoo0(null);
@@ -139,7 +139,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 97));
-        oo0OooOo.oOOOOoo.ooOoOo0_2 created = this.createBinding(inflater, container);
+        androidx.databinding.ViewDataBinding created = this.createBinding(inflater, container);
         binding = created;
         return created != null ? created.getRoot() : null;
     }
@@ -171,7 +171,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
         }
     }
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2 getBinding4(BaseDialogFragment fragment) {
+    public static final androidx.databinding.ViewDataBinding getBinding4(BaseDialogFragment fragment) {
         return fragment.binding;
     }
 

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingMapper extends o0ooo0O {
+public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray viewTypeCounts;
 
     static {
@@ -25,9 +25,9 @@ public class BindingMapper extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        List<o0ooo0O> result = new ArrayList<o0ooo0O>(5);
-        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
         result.add(new BinderMapper());
         result.add(new BaseDialogFragment());
@@ -45,7 +45,7 @@ public class BindingMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -65,7 +65,7 @@ public class BindingMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         final int requiredTagsCount = viewTypeCounts.get(layoutId);
         if (requiredTagsCount <= 0) {
             return null;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dialog that shows a preview image and shares it through WeChat.
@@ -212,7 +212,7 @@ public final class ShareDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         MessageCatalog.INSTANCE.emitDialogShown();
         ButtonPanelBinding inflated = ButtonPanelBinding.inflate(inflater, container, false);
         this.binding = inflated;

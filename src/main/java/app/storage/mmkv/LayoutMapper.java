@@ -11,22 +11,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
-import oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 /**
  * Data binding mapper of this module; it registers no layouts of its own.
  */
-public class LayoutMapper extends o0ooo0O {
+public class LayoutMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        ArrayList<o0ooo0O> result = new ArrayList<>(2);
-        result.add(new o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        result.add(new DataBinderMapperImpl());
         result.add(new LayoutBinderMapper());
         return result;
     }
@@ -41,7 +41,7 @@ public class LayoutMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             if (layoutIds.get(layoutId) > 0) {
                 if (views[0].getTag() == null) {
@@ -53,7 +53,7 @@ public class LayoutMapper extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         if (layoutIds.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 248));

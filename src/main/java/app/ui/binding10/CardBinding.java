@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBinding extends ooOoOo0_2 {
+public abstract class CardBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView titleText;

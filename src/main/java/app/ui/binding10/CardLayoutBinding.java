@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardLayoutBinding extends CardBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -21,10 +21,10 @@ public class CardLayoutBinding extends CardBinding {
     sViewsWithIds.put(R.id.y_a, 6);
   }
 
-  public CardLayoutBinding(oo0o0000_2 bindingComponent, View root) {
+  public CardLayoutBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, sIncludedLayouts, sViewsWithIds));
   }
-  public CardLayoutBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+  public CardLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.FrameLayout) bindings[4]
@@ -35,21 +35,21 @@ public class CardLayoutBinding extends CardBinding {
         , (android.view.View) bindings[6]
         );
     rootLayout.setTag(null);
-    oOOOoO(root);
-    oo0OoO0o();
+    setRootTag(root);
+    invalidateAll();
   }
   // Dirty flags of the pending bindings
   public long mDirtyFlags = -1L;
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,12 +59,12 @@ public class CardLayoutBinding extends CardBinding {
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentImageBinding extends CardItemBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -17,10 +17,10 @@ public class ContentImageBinding extends CardItemBinding {
     sViewsWithIds.put(R.id.nti, 2);
   }
 
-  public ContentImageBinding(oo0o0000_2 bindingComponent, View root) {
+  public ContentImageBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
   }
-  public ContentImageBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+  public ContentImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.ImageView) bindings[1]

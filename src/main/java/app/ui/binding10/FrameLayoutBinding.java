@@ -7,9 +7,9 @@ import android.widget.Space;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameLayoutBinding extends ooOoOo0_2 {
+public abstract class FrameLayoutBinding extends ViewDataBinding {
   public final FrameLayout leftFrame;
 
   public final FrameLayout rightFrame;

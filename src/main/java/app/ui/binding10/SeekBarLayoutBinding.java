@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SeekBarLayoutBinding extends ooOoOo0_2 {
+public abstract class SeekBarLayoutBinding extends ViewDataBinding {
   public final VerticalSeekBar volumeSeekBar;
 
   public final TextView titleLabel;

@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SettingsBinding extends SeekBarLayoutBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -25,10 +25,10 @@ public class SettingsBinding extends SeekBarLayoutBinding {
   }
   public final ConstraintLayout rootLayout;
 
-  public SettingsBinding(oo0o0000_2 bindingComponent, View root) {
+  public SettingsBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
   }
-  public SettingsBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+  public SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBarWrapper) bindings[2]
         , (android.widget.TextView) bindings[4]
@@ -40,21 +40,21 @@ public class SettingsBinding extends SeekBarLayoutBinding {
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOOOoO(root);
-    oo0OoO0o();
+    setRootTag(root);
+    invalidateAll();
   }
   // Dirty flags of the pending bindings
   public long mDirtyFlags = -1L;
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,12 +64,12 @@ public class SettingsBinding extends SeekBarLayoutBinding {
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slot 1 is the animation view (R.id.y4f) and slot 2 the text (R.id.y31). The parent keeps only
  * slot 1 as a field.
  */
 public class AnimatedCardBinding extends app.ui.binding11.LottieViewBinding {
-    public static final ooOoOo0_2.OooOOO_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class AnimatedCardBinding extends app.ui.binding11.LottieViewBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public AnimatedCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public AnimatedCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the two mapped ids. The count must exceed the highest index.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 3, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
     }
 
-    public AnimatedCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] _bindings) {
+    public AnimatedCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         super(bindingComponent, root, 0
             , (LottieAnimationView) _bindings[1]
             , (AppCompatTextView) _bindings[2]

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding one button. It has no inflate method of its own.
  */
-public abstract class ButtonBinding extends ooOoOo0_2 {
+public abstract class ButtonBinding extends ViewDataBinding {
 
     public final AppCompatButton button;
 

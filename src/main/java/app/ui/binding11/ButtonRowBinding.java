@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete button row. Slot 0 is the root LinearLayout and slot 1 the button with id R.id.nkv.
  */
 public class ButtonRowBinding extends app.ui.binding11.ButtonBinding {
-    public static final ooOoOo0_2.OooOOO_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class ButtonRowBinding extends app.ui.binding11.ButtonBinding {
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
 
-    public ButtonRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots, matching the root plus the single entry in sViewsWithIds.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, sViewsWithIds));
     }
 
-    public ButtonRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] _bindings) {
+    public ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) _bindings[1]
             );

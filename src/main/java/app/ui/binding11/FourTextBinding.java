@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for R.layout.apk with four text views. Which view lands in which field depends
  * only on the argument order a subclass uses.
  */
-public abstract class FourTextBinding extends ooOoOo0_2 {
+public abstract class FourTextBinding extends ViewDataBinding {
 
     public final AppCompatTextView firstText;
 
@@ -36,7 +36,7 @@ public abstract class FourTextBinding extends ooOoOo0_2 {
 
     public static FourTextBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,6 +44,6 @@ public abstract class FourTextBinding extends ooOoOo0_2 {
             ViewGroup root, boolean attachToParent,
             Object component) {
         // The cast needs R.layout.apk to inflate to a FourTextBinding subclass.
-        return (FourTextBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.apk, root, attachToParent, component);
+        return (FourTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.apk, root, attachToParent, component);
     }
 }

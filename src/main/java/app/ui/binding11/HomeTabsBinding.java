@@ -12,13 +12,13 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.tabs.TabLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the home tabs layout. A concrete subclass passes in each view, already taken
  * from its own binding slots.
  */
-public abstract class HomeTabsBinding extends ooOoOo0_2 {
+public abstract class HomeTabsBinding extends ViewDataBinding {
 
     public final app.ui.binding11.ButtonBinding includedBinding;
 
@@ -52,7 +52,7 @@ public abstract class HomeTabsBinding extends ooOoOo0_2 {
     public static HomeTabsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
         // Passes the component returned by OooOOO_2.OooOOO() on to the four-argument overload.
-        return inflate(inflater, root, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,6 +61,6 @@ public abstract class HomeTabsBinding extends ooOoOo0_2 {
             Object component) {
         // The cast only holds while R.layout.pxo inflates to a HomeTabsBinding subclass; any other
         // result throws ClassCastException.
-        return (HomeTabsBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.pxo, root, attachToParent, component);
+        return (HomeTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pxo, root, attachToParent, component);
     }
 }

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for R.layout.cq0. Only the animation view is kept as a field.
  */
-public abstract class LottieViewBinding extends ooOoOo0_2 {
+public abstract class LottieViewBinding extends ViewDataBinding {
 
     public final LottieAnimationView animationView;
 
@@ -26,7 +26,7 @@ public abstract class LottieViewBinding extends ooOoOo0_2 {
 
     public static LottieViewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -34,6 +34,6 @@ public abstract class LottieViewBinding extends ooOoOo0_2 {
             ViewGroup root, boolean attachToParent,
             Object component) {
         // The cast requires R.layout.cq0 to inflate to a LottieViewBinding subclass, or it throws.
-        return (LottieViewBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.cq0, root, attachToParent, component);
+        return (LottieViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cq0, root, attachToParent, component);
     }
 }

@@ -15,7 +15,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 import app.strings.StringDecoder;
 
 public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
@@ -23,7 +23,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
      * Eight slots: 0 the root, 1 the container, 2 the included binding, and 3 to 7 the views
      * mapped below.
      */
-    public static final ooOoOo0_2.OooOOO_2 includes = new ooOoOo0_2.OooOOO_2(8);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
     static {
         // The include sits inside slot 1 and fills slot 2 from R.layout.h_q. This index must match
         // the cast of _bindings[2].
@@ -47,11 +47,11 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public MainScreenBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 8, includes, sViewsWithIds));
+    public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, sViewsWithIds));
     }
 
-    public MainScreenBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] _bindings) {
+    public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         // A local field count of 1 reserves field id 0 for the included binding, which oO0Ooooo
         // handles.
         super(bindingComponent, root, 1
@@ -99,7 +99,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
             dirtyFlags = 0;
         }
         // Own flags are cleared before the include is handed to ooOoOo0_2.oo00OO.
-        ooOoOo0_2.oo00OO(includedBinding);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
 
     @Override

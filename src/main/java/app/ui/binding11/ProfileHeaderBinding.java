@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.galletro.view.VideoProgressView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for R.layout.p6p. Seven of the ten views passed in are kept as fields.
  */
-public abstract class ProfileHeaderBinding extends ooOoOo0_2 {
+public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public final VideoProgressView profileInfo;
 
@@ -59,7 +59,7 @@ public abstract class ProfileHeaderBinding extends ooOoOo0_2 {
     public static ProfileHeaderBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
         // Passes the component from OooOOO_2.OooOOO() on to the four-argument overload.
-        return inflate(inflater, root, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,6 +67,6 @@ public abstract class ProfileHeaderBinding extends ooOoOo0_2 {
             ViewGroup root, boolean attachToParent,
             Object component) {
         // R.layout.p6p must inflate to a ProfileHeaderBinding subclass, or the cast throws.
-        return (ProfileHeaderBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.p6p, root, attachToParent, component);
+        return (ProfileHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.p6p, root, attachToParent, component);
     }
 }

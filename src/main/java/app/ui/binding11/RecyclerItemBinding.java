@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete list binding. Slot 0 holds the root ConstraintLayout and slot 1 the view with id
  * R.id.nuu.
  */
 public class RecyclerItemBinding extends app.ui.binding11.RecyclerListBinding {
-    public static final ooOoOo0_2.OooOOO_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,13 +29,13 @@ public class RecyclerItemBinding extends app.ui.binding11.RecyclerListBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public RecyclerItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public RecyclerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root plus the one mapped id. The count must stay above the highest index
         // in sViewsWithIds.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, sViewsWithIds));
     }
 
-    public RecyclerItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] _bindings) {
+    public RecyclerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) _bindings[1]
             );

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for R.layout.to8 that holds only the RecyclerView.
  */
-public abstract class RecyclerListBinding extends ooOoOo0_2 {
+public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -25,7 +25,7 @@ public abstract class RecyclerListBinding extends ooOoOo0_2 {
 
     public static RecyclerListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -34,6 +34,6 @@ public abstract class RecyclerListBinding extends ooOoOo0_2 {
             Object component) {
         // R.layout.to8 must inflate to a RecyclerListBinding subclass, or the cast throws
         // ClassCastException.
-        return (RecyclerListBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.to8, root, attachToParent, component);
+        return (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.to8, root, attachToParent, component);
     }
 }

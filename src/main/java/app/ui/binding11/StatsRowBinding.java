@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four text views in slots 1 to 4, with the root LinearLayout in slot 0.
  */
 public class StatsRowBinding extends app.ui.binding11.FourTextBinding {
-    public static final ooOoOo0_2.OooOOO_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class StatsRowBinding extends app.ui.binding11.FourTextBinding {
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
 
-    public StatsRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public StatsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four mapped ids. Adding an id needs a larger count.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 5, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, sViewsWithIds));
     }
 
-    public StatsRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] _bindings) {
+    public StatsRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] _bindings) {
         // Slots are passed out of order. firstText gets slot 4 (R.id.on2), secondText slot 2
         // (R.id.otl), thirdText slot 1 (R.id.dpy) and fourthText slot 3 (R.id.yvo).
         super(bindingComponent, root, 0
@@ -44,12 +44,12 @@ public class StatsRowBinding extends app.ui.binding11.FourTextBinding {
             );
         this.rootLayout = (LinearLayout) _bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,23 +59,23 @@ public class StatsRowBinding extends app.ui.binding11.FourTextBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks the single bit and then requests a rebind through oOOoOoO.
                 dirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 }

@@ -15,53 +15,53 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.galletro.view.VideoProgressView;
 
 import app.databinding4.ViewIds;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class WallpaperItemBinding extends ProfileHeaderBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags;
 
-    public WallpaperItemBinding(oo0o0000_2 component, View root) {
-        this(component, root, ooOoOo0_2.o000Ooo0(component, root, 10, includedLayouts, viewIdMap));
+    public WallpaperItemBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, includedLayouts, viewIdMap));
     }
 
-    public WallpaperItemBinding(oo0o0000_2 component, View root, Object[] bindings) {
+    public WallpaperItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (VideoProgressView) bindings[5], (AppCompatImageButton) bindings[2], (RecyclerView) bindings[1], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[6], (TextView) bindings[4], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (Group) bindings[9]);
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

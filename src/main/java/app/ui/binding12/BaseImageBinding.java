@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Keeps the image and root views as passed. fieldCount goes unchanged to the superclass.
  */
-public abstract class BaseImageBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class BaseImageBinding extends androidx.databinding.ViewDataBinding {
 	public final ImageView imageView;
 	public final ConstraintLayout rootLayout;
 	public BaseImageBinding(Object bindingComponent, View root, int fieldCount, ImageView imageView, ConstraintLayout rootLayout, TextView titleTv) {

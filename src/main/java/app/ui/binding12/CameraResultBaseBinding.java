@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Views arrive by position only, so parameter order is part of the contract with
  * CameraResultBinding.
  */
-public abstract class CameraResultBaseBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class CameraResultBaseBinding extends androidx.databinding.ViewDataBinding {
 	public final AppCompatButton shareButton;
 	public final AppCompatButton lookVideoButton;
 	public final AppCompatButton saveButton;

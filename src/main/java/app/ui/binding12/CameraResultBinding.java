@@ -22,7 +22,7 @@ import app.ui.refs.RefIds;
  * index. An id and its cast must change together.
  */
 public class CameraResultBinding extends CameraResultBaseBinding {
-	public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	/**
@@ -46,11 +46,11 @@ public class CameraResultBinding extends CameraResultBaseBinding {
 		sViewsWithIds.put(R.id.lmo, 12);
 		sViewsWithIds.put(R.id.elh, 13);
 	}
-	public CameraResultBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) { // NOPMD
+	public CameraResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) { // NOPMD
 		// 14 is the array size: slot 0 for the root plus slots 1 to 13 from sViewsWithIds.
-		this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
 	}
-	public CameraResultBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) { // NOPMD
+	public CameraResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) { // NOPMD
 		// Each cast throws ClassCastException if the view in that slot has another type. Slots 7,
 		// 10 and 11 are all AppCompatButton, so swapping them compiles but binds the wrong
 		// buttons.
@@ -58,13 +58,13 @@ public class CameraResultBinding extends CameraResultBaseBinding {
 		final ConstraintLayout layout = (ConstraintLayout) bindings[0];
 		this.rootLayout = layout;
 		this.rootLayout.setTag(null);
-		oOOOoO(root);
+		setRootTag(root);
 		// Runs last, after rootLayout has been assigned and tagged.
-		oo0OoO0o();
+		invalidateAll();
 	}
 	// true while any dirty flag is set
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -74,22 +74,22 @@ public class CameraResultBinding extends CameraResultBaseBinding {
 	}
 	// clears the dirty flags
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 	// marks everything dirty and asks for a rebind
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 	// no observed fields in this layout
 	@Override
-	public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+	public boolean onFieldChange(int index, Object obj, int fieldId) {
 		return false;
 	}
 }

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Slot 0 must be a ConstraintLayout. Slots 1 to 3 come from sViewsWithIds.
  */
 public class EmptyStateBinding extends StatusBindingBase {
-	public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	/**
@@ -27,24 +27,24 @@ public class EmptyStateBinding extends StatusBindingBase {
 		sViewsWithIds.put(R.id.gmc, 2);
 		sViewsWithIds.put(R.id.c05, 3);
 	}
-	public EmptyStateBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) { // NOPMD
+	public EmptyStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) { // NOPMD
 		// 4 is the root plus the three mapped ids.
-		this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	public EmptyStateBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) { // NOPMD
+	public EmptyStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) { // NOPMD
 		// Slot 1 is the image, slot 2 the button and slot 3 the text. Each cast throws if the
 		// layout holds another type there.
 		super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3]);
 		final ConstraintLayout layout = (ConstraintLayout) bindings[0];
 		this.rootLayout = layout;
 		this.rootLayout.setTag(null);
-		oOOOoO(root);
+		setRootTag(root);
 		// Runs after rootLayout is set.
-		oo0OoO0o();
+		invalidateAll();
 	}
 	// true while any dirty flag is set
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -54,22 +54,22 @@ public class EmptyStateBinding extends StatusBindingBase {
 	}
 	// clears the dirty flags
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 	// marks everything dirty and asks for a rebind
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 	// no observed fields in this layout
 	@Override
-	public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+	public boolean onFieldChange(int index, Object obj, int fieldId) {
 		return false;
 	}
 }

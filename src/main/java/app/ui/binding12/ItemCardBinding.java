@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a CardView root. It observes no fields, so its only state is mDirtyFlags.
  */
 public class ItemCardBinding extends ButtonRowBinding {
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final CardView cardView;
@@ -39,12 +39,12 @@ public class ItemCardBinding extends ButtonRowBinding {
         sViewsWithIds.put(R.id.shp, 5);
     }
 
-    public ItemCardBinding(oo0o0000_2 dataBindingComponent, View view) {
+    public ItemCardBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 6 covers the CardView at 0 plus five mapped ids at 1 to 5.
-        this(dataBindingComponent, view, ooOoOo0_2.o000Ooo0(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemCardBinding(oo0o0000_2 dataBindingComponent, View view, Object[] objArr) {
+    public ItemCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots are reordered for the base constructor. The buttons are slots 4 and 5, the image
         // is slot 1, and the two texts are slots 2 and 3.
         super(dataBindingComponent, view, 0, (AppCompatButton) objArr[4], (AppCompatButton) objArr[5], (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);

@@ -9,20 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a ConstraintLayout root with an image and a text view. It observes no fields, so
  * change notifications are always ignored.
  */
 public class ItemImageTextBinding extends BaseImageBinding {
-    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -35,24 +35,24 @@ public class ItemImageTextBinding extends BaseImageBinding {
         sViewsWithIds.put(R.id.tln, 2);
     }
 
-    public ItemImageTextBinding(oo0o0000_2 dataBindingComponent, View view) {
+    public ItemImageTextBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 3 covers the root at 0 and the image and text at 1 and 2.
-        this(dataBindingComponent, view, ooOoOo0_2.o000Ooo0(dataBindingComponent, view, 3, bindingComponent, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, bindingComponent, sViewsWithIds));
     }
 
-    public ItemImageTextBinding(oo0o0000_2 dataBindingComponent, View view, Object[] objArr) {
+    public ItemImageTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The base takes the image first, then the root from slot 0, then the text. This order
         // differs from the slot order.
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (ConstraintLayout) objArr[0], (TextView) objArr[2]);
         // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        oOOOoO(view);
-        oo0OoO0o();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -62,16 +62,16 @@ public class ItemImageTextBinding extends BaseImageBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         // Marks a full rebind as pending before oOOoOoO runs outside the lock.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

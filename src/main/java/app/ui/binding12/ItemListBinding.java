@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout whose only referenced view is a RecyclerView supplied by the subclass.
  */
-public abstract class ItemListBinding extends ooOoOo0_2 {
+public abstract class ItemListBinding extends ViewDataBinding {
     public final RecyclerView listView;
 
     public ItemListBinding(Object obj, View view, int i, RecyclerView recyclerView) {
@@ -24,11 +24,11 @@ public abstract class ItemListBinding extends ooOoOo0_2 {
     @Deprecated
     public static ItemListBinding inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast throws ClassCastException if the inflated binding is not an ItemListBinding.
-        return (ItemListBinding) ooOoOo0_2.ooO0oO00(layoutInflater, R.layout.zgc, viewGroup, z, obj);
+        return (ItemListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.zgc, viewGroup, z, obj);
     }
 
     public static ItemListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Same as inflateInternal, using the component from OooOOO_2.OooOOO().
-        return inflateInternal(layoutInflater, viewGroup, z, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

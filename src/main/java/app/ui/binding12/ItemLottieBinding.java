@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.android.cctsdvn.kfctsguava.R;
 import com.pqgj.IncludeToolbarBinding;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts whose content comes from an included CameraResultBaseBinding that the subclass
  * takes from its bindings array.
  */
-public abstract class ItemLottieBinding extends ooOoOo0_2 {
+public abstract class ItemLottieBinding extends ViewDataBinding {
     public final CameraResultBaseBinding contentBinding;
 
     public ItemLottieBinding(Object obj, View view, int i, CameraResultBaseBinding cameraResultBaseBinding, IncludeToolbarBinding includeToolbarBinding) {
@@ -24,11 +24,11 @@ public abstract class ItemLottieBinding extends ooOoOo0_2 {
     @Deprecated
     public static ItemLottieBinding inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast throws ClassCastException if the inflated binding is not an ItemLottieBinding.
-        return (ItemLottieBinding) ooOoOo0_2.ooO0oO00(layoutInflater, R.layout.n4a, viewGroup, z, obj);
+        return (ItemLottieBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.n4a, viewGroup, z, obj);
     }
 
     public static ItemLottieBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Same as inflateInternal, using the component from OooOOO_2.OooOOO().
-        return inflateInternal(layoutInflater, viewGroup, z, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

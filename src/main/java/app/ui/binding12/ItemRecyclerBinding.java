@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a ConstraintLayout root and one RecyclerView. It observes no fields, so its only
  * state is mDirtyFlags.
  */
 public class ItemRecyclerBinding extends ItemListBinding {
-    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -34,24 +34,24 @@ public class ItemRecyclerBinding extends ItemListBinding {
         sparseIntArray.put(R.id.flh, 1);
     }
 
-    public ItemRecyclerBinding(oo0o0000_2 dataBindingComponent, View view) {
+    public ItemRecyclerBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 2 covers the root at 0 and the list at 1.
-        this(dataBindingComponent, view, ooOoOo0_2.o000Ooo0(dataBindingComponent, view, 2, bindingComponent, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, bindingComponent, sViewsWithIds));
     }
 
-    public ItemRecyclerBinding(oo0o0000_2 dataBindingComponent, View view, Object[] objArr) {
+    public ItemRecyclerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (RecyclerView) objArr[1]);
         // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) objArr[0];
         ConstraintLayout constraintLayout = this.rootLayout;
         constraintLayout.setTag(null);
-        oOOOoO(view);
-        oo0OoO0o();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means work is pending. It is read under the same lock that writes it.
             if (this.mDirtyFlags != 0) {
@@ -62,16 +62,16 @@ public class ItemRecyclerBinding extends ItemListBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Runs after the lock is released, once the flag is already set.
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -12,7 +12,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * Keeps the animation view and message text exactly as passed.
  */
-public abstract class LottieBindingBase extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class LottieBindingBase extends androidx.databinding.ViewDataBinding {
 	public final LottieAnimationView animationView;
 	public final AppCompatTextView messageText;
 	public LottieBindingBase(Object bindingComponent, View root, int fieldCount, LottieAnimationView animationView, AppCompatTextView messageText) { // NOPMD
@@ -23,10 +23,10 @@ public abstract class LottieBindingBase extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
 	@Deprecated
 	public static LottieBindingBase inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent){
 		// A non-matching object from layout hmz throws ClassCastException on this cast.
-		return (LottieBindingBase) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.hmz, root, attachToRoot, bindingComponent);
+		return (LottieBindingBase) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hmz, root, attachToRoot, bindingComponent);
 	}
 	public static LottieBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot){
 		// Uses the component from OooOOO().
-		return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+		return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -9,21 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a root ConstraintLayout, a Lottie view and a text view. It observes no fields, so
  * its only state is mDirtyFlags.
  */
 public class LottieTextBinding extends LottieBindingBase {
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout rootView;
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -36,24 +36,24 @@ public class LottieTextBinding extends LottieBindingBase {
         sViewsWithIds.put(R.id.fow, 2);
     }
 
-    public LottieTextBinding(oo0o0000_2 dataBindingComponent, View view) {
+    public LottieTextBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 3 covers the root at 0 plus the two mapped ids at 1 and 2.
-        this(dataBindingComponent, view, ooOoOo0_2.o000Ooo0(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public LottieTextBinding(oo0o0000_2 dataBindingComponent, View view, Object[] objArr) {
+    public LottieTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (LottieAnimationView) objArr[1], (AppCompatTextView) objArr[2]);
         // Every bit stays set until the oo0OoO0o call below narrows the state to 1L.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootView = constraintLayout;
         constraintLayout.setTag(null);
-        oOOOoO(view);
-        oo0OoO0o();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means work is pending. It is read under the same lock that writes it.
             if (this.mDirtyFlags != 0) {
@@ -64,16 +64,16 @@ public class LottieTextBinding extends LottieBindingBase {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // Runs after the lock is released, once the flag is already set.
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

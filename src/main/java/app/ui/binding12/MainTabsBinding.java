@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Both factory methods cast the inflated result to this type. A non-matching object from layout
  * n8e throws ClassCastException.
  */
-public abstract class MainTabsBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class MainTabsBinding extends androidx.databinding.ViewDataBinding {
 	public final AppBarLayout appBar;
 	public final LinearLayout toolbarLayout;
 	public final ImageButton backButton;
@@ -47,10 +47,10 @@ public abstract class MainTabsBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
 	@Deprecated
 	public static MainTabsBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent){
 		// Deprecated but still the only path to inflation. inflate delegates here.
-		return (MainTabsBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.n8e, root, attachToRoot, bindingComponent);
+		return (MainTabsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.n8e, root, attachToRoot, bindingComponent);
 	}
 	public static MainTabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot){
 		// Uses the component returned by OooOOO(). Call inflateInternal to pass a different one.
-		return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+		return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Slot 0 must be a ConstraintLayout, or the cast in the second constructor throws.
  */
 public class OverlayStatusBinding extends MainContentBinding {
-	public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	/**
@@ -33,24 +33,24 @@ public class OverlayStatusBinding extends MainContentBinding {
 		sViewsWithIds.put(R.id.wd, 8);
 		sViewsWithIds.put(R.id.c79, 9);
 	}
-	public OverlayStatusBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) { // NOPMD
+	public OverlayStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) { // NOPMD
 		// 10 is the root plus the nine mapped ids.
-		this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
 	}
-	public OverlayStatusBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) { // NOPMD
+	public OverlayStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) { // NOPMD
 		// Slots 3 to 7 are all TextView and slots 1, 2 and 8 are all ImageView. They are passed by
 		// position, so swapping two compiles but binds the wrong views.
 		super(bindingComponent, root, 0, (ImageView) bindings[8], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (RecyclerView) bindings[9]);
 		final ConstraintLayout layout = (ConstraintLayout) bindings[0];
 		this.rootLayout = layout;
 		this.rootLayout.setTag(null);
-		oOOOoO(root);
+		setRootTag(root);
 		// Called after rootLayout is assigned.
-		oo0OoO0o();
+		invalidateAll();
 	}
 	// true while any dirty flag is set
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -60,22 +60,22 @@ public class OverlayStatusBinding extends MainContentBinding {
 	}
 	// clears the dirty flags
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 	// marks everything dirty and asks for a rebind
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 	// no observed fields in this layout
 	@Override
-	public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+	public boolean onFieldChange(int index, Object obj, int fieldId) {
 		return false;
 	}
 }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pqgj.IncludeToolbarBinding;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the main screen's views. A subclass passes them in from its bindings array.
  */
-public abstract class ScreenMainBinding extends ooOoOo0_2 {
+public abstract class ScreenMainBinding extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
     public final ImageView iconView;
     public final ImageView actionIcon;

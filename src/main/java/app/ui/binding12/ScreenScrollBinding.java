@@ -12,15 +12,15 @@ import com.pqgj.IncludeToolbarBinding;
 import app.databinding.mapper3.Constants;
 import app.strings.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Screen binding that wraps an included CameraResultBaseBinding in a scroll view. Its dirty state
  * combines its own flags with those of the included binding.
  */
 public class ScreenScrollBinding extends ItemLottieBinding {
-    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -28,7 +28,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
 
     // included layout at index 2 and view ids mapped to their index in the bindings array
     static {
-        ooOoOo0_2.OooOOO_2 includedLayouts = new ooOoOo0_2.OooOOO_2(4);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
         // The include occupies slot 2, which is the slot the constructor casts to
         // CameraResultBaseBinding.
@@ -38,12 +38,12 @@ public class ScreenScrollBinding extends ItemLottieBinding {
         sparseIntArray.put(R.id.x92, 3);
     }
 
-    public ScreenScrollBinding(oo0o0000_2 dataBindingComponent, View view) {
+    public ScreenScrollBinding(DataBindingComponent dataBindingComponent, View view) {
         // Slot count 4: root at 0, scroll view at 1, include at 2, and the mapped id at 3.
-        this(dataBindingComponent, view, ooOoOo0_2.o000Ooo0(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public ScreenScrollBinding(oo0o0000_2 dataBindingComponent, View view, Object[] objArr) {
+    public ScreenScrollBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Passes 1 to super, the one observed field. That field is the included binding, handled
         // as field 0 in oO0Ooooo.
         super(dataBindingComponent, view, 1, (CameraResultBaseBinding) objArr[2], (IncludeToolbarBinding) objArr[3]);
@@ -66,7 +66,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
             this.mDirtyFlags = 0L;
         }
         // The included binding is handed on only after this binding's own flags are cleared.
-        ooOoOo0_2.oo00OO(this.contentBinding);
+        ViewDataBinding.executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * uo0 also appear in ToolbarItemBinding, one slot lower there.
  */
 public class SettingsItemBinding extends ToolbarBindingBase {
-	public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds;
 	public final LinearLayout rootLayout;
 	/**
@@ -33,11 +33,11 @@ public class SettingsItemBinding extends ToolbarBindingBase {
 		sViewsWithIds.put(R.id.rp5, 5);
 		sViewsWithIds.put(R.id.uo0, 6);
 	}
-	public SettingsItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) { // NOPMD
+	public SettingsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) { // NOPMD
 		// 7 is the root in slot 0 plus the six mapped ids.
-		this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
-	public SettingsItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) { // NOPMD
+	public SettingsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) { // NOPMD
 		// Casts run during construction, so a layout whose view types differ fails here with
 		// ClassCastException.
 		super(bindingComponent, root, 0, (AppCompatButton) bindings[4], (ImageView) bindings[6], (AppCompatImageView) bindings[1], (TextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);

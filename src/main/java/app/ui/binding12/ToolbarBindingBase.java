@@ -16,7 +16,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Fields are set from constructor arguments by position. The two AppCompatTextView parameters can
  * be swapped without a compile error.
  */
-public abstract class ToolbarBindingBase extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ToolbarBindingBase extends androidx.databinding.ViewDataBinding {
 	public final AppCompatButton actionButton;
 	public final ImageView iconImage;
 	public final AppCompatImageView iconView;
@@ -34,10 +34,10 @@ public abstract class ToolbarBindingBase extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
 	public static ToolbarBindingBase inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent){
 		// The result is cast to this type. A non-matching object from layout o__ throws
 		// ClassCastException.
-		return (ToolbarBindingBase) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.o__, root, attachToRoot, bindingComponent);
+		return (ToolbarBindingBase) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.o__, root, attachToRoot, bindingComponent);
 	}
 	public static ToolbarBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot){
 		// Passes the component from OooOOO(). inflateInternal accepts any other.
-		return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+		return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -15,7 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Maps the same ids as SettingsItemBinding except cjn, so each slot here is one lower than there.
  */
 public class ToolbarItemBinding extends AnimatedDialogBinding {
-	public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+	public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 	public static final SparseIntArray sViewsWithIds;
 	public final LinearLayout rootLayout;
 	/**
@@ -30,23 +30,23 @@ public class ToolbarItemBinding extends AnimatedDialogBinding {
 		sViewsWithIds.put(R.id.rp5, 4);
 		sViewsWithIds.put(R.id.uo0, 5);
 	}
-	public ToolbarItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) { // NOPMD
+	public ToolbarItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) { // NOPMD
 		// 6 is the root plus the five mapped ids.
-		this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
-	public ToolbarItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) { // NOPMD
+	public ToolbarItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) { // NOPMD
 		// Arguments follow parameter order, not slot order: slots 3, 5, 4, 1, 2. Slots 1 and 2
 		// share a type, so swapping them would compile.
 		super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (ImageView) bindings[5], (TextView) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
 		final LinearLayout layout = (LinearLayout) bindings[0];
 		this.rootLayout = layout;
 		this.rootLayout.setTag(null);
-		oOOOoO(root);
-		oo0OoO0o();
+		setRootTag(root);
+		invalidateAll();
 	}
 	// true while any dirty flag is set
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -56,22 +56,22 @@ public class ToolbarItemBinding extends AnimatedDialogBinding {
 	}
 	// clears the dirty flags
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 	// marks everything dirty and asks for a rebind
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 	// no observed fields in this layout
 	@Override
-	public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+	public boolean onFieldChange(int index, Object obj, int fieldId) {
 		return false;
 	}
 }

@@ -14,7 +14,7 @@ import com.rallanex.MoneyProgressView;
 /**
  * Keeps all six view arguments as final fields, set once in the constructor.
  */
-public abstract class AbstractButtonListBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractButtonListBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageButton button;
     public final AppCompatButton actionButton;
     public final MoneyProgressView icon;
@@ -39,14 +39,14 @@ public abstract class AbstractButtonListBinding extends oo0OooOo.oOOOOoo.ooOoOo0
     public static AbstractButtonListBinding inflateInternal(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if R.layout.ie_ yields a binding of another type.
-        return (AbstractButtonListBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.ie_, root, attachToRoot, component);
+        return (AbstractButtonListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ie_, root, attachToRoot, component);
     }
 
     public static AbstractButtonListBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                    boolean attachToRoot) {
         // Uses the component from OooOOO_2.OooOOO(). Prefer this over the deprecated
         // inflateInternal.
-        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -15,7 +15,7 @@ import com.wellavel.WellaVelLayout;
  * Takes nine views in a fixed order but passes only the component, root and localFieldCount to the
  * superclass. None of the views is stored.
  */
-public abstract class AbstractCardBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractCardBinding extends androidx.databinding.ViewDataBinding {
 
     public AbstractCardBinding(
             Object dataBindingComponent,

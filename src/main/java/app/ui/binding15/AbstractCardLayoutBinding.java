@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * The superclass receives only the component, root and localFieldCount. No view argument is kept
  * in a field.
  */
-public abstract class AbstractCardLayoutBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractCardLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public AbstractCardLayoutBinding(
             Object dataBindingComponent,

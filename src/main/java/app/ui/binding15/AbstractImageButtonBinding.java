@@ -13,7 +13,7 @@ import com.rallanex.MoneyProgressView;
  * The six view arguments are not kept. A subclass must pass them in this order to match its casts
  * from the bound views array.
  */
-public abstract class AbstractImageButtonBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractImageButtonBinding extends androidx.databinding.ViewDataBinding {
 
     public AbstractImageButtonBinding(
             Object dataBindingComponent,

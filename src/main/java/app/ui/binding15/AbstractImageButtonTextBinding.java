@@ -15,7 +15,7 @@ import com.rallanex.MoneyProgressView;
 /**
  * Keeps five of the seven view arguments. The text and layout arguments are not stored.
  */
-public abstract class AbstractImageButtonTextBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractImageButtonTextBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageButton button;
     public final AppCompatButton cancelButton;
     public final AppCompatTextView label;
@@ -41,13 +41,13 @@ public abstract class AbstractImageButtonTextBinding extends oo0OooOo.oOOOOoo.oo
                                                          ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if R.layout.o16 yields a binding of another type.
         return (AbstractImageButtonTextBinding)
-                oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.o16, root, attachToRoot, component);
+                androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.o16, root, attachToRoot, component);
     }
 
     public static AbstractImageButtonTextBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
         // Supplies the component from OooOOO_2.OooOOO(), so callers need not pass one. Prefer this
         // over the deprecated inflateInternal.
-        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Stores icon, container and title. secondTitle is accepted but not kept in a field.
  */
-public abstract class AbstractImageLayoutBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractImageLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
     public final ConstraintLayout container;

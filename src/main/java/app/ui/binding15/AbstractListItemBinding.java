@@ -14,7 +14,7 @@ import com.wellavel.WellaVelLayout;
 /**
  * Keeps label, button, text and timer. The image and secondText arguments are not stored.
  */
-public abstract class AbstractListItemBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractListItemBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatTextView label;
     public final AppCompatButton button;
     public final AppCompatTextView text;
@@ -44,12 +44,12 @@ public abstract class AbstractListItemBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2
     public static AbstractListItemBinding inflateInternal(LayoutInflater inflater, ViewGroup root,
                                                      boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if R.layout.fho yields a binding of another type.
-        return (AbstractListItemBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.fho, root, attachToRoot, component);
+        return (AbstractListItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fho, root, attachToRoot, component);
     }
 
     public static AbstractListItemBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                  boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Only the component, root and localFieldCount reach the superclass. The view arguments are not
  * stored here.
  */
-public abstract class AbstractPanelBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractPanelBinding extends androidx.databinding.ViewDataBinding {
     public AbstractPanelBinding(
             Object dataBindingComponent,
             View root, int localFieldCount,  AppCompatButton button, AppCompatTextView textView, AppCompatImageView imageView) {

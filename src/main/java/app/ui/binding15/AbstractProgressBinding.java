@@ -12,7 +12,7 @@ import com.rallanex.MoneyProgressView;
 /**
  * Holds eight views from the layout as final fields, each set once in the constructor.
  */
-public abstract class AbstractProgressBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractProgressBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView thumbnail;
     public final AppCompatTextView title;
     public final AppCompatImageView badge;

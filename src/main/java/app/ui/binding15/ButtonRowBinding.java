@@ -12,7 +12,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.rallanex.MoneyProgressView;
 
 public class ButtonRowBinding extends AbstractImageButtonTextBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
 
     public final ConstraintLayout rootLayout;
@@ -30,42 +30,42 @@ public class ButtonRowBinding extends AbstractImageButtonTextBinding {
         viewIdMap.put(R.id.ck9, 7);
     }
 
-    public ButtonRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 matches indices 0 through 7 read in the other constructor.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than merges, so only bit 0 survives. oOOoOoO runs after the lock is
             // released.
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false for any field.
         return false;
     }
 
-    public ButtonRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are out of numeric order. bindings[4] must be a MoneyProgressView and bindings[7]
         // an AppCompatImageButton, or the cast throws.
         super(bindingComponent, root, 0, (AppCompatImageButton) bindings[7], (AppCompatTextView) bindings[3],
@@ -75,7 +75,7 @@ public class ButtonRowBinding extends AbstractImageButtonTextBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // bindings[0] is stored here rather than passed to the superclass.
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class CardItemBinding extends CardBaseBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
 
     public final ConstraintLayout rootLayout;
@@ -31,7 +31,7 @@ public class CardItemBinding extends CardBaseBinding {
         viewIdMap.put(R.id.r2w, 7);
     }
 
-    public CardItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the array size: slot 0 plus the seven mapped ids, giving indices 0 through 7.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
     }
@@ -67,7 +67,7 @@ public class CardItemBinding extends CardBaseBinding {
         return false;
     }
 
-    public CardItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of numeric order. Each cast throws ClassCastException if the view
         // under that id has a different type.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[5], (AppCompatTextView) bindings[2], (FrameLayout) bindings[7],

@@ -12,7 +12,7 @@ import com.ixletro.CountdownLayout;
  * Base binding that keeps only rootLayout. The other views given to the constructor are not
  * stored.
  */
-public abstract class ContainerBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ContainerBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Binding for R.layout.gcy. Only the title, animation and subtitle views are kept as fields;
  * iconView is accepted but not stored.
  */
-public abstract class GcyBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class GcyBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatTextView titleText;
 
@@ -33,12 +33,12 @@ public abstract class GcyBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     public static GcyBinding inflateUnsafe(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException unless the binding created for R.layout.gcy is a
         // GcyBinding.
-        return (GcyBinding)oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.gcy, root, attachToRoot, component);
+        return (GcyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.gcy, root, attachToRoot, component);
     }
 
     public static GcyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Same as inflateUnsafe, but the component comes from OooOOO_2.OooOOO() instead of from
         // the caller.
-        return GcyBinding.inflateUnsafe(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return GcyBinding.inflateUnsafe(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

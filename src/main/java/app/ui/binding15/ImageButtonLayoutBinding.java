@@ -15,7 +15,7 @@ import com.rallanex.MoneyProgressView;
  * Slot 0 is the root ConstraintLayout, and slots 1 to 6 come from sViewsWithIds.
  */
 public class ImageButtonLayoutBinding extends AbstractImageButtonBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view ids and their slots in the bound views array
@@ -35,15 +35,15 @@ public class ImageButtonLayoutBinding extends AbstractImageButtonBinding {
     public final ConstraintLayout rootLayout;
 
     public ImageButtonLayoutBinding(
-            oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // 7 is one past the highest slot, 6, so bindings[6] is in range.
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sBindingComponent, sViewsWithIds));
     }
 
     public ImageButtonLayoutBinding(
-            oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {
@@ -54,36 +54,36 @@ public class ImageButtonLayoutBinding extends AbstractImageButtonBinding {
         // NullPointerException.
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is set to 1 rather than 0, so o0O0O0O stays true while oOOoOoO runs outside the
             // lock.
             this.mDirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int type, Object obj, int i) {
+    public boolean onFieldChange(int type, Object obj, int i) {
         return false;
     }
 }

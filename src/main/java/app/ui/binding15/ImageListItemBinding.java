@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Slot 0 is the root ConstraintLayout, and slots 1 to 5 come from sViewsWithIds.
  */
 public class ImageListItemBinding extends AbstractImageListItemBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view ids and their slots in the bound views array
@@ -29,15 +29,15 @@ public class ImageListItemBinding extends AbstractImageListItemBinding {
     public final ConstraintLayout rootLayout;
 
     public ImageListItemBinding(
-          oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent,
+          androidx.databinding.DataBindingComponent bindingComponent,
           View rootView
     ) {
         // 6 is one past the highest slot, 5, which the next constructor reads.
-        this(bindingComponent, rootView, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, rootView, 6, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, rootView, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, rootView, 6, sBindingComponent, sViewsWithIds));
     }
 
     public ImageListItemBinding(
-          oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent,
+          androidx.databinding.DataBindingComponent bindingComponent,
           View rootView,
           Object[] bindings
     ) {

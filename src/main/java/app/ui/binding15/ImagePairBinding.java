@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ImagePairBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ImagePairBinding extends androidx.databinding.ViewDataBinding {
 
     public ImagePairBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivProductImage, ImageView ivIcon, FrameLayout frameLayout, ConstraintLayout imagePair, TextView tvTitle, TextView tvSubtitle) {
         super(bindingComponent, root, localFieldCount);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class ImageTextItemBinding extends ImagePairBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
 
     public final ConstraintLayout rootLayout;
@@ -28,7 +28,7 @@ public class ImageTextItemBinding extends ImagePairBinding {
         viewIdMap.put(R.id.un2, 6);
     }
 
-    public ImageTextItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is the array size: slot 0 plus six ids.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, viewIdMap));
     }
@@ -62,7 +62,7 @@ public class ImageTextItemBinding extends ImagePairBinding {
         return false;
     }
 
-    public ImageTextItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of order. A view whose type differs from its cast throws
         // ClassCastException here.
         super(bindingComponent, root, 0, (ImageView) bindings[6], (ImageView) bindings[3], (FrameLayout) bindings[2],

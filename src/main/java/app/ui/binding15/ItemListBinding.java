@@ -16,7 +16,7 @@ import com.wellavel.WellaVelLayout;
  */
 public class ItemListBinding extends AbstractListItemBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view ids and their slots in the bound views array
@@ -35,15 +35,15 @@ public class ItemListBinding extends AbstractListItemBinding {
     public final ConstraintLayout rootLayout;
 
     public ItemListBinding(
-            oo0OooOo.oOOOOoo.oo0o0000_2 dataBindingComponent,
+            androidx.databinding.DataBindingComponent dataBindingComponent,
             View rootView
     ) {
         // 7 covers slots 0 through 6, and the next constructor reads object[6].
-        this(dataBindingComponent, rootView, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(dataBindingComponent, rootView, 7, sBindingComponent, sViewsWithIds));
+        this(dataBindingComponent, rootView, androidx.databinding.ViewDataBinding.mapBindings(dataBindingComponent, rootView, 7, sBindingComponent, sViewsWithIds));
     }
 
     public ItemListBinding(
-            oo0OooOo.oOOOOoo.oo0o0000_2 dataBindingComponent,
+            androidx.databinding.DataBindingComponent dataBindingComponent,
             View rootView,
             Object[] object
     ) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class ListItemBinding extends ListBaseBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags;
@@ -27,7 +27,7 @@ public class ListItemBinding extends ListBaseBinding {
         viewIdMap.put(R.id.ruy, 7);
     }
 
-    public ListItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus seven ids.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
     }
@@ -62,7 +62,7 @@ public class ListItemBinding extends ListBaseBinding {
         return false;
     }
 
-    public ListItemBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] goes to the superclass as the root ConstraintLayout. The other slots are
         // passed out of order.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[5],

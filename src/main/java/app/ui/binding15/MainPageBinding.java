@@ -16,7 +16,7 @@ import com.ixletro.CountdownLayout;
  * sViewsWithIds.
  */
 public class MainPageBinding extends AbstractMainPageBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sBindingComponent=null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent=null;
 
     public static final SparseIntArray sViewsWithIds=new SparseIntArray();
 
@@ -33,12 +33,12 @@ public class MainPageBinding extends AbstractMainPageBinding {
      */
     public long mDirtyFlags=-1L;
 
-    public MainPageBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public MainPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is one past the highest slot, 5, which the next constructor reads.
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 6, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sBindingComponent, sViewsWithIds));
     }
 
-    public MainPageBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public MainPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3], (CountdownLayout) bindings[5], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[4]);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-public abstract class Room extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class Room extends androidx.databinding.ViewDataBinding {
 
     public Room(Object bindingComponent, View root, int localFieldCount, ImageButton btnClose, FrameLayout flDialog, CardView layout, AppCompatTextView tvTitle, AppCompatTextView tvMsg, AppCompatImageView image, Space space, AppCompatTextView tvInstruction, LinearLayoutCompat layoutBtnAction, AppCompatTextView tvFreeTime) {
         super(bindingComponent, root, localFieldCount);

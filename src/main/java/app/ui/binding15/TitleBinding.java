@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class TitleBinding extends AbstractImageLayoutBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags;
@@ -23,7 +23,7 @@ public class TitleBinding extends AbstractImageLayoutBinding {
         viewIdMap.put(R.id.daz, 3);
     }
 
-    public TitleBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public TitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, includes, viewIdMap));
     }
@@ -57,7 +57,7 @@ public class TitleBinding extends AbstractImageLayoutBinding {
         return false;
     }
 
-    public TitleBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public TitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is passed to the superclass as its ConstraintLayout.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);

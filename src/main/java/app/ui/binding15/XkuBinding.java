@@ -17,7 +17,7 @@ import com.wellavel.WellaVelLayout;
  * Binding for R.layout.xku. It keeps eight of the views passed in; iconView and hintText are
  * accepted but not stored.
  */
-public abstract class XkuBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class XkuBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout rootLayout;
 
@@ -55,11 +55,11 @@ public abstract class XkuBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @Deprecated
     public static XkuBinding inflateUnsafe(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Throws ClassCastException if the binding created for R.layout.xku is not an XkuBinding.
-        return (XkuBinding)oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.xku, root, attachToRoot, component);
+        return (XkuBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.xku, root, attachToRoot, component);
     }
 
     public static XkuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Same as inflateUnsafe, with the component taken from OooOOO_2.OooOOO().
-        return XkuBinding.inflateUnsafe(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return XkuBinding.inflateUnsafe(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

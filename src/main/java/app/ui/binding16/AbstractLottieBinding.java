@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Abstract binding base whose constructor also takes a LottieAnimationView.
  */
-public abstract class AbstractLottieBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AbstractLottieBinding extends androidx.databinding.ViewDataBinding {
 
     public AbstractLottieBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LottieAnimationView lottieView) {

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class AnimationRowBinding extends AnimationBaseBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class AnimationRowBinding extends AnimationBaseBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public AnimationRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public AnimationRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5, with the LinearLayout root in slot 0.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
-    public AnimationRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public AnimationRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (FrameLayout) bindings[4],
                 (TextView) bindings[3], (LottieAnimationView) bindings[2], (ImageView) bindings[1]);
         container = (LinearLayout) bindings[0];

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class ButtonCardBinding extends ButtonPairBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,24 +24,24 @@ public class ButtonCardBinding extends ButtonPairBinding {
     public final CardView container;
     public long mDirtyFlags = -1L;
 
-    public ButtonCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 covers slots 0 to 4: the four ids use 1 to 4 and the CardView takes 0.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, includes, sViewsWithIds));
     }
 
-    public ButtonCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // firstButton takes slot 3 and secondButton slot 4, but firstText takes slot 2 and
         // secondText slot 1.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatButton) bindings[4],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         container = (CardView) bindings[0];
         container.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -49,23 +49,23 @@ public class ButtonCardBinding extends ButtonPairBinding {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock, and oOOoOoO runs only after the lock is released.
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * The views are final and set once in the constructor, so they never change for the life of a
  * binding.
  */
-public abstract class ButtonPairBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ButtonPairBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;
     public final AppCompatTextView firstText;
@@ -34,12 +34,12 @@ public abstract class ButtonPairBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
             , boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException unless the binding for R.layout.tjw extends
         // ButtonPairBinding.
-        return (ButtonPairBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.tjw, root, attachToRoot, bindingComponent);
+        return (ButtonPairBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.tjw, root, attachToRoot, bindingComponent);
     }
 
     public static ButtonPairBinding inflate(LayoutInflater inflater, ViewGroup root
             , boolean attachToRoot) {
         // Same as inflateInternal, with the component from oo0OooOo.oOOOOoo.OooOOO_2.OooOOO().
-        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

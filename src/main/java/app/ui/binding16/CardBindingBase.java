@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
  * Abstract binding base whose constructor takes the title, image, subtitle, text box and card
  * container views.
  */
-public abstract class CardBindingBase extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class CardBindingBase extends androidx.databinding.ViewDataBinding {
 
     public CardBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                            TextView title, ImageView image, TextView subtitle, FrameLayout textBox, CardView container) {

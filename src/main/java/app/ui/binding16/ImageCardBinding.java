@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class ImageCardBinding extends ImageFrameBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,13 +25,13 @@ public class ImageCardBinding extends ImageFrameBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ImageCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 covers slots 0 to 2, which the other constructor reads. Adding an id needs a
         // larger count.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, includes, sViewsWithIds));
     }
 
-    public ImageCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (FrameLayout) bindings[1]);
         container = (LinearLayout) bindings[0];
         container.setTag(null);

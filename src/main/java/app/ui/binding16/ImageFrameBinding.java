@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public abstract class ImageFrameBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ImageFrameBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView image;
     public final FrameLayout frame;
 
@@ -25,12 +25,12 @@ public abstract class ImageFrameBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
             , boolean attachToRoot, Object bindingComponent) {
         // Inflates R.layout.el7. The cast throws ClassCastException if its binding does not extend
         // ImageFrameBinding.
-        return (ImageFrameBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.el7, root, attachToRoot, bindingComponent);
+        return (ImageFrameBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.el7, root, attachToRoot, bindingComponent);
     }
 
     public static ImageFrameBinding inflate(LayoutInflater inflater, ViewGroup root
             , boolean attachToRoot) {
         // Delegates with the component from oo0OooOo.oOOOOoo.OooOOO_2.OooOOO().
-        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

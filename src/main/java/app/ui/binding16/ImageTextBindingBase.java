@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Abstract binding base whose constructor takes three text views, two indicator images and a
  * frame. Its same-typed arguments are told apart only by position.
  */
-public abstract class ImageTextBindingBase extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ImageTextBindingBase extends androidx.databinding.ViewDataBinding {
     public ImageTextBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                                 TextView timeDuration,
                                 TextView question,

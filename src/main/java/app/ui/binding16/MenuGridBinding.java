@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class MenuGridBinding extends ChoiceDialogBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,12 +28,12 @@ public class MenuGridBinding extends ChoiceDialogBinding {
     public final CardView container;
     public long mDirtyFlags = -1L;
 
-    public MenuGridBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public MenuGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 must exceed the highest slot read, 6, or the bindings array is too short.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, sViewsWithIds));
     }
 
-    public MenuGridBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public MenuGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Buttons come from slots 6 and 5, images from 4 and 3, and texts from 2 and 1, in reverse
         // slot order.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[6], (AppCompatButton) bindings[5],

@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public class ProfileRowBinding extends ProfileBaseBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,13 +31,13 @@ public class ProfileRowBinding extends ProfileBaseBinding {
     public final ConstraintLayout constraintRoot;
     public long mDirtyFlags = -1L;
 
-    public ProfileRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ProfileRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 8 must exceed the highest slot read, 7, or the bindings array is too short.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes
                 , sViewsWithIds));
     }
 
-    public ProfileRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ProfileRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is 6, 7, 5, 4, 2, 3, 1. Three TextViews share a type, so a mix-up
         // still compiles.
         super(bindingComponent, root, 0, (TextView) bindings[6], (ImageButton) bindings[7]

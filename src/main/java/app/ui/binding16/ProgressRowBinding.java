@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class ProgressRowBinding extends ProgressBaseBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,12 +25,12 @@ public class ProgressRowBinding extends ProgressBaseBinding {
     public final ConstraintLayout constraintRoot;
     public long mDirtyFlags = -1L;
 
-    public ProgressRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 4 must stay above the highest slot read, 3.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, includes, sViewsWithIds));
     }
 
-    public ProgressRowBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ProgressBar) bindings[1], (AppCompatTextView) bindings[2]
                 , (ImageView) bindings[3]);
         this.constraintRoot = (ConstraintLayout) bindings[0];

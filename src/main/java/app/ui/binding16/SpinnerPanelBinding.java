@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 public class SpinnerPanelBinding extends PanelBaseBinding {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,12 +29,12 @@ public class SpinnerPanelBinding extends PanelBaseBinding {
     public final LinearLayout container;
     public long mDirtyFlags = -1L;
 
-    public SpinnerPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public SpinnerPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 covers slots 0 to 6.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, sViewsWithIds));
     }
 
-    public SpinnerPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public SpinnerPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both Buttons share a type, so swapping slots 5 and 6 still compiles but switches them.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4],
                 (Button) bindings[5], (ImageView) bindings[1], (SpinKitView) bindings[2],

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.android.cctsdvn.kfctsguava.R;
 
 public class TextCardBinding extends CardBindingBase {
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,24 +31,24 @@ public class TextCardBinding extends CardBindingBase {
     public final LinearLayout container;
     public long mDirtyFlags = -1L;
 
-    public TextCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public TextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
-    public TextCardBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public TextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go title 4, image 5, subtitle 3, text box 2 and container 1, not in slot
         // order.
         super(bindingComponent, root, 0, (TextView) bindings[4], (ImageView) bindings[5],
                 (TextView) bindings[3], (FrameLayout) bindings[2], (CardView) bindings[1]);
         container = (LinearLayout) bindings[0];
         container.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -56,22 +56,22 @@ public class TextCardBinding extends CardBindingBase {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With 0 local fields passed up, no field change is ever handled.
         return false;
     }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器抽象类
  *
  */
-public abstract class ButtonFrameBinding extends ooOoOo0_2 {
+public abstract class ButtonFrameBinding extends ViewDataBinding {
   public final AppCompatButton leftButton;
 
   public final AppCompatButton rightButton;

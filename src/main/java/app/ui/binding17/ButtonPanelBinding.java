@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器实现类
  *
  */
 public class ButtonPanelBinding extends ButtonFrameBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.panel_title, 1);
@@ -26,15 +26,15 @@ public class ButtonPanelBinding extends ButtonFrameBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public ButtonPanelBinding(oo0o0000_2 _bindingComponent, View _root) {
+  public ButtonPanelBinding(DataBindingComponent _bindingComponent, View _root) {
     // Five slots: 0 for the root and 1 to 4 from sViewsWithIds.
-    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
   }
   /**
    * The super parameter order is not the slot order. left_button (2) and right_button (3) come
    * first, and panel_title (1) comes last.
    */
-  public ButtonPanelBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+  public ButtonPanelBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0
         , (androidx.appcompat.widget.AppCompatButton) bindings[2]
         , (androidx.appcompat.widget.AppCompatButton) bindings[3]
@@ -43,22 +43,22 @@ public class ButtonPanelBinding extends ButtonFrameBinding {
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOOOoO(_root);
-    oo0OoO0o();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
         // Sets only bit 0x1; the all-ones initial value has already been overwritten by the time
         // this runs from the constructor.
         mDirtyFlags = 0x1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -68,13 +68,13 @@ public class ButtonPanelBinding extends ButtonFrameBinding {
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so changes never set a dirty bit.
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

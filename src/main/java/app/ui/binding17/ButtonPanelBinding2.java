@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public abstract class ButtonPanelBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ButtonPanelBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final AppCompatButton leftButton;
@@ -42,7 +42,7 @@ public abstract class ButtonPanelBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @NonNull
     public static ButtonPanelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateWithObject(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithObject(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

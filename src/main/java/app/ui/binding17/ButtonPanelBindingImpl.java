@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 public class ButtonPanelBindingImpl extends ButtonPanelBinding2  {
 
     @Nullable
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding2  {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ButtonPanelBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, @NonNull View root) {
+    public ButtonPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    public ButtonPanelBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ButtonPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[4]
             , (AppCompatButton) bindings[3]
@@ -42,34 +42,34 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding2  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器实现类
  *
  */
 public class ContentListBinding extends RecyclerLayoutBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.header_layout, 1);
@@ -29,11 +29,11 @@ public class ContentListBinding extends RecyclerLayoutBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public ContentListBinding(oo0o0000_2 _bindingComponent, View _root) {
+  public ContentListBinding(DataBindingComponent _bindingComponent, View _root) {
     // Eight slots: the root at 0, plus the seven ids at 1 to 7.
-    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
   }
-  public ContentListBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+  public ContentListBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // Arguments follow the super parameter order, and each one picks its slot by id. For example,
     // content_list (6) becomes recyclerView and frame_container (7) becomes container.
     super(_bindingComponent, _root, 0
@@ -47,20 +47,20 @@ public class ContentListBinding extends RecyclerLayoutBinding {
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOOOoO(_root);
-    oo0OoO0o();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -70,12 +70,12 @@ public class ContentListBinding extends RecyclerLayoutBinding {
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-public abstract class DialogButtonsBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class DialogButtonsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView message;

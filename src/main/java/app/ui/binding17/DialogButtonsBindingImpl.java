@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 public class DialogButtonsBindingImpl extends DialogButtonsBinding  {
 
     @Nullable
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public DialogButtonsBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, @NonNull View root) {
+    public DialogButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    public DialogButtonsBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public DialogButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (Button) bindings[3]
@@ -38,34 +38,34 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding  {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

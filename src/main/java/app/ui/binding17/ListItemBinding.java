@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器实现类
  *
  */
 public class ListItemBinding extends ListItemBinding2 {
-  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.recycler_view, 1);
@@ -24,15 +24,15 @@ public class ListItemBinding extends ListItemBinding2 {
   // views
   public final ConstraintLayout rootLayout;
 
-  public ListItemBinding(oo0o0000_2 _bindingComponent, View _root) {
+  public ListItemBinding(DataBindingComponent _bindingComponent, View _root) {
     // Three slots: the root at 0, recycler_view at 1 and list_text at 2.
-    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
   }
   /**
    * Each cast assumes the view at that slot has the listed class. If a layout change alters a
    * view's class, ClassCastException is thrown here.
    */
-  public ListItemBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+  public ListItemBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (android.widget.TextView) bindings[2]

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public abstract class ListItemBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ListItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TextView emptyText;
@@ -36,6 +36,6 @@ public abstract class ListItemBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @NonNull
     public static ListItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateWithObject(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithObject(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -20,11 +20,11 @@ import com.minerix.IncludeToolbarBinding;
 public class MainContentBindingImpl extends MainScreenBinding  {
 
     @Nullable
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     static {
-        includes = new oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2(13);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         includes.o00O0O(1
             , new String[] {}
             , new int[] {}
@@ -52,10 +52,10 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public MainContentBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, @NonNull View root) {
+    public MainContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 13, includes, viewsWithIds));
     }
-    public MainContentBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public MainContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (IncludeToolbarBinding) bindings[7]
             , (AppCompatImageButton) bindings[8]
@@ -70,39 +70,39 @@ public class MainContentBindingImpl extends MainScreenBinding  {
             , (LinearLayout) bindings[10]
             , (TextView) bindings[9]
         );
-        o00oOoo0(this.searchBar);
-        o00oOoo0(this.filterPanel);
-        o00oOoo0(this.footerPanel);
+        setContainedBinding(this.searchBar);
+        setContainedBinding(this.filterPanel);
+        setContainedBinding(this.footerPanel);
         this.topPanel.setTag(null);
         this.middlePanel.setTag(null);
         this.i1Text.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (searchBar.o0O0O0O()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
-        if (filterPanel.o0O0O0O()) {
+        if (filterPanel.hasPendingBindings()) {
             return true;
         }
-        if (footerPanel.o0O0O0O()) {
+        if (footerPanel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
@@ -112,26 +112,26 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 8;
         }
-        searchBar.oo0OoO0o();
-        filterPanel.oo0OoO0o();
-        footerPanel.oo0OoO0o();
-        oOOoOoO();
+        searchBar.invalidateAll();
+        filterPanel.invalidateAll();
+        footerPanel.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void o0OOOoo0(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
-        searchBar.o0OOOoo0(lifecycleOwner);
-        filterPanel.o0OOOoo0(lifecycleOwner);
-        footerPanel.o0OOOoo0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        searchBar.setLifecycleOwner(lifecycleOwner);
+        filterPanel.setLifecycleOwner(lifecycleOwner);
+        footerPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((HomeBinding) object, fieldId);

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.panel.SettingsPanelBinding;
 import com.minerix.IncludeToolbarBinding;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器抽象类
  *
  */
-public abstract class MainScreenBinding extends ooOoOo0_2 {
+public abstract class MainScreenBinding extends ViewDataBinding {
   public final AppCompatImageButton backButton;
 
   /**

@@ -15,7 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.tabs.TabLayout;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public abstract class MainTabsBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class MainTabsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final DialogFragmentBinding includedContent;
@@ -45,6 +45,6 @@ public abstract class MainTabsBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @NonNull
     public static MainTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateWithObject(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithObject(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

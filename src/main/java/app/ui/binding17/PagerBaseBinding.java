@@ -13,14 +13,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.OooOOO_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器抽象类
  *
  */
-public abstract class PagerBaseBinding extends ooOoOo0_2 {
+public abstract class PagerBaseBinding extends ViewDataBinding {
   /**
    * Field names need not match view ids. In PagerLayoutBinding, actionButton is filled from
    * back_button and primaryText from title_text.
@@ -55,12 +55,12 @@ public abstract class PagerBaseBinding extends ooOoOo0_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast assumes inflating pager_layout yields a PagerBaseBinding. Any other result throws
     // ClassCastException.
-    return (PagerBaseBinding)ooOoOo0_2.ooO0oO00(inflater, R.layout.pager_layout, root, attachToRoot, component);
+    return (PagerBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pager_layout, root, attachToRoot, component);
   }
 
   public static PagerBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the component from OooOOO_2.OooOOO(), so callers need not pass one.
-    return inflateWithComponent(inflater, root, attachToRoot, OooOOO_2.OooOOO());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器实现类
  *
  */
 public class PagerLayoutBinding extends PagerBaseBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the array size
    * below is 8, one more than the highest slot, 7.
@@ -33,14 +33,14 @@ public class PagerLayoutBinding extends PagerBaseBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public PagerLayoutBinding(oo0o0000_2 _bindingComponent, View _root) {
-    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
+  public PagerLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
   }
   /**
    * Slot numbers here must match sViewsWithIds. For example, title_text (2) becomes primaryText
    * and back_button (1) becomes actionButton.
    */
-  public PagerLayoutBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+  public PagerLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0
         , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
         , (androidx.appcompat.widget.AppCompatButton) bindings[6]
@@ -52,25 +52,25 @@ public class PagerLayoutBinding extends PagerBaseBinding {
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOOOoO(_root);
+    setRootTag(_root);
     // The all-ones initializer of mDirtyFlags runs after super returns. This call therefore leaves
     // the flags at 0x1, whatever the base constructor did.
-    oo0OoO0o();
+    invalidateAll();
   }
 
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   /**
    * True while any dirty bit is set. The flags are read under the same lock that writes them.
    */
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -83,12 +83,12 @@ public class PagerLayoutBinding extends PagerBaseBinding {
    * This layout has no observed fields, so a field change never marks it dirty.
    */
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public abstract class RecyclerBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -31,7 +31,7 @@ public abstract class RecyclerBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @NonNull
     public static RecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflateWithObject(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithObject(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

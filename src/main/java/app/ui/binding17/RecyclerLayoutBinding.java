@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.OooOOO_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器抽象类
  *
  */
-public abstract class RecyclerLayoutBinding extends ooOoOo0_2 {
+public abstract class RecyclerLayoutBinding extends ViewDataBinding {
   /**
    * Each view field is final and set once in the constructor. Subclasses choose which slot of
    * their bindings array fills each field.
@@ -60,12 +60,12 @@ public abstract class RecyclerLayoutBinding extends ooOoOo0_2 {
       Object component) {
     // The cast assumes inflating recycler_layout yields a RecyclerLayoutBinding. Any other result
     // throws ClassCastException here.
-    return (RecyclerLayoutBinding)ooOoOo0_2.ooO0oO00(inflater, R.layout.recycler_layout, root, attachToRoot, component);
+    return (RecyclerLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_layout, root, attachToRoot, component);
   }
 
   public static RecyclerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Passes the component from OooOOO_2.OooOOO(), so callers need not supply one.
-    return inflateWithComponent(inflater, root, attachToRoot, OooOOO_2.OooOOO());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器实现类
  *
  */
 public class SingleRecyclerBinding extends RecyclerBinding {
-  public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.recycler_view, 1);
@@ -23,31 +23,31 @@ public class SingleRecyclerBinding extends RecyclerBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public SingleRecyclerBinding(oo0o0000_2 _bindingComponent, View _root) {
+  public SingleRecyclerBinding(DataBindingComponent _bindingComponent, View _root) {
     // Two slots: the root at 0 and recycler_view at 1.
-    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
   }
-  public SingleRecyclerBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+  public SingleRecyclerBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // The root has no entry in sViewsWithIds. Its tag is cleared after it is taken from slot 0.
     this.rootLayout.setTag(null);
-    oOOOoO(_root);
-    oo0OoO0o();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,12 +57,12 @@ public class SingleRecyclerBinding extends RecyclerBinding {
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     // Clears every dirty bit, so o0O0O0O returns false until the next invalidation.
     synchronized(this) {
         mDirtyFlags = 0;

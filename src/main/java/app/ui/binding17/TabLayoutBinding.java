@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.strings.StringDecoder;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定器实现类
@@ -19,12 +19,12 @@ public class TabLayoutBinding extends MainTabsBinding {
   /**
    * Sized 5 to match the five-slot bindings array passed to o000Ooo0 below.
    */
-  public static final ooOoOo0_2.OooOOO_2 sIncludes = new ooOoOo0_2.OooOOO_2(5);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
   public static final SparseIntArray sViewsWithIds;
   static {
     // Declares one include inside the view in slot 1. Its tag string, its slot (2) and its layout
     // (dialog_fragment) are matched by position across the three arrays.
-    sIncludes.o00O0O(1,
+    sIncludes.setIncludes(1,
         new String[] {StringDecoder.decode(new byte[]{87, 106, 74, 84, 80, 86, 111, 47, 89, 65, 74, 108, 79, 108, 89, 51, 84, 105, 70, 85, 73, 72, 56, 82, 100, 65, 66, 51, 71, 71, 111, 66, 88, 106, 116, 74, 79, 49, 81, 109, 10}, 57)},
         new int[] {2},
         new int[] {R.layout.dialog_fragment});
@@ -37,10 +37,10 @@ public class TabLayoutBinding extends MainTabsBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public TabLayoutBinding(oo0o0000_2 _bindingComponent, View _root) {
-    this(_bindingComponent, _root, ooOoOo0_2.o000Ooo0(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
+  public TabLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
   }
-  public TabLayoutBinding(oo0o0000_2 _bindingComponent, View _root, Object[] bindings) {
+  public TabLayoutBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     // A local field count of 1: the include is the single observed field, with local id 0 in
     // oO0Ooooo.
     super(_bindingComponent, _root, 1
@@ -50,49 +50,49 @@ public class TabLayoutBinding extends MainTabsBinding {
         , (androidx.viewpager2.widget.ViewPager2) bindings[4]
         );
     // Must come after super, because includedContent is only assigned there.
-    o00oOoo0(this.includedContent);
+    setContainedBinding(this.includedContent);
     this.container.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    oOOOoO(_root);
-    oo0OoO0o();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 marks a full rebind. Bit 0x1 is reserved for changes reported by the include.
         mDirtyFlags = 0x2L;
     }
     // The include is invalidated as well, so both bindings are marked dirty together.
-    includedContent.oo0OoO0o();
-    oOOoOoO();
+    includedContent.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending changes in either this binding or the include count as dirty.
-    if (includedContent.o0O0O0O()) {
+    if (includedContent.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void o0OOOoo0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.o0OOOoo0(lifecycleOwner);
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // Forwards the same lifecycle owner to the include.
-    includedContent.o0OOOoo0(lifecycleOwner);
+    includedContent.setLifecycleOwner(lifecycleOwner);
 
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeModel((app.ui.binding16.DialogFragmentBinding) object, fieldId);
@@ -112,12 +112,12 @@ public class TabLayoutBinding extends MainTabsBinding {
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
     // This binding's own flags are cleared before the include is passed to oo00OO.
-    ooOoOo0_2.oo00OO(includedContent);
+    ViewDataBinding.executeBindingsOn(includedContent);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

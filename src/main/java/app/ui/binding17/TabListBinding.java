@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabListBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class TabListBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final TabLayout tabLayout;

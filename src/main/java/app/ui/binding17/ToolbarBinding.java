@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.card.RoundedCardView;
 
-public abstract class ToolbarBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton barChartButton,
             RoundedCardView toolbarCard, AppCompatTextView toolbarTitle, AppCompatImageView userProfile,

@@ -17,7 +17,7 @@ import com.card.RoundedCardView;
 public class ToolbarBindingImpl extends ToolbarBinding  {
 
     @Nullable
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ToolbarBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, @NonNull View root) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    public ToolbarBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageButton) bindings[7]
             , (RoundedCardView) bindings[1]

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.widgets.LegacyView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views are assigned once in the constructor and never change. Subclasses supply them from the
  * inflated layout.
  */
-public abstract class ItemBinding extends ooOoOo0_2 {
+public abstract class ItemBinding extends ViewDataBinding {
 
     public final ItemSwitchBaseBinding contentBinding;
 
@@ -32,7 +32,7 @@ public abstract class ItemBinding extends ooOoOo0_2 {
 
     @Deprecated
     public static ItemBinding inflateWithComponent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemBinding) ooOoOo0_2.ooO0oO00(layoutInflater, R.layout.item_container, viewGroup, z, obj);
+        return (ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_container, viewGroup, z, obj);
     }
 
     /**
@@ -40,6 +40,6 @@ public abstract class ItemBinding extends ooOoOo0_2 {
      * component. Both inflate R.layout.item_container.
      */
     public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithComponent(layoutInflater, viewGroup, z, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithComponent(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,12 +12,12 @@ import com.widgets.LegacyView;
 
 import app.ui.BR;
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemContainerBinding extends ItemBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -30,9 +30,9 @@ public class ItemContainerBinding extends ItemBinding {
         String[] includeTags = new String[]{StringDecoder.decode(new byte[]{120, 97, 98, 85, 116, 99, 71, 105, 121, 112, 88, 53, 109, 79, 71, 79, 43, 52, 47, 81, 111, 56, 67, 121, 48, 54, 102, 69, 114, 77, 109, 55, 121, 65, 61, 61, 10}, 182)};
 
         // The 4 must match the slot count passed in the constructor below.
-        INCLUDES = new ooOoOo0_2.OooOOO_2(4);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
         // The 2 must match the slot the constructor reads contentBinding from.
-        INCLUDES.o00O0O(1,
+        INCLUDES.setIncludes(1,
                 includeTags,
                  new int[] { 2 },
                  new int[] {
@@ -41,12 +41,12 @@ public class ItemContainerBinding extends ItemBinding {
         sViewsWithIds.put(R.id.legacy_view, 3);
     }
 
-    public ItemContainerBinding(oo0o0000_2 bindingComponent, View view) {
-        this(bindingComponent, view, ooOoOo0_2.o000Ooo0(bindingComponent, view, 4, INCLUDES, sViewsWithIds));
+    public ItemContainerBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, INCLUDES, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,21 +54,21 @@ public class ItemContainerBinding extends ItemBinding {
         }
         // Pending work in the included binding also counts, so this binding is not reported clean
         // while item_switch still has changes.
-        if (contentBinding.o0O0O0O()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwards the same owner so the included binding observes with it too.
-        contentBinding.o0OOOoo0(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeInnerBinding((ItemSwitchBaseBinding) obj, i2);
@@ -87,35 +87,35 @@ public class ItemContainerBinding extends ItemBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flags. This binding binds no values of its own and only drives the
             // included one.
             mDirtyFlags = 0;
         }
         // runs the pending bindings of the included layout
-        ooOoOo0_2.oo00OO(contentBinding);
+        ViewDataBinding.executeBindingsOn(contentBinding);
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // The full rebind cascades into the included binding before this one schedules its own
         // pass.
-        contentBinding.oo0OoO0o();
-        oOOoOoO();
+        contentBinding.invalidateAll();
+        requestRebind();
     }
 
-    public ItemContainerBinding(oo0o0000_2 bindingComponent, View view, Object[] bindings) {
+    public ItemContainerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (ItemSwitchBaseBinding) bindings[2], (ConstraintLayout) bindings[0], (LegacyView) bindings[3]);
         scrollView = (NestedScrollView) bindings[1];
         scrollView.setTag(null);
-        o00oOoo0(contentBinding);
+        setContainedBinding(contentBinding);
         container.setTag(null);
-        oOOOoO(view);
+        setRootTag(view);
         // Runs last, once contentBinding and scrollView are set.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -12,9 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cards.ContentCardView;
 
 import app.cache.util3.PageViewModel;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemSwitchBaseBinding extends ooOoOo0_2 {
+public abstract class ItemSwitchBaseBinding extends ViewDataBinding {
 
     public final AppCompatImageView icon;
 

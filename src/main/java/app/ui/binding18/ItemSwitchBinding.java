@@ -17,12 +17,12 @@ import com.cards.ContentCardView;
 import app.ui.BR;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemSwitchBinding extends ItemSwitchBaseBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -43,14 +43,14 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
         sViewsWithIds.put(R.id.icon, 11);
     }
 
-    public ItemSwitchBinding(oo0o0000_2 bindingComponent, View view) {
+    public ItemSwitchBinding(DataBindingComponent bindingComponent, View view) {
         // 12 slots cover indices 0 to 11. The count must exceed every index in sViewsWithIds and
         // every index the constructor reads.
-        this(bindingComponent, view, ooOoOo0_2.o000Ooo0(bindingComponent, view, 12, INCLUDES, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, INCLUDES, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
     }
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeViewModelTitle((MutableLiveData) obj, i2);
@@ -92,7 +92,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives during binding sets
         // fresh bits for the next pass instead of being lost.
@@ -119,25 +119,25 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                 if ((dirtyFlags & 0xeL) != 0) {
                     LiveData enabledData = viewModel != null ? viewModel.enabled() : null;
                     o000Oo0O(1, enabledData);
-                    viewModelEnabled = ooOoOo0_2.OOO0(enabledData != null ? (Boolean) enabledData.oo0OooOo() : null);
+                    viewModelEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.oo0OooOo() : null);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.labelText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            oo0OooOo.oOOOOoo.oo00.o00O0O.o00O0O(this.toggle, viewModelEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, viewModelEnabled);
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. Bit 3 alone already selects every update through the
                 // 0xd and 0xe masks.
                 mDirtyFlags = 0x8L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
@@ -147,10 +147,10 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
             mDirtyFlags |= 0x4L;
         }
         ooOoOo0(BR.viewModel);
-        super.oOOoOoO();
+        super.requestRebind();
     }
 
-    public ItemSwitchBinding(oo0o0000_2 bindingComponent, View view, Object[] bindings) {
+    public ItemSwitchBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (AppCompatImageView) bindings[11], (SwitchCompat) bindings[2],
                 (AppCompatImageView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatImageView) bindings[5],
                 (LinearLayout) bindings[6], (ContentCardView) bindings[7], (AppCompatImageButton) bindings[8],
@@ -159,8 +159,8 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
         labelText.setTag(null);
         toggle.setTag(null);
         rootLayout.setTag(null);
-        oOOOoO(view);
+        setRootTag(view);
         // Must run last, after every field is assigned, because it starts a binding pass.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerBinding extends ItemListBinding2 {
 
-    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,11 +41,11 @@ public class RecyclerBinding extends ItemListBinding2 {
 
     public final ConstraintLayout rootLayout;
 
-    public RecyclerBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public RecyclerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public RecyclerBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast indices follow the slot numbers above, not the argument order: R.id.uho sits at
         // slot 4 and must be the ImageView.
         super(bindingComponent, root, 0, (ImageView) bindings[4], (TextView) bindings[3], (RelativeLayout) bindings[2], (TextView) bindings[7], (LinearLayout) bindings[6], (RecyclerView) bindings[5], (TextView) bindings[1]

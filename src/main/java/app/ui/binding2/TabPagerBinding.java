@@ -15,17 +15,17 @@ import app.data.store.Defaults;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.strings.StringDecoder;
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TabPagerBinding extends PathValidator {
 
-    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots, matching the count passed in the first constructor: slot 0 is the root,
         // slot 1 the included layout, and slots 2 to 6 the views listed below.
-        sIncludes = new ooOoOo0_2.OooOOO_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // the included layout's tag is decoded at runtime
         sIncludes.o00O0O(0, new String[]{StringDecoder.decode(new byte[]{119, 55, 80, 87, 117, 79, 101, 79, 52, 73, 80, 118, 109, 118, 54, 98, 120, 75, 122, 74, 113, 77, 121, 112, 50, 119, 61, 61, 10}, 172)},
             new int[]{1}, new int[]{R.layout.sxa});
@@ -44,10 +44,10 @@ public class TabPagerBinding extends PathValidator {
     public long mDirtyFlags = -1L;
 
     public final ConstraintLayout rootLayout;
-    public TabPagerBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public TabPagerBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id above; the included toolbar binding
         // arrives at slot 1.
         super(bindingComponent, root, 1
@@ -99,7 +99,7 @@ public class TabPagerBinding extends PathValidator {
             // Flags are cleared under the lock before the included binding is handled.
             mDirtyFlags = 0L;
         }
-        ooOoOo0_2.oo00OO(e1Text);
+        ViewDataBinding.executeBindingsOn(e1Text);
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VideoBinding extends ErrorLogger2 {
 
-    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts; the two slots are the root at 0 and the one view at slot 1.
@@ -27,10 +27,10 @@ public class VideoBinding extends ErrorLogger2 {
      */
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;
-    public VideoBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public VideoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public VideoBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public VideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0 , (VideoView) bindings[1]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];

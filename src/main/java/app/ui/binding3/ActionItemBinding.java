@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.cache.model.WifiNetwork;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionItemBinding extends ooOoOo0_2 {
+public abstract class ActionItemBinding extends ViewDataBinding {
 
     public final ImageView firstIcon;
     public final ImageView secondIcon;

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each field is set once from its constructor argument, so a null argument stays null.
  */
-public abstract class AnimatedHeaderBinding extends ooOoOo0_2 {
+public abstract class AnimatedHeaderBinding extends ViewDataBinding {
 
     public final TextView primaryText;
 

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with a single child frame and no bound expressions, so the rebind methods only
@@ -17,7 +17,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2;
  */
 public class BannerBinding extends FrameBinding3 {
 
-    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
      * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
      */
@@ -31,14 +31,14 @@ public class BannerBinding extends FrameBinding3 {
         viewIndexes.put(R.id.g8b, 1);
     }
 
-    public BannerBinding(oo0o0000_2 dataBindingComponent1, View mRoot) {
+    public BannerBinding(DataBindingComponent dataBindingComponent1, View mRoot) {
         // 2 covers slot 0 for the root and slot 1 for the frame registered in viewIndexes.
-        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 2, dataBindingComponent, viewIndexes));
+        this(dataBindingComponent1, mRoot, ViewDataBinding.mapBindings(dataBindingComponent1, mRoot, 2, dataBindingComponent, viewIndexes));
     }
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,7 +49,7 @@ public class BannerBinding extends FrameBinding3 {
 
     // Clears the pending flags; this layout has no bound expressions.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -57,25 +57,25 @@ public class BannerBinding extends FrameBinding3 {
 
     // Marks the bindings dirty and schedules a rebind.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         return false;
     }
 
-    public BannerBinding(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+    public BannerBinding(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         // The cast must match the view type at that id, or construction throws ClassCastException.
         super(dataBindingComponent1, mRoot, 0, (FrameLayout) objs[1]);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
-        oOOOoO(mRoot);
+        setRootTag(mRoot);
         // Overwrites the initial -1 with 1 now that all fields are assigned.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

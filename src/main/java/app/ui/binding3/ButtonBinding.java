@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cache.model.DefaultParcelConfig;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonBinding extends ooOoOo0_2 {
+public abstract class ButtonBinding extends ViewDataBinding {
     public final Button button;
     public final TextView label;
     public final ConstraintLayout container;

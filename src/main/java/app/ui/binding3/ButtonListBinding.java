@@ -5,9 +5,9 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonListBinding extends ooOoOo0_2 {
+public abstract class ButtonListBinding extends ViewDataBinding {
 
     public final Button closeButton;
     public final RecyclerView itemList;

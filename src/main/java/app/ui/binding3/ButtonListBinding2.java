@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with a list and a button and no bound expressions, so the rebind methods only
@@ -18,7 +18,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2;
  */
 public class ButtonListBinding2 extends DialogFragmentBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
      * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
      */
@@ -33,10 +33,10 @@ public class ButtonListBinding2 extends DialogFragmentBinding {
         viewIndexes.put(R.id.k5j, 2);
     }
 
-    public ButtonListBinding2(oo0o0000_2 dataBindingComponent1, View mRoot) {
+    public ButtonListBinding2(DataBindingComponent dataBindingComponent1, View mRoot) {
         // 3 is one more than the highest index in viewIndexes, and the constructor below reads
         // objs[0] through objs[2].
-        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 3, dataBindingComponent, viewIndexes));
+        this(dataBindingComponent1, mRoot, ViewDataBinding.mapBindings(dataBindingComponent1, mRoot, 3, dataBindingComponent, viewIndexes));
     }
 
     // Reports whether any bindings are still pending.
@@ -72,7 +72,7 @@ public class ButtonListBinding2 extends DialogFragmentBinding {
         return false;
     }
 
-    public ButtonListBinding2(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+    public ButtonListBinding2(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         // The button is in slot 2 and the list in slot 1, which is the reverse of the parent's
         // parameter order; keep both in step with viewIndexes.
         super(dataBindingComponent1, mRoot, 0, (Button) objs[2], (RecyclerView) objs[1]);

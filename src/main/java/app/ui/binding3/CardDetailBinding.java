@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardDetailBinding extends ItemCardBindingBase  {
 
-    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -50,10 +50,10 @@ public class CardDetailBinding extends ItemCardBindingBase  {
 
     public long dirtyFlags = -1L;
 
-    public CardDetailBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 27, CardDetailBinding.bindingComponent, viewsWithIds));
+    public CardDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, CardDetailBinding.bindingComponent, viewsWithIds));
     }
-    public CardDetailBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public CardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[12]
             , (ConstraintLayout) bindings[25]
@@ -85,13 +85,13 @@ public class CardDetailBinding extends ItemCardBindingBase  {
         
         this.rootLayout.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Applies pending bindings; this layout binds no variables, so only the flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -99,7 +99,7 @@ public class CardDetailBinding extends ItemCardBindingBase  {
 
     // Whether any binding is still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -109,16 +109,16 @@ public class CardDetailBinding extends ItemCardBindingBase  {
 
     // Marks all bindings dirty.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     // Called when an observed field changes; nothing is observed here.
     @Override
-    public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
+import androidx.databinding.DataBindingComponent;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -39,7 +39,7 @@ public class CardGridBinding extends ConstraintItemBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Clears all dirty bits under the lock guarding mDirtyFlags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -47,27 +47,27 @@ public class CardGridBinding extends ConstraintItemBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         // Sets dirty bit 1 and asks the base class for a rebind.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
-    public CardGridBinding(oo0o0000_2 bindingComponent, View root) {
+    public CardGridBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four mapped ids.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public CardGridBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public CardGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1L;
         // Slot 0 is the root, cast to CardView here. Casting it to ConstraintLayout as in the
@@ -75,12 +75,12 @@ public class CardGridBinding extends ConstraintItemBinding {
         CardView cardView = (CardView) bindings[0];
         this.rootLayout2 = cardView;
         cardView.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so change notifications never mark this binding dirty.
         return false;
     }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This class keeps no root field of its own; the root reaches the parent as its last constructor
@@ -18,7 +18,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2;
  */
 public class CardInfoBinding extends SelectableItemBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
      * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
      */
@@ -34,10 +34,10 @@ public class CardInfoBinding extends SelectableItemBinding {
         viewIndexes.put(R.id.zhf, 4);
     }
 
-    public CardInfoBinding(oo0o0000_2 dataBindingComponent1, View mRoot) {
+    public CardInfoBinding(DataBindingComponent dataBindingComponent1, View mRoot) {
         // 5 is one more than the highest index in viewIndexes, matching the reads of objs[0]
         // through objs[4].
-        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 5, dataBindingComponent, viewIndexes));
+        this(dataBindingComponent1, mRoot, ViewDataBinding.mapBindings(dataBindingComponent1, mRoot, 5, dataBindingComponent, viewIndexes));
     }
 
     // Reports whether any bindings are still pending.
@@ -73,7 +73,7 @@ public class CardInfoBinding extends SelectableItemBinding {
         return false;
     }
 
-    public CardInfoBinding(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+    public CardInfoBinding(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         // objs[0] is the root, passed last; the other slots follow viewIndexes, and each cast must
         // match its view type.
         super(dataBindingComponent1, mRoot, 0, (TextView) objs[3], (ImageView) objs[1], (ImageView) objs[4], (TextView) objs[2], (ConstraintLayout) objs[0]);

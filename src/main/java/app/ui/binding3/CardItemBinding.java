@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CardItemBinding extends CardBaseBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sViewsWithIds;
     public static final SparseIntArray sViewsWithIds2;
 
     static {
@@ -29,11 +29,11 @@ public class CardItemBinding extends CardBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CardItemBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sViewsWithIds, sViewsWithIds2));
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds, sViewsWithIds2));
     }
 
-    public CardItemBinding(oo0o0000_2 bindingComponent, View root,
+    public CardItemBinding(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[3]

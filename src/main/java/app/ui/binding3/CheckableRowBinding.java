@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a row with a check box. All five view fields are final and set once.
  */
-public abstract class CheckableRowBinding extends ooOoOo0_2 {
+public abstract class CheckableRowBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final FrameLayout container;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.util2.ViewStyles;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ConstraintTextBinding extends TitleBindingBase {
     
-    public static final ooOoOo0_2.OooOOO_2 INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -27,11 +27,11 @@ public class ConstraintTextBinding extends TitleBindingBase {
     
     public long mDirtyFlags = -1L;
     
-    public ConstraintTextBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public ConstraintTextBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                , (TextView) bindings[1]
                , (TextView) bindings[2]
@@ -43,12 +43,12 @@ public class ConstraintTextBinding extends TitleBindingBase {
         this.subtitleView.setTag(null);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class ConstraintTextBinding extends TitleBindingBase {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -68,9 +68,9 @@ public class ConstraintTextBinding extends TitleBindingBase {
         Boolean localFlag = this.pendingFlag;
         long dirtyFlagsFfer = 3 & dirtyFlags;
         if (dirtyFlagsFfer != 0) {
-            boolean AndroidXBoolean0 = ooOoOo0_2.OOO0(localFlag);
+            boolean AndroidXBoolean0 = ViewDataBinding.safeUnbox(localFlag);
             boolean localBooleanffer1Db = !AndroidXBoolean0;
-            androidXBoolfferIfNoChanges1Db = ooOoOo0_2.OOO0(localBooleanffer1Db);
+            androidXBoolfferIfNoChanges1Db = ViewDataBinding.safeUnbox(localBooleanffer1Db);
         }
         // Title and subtitle follow the inverse of the flag
         if (dirtyFlagsFfer != 0) {
@@ -80,15 +80,15 @@ public class ConstraintTextBinding extends TitleBindingBase {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ConstraintTextBinding2 extends InfoBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -27,10 +27,10 @@ public class ConstraintTextBinding2 extends InfoBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ConstraintTextBinding2(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 5, ConstraintTextBinding2.bindingComponent, viewsWithIds));
+    public ConstraintTextBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, ConstraintTextBinding2.bindingComponent, viewsWithIds));
     }
-    public ConstraintTextBinding2(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ConstraintTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (TextView) bindings[3]
@@ -40,13 +40,13 @@ public class ConstraintTextBinding2 extends InfoBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Applies pending bindings; this layout binds no variables, so only the flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -54,7 +54,7 @@ public class ConstraintTextBinding2 extends InfoBinding  {
 
     // Whether any binding is still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -64,16 +64,16 @@ public class ConstraintTextBinding2 extends InfoBinding  {
 
     // Marks all bindings dirty.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     // Called when an observed field changes; nothing is observed here.
     @Override
-    public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 }

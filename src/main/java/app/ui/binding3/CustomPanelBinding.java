@@ -15,12 +15,12 @@ import com.brasavio.calendar.DatePickerView;
 import com.sollatia.SearchField;
 import com.topbar.TopBar;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CustomPanelBinding extends DetailBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -33,10 +33,10 @@ public class CustomPanelBinding extends DetailBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public CustomPanelBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 12, CustomPanelBinding.bindingComponent, viewsWithIds));
+    public CustomPanelBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, CustomPanelBinding.bindingComponent, viewsWithIds));
     }
-    public CustomPanelBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public CustomPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[11]
             , (TextView) bindings[5]
@@ -60,13 +60,13 @@ public class CustomPanelBinding extends DetailBinding  {
         this.extraText.setTag(null);
         this.dividerView.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Applies pending bindings: the view model's flag switches the views' visibility.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -84,7 +84,7 @@ public class CustomPanelBinding extends DetailBinding  {
             }
             o000Oo0O(0, enabledLiveData);
 
-            enabled = ooOoOo0_2.OOO0(enabledLiveData != null ? enabledLiveData.oo0OooOo() : null);
+            enabled = ViewDataBinding.safeUnbox(enabledLiveData != null ? enabledLiveData.oo0OooOo() : null);
             if ((dirtyFlags & 0x7L) != 0)
                 dirtyFlags |= enabled ? 0x10L : 0x8L;
                 dirtyFlags |= enabled ? 0x40L : 0x20L;
@@ -105,7 +105,7 @@ public class CustomPanelBinding extends DetailBinding  {
 
     // Whether any binding is still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -115,16 +115,16 @@ public class CustomPanelBinding extends DetailBinding  {
 
     // Marks all bindings dirty.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     // Called when an observed field changes.
     @Override
-    public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         switch (index) {
             case 0 :
                 return onChangeEnabled((androidx.lifecycle.MutableLiveData<Boolean>) obj, fieldId);
@@ -148,6 +148,6 @@ public class CustomPanelBinding extends DetailBinding  {
             this.dirtyFlags |= 0x2L;
         }
         ooOoOo0(SessionConstants.STATUS_LOADING);
-        super.oOOoOoO();
+        super.requestRebind();
     }
 }

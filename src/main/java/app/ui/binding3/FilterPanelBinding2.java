@@ -11,7 +11,7 @@ import com.widget.DismissBar;
 import com.filterpanel.FilterPanelView;
 import com.bratetor.PercentSliderView;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
+import androidx.databinding.DataBindingComponent;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -40,7 +40,7 @@ public class FilterPanelBinding2 extends RecyclerListBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Clears all dirty bits under the lock that guards mDirtyFlags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -48,27 +48,27 @@ public class FilterPanelBinding2 extends RecyclerListBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         // Sets dirty bit 1 and requests a rebind.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
-    public FilterPanelBinding2(oo0o0000_2 bindingComponent, View root) {
+    public FilterPanelBinding2(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0 plus the four ids mapped to 1 through 4.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public FilterPanelBinding2(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public FilterPanelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed out of numeric order (2, 1, 4, 3) because the parent constructor
         // expects the views in that order.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (FilterPanelView) bindings[1], (PercentSliderView) bindings[4], (DismissBar) bindings[3]);
@@ -76,12 +76,12 @@ public class FilterPanelBinding2 extends RecyclerListBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every field, so no observed change can make this binding dirty.
         return false;
     }

@@ -3,9 +3,9 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FourTextBinding extends ooOoOo0_2 {
+public abstract class FourTextBinding extends ViewDataBinding {
     public final TextView first;
     public final TextView second;
     public final TextView third;

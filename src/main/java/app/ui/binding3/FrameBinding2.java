@@ -2,9 +2,9 @@ package app.ui.binding3;
 
 import android.view.View;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBinding2 extends ooOoOo0_2 {
+public abstract class FrameBinding2 extends ViewDataBinding {
 
     public final android.widget.FrameLayout frameLayout;
 

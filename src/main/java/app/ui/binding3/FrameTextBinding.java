@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import app.cache.model.Stub;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The final fields are set once in the constructor, so a null argument stays null.
  */
-public abstract class FrameTextBinding extends ooOoOo0_2 {
+public abstract class FrameTextBinding extends ViewDataBinding {
 
     public Stub extraBinding;
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cache.model.EmptySnapshot;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a handler row. handler is the only non-final field and is changed through
  * setHandler.
  */
-public abstract class HandlerItemBinding extends ooOoOo0_2 {
+public abstract class HandlerItemBinding extends ViewDataBinding {
     public EmptySnapshot handler;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;

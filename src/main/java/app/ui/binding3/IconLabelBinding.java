@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
+import androidx.databinding.DataBindingComponent;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -36,7 +36,7 @@ public class IconLabelBinding extends ImageTextItemBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Clears every dirty bit under the lock shared with the other flag methods.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -44,40 +44,40 @@ public class IconLabelBinding extends ImageTextItemBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         // Sets dirty bit 1 and then asks the base class for a rebind.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
-    public IconLabelBinding(oo0o0000_2 bindingComponent, View root) {
+    public IconLabelBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two mapped ids. Adding an id to the map requires raising this
         // count.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public IconLabelBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public IconLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // Starts life dirty so the first binding pass runs.
-        oo0OoO0o();
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field is handled, so change notifications never mark this dirty.
         return false;
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageTextBinding2 extends ooOoOo0_2 {
+public abstract class ImageTextBinding2 extends ViewDataBinding {
 
     public final View dividerView;
     public final ImageView iconView;

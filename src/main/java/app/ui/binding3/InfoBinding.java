@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each final field is set once from its constructor argument, so a null argument stays null.
  */
-public abstract class InfoBinding extends ooOoOo0_2 {
+public abstract class InfoBinding extends ViewDataBinding {
 
     public final TextView nameView;
 

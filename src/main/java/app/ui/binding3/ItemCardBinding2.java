@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with four child views and no bound expressions, so the rebind methods only track
@@ -18,7 +18,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2;
  */
 public class ItemCardBinding2 extends ImageTextPairBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
      * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
      */
@@ -35,15 +35,15 @@ public class ItemCardBinding2 extends ImageTextPairBinding {
         viewIndexes.put(R.id.kh2, 4);
     }
 
-    public ItemCardBinding2(oo0o0000_2 dataBindingComponent1, View mRoot) {
+    public ItemCardBinding2(DataBindingComponent dataBindingComponent1, View mRoot) {
         // 5 is one more than the highest index in viewIndexes, and the constructor below reads
         // objs[0] through objs[4], with slot 0 the root.
-        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 5, dataBindingComponent, viewIndexes));
+        this(dataBindingComponent1, mRoot, ViewDataBinding.mapBindings(dataBindingComponent1, mRoot, 5, dataBindingComponent, viewIndexes));
     }
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,7 +54,7 @@ public class ItemCardBinding2 extends ImageTextPairBinding {
 
     // Clears the pending flags; this layout has no bound expressions.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -62,27 +62,27 @@ public class ItemCardBinding2 extends ImageTextPairBinding {
 
     // Marks the bindings dirty and schedules a rebind.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         return false;
     }
 
-    public ItemCardBinding2(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+    public ItemCardBinding2(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         // Slot numbers come from viewIndexes, so each cast must match the view type at that id, or
         // construction throws ClassCastException.
         super(dataBindingComponent1, mRoot, 0, (TextView) objs[3], (ImageView) objs[1], (TextView) objs[2], (ImageView) objs[4]);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
-        oOOOoO(mRoot);
+        setRootTag(mRoot);
         // This runs after field initializers, so the initial -1 is replaced by 1 before the first
         // bind.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -13,14 +13,14 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.databinding.impl.SessionConstants;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 public class ItemLottieBinding extends ItemLottieBindingBase {
     
-    public static final ooOoOo0_2.OooOOO_2 INCLUDES = 
-            new ooOoOo0_2.OooOOO_2(9);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = 
+            new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         INCLUDES.o00O0O(0, new String[]{}, new int[]{}, new int[]{
@@ -39,11 +39,11 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
     // Bits of pending changes; 0 when nothing is left to bind
     public long mDirtyFlags = -1L;
     
-    public ItemLottieBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
+    public ItemLottieBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    public ItemLottieBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ItemLottieBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                , (PairTextBinding) bindings[2]
                , (LinearToolbarBinding) bindings[1]
@@ -83,8 +83,8 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ooOoOo0_2.oo00OO(pageBinding);
-        ooOoOo0_2.oo00OO(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(pageBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearItemBinding2 extends ooOoOo0_2 {
+public abstract class LinearItemBinding2 extends ViewDataBinding {
 
 
 

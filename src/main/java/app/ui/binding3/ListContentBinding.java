@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import com.dralezo.widget.AnimatedButton;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each field is set once from its constructor argument, so a null argument stays null for the
  * object's lifetime.
  */
-public abstract class ListContentBinding extends ooOoOo0_2 {
+public abstract class ListContentBinding extends ViewDataBinding {
 
     public final PairTextBinding content;
 

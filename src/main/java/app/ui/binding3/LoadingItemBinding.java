@@ -120,8 +120,8 @@ public class LoadingItemBinding extends FrameTextBinding {
         // with a null extraField, the icon is GONE, the content frame is VISIBLE and the progress
         // bar is GONE.
         if ((dirtyFlags & 0x3L) != 0) {
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.titleView, null);
-            oo0OooOo.oOOOOoo.oo00.oOoOO0oo.o00O0O(this.iconView, iconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
             this.iconView.setVisibility(iconVisibility);
             this.contentFrame.setVisibility(contentFrameVisibility);
             this.progressBar.setVisibility(progressBarVisibility);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
+import androidx.databinding.DataBindingComponent;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -37,7 +37,7 @@ public class Logger2 extends TitleListBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Clears every dirty bit under the same lock that the other flag methods use.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -45,39 +45,39 @@ public class Logger2 extends TitleListBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
-    public Logger2(oo0o0000_2 bindingComponent, View root) {
+    public Logger2(DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array length: the root plus three mapped ids. A new id needs this
         // number raised.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public Logger2(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public Logger2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
         // All bits are set here, but the call at the end of this constructor replaces them with 1.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field is handled, so a change notification never marks this binding dirty.
         return false;
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the card layout's views; a subclass supplies the binding logic. Each view
  * field is final and assigned once, in the constructor.
  */
-public abstract class LottieCardBinding extends ooOoOo0_2 {
+public abstract class LottieCardBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final PairTextBinding viewModel;

@@ -8,12 +8,12 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each final field is set once from its constructor argument, so a null argument stays null.
  */
-public abstract class LottieFrameBinding extends ooOoOo0_2 {
+public abstract class LottieFrameBinding extends ViewDataBinding {
 
     public final PairTextBinding header;
 

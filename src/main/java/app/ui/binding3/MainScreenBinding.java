@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bea.ActionRowView;
 import com.airbnb.lottie.LottieAnimationView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the main screen's views. Every field is final and fixed at construction.
  */
-public abstract class MainScreenBinding extends ooOoOo0_2 {
+public abstract class MainScreenBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public final LinearLayoutCompat headerRow;

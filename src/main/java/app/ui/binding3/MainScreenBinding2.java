@@ -8,17 +8,17 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.ui.main.BR;
 import com.android.cctsdvn.kfctsguava.R;
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainScreenBinding2 extends AnimatedRowBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         includedLayouts =
-                new ooOoOo0_2.OooOOO_2(8);
+                new ViewDataBinding.IncludedLayouts(8);
         includedLayouts.o00O0O(0,
                 new String[]{},
                 new int[]{},
@@ -35,11 +35,11 @@ public class MainScreenBinding2 extends AnimatedRowBinding {
 
     public long mDirtyFlags = -1L;
 
-    public MainScreenBinding2(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 8, includedLayouts, sViewsWithIds));
+    public MainScreenBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, sViewsWithIds));
     }
 
-    public MainScreenBinding2(oo0o0000_2 bindingComponent, View root,
+    public MainScreenBinding2(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         super(bindingComponent, root, 2
                 , (PairTextBinding) bindings[2]
@@ -50,61 +50,61 @@ public class MainScreenBinding2 extends AnimatedRowBinding {
                 , (TextView) bindings[5]
                 , (android.widget.FrameLayout) bindings[7]
         );
-        this.o00oOoo0(this.dataHolder);
-        this.o00oOoo0(this.headerView);
+        this.setContainedBinding(this.dataHolder);
+        this.setContainedBinding(this.headerView);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerView.o0O0O0O()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        if (dataHolder.o0O0O0O()) {
+        if (dataHolder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
-        headerView.o0OOOoo0(lifecycleOwner);
-        dataHolder.o0OOOoo0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
+        dataHolder.setLifecycleOwner(lifecycleOwner);
     }
 
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ooOoOo0_2.oo00OO(headerView);
-        ooOoOo0_2.oo00OO(dataHolder);
+        ViewDataBinding.executeBindingsOn(headerView);
+        ViewDataBinding.executeBindingsOn(dataHolder);
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        headerView.oo0OoO0o();
-        dataHolder.oo0OoO0o();
-        oOOoOoO();
+        headerView.invalidateAll();
+        dataHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeData((LinearToolbarBinding) object, fieldId);

@@ -3,9 +3,9 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PairTextBinding extends ooOoOo0_2 {
+public abstract class PairTextBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView subtitle;
 

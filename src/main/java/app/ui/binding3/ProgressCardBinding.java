@@ -7,12 +7,12 @@ import android.widget.ProgressBar;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.galletro.ProgressRootView;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProgressCardBinding extends ProgressItemBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sViewsWithIds;
     public static final SparseIntArray sViewsWithIds2;
 
     static {
@@ -27,11 +27,11 @@ public class ProgressCardBinding extends ProgressItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ProgressCardBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sViewsWithIds, sViewsWithIds2));
+    public ProgressCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds, sViewsWithIds2));
     }
 
-    public ProgressCardBinding(oo0o0000_2 bindingComponent, View root,
+    public ProgressCardBinding(DataBindingComponent bindingComponent, View root,
                                 Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ProgressRootView) bindings[3]
@@ -41,13 +41,13 @@ public class ProgressCardBinding extends ProgressItemBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,22 +57,22 @@ public class ProgressCardBinding extends ProgressItemBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.galletro.ProgressRootView;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressItemBinding extends ooOoOo0_2 {
+public abstract class ProgressItemBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public final ProgressBar progressBar;

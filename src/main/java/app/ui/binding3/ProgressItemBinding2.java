@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.priledor.IncludedPairBinding;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a row with five child slots and no bound expressions, so the rebind methods only track the
@@ -19,7 +19,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2;
  */
 public class ProgressItemBinding2 extends ProgressRowBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
      * Starts with every bit set, so o0O0O0O reports pending work until oOOOoo first clears it.
      */
@@ -37,15 +37,15 @@ public class ProgressItemBinding2 extends ProgressRowBinding {
         viewIndexes.put(R.id.tbu, 5);
     }
 
-    public ProgressItemBinding2(oo0o0000_2 dataBindingComponent1, View mRoot) {
+    public ProgressItemBinding2(DataBindingComponent dataBindingComponent1, View mRoot) {
         // 6 is one more than the highest index in viewIndexes (5), matching the reads of objs[0]
         // through objs[5] below.
-        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 6, dataBindingComponent, viewIndexes));
+        this(dataBindingComponent1, mRoot, ViewDataBinding.mapBindings(dataBindingComponent1, mRoot, 6, dataBindingComponent, viewIndexes));
     }
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class ProgressItemBinding2 extends ProgressRowBinding {
 
     // Clears the pending flags; this layout has no bound expressions.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -64,27 +64,27 @@ public class ProgressItemBinding2 extends ProgressRowBinding {
 
     // Marks the bindings dirty and schedules a rebind.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         return false;
     }
 
-    public ProgressItemBinding2(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+    public ProgressItemBinding2(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         // Slots 2 and 3 hold included-layout bindings rather than views, and the casts must match
         // what those ids resolve to, or a ClassCastException is thrown.
         super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ProgressBar) objs[5], (IncludedPairBinding) objs[3], (TextView) objs[4], (IncludedPairBinding) objs[2]);
         this.rootLayout = (LinearLayout) objs[0];
         this.rootLayout.setTag(null);
-        oOOOoO(mRoot);
+        setRootTag(mRoot);
         // This runs after field initializers, so the initial -1 is replaced by 1 before the first
         // bind.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

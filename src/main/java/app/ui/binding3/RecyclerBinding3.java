@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.bea.ActionRowView;
 
-import oo0OooOo.oOOOOoo.OooOOO_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBinding3 extends ooOoOo0_2 {
+public abstract class RecyclerBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ActionRowView content;
 
@@ -35,7 +35,7 @@ public abstract class RecyclerBinding3 extends ooOoOo0_2 {
 
 
     public static RecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder that exposes the list's RecyclerView, fixed at construction.
  */
-public abstract class RecyclerBinding4 extends ooOoOo0_2 {
+public abstract class RecyclerBinding4 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerBinding4(Object obj, View view, int i, TextView unused, RecyclerView recyclerView) {

@@ -10,17 +10,17 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.ui.main.BR;
 import com.android.cctsdvn.kfctsguava.R;
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerItemBinding extends wText {
 
-    public static final ooOoOo0_2.OooOOO_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         includedLayouts =
-                new ooOoOo0_2.OooOOO_2(3);
+                new ViewDataBinding.IncludedLayouts(3);
         includedLayouts.o00O0O(0,
                 new String[]{},
                 new int[]{},
@@ -31,11 +31,11 @@ public class RecyclerItemBinding extends wText {
 
     public long mDirtyFlags = -1L;
 
-    public RecyclerItemBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
+    public RecyclerItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, sViewsWithIds));
     }
 
-    public RecyclerItemBinding(oo0o0000_2 bindingComponent, View root,
+    public RecyclerItemBinding(DataBindingComponent bindingComponent, View root,
                                 Object[] bindings) {
         super(bindingComponent, root, 1
                 , (LinearToolbarBinding) bindings[1]
@@ -73,7 +73,7 @@ public class RecyclerItemBinding extends wText {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ooOoOo0_2.oo00OO(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override

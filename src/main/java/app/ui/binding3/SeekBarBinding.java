@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SeekBarBinding extends ooOoOo0_2 {
+public abstract class SeekBarBinding extends ViewDataBinding {
     public final SeekBar seekBar;
     public final ImageView imageView;
     public final TextView firstTextView;

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the bottom content binding is kept, set once from the last constructor argument.
  */
-public abstract class SingleFrameBinding extends ooOoOo0_2 {
+public abstract class SingleFrameBinding extends ViewDataBinding {
 
     public final LinearToolbarBinding innerBinding;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
+import androidx.databinding.DataBindingComponent;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -36,7 +36,7 @@ public class StatusBinding extends LabelBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Clears every dirty bit under the same lock that the other flag methods use.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -44,39 +44,39 @@ public class StatusBinding extends LabelBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         // Sets dirty bit 1 and then requests a rebind.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
-    public StatusBinding(oo0o0000_2 bindingComponent, View root) {
+    public StatusBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two mapped ids. A new mapped id needs this count raised.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public StatusBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public StatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // Starts life dirty so the first binding pass runs.
-        oo0OoO0o();
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so this always reports that nothing changed.
         return false;
     }

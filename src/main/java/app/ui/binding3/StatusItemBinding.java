@@ -13,8 +13,8 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.databinding.impl.SessionConstants;
 import app.model.pricing.NavItem;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The only binding here with real expressions: bit 1 marks a new item, bit 2 marks a full rebind,
@@ -22,7 +22,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2;
  */
 public class StatusItemBinding extends ImageTextBaseBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 dataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
@@ -31,14 +31,14 @@ public class StatusItemBinding extends ImageTextBaseBinding {
      */
     public static final SparseIntArray viewIndexes = null;
 
-    public StatusItemBinding(oo0o0000_2 dataBindingComponent1, View mRoot) {
+    public StatusItemBinding(DataBindingComponent dataBindingComponent1, View mRoot) {
         // 4 slots: the root plus the three views read as objs[1] to objs[3].
-        this(dataBindingComponent1, mRoot, ooOoOo0_2.o000Ooo0(dataBindingComponent1, mRoot, 4, dataBindingComponent, viewIndexes));
+        this(dataBindingComponent1, mRoot, ViewDataBinding.mapBindings(dataBindingComponent1, mRoot, 4, dataBindingComponent, viewIndexes));
     }
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,13 +49,13 @@ public class StatusItemBinding extends ImageTextBaseBinding {
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the full-rebind bit; after construction the flags are 2, and 2 & 3 is nonzero,
             // so the first oOOOoo binds the views.
             dirtyFlags = 2L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
@@ -66,28 +66,28 @@ public class StatusItemBinding extends ImageTextBaseBinding {
             this.dirtyFlags |= 1L;
         }
         ooOoOo0(SessionConstants.STATUS_ACTIVE);
-        super.oOOoOoO();
+        super.requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         return false;
     }
 
-    public StatusItemBinding(oo0o0000_2 dataBindingComponent1, View mRoot, Object[] objs) {
+    public StatusItemBinding(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ImageView) objs[3], (TextView) objs[2]);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
         this.primaryImage.setTag(null);
         this.secondaryImage.setTag(null);
         this.captionText.setTag(null);
-        oOOOoO(mRoot);
-        oo0OoO0o();
+        setRootTag(mRoot);
+        invalidateAll();
     }
 
     // Applies the item's icon, caption and selection state to the views.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         Drawable navSelectedDrawable;
         String subtitle;
         Drawable dra;
@@ -129,9 +129,9 @@ public class StatusItemBinding extends ImageTextBaseBinding {
             navSelectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryImage.getContext(), resId);
         }
         if ((dirtyFlags & 3) != 0) {
-            oo0OooOo.oOOOOoo.oo00.oOoOO0oo.o00O0O(this.primaryImage, dra);
-            oo0OooOo.oOOOOoo.oo00.oOoOO0oo.o00O0O(this.secondaryImage, navSelectedDrawable);
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.captionText, cap);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.primaryImage, dra);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.secondaryImage, navSelectedDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, cap);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextFieldBinding extends ooOoOo0_2 {
+public abstract class TextFieldBinding extends ViewDataBinding {
     public final TextView text;
 
     public TextFieldBinding(Object bindingComponent, View root, int localFieldCount

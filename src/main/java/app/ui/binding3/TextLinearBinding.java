@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TextLinearBinding extends TextFieldBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
@@ -22,23 +22,23 @@ public class TextLinearBinding extends TextFieldBinding  {
     public final LinearLayout linearLayout;
     public long dirtyFlags = -1L;
 
-    public TextLinearBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, TextLinearBinding.bindingComponent, viewsWithIds));
+    public TextLinearBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, TextLinearBinding.bindingComponent, viewsWithIds));
     }
-    public TextLinearBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public TextLinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]);
         
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Applies pending bindings; this layout binds no variables, so only the flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -46,7 +46,7 @@ public class TextLinearBinding extends TextFieldBinding  {
 
     // Whether any binding is still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -56,16 +56,16 @@ public class TextLinearBinding extends TextFieldBinding  {
 
     // Marks all bindings dirty.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     // Called when an observed field changes; nothing is observed here.
     @Override
-    public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 }

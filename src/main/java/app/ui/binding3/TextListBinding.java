@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TextListBinding extends FourTextBinding {
 
-    public static final ooOoOo0_2.OooOOO_2 g1Text;
+    public static final ViewDataBinding.IncludedLayouts g1Text;
     public static final SparseIntArray i1Text;
 
     static {
@@ -26,11 +26,11 @@ public class TextListBinding extends FourTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TextListBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 5, g1Text, i1Text));
+    public TextListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, g1Text, i1Text));
     }
 
-    public TextListBinding(oo0o0000_2 bindingComponent, View root,
+    public TextListBinding(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
@@ -41,12 +41,12 @@ public class TextListBinding extends FourTextBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,22 +56,22 @@ public class TextListBinding extends FourTextBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

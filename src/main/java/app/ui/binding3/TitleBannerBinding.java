@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
+import androidx.databinding.DataBindingComponent;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -51,7 +51,7 @@ public class TitleBannerBinding extends FrameBaseBinding {
         oOOoOoO();
     }
 
-    public TitleBannerBinding(oo0o0000_2 bindingComponent, View root) {
+    public TitleBannerBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two mapped ids.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class TitleBannerBinding extends FrameBaseBinding {
         }
     }
 
-    public TitleBannerBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public TitleBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The FrameLayout at slot 2 comes before the TextView at slot 1 to match the parent
         // constructor's order.
         super(bindingComponent, root, 0, (FrameLayout) bindings[2], (TextView) bindings[1]);

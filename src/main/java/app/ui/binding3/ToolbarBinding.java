@@ -13,8 +13,8 @@ import app.strings.StringDecoder;
 import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 import app.databinding.impl.SessionConstants;
 import androidx.lifecycle.LifecycleOwner;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
 
 /**
@@ -87,7 +87,7 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ooOoOo0_2.oo00OO(viewModel);
+        ViewDataBinding.executeBindingsOn(viewModel);
     }
 
     @Override
@@ -114,12 +114,12 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
         return false;
     }
 
-    public ToolbarBinding(oo0o0000_2 bindingComponent, View root) {
+    public ToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0, the include at 1 and three ids at 2 to 4.
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ToolbarBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast to LinearToolbarBinding because it holds the included binding, not a
         // view.
         super(bindingComponent, root, 1, (AppBarLayout) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[3], (LinearToolbarBinding) bindings[1]);

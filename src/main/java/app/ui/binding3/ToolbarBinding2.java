@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.minerix.IncludeToolbarBinding;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding2 extends ooOoOo0_2 {
+public abstract class ToolbarBinding2 extends ViewDataBinding {
 
 
     public final PairTextBinding viewModel;

@@ -3,13 +3,13 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Both fields are TextViews set once in the constructor, so swapping label and value at a call
  * site compiles but mislabels them.
  */
-public abstract class TwoTextBinding extends ooOoOo0_2 {
+public abstract class TwoTextBinding extends ViewDataBinding {
 
     public final TextView labelView;
 

@@ -13,17 +13,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderProvider extends o0ooo0O {
+public class DataBinderProvider extends DataBinderMapper {
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        List<o0ooo0O> list = new ArrayList<>(11);
-        list.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        List<DataBinderMapper> list = new ArrayList<>(11);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new platform.base.PlatformBinderMapper());
         list.add(new platform.widget.WidgetBinderMapper());
         list.add(new platform.ui.UiBinderMapper());
@@ -50,7 +50,7 @@ public class DataBinderProvider extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding oO00OOO(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || tagRequirements.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
@@ -58,7 +58,7 @@ public class DataBinderProvider extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 dataBindingComponent, View view, int i) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent dataBindingComponent, View view, int i) {
         if (tagRequirements.get(i) <= 0 || view.getTag() != null) {
             return null;
         }

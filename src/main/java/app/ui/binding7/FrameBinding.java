@@ -3,19 +3,19 @@ package app.ui.binding7;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FrameBinding extends ViewDataBindingBase {
 
-    public static final ooOoOo0_2.OooOOO_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewIdMap = null;
 
     public long dirtyFlags = -1L;
 
-    public FrameBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 1, includes, viewIdMap));
+    public FrameBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewIdMap));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class FrameBinding extends ViewDataBindingBase {
         return false;
     }
 
-    public FrameBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public FrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class PanelLayoutBinding extends ErrorLogger2 {
 
-    public static final ooOoOo0_2.OooOOO_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
@@ -28,8 +28,8 @@ public class PanelLayoutBinding extends ErrorLogger2 {
 
     public long dirtyFlags = -1L;
 
-    public PanelLayoutBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 7, includes, viewIdMap));
+    public PanelLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIdMap));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class PanelLayoutBinding extends ErrorLogger2 {
         return false;
     }
 
-    public PanelLayoutBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public PanelLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[3]
             , (android.view.View) bindings[5]

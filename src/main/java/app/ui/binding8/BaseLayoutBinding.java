@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLayoutBinding extends ooOoOo0_2 {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
 
 	public BaseLayoutBinding(Object object,
 	                            View root,

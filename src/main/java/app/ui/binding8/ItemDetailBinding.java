@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemDetailBinding extends BaseLayoutBinding {
 
-	public static final ooOoOo0_2.OooOOO_2 includes = null;
+	public static final ViewDataBinding.IncludedLayouts includes = null;
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,7 +34,7 @@ public class ItemDetailBinding extends BaseLayoutBinding {
 
 
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) return true;
 		}
@@ -43,7 +43,7 @@ public class ItemDetailBinding extends BaseLayoutBinding {
 
 
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
@@ -51,16 +51,16 @@ public class ItemDetailBinding extends BaseLayoutBinding {
 
 
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 
 
 	@Override
-	public boolean oO0Ooooo(int localFieldId, Object observable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch(localFieldId) {
 			case 0: return false;
 		}
@@ -70,12 +70,12 @@ public class ItemDetailBinding extends BaseLayoutBinding {
 
 
 
-	public ItemDetailBinding(oo0o0000_2 bindingComponent, View view) {
+	public ItemDetailBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 5, includes, sViewsWithIds));
 	}
 
 
-	public ItemDetailBinding(oo0o0000_2 bindingComponent, View root, Object[] objects) {
+	public ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 0,
 
 			(TextView) objects[3],
@@ -91,10 +91,10 @@ public class ItemDetailBinding extends BaseLayoutBinding {
 		this.rootLayout = (ConstraintLayout) objects[0];
 		this.rootLayout.setTag(null);
 
-		oOOOoO(root);
+		setRootTag(root);
 
 		// invalidate to execute dataChanges and bindings.
-		oo0OoO0o();
+		invalidateAll();
 	}
 
 }

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.OooOOO_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListHeaderBaseBinding extends ooOoOo0_2 {
+public abstract class ListHeaderBaseBinding extends ViewDataBinding {
 
 	public final FrameLayout frame;
 
@@ -47,7 +47,7 @@ public abstract class ListHeaderBaseBinding extends ooOoOo0_2 {
 
 	public static ListHeaderBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 
-		Object DataBindingComponent = OooOOO_2.OooOOO();
+		Object DataBindingComponent = DataBindingUtil.getDefaultComponent();
 
 		return inflateWithComponent(inflater, root, attachToRoot, DataBindingComponent);
 

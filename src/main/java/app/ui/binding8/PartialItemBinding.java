@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PartialItemBinding extends ooOoOo0_2 {
+public abstract class PartialItemBinding extends ViewDataBinding {
 
 	public PartialItemBinding(Object object,
 	                            View root,

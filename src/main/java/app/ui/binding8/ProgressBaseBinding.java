@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBaseBinding extends ooOoOo0_2 {
+public abstract class ProgressBaseBinding extends ViewDataBinding {
 
 	public final ImageView imageView;
 

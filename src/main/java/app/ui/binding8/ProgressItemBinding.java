@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProgressItemBinding extends ProgressBaseBinding {
 
-	public static final ooOoOo0_2.OooOOO_2 includes = null;
+	public static final ViewDataBinding.IncludedLayouts includes = null;
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,7 +35,7 @@ public class ProgressItemBinding extends ProgressBaseBinding {
 
 
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) return true;
 		}
@@ -44,7 +44,7 @@ public class ProgressItemBinding extends ProgressBaseBinding {
 
 
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
@@ -52,16 +52,16 @@ public class ProgressItemBinding extends ProgressBaseBinding {
 
 
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 
 
 	@Override
-	public boolean oO0Ooooo(int localFieldId, Object observable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch(localFieldId) {
 			case 0: return false;
 		}
@@ -71,12 +71,12 @@ public class ProgressItemBinding extends ProgressBaseBinding {
 
 
 
-	public ProgressItemBinding(oo0o0000_2 bindingComponent, View view) {
+	public ProgressItemBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 5, includes, sViewsWithIds));
 	}
 
 
-	public ProgressItemBinding(oo0o0000_2 bindingComponent, View root, Object[] objects) {
+	public ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 0,
 
 			(TextView) objects[4],
@@ -92,10 +92,10 @@ public class ProgressItemBinding extends ProgressBaseBinding {
 		this.rootLayout = (ConstraintLayout) objects[0];
 		this.rootLayout.setTag(null);
 
-		oOOOoO(root);
+		setRootTag(root);
 
 		// invalidate to execute dataChanges and bindings.
-		oo0OoO0o();
+		invalidateAll();
 	}
 
 }

@@ -6,9 +6,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBaseBinding extends ooOoOo0_2 {
+public abstract class TabPagerBaseBinding extends ViewDataBinding {
 
 	public final TabLayout tabLayout;
 

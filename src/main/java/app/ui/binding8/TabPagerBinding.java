@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.tabs.TabLayout;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TabPagerBinding extends TabPagerBaseBinding {
 
-	public static final ooOoOo0_2.OooOOO_2 includes = null;
+	public static final ViewDataBinding.IncludedLayouts includes = null;
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,7 +33,7 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 
 
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) return true;
 		}
@@ -42,7 +42,7 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 
 
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized(this) {
 			dirtyFlags = 0;
 		}
@@ -50,16 +50,16 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 
 
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 
 
 	@Override
-	public boolean oO0Ooooo(int localFieldId, Object observable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 		switch(localFieldId) {
 			case 0: return false;
 		}
@@ -69,12 +69,12 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 
 
 
-	public TabPagerBinding(oo0o0000_2 bindingComponent, View view) {
+	public TabPagerBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 4, includes, sViewsWithIds));
 	}
 
 
-	public TabPagerBinding(oo0o0000_2 bindingComponent, View root, Object[] objects) {
+	public TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
 		super(bindingComponent, root, 0,
 
 			(TabLayout) objects[3],
@@ -88,10 +88,10 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 		this.rootLayout = (ConstraintLayout) objects[0];
 		this.rootLayout.setTag(null);
 
-		oOOOoO(root);
+		setRootTag(root);
 
 		// invalidate to execute dataChanges and bindings.
-		oo0OoO0o();
+		invalidateAll();
 	}
 
 }

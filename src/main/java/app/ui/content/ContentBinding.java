@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.whu.jdrex;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends ooOoOo0_2 {
+public abstract class ContentBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.whu.jdrex;
 
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ContentBindingImpl extends ContentBinding {
 
     public long mDirtyFlags = -1L;
 
-    public static final ooOoOo0_2.OooOOO_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,10 +45,10 @@ public class ContentBindingImpl extends ContentBinding {
         sViewsWithIds.put(R.id.g07, 13);
     }
 
-    public ContentBindingImpl(oo0o0000_2 bindingComponent, View root) {
+    public ContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, o000Ooo0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ContentBindingImpl(oo0o0000_2 component,
+    public ContentBindingImpl(DataBindingComponent component,
             View root, Object[] bindings) {
         super(component, root, 0, (FrameLayout)bindings[11],
                 (RecyclerView)bindings[9],
@@ -65,36 +65,36 @@ public class ContentBindingImpl extends ContentBinding {
                 (NestedScrollView)bindings[2],
                 (TextView)bindings[7]);
         this.headerLayout.setTag((Object)null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
             int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.oOOoOoO();
+        this.requestRebind();
     }
 }

@@ -7,18 +7,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class TagValidatingFactory extends o0ooo0O {
+public class TagValidatingFactory extends DataBinderMapper {
     /**
      * Starts empty, so get returns 0 and no layout requires a tag until entries are added.
      */
     public static final SparseIntArray tagRequiredTypes = new SparseIntArray(0);
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Only layouts with a positive registered type check the tag. Both outcomes return null.
         if (tagRequiredTypes.get(layoutId) <= 0) return null;
         if (view.getTag() == null) {
@@ -28,7 +28,7 @@ public class TagValidatingFactory extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Only the first view's tag is checked.
         if (views == null || views.length == 0) return null;
         if (tagRequiredTypes.get(layoutId) <= 0) return null;
@@ -39,9 +39,9 @@ public class TagValidatingFactory extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        List<o0ooo0O> list = new ArrayList<>(1);
-        list.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        List<DataBinderMapper> list = new ArrayList<>(1);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return list;
     }
 

@@ -22,7 +22,7 @@ public class ModuleRegistry extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 20 matches the twenty mappers added below.
         ArrayList arrayList = new ArrayList(20);
-        arrayList.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.quararo.binding.InterstitialMapper());
         arrayList.add(new app.sdk.binding.lite.BindingMapperLite());
         arrayList.add(new app.databinding3.BinderMapper());

@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import java.util.HashMap;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
 
 public final class AnimatedDialogFragment extends IntegerDialogFragment {
@@ -99,7 +99,7 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[] {}, 102));
         LottieViewBinding inflate = LottieViewBinding.inflate(inflater, container, false);
         o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[] {}, 30));

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 public final class WallpaperDialogFragment extends IntegerDialogFragment {
@@ -201,7 +201,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     }
 
     @Override // app.reactive.lifecycle.IntegerDialogFragment
-    public ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 109));
         FourTextBinding inflate = FourTextBinding.inflate(inflater, viewGroup, false);
         o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[]{}, 84));

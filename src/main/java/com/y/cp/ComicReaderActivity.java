@@ -78,8 +78,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import oo0OooOo.oOOOOoo.OooOOO_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 public final class ComicReaderActivity extends BaseStatefulActivity {
@@ -181,7 +181,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     @Override
     public void readArguments(Bundle bundle) {
         super.readArguments(bundle);
-        ooOoOo0_2 contentBinding = OooOOO_2.o0000o0O(this, com.android.cctsdvn.kfctsguava.R.layout.sy4);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, com.android.cctsdvn.kfctsguava.R.layout.sy4);
         binding = (ReaderActivityBinding) contentBinding;
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();

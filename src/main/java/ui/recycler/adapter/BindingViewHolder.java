@@ -6,9 +6,9 @@ import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-abstract public class BindingViewHolder<Data, Binding extends ooOoOo0_2> extends RecyclerView.ViewHolder implements OnItemClickListener<Data> {
+abstract public class BindingViewHolder<Data, Binding extends ViewDataBinding> extends RecyclerView.ViewHolder implements OnItemClickListener<Data> {
     public final Binding binding;
 
     /**

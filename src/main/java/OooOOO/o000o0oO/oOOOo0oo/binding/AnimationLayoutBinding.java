@@ -17,7 +17,7 @@ import app.legal.text.LegalTextViewModel;
 /**
  * Abstract holder for the views of layout bd. A subclass supplies setViewModel.
  */
-public abstract class AnimationLayoutBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class AnimationLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public final LottieAnimationView animationView;
 
@@ -50,14 +50,14 @@ public abstract class AnimationLayoutBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 
     public static AnimationLayoutBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // The result is cast, so layout bd must yield an AnimationLayoutBinding or a
         // ClassCastException is thrown.
-        return (AnimationLayoutBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.bd, viewGroup, attachToParent, obj);
+        return (AnimationLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bd, viewGroup, attachToParent, obj);
     }
 
     /**
      * Delegates with the value of OooOOO_2.OooOOO() as the last argument.
      */
     public static AnimationLayoutBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(LegalTextViewModel viewModel);

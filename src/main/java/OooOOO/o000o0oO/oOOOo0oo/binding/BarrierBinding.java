@@ -16,7 +16,7 @@ import app.settings.preferences.MenuFragment.MenuItem;
 /**
  * Binding for layout it2, driven by a MenuItem view model.
  */
-public abstract class BarrierBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class BarrierBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView badgeIcon;
 
@@ -44,13 +44,13 @@ public abstract class BarrierBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
 
     public static BarrierBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         // Delegates with the value of OooOOO_2.OooOOO() as the last argument.
-        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static BarrierBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // Throws ClassCastException if layout it2 yields another binding type.
-        return (BarrierBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.it2, viewGroup, attachToParent, obj);
+        return (BarrierBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.it2, viewGroup, attachToParent, obj);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * Binding for layout xvr: two frames and a divider, plus a progress bar argument.
  */
-public abstract class FrameProgressBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class FrameProgressBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout bottomFrame;
 
@@ -33,10 +33,10 @@ public abstract class FrameProgressBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @Deprecated
     public static FrameProgressBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // Throws ClassCastException if layout xvr yields another binding type.
-        return (FrameProgressBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.xvr, viewGroup, attachToParent, obj);
+        return (FrameProgressBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.xvr, viewGroup, attachToParent, obj);
     }
 
     public static FrameProgressBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

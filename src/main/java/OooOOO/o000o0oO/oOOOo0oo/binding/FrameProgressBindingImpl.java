@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
  */
 public class FrameProgressBindingImpl extends FrameProgressBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 viewIdKey = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts viewIdKey = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
@@ -29,39 +29,39 @@ public class FrameProgressBindingImpl extends FrameProgressBinding {
         viewIdMap.put(R.id.eb0, 4);
     }
 
-    public FrameProgressBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public FrameProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 plus four mapped ids.
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 5, viewIdKey, viewIdMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIdKey, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public FrameProgressBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public FrameProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 (id or7) is passed last and becomes the divider. Slots 2 and 3 are the frames and
         // slot 4 is the progress bar.
         super(bindingComponent, root, 0, (FrameLayout) bindings[2], (FrameLayout) bindings[3], (ProgressBar) bindings[4], (View) bindings[1]);
@@ -70,7 +70,7 @@ public class FrameProgressBindingImpl extends FrameProgressBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 }

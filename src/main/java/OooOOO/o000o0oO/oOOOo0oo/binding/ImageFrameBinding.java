@@ -12,7 +12,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * Holds the image and frame views of layout jx9. It has no view model or setter.
  */
-public abstract class ImageFrameBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ImageFrameBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView imageView;
 
@@ -31,10 +31,10 @@ public abstract class ImageFrameBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @Deprecated
     public static ImageFrameBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // Throws ClassCastException if layout jx9 yields a binding of another type.
-        return (ImageFrameBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.jx9, viewGroup, attachToParent, obj);
+        return (ImageFrameBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.jx9, viewGroup, attachToParent, obj);
     }
 
     public static ImageFrameBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

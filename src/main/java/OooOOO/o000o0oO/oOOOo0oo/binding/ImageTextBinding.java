@@ -13,7 +13,7 @@ import app.legal.text.SpanInfo;
 /**
  * Binding for layout ss4: an image plus a title, both driven by a SpanInfo.
  */
-public abstract class ImageTextBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Null until setViewModel runs. A pass that reads null applies resource 0 and a null label.
@@ -32,11 +32,11 @@ public abstract class ImageTextBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
 
     @Deprecated
     public static ImageTextBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ImageTextBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.ss4, viewGroup, attachToParent, obj);
+        return (ImageTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ss4, viewGroup, attachToParent, obj);
     }
 
     public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -16,18 +16,18 @@ import app.legal.text.SpanInfo;
  */
 public class ImageTextBindingImpl extends ImageTextBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 viewIdKey = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts viewIdKey = null;
     public static final SparseIntArray viewIdMap = null;
     public long dirtyFlags;
 
     public final ConstraintLayout rootLayout;
 
-    public ImageTextBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 3, viewIdKey, viewIdMap));
+    public ImageTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdKey, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         // Read under the same lock the setters use, so a flag set concurrently is not missed.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -35,7 +35,7 @@ public class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         long dirty;
         int index = 0;
         String label = null;
@@ -55,7 +55,7 @@ public class ImageTextBindingImpl extends ImageTextBinding {
         }
         if (changed != 0) {
             this.imageView.setImageResource(index);
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.titleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
         }
     }
 
@@ -67,25 +67,25 @@ public class ImageTextBindingImpl extends ImageTextBinding {
             this.dirtyFlags |= 1;
         }
         ooOoOo0(BR.viewModel);
-        super.oOOoOoO();
+        super.requestRebind();
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with 2 rather than OR-ing. Bit 2 alone falls inside mask 3, so
             // the next pass reapplies both views.
             this.dirtyFlags = 2;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ImageTextBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ImageTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root layout, slot 1 the image and slot 2 the title. These three slots
         // match the count 3 in the two-argument constructor.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
@@ -94,8 +94,8 @@ public class ImageTextBindingImpl extends ImageTextBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // Overwrites the -1 above with 2, so exactly one full pass is pending after construction.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Declares no inflate helpers. Instances come from subclasses such as ToolbarBindingImpl.
  */
-public abstract class LinearToolbarBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class LinearToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout contentLayout;
 

@@ -16,7 +16,7 @@ import com.zentatix.SquareStatusView;
 /**
  * Binding for layout zsu holding six views, with no data-binding setter.
  */
-public abstract class ProgressBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ProgressBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frameContainer;
 
@@ -50,10 +50,10 @@ public abstract class ProgressBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
     @Deprecated
     public static ProgressBinding2 inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // Throws ClassCastException if layout zsu yields another binding type.
-        return (ProgressBinding2) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.zsu, viewGroup, attachToParent, obj);
+        return (ProgressBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.zsu, viewGroup, attachToParent, obj);
     }
 
     public static ProgressBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithTag(inflater, viewGroup, attachToParent, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateWithTag(inflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

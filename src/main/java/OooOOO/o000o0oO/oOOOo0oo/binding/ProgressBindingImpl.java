@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
  */
 public class ProgressBindingImpl extends ProgressBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 viewIdKey = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts viewIdKey = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
@@ -28,20 +28,20 @@ public class ProgressBindingImpl extends ProgressBinding {
         viewIdMap.put(R.id.eb0, 3);
     }
 
-    public ProgressBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
+    public ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus the three mapped ids.
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, viewIdKey, viewIdMap));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIdKey, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // There is nothing to apply, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -49,27 +49,27 @@ public class ProgressBindingImpl extends ProgressBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ProgressBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 are both cast to FrameLayout. The views with ids xk_ and xem must be
         // FrameLayouts or construction throws.
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (ProgressBar) bindings[3]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // Overwrites the -1 with 1, leaving one pass pending after construction.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
  */
 public class ToolbarBindingImpl extends LinearToolbarBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 viewIdKey = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts viewIdKey = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * Set to -1 at declaration. The constructor replaces it with 1 through oo0OoO0o.
@@ -25,9 +25,9 @@ public class ToolbarBindingImpl extends LinearToolbarBinding {
         viewIdMap.put(R.id.k2y, 1);
     }
 
-    public ToolbarBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 component, View root) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         // Two slots: the root LinearLayout and the toolbar.
-        this(component, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(component, root, 2, viewIdKey, viewIdMap));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, viewIdKey, viewIdMap));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ToolbarBindingImpl extends LinearToolbarBinding {
         return false;
     }
 
-    public ToolbarBindingImpl(oo0OooOo.oOOOOoo.oo0o0000_2 component, View root, Object[] bindings) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         // The root in slot 0 doubles as contentLayout, so its tag is cleared through that field.
         this.contentLayout.setTag(null);

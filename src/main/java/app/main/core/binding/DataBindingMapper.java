@@ -16,20 +16,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 聚合层映射器：汇总各模块的绑定映射器，并按名称查找布局 id
  */
-public class DataBindingMapper extends o0ooo0O {
+public class DataBindingMapper extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public List<o0ooo0O> o00O0O() {
-    ArrayList<o0ooo0O> result = new ArrayList<o0ooo0O>(14);
-    result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+  public List<DataBinderMapper> o00O0O() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ComponentBinderOne());
     result.add(new BindingMapperLite());
     result.add(new BinderMapper());
@@ -56,7 +56,7 @@ public class DataBindingMapper extends o0ooo0O {
   }
 
   @Override
-  public ooOoOo0_2 oO00OOO(oo0o0000_2 bindingComponent, View[] views,
+  public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views,
                            int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -70,7 +70,7 @@ public class DataBindingMapper extends o0ooo0O {
   }
 
   @Override
-  public ooOoOo0_2 oOoOO0oo(oo0o0000_2 bindingComponent, View view,
+  public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view,
                             int layoutId) {
     int tVal = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     final int baseRequiredTags = tVal > 0 ? tVal : 0;

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0OooOo.oOOOOoo.o0ooo0O;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BindingMapperLite extends o0ooo0O {
+public class BindingMapperLite extends DataBinderMapper {
 
     public static final SparseIntArray tagRequiredTypes;
 
@@ -24,9 +24,9 @@ public class BindingMapperLite extends o0ooo0O {
     }
 
     @Override
-    public List<o0ooo0O> o00O0O() {
-        List<o0ooo0O> result = new ArrayList<o0ooo0O>(3);
-        result.add(new oo0OooOo.oOOOOoo.oooOo00.o00O0O.o00O0O());
+    public List<DataBinderMapper> o00O0O() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BinderMapper());
         result.add(new BaseDialogFragment());
         return result;
@@ -42,7 +42,7 @@ public class BindingMapperLite extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oO00OOO(oo0o0000_2 component, View[] views, int layoutId) {
+    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -62,7 +62,7 @@ public class BindingMapperLite extends o0ooo0O {
     }
 
     @Override
-    public ooOoOo0_2 oOoOO0oo(oo0o0000_2 component, View view, int layoutId) {
+    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
         final int requiredTagsCount = tagRequiredTypes.get(layoutId);
         if (requiredTagsCount <= 0) {
             return null;

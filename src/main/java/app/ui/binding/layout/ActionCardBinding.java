@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.selrora.RoundedVideoView;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActionCardBinding extends ButtonImageBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     /**
      * Maps a view id to its slot in the bindings array. Slot 0 is the root, so the values 1 to 3
@@ -30,11 +30,11 @@ public class ActionCardBinding extends ButtonImageBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public ActionCardBinding(oo0o0000_2 bindingComponent, View root) {
+    public ActionCardBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus the three mapped ids.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
     }
-    public ActionCardBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ActionCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[3]
             , (ImageView) bindings[2]

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.layout.SizeConstants;
 import app.feed.cache.Item;
 import com.header.HeaderView;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BadgeItemBinding extends ToolbarBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Both are null because the layout has no includes and no id-only views. Slot 1 holds the
      * header.
@@ -22,10 +22,10 @@ public class BadgeItemBinding extends ToolbarBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public BadgeItemBinding(oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public BadgeItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public BadgeItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public BadgeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (HeaderView) bindings[1]
             );
@@ -97,7 +97,7 @@ public class BadgeItemBinding extends ToolbarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.header, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, viewModelLabel);
         }
     }
     // dirty flag

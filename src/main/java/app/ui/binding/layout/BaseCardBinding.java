@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseCardBinding extends ooOoOo0_2 {
+public abstract class BaseCardBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.selrora.RoundedVideoView;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ButtonListItemBinding extends ButtonImageItemBinding {
     
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     public final ConstraintLayout rootLayout;
@@ -29,13 +29,13 @@ public class ButtonListItemBinding extends ButtonImageItemBinding {
         sViewsWithIds.put(R.id.g5s, 3);
     }
     
-    public ButtonListItemBinding(oo0o0000_2 bindingComponent, View root) {
+    public ButtonListItemBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot in sViewsWithIds (3). Slot 0 holds the root, so a
         // new id needs a larger count.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     
-    public ButtonListItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ButtonListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast indices must equal the slots mapped above: 3 is the Button, 2 the ImageView, 1 the
         // RoundedVideoView.
         super(bindingComponent, root, 0, (Button) bindings[3], (ImageView) bindings[2], (RoundedVideoView) bindings[1]);

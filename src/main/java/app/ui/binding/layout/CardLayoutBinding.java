@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one card layout. Subclasses pass the views found in the inflated root, and
  * this class only stores them in final fields.
  */
-public abstract class CardLayoutBinding extends ooOoOo0_2 {
+public abstract class CardLayoutBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final ConstraintLayout rootLayout;
     public final ImageView imageView;

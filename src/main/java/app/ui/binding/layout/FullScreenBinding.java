@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the full-screen layout in final fields, all assigned once in the constructor.
  */
-public abstract class FullScreenBinding extends ooOoOo0_2 {
+public abstract class FullScreenBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final FrameLayout overlayLayout;
     public final RecyclerView recyclerView;

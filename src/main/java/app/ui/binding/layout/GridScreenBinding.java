@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.rounded.RoundedImageView;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class GridScreenBinding extends ListScreenBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     /**
      * One slot per view id, and slot 0 is the root. For example, the id put with 9 lands in
@@ -40,11 +40,11 @@ public class GridScreenBinding extends ListScreenBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public GridScreenBinding(oo0o0000_2 bindingComponent, View root) {
+    public GridScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine mapped ids.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 10, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sBindingComponent, sViewsWithIds));
     }
-    public GridScreenBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public GridScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[9]
             , (Button) bindings[8]
@@ -58,20 +58,20 @@ public class GridScreenBinding extends ListScreenBinding  {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,12 +80,12 @@ public class GridScreenBinding extends ListScreenBinding  {
         return false;
     }
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // There is nothing to bind, so this only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -7,16 +7,16 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageLottieBinding extends ooOoOo0_2 {
+public abstract class ImageLottieBinding extends ViewDataBinding {
     public final ImageView icon;
     public ImageLottieBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon, LottieAnimationView lottie, FrameLayout root2) {
         super(bindingComponent, root, localFieldCount);
         this.icon = icon;
     }
     public static ImageLottieBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

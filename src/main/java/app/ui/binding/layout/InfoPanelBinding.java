@@ -7,7 +7,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 public class InfoPanelBinding extends ItemListBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
 
@@ -25,7 +25,7 @@ public class InfoPanelBinding extends ItemListBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -37,30 +37,30 @@ public class InfoPanelBinding extends ItemListBinding {
      * This binding binds nothing, so a rebind only clears the flags.
      */
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public InfoPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public InfoPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public InfoPanelBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public InfoPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes are passed as 3, 1, 2, 4, 5. This follows ItemListBinding's parameter order, not
         // the id order.
         super(bindingComponent, root, 0
@@ -72,8 +72,8 @@ public class InfoPanelBinding extends ItemListBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

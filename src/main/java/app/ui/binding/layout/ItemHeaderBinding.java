@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemHeaderBinding extends ooOoOo0_2 {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
 
     public final TextView secondTextView;
     public final ConstraintLayout rootLayout;
@@ -35,12 +35,12 @@ public abstract class ItemHeaderBinding extends ooOoOo0_2 {
     public static ItemHeaderBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while this layout resource inflates to an ItemHeaderBinding. Any
         // other binding type throws ClassCastException.
-        return (ItemHeaderBinding) ooOoOo0_2.ooO0oO00(inflater, R.layout.c7g, root, attachToRoot, component);
+        return (ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.c7g, root, attachToRoot, component);
     }
 
     public static ItemHeaderBinding inflate(LayoutInflater inflater,  ViewGroup root,  boolean attachToRoot) {
         // Passes the default component from OooOOO_2.OooOOO() on to inflateInternal.
-        return inflateInternal(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

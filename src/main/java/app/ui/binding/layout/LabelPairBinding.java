@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Same shape as TitleSubtitleBinding: two final text views, set once at construction.
  */
-public abstract class LabelPairBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class LabelPairBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView titleText;
 

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LinearItemBinding extends TitleSubtitleBinding {
     
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     public final LinearLayout rootLayout;
@@ -22,12 +22,12 @@ public class LinearItemBinding extends TitleSubtitleBinding {
         sViewsWithIds.put(R.id.ew_, 2);
     }
     
-    public LinearItemBinding(oo0o0000_2 bindingComponent, View root) {
+    public LinearItemBinding(DataBindingComponent bindingComponent, View root) {
         // Array size 3 covers the root in slot 0 plus the two mapped ids in slots 1 and 2.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     
-    public LinearItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public LinearItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         // Slot 0 is the root, so it must be a LinearLayout here. Any other root type throws
         // ClassCastException.

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rounded.RoundedImageView;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the list screen views in final fields that are set once here.
  */
-public abstract class ListScreenBinding extends ooOoOo0_2 {
+public abstract class ListScreenBinding extends ViewDataBinding {
     public final FrameLayout containerLayout;
     public final Button actionButton;
     public final ImageView avatarView;

@@ -6,7 +6,7 @@ import android.view.View;
  * Abstract holder for the list screen's views. Every field is final and is set only in this
  * constructor, so a subclass must supply each view when it is built.
  */
-public abstract class ListScreenBinding2 extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class ListScreenBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView avatarImage;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentatix.SquareStatusView;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LoadingBaseBinding extends ooOoOo0_2 {
+public abstract class LoadingBaseBinding extends ViewDataBinding {
     public final LinearLayout content;
     public final ProgressBar progress;
     public final TextView title;

@@ -7,7 +7,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 public class LottieLayoutBinding extends ImageLottieBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
 
@@ -27,7 +27,7 @@ public class LottieLayoutBinding extends ImageLottieBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -36,30 +36,30 @@ public class LottieLayoutBinding extends ImageLottieBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public LottieLayoutBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public LottieLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public LottieLayoutBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public LottieLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that index. If a layout change swaps a type, this
         // line throws ClassCastException.
         super(bindingComponent, root, 0
@@ -69,8 +69,8 @@ public class LottieLayoutBinding extends ImageLottieBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

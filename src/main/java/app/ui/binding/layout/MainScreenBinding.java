@@ -12,7 +12,7 @@ import com.minerix.IncludeToolbarBinding;
 
 public class MainScreenBinding extends animStyles {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public class MainScreenBinding extends animStyles {
     // bit 0: messages changed, bit 1: view model changed, bit 2: full rebind
     public long dirtyFlags = -1L;
 
-    public MainScreenBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public MainScreenBinding(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[11]
             , (androidx.constraintlayout.widget.Barrier) bindings[7]
@@ -65,11 +65,11 @@ public class MainScreenBinding extends animStyles {
      * Runs when titleText is edited and writes the current text into the view model's messages.
      * The text is dropped if viewModel or its messages is null.
      */
-    public oo0OooOo.oOOOOoo.o0OoO0OO_2 titleTextandroidTextAttrChanged = new oo0OooOo.oOOOOoo.o0OoO0OO_2() {
+    public androidx.databinding.InverseBindingListener titleTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void o00O0O() {
             // Writes the edited text back into the view model's messages
-            String callbackArg_0 = oo0OooOo.oOOOOoo.oo00.o0ooo0O.o00O0O(titleText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // Reads viewModel once into a local, so the null check and the call use the same
             // object.
             FeedRepository model = viewModel;
@@ -138,12 +138,12 @@ public class MainScreenBinding extends animStyles {
             modelMessagesValue = null;
         }
         if (messagesChanged != 0) {
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.oO00OOO(this.titleText, modelMessagesValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelMessagesValue);
         }
         // Only the full-rebind bit attaches the edit listener. It is therefore not reattached on
         // each messages or view model change.
         if ((dirtyFlags & 0x4L) != 0) {
-            oo0OooOo.oOOOOoo.oo00.o0ooo0O.o0ooo0O(this.titleText, null, null, null, this.titleTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, this.titleTextandroidTextAttrChanged);
         }
     }
 

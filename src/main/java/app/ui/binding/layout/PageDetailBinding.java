@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.header.HeaderView;
 import com.zentatix.SquareStatusView;
 import com.app.touch.TouchListenerLayout;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the page detail layout. Every view field is final and assigned once in the constructor.
  */
-public abstract class PageDetailBinding extends ooOoOo0_2 {
+public abstract class PageDetailBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final TouchListenerLayout toolbar;
     public final TextView countView;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.touch.TouchListenerLayout;
 import com.zentatix.SquareStatusView;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the player panel views in final fields that are set once here.
  */
-public abstract class PlayerPanelBinding extends ooOoOo0_2 {
+public abstract class PlayerPanelBinding extends ViewDataBinding {
     public final TouchListenerLayout controls;
     public final LinearLayout controlsBar;
     public final ProgressBar progressBar;

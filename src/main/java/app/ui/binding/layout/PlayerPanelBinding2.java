@@ -7,7 +7,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 public class PlayerPanelBinding2 extends SeekBarPanelBinding {
 
-    public static final oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
 
@@ -34,7 +34,7 @@ public class PlayerPanelBinding2 extends SeekBarPanelBinding {
      * every write.
      */
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -43,30 +43,30 @@ public class PlayerPanelBinding2 extends SeekBarPanelBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public PlayerPanelBinding2(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root) {
-        this(bindingComponent, root, oo0OooOo.oOOOOoo.ooOoOo0_2.o000Ooo0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public PlayerPanelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public PlayerPanelBinding2(oo0OooOo.oOOOOoo.oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public PlayerPanelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the index order. For example,
         // rootLayout comes from index 5 and confirmButton from index 10.
         super(bindingComponent, root, 0
@@ -83,10 +83,10 @@ public class PlayerPanelBinding2 extends SeekBarPanelBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // Runs last, after the fields are assigned. It sets dirtyFlags to 1 before calling
         // oOOoOoO.
-        oo0OoO0o();
+        invalidateAll();
     }
 
 }

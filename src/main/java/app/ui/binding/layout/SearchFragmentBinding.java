@@ -17,9 +17,9 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.header.HeaderView;
 import com.minerix.IncludeToolbarBinding;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchFragmentBinding extends ooOoOo0_2 {
+public abstract class SearchFragmentBinding extends ViewDataBinding {
     public final RecyclerView resultList;
     public final ImageButton clearButton;
     public final TextView emptyView;
@@ -42,7 +42,7 @@ public abstract class SearchFragmentBinding extends ooOoOo0_2 {
      * throws ClassCastException if layout nfm yields a different binding type.
      */
     public static SearchFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

@@ -10,7 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
  * Abstract holder for the seek bar panel's views. The fields are final and are assigned once, in
  * the constructor.
  */
-public abstract class SeekBarPanelBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class SeekBarPanelBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView iconImage;
 
@@ -51,7 +51,7 @@ public abstract class SeekBarPanelBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
      */
     public static SeekBarPanelBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class SeekBarPanelBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
         Object component) {
         // The cast assumes that R.layout.fkm yields this binding type. If it is pointed at another
         // layout, this throws ClassCastException at runtime.
-        return (SeekBarPanelBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.fkm,
+        return (SeekBarPanelBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fkm,
             root, attachToRoot, component);
     }
 }

@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SimpleCardBinding extends FrameBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     /**
      * One mapped id goes in slot 1 and is cast to FrameLayout in the constructor. Slot 0 is the
@@ -26,11 +26,11 @@ public class SimpleCardBinding extends FrameBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public SimpleCardBinding(oo0o0000_2 bindingComponent, View root) {
+    public SimpleCardBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root plus the single mapped id.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
     }
-    public SimpleCardBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public SimpleCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             );

@@ -6,7 +6,7 @@ import android.view.View;
  * Holds five text views. Subclasses pass them as title, subtitle, value, unit, footer, and this
  * order need not match their binding indexes.
  */
-public abstract class StatsTextBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class StatsTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView titleText;
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ThreeLabelItemBinding extends TwoLineItemBinding {
     
-    public static final ooOoOo0_2.OooOOO_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     public long dirtyFlags = -1L;
@@ -24,31 +24,31 @@ public class ThreeLabelItemBinding extends TwoLineItemBinding {
         sViewsWithIds.put(R.id.t69, 3);
     }
     
-    public ThreeLabelItemBinding(oo0o0000_2 bindingComponent, View root) {
+    public ThreeLabelItemBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot (3), since slot 0 holds the root.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     
-    public ThreeLabelItemBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ThreeLabelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is passed first. Argument order follows the superclass constructor, not slot
         // order.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
         // rootLayout is inherited. The super call hands it bindings[0], so slot 0 must be the
         // ConstraintLayout root.
         rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
     
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) { return true; }
         }
@@ -56,15 +56,15 @@ public class ThreeLabelItemBinding extends TwoLineItemBinding {
     }
     
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
     
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

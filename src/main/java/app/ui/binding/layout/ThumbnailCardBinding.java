@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
-import oo0OooOo.oOOOOoo.oo0o0000_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ThumbnailCardBinding extends BaseCardBinding  {
 
-    public static final ooOoOo0_2.OooOOO_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -23,11 +23,11 @@ public class ThumbnailCardBinding extends BaseCardBinding  {
         sViewsWithIds.put(R.id.ceb, 3);
         sViewsWithIds.put(R.id.w9, 4);
     }
-    public ThumbnailCardBinding(oo0o0000_2 bindingComponent, View root) {
+    public ThumbnailCardBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four mapped ids.
-        this(bindingComponent, root, ooOoOo0_2.o000Ooo0(bindingComponent, root, 5, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sBindingComponent, sViewsWithIds));
     }
-    public ThumbnailCardBinding(oo0o0000_2 bindingComponent, View root, Object[] bindings) {
+    public ThumbnailCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in bindings[0] goes to the superclass, which stores it as rootLayout. Slots 1
         // and 3 become iconView and titleView, and slot 4 becomes subtitleView.
         super(bindingComponent, root, 0
@@ -41,20 +41,20 @@ public class ThumbnailCardBinding extends BaseCardBinding  {
             );
         // rootLayout is the superclass field, already assigned by the super call above.
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,12 +63,12 @@ public class ThumbnailCardBinding extends BaseCardBinding  {
         return false;
     }
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds the title and subtitle views. Both are final and are set only by this constructor.
  */
-public abstract class TitleSubtitleBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class TitleSubtitleBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView titleText;
 

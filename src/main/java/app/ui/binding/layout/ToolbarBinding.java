@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import app.feed.cache.Item;
 import com.android.cctsdvn.kfctsguava.R;
 import com.header.HeaderView;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends ooOoOo0_2 {
+public abstract class ToolbarBinding extends ViewDataBinding {
     public final HeaderView header;
     /**
      * Not assigned in this class, so getViewModel returns null until a setViewModel implementation
@@ -21,7 +21,7 @@ public abstract class ToolbarBinding extends ooOoOo0_2 {
         this.header = binding;
     }
     public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

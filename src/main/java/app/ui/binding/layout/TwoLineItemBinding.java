@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Stores the four views of a two-line row. titleView and subtitleView share a type, so swapping
  * their arguments still compiles but binds the wrong views.
  */
-public abstract class TwoLineItemBinding extends ooOoOo0_2 {
+public abstract class TwoLineItemBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final ConstraintLayout rootLayout;
     public final TextView titleView;

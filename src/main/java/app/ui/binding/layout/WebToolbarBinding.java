@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * webModel is neither final nor assigned here, so it stays null until a caller sets it.
  */
-public abstract class WebToolbarBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
+public abstract class WebToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public WebBrowser webModel;
 
@@ -40,7 +40,7 @@ public abstract class WebToolbarBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
      */
     public static WebToolbarBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oo0OooOo.oOOOOoo.OooOOO_2.OooOOO());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class WebToolbarBinding extends oo0OooOo.oOOOOoo.ooOoOo0_2 {
         Object component) {
         // Casts whatever R.layout.jzy inflates to this type. If it is pointed at another layout,
         // this fails with ClassCastException.
-        return (WebToolbarBinding) oo0OooOo.oOOOOoo.ooOoOo0_2.ooO0oO00(inflater, R.layout.jzy,
+        return (WebToolbarBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.jzy,
             root, attachToRoot, component);
     }
 }

@@ -65,7 +65,7 @@ public final class ChoiceDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         ChoiceDialogBinding binding = ChoiceDialogBinding.inflate(inflater, container, false);
         this.binding = binding;
         return binding;

@@ -53,7 +53,7 @@ public final class LoadingDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public oo0OooOo.oOOOOoo.ooOoOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         LoadingDialogBinding binding = LoadingDialogBinding.inflate(inflater, container, false);
         this.binding = binding;
         return binding;

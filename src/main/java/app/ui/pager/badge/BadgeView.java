@@ -15,7 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.strings.StringDecoder;
 import app.clock.databinding.ItemBinding;
 import app.ui.pager.item.UiDefaults;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import oooOo00.oO00OOO.o00O0O.oO00OOO;
@@ -74,7 +74,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    @Override
    public void onAttachedToWindow() {
       super.onAttachedToWindow();
-      ooOoOo0_2 inflated = oo0OooOo.oOOOOoo.OooOOO_2.o0OoO0OO(LayoutInflater.from(this.getContext()), R.layout.si4, this, true);
+      ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.si4, this, true);
       o000OO00_2.o0ooo0O(inflated, StringDecoder.decode(new byte[0], 196));
       this.binding = (ItemBinding)inflated;
       UiDefaults defaults = UiDefaults.INSTANCE;
@@ -153,7 +153,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       textView = current.subtitleView;
       o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 42));
       textView.setText(this.text);
-      ooOoOo0_2 rootBinding = this.binding;
+      ViewDataBinding rootBinding = this.binding;
       if (rootBinding == null) {
          o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 86));
          throw null;
@@ -169,7 +169,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    @Override
    public void onDetachedFromWindow() {
       super.onDetachedFromWindow();
-      ooOoOo0_2 currentBinding = this.binding;
+      ViewDataBinding currentBinding = this.binding;
       if (currentBinding == null) {
          o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 126));
          throw null;

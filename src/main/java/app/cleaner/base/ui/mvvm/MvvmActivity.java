@@ -3,8 +3,8 @@ package app.cleaner.base.ui.mvvm;
 import app.cleaner.base.ui.BaseActivity;
 import app.cleaner.base.ui.TabLayoutUtils;
 
-import oo0OooOo.oOOOOoo.OooOOO_2;
-import oo0OooOo.oOOOOoo.ooOoOo0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.strings.StringDecoder;
 
-public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtils> extends BaseActivity {
+public abstract class MvvmActivity<T extends ViewDataBinding, VM extends TabLayoutUtils> extends BaseActivity {
    public final Lazy viewModelHolder$delegate;
    public T viewModel;
 
@@ -58,7 +58,7 @@ public abstract class MvvmActivity<T extends ooOoOo0_2, VM extends TabLayoutUtil
 
    @Override
    public void initViewModel() {
-      ooOoOo0_2 binding = OooOOO_2.o0000o0O(this, this.getLayoutId());
+      ViewDataBinding binding = DataBindingUtil.setContentView(this, this.getLayoutId());
       this.setViewModel((T) binding);
       this.getViewModel().o0OOOoo0(this);
    }
