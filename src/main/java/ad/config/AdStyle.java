@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.json.annotation.JsonName;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import app.strings.StringDecoder;
@@ -167,7 +167,7 @@ public final class AdStyle {
         }
 
         public void setK1Text(final String k1Text) {
-            o000OO00_2.oo0OooOo(k1Text,
+            Intrinsics.checkNotNullParameter(k1Text,
                     StringDecoder.decode(new byte[]{}, 21));
             this.k1Text = k1Text;
         }
@@ -190,7 +190,7 @@ public final class AdStyle {
 
         public boolean hasClose() {
             CharSequence cs = close;
-            return !(cs == null || cs.length() == 0) && o000OO00_2.o00O0O(cs,
+            return !(cs == null || cs.length() == 0) && Intrinsics.areEqual(cs,
                     StringDecoder.decode(new byte[]{}, 10));
         }
 
@@ -239,7 +239,7 @@ public final class AdStyle {
                 @Override
                 public Long call() {
                     String s = getSText();
-                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                    if (s == null || s.length() == 0 || Intrinsics.areEqual(s,
                             StringDecoder.decode(new byte[]{}, 254)))
                         s = null;
                     return s == null ? null : StringsKt.toLongOrNull(s);
@@ -251,7 +251,7 @@ public final class AdStyle {
                 @Override
                 public Long call() {
                     String s = getTText();
-                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                    if (s == null || s.length() == 0 || Intrinsics.areEqual(s,
                             StringDecoder.decode(new byte[]{}, 60)))
                         s = null;
                     return s == null ? null : StringsKt.toLongOrNull(s);
@@ -263,7 +263,7 @@ public final class AdStyle {
                 @Override
                 public Long call() {
                     String s = getUText();
-                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                    if (s == null || s.length() == 0 || Intrinsics.areEqual(s,
                             StringDecoder.decode(new byte[]{}, 93)))
                         s = null;
                     return s == null ? null : StringsKt.toLongOrNull(s);
@@ -275,7 +275,7 @@ public final class AdStyle {
                 @Override
                 public Long call() {
                     String s = getA2Text();
-                    if (s == null || s.length() == 0 || o000OO00_2.o00O0O(s,
+                    if (s == null || s.length() == 0 || Intrinsics.areEqual(s,
                             StringDecoder.decode(new byte[]{}, 155)))
                         s = null;
                     return s == null ? null : StringsKt.toLongOrNull(s);
@@ -378,7 +378,7 @@ public final class AdStyle {
     public final class ErrorLogger2 extends app.databinding.lazy.LazyValue<Long> {
         public ErrorLogger2(Callable<Long> oConfig) {
             super(new ReportSender(), oConfig);
-            o000OO00_2.oo0OooOo(oConfig,
+            Intrinsics.checkNotNullParameter(oConfig,
                     StringDecoder.decode(new byte[]{}, 30));
         }
     }
@@ -512,17 +512,17 @@ public final class AdStyle {
     }
 
     public boolean isA1Set() {
-        return o000OO00_2.o00O0O(a1Text,
+        return Intrinsics.areEqual(a1Text,
                 StringDecoder.decode(new byte[]{}, 137));
     }
 
     public boolean isJ1Set() {
-        return o000OO00_2.o00O0O(j1Text,
+        return Intrinsics.areEqual(j1Text,
                 StringDecoder.decode(new byte[]{}, 24));
     }
 
     public boolean isI1Set() {
-        return o000OO00_2.o00O0O(i1Text,
+        return Intrinsics.areEqual(i1Text,
                 StringDecoder.decode(new byte[]{}, 17));
     }
 
@@ -607,7 +607,7 @@ public final class AdStyle {
     }
 
     public boolean isG2Set() {
-        return o000OO00_2.o00O0O(g2Text,
+        return Intrinsics.areEqual(g2Text,
                 StringDecoder.decode(new byte[]{}, 87));
     }
 
@@ -650,7 +650,7 @@ public final class AdStyle {
     }
 
     public boolean isYSet() {
-        return o000OO00_2.o00O0O(yText,
+        return Intrinsics.areEqual(yText,
                 StringDecoder.decode(new byte[]{}, 255));
     }
 
@@ -663,7 +663,7 @@ public final class AdStyle {
     }
 
     public boolean isF1Set() {
-        return o000OO00_2.o00O0O(f1Text,
+        return Intrinsics.areEqual(f1Text,
                 StringDecoder.decode(new byte[]{}, 186));
     }
 

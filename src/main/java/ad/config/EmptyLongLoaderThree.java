@@ -2,7 +2,7 @@ package ad.config;
 
 import java.util.concurrent.Callable;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.strings.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class EmptyLongLoaderThree<V> implements Callable<Long> {
     @Override
     public final Long call() {
         String s = "";
-        if (s.length() == 0 || o000OO00_2.o00O0O(s,
+        if (s.length() == 0 || Intrinsics.areEqual(s,
                 StringDecoder.decode(new byte[]{}, 210)))
             s = null;
         return s == null ? null : StringsKt.toLongOrNull(s);

@@ -3,7 +3,7 @@ package app.amount;
 import app.response.PayConfig;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 金额状态项数据类
@@ -58,7 +58,7 @@ public final class AmountStateItemData {
      * @param select 是否选中
      */
     public AmountStateItemData(PayConfig payConfig, boolean select) {
-        o000OO00_2.oo0OooOo(payConfig, "data");
+        Intrinsics.checkNotNullParameter(payConfig, "data");
         this.data = payConfig;
         this.isSelect = select;
     }
@@ -75,7 +75,7 @@ public final class AmountStateItemData {
                 AmountStateItemData amountStateItemData = (AmountStateItemData) other;
                 // Equality needs both data and isSelect to match, so toggling selection makes an
                 // item unequal to its earlier copy. Keep hashCode on the same two fields.
-                if (o000OO00_2.o00O0O(this.data, amountStateItemData.data) && this.isSelect == amountStateItemData.isSelect) {
+                if (Intrinsics.areEqual(this.data, amountStateItemData.data) && this.isSelect == amountStateItemData.isSelect) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.amount;
 import app.bootstrap.AppInitializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用户个人信息数据类
@@ -62,9 +62,9 @@ public final class MineUserData {
      * @param id ID值，表示用户的唯一标识符
      */
     public MineUserData(String level, String amount, String id) {
-        o000OO00_2.oo0OooOo(level, "level");
-        o000OO00_2.oo0OooOo(amount, "amount");
-        o000OO00_2.oo0OooOo(id, "id");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.level = level;
         this.amount = amount;
         this.id = id;
@@ -81,7 +81,7 @@ public final class MineUserData {
             if (other instanceof MineUserData) {
                 MineUserData mineUserData = (MineUserData) other;
                 // All three strings must match. Keep this field list in step with hashCode.
-                if (o000OO00_2.o00O0O(this.level, mineUserData.level) && o000OO00_2.o00O0O(this.amount, mineUserData.amount) && o000OO00_2.o00O0O(this.id, mineUserData.id)) {
+                if (Intrinsics.areEqual(this.level, mineUserData.level) && Intrinsics.areEqual(this.amount, mineUserData.amount) && Intrinsics.areEqual(this.id, mineUserData.id)) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
@@ -17,17 +17,17 @@ public final class AppContextHolder {
         if (application2 != null) {
             return application2;
         }
-        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 187));
         throw null;
     }
 
     public final void init(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 3));
         application = toApplication(context);
     }
 
     public final Application toApplication(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 55));
         if (context instanceof Application) {
             return (Application) context;
         }
@@ -46,7 +46,7 @@ public final class AppContextHolder {
         if (application2 != null) {
             return application2;
         }
-        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 52));
         throw null;
     }
 }

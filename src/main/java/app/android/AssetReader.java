@@ -3,7 +3,7 @@ package app.android;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class AssetReader {
@@ -14,7 +14,7 @@ public final class AssetReader {
    }
 
    public final String readAssetAsString(String assetFile) {
-      o000OO00_2.oo0OooOo(assetFile, StringDecoder.decode(new byte[]{}, 70));
+      Intrinsics.checkNotNullParameter(assetFile, StringDecoder.decode(new byte[]{}, 70));
       InputStream inputStream = null;
 
       String content;
@@ -56,7 +56,7 @@ public final class AssetReader {
    }
 
    public final String readStreamAsString(InputStream stream) {
-      o000OO00_2.oo0OooOo(stream, StringDecoder.decode(new byte[]{}, 153));
+      Intrinsics.checkNotNullParameter(stream, StringDecoder.decode(new byte[]{}, 153));
       ByteArrayOutputStream output = null;
 
       String result;

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class FileUtils {
@@ -19,8 +19,8 @@ public final class FileUtils {
 
    public final boolean isFileAvailable(Context context, String filePath) {
       File file;
-      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 228));
-      o000OO00_2.oo0OooOo(filePath, StringDecoder.decode(new byte[]{}, 238));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 228));
+      Intrinsics.checkNotNullParameter(filePath, StringDecoder.decode(new byte[]{}, 238));
       boolean available = false;
       file = this.toFile(filePath);
       if (file != null) {
@@ -40,7 +40,7 @@ public final class FileUtils {
    }
 
    public final String buildAppPath(String subFolder) {
-      o000OO00_2.oo0OooOo(subFolder, StringDecoder.decode(new byte[]{}, 103));
+      Intrinsics.checkNotNullParameter(subFolder, StringDecoder.decode(new byte[]{}, 103));
       char separator = File.separatorChar;
       String prefix = StringDecoder.decode(new byte[]{}, 238);
       return prefix + separator + StringDecoder.decode(new byte[]{}, 35) + File.separatorChar + subFolder + File.separatorChar + StringDecoder.decode(new byte[]{}, 244);
@@ -53,7 +53,7 @@ public final class FileUtils {
    }
 
    public final String resolveAppFile(String fileName) {
-      o000OO00_2.oo0OooOo(fileName, StringDecoder.decode(new byte[]{}, 97));
+      Intrinsics.checkNotNullParameter(fileName, StringDecoder.decode(new byte[]{}, 97));
       String root = this.getAppStorageDir();
       boolean hasRoot = root.length() > 0;
       return hasRoot ? root + File.separatorChar + fileName : "";
@@ -61,11 +61,11 @@ public final class FileUtils {
 
    public final String getExternalStoragePath() {
       String absolutePath;
-      if (o000OO00_2.o00O0O(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 193))) {
+      if (Intrinsics.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 193))) {
          File externalDir = Environment.getExternalStorageDirectory();
-         o000OO00_2.o0ooo0O(externalDir, StringDecoder.decode(new byte[]{}, 126));
+         Intrinsics.checkNotNullExpressionValue(externalDir, StringDecoder.decode(new byte[]{}, 126));
          absolutePath = externalDir.getAbsolutePath();
-         o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 166));
+         Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 166));
       } else {
          absolutePath = "";
       }
@@ -107,7 +107,7 @@ public final class FileUtils {
 
                for(i = 0; i < count; ++i) {
                   child = array[i];
-                  o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 76));
+                  Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 76));
                   if (child.isFile()) {
                      if (!child.delete()) {
                         return false;
@@ -140,16 +140,16 @@ public final class FileUtils {
       if (Build.VERSION.SDK_INT >= 29) {
          try {
             Uri uri = Uri.parse(filePath);
-            o000OO00_2.o0ooo0O(uri, StringDecoder.decode(new byte[]{}, 30));
+            Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 30));
             ContentResolver resolver = context.getContentResolver();
-            o000OO00_2.o0ooo0O(resolver, StringDecoder.decode(new byte[]{}, 234));
+            Intrinsics.checkNotNullExpressionValue(resolver, StringDecoder.decode(new byte[]{}, 234));
             String mode = StringDecoder.decode(new byte[]{}, 90);
             AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, mode);
             if (descriptor == null) {
                return false;
             }
 
-            o000OO00_2.o0ooo0O(descriptor, StringDecoder.decode(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(descriptor, StringDecoder.decode(new byte[]{}, 171));
 
             try {
                descriptor.close();

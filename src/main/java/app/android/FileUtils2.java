@@ -17,8 +17,8 @@ public static final FileUtils2 instance = new FileUtils2();
 
    
 public final boolean copyFile(String fromFile, String toFile) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(fromFile, StringDecoder.decode(new byte[]{}, 235));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(toFile, StringDecoder.decode(new byte[]{}, 212));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromFile, StringDecoder.decode(new byte[]{}, 235));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toFile, StringDecoder.decode(new byte[]{}, 212));
 
       try {
          File file = new File(fromFile);
@@ -67,16 +67,16 @@ public final boolean copyFile(String fromFile, String toFile) {
          return null;
       } else {
          String name = path.substring(this.lastSeparatorIndex(path) + 1);
-         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 166));
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 166));
          return name;
       }
    }
 
    public final String getDcimPath() {
       File dcimDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(dcimDirectory, StringDecoder.decode(new byte[]{}, 41));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dcimDirectory, StringDecoder.decode(new byte[]{}, 41));
       String absolutePath = dcimDirectory.getAbsolutePath();
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 191));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 191));
       return absolutePath;
    }
 }

@@ -4,14 +4,14 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class ImmersiveWindow {
    public static final ImmersiveWindow INSTANCE = new ImmersiveWindow();
 
    public final void enableImmersiveMode(Window window) {
-      o000OO00_2.oo0OooOo(window, StringDecoder.decode(new byte[]{}, 72));
+      Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 72));
       // hide status and navigation bars in sticky immersive, full-screen layout
       window.getDecorView().setSystemUiVisibility(5894);
       this.enableCutoutMode(window);

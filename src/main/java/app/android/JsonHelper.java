@@ -12,8 +12,8 @@ public final class JsonHelper {
 public static final JsonHelper instance;
 
 public final <T> T fromJson(String s, Type type) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(s, StringDecoder.decode(new byte[]{}, 45));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 229));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 45));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 229));
       try {
          return new Gson().fromJson(s, (Type)type);
       } catch (Exception e) {
@@ -23,7 +23,7 @@ public final <T> T fromJson(String s, Type type) {
    }
 
    public final String toJson(Object obj) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(obj, StringDecoder.decode(new byte[]{}, 7));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 7));
 
       try {
          return new Gson().toJson(obj);

@@ -47,7 +47,7 @@ public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLam
 
    @Override
    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 223));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 223));
       return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) (new LaunchBlock(this.block, completion));
    }
 

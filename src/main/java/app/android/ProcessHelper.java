@@ -10,7 +10,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.BufferedSource;
 import okio.Source;
@@ -80,7 +80,7 @@ public final class ProcessHelper {
     }
 
     public final String findProcessName(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
         String processName = null;
         int pid = Process.myPid();
         ActivityManager activityManager = getActivityManager(context);
@@ -101,7 +101,7 @@ public final class ProcessHelper {
     }
 
     public final ActivityManager getActivityManager(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 208));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 190));
         if (systemService != null) {
             return (ActivityManager) systemService;
@@ -110,27 +110,27 @@ public final class ProcessHelper {
     }
 
     public final String getProcessSuffix(String processName) {
-        o000OO00_2.oo0OooOo(processName, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 29));
         if (processName.length() == 0) {
             return "";
         }
         int index = kotlin.text.StringsKt.indexOf(processName, ':', 0, false);
         if (index > 0) {
             String substring = processName.substring(index + 1);
-            o000OO00_2.o0ooo0O(substring, StringDecoder.decode(new byte[]{}, 216));
+            Intrinsics.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[]{}, 216));
             return substring;
         }
         return "";
     }
 
     public final boolean isMainProcess(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 210));
         String processName = findProcessName(context);
         if (processName != null) {
-            return o000OO00_2.o00O0O(context.getPackageName(), processName);
+            return Intrinsics.areEqual(context.getPackageName(), processName);
         }
         String packageName = context.getPackageName();
-        o000OO00_2.o0ooo0O(packageName, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 247));
         return !kotlin.text.StringsKt.contains(packageName, StringDecoder.decode(new byte[]{}, 93), false);
     }
 }

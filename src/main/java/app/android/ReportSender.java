@@ -10,7 +10,7 @@ public static final ReportSender instance;
    public static final kotlin.Lazy scope = kotlin.LazyKt.lazy(ScopeFactory.instance);
 
 public final <T> Job launch(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(block, StringDecoder.decode(new byte[]{}, 188));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 188));
       return kotlinx.coroutines.BuildersKt.launch(
          this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(block, null));
    }

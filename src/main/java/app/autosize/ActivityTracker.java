@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
@@ -49,7 +49,7 @@ public final class ActivityTracker {
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             Logger2.log(DefaultTag.instance,
                     StringDecoder.decode(new byte[]{}, 51),
-                    o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 243), activity),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 243), activity),
                     null, 4, null);
             ActivityTracker.this.createdActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
@@ -59,8 +59,8 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 70), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 51), activity), null, 4, null);
-            if (o000OO00_2.o00O0O(ActivityTracker.this.currentActivity, activity)) {
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 70), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 51), activity), null, 4, null);
+            if (Intrinsics.areEqual(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
             ActivityTracker.this.createdActivities.remove(activity);
@@ -71,7 +71,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 23), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 197), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 23), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 197), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivityPaused(activity);
             }
@@ -79,7 +79,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 1), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 69), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 1), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 69), activity), null, 4, null);
             ActivityTracker.this.currentActivity = activity;
             ActivityTracker.this.startedActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
@@ -89,7 +89,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 201), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 17), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 201), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 17), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivitySaveInstanceState(activity, outState);
             }
@@ -97,7 +97,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 235), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 210), activity), null, 4, null);
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 235), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 210), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivityStarted(activity);
             }
@@ -105,8 +105,8 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 247), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 171), activity), null, 4, null);
-            if (o000OO00_2.o00O0O(ActivityTracker.this.currentActivity, activity)) {
+            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 247), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 171), activity), null, 4, null);
+            if (Intrinsics.areEqual(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
             ActivityTracker.this.startedActivities.remove(activity);
@@ -183,7 +183,7 @@ public final class ActivityTracker {
     }
 
     public final boolean isAppInForeground() {
-        return o000OO00_2.o00O0O(this.foregroundFlow.oo0OooOo(), true);
+        return Intrinsics.areEqual(this.foregroundFlow.oo0OooOo(), true);
     }
 
     public final void registerCallbacks(Application application) {

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 import app.ui.dialog.LoadingDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ public abstract class BaseFragment extends BaseStatefulFragment {
             @Override
             public final LoadingDialog oOoOO0oo() {
                 Context context = BaseFragment.this.requireContext();
-                o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 94));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 94));
                 return new LoadingDialog(context);
             }
 
@@ -51,7 +51,7 @@ public abstract class BaseFragment extends BaseStatefulFragment {
     }
 
     public final void showLoading(String message) {
-        o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 82));
         this.getLoadingDialog().setMessage(message);
         if (!this.getLoadingDialog().isShowing()) {
             this.getLoadingDialog().show();

@@ -53,7 +53,7 @@ public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override 
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> $completion) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo($completion, StringDecoder.decode(new byte[]{}, 151));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($completion, StringDecoder.decode(new byte[]{}, 151));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CacheFileContinuation(this.cacheDir, this.create, $completion);
     }
 

@@ -51,14 +51,14 @@ public final class CacheManager {
     }
 
     public void setContextProvider(Callable<Context> provider) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(provider, StringDecoder.decode(new byte[]{}, 15));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, StringDecoder.decode(new byte[]{}, 15));
         contextProvider = provider;
     }
 
     public Context getContext() {
         try {
             Context context = contextProvider.call();
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 247));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 247));
             return context;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -24,10 +24,10 @@ public final class CacheValidator {
     }
 
     public final LiveData<List<WorkInfo>> loadData(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 220));
         WorkManager manager = WorkManager.getInstance(context);
         LiveData<List<WorkInfo>> result = manager.OooOOO(StringDecoder.decode(new byte[]{}, 76));
-        o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 24));
         return result;
     }
 

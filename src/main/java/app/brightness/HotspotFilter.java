@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class HotspotFilter {
@@ -27,8 +27,8 @@ public final class HotspotFilter {
      * filter terms, then passes both lists to the handler.
      */
     public final void filterHotSearches(RegionInfo data, Function2<? super List<EpidemicStats>, ? super List<Object>, Unit> suspendHandler) {
-        o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 11));
-        o000OO00_2.oo0OooOo(suspendHandler, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(suspendHandler, StringDecoder.decode(new byte[]{}, 61));
         List cities = new ArrayList<>();
         List regions = new ArrayList<>();
         Iterator regionIterator = data.getRegions().iterator();
@@ -66,9 +66,9 @@ public final class HotspotFilter {
      * its split-off parts to the handler, or null when none matches.
      */
     public final void findMatch(String query, List<EpidemicStats> cities, kotlin.jvm.functions.Function1<? super EpidemicStats, Unit> finderSuspendHandler) {
-        o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[]{}, 2));
-        o000OO00_2.oo0OooOo(cities, StringDecoder.decode(new byte[]{}, 222));
-        o000OO00_2.oo0OooOo(finderSuspendHandler, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(cities, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(finderSuspendHandler, StringDecoder.decode(new byte[]{}, 177));
         String mainAlias = (String) kotlin.text.StringsKt.split(query, new String[]{StringDecoder.decode(new byte[]{}, 84)}, false, 0).get(0);
         String shortAlias = (String) kotlin.text.StringsKt.split(query, new String[]{}, false, 0).get(0);
         Iterator iterator = cities.iterator();

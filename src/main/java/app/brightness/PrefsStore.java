@@ -4,7 +4,7 @@ import com.base.framework.core.storage.prefs.PrefsStore2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore {
     public static final PrefsStore INSTANCE = new PrefsStore();
@@ -19,7 +19,7 @@ public final class PrefsStore {
     }
 
     public final void saveQuery(String query) {
-        o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 186));
         PrefsStore2.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 207), query);
     }
 
@@ -28,7 +28,7 @@ public final class PrefsStore {
     }
 
     public final void saveTopWords(String data) {
-        o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 28));
         PrefsStore2.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 124), data);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -79,7 +79,7 @@ public final class EntryStore {
      * @return  {@code true} if the given key is matched; {@code false} otherwise.
      */
     public final boolean isKeyMatch(final String key) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 37));
         return StringsKt.startsWith(key, StringDecoder.decode(new byte[]{}, 206), false);
     }
 
@@ -101,7 +101,7 @@ public final class EntryStore {
      * @return  the entry to return or {@code null} if not found.
      */
     public final CatalogItem findEntry(final String key) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 170));
         final List<CatalogItem> _entries = this.loadEntries();
 
         if (_entries == null) {
@@ -109,7 +109,7 @@ public final class EntryStore {
         }
         for (CatalogItem entry : _entries) {
             final String _key = entry.getName();
-            if (o000OO00_2.o00O0O(_key, key)) {
+            if (Intrinsics.areEqual(_key, key)) {
                 return entry;
             }
         }
@@ -121,15 +121,15 @@ public final class EntryStore {
      */
     public final void removeExpired() {
         final Iterator<StoreEntry> iterator = this.entries.iterator();
-        o000OO00_2.o0ooo0O(iterator, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(new byte[]{}, 211));
 
         while (iterator.hasNext()) {
             final StoreEntry entry = iterator.next();
-            o000OO00_2.o0ooo0O(entry, StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, 228));
 
             final ValueSupplier<Boolean> flag = entry.getFlag();
             final boolean value = flag == null ? false
-                    : o000OO00_2.o00O0O(flag.apply(), true);
+                    : Intrinsics.areEqual(flag.apply(), true);
 
             if (value) {
                 final String name = StringDecoder.decode(new byte[]{}, 98);
@@ -148,13 +148,13 @@ public final class EntryStore {
      * @return  the entries to return.
      */
     public final List<StoreEntry> findEntries(final String key) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 77));
         this.removeExpired();
         final Iterable<StoreEntry> _entries = this.entries;
 
         final List<StoreEntry> result = new ArrayList<>();
         for (StoreEntry entry : _entries) {
-            if (o000OO00_2.o00O0O(entry.getKey().getSecond(), key)) {
+            if (Intrinsics.areEqual(entry.getKey().getSecond(), key)) {
                 result.add(entry);
             }
         }
@@ -188,7 +188,7 @@ public final class EntryStore {
         }
 
         final Collection<CatalogItem> values = map.values();
-        o000OO00_2.o0ooo0O(values, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullExpressionValue(values, StringDecoder.decode(new byte[]{}, 172));
 
         return CollectionsKt.toList(values);
     }

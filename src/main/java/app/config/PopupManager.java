@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -46,11 +46,11 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     public static final void dismissPopup(TaggedValue<CacheEntry> taggedValue) {
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
     }
 
     public static final void notifyListeners(ValueCallback2<TaggedValue<CacheEntry>> valueCallback2, TaggedValue<CacheEntry> taggedValue) {
-        o000OO00_2.oo0OooOo(valueCallback2, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 43));
         valueCallback2.accept(taggedValue);
         for (ValueCallback2<TaggedValue<CacheEntry>> valueCallback22 : ConfigBuilder.Companion.getDefault().getPendingHandlers()) {
             valueCallback22.accept(taggedValue);
@@ -62,7 +62,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     public final boolean showAndNotify(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 191));
         return showWithCallback(str, new ValueCallback2() {
             @Override
             public final void accept(Object obj) {
@@ -73,25 +73,25 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     @Override
     public void show(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 27));
         getValue2().show(str);
     }
 
     @Override
     public int getCount(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 21));
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 21));
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
         return getValue2().getCount(str);
     }
 
     @Override
     public boolean isVisible(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 97));
         return getValue2().isVisible(str);
     }
 
     public final boolean hasItems(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 226));
         return getCount(str) > 0;
     }
 
@@ -99,11 +99,11 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     public final Filter displayConfigured(String str, Preference2 preference, LifecycleOwner key,
             ValueCallback2<CacheEntry> configurer,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 203));
-        o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 242));
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 192));
-        o000OO00_2.oo0OooOo(configurer, StringDecoder.decode(new byte[]{}, 76));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(configurer, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 117));
         CacheEntry cacheEntry = new CacheEntry(str, key, null, 0L, 0, 28, null);
         configurer.accept(cacheEntry);
         return display(cacheEntry, preference, valueCallback);
@@ -111,10 +111,10 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
 
     public final Filter displayInGroup(String str, ViewGroup group, LifecycleOwner key,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 50));
-        o000OO00_2.oo0OooOo(group, StringDecoder.decode(new byte[]{}, 103));
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 174));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 206));
         return display(new CacheEntry(str, key, null, 0L, 0, 28, null), new GroupWrapper(group), valueCallback);
     }
 
@@ -126,18 +126,18 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     @Override
     public Filter display(CacheEntry cacheEntry, Preference2 preference,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
-        o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 43));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 193));
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
+        Intrinsics.checkNotNullParameter(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 193));
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
         return getValue2().display(cacheEntry, preference, taggedValue -> notifyListeners(valueCallback, taggedValue));
     }
 
     @Override
     public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 251));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 106));
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), o000OO00_2.oOOOo0oo(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 106));
+        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
         return getValue2().showWithCallback(str, valueCallback);
     }
 
@@ -154,9 +154,9 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     public final Filter displayWithSize(String str, Preference2 preference, LifecycleOwner key,
             Filterable filterable, int width, int height,
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 68));
-        o000OO00_2.oo0OooOo(preference, StringDecoder.decode(new byte[]{}, 167));
-        o000OO00_2.oo0OooOo(valueCallback, StringDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 66));
         CacheEntry cacheEntry = new CacheEntry(str, key, filterable, 0L, 0, 24, null);
         cacheEntry.setWidth(width);
         cacheEntry.setHeight(height);

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.toast.ToastHelper;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static access to the application instance, its context and resources.
@@ -26,13 +26,13 @@ public final class AppContext {
 
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
-        o000OO00_2.o0ooo0O(resources, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 146));
         return resources;
     }
 
     public static final Context getContext() {
         Context context = getApplication().getApplicationContext();
-        o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 155));
         return context;
     }
 

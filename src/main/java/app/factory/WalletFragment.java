@@ -44,7 +44,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.Job;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         @Override
         public final StateViewModel oOoOO0oo() {
             ViewModel model = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelFactory()).o00O0O(StateViewModel.class);
-            o000OO00_2.o0ooo0O(model, StringDecoder.decode(new byte[]{}, 154));
+            Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 154));
             return (StateViewModel) model;
         }
     }
@@ -173,7 +173,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String s = StringDecoder.decode(new byte[]{}, 234);
         FrameLayout contentFrame = ((ContentBinding) getBinding()).contentFrame;
-        o000OO00_2.o0ooo0O(contentFrame, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 132));
 
         PromptHelper.showInGroupDefault(
             promptHelper,
@@ -194,7 +194,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         public final void invoke(ActionType action) {
-            o000OO00_2.oo0OooOo(action, StringDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 14));
             WalletFragment.runHandleStateChange(WalletFragment.this, action);
         }
 
@@ -216,7 +216,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 if (WalletFragment.getTabAdapter(WalletFragment.this) == null) {
                     WalletFragment.setTabAdapter(WalletFragment.this, new BannerAdapter(t.getSnapshot()));
                     RecyclerView secondaryList = ((ContentBinding) WalletFragment.this.getBinding()).secondaryList;
-                    o000OO00_2.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 79));
+                    Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 79));
                     secondaryList.setAdapter(WalletFragment.getTabAdapter(WalletFragment.this));
                 } else {
                     BannerAdapter tabs = WalletFragment.getTabAdapter(WalletFragment.this);
@@ -228,7 +228,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 if (WalletFragment.getItemAdapter(WalletFragment.this) == null) {
                     WalletFragment.setItemAdapter(WalletFragment.this, new MenuAdapter(t.getCode()));
                     RecyclerView primaryList = ((ContentBinding) WalletFragment.this.getBinding()).primaryList;
-                    o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 211));
+                    Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 211));
                     primaryList.setAdapter(WalletFragment.getItemAdapter(WalletFragment.this));
                     MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
                     if (items != null) {
@@ -302,7 +302,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                     PromptHelper promptHelper = PromptHelper.INSTANCE;
                     String s = StringDecoder.decode(new byte[]{}, 153);
                     androidx.fragment.app.FragmentManager childFragmentManager = WalletFragment.this.getChildFragmentManager();
-                    o000OO00_2.o0ooo0O(childFragmentManager, StringDecoder.decode(new byte[]{}, 186));
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 186));
                     promptHelper.loadWithRequest(
                         s, childFragmentManager,
                         new PromptCallback2()
@@ -319,7 +319,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         public final void invoke(ActionType event) {
-            o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 123));
             WalletFragment.runHandleAction(WalletFragment.this, event);
         }
 
@@ -343,7 +343,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             case 3: {
                 AttributeList attributeList = AttributeList.INSTANCE;
                 String string = getString(com.android.cctsdvn.kfctsguava.R.string.prompt_message);
-                o000OO00_2.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 238));
+                Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 238));
                 AttributeList.showMessageDefault(
                     attributeList,
                     string,
@@ -361,7 +361,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     public final void setupRecyclerViews() {
         RecyclerView secondaryList = ((ContentBinding) getBinding()).secondaryList;
-        o000OO00_2.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 102));
         secondaryList.setLayoutManager(
             new androidx.recyclerview.widget.GridLayoutManager(
                 this.requireContext(),
@@ -372,7 +372,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         );
 
         RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
-        o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 95));
         primaryList.setLayoutManager(
             new androidx.recyclerview.widget.GridLayoutManager(
                 this.requireContext(),
@@ -392,12 +392,12 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         count = i;
         if (i <= 0) {
             TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
-            o000OO00_2.o0ooo0O(subtitleText, StringDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 157));
             subtitleText.setText(StringDecoder.decode(new byte[]{}, 120));
         } else {
             String s = String.valueOf(i);
             TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
-            o000OO00_2.o0ooo0O(subtitleText, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 71));
             subtitleText.setText(
                 StringStyler.INSTANCE.highlightAll(
                     StringDecoder.decode(new byte[]{}, 68) + s + StringDecoder.decode(new byte[]{}, 207),
@@ -411,13 +411,13 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     @Override
     public void onClick(View view) {
-        if (o000OO00_2.o00O0O(view, ((ContentBinding) getBinding()).subtitleText)) {
+        if (Intrinsics.areEqual(view, ((ContentBinding) getBinding()).subtitleText)) {
             Integer c = count;
-            o000OO00_2.oO00OOO(c);
+            Intrinsics.checkNotNull(c);
             if (c.intValue() <= 0) {
                 StateViewModel viewModel = getViewModel();
                 FragmentActivity activity = this.requireActivity();
-                o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 209));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 209));
                 viewModel.refreshState(activity);
             }
         }
@@ -460,7 +460,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             @Override
             public final void onChanged(Float f) {
                 jdrex toolbar = ((ContentBinding) WalletFragment.this.getBinding()).toolbar;
-                o000OO00_2.o0ooo0O(f, StringDecoder.decode(new byte[]{}, 212));
+                Intrinsics.checkNotNullExpressionValue(f, StringDecoder.decode(new byte[]{}, 212));
                 toolbar.setWalletBalance(f);
             }
         });
@@ -482,7 +482,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void setBadgeCount(int count) {
         String s = String.valueOf(count);
         TextView titleText = ((ContentBinding) getBinding()).titleText;
-        o000OO00_2.o0ooo0O(titleText, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 219));
         titleText.setText(StringStyler.INSTANCE.highlightAll(
             StringDecoder.decode(new byte[]{}, 75) + s + "",
             new String[]{s},
@@ -498,7 +498,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             MenuAdapter items = this.adapter;
             if (items != null) {
                 RecyclerView primaryList = ((ContentBinding) getBinding()).primaryList;
-                o000OO00_2.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 178));
+                Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 178));
                 view = items.getIconAt(primaryList, task.getPriority());
             }
         }
@@ -521,7 +521,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void setPointsText(int points) {
         String s = String.valueOf(points);
         TextView view = ((ContentBinding) getBinding()).footerText;
-        o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 172));
         view.setText(StringStyler.INSTANCE.highlightAll(
             StringDecoder.decode(new byte[]{}, 243) + s + "",
             new String[]{s},
@@ -539,7 +539,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         if (targetView != null) {
             LottieOverlay overlay = getPopupController();
             ConstraintLayout rootLayout = ((ContentBinding) getBinding()).rootLayout;
-            o000OO00_2.o0ooo0O(rootLayout, StringDecoder.decode(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 214));
             popupView = LottieOverlay.attachTo(overlay, rootLayout, targetView, 0, 0, 0.0F, 28, null);
             TaskState state = getViewModel().getCurrentTask();
             if (state != null) {
@@ -586,7 +586,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
         @Override
         public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object p, kotlin.coroutines.Continuation<?> c) {
-            o000OO00_2.oo0OooOo(c, StringDecoder.decode(new byte[]{}, 159));
+            Intrinsics.checkNotNullParameter(c, StringDecoder.decode(new byte[]{}, 159));
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PopupAttachJob(c);
         }
 
@@ -636,12 +636,12 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         public void onItemClick(View view, int position, TaskState task) {
             if (!WalletFragment.runIsNetworkAvailable(WalletFragment.this)) {
                 Context requireContext = WalletFragment.this.requireContext();
-                o000OO00_2.o0ooo0O(requireContext, StringDecoder.decode(new byte[]{}, 43));
+                Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 43));
                 String notNetwork = WalletFragment.this.getString(com.android.cctsdvn.kfctsguava.R.string.network_unavailable);
-                o000OO00_2.o0ooo0O(notNetwork, StringDecoder.decode(new byte[]{}, 203));
+                Intrinsics.checkNotNullExpressionValue(notNetwork, StringDecoder.decode(new byte[]{}, 203));
                 Toast toast = Toast.makeText(requireContext, notNetwork, 0);
                 toast.show();
-                o000OO00_2.oOoOO0oo(toast, StringDecoder.decode(new byte[]{}, 224));
+                Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 224));
                 return;
             }
 
@@ -654,7 +654,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             MessagePoster.INSTANCE.postMessage21();
             StateViewModel viewModel = WalletFragment.getViewModelOf(WalletFragment.this);
             FragmentActivity activity = WalletFragment.this.requireActivity();
-            o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 25));
             viewModel.selectItem(activity, task);
         }
     }

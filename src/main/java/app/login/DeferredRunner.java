@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -92,8 +92,8 @@ public final class DeferredRunner {
 
    // Completes on the first data update or after the delay, whichever comes first.
    public final void schedule(androidx.fragment.app.FragmentActivity activity, ValueCallback2<Boolean> callback) {
-      o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[0], 229));
-      o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 255));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 229));
+      Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 255));
       this.completionCallback = callback;
       EvictionQueueRepository.Companion.getInstance().getEvictionQueueFlowValue().o0OoO0OO(activity, new Observer<Resource<ConfigData>>() {
          @Override
@@ -146,7 +146,7 @@ public final class DeferredRunner {
 
       @Override
       public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-         o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[0], 199));
+         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 199));
          return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DelayedCompletion(completion);
       }
 

@@ -5,23 +5,23 @@ import android.content.Context;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupTasks {
    public static final StartupTasks INSTANCE = new StartupTasks();
 
    public final void setupCore(Context context) {
-      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 14));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 14));
       Router.navigateWithParam(context, StringDecoder.decode(new byte[0], 171), StringDecoder.decode(new byte[0], 21));
    }
 
    public final void setupNetwork(Context context) {
-      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 141));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 141));
       Router.navigateWithParam(context, StringDecoder.decode(new byte[0], 255), StringDecoder.decode(new byte[0], 102));
    }
 
    public final void setupAds(Context context) {
-      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 39));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 39));
       Router.navigateWithParam(context, StringDecoder.decode(new byte[0], 230), StringDecoder.decode(new byte[0], 193));
    }
 }

@@ -5,7 +5,7 @@ import app.sdk.base.core.util.RuntimeFlags;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateChecks {
    public static final StateChecks INSTANCE = new StateChecks();
@@ -25,7 +25,7 @@ public final class StateChecks {
       }
 
       if (!empty) {
-         if (!o000OO00_2.o00O0O(value, StringDecoder.decode(new byte[0], 138))) {
+         if (!Intrinsics.areEqual(value, StringDecoder.decode(new byte[0], 138))) {
             return false;
          }
       }
@@ -44,7 +44,7 @@ public final class StateChecks {
       }
 
       if (!empty) {
-         if (!o000OO00_2.o00O0O(value, StringDecoder.decode(new byte[0], 115))) {
+         if (!Intrinsics.areEqual(value, StringDecoder.decode(new byte[0], 115))) {
             return false;
          }
       }

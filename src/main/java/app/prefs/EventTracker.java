@@ -4,7 +4,7 @@ import app.base.bootstrap.core.EventLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTracker {
     public static final EventTracker instance = new EventTracker();
@@ -18,7 +18,7 @@ public final class EventTracker {
     }
 
     public final void trackLogin(String method) {
-        o000OO00_2.oo0OooOo(method, StringDecoder.decode(new byte[0], 233));
+        Intrinsics.checkNotNullParameter(method, StringDecoder.decode(new byte[0], 233));
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 211), method);
         EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 142), params);
@@ -26,7 +26,7 @@ public final class EventTracker {
     }
 
     public final void trackSearch(String query) {
-        o000OO00_2.oo0OooOo(query, StringDecoder.decode(new byte[0], 54));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[0], 54));
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 129), query);
         EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 204), params);
@@ -42,7 +42,7 @@ public final class EventTracker {
     }
 
     public final void trackScreen(String name) {
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[0], 38));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 38));
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 82), name);
         EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 195), params);

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -18,7 +18,7 @@ public final class MmkvPrefs {
 
     public MmkvPrefs() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        o000OO00_2.o0ooo0O(defaultMMKV, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[]{}, 186));
         this.mmkv = defaultMMKV;
     }
 

@@ -10,7 +10,7 @@ import android.app.ActivityManager;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class RecentsExclusion {
     public static final void setExcludeFromRecents(
         final BaseActivity setExcludeFromRecents, final boolean excludeFromRecents,
         final boolean delay) {
-        o000OO00_2.oo0OooOo( setExcludeFromRecents,  StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter( setExcludeFromRecents,  StringDecoder.decode(new byte[]{}, 24));
         if (delay) {
             // Applies the flag from a coroutine instead of the calling thread.
             final class ExcludeTask extends SuspendLambda implements Function2 {
@@ -58,7 +58,7 @@ public final class RecentsExclusion {
 
                 @Override
                 public final Continuation<Unit> oOO0OOoO(final Object value, final Continuation<?> completion) {
-                    o000OO00_2.oo0OooOo(completion,
+                    Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 4));
                     return (Continuation<Unit>) (Continuation) new ExcludeTask(completion);
                 }
@@ -93,7 +93,7 @@ public final class RecentsExclusion {
     }
 
     public static final void hideFromRecents(final BaseActivity hideFromRecents) {
-        o000OO00_2.oo0OooOo( hideFromRecents,  StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter( hideFromRecents,  StringDecoder.decode(new byte[]{}, 90));
         if (AppInitializer.isPrivacyAccepted()) {
             setExcludeFromRecents$default( hideFromRecents, false, false, 2, null);
         }else{
@@ -102,7 +102,7 @@ public final class RecentsExclusion {
     }
 
     public static final void hideFromRecentsUnlessAllowed(final BaseActivity hideFromRecentsUnlessAllowed) {
-        o000OO00_2.oo0OooOo( hideFromRecentsUnlessAllowed, 
+        Intrinsics.checkNotNullParameter( hideFromRecentsUnlessAllowed, 
             StringDecoder.decode(new byte[]{}, 225));
         if (!TabLayoutUtils.isRecentsAllowed()) {
             setExcludeFromRecents$default( hideFromRecentsUnlessAllowed, false, false, 2, null);

@@ -3,7 +3,7 @@ package app.resource;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper carrying a status code, a message and optional data.
@@ -38,7 +38,7 @@ public final class Resource<T> {
         if (this != other) {
             if (other instanceof Resource) {
                 Resource that = (Resource)other;
-                if (this.code == that.code && o000OO00_2.o00O0O(this.message, that.message) && o000OO00_2.o00O0O(this.data, that.data)) {
+                if (this.code == that.code && Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.data, that.data)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.resource;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusInfo {
     public boolean enabled;
@@ -20,7 +20,7 @@ public final class StatusInfo {
         if (this != other) {
             if (other instanceof StatusInfo) {
                 StatusInfo that = (StatusInfo)other;
-                if (this.enabled == that.enabled && o000OO00_2.o00O0O(this.message, that.message)) {
+                if (this.enabled == that.enabled && Intrinsics.areEqual(this.message, that.message)) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import com.l.main.MainActivity;
 import app.module.base.router.handler.IntentHandler;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens MainActivity and passes on the data URI of the incoming intent.
@@ -18,7 +18,7 @@ public final class ActivityIntentHandler implements IntentHandler {
 
     @Override
     public int handleIntent(Context context, Intent intent) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 79));
         Intent launchIntent = new Intent(context, MainActivity.class);
         Uri data = intent != null ? intent.getData() : null;
         if (data != null) {
@@ -30,7 +30,7 @@ public final class ActivityIntentHandler implements IntentHandler {
 
     @Override
     public int rejectIntent(Context context, Intent intent) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 30));
         return 0;
     }
 

@@ -11,7 +11,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
 import app.context.AppContext;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchController {
 
@@ -55,7 +55,7 @@ public final class TorchController {
                 if (manager != null) {
                     manager.setTorchMode(StringDecoder.decode(new byte[0], 144), true);
                 } else {
-                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 96));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 96));
                     throw null;
                 }
             } catch (Exception e) {
@@ -65,25 +65,25 @@ public final class TorchController {
             return;
         }
         PackageManager packageManager = AppContext.getContext().getPackageManager();
-        o000OO00_2.o0ooo0O(packageManager, StringDecoder.decode(new byte[0], 240));
+        Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode(new byte[0], 240));
         FeatureInfo[] systemAvailableFeatures = packageManager.getSystemAvailableFeatures();
-        o000OO00_2.o0ooo0O(systemAvailableFeatures, StringDecoder.decode(new byte[0], 18));
+        Intrinsics.checkNotNullExpressionValue(systemAvailableFeatures, StringDecoder.decode(new byte[0], 18));
         for (FeatureInfo featureInfo : systemAvailableFeatures) {
-            if (o000OO00_2.o00O0O(StringDecoder.decode(new byte[0], 99), featureInfo.name)) {
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[0], 99), featureInfo.name)) {
                 if (camera == null) {
-                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 239));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 239));
                     throw null;
                 }
                 Camera.Parameters parameters = camera.getParameters();
-                o000OO00_2.o0ooo0O(parameters, StringDecoder.decode(new byte[0], 79));
+                Intrinsics.checkNotNullExpressionValue(parameters, StringDecoder.decode(new byte[0], 79));
                 parameters.setFlashMode(StringDecoder.decode(new byte[0], 35));
                 if (camera == null) {
-                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 199));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 199));
                     throw null;
                 }
                 camera.setParameters(parameters);
                 if (camera == null) {
-                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 172));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 172));
                     throw null;
                 }
                 camera.startPreview();
@@ -102,7 +102,7 @@ public final class TorchController {
                 if (manager != null) {
                     manager.setTorchMode(StringDecoder.decode(new byte[0], 39), false);
                 } else {
-                    o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 9));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 9));
                     throw null;
                 }
             } catch (CameraAccessException e) {
@@ -110,12 +110,12 @@ public final class TorchController {
             }
         } else {
             if (camera == null) {
-                o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 7));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 7));
                 throw null;
             }
             camera.stopPreview();
             if (camera == null) {
-                o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 60));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 60));
                 throw null;
             }
             camera.release();

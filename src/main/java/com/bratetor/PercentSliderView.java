@@ -31,16 +31,16 @@ public final class PercentSliderView extends LinearLayout {
 
     public PercentSliderView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 84));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 84));
         this.binding = (SeekBarBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.k22, this, true);
         this.callback = NoOpIntHandler.INSTANCE;
         this.progress = MathKt.roundToInt(DisplayScaleHelper.instance.getFontScale(context) * 100);
         SeekBar seekBar = this.binding.seekBar;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(seekBar, StringDecoder.decode(new byte[0], 9));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(new byte[0], 9));
         // The seek bar starts at 50 percent, so its position is offset by 50.
         seekBar.setProgress(this.progress - 50);
         TextView textView = this.binding.secondTextView;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 118));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 118));
         textView.setText(StringDecoder.decode(new byte[0], 193) + this.progress + "%");
         this.binding.seekBar.setOnSeekBarChangeListener(new SeekListener(this.binding, this, context));
         this.binding.firstTextView.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public final class PercentSliderView extends LinearLayout {
     }
 
     public final void setCallback(Function1<? super Integer, Unit> callback) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 40));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 40));
         this.callback = callback;
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
     public final PercentSliderView sliderView;
@@ -25,11 +25,11 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
         if (fromUser) {
             PercentSliderView.access$setProgress$p(this.sliderView, progress + 50);
             TextView textView = this.binding.secondTextView;
-            o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 164));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 164));
             textView.setText(StringDecoder.decode(new byte[0], 146) + PercentSliderView.access$getProgress$p(this.sliderView) + "%");
             DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
             TextView textView2 = this.binding.secondTextView;
-            o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[0], 244));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[0], 244));
             displayScaleHelper.applyTextScale(textView2, ((float) PercentSliderView.access$getProgress$p(this.sliderView)) / ((float) 100));
         }
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.bootstrap.AppInitializer;
 import app.login.StateChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import view.style.color.ImageLoader;
 
 public final class StatusTextView extends AppCompatTextView {
@@ -27,7 +27,7 @@ public final class StatusTextView extends AppCompatTextView {
 
     public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 123));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 123));
         if (StateChecks.state.isUnset()) {
             setVisibility(View.VISIBLE);
             AppInitializer appInitializer = AppInitializer.INSTANCE;

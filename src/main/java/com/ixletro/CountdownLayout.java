@@ -16,7 +16,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownLayout extends ConstraintLayout {
     public AppCompatImageView iconView;
@@ -34,16 +34,16 @@ public final class CountdownLayout extends ConstraintLayout {
 
     public CountdownLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 177));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 177));
         View view = inflate(context, R.layout.la1, this);
         View findViewById = view.findViewById(R.id.ksr);
-        o000OO00_2.o0ooo0O(findViewById, StringDecoder.decode(new byte[0], 180));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[0], 180));
         countdownText = (AppCompatTextView) findViewById;
         View findViewById2 = view.findViewById(R.id.ah_);
-        o000OO00_2.o0ooo0O(findViewById2, StringDecoder.decode(new byte[0], 169));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[0], 169));
         iconView = (AppCompatImageView) findViewById2;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.aan});
-        o000OO00_2.o0ooo0O(obtainStyledAttributes, StringDecoder.decode(new byte[0], 200));
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode(new byte[0], 200));
         remainingSeconds = obtainStyledAttributes.getInteger(0, 3);
         obtainStyledAttributes.recycle();
         startCountdown();
@@ -55,7 +55,7 @@ public final class CountdownLayout extends ConstraintLayout {
 
     private final TagLogger getLog() {
         TagLogger loggerForTag = Logger2.getLoggerForTag(StringDecoder.decode(new byte[0], 80));
-        o000OO00_2.o0ooo0O(loggerForTag, StringDecoder.decode(new byte[0], 202));
+        Intrinsics.checkNotNullExpressionValue(loggerForTag, StringDecoder.decode(new byte[0], 202));
         return loggerForTag;
     }
 

@@ -14,7 +14,7 @@ import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -61,7 +61,7 @@ public abstract class XmlListLoader {
     }
 
     public final String getValue(String key) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[] {}, 134));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[] {}, 134));
 
         String str = "";
         Entry entry = entryMap.get(key);
@@ -84,7 +84,7 @@ public abstract class XmlListLoader {
                 // advance to the root element
                 while (parser.next() != 2) {
                 }
-                o000OO00_2.o0ooo0O(parser, StringDecoder.decode(new byte[] {}, 1));
+                Intrinsics.checkNotNullExpressionValue(parser, StringDecoder.decode(new byte[] {}, 1));
                 List<Entry> parsedEntries = parseEntries(parser);
                 synchronized (this) {
                     entries = parsedEntries;
@@ -121,7 +121,7 @@ public abstract class XmlListLoader {
         while (true) {
             int next = parser.next();
 
-            if (next == 3 && o000OO00_2.o00O0O(parser.getName(), getRootTag()))
+            if (next == 3 && Intrinsics.areEqual(parser.getName(), getRootTag()))
                 return arrayList;
             if (next != 2) {
                 if (parser.getEventType() != 3) {
@@ -146,7 +146,7 @@ public abstract class XmlListLoader {
                     skipElement(parser);
                 }
                 String name = parser.getName();
-                o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[] {}, 115));
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[] {}, 115));
                 entry = new Entry(name, "");
             }
         }
@@ -163,8 +163,8 @@ public abstract class XmlListLoader {
         public String value;
 
         public Entry(String name, String value) {
-            o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[] {}, 126));
-            o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[] {}, 185));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] {}, 126));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, 185));
 
             this.name = name;
             this.value = value;
@@ -175,7 +175,7 @@ public abstract class XmlListLoader {
         }
 
         public final void setValue(String newValue) {
-            o000OO00_2.oo0OooOo(newValue, StringDecoder.decode(new byte[] {}, 110));
+            Intrinsics.checkNotNullParameter(newValue, StringDecoder.decode(new byte[] {}, 110));
             value = newValue;
         }
 
@@ -188,7 +188,7 @@ public abstract class XmlListLoader {
             if (this != other) {
                 if (other instanceof Entry) {
                     Entry entry = (Entry) other;
-                    if (o000OO00_2.o00O0O(name, entry.name) && o000OO00_2.o00O0O(value, entry.value))
+                    if (Intrinsics.areEqual(name, entry.name) && Intrinsics.areEqual(value, entry.value))
                         return true;
                 }
                 return false;
@@ -231,8 +231,8 @@ public abstract class XmlListLoader {
         }
 
         public final XmlListLoader create(String path, String rootTag) {
-            o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[] {}, 225));
-            o000OO00_2.oo0OooOo(rootTag, StringDecoder.decode(new byte[] {}, 104));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[] {}, 225));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder.decode(new byte[] {}, 104));
 
             return new AssetXmlLoader(path, rootTag);
         }
@@ -247,8 +247,8 @@ public abstract class XmlListLoader {
 
         public AssetXmlLoader(String path, String rootTag) {
             super();
-            o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[] {}, 228));
-            o000OO00_2.oo0OooOo(rootTag, StringDecoder.decode(new byte[] {}, 68));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[] {}, 228));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder.decode(new byte[] {}, 68));
             this.path = path;
             this.rootTag = rootTag;
         }
@@ -256,7 +256,7 @@ public abstract class XmlListLoader {
         @Override
         public InputStream openStream() throws IOException {
             InputStream open = getContext().getAssets().open(path);
-            o000OO00_2.o0ooo0O(open, StringDecoder.decode(new byte[] {}, 204));
+            Intrinsics.checkNotNullExpressionValue(open, StringDecoder.decode(new byte[] {}, 204));
 
             return open;
         }

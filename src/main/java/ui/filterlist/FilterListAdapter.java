@@ -2,7 +2,7 @@ package ui.filterlist;
 
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import androidx.fragment.app.FragmentActivity;
@@ -32,7 +32,7 @@ public final class FilterListAdapter extends androidx.viewpager2.adapter.Fragmen
 
     public FilterListAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        o000OO00_2.oo0OooOo(fragmentActivity,
+        Intrinsics.checkNotNullParameter(fragmentActivity,
                 StringDecoder.decode(new byte[]{}, 2));
         this.factories = MapsKt.mapOf(TuplesKt.to(0, RendererFactory.instance),
                 TuplesKt.to(1, FilterFactory.instance));

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class ImageItemDelegate
@@ -20,11 +20,11 @@ public final class ImageItemDelegate
 
     @Override
     public void oo00(BaseViewHolder baseViewHolder, Label label) {
-        o000OO00_2.oo0OooOo(baseViewHolder,
+        Intrinsics.checkNotNullParameter(baseViewHolder,
                 StringDecoder.decode(new byte[]{}, 42));
-        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 11));
         View view = baseViewHolder.itemView;
-        o000OO00_2.o0ooo0O(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 StringDecoder.decode(new byte[]{}, 174));
         ((RequestBuilder) Glide.with((ImageView) view.findViewById(R.id.knr)).oo0OoOOO(label.getValue()).oooooo0o(0.33f).o0ooo0O()).oo00o0o0((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
     }

@@ -1,6 +1,6 @@
 package ui.filterlist;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class Label {
@@ -29,7 +29,7 @@ public final class Label {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof Label) && o000OO00_2.o00O0O((Object) this.value, (Object) ((Label) obj).value)) {
+        if ((obj instanceof Label) && Intrinsics.areEqual((Object) this.value, (Object) ((Label) obj).value)) {
             return true;
         }
         return false;

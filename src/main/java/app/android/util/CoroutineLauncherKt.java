@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class CoroutineLauncherKt {
    public static final <T> Job launchBlock(ViewModel viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(viewModel, StringDecoder.decode(new byte[]{}, 97));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(block, StringDecoder.decode(new byte[]{}, 210));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, StringDecoder.decode(new byte[]{}, 97));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 210));
 
       // Runs the block in the view model's scope; failures are printed instead of rethrown.
       final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
@@ -73,7 +73,7 @@ public final class CoroutineLauncherKt {
 
          @Override
          public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 199));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 199));
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchBlock(block, completion);
          }
 

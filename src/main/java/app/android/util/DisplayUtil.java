@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUtil {
    public static final DisplayUtil INSTANCE = new DisplayUtil();
@@ -16,7 +16,7 @@ public final class DisplayUtil {
 
    public final Resources getResources3() {
       Resources resources = AppHolder.getApplication().getResources();
-      o000OO00_2.o0ooo0O(resources, StringDecoder.decode(new byte[]{}, 172));
+      Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 172));
       return resources;
    }
 }

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class IterableLogger {
    public static final IterableLogger INSTANCE = new IterableLogger();
 
    public final <T> void logIterable(String tag, Iterable<? extends T> items) {
-      o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 157));
+      Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 157));
       AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 181) + (items != null ? CollectionsKt.O0000OOO(items) : null) + StringDecoder.decode(new byte[]{}, 219));
       if (items != null) {
          Iterator<? extends T> iterator = items.iterator();

@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtil {
    public static final JsonUtil INSTANCE = new JsonUtil();
 
    public final <T> T fromJson(String json, Class<T> type) {
-      o000OO00_2.oo0OooOo(json, StringDecoder.decode(new byte[]{}, 89));
-      o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 42));
+      Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 89));
+      Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 42));
 
       Throwable error;
       label29: {
@@ -37,7 +37,7 @@ public final class JsonUtil {
    }
 
    public final String toJson(Object value) {
-      o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 235));
+      Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 235));
 
       Throwable error;
       label29: {

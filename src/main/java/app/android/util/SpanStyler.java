@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class SpanStyler {
@@ -32,15 +32,15 @@ public final class SpanStyler {
    }
 
    public final SpannableString colorAll(String text, String[] words, int color) {
-      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 27));
-      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 228));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 27));
+      Intrinsics.checkNotNullParameter(words, StringDecoder.decode(new byte[]{}, 228));
       String[] copy = Arrays.copyOf(words, words.length);
       return this.colorAndStyleAll(text, copy, color, false);
    }
 
    public final SpannableString colorAndStyleAll(String text, String[] words, int color, boolean bold) {
-      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 4));
-      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 182));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 4));
+      Intrinsics.checkNotNullParameter(words, StringDecoder.decode(new byte[]{}, 182));
       SpannableString spannable = new SpannableString(text);
       if (color == 0) {
          return spannable;
@@ -66,7 +66,7 @@ public final class SpanStyler {
    }
 
    public final SpannableString highlight(String text, String target, int size, int color, boolean bold) {
-      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 144));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 144));
       SpannableString spannable = new SpannableString(text);
       if (target != null && color != 0) {
          int start = StringsKt.indexOf(text, target, 0, false);
@@ -85,15 +85,15 @@ public final class SpanStyler {
    }
 
    public final SpannableString sizeAll(String text, String[] words, int size) {
-      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 143));
-      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 198));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 143));
+      Intrinsics.checkNotNullParameter(words, StringDecoder.decode(new byte[]{}, 198));
       String[] copy = Arrays.copyOf(words, words.length);
       return this.sizeAndStyleAll(text, copy, size, false);
    }
 
    public final SpannableString sizeAndStyleAll(String text, String[] words, int size, boolean bold) {
-      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 7));
-      o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 13));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullParameter(words, StringDecoder.decode(new byte[]{}, 13));
       SpannableString spannable = new SpannableString(text);
       if (size <= 0) {
          return spannable;

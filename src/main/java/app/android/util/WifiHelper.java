@@ -10,7 +10,7 @@ import app.context.AppContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class WifiHelper {
@@ -52,10 +52,10 @@ public final class WifiHelper {
    }
 
    public final String stripQuotes(String ssid) {
-      o000OO00_2.oo0OooOo(ssid, StringDecoder.decode(new byte[]{}, 168));
+      Intrinsics.checkNotNullParameter(ssid, StringDecoder.decode(new byte[]{}, 168));
       if (StringsKt.startsWith(ssid, '"', false) && StringsKt.endsWith(ssid, '"', false)) {
          String unquoted = ssid.substring(1, ssid.length() - 1);
-         o000OO00_2.o0ooo0O(unquoted, StringDecoder.decode(new byte[]{}, 79));
+         Intrinsics.checkNotNullExpressionValue(unquoted, StringDecoder.decode(new byte[]{}, 79));
          ssid = unquoted;
       }
 

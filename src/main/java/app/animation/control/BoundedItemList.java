@@ -11,7 +11,7 @@ public final class BoundedItemList<T> {
     public final ItemSource<T> source;
 
     public BoundedItemList(ItemSource<T> itemSource) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(itemSource, StringDecoder.decode(new byte[]{}, 136));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSource, StringDecoder.decode(new byte[]{}, 136));
         this.source = itemSource;
         this.items = new ArrayList<>();
     }
@@ -60,7 +60,7 @@ public final class BoundedItemList<T> {
     }
 
     public final void removeItems(List<? extends T> list) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(list, StringDecoder.decode(new byte[]{}, 231));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 231));
         this.items.removeAll(kotlin.collections.CollectionsKt.toSet(list));
     }
 }

@@ -4,7 +4,7 @@ import app.device.AppLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -48,16 +48,16 @@ public final class DateUtils {
     }
 
     public final String formatNow(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 132));
         String format = new SimpleDateFormat(str, Locale.CHINA).format(new Date());
-        o000OO00_2.o0ooo0O(format, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 219));
         return format;
     }
 
     public final String formatTime(long j, String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 189));
         String format = new SimpleDateFormat(str, Locale.CHINA).format(new Date(j));
-        o000OO00_2.o0ooo0O(format, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 236));
         return format;
     }
 
@@ -70,7 +70,7 @@ public final class DateUtils {
     public final String getWeekdayName(long j) {
         String[] strArr = {StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 203), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 145)};
         Calendar instance = Calendar.getInstance();
-        o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 145));
         instance.setTime(new Date(j));
         int i = instance.get(7) - 1;
         return strArr[i >= 0 ? i : 0];

@@ -16,7 +16,7 @@ public final class DecimalAdder extends kotlin.jvm.internal.FunctionReferenceImp
 
     @Override
     public final BigDecimal ooOoOo0(BigDecimal acc, BigDecimal next) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(acc, StringDecoder.decode(new byte[]{}, 107));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, StringDecoder.decode(new byte[]{}, 107));
         return acc.add(next);
     }
 }

@@ -13,7 +13,7 @@ public final class DecimalPlacesFilter implements InputFilter {
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        if (oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o00O0O("", source.toString())) return null;
+        if (kotlin.jvm.internal.Intrinsics.areEqual("", source.toString())) return null;
         String destText = dest.toString();
         Object[] parts = kotlin.text.StringsKt.split(destText, new String[]{CHAR}, false, 0).toArray(new String[0]);
         if (parts == null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for text sizing and for a float value stored in Settings.System.
@@ -22,7 +22,7 @@ public final class DisplayScaleHelper {
      * Sets the text view's size to 17sp multiplied by the given factor.
      */
     public final void applyTextScale(TextView textView, float f) {
-        o000OO00_2.oo0OooOo(textView, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(new byte[]{}, 162));
         textView.setTextSize(1, f * 17.0f);
     }
 
@@ -30,7 +30,7 @@ public final class DisplayScaleHelper {
      * Whether the app may modify system settings; always false below API 23.
      */
     public final boolean canWriteSettings(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 217));
         if (Build.VERSION.SDK_INT >= 23) {
             return Settings.System.canWrite(context);
         }
@@ -41,7 +41,7 @@ public final class DisplayScaleHelper {
      * Creates an intent whose data is a URI ending in this app's package name.
      */
     public final Intent createPackageIntent(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 173));
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 255));
         intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 244) + context.getPackageName()));
         return intent;
@@ -52,7 +52,7 @@ public final class DisplayScaleHelper {
      */
     public final float readSystemSetting(Context context) {
         try {
-            o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 94));
             return Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 82));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -63,7 +63,7 @@ public final class DisplayScaleHelper {
      * Writes a float value to Settings.System and marks the value as written.
      */
     public final void writeSystemSetting(Context context, float f) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 32));
         settingWritten = true;
         Settings.System.putFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 6), f);
     }

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -22,7 +22,7 @@ public final class JsonCodec {
     }
 
     public final String toJson(Object obj) {
-        o000OO00_2.oo0OooOo(obj, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 135));
         String json = getGson().toJson(obj);
         return json;
     }
@@ -31,8 +31,8 @@ public final class JsonCodec {
      * Parses the JSON string into the given type; returns null if parsing fails.
      */
     public final <T> T fromJson(String str, Type type) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 193));
-        o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 231));
         try {
             return getGson().fromJson(str, type);
         } catch (Exception ignored) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 public final class NetworkUtils {
@@ -51,7 +51,7 @@ public final class NetworkUtils {
     }
 
     public final boolean hasUsageStatsPermission(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 12));
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
@@ -136,7 +136,7 @@ public final class NetworkUtils {
     public final String formatFloat(float f) {
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String format = String.format(StringDecoder.decode(new byte[]{}, 28), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        o000OO00_2.o0ooo0O(format, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 251));
         return format;
     }
 

@@ -81,7 +81,7 @@ public final class RecordRepository {
      * @return 分组后的定价条目映射。
      */
     public final Map<String, List<PriceEntry>> groupByDate(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 255));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 255));
         if (Build.VERSION.SDK_INT < 24) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
@@ -102,7 +102,7 @@ public final class RecordRepository {
             kotlin.reflect.KMutableProperty1 keyProperty = CallbackProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 228));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grouped, StringDecoder.decode(new byte[]{}, 228));
             return (Map) grouped;
         }
     }
@@ -114,7 +114,7 @@ public final class RecordRepository {
      * @return 分组后的定价条目映射。
      */
     public final Map<String, List<PriceEntry>> groupByCategory(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 147));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 147));
         if (Build.VERSION.SDK_INT < 24) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
@@ -135,7 +135,7 @@ public final class RecordRepository {
             kotlin.reflect.KMutableProperty1 keyProperty = CurrencyProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 33));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grouped, StringDecoder.decode(new byte[]{}, 33));
             return (Map) grouped;
         }
     }
@@ -158,7 +158,7 @@ public final class RecordRepository {
      * @return 金额之和。
      */
     public final BigDecimal sumAmounts(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 120));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 120));
         return Build.VERSION.SDK_INT < 24 ? this.sumAmountsLoop(source) : this.sumAmountsStream(source);
     }
 
@@ -169,7 +169,7 @@ public final class RecordRepository {
      * @return 分组后的定价条目映射。
      */
     public final Map<String, List<PriceEntry>> groupByStatus(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 211));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 211));
         if (Build.VERSION.SDK_INT < 24) {
             HashMap groupedMap = new HashMap();
             for (Object element : source) {
@@ -190,7 +190,7 @@ public final class RecordRepository {
             kotlin.reflect.KMutableProperty1 keyProperty = VolumeStreamProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(grouped, StringDecoder.decode(new byte[]{}, 158));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grouped, StringDecoder.decode(new byte[]{}, 158));
             return (Map) grouped;
         }
     }
@@ -205,7 +205,7 @@ public final class RecordRepository {
         if (!noJson) {
             Type type = new RecordListTypeToken().oo0OooOo();
             JsonCodec instance = JsonCodec.instance;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(type, StringDecoder.decode(new byte[]{}, 108));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 108));
             List<PriceEntry> loaded = (List<PriceEntry>) instance.fromJson(jsonString, type);
             if (loaded == null || loaded.isEmpty()) {
                 return;
@@ -238,11 +238,11 @@ public final class RecordRepository {
      * @return 金额总和
      */
     public final BigDecimal sumAmountsLoop(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 5));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 5));
         BigDecimal total = new BigDecimal(0);
         for (PriceEntry cur : source) {
             total = total.add(cur.getPrice());
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(total, StringDecoder.decode(new byte[]{}, 6));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, StringDecoder.decode(new byte[]{}, 6));
         }
         return total;
     }
@@ -268,9 +268,9 @@ public final class RecordRepository {
      * @return 格式化后的当前时间
      */
     public final String formatNow(String pattern) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(pattern, StringDecoder.decode(new byte[]{}, 172));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(new byte[]{}, 172));
         String formatted = new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(formatted, StringDecoder.decode(new byte[]{}, 143));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, 143));
         return formatted;
     }
 
@@ -281,7 +281,7 @@ public final class RecordRepository {
      * @return 金额总和
      */
     public final BigDecimal sumAmountsStream(List<PriceEntry> source) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 245));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 245));
         Stream<PriceEntry> stream = source.stream();
         kotlin.reflect.KMutableProperty1 priceProperty = UsageProperty.INSTANCE;
         Object mapper = priceProperty;
@@ -290,7 +290,7 @@ public final class RecordRepository {
         DecimalAdder accumulator = DecimalAdder.INSTANCE;
         Object adder = accumulator;
         Object total = amounts.reduce(identity, (BinaryOperator) (adder != null ? new BinaryOperatorAdapter(accumulator) : adder));
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(total, StringDecoder.decode(new byte[]{}, 4));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, StringDecoder.decode(new byte[]{}, 4));
         return (BigDecimal) total;
     }
 
@@ -318,7 +318,7 @@ public final class RecordRepository {
      * @param input 需要设置过滤器的输入框
      */
     public final void applyAmountFilter(EditText input) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(input, StringDecoder.decode(new byte[]{}, 9));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[]{}, 9));
         input.setFilters(new InputFilter[]{DecimalPlacesFilter.INSTANCE});
     }
 
@@ -328,7 +328,7 @@ public final class RecordRepository {
      * @param record 待保存的定价条目
      */
     public final void addRecord(PriceEntry record) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(record, StringDecoder.decode(new byte[]{}, 31));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, 31));
         ArrayList<PriceEntry> allRecords = records;
         allRecords.add(record);
         selectedRecords.add(record);
@@ -339,7 +339,7 @@ public final class RecordRepository {
         KeyValueStore instance = KeyValueStore.instance;
         String key = StringDecoder.decode(new byte[]{}, 66);
         String jsonString = JsonCodec.instance.toJson(allRecords);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(jsonString, StringDecoder.decode(new byte[]{}, 217));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonString, StringDecoder.decode(new byte[]{}, 217));
         instance.putString(key, jsonString);
     }
 }

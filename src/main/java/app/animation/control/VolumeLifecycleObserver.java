@@ -27,7 +27,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     public VolumeLifecycleObserver(Context context) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 120));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 120));
         this.context = context;
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 92));
         if (systemService == null) {
@@ -57,7 +57,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     public final VolumeChangeObserver getVolumeObserver() { return (VolumeChangeObserver) observerLazy.getValue(); }
 
     public final void setVolumeCallback(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 130));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 130));
         volumeCallback = callback;
     }
 
@@ -91,7 +91,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(androidx.lifecycle.LifecycleOwner owner) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 176));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 176));
         androidx.lifecycle.DefaultLifecycleObserver.oo0OooOo(this, owner);
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
     }
@@ -103,7 +103,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 148));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 148));
         androidx.lifecycle.DefaultLifecycleObserver.oOoOO0oo(this, owner);
         context.getContentResolver().unregisterContentObserver(getVolumeObserver());
     }

@@ -51,8 +51,8 @@ public final class AccelerateAnimation extends AnimationDriver {
    };
 
    public AccelerateAnimation(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 204));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 46));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 204));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 46));
       super(owner, callback);
    }
 
@@ -74,8 +74,8 @@ public final class AccelerateAnimation extends AnimationDriver {
    // Only the arguments are checked; nothing is animated here.
    @Override
    public void configureAndStart(long duration, long delay, TimeInterpolator interpolator, float... values) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder.decode(new byte[]{}, 239));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 49));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 239));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 49));
    }
 
    @Override
@@ -98,8 +98,8 @@ public final class AccelerateAnimation extends AnimationDriver {
 
    @Override
    public void start(View view, long duration, float... values) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 194));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 86));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 194));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 86));
       this.animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 134), Arrays.copyOf(values, values.length));
       ObjectAnimator current = this.animator;
       if (current != null) {

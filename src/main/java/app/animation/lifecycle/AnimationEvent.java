@@ -3,7 +3,7 @@ package app.animation.lifecycle;
 import android.animation.Animator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -100,7 +100,7 @@ public abstract class AnimationEvent {
       public final boolean started;
 
       public NamedEvent(String name) {
-         o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 46));
+         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 46));
          super(name, null, 2, null);
          this.started = true;
       }

@@ -11,9 +11,9 @@ import app.strings.StringDecoder;
 
 public final class AnimationFactory {
    public final AnimationDriver createAnimation(LifecycleOwner owner, PathValidator type, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 159));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 28));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 243));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 159));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 28));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 243));
       AnimationDriver driver;
       switch (type) {
       case valueAnimator:

@@ -23,8 +23,8 @@ public final class AssetBrowserFragment extends AnimationDriver {
    public Animator.AnimatorListener listener;
 
    public AssetBrowserFragment(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 176));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 64));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 176));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 64));
       super(owner, callback);
       this.setDuration(800L);
       this.listener = new Animator.AnimatorListener() {
@@ -72,8 +72,8 @@ public final class AssetBrowserFragment extends AnimationDriver {
    // Only the arguments are checked; nothing is animated here.
    @Override
    public void configureAndStart(long duration, long delay, TimeInterpolator interpolator, float... values) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(interpolator, StringDecoder.decode(new byte[]{}, 129));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 136));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 129));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 136));
    }
 
    @Override
@@ -96,8 +96,8 @@ public final class AssetBrowserFragment extends AnimationDriver {
 
    @Override
    public void start(View view, long duration, float... values) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 120));
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(values, StringDecoder.decode(new byte[]{}, 139));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 120));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 139));
       this.animatorSet = new AnimatorSet();
       ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 82), Arrays.copyOf(values, values.length));
       ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 86), Arrays.copyOf(values, values.length));

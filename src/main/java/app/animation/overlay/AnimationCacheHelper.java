@@ -5,7 +5,7 @@ import app.device.env.SharedPrefs;
 
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 /**
@@ -16,8 +16,8 @@ public final class AnimationCacheHelper {
     public static final AnimationCacheHelper INSTANCE = new AnimationCacheHelper();
 
     public final void cacheIfAbsent(String event, Map<String, String> params) {
-        o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 106));
-        o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 173));
         SharedPrefs prefs = SharedPrefs.instance;
         if (!prefs.getBoolean2(event, false)) {
             EventTracker.track(event, params);

@@ -11,7 +11,7 @@ import android.view.ViewParent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.LifecycleOwner;
@@ -49,12 +49,12 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     public LottieOverlayController(int animationResId,
                                    boolean repeat,
                                    LifecycleOwner lifecycleOwner) {
-        o000OO00_2.oo0OooOo(lifecycleOwner, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, StringDecoder.decode(new byte[]{}, 98));
         this.animationResId = animationResId;
         this.repeat         = repeat;
         this.lifecycleOwner = lifecycleOwner;
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        o000OO00_2.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 181));
         ObserverExtensionsKt.addObserver(lifecycle, this);
     }
 
@@ -64,37 +64,37 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
 
     @Override
     public void onCreate(LifecycleOwner inter) {
-        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 241));
         LifecycleObserverCallbacks.DefaultImpls.onResume(this, inter);
     }
 
     @Override
     public void onResume(LifecycleOwner inter) {
-        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 46));
         LifecycleObserverCallbacks.DefaultImpls.onStart2(this, inter);
     }
 
     @Override
     public void onPause(LifecycleOwner inter) {
-        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 38));
         LifecycleObserverCallbacks.DefaultImpls.onCreate(this, inter);
     }
 
     @Override
     public void onDestroy(LifecycleOwner inter) {
-        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 54));
         LifecycleObserverCallbacks.DefaultImpls.onPause(this, inter);
     }
 
     @Override
     public void onStart(LifecycleOwner inter) {
-        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 180));
         LifecycleObserverCallbacks.DefaultImpls.onStop2(this, inter);
     }
 
     @Override
     public void onStop(LifecycleOwner inter) {
-        o000OO00_2.oo0OooOo(inter, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 253));
         LifecycleObserverCallbacks.DefaultImpls.onDestroy2(this, inter);
     }
 
@@ -119,8 +119,8 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
      */
     public final View attachOverlay(ViewGroup container, View target,
                                     int marginX, int marginY, float sizeDp) {
-        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 88));
-        o000OO00_2.oo0OooOo(target, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 243));
 
         // ----------------------------
         // 1) 부모/타겟의 화면(window) 기준 절대 좌표 구하기
@@ -135,7 +135,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
         // 2) LottieView 생성
         // ----------------------------
         Context ctx = container.getContext();
-        o000OO00_2.o0ooo0O(ctx, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 174));
         lottieView = createLottieView(ctx);
 
 
@@ -161,7 +161,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(lottieWidth, lottieHeight);
         container.addView(lottieView, lp);
 
-        o000OO00_2.oO00OOO(lottieView);
+        Intrinsics.checkNotNull(lottieView);
         return lottieView;
     }
 

@@ -6,7 +6,7 @@ import ad.config.PlacementCodes;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 /**
@@ -26,9 +26,9 @@ public final class AnimationRequest {
                             boolean isMemoryCache,
                             boolean isDiskCache
     ) {
-        o000OO00_2.oo0OooOo(adRule, StringDecoder.decode(new byte[]{}, 252));
-        o000OO00_2.oo0OooOo(animationName, StringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(savePath, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(adRule, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(animationName, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(savePath, StringDecoder.decode(new byte[]{}, 115));
 
         this.source = adRule;
         this.name = animationName;
@@ -66,9 +66,9 @@ public final class AnimationRequest {
         if (this != o) {
             if (o instanceof AnimationRequest) {
                 AnimationRequest other = (AnimationRequest) o;
-                if (o000OO00_2.o00O0O(this.source, other.source)) {
-                    if (o000OO00_2.o00O0O(this.name, other.name)) {
-                        if (o000OO00_2.o00O0O(this.path, other.path)) {
+                if (Intrinsics.areEqual(this.source, other.source)) {
+                    if (Intrinsics.areEqual(this.name, other.name)) {
+                        if (Intrinsics.areEqual(this.path, other.path)) {
                             if (this.memoryCache == other.memoryCache) {
                                 return this.diskCache == other.diskCache;
                             }

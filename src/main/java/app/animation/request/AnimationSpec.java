@@ -5,7 +5,7 @@ import ad.config.AdConfig;
 import config.crypto.Provider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 /** 단일 애니메이션 명세. */
@@ -37,10 +37,10 @@ public final class AnimationSpec {
 
     public AnimationSpec(String name, String path, Provider source, AdConfig.AdRule request) {
         super();
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 75));
-        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 155));
-        o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 179));
-        o000OO00_2.oo0OooOo(request, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 135));
         this.name = name;
         this.path = path;
         this.source = source;

@@ -7,18 +7,18 @@ import java.util.Locale;
 import app.strings.xor.XorStrings;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyKeyChecker {
    public static final DailyKeyChecker instance = new DailyKeyChecker();
 
    // The expected code is a prefix, today's date and a suffix.
    public final boolean matchesDailyKey(String code) {
-      o000OO00_2.oo0OooOo(code, StringDecoder.decode(new byte[]{}, 226));
+      Intrinsics.checkNotNullParameter(code, StringDecoder.decode(new byte[]{}, 226));
       SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 126), Locale.getDefault());
       String datePart = sdf.format(new Date());
       XorStrings strings = XorStrings.INSTANCE;
       String dailyKey = strings.keyPrefix() + datePart + strings.keySuffix();
-      return o000OO00_2.o00O0O(code, dailyKey);
+      return Intrinsics.areEqual(code, dailyKey);
    }
 }

@@ -19,7 +19,7 @@ public final class NonNullTextFunction extends Lambda implements Function1 {
    }
 
    public final CharSequence checkText(String txt) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(txt, StringDecoder.decode(new byte[]{}, 25));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(txt, StringDecoder.decode(new byte[]{}, 25));
       return txt;
    }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -64,31 +64,31 @@ public final class PagedListFragment extends IntegerDialogFragment {
     public final void setupRecyclerView() {
         ListPanelBinding binding = this.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 182));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 182));
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView,
+        Intrinsics.checkNotNullExpressionValue(recyclerView,
                 StringDecoder.decode(new byte[]{}, 222));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ListPanelBinding binding1 = this.binding;
         if (binding1 == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 96));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 96));
             throw null;
         }
         RecyclerView recyclerView1 = binding1.recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView1,
+        Intrinsics.checkNotNullExpressionValue(recyclerView1,
                 StringDecoder.decode(new byte[]{}, 61));
         recyclerView1.setAdapter(getAdapter());
         ListPanelBinding binding2 = this.binding;
         if (binding2 == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 147));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 147));
             throw null;
         }
         binding2.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
-                o000OO00_2.oo0OooOo(view,
+                Intrinsics.checkNotNullParameter(view,
                         StringDecoder.decode(new byte[]{}, 64));
                 super.onScrolled(view, dx, dy);
                 if (dy < 0) {
@@ -181,7 +181,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     @Override
                     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
                             kotlin.coroutines.Continuation<?> completion) {
-                        o000OO00_2.oo0OooOo(completion,
+                        Intrinsics.checkNotNullParameter(completion,
                                 StringDecoder.decode(new byte[]{}, 187));
                         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateListTask(completion);
                     }
@@ -208,7 +208,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
 
             @Override
             public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion,
+                Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 160));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPageTask(completion);
             }
@@ -223,17 +223,17 @@ public final class PagedListFragment extends IntegerDialogFragment {
 
     @Override
     public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup group) {
-        o000OO00_2.oo0OooOo(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 239));
         ListPanelBinding inflated = ListPanelBinding.inflate(inflater,
                 group, false);
-        o000OO00_2.o0ooo0O(inflated,
+        Intrinsics.checkNotNullExpressionValue(inflated,
                 StringDecoder.decode(new byte[]{}, 241));
         this.binding = inflated;
         setupRecyclerView();
         ListPanelBinding binding = this.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 17));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 17));
             throw null;
         }
         return binding;

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -23,12 +23,12 @@ public final class PromptRunnable implements Runnable {
    public AlertDialog dialog;
 
    public PromptRunnable(FragmentActivity activity) {
-      o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 201));
+      Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 201));
       this.activity = activity;
       this.flagKey = StringDecoder.decode(new byte[]{}, 251);
       this.threshold = 8;
       MMKV defaultStore = MMKV.defaultMMKV();
-      o000OO00_2.o0ooo0O(defaultStore, StringDecoder.decode(new byte[]{}, 167));
+      Intrinsics.checkNotNullExpressionValue(defaultStore, StringDecoder.decode(new byte[]{}, 167));
       this.store = defaultStore;
    }
 
@@ -57,7 +57,7 @@ public final class PromptRunnable implements Runnable {
          }
 
       } else {
-         o000OO00_2.oO00OOO(current);
+         Intrinsics.checkNotNull(current);
          if (!current.isShowing()) {
             Dialog existing = this.dialog;
             if (existing != null) {
@@ -88,7 +88,7 @@ public final class PromptRunnable implements Runnable {
          }
       });
       AlertDialog created = builder.create();
-      o000OO00_2.o0ooo0O(created, StringDecoder.decode(new byte[]{}, 167));
+      Intrinsics.checkNotNullExpressionValue(created, StringDecoder.decode(new byte[]{}, 167));
       return created;
    }
 
@@ -102,7 +102,7 @@ public final class PromptRunnable implements Runnable {
 
    public final void showFeedbackSheet() {
       FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-      o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 237));
+      Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 237));
       io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new SystemInfoFragment().attachPresenter(fragmentManager, StringDecoder.decode(new byte[]{}, 83)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, IntConsumer.instance);
    }
 }

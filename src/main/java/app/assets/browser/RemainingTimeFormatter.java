@@ -3,7 +3,7 @@ package app.assets.browser;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import io.reactivex.rxjava3.functions.Function;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemainingTimeFormatter<T, R> implements Function<Long, String> {
    public final long limitSeconds;
@@ -15,7 +15,7 @@ public final class RemainingTimeFormatter<T, R> implements Function<Long, String
       long limit;
       if ((limit = this.limitSeconds) > 0L) {
          long now = System.currentTimeMillis();
-         o000OO00_2.o0ooo0O(seconds, StringDecoder.decode(new byte[]{}, 16));
+         Intrinsics.checkNotNullExpressionValue(seconds, StringDecoder.decode(new byte[]{}, 16));
          if (Math.abs(now - seconds) / 1000L < limit) {
             status = StringDecoder.decode(new byte[]{}, 55);
          }

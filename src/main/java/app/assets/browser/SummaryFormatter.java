@@ -15,7 +15,7 @@ public final class SummaryFormatter extends Lambda<CharSequence> implements Func
 
    @Override
    public final CharSequence o00O0O(AdConfig.AdRule rule) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(rule, StringDecoder.decode(new byte[]{}, 83));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[]{}, 83));
       Collection items = rule.items();
       if (items == null || items.isEmpty()) {
          String summary = rule.keyText() + ":" + rule.valueText() + StringDecoder.decode(new byte[]{}, 0) + rule.suffix() + "]";
@@ -27,7 +27,7 @@ public final class SummaryFormatter extends Lambda<CharSequence> implements Func
          String suffix = rule.suffix();
          String listOpen = StringDecoder.decode(new byte[]{}, 80);
          List itemList = rule.items();
-         oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oO00OOO(itemList);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(itemList);
          String summary = key + ":" + value + middle + suffix + listOpen + CollectionsKt.joinToString(itemList, StringDecoder.decode(new byte[]{}, 67), "", "", -1, "...", NonNullTextFunction.instance) + ")";
          return summary;
       }

@@ -7,7 +7,7 @@ import app.base.support.AppHolder;
 import app.files.util.PackageUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -68,7 +68,7 @@ public final class EntryGrouper {
 
     public final String getEntryKey(DeviceRecord entry) {
         String name = entry.getName();
-        return (name == null || name.length() == 0) || o000OO00_2.o00O0O(name,
+        return (name == null || name.length() == 0) || Intrinsics.areEqual(name,
                 StringDecoder.decode(new byte[]{}, 221)) ? ""
                 : name;
     }

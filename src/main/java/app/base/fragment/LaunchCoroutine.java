@@ -3,7 +3,7 @@ package app.base.fragment;
 import app.cache5.TaskQueue;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> oOO0OOoO(Object value, Continuation<?> continuation) {
-        o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 134));
         return (Continuation<Unit>) (Continuation) new LaunchCoroutine(this.$task, continuation);
     }
 

@@ -41,7 +41,7 @@ public final class DelayedStepB extends SuspendLambda implements Function1<Objec
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 35));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 35));
         return (Continuation<Unit>) (Continuation) new DelayedStepB(continuation);
     }
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.DelayKt;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorLogger2 extends Feature {
     public final Lazy lazyRenderer = LazyKt.lazy(ErrorLogger2Renderer.INSTANCE);
@@ -112,7 +112,7 @@ public final class ErrorLogger2 extends Feature {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 205));
                 return (Continuation<Unit>) (Continuation) new HandleItemsLambda(completion);
             }
 
@@ -182,7 +182,7 @@ public final class ErrorLogger2 extends Feature {
                                 @Override
                                 public final void accept(MediaItem2 item) {
                                     List list = ErrorLogger2.this.items;
-                                    o000OO00_2.o0ooo0O(item, StringDecoder.decode(new byte[]{}, 251));
+                                    Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[]{}, 251));
                                     list.add(item);
                                     ErrorLogger2.this.usedBytes += item.getTimestamp();
                                 }
@@ -194,7 +194,7 @@ public final class ErrorLogger2 extends Feature {
 
                         @Override
                         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                            o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 124));
+                            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 124));
                             return (Continuation<Unit>) (Continuation) new LoadItemsLambda(completion);
                         }
 

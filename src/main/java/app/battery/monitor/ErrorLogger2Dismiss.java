@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.DelayKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorLogger2Dismiss extends SuspendLambda implements Function1<Object, Object> {
         public int sideSlots;
@@ -22,7 +22,7 @@ public final class ErrorLogger2Dismiss extends SuspendLambda implements Function
         }
 
         public final Continuation<Unit> create(Continuation<?> completion) {
-            o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 184));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 184));
             return (Continuation<Unit>) (Continuation) new ErrorLogger2Dismiss(completion);
         }
 

@@ -43,7 +43,7 @@ public final class HighlightedPromoCard extends Feature {
 
     @Override
     public Fragment wrapCallback(TriConsumer<Fragment, Boolean, Boolean> callback) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[0], 245));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 245));
         return SummaryFragment.Companion.newInstance(new PromoCallbackAdapter<>(callback));
     }
 

@@ -55,7 +55,7 @@ public final class PromoCard extends Feature {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[0], 197));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 197));
                 return (Continuation<Unit>) (Continuation) new InlinePromoDelayAction(completion);
             }
 
@@ -99,7 +99,7 @@ public final class PromoCard extends Feature {
         }
 
         public final Continuation<Unit> create(Continuation<?> result) {
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(result, StringDecoder.decode(new byte[0], 92));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[0], 92));
             return (Continuation<Unit>) (Continuation) new PromoDelayAction(result);
         }
 

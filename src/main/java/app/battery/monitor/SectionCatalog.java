@@ -64,7 +64,7 @@ public final class SectionCatalog extends Feature {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> continuation) {
-                oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(continuation,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         StringDecoder.decode(new byte[]{}, 63));
                 return (Continuation<Unit>) (Continuation) new DelayedStepA(continuation);
             }

@@ -2,7 +2,7 @@ package app.cache.db;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -17,7 +17,7 @@ public final class Migration1To2 extends Migration {
 
   @Override
   public void o00O0O(SupportSQLiteDatabase supportSQLiteDatabase) {
-    o000OO00_2.oo0OooOo(supportSQLiteDatabase, StringDecoder.decode(new byte[]{}, 135));
+    Intrinsics.checkNotNullParameter(supportSQLiteDatabase, StringDecoder.decode(new byte[]{}, 135));
     supportSQLiteDatabase.oo00(StringDecoder.decode(new byte[]{}, 60));
   }
 }

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 
 import com.google.gson.Gson;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PrefsStore {
@@ -17,19 +17,19 @@ public final class PrefsStore {
     public static final kotlin.Lazy preferencesLazy = kotlin.LazyKt.lazy(PrefsHolder.INSTANCE);
 
     public final String getString(String myKey) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 50));
         String string = getPreferences().getString(myKey, "");
         return string != null ? string : "";
     }
 
     public final int putInt(String myKey, int source) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 163));
         editorOf(this).putInt(myKey, source).apply();
         return source;
     }
 
     public final int getInt(String myKey, int defaultValue) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 233));
         return getPreferences().getInt(myKey, defaultValue);
     }
 
@@ -41,7 +41,7 @@ public final class PrefsStore {
     }
 
     public final long getLong(String myKey, long defaultValue) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 224));
         return getPreferences().getLong(myKey, defaultValue);
     }
 
@@ -54,7 +54,7 @@ public final class PrefsStore {
 
     // Booleans are stored as ints (1 or 0).
     public final boolean getBoolean(String myKey, boolean defaultValue) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 116));
         SharedPreferences preferences = getPreferences();
         int i = 1;
         if (!defaultValue) {
@@ -64,14 +64,14 @@ public final class PrefsStore {
     }
 
     public final long putLong(String myKey, long source) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 156));
         editorOf(this).putLong(myKey, source).apply();
         return source;
     }
 
     public final String putString(String myKey, String str) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 214));
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 3));
         SharedPreferences.Editor edit = editorOf(this);
         edit.putString(myKey, str);
         edit.apply();
@@ -79,13 +79,13 @@ public final class PrefsStore {
     }
 
     public final boolean putBoolean(String myKey, boolean source) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 120));
         editorOf(this).putInt(myKey, source ? 1 : 0).apply();
         return source;
     }
 
     public final boolean remove(String myKey) {
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 168));
         editorOf(this).remove(myKey).apply();
         return true;
     }
@@ -97,14 +97,14 @@ public final class PrefsStore {
     // Char sequences are stored as they are, everything else as JSON.
     public final String putData(String myKey, Object data) {
         String gson;
-        o000OO00_2.oo0OooOo(myKey, StringDecoder.decode(new byte[]{}, 109));
-        o000OO00_2.oo0OooOo(data, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(myKey, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 91));
         if (data instanceof CharSequence) {
             gson = data.toString();
         } else {
             gson = getGson().toJson(data);
         }
-        o000OO00_2.o0ooo0O(gson, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(gson, StringDecoder.decode(new byte[]{}, 51));
         putString(myKey, gson);
         return gson;
     }
@@ -115,7 +115,7 @@ public final class PrefsStore {
 
     public final SharedPreferences.Editor edit() {
         SharedPreferences.Editor edit = getPreferences().edit();
-        o000OO00_2.o0ooo0O(edit, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(edit, StringDecoder.decode(new byte[]{}, 195));
         return edit;
     }
 

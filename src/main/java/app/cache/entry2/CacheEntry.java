@@ -2,7 +2,7 @@ package app.cache.entry2;
 
 import java.util.HashMap;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.prefs.base.Filterable;
@@ -37,8 +37,8 @@ public final class CacheEntry {
     }
 
     public final void putAttribute(String str, String str2) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 178));
-        o000OO00_2.oo0OooOo(str2, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 37));
         if (this.attributes == null) {
             this.attributes = new HashMap<>();
         }
@@ -69,13 +69,13 @@ public final class CacheEntry {
             return false;
         }
         CacheEntry cacheEntry = (CacheEntry) obj;
-        if (!o000OO00_2.o00O0O(this.name, cacheEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, cacheEntry.name)) {
             return false;
         }
-        if (!o000OO00_2.o00O0O(this.owner, cacheEntry.owner)) {
+        if (!Intrinsics.areEqual(this.owner, cacheEntry.owner)) {
             return false;
         }
-        if (!o000OO00_2.o00O0O(this.parent, cacheEntry.parent)) {
+        if (!Intrinsics.areEqual(this.parent, cacheEntry.parent)) {
             return false;
         }
         if (this.timestamp != cacheEntry.timestamp) {
@@ -100,7 +100,7 @@ public final class CacheEntry {
 
     public CacheEntry(String str, LifecycleOwner owner, Filterable filterable, long j, int i) {
         super();
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 69));
         this.name = str;
         this.owner = owner;
         this.parent = filterable;

@@ -2,7 +2,7 @@ package app.cache.entry2;
 
 import app.cleaner.scan.result.ValueSupplier;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class EntryBinding {
@@ -43,7 +43,7 @@ public final class EntryBinding {
         if (this.index != entryBinding.index) {
             return false;
         }
-        return o000OO00_2.o00O0O(this.key, entryBinding.key);
+        return Intrinsics.areEqual(this.key, entryBinding.key);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache.entry2;
 import java.util.Iterator;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -12,12 +12,12 @@ public final class EntryList {
     public List<KeyTriple> entries;
 
     public final boolean containsName(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 140));
-        return o000OO00_2.o00O0O(str, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 140));
+        return Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 35));
     }
 
     public final KeyTriple findEntry(String str, int i) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 51));
         Iterator<KeyTriple> it = this.entries.iterator();
         Object obj;
         while (true) {
@@ -27,7 +27,7 @@ public final class EntryList {
             }
             obj = it.next();
             KeyTriple entry = (KeyTriple) obj;
-            if (o000OO00_2.o00O0O(keyFor(entry, i), str)) {
+            if (Intrinsics.areEqual(keyFor(entry, i), str)) {
                 break;
             }
         }
@@ -35,13 +35,13 @@ public final class EntryList {
     }
 
     public final boolean containsEntryKey(KeyTriple keyTriple) {
-        o000OO00_2.oo0OooOo(keyTriple, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(keyTriple, StringDecoder.decode(new byte[]{}, 9));
         return isReservedName(keyTriple.getSecond());
     }
 
     // 1 selects the second part, 2 the third, anything else the first.
     public final String keyFor(KeyTriple entry, int i) {
-        o000OO00_2.oo0OooOo(entry, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 112));
         return i != 1 ? i != 2 ? entry.getFirst() : entry.getThird() : entry.getSecond();
     }
 
@@ -50,12 +50,12 @@ public final class EntryList {
     }
 
     public final boolean isReservedName(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 19));
-        return o000OO00_2.o00O0O(str, StringDecoder.decode(new byte[]{}, 117)) || o000OO00_2.o00O0O(str, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 19));
+        return Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 117)) || Intrinsics.areEqual(str, StringDecoder.decode(new byte[]{}, 69));
     }
 
     public final boolean containsKeyName(KeyTriple keyTriple) {
-        o000OO00_2.oo0OooOo(keyTriple, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(keyTriple, StringDecoder.decode(new byte[]{}, 9));
         return containsName(keyTriple.getSecond());
     }
 
@@ -68,7 +68,7 @@ public final class EntryList {
             return false;
         }
         EntryList entryList = (EntryList) obj;
-        return o000OO00_2.o00O0O(this.entries, entryList.entries);
+        return Intrinsics.areEqual(this.entries, entryList.entries);
     }
 
     @Override

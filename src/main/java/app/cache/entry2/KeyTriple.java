@@ -1,6 +1,6 @@
 package app.cache.entry2;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class KeyTriple {
@@ -32,13 +32,13 @@ public final class KeyTriple {
             return false;
         }
         KeyTriple other = (KeyTriple) obj;
-        if (!o000OO00_2.o00O0O(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!o000OO00_2.o00O0O(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
-        return o000OO00_2.o00O0O(this.third, other.third);
+        return Intrinsics.areEqual(this.third, other.third);
     }
 
     @Override

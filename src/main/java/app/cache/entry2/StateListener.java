@@ -1,6 +1,6 @@
 package app.cache.entry2;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 import app.strings.StringDecoder;
@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 public class StateListener implements Observer<PathValidator> {
 
     public void validateState(PathValidator plainTextEditor) {
-        o000OO00_2.oo0OooOo(plainTextEditor, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(plainTextEditor, StringDecoder.decode(new byte[]{}, 115));
     }
 
     public void onPageId() {

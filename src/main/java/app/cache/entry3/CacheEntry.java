@@ -3,7 +3,7 @@ package app.cache.entry3;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -17,8 +17,8 @@ public final class CacheEntry {
     public final long timestamp;
 
     public CacheEntry(Bitmap bitmap, String str, long j, boolean z, boolean z2, FlaggedBitmap flaggedBitmap) {
-        o000OO00_2.oo0OooOo(bitmap, StringDecoder.decode(new byte[]{}, 127));
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(bitmap, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 179));
         this.bitmap = bitmap;
         this.key = str;
         this.timestamp = j;
@@ -71,7 +71,7 @@ public final class CacheEntry {
         if (this != obj) {
             if (obj instanceof CacheEntry) {
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                if (o000OO00_2.o00O0O(this.bitmap, cacheEntry.bitmap) && o000OO00_2.o00O0O(this.key, cacheEntry.key) && this.timestamp == cacheEntry.timestamp && this.pinned == cacheEntry.pinned && this.evictable == cacheEntry.evictable && o000OO00_2.o00O0O(this.owner, cacheEntry.owner)) {
+                if (Intrinsics.areEqual(this.bitmap, cacheEntry.bitmap) && Intrinsics.areEqual(this.key, cacheEntry.key) && this.timestamp == cacheEntry.timestamp && this.pinned == cacheEntry.pinned && this.evictable == cacheEntry.evictable && Intrinsics.areEqual(this.owner, cacheEntry.owner)) {
                     return true;
                 }
             }
@@ -107,7 +107,7 @@ public final class CacheEntry {
             if (this != obj) {
                 if (obj instanceof FlaggedBitmap) {
                     FlaggedBitmap flaggedBitmap = (FlaggedBitmap) obj;
-                    if (this.loaded == flaggedBitmap.loaded && o000OO00_2.o00O0O(this.bitmap, flaggedBitmap.bitmap)) {
+                    if (this.loaded == flaggedBitmap.loaded && Intrinsics.areEqual(this.bitmap, flaggedBitmap.bitmap)) {
                         return true;
                     }
                 }

@@ -2,7 +2,7 @@ package app.cache.entry3;
 
 import app.binding3.BannerMode;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -17,7 +17,7 @@ public final class CacheKey {
         if (this != obj) {
             if (obj instanceof CacheKey) {
                 CacheKey cacheKey = (CacheKey) obj;
-                if (o000OO00_2.o00O0O(this.source, cacheKey.source) && this.slot == cacheKey.slot && o000OO00_2.o00O0O(this.name, cacheKey.name) && o000OO00_2.o00O0O(this.tag, cacheKey.tag)) {
+                if (Intrinsics.areEqual(this.source, cacheKey.source) && this.slot == cacheKey.slot && Intrinsics.areEqual(this.name, cacheKey.name) && Intrinsics.areEqual(this.tag, cacheKey.tag)) {
                     return true;
                 }
             }
@@ -40,9 +40,9 @@ public final class CacheKey {
     }
 
     public CacheKey(BannerMode bannerMode, int i, String str, String str2) {
-        o000OO00_2.oo0OooOo(bannerMode, StringDecoder.decode(new byte[]{}, 153));
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(str2, StringDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(bannerMode, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 205));
         this.source = bannerMode;
         this.slot = i;
         this.name = str;

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 
 import kotlin.jvm.functions.Function2;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +21,7 @@ public final class ClearJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
-        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 174));
         return (Continuation<Unit>) (Continuation) new ClearJob(this.callback, completion);
     }
 

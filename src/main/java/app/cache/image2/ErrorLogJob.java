@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorLogJob extends SuspendLambda implements Function2 {
     public final DownloadCallback callback;
@@ -24,7 +24,7 @@ public final class ErrorLogJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
-        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 10));
         return (Continuation<Unit>) (Continuation) new ErrorLogJob(this.callback, this.cause, completion);
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,13 +55,13 @@ public final class ImageCache extends StateViewModel {
     public final String ensureCacheDir() {
         String str;
         // Internal storage is used only when removable external storage is not in the expected state
-        if (o000OO00_2.o00O0O(StringDecoder.decode(new byte[]{}, 19), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 19), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
             AppHolder companion = AppHolder.INSTANCE;
             File externalFilesDir = companion.getApplication().getExternalFilesDir("");
-            str = o000OO00_2.oOOOo0oo(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder.decode(new byte[]{}, 91));
+            str = Intrinsics.stringPlus(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null, StringDecoder.decode(new byte[]{}, 91));
         } else {
             File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
-            o000OO00_2.o0ooo0O(filesDir, StringDecoder.decode(new byte[]{}, 218));
+            Intrinsics.checkNotNullExpressionValue(filesDir, StringDecoder.decode(new byte[]{}, 218));
             str = filesDir.getAbsolutePath() + StringDecoder.decode(new byte[]{}, 57);
         }
         File file = new File(str);
@@ -76,7 +76,7 @@ public final class ImageCache extends StateViewModel {
     }
 
     public final void fetchUrl(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 197));
         // Requests the given value from the repository and posts the returned text to the status
         final class FetchJob extends SuspendLambda implements Function2 {
             public int label;
@@ -110,7 +110,7 @@ public final class ImageCache extends StateViewModel {
 
             @Override
             public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 232));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 232));
                 return (Continuation<Unit>) (Continuation) new FetchJob(completion);
             }
 
@@ -127,8 +127,8 @@ public final class ImageCache extends StateViewModel {
     }
 
     public final void loadImage(Context context, String str, int i, int i2) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 254));
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 97));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageSaveJob(this, context, str, i, i2, null));
     }
 

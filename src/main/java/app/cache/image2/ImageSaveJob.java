@@ -5,7 +5,7 @@ import android.content.Context;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class ImageSaveJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
-        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 210));
         return (Continuation<Unit>) (Continuation) new ImageSaveJob(this.cache, this.context, this.imageUrl, this.width, this.height, completion);
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -316,7 +316,7 @@ public final class MediaImageViewModel extends StateViewModel {
     public final StickerGroup findOrCreateFolder(String folderName, List<StickerGroup> folders) {
         if (!folders.isEmpty()) {
             for (StickerGroup group : folders) {
-                if (o000OO00_2.o00O0O(folderName, group.getName())) {
+                if (Intrinsics.areEqual(folderName, group.getName())) {
                     return group;
                 }
             }

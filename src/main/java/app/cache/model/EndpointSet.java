@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndpointSet {
   public final String name;
@@ -28,7 +28,7 @@ public final class EndpointSet {
   }
 
   public EndpointSet(String name, int priority, IntPair primary, IntPair secondary, IntPair tertiary) {
-    o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 127));
+    Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 127));
     this.name = name;
     this.priority = priority;
     this.primary = primary;
@@ -49,16 +49,16 @@ public final class EndpointSet {
       return false;
     } else {
       EndpointSet other = (EndpointSet)o;
-      if(!o000OO00_2.o00O0O(this.name, other.name)) {
+      if(!Intrinsics.areEqual(this.name, other.name)) {
         return false;
       } else if(this.priority != other.priority) {
         return false;
-      } else if(!o000OO00_2.o00O0O(this.primary, other.primary)) {
+      } else if(!Intrinsics.areEqual(this.primary, other.primary)) {
         return false;
-      } else if(!o000OO00_2.o00O0O(this.secondary, other.secondary)) {
+      } else if(!Intrinsics.areEqual(this.secondary, other.secondary)) {
         return false;
       } else {
-        return o000OO00_2.o00O0O(this.tertiary, other.tertiary);
+        return Intrinsics.areEqual(this.tertiary, other.tertiary);
       }
     }
   }

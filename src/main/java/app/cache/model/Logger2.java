@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Logger2 {
   public int size = -1;
@@ -28,8 +28,8 @@ public final class Logger2 {
   }
 
   public Logger2(String key, String value) {
-    o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 166));
-    o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 99));
+    Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 166));
+    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 99));
     this.key = key;
     this.value = value;
   }
@@ -42,7 +42,7 @@ public final class Logger2 {
       return false;
     } else {
       Logger2 other = (Logger2) o;
-      return o000OO00_2.o00O0O(this.key, other.key) && o000OO00_2.o00O0O(this.value, other.value);
+      return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.value, other.value);
     }
   }
 

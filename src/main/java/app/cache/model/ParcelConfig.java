@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ParcelCreator")
 public class ParcelConfig implements Parcelable {
@@ -56,7 +56,7 @@ public class ParcelConfig implements Parcelable {
     // Only a presence flag is written; the fields themselves are not parcelled.
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 96));
         parcel.writeInt(1);
     }
 
@@ -81,7 +81,7 @@ public class ParcelConfig implements Parcelable {
     public static final class ParcelConfigCreator implements Parcelable.Creator<ParcelConfig>{
         @Override
         public final ParcelConfig createFromParcel(Parcel parcel) {
-            o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 92));
             return (parcel.readInt() != 0) ? new ParcelConfig() : null;
         }
         @Override

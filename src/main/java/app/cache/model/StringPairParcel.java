@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPairParcel implements Parcelable {
   public static final Parcelable.Creator<StringPairParcel> CREATOR = new PairCreator();
@@ -23,7 +23,7 @@ public final class StringPairParcel implements Parcelable {
       return false;
     } else {
       StringPairParcel other = (StringPairParcel) o;
-      return o000OO00_2.o00O0O(this.first, other.first) && o000OO00_2.o00O0O(this.second, other.second);
+      return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
   }
 
@@ -49,21 +49,21 @@ public final class StringPairParcel implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 242));
+    Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 242));
     parcel.writeString(this.first);
     parcel.writeString(this.second);
   }
 
   public StringPairParcel(String first, String second) {
-    o000OO00_2.oo0OooOo(first, StringDecoder.decode(new byte[]{}, 99));
-    o000OO00_2.oo0OooOo(second, StringDecoder.decode(new byte[]{}, 172));
+    Intrinsics.checkNotNullParameter(first, StringDecoder.decode(new byte[]{}, 99));
+    Intrinsics.checkNotNullParameter(second, StringDecoder.decode(new byte[]{}, 172));
     this.first = first;
     this.second = second;
   }
   public static final class PairCreator implements Parcelable.Creator<StringPairParcel>{
     @Override
     public final StringPairParcel createFromParcel(Parcel parcel) {
-      o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 139));
+      Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 139));
       return new StringPairParcel(parcel.readString(), parcel.readString());
     }
     @Override

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.android.util.JsonUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlConfig {
   public static final UrlConfigParser PARSER = new UrlConfigParser(null);
@@ -34,14 +34,14 @@ public final class UrlConfig {
       return false;
     } else {
       UrlConfig other = (UrlConfig)o;
-      if(!o000OO00_2.o00O0O(this.wifiUrl, other.wifiUrl)) {
+      if(!Intrinsics.areEqual(this.wifiUrl, other.wifiUrl)) {
         return false;
-      } else if(!o000OO00_2.o00O0O(this.threeGUrl, other.threeGUrl)) {
+      } else if(!Intrinsics.areEqual(this.threeGUrl, other.threeGUrl)) {
         return false;
-      } else if(!o000OO00_2.o00O0O(this.fourGUrl, other.fourGUrl)) {
+      } else if(!Intrinsics.areEqual(this.fourGUrl, other.fourGUrl)) {
         return false;
       } else {
-        return o000OO00_2.o00O0O(this.fiveGUrl, other.fiveGUrl);
+        return Intrinsics.areEqual(this.fiveGUrl, other.fiveGUrl);
       }
     }
   }
@@ -77,7 +77,7 @@ public final class UrlConfig {
 
   public static final class UrlConfigParser {
     public final UrlConfig parse(String s) {
-      o000OO00_2.oo0OooOo(s, StringDecoder.decode(new byte[]{}, 125));
+      Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 125));
       return JsonUtil.INSTANCE.fromJson(s, UrlConfig.class);
     }
 

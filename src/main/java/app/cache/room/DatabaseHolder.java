@@ -5,7 +5,7 @@ import com.melvetia.AppDatabase;
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
@@ -24,7 +24,7 @@ public final class DatabaseHolder extends Lambda<AppDatabase> implements kotlin.
         builder.OooOOO();
         builder.o0OoO0OO();
         RoomDatabase database = builder.o0ooo0O();
-        o000OO00_2.o0ooo0O(database, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(database, StringDecoder.decode(new byte[]{}, 43));
         return (AppDatabase) database;
     }
 }

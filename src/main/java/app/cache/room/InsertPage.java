@@ -2,7 +2,7 @@ package app.cache.room;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ public final class InsertPage extends SuspendLambda implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 122));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InsertPage(this.f$page, continuation);
     }
 

@@ -8,7 +8,7 @@ import java.util.Date;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"SimpleDateFormat"})
 public final class Page {
@@ -29,8 +29,8 @@ public final class Page {
     }
 
     public Page(int pageId, String pageName, String pageTime) {
-        o000OO00_2.oo0OooOo(pageName, StringDecoder.decode(new byte[]{}, 76));
-        o000OO00_2.oo0OooOo(pageTime, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(pageName, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(pageTime, StringDecoder.decode(new byte[]{}, 191));
         this.pageId = pageId;
         this.pageName = pageName;
         this.pageTime = pageTime;
@@ -54,7 +54,7 @@ public final class Page {
             return false;
         }
         Page page = (Page) obj;
-        return this.pageId == page.pageId && o000OO00_2.o00O0O(this.pageName, page.pageName) && o000OO00_2.o00O0O(this.pageTime, page.pageTime);
+        return this.pageId == page.pageId && Intrinsics.areEqual(this.pageName, page.pageName) && Intrinsics.areEqual(this.pageTime, page.pageTime);
     }
 
     public int hashCode() {

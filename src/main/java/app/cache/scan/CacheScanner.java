@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
@@ -37,7 +37,7 @@ public final class CacheScanner extends PageSource {
 
    @Override
    public boolean loadPages(Consumer<MediaItem2> pageConsumer) {
-      o000OO00_2.oo0OooOo(pageConsumer, StringDecoder.decode(new byte[]{}, 125));
+      Intrinsics.checkNotNullParameter(pageConsumer, StringDecoder.decode(new byte[]{}, 125));
       MediaItem2 page = new MediaItem2(Integer.valueOf(3),
             StringDecoder.decode(new byte[]{}, 70),
             StringDecoder.decode(new byte[]{}, 48),
@@ -76,19 +76,19 @@ public final class CacheScanner extends PageSource {
                File[] children = dir.listFiles();
                if (children != null) {
                   for (File child : children) {
-                     o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 48));
-                     if (child.isDirectory() && o000OO00_2.o00O0O(child.getName(), StringDecoder.decode(new byte[]{}, 209))) {
+                     Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 48));
+                     if (child.isDirectory() && Intrinsics.areEqual(child.getName(), StringDecoder.decode(new byte[]{}, 209))) {
                         File[] files = child.listFiles();
                         if (files != null) {
                            for (File file : files) {
-                              o000OO00_2.o0ooo0O(file, StringDecoder.decode(new byte[]{}, 249));
+                              Intrinsics.checkNotNullExpressionValue(file, StringDecoder.decode(new byte[]{}, 249));
                               if (file.isFile()) {
                                  String absolutePath = file.getAbsolutePath();
-                                 o000OO00_2.o0ooo0O(absolutePath, StringDecoder.decode(new byte[]{}, 202));
+                                 Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 202));
                                  // skip files whose path matches none of the accepted patterns
                                  if (!StringsKt.startsWith(absolutePath, StringDecoder.decode(new byte[]{}, 247), false)) {
                                     String checkedPath = file.getAbsolutePath();
-                                    o000OO00_2.o0ooo0O(checkedPath, StringDecoder.decode(new byte[]{}, 176));
+                                    Intrinsics.checkNotNullExpressionValue(checkedPath, StringDecoder.decode(new byte[]{}, 176));
                                     if (!StringsKt.startsWith(checkedPath, StringDecoder.decode(new byte[]{}, 1), false)
                                           && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 139), false)
                                           && !StringsKt.endsWith(file.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 46), false)
@@ -101,7 +101,7 @@ public final class CacheScanner extends PageSource {
 
                                  long lastModified = file.lastModified();
                                  String entryPath = file.getAbsolutePath();
-                                 o000OO00_2.o0ooo0O(entryPath, StringDecoder.decode(new byte[]{}, 245));
+                                 Intrinsics.checkNotNullExpressionValue(entryPath, StringDecoder.decode(new byte[]{}, 245));
                                  long length = file.length();
                                  entries.add(new FileEntry(lastModified, entryPath, length, null, null, null, 56, null));
                               }
@@ -127,9 +127,9 @@ public final class CacheScanner extends PageSource {
          File[] children = baseDir.listFiles();
          if (children != null) {
             for (File child : children) {
-               o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 166));
+               Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 166));
                String name = child.getName();
-               o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 61));
+               Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 61));
                if (this.matchesPattern(name) && child.exists() && child.isDirectory()) {
                   dirs.add(basePath + "/" + child.getName());
                }
@@ -142,7 +142,7 @@ public final class CacheScanner extends PageSource {
 
    @Override
    public boolean accept2(MediaItem2 page) {
-      o000OO00_2.oo0OooOo(page, StringDecoder.decode(new byte[]{}, 128));
+      Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 128));
       return true;
    }
 

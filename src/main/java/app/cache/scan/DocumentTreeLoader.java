@@ -11,7 +11,7 @@ import app.android.FileUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.documentfile.provider.DocumentFile;
 
@@ -38,13 +38,13 @@ public final class DocumentTreeLoader extends PageSource {
         File[] files = file.listFiles();
         if (files != null) {
             for (File child : files) {
-                o000OO00_2.o0ooo0O(child, StringDecoder.decode(new byte[]{}, 52));
+                Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 52));
                 String name = child.getName();
-                o000OO00_2.o0ooo0O(name, StringDecoder.decode(new byte[]{}, 106));
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 106));
                 String nameForIndex = child.getName();
-                o000OO00_2.o0ooo0O(nameForIndex, StringDecoder.decode(new byte[]{}, 82));
+                Intrinsics.checkNotNullExpressionValue(nameForIndex, StringDecoder.decode(new byte[]{}, 82));
                 String id = name.substring(StringsKt.lastIndexOf(nameForIndex, StringDecoder.decode(new byte[]{}, 37), StringsKt.getLastIndex(nameForIndex), false) + 1);
-                o000OO00_2.o0ooo0O(id, StringDecoder.decode(new byte[]{}, 180));
+                Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, 180));
                 res.add(new FileEntry(child.lastModified(), path + "/" + child.getName(), child.length(), id, child.getName(), null, 32, null));
             }
         }
@@ -60,22 +60,22 @@ public final class DocumentTreeLoader extends PageSource {
         DocumentFile treeDocument = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), treeUri);
         if (treeDocument != null) {
             DocumentFile[] listFiles = treeDocument.o0OoO0OO();
-            o000OO00_2.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 176));
+            Intrinsics.checkNotNullExpressionValue(listFiles, StringDecoder.decode(new byte[]{}, 176));
             for (DocumentFile node : listFiles) {
-                o000OO00_2.o0ooo0O(node, StringDecoder.decode(new byte[]{}, 6));
+                Intrinsics.checkNotNullExpressionValue(node, StringDecoder.decode(new byte[]{}, 6));
                 if (node.o0ooo0O()) {
-                    if (o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 181))) {
+                    if (Intrinsics.areEqual(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 181))) {
                         DocumentFile documentFile = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), node.oO00OOO());
                         if (documentFile != null) {
                             DocumentFile[] fileList = documentFile.o0OoO0OO();
-                            o000OO00_2.o0ooo0O(fileList, StringDecoder.decode(new byte[]{}, 155));
+                            Intrinsics.checkNotNullExpressionValue(fileList, StringDecoder.decode(new byte[]{}, 155));
                             for (DocumentFile file : fileList) {
-                                o000OO00_2.o0ooo0O(file, StringDecoder.decode(new byte[]{}, 153));
+                                Intrinsics.checkNotNullExpressionValue(file, StringDecoder.decode(new byte[]{}, 153));
                                 if (file.oo0OooOo()) {
                                     String path = file.oOoOO0oo();
                                     if (path != null) {
                                         volumeName = path.substring(StringsKt.lastIndexOf(node.oOoOO0oo(), StringDecoder.decode(new byte[]{}, 44), StringsKt.getLastIndex(node.oOoOO0oo()), false) + 1);
-                                        o000OO00_2.o0ooo0O(volumeName, StringDecoder.decode(new byte[]{}, 235));
+                                        Intrinsics.checkNotNullExpressionValue(volumeName, StringDecoder.decode(new byte[]{}, 235));
                                     } else {
                                         volumeName = "";
                                     }
@@ -85,7 +85,7 @@ public final class DocumentTreeLoader extends PageSource {
                         }
                     } else {
                         Uri subTreeUri = node.oO00OOO();
-                        o000OO00_2.o0ooo0O(subTreeUri, StringDecoder.decode(new byte[]{}, 1));
+                        Intrinsics.checkNotNullExpressionValue(subTreeUri, StringDecoder.decode(new byte[]{}, 1));
                         scanTree(subTreeUri, result);
                     }
                 }
@@ -103,17 +103,17 @@ public final class DocumentTreeLoader extends PageSource {
                 DocumentFile rootDoc = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), rootUri);
                 if (rootDoc != null) {
                     DocumentFile[] listFiles = rootDoc.o0OoO0OO();
-                    o000OO00_2.o0ooo0O(listFiles, StringDecoder.decode(new byte[]{}, 43));
+                    Intrinsics.checkNotNullExpressionValue(listFiles, StringDecoder.decode(new byte[]{}, 43));
                     for (DocumentFile node : listFiles) {
-                        o000OO00_2.o0ooo0O(node, StringDecoder.decode(new byte[]{}, 157));
-                        if (node.o0ooo0O() && o000OO00_2.o00O0O(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
+                        Intrinsics.checkNotNullExpressionValue(node, StringDecoder.decode(new byte[]{}, 157));
+                        if (node.o0ooo0O() && Intrinsics.areEqual(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
                             Uri uri = node.oO00OOO();
-                            o000OO00_2.o0ooo0O(uri, StringDecoder.decode(new byte[]{}, 107));
+                            Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 107));
                             scanTree(uri, new Consumer<FileEntry>() {
                                 @Override
                                 public final void accept(FileEntry fileEntry) {
                                     List list = result;
-                                    o000OO00_2.o0ooo0O(fileEntry, StringDecoder.decode(new byte[]{}, 26));
+                                    Intrinsics.checkNotNullExpressionValue(fileEntry, StringDecoder.decode(new byte[]{}, 26));
                                     list.add(fileEntry);
                                 }
                             });
@@ -131,14 +131,14 @@ public final class DocumentTreeLoader extends PageSource {
 
     @Override
     public boolean accept2(MediaItem2 page) {
-        o000OO00_2.oo0OooOo(page, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 132));
         return true;
     }
 
     @Override
     public boolean loadPages(Consumer<MediaItem2> result) {
         List list;
-        o000OO00_2.oo0OooOo(result, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, 104));
         MediaItem2 page = new MediaItem2(Integer.valueOf(4), StringDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 99), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 136)), null, 0, 208, null);
         try {
             ArrayList entries = new ArrayList();

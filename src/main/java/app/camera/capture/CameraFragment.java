@@ -111,7 +111,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public CameraFragment() {
         CameraSelector defaultSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(defaultSelector, StringDecoder.decode(new byte[]{}, 73));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultSelector, StringDecoder.decode(new byte[]{}, 73));
         this.cameraMode = defaultSelector;
         backgroundExecutor = LazyKt.lazy(new MainExecutorInitializer(this));
     }
@@ -284,7 +284,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             public final void onClick(View view) {
                 CameraSelector current = CameraFragment.this.getCameraMode();
                 CameraSelector backSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                if (oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o00O0O(current, backSelector)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, backSelector)) {
                     CameraSelector frontSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                     CameraFragment.this.setImageCaptureOption(frontSelector);
                     CameraFragment.this.setSaving(true);
@@ -435,7 +435,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public final void startCamera() {
         Executors.newSingleThreadExecutor();
         final com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext());
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(providerFuture, StringDecoder.decode(new byte[]{}, 0));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(providerFuture, StringDecoder.decode(new byte[]{}, 0));
         providerFuture.o00O0O(new Runnable() {
             @Override
             public final void run() {
@@ -506,12 +506,12 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         setupClickListeners();
         FileHelper fileHelper = FileHelper.INSTANCE;
         Context requireContext = requireContext();
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(requireContext, StringDecoder.decode(new byte[]{}, 102));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 102));
         this.outputFile = fileHelper.getOutputDirectory(requireContext);
     }
 
     public final void setImageCaptureOption(CameraSelector selector) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(selector, StringDecoder.decode(new byte[]{}, 143));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, StringDecoder.decode(new byte[]{}, 143));
         this.cameraMode = selector;
     }
 
@@ -570,7 +570,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     @Override
     public CameraViewModel createViewModel() {
         ViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new CameraViewModelFactory()).o00O0O(CameraViewModel.class);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 12));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 12));
         return (CameraViewModel) viewModel;
     }
 
@@ -613,16 +613,16 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         this.imageAnalysis = analysisBuilder.oo0OooOo();
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
         FragmentActivity activity = requireActivity();
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 147));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 147));
         this.cameraId = brightnessHelper.getBrightness(activity);
         if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {
             TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 33));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 33));
             textView.setVisibility(0);
             return;
         }
         TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 118));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 118));
         textView.setVisibility(8);
     }
 
@@ -649,8 +649,8 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     @Override
     public void onRequestPermissionsResult(final int i, final String[] strArr, final int[] iArr) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(strArr, StringDecoder.decode(new byte[]{}, 168));
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(iArr, StringDecoder.decode(new byte[]{}, 23));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr, StringDecoder.decode(new byte[]{}, 168));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iArr, StringDecoder.decode(new byte[]{}, 23));
         if (i == 101) {
             if (hasStoragePermissions()) {
                 startCamera();

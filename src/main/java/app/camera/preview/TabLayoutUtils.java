@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,8 +52,8 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
 
     public TabLayoutUtils(LifecycleOwner lifecycleOwner, Executor mainExecutor) {
-        o000OO00_2.oo0OooOo(lifecycleOwner,StringDecoder.decode(new byte[] {},2));
-        o000OO00_2.oo0OooOo(mainExecutor,StringDecoder.decode(new byte[] {},84));
+        Intrinsics.checkNotNullParameter(lifecycleOwner,StringDecoder.decode(new byte[] {},2));
+        Intrinsics.checkNotNullParameter(mainExecutor,StringDecoder.decode(new byte[] {},84));
 
         app.core.media.util.log.impl.Logger.getInstance()
                 .log(StringDecoder.decode(new byte[]{}, 31));
@@ -70,7 +70,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void setCallback(CacheManager callback) {
-        o000OO00_2.oo0OooOo(callback,StringDecoder.decode(new byte[] {},83));
+        Intrinsics.checkNotNullParameter(callback,StringDecoder.decode(new byte[] {},83));
         this.cacheManager=callback;
     }
 
@@ -143,19 +143,19 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         setupPreview();
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 62));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 62));
             throw null;
         }
         UseCase[] useCases = new UseCase[2];
         Preview preview = this.preview;
         if (preview == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
             throw null;
         }
         useCases[0] = preview;
         ImageAnalysis imageAnalysis = this.imageAnalysis;
         if (imageAnalysis == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 34));
             throw null;
         }
         useCases[1] = imageAnalysis;
@@ -165,7 +165,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void setErrorListener(BooleanConsumer listener) {
-        o000OO00_2.oo0OooOo(listener,StringDecoder.decode(new byte[] {},131));
+        Intrinsics.checkNotNullParameter(listener,StringDecoder.decode(new byte[] {},131));
         this.errorListener=listener;
     }
 
@@ -197,7 +197,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void setListener(PathValidator listener) {
-        o000OO00_2.oo0OooOo(listener,StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(listener,StringDecoder.decode(new byte[]{}, 230));
         this.listener=listener;
     }//设置摄像头切换监听
 
@@ -206,12 +206,12 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         PreviewConfig.Builder builder = new PreviewConfig.Builder()
                 .setLensFacing(mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK)//设置前后置
                 .setTargetResolution(new Size(previewWidth, previewHeight));//设置预览分辨率
-        o000OO00_2.o0ooo0O(builder, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 221));
         PreviewConfig build = builder.build();
         this.preview = new Preview(build);
         Preview preview = this.preview;
         if (preview == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 39));
             throw null;
         }
         preview.setOnPreviewOutputUpdateListener((Preview.OnPreviewOutputUpdateListener) new Preview.OnPreviewOutputUpdateListener() {
@@ -222,7 +222,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         });
         //预览流
         ImageAnalysisConfig build2 = new ImageAnalysisConfig.Builder().setLensFacing(this.mirrored ? CameraX.LensFacing.FRONT : CameraX.LensFacing.BACK).setTargetResolution(new Size(previewWidth, previewHeight)).setImageReaderMode(ImageAnalysis.ImageReaderMode.ACQUIRE_LATEST_IMAGE).build();
-        o000OO00_2.o0ooo0O(build2, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(build2, StringDecoder.decode(new byte[]{}, 140));
         this.imageAnalysis = new ImageAnalysis((ImageAnalysisConfig) build2);
     }
 
@@ -231,7 +231,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         if (preview != null) {
             return preview;
         }
-        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 80));
         throw null;
     }
 
@@ -256,7 +256,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
         @Override
         public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
-            o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 230));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 230));
             return (Continuation<Unit>) (Continuation) new TorchOffJob(completion);
         }
 

@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -36,12 +36,12 @@ public final class ClockWidget extends BaseComponent implements Callback {
     public final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 201));
-            o000OO00_2.oo0OooOo(intent, StringDecoder.decode(new byte[]{}, 61));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, 61));
 
             final String action = intent.getAction();
-            if (o000OO00_2.o00O0O(StringDecoder.decode(new byte[]{}, 201), action) ||
-                    o000OO00_2.o00O0O(StringDecoder.decode(new byte[]{}, 209), action)) {
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 201), action) ||
+                    Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 209), action)) {
                 updateTime();
             }
         }

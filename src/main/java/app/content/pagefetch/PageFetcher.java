@@ -11,7 +11,7 @@ import ad.config.TabConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import io.reactivex.rxjava3.core.Observable;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -35,7 +35,7 @@ public final class PageFetcher implements NavigationListener {
             return failed;
         }
         // Only tabs of the expected type are handled
-        if (!o000OO00_2.o00O0O(request.getType(),
+        if (!Intrinsics.areEqual(request.getType(),
                 StringDecoder.decode(new byte[]{}, 52))) {
             Logger2.logInfo(
                     StringDecoder.decode(new byte[]{}, 12)

@@ -1,7 +1,7 @@
 package app.data.state;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -52,10 +52,10 @@ public final class Attribute {
         if (this == obj) return true;
         if (obj instanceof Attribute) {
             Attribute other = (Attribute) obj;
-            if (o000OO00_2.o00O0O(this.name, other.name) &&
-                    o000OO00_2.o00O0O(this.weight, other.weight) &&
+            if (Intrinsics.areEqual(this.name, other.name) &&
+                    Intrinsics.areEqual(this.weight, other.weight) &&
                     this.enabled == other.enabled
-                    && o000OO00_2.o00O0O(this.value, other.value))
+                    && Intrinsics.areEqual(this.value, other.value))
                 return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.data.state;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -9,8 +9,8 @@ public final class Pair {
     public final Version tail;
 
     public Pair(Progress head, Version tail) {
-        o000OO00_2.oo0OooOo(head, StringDecoder.decode(new byte[]{}, 223));
-        o000OO00_2.oo0OooOo(tail, StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(head, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(tail, StringDecoder.decode(new byte[]{}, 229));
         this.head = head;
         this.tail = tail;
     }
@@ -29,7 +29,7 @@ public final class Pair {
         if (this == obj) return true;
         if (obj instanceof Pair) {
             Pair other = (Pair) obj;
-            if (!o000OO00_2.o00O0O(this.head, other.head) || !o000OO00_2.o00O0O(this.tail, other.tail)) {
+            if (!Intrinsics.areEqual(this.head, other.head) || !Intrinsics.areEqual(this.tail, other.tail)) {
                 return false;
             } else {
                 return true;

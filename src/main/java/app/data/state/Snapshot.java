@@ -3,7 +3,7 @@ package app.data.state;
 import java.util.List;
 
 import app.data.model2.ItemInfo;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -19,11 +19,11 @@ public final class Snapshot {
 
 
     public Snapshot(int code, int version, ItemInfo key, ItemInfo meta, String label, List<Attribute> attributes, List<TaskState> items) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 6));
-        o000OO00_2.oo0OooOo(meta, StringDecoder.decode(new byte[]{}, 208));
-        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 169));
-        o000OO00_2.oo0OooOo(attributes, StringDecoder.decode(new byte[]{}, 232));
-        o000OO00_2.oo0OooOo(items, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(meta, StringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(attributes, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 146));
         this.version = version;
         this.code = code;
         this.meta = meta;
@@ -41,11 +41,11 @@ public final class Snapshot {
             Snapshot other = (Snapshot) obj;
             if (this.code == other.code &&
                     this.version == other.version &&
-                    o000OO00_2.o00O0O(this.key, other.key) &&
-                    o000OO00_2.o00O0O(this.meta, other.meta) &&
-                    o000OO00_2.o00O0O(this.label, other.label) &&
-                    o000OO00_2.o00O0O(this.attributes, other.attributes) &&
-                    o000OO00_2.o00O0O(this.items, other.items)) {
+                    Intrinsics.areEqual(this.key, other.key) &&
+                    Intrinsics.areEqual(this.meta, other.meta) &&
+                    Intrinsics.areEqual(this.label, other.label) &&
+                    Intrinsics.areEqual(this.attributes, other.attributes) &&
+                    Intrinsics.areEqual(this.items, other.items)) {
                 return true;
             } else {
                 return false;

@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ItemRepository {
@@ -47,8 +47,8 @@ public final class ItemRepository {
     }
 
     public final List<MediaTrack> fetchItems(Context context, String page, int limit, int offset) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 195));
-        o000OO00_2.oo0OooOo(page, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 33));
         
         return remoteSource.queryItemsByBucketId(context, page, limit, offset);
     }

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 
 import java.util.concurrent.Callable;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
@@ -15,8 +15,8 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     public T value;
 
     public LazyValue(Callable<T> callable, Callable<T> callable2) {
-        o000OO00_2.oo0OooOo(callable, StringDecoder.decode(new byte[]{}, 178));
-        o000OO00_2.oo0OooOo(callable2, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(callable, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(callable2, StringDecoder.decode(new byte[]{}, 23));
         this.initializer = callable;
         this.fallback = callable2;
     }
@@ -24,7 +24,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     @Override
     public T oOoOO0oo(Object obj, KProperty<?> property) {
         try {
-            o000OO00_2.oo0OooOo(property, StringDecoder.decode(new byte[]{}, 231));
+            Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 231));
             // The second callable is asked first; the first one only when that gives null.
             if (this.value == null) {
                 this.value = this.fallback.call();
@@ -33,7 +33,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
                 this.value = this.initializer.call();
             }
             T t = this.value;
-            o000OO00_2.oO00OOO(t);
+            Intrinsics.checkNotNull(t);
             return t;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -42,7 +42,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
 
     @Override
     public void o00O0O(Object obj, KProperty<?> property, T t) {
-        o000OO00_2.oo0OooOo(property, StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 203));
         this.value = t;
     }
 

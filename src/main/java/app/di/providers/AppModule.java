@@ -15,7 +15,7 @@ import app.image.request.RequestBuilders;
 import app.image.request.RequestManager;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module that creates the objects handed out by the component's factories.
@@ -26,8 +26,8 @@ public final class AppModule {
     public final ComponentMarker2 config;
 
     public AppModule(AppStartup dependencies, ComponentMarker2 config) {
-        o000OO00_2.oo0OooOo(dependencies, StringDecoder.decode(new byte[]{}, 135));
-        o000OO00_2.oo0OooOo(config, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(dependencies, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 202));
 
         this.dependencies = dependencies;
         this.config = config;
@@ -60,16 +60,16 @@ public final class AppModule {
     }
 
     public final RequestManager createWrapper(Application application) {
-        o000OO00_2.oo0OooOo(application, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 56));
         RequestManager wrapper = RequestBuilders.fromContext(application);
-        o000OO00_2.o0ooo0O(wrapper, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(wrapper, StringDecoder.decode(new byte[]{}, 180));
         return wrapper;
     }
 
     public final Gson createGson() {
         Gson gson = new com.google.gson.GsonBuilder().oOoOO0oo();
         o00O0oO.o00O0O.o00O0O.o00O0O.oO00OOO(gson);
-        o000OO00_2.o0ooo0O(gson, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullExpressionValue(gson, StringDecoder.decode(new byte[]{}, 99));
         return gson;
     }
 

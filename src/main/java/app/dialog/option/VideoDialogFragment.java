@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -87,12 +87,12 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
    @Override
    public ButtonImageItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-      o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{} , 183));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{} , 183));
       ButtonImageItemBinding inflated = ButtonImageItemBinding.inflate(inflater, container, false);
-      o000OO00_2.o0ooo0O(inflated, StringDecoder.decode(new byte[]{} , 9));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{} , 9));
       this.binding = inflated;
       if (this.binding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 156));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 156));
       }
 
       return inflated;
@@ -113,7 +113,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       super.onResume();
       ButtonImageItemBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 254));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 254));
       }
 
       currentBinding.content.start();
@@ -121,7 +121,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 103));
+      Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{} , 103));
       super.onViewCreated(view, savedInstanceState);
       this.loadStoredList();
       this.initVideo();
@@ -136,33 +136,33 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          String path = (String) kotlin.collections.CollectionsKt.random(cachedList, kotlin.random.Random.Default);
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 176));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 176));
          }
 
          currentBinding.content.setVideoPath(path);
       } else {
          currentBinding = this.binding;
          if (currentBinding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 18));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 18));
          }
 
          VideoView videoView = currentBinding.content;
          StringBuilder uriBuilder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{} , 128));
          Activity activity = this.requireActivity();
-         o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{} , 233));
+         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{} , 233));
          uriBuilder.append(activity.getPackageName()).append("");
          videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
       }
 
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 195));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 195));
       }
 
       currentBinding.content.setOnPreparedListener(PreparedListener.INSTANCE);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 99));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 99));
       }
 
       // Loops playback.
@@ -175,7 +175,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 252));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 252));
       }
 
       // On a playback error, switches to the package-based URI and restarts.
@@ -185,7 +185,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
             VideoView videoView = VideoDialogFragment.this.getBinding().content;
             StringBuilder uriBuilder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{} , 179));
             Activity activity = VideoDialogFragment.this.requireActivity();
-            o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[]{} , 182));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{} , 182));
             uriBuilder.append(activity.getPackageName()).append("");
             videoView.setVideoURI(Uri.parse(uriBuilder.toString()));
             VideoDialogFragment.this.getBinding().content.start();
@@ -195,17 +195,17 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 226));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 226));
       }
 
       currentBinding.content.start();
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 168));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 168));
       }
 
       ImageView iconImage = currentBinding.iconImage;
-      o000OO00_2.o0ooo0O(iconImage, StringDecoder.decode(new byte[]{} , 22));
+      Intrinsics.checkNotNullExpressionValue(iconImage, StringDecoder.decode(new byte[]{} , 22));
       final class DismissClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
          public Object o00O0O(Object arg) {
@@ -214,7 +214,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          }
 
          public final void handleClick(View view) {
-            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 236));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{} , 236));
             EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{} , 210), StringDecoder.decode(new byte[]{} , 143));
             VideoDialogFragment.this.dismissDialog();
          }
@@ -226,11 +226,11 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       ViewClicks.setThrottledClickAction(iconImage, new DismissClickHandler());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 50));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 50));
       }
 
       Button actionButton = currentBinding.actionButton;
-      o000OO00_2.o0ooo0O(actionButton, StringDecoder.decode(new byte[]{} , 60));
+      Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{} , 60));
       final class CallbackClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
          public Object o00O0O(Object arg) {
@@ -239,7 +239,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          }
 
          public final void handleClick(View view) {
-            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 101));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{} , 101));
             Function0<Unit> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
                callback.oOoOO0oo();
@@ -255,11 +255,11 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       ViewClicks.setThrottledClickAction(actionButton, new CallbackClickHandler());
       currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 152));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 152));
       }
 
       RoundedVideoView content = currentBinding.content;
-      o000OO00_2.o0ooo0O(content, StringDecoder.decode(new byte[]{} , 125));
+      Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode(new byte[]{} , 125));
       final class RetryClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
          public Object o00O0O(Object arg) {
@@ -268,7 +268,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          }
 
          public final void handleClick(View view) {
-            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{} , 233));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{} , 233));
             Function0<Unit> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
                callback.oOoOO0oo();
@@ -292,7 +292,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          Type type = (new StringListTypeToken().oo0OooOo());
          Object parsed = gson.fromJson(json, type);
          Log.e(StringDecoder.decode(new byte[]{} , 82), StringDecoder.decode(new byte[]{} , 110) + (ArrayList)parsed);
-         o000OO00_2.o0ooo0O(parsed, StringDecoder.decode(new byte[]{} , 43));
+         Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(new byte[]{} , 43));
          Iterable storedItems = (Iterable)((ArrayList)parsed);
          Iterator iterator = storedItems.iterator();
 
@@ -317,7 +317,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
    public final ButtonImageItemBinding getBinding() {
       ButtonImageItemBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{} , 130));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 130));
       }
 
       return currentBinding;

@@ -43,7 +43,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
         final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
             final io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(ticks, StringDecoder.decode(new byte[]{}, 134));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 134));
 
             final class CountdownObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
@@ -54,17 +54,17 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
 
                 public final void onTick(Long aLong) {
                     TextView textView = getBinding().label;
-                    oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 59));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 59));
                     textView.setText(String.valueOf(seconds - aLong - 1));
                     if (aLong == seconds - 1) {// 最后一秒
                         TextView textView2 = getBinding().label;
-                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[]{}, 151));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 151));
                         textView2.setEnabled(true);
                         TextView textView3 = getBinding().label;
-                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(textView3, StringDecoder.decode(new byte[]{}, 116));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 116));
                         textView3.setText("");
                         AppCompatTextView appCompatTextView = getBinding().label;
-                        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder.decode(new byte[]{}, 114));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, StringDecoder.decode(new byte[]{}, 114));
                         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(appCompatTextView, R.drawable.tll);
                     }
                 }
@@ -101,9 +101,9 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
 
     @Override
     public AbstractListItemBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 13));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 13));
         AbstractListItemBinding binding = AbstractListItemBinding.inflate(inflater, container, false);
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 26));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 26));
         return binding;
 
     }
@@ -122,7 +122,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
 
 
         TextView tvText = getBinding().text;
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(tvText, StringDecoder.decode(new byte[]{}, 54));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvText, StringDecoder.decode(new byte[]{}, 54));
         tvText.setText(spannableString);
 
         getBinding().label.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,7 @@ import app.lifecycle.livedata.ValueState;
 import java.util.Collection;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import androidx.arch.core.util.Function;

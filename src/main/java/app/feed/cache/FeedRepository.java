@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -62,7 +62,7 @@ public final class FeedRepository extends BaseComponent {
 
   public FeedRepository() {
     LiveData mapped = Transformations.map(cachedItems, new FeedMapper());
-    Intrinsics.o0ooo0O(mapped, StringDecoder.decode(new byte[] {}, 2));
+    Intrinsics.checkNotNullExpressionValue(mapped, StringDecoder.decode(new byte[] {}, 2));
     itemsFlow = mapped;
     messages = new MutableLiveData<>();
   }
@@ -144,7 +144,7 @@ public final class FeedRepository extends BaseComponent {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                  Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[] {}, 86));
+                  Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[] {}, 86));
                   return (Continuation<Unit>) (Continuation) new FetchLambda(completion);
                 }
 
@@ -193,7 +193,7 @@ public final class FeedRepository extends BaseComponent {
 
       @Override
       public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[] {}, 59));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[] {}, 59));
         return (Continuation<Unit>) (Continuation) new LoadLambda(completion);
       }
 
@@ -346,7 +346,7 @@ public final class FeedRepository extends BaseComponent {
 
   public final Logger2.TagLogger getLogger() {
     Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[] {}, 36));
-    Intrinsics.o0ooo0O(logger, StringDecoder.decode(new byte[] {}, 19));
+    Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[] {}, 19));
     return logger;
   }
 
@@ -359,8 +359,8 @@ public final class FeedRepository extends BaseComponent {
   }
 
   public final void showStatus(String msg, BaseStatefulActivity activity) {
-    Intrinsics.oo0OooOo(msg, StringDecoder.decode(new byte[] {}, 128));
-    Intrinsics.oo0OooOo(activity, StringDecoder.decode(new byte[] {}, 142));
+    Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[] {}, 128));
+    Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[] {}, 142));
     this.messages.ooOoOo0(msg);
     boolean isRazx = activity instanceof razx;
     String text = null;

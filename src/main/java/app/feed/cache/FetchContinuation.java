@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
          Key store = KvStore.getScope();
          String key = this.key;
          String value = o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().oooOooO(this.items);
-         Intrinsics.o0ooo0O(value, StringDecoder.decode(new byte[]{}, 15));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 15));
          this.label = 1;
          result = store.putStringSuspend(key, value, this);
          if (result == suspended) {
@@ -56,7 +56,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Intrinsics.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 227));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 227));
       return (Continuation<Unit>) (Continuation) new FetchContinuation(this.items, completion, this.repository,
             this.parentContinuation, this.key);
    }

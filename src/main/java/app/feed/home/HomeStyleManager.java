@@ -4,7 +4,7 @@ import app.router.storage.SettingsStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -111,7 +111,7 @@ public final class HomeStyleManager
         public final Float apply(Integer paramInteger)
         {
           HomeStyleManager localHomeStyleManager = HomeStyleManager.this;
-          o000OO00_2.o0ooo0O(paramInteger, StringDecoder.decode(new byte[]{}, 172));
+          Intrinsics.checkNotNullExpressionValue(paramInteger, StringDecoder.decode(new byte[]{}, 172));
           return localHomeStyleManager.getScaleForStyle(paramInteger.intValue());
         }
       });

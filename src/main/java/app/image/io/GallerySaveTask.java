@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +108,7 @@ public final class GallerySaveTask extends SuspendLambda implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-        o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 137));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GallerySaveTask(this.val$fileRef,
                 this.val$bitmap, this.val$context, this.val$success, this.val$fileName, completion);
     }

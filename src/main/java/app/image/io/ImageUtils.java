@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
@@ -91,7 +91,7 @@ public final class ImageUtils {
                     + StringDecoder.decode(new byte[]{}, 178)
                     : Environment.DIRECTORY_DCIM + File.separator + getSaveDirectory();
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
-            o000OO00_2.o0ooo0O(externalStorageDirectory, StringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(new byte[]{}, 215));
             String absolutePath = externalStorageDirectory.getAbsolutePath();
             File directory = new File(absolutePath, relativePath);
             if (!directory.exists()) {
@@ -220,7 +220,7 @@ public final class ImageUtils {
             }
             kotlin.io.CloseableKt.closeFinally(stream, null);
 
-            o000OO00_2.o0ooo0O(encoded, StringDecoder.decode(new byte[]{}, 137));
+            Intrinsics.checkNotNullExpressionValue(encoded, StringDecoder.decode(new byte[]{}, 137));
             return encoded;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -229,7 +229,7 @@ public final class ImageUtils {
 
     public final String getSaveDirectory() {
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        o000OO00_2.o0ooo0O(externalStorageDirectory, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(new byte[]{},
                 86));
         final File dcimDirectory = new File(externalStorageDirectory.getAbsolutePath(), Environment.DIRECTORY_DCIM);
         if (dcimDirectory.exists()) {
@@ -241,7 +241,7 @@ public final class ImageUtils {
             }
         }
         String dcim = Environment.DIRECTORY_DCIM;
-        o000OO00_2.o0ooo0O(dcim, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullExpressionValue(dcim, StringDecoder.decode(new byte[]{}, 16));
         return dcim;
     }
 

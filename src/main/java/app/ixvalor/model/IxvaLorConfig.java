@@ -2,7 +2,7 @@ package app.ixvalor.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -28,8 +28,8 @@ public final class IxvaLorConfig {
         if (this == other) return true;
         if (!(other instanceof IxvaLorConfig)) return false;
         IxvaLorConfig that = (IxvaLorConfig) other;
-        return o000OO00_2.o00O0O(videoIxvaLor, that.videoIxvaLor)
-            && o000OO00_2.o00O0O(newsIxvaLor, that.newsIxvaLor);
+        return Intrinsics.areEqual(videoIxvaLor, that.videoIxvaLor)
+            && Intrinsics.areEqual(newsIxvaLor, that.newsIxvaLor);
     }
 
     @Override

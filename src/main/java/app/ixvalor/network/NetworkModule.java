@@ -3,7 +3,7 @@ package app.ixvalor.network;
 import java.util.Iterator;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -38,7 +38,7 @@ public final class NetworkModule {
 
         @Override
         public Response intercept(Interceptor.Chain chain) {
-            o000OO00_2.oo0OooOo(chain, StringDecoder.decode(new byte[]{}, 24));
+            Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{}, 24));
             Request originalRequest = chain.oO00OOO();
             Request signedRequest = this.prepareRequest(originalRequest);
             return chain.o00O0O(signedRequest);

@@ -16,7 +16,7 @@ public final class DispatchHandler extends Lambda implements Function1 {
     }
 
     public final void handle(ActionType actionType) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(actionType, StringDecoder.decode(new byte[]{}, 90));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionType, StringDecoder.decode(new byte[]{}, 90));
 
         // The result is not acted on.
         actionType.ordinal();

@@ -2,7 +2,7 @@ package app.layout.mapper;
 
 import android.view.ViewGroup;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -22,10 +22,10 @@ public final class StickerDispatcher {
             PrefItem config,
             LifecycleOwner runtime
     ) {
-        o000OO00_2.oo0OooOo(groupRoot, StringDecoder.decode(new byte[]{}, 138));
-        o000OO00_2.oo0OooOo(wallId, StringDecoder.decode(new byte[]{}, 154));
-        o000OO00_2.oo0OooOo(config, StringDecoder.decode(new byte[]{}, 108));
-        o000OO00_2.oo0OooOo(runtime, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(groupRoot, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(wallId, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(runtime, StringDecoder.decode(new byte[]{}, 255));
 
         PromptHelper.showInGroup(
                 wallId,

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class DefaultShortcuts {
@@ -18,9 +18,9 @@ public final class DefaultShortcuts {
     public final List<SpanInfo> getShortcuts() {
         Application application = AppHolder.AppContextHolder.getApplication();
         String string = application.getString(R.string.dyg);
-        o000OO00_2.o0ooo0O(string, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 97));
         String secondString = application.getString(R.string.pz9);
-        o000OO00_2.o0ooo0O(secondString, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(secondString, StringDecoder.decode(new byte[]{}, 236));
         return CollectionsKt.mutableListOf(new SpanInfo[]{new SpanInfo(R.drawable.l6i, string), new SpanInfo(R.drawable.kly, secondString)});
     }
 }

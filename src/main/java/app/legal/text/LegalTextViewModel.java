@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.Unit;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public final class LegalTextViewModel extends BaseComponent {
     }
     ClickableSpan span = new ClickableSpan() {
       @Override public void onClick(View view) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 230));
 
         if(view instanceof TextView) {
           ((TextView) view).setHighlightColor(0);
@@ -50,7 +50,7 @@ public final class LegalTextViewModel extends BaseComponent {
       }
 
       @Override public void updateDrawState(TextPaint ds) {
-        o000OO00_2.oo0OooOo(ds, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(ds, StringDecoder.decode(new byte[]{}, 40));
         super.updateDrawState(ds);
         AppHolder holder = AppHolder.INSTANCE;
         ds.setColor(ResourcesCompat.getColor(holder.getApplication().getResources(), R.color.z96, null));
@@ -110,12 +110,12 @@ public final class LegalTextViewModel extends BaseComponent {
     }
     ClickableSpan span = new ClickableSpan() {
       @Override public void onClick(View view) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 180));
         action.oOoOO0oo();
       }
 
       @Override public void updateDrawState(TextPaint ds) {
-        o000OO00_2.oo0OooOo(ds, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(ds, StringDecoder.decode(new byte[]{}, 47));
         super.updateDrawState(ds);
         ds.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 216)));
         ds.setUnderlineText(true);
@@ -126,7 +126,7 @@ public final class LegalTextViewModel extends BaseComponent {
   }
 
   public final SpannableStringBuilder buildText(CharSequence rawText) {
-    o000OO00_2.oo0OooOo(rawText, StringDecoder.decode(new byte[]{}, 81));
+    Intrinsics.checkNotNullParameter(rawText, StringDecoder.decode(new byte[]{}, 81));
     SpannableStringBuilder spannable = new SpannableStringBuilder(rawText);
     this.addClickSpan(spannable, StringDecoder.decode(new byte[]{}, 147), () -> {
       EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 94));

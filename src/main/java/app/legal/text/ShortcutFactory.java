@@ -7,14 +7,14 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.base.support.AppHolder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutFactory {
 
     public static final ShortcutFactory instance = new ShortcutFactory();
 
     public final ShortcutInfo create(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 87));
         Application application = AppHolder.AppContextHolder.getApplication();
         // Switch on the key's hash first, then confirm the match with equals
         int hashCode = str.hashCode();
@@ -22,23 +22,23 @@ public final class ShortcutFactory {
             if (hashCode != -1888586689) {
                 if (hashCode == 1365911975 && str.equals(StringDecoder.decode(new byte[]{}, 147))) {
                     String title = application.getString(R.string.fdr);
-                    o000OO00_2.o0ooo0O(title, StringDecoder.decode(new byte[]{}, 141));
+                    Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 141));
                     String subtitle = application.getString(R.string.n3x);
-                    o000OO00_2.o0ooo0O(subtitle, StringDecoder.decode(new byte[]{}, 213));
+                    Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 213));
                     return new ShortcutInfo(R.drawable.y7a, title, subtitle, str);
                 }
             } else if (str.equals(StringDecoder.decode(new byte[]{}, 239))) {
                 String title = application.getString(R.string.aek);
-                o000OO00_2.o0ooo0O(title, StringDecoder.decode(new byte[]{}, 228));
+                Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 228));
                 String subtitle = application.getString(R.string.kwv);
-                o000OO00_2.o0ooo0O(subtitle, StringDecoder.decode(new byte[]{}, 68));
+                Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 68));
                 return new ShortcutInfo(R.mipmap.r34, title, subtitle, str);
             }
         } else if (str.equals(StringDecoder.decode(new byte[]{}, 89))) {
             String title = application.getString(R.string.ks2);
-            o000OO00_2.o0ooo0O(title, StringDecoder.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 236));
             String subtitle = application.getString(R.string.jfa);
-            o000OO00_2.o0ooo0O(subtitle, StringDecoder.decode(new byte[]{}, 55));
+            Intrinsics.checkNotNullExpressionValue(subtitle, StringDecoder.decode(new byte[]{}, 55));
             return new ShortcutInfo(R.drawable.w5_, title, subtitle, str);
         }
         return new ShortcutInfo(0, "", "", str);

@@ -2,7 +2,7 @@ package app.legal.text;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutInfo {
     public final int icon;
@@ -11,9 +11,9 @@ public final class ShortcutInfo {
     public final String title;
 
     public ShortcutInfo(int icon, String title, String subtitle, String key) {
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(subtitle, StringDecoder.decode(new byte[]{}, 56));
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 129));
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +37,7 @@ public final class ShortcutInfo {
         if (this != obj) {
             if (obj instanceof ShortcutInfo) {
                 ShortcutInfo shortcutInfo = (ShortcutInfo) obj;
-                if (this.icon == shortcutInfo.icon && o000OO00_2.o00O0O(this.title, shortcutInfo.title) && o000OO00_2.o00O0O(this.subtitle, shortcutInfo.subtitle) && o000OO00_2.o00O0O(this.key, shortcutInfo.key)) {
+                if (this.icon == shortcutInfo.icon && Intrinsics.areEqual(this.title, shortcutInfo.title) && Intrinsics.areEqual(this.subtitle, shortcutInfo.subtitle) && Intrinsics.areEqual(this.key, shortcutInfo.key)) {
                     return true;
                 }
             }

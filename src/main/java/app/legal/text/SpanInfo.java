@@ -3,7 +3,7 @@ package app.legal.text;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanInfo {
 
@@ -12,7 +12,7 @@ public final class SpanInfo {
 
   public SpanInfo(int index, String label) {
 
-    o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 60));
+    Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 60));
     this.index = index;
     this.label = label;
   }
@@ -30,7 +30,7 @@ public final class SpanInfo {
     if(this != obj) {
       if(obj instanceof SpanInfo) {
         SpanInfo other = (SpanInfo) obj;
-        if(this.index == other.index && o000OO00_2.o00O0O(this.label, other.label)) {
+        if(this.index == other.index && Intrinsics.areEqual(this.label, other.label)) {
           result = true;
         } else {
           result = false;

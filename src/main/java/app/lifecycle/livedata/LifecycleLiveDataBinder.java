@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -24,7 +24,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     public final ObservableBoolean liveData;
 
     public LifecycleLiveDataBinder(LifecycleOwner owner) {
-        o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 82));
         this.started = new AtomicBoolean(false);
         this.liveData = new ObservableBoolean(false);
         bindLifecycle(owner);
@@ -38,8 +38,8 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     public final class LifecycleEventListener implements LifecycleEventCallback {
         @Override
         public void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
-            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 88));
-            o000OO00_2.oo0OooOo(event, StringDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 88));
+            Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 65));
             switch (event) {
                 case ON_CREATE:
                     if (oo0o0000()) {
@@ -59,7 +59,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     
     public final void bindLifecycle(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();
-        o000OO00_2.o0ooo0O(lifecycle, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 136));
         registerObserver(lifecycle);
     }
     
@@ -101,15 +101,15 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         public final Observable<?> source;
         
         public SourceWrapper(Observable<?> source) {
-            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 253));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 253));
              this.source = source;
         }
         
         @Override
         public ObservableSource o00O0O(Observable onChanged) {
-            o000OO00_2.oo0OooOo(onChanged, StringDecoder.decode(new byte[]{}, 188));
+            Intrinsics.checkNotNullParameter(onChanged, StringDecoder.decode(new byte[]{}, 188));
             Observable observer = onChanged.ooOoOOo0(source);
-            o000OO00_2.o0ooo0O(observer, StringDecoder.decode(new byte[]{}, 82));
+            Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(new byte[]{}, 82));
             return observer;
         }
 
@@ -117,11 +117,11 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
-            } else if (other == null || !o000OO00_2.o00O0O(SourceWrapper.class, other.getClass())) {
+            } else if (other == null || !Intrinsics.areEqual(SourceWrapper.class, other.getClass())) {
                 return false;
             } else {
                 SourceWrapper that = (SourceWrapper)other;
-                return o000OO00_2.o00O0O(source, that.source);
+                return Intrinsics.areEqual(source, that.source);
             }
         }
         
@@ -141,13 +141,13 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         public final ObservableBoolean source;
         
         public ObservableFlag(ObservableBoolean source) {
-            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 210));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 210));
             this.source = source;
         }
         
         @Override
         public void o0OO0O0O(Observer<? super Boolean> observer) {
-            o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 65));
             ObserverTask task = new ObserverTask(observer);
             observer.oO00OOO(task);
             task.run();
@@ -158,7 +158,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
             public final androidx.databinding.Observable.OnPropertyChangedCallback listener;
             
             public ObserverTask(Observer<? super Boolean> observer) {
-                o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 92));
+                Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 92));
                 this.observer = observer;
                 this.listener = new androidx.databinding.Observable.OnPropertyChangedCallback() {
                     @Override

@@ -1,6 +1,6 @@
 package app.lifecycle.livedata;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 
@@ -95,7 +95,7 @@ public abstract class ValueState<T> {
         public boolean pending;
         public Failed(String name, T value) {
             super(value, name, null);
-            o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 79));
             this.failed = true;
         }        
         @Override

@@ -1,6 +1,6 @@
 package app.lifecycle.observers;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,14 +10,14 @@ public final class EventObserverWrapper implements LifecycleEventObserver {
     public final LifecycleEventCallback base;
 
     public EventObserverWrapper(LifecycleEventCallback base2) {
-        o000OO00_2.oo0OooOo(base2, "base");
+        Intrinsics.checkNotNullParameter(base2, "base");
         this.base = base2;
     }
 
     @Override
     public void oO00OOO(LifecycleOwner source, Lifecycle.Event event) {
-        o000OO00_2.oo0OooOo(source, "source");
-        o000OO00_2.oo0OooOo(event, "event");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.base.onLifecycleEvent(source, event);
     }
 
@@ -26,7 +26,7 @@ public final class EventObserverWrapper implements LifecycleEventObserver {
         if (this != o) {
             if (o instanceof EventObserverWrapper) {
                 EventObserverWrapper other = (EventObserverWrapper) o;
-                if (o000OO00_2.o00O0O(this.base, other.base)) {
+                if (Intrinsics.areEqual(this.base, other.base)) {
                     return true;
                 }
             }

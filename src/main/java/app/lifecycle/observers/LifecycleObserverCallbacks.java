@@ -1,6 +1,6 @@
 package app.lifecycle.observers;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -8,27 +8,27 @@ public interface LifecycleObserverCallbacks {
 
     public final class DefaultImpls {
         public static void onCreate(LifecycleObserverCallbacks $this, LifecycleOwner owner) {
-            o000OO00_2.oo0OooOo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onResume(LifecycleObserverCallbacks $this, LifecycleOwner owner) {
-            o000OO00_2.oo0OooOo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onStart(LifecycleObserverCallbacks $this, LifecycleOwner owner) {
-            o000OO00_2.oo0OooOo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onPause(LifecycleObserverCallbacks $this, LifecycleOwner owner) {
-            o000OO00_2.oo0OooOo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onDestroy(LifecycleObserverCallbacks $this, LifecycleOwner owner) {
-            o000OO00_2.oo0OooOo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         public static void onStop(LifecycleObserverCallbacks $this, LifecycleOwner owner) {
-            o000OO00_2.oo0OooOo(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
     }
 

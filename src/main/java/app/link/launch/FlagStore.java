@@ -5,7 +5,7 @@ import app.cleaner.scan.result.BooleanConsumer;
 import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -25,16 +25,16 @@ public final class FlagStore {
     }
 
     public final void startFlow(String title, FragmentManager fragmentManager, boolean confirm, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 7));
-        o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 16));
-        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 23));
         dispatchRequest(new RequestDialog.Arguments(title, confirm, false, confirm), fragmentManager, callback);
     }
 
     public final void dispatchRequest(RequestDialog.Arguments arguments, FragmentManager fragmentManager, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
-        o000OO00_2.oo0OooOo(arguments, StringDecoder.decode(new byte[]{}, 248));
-        o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 132));
-        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(arguments, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 195));
         RequestDialog.Companion.newInstance(arguments, callback).show(fragmentManager, StringDecoder.decode(new byte[]{}, 185) + arguments.getTitle());
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oOOooo0o.O0000OOO.o0ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -85,19 +85,19 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
         this.getBinding().bindViewModel(this.getViewModel());
         MainScreenBinding3 binding = this.getBinding();
         View badgeView = binding.badgeView;
-        Intrinsics.o0ooo0O(badgeView, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(badgeView, StringDecoder.decode(new byte[]{}, 90));
         badgeView.setVisibility(8);
         RecyclerView primaryList = binding.recyclerView;
-        Intrinsics.o0ooo0O(primaryList, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 50));
         primaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
         RecyclerView primaryListView = binding.recyclerView;
-        Intrinsics.o0ooo0O(primaryListView, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(primaryListView, StringDecoder.decode(new byte[]{}, 186));
         primaryListView.setAdapter(this.getItemsModel());
         RecyclerView secondaryList = binding.secondaryRecycler;
-        Intrinsics.o0ooo0O(secondaryList, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 130));
         secondaryList.setLayoutManager(new LinearLayoutManager(this.getContext()));
         RecyclerView secondaryListView = binding.secondaryRecycler;
-        Intrinsics.o0ooo0O(secondaryListView, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullExpressionValue(secondaryListView, StringDecoder.decode(new byte[]{}, 83));
         secondaryListView.setAdapter(this.getStateModel());
         this.setupClickListeners();
         EventTracker.trackAppClose();
@@ -110,7 +110,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
             public final void onClick(View it) {
                 EventTracker.setDeviceId(StringDecoder.decode(new byte[]{}, 211));
                 FragmentActivity activity = ItemListFragment.this.requireActivity();
-                Intrinsics.o0ooo0O(activity, StringDecoder.decode(new byte[]{}, 77));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 77));
                 Router.navigate(activity, StringDecoder.decode(new byte[]{}, 203));
             }
         });
@@ -138,7 +138,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
     @Override
     public SettingsViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
-        Intrinsics.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 97));
         return (SettingsViewModel) viewModel;
     }
 
@@ -149,13 +149,13 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
         RecordRepository.INSTANCE.getStorageHolder().o0OoO0OO(this, new Observer<List<? extends PriceEntry>>() {
             @Override
             public void onChanged(List<? extends PriceEntry> records) {
-                Intrinsics.o0ooo0O(records, StringDecoder.decode(new byte[]{}, 227));
+                Intrinsics.checkNotNullExpressionValue(records, StringDecoder.decode(new byte[]{}, 227));
                 boolean hasRecords = !records.isEmpty();
                 View view = binding.subtitleView;
-                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 64));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 64));
                 view.setVisibility(hasRecords ^ true ? 0 : 8);
                 view = binding.recyclerView;
-                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 48));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 48));
                 view.setVisibility(hasRecords ? 0 : 8);
                 if (hasRecords) {
                     RecordRepository repository = RecordRepository.INSTANCE;
@@ -174,10 +174,10 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
                 // A count of exactly zero shows the records list; any other value shows the state list
                 int listSize = count != null && count == 0 ? 1 : 0;
                 View view = binding.recyclerView;
-                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 231));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 231));
                 view.setVisibility(listSize != 0 ? 0 : 8);
                 view = binding.secondaryRecycler;
-                Intrinsics.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 140));
                 view.setVisibility(listSize != 0 ? 8 : 0);
                 if (listSize == 0) {
                     viewModel.loadItems();

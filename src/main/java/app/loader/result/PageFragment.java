@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageFragment extends BindingFragment<PageBinding> {
     public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
@@ -93,15 +93,15 @@ public final class PageFragment extends BindingFragment<PageBinding> {
 
     @Override
     public PageBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[0], 163));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 163));
         PageBinding binding = PageBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[0], 107));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[0], 107));
         return binding;
     }
 
     public final void setupCloseButton() {
         ImageView closeButton = ((PageBinding) this.getBinding3()).closeButton;
-        o000OO00_2.o0ooo0O(closeButton, StringDecoder.decode(new byte[0], 92));
+        Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[0], 92));
         // Reports the close to the primary callback and finishes the host activity.
         final class CloseClickHandler extends Lambda implements Function1 {
             @Override
@@ -111,7 +111,7 @@ public final class PageFragment extends BindingFragment<PageBinding> {
             }
 
             public final void onClick(View it) {
-                o000OO00_2.oo0OooOo(it, StringDecoder.decode(new byte[0], 141));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[0], 141));
                 PageFragment.getPrimaryCallback(PageFragment.this).accept(ActionType.pageId);
                 PageFragment.closeHost(PageFragment.this);
             }
@@ -125,7 +125,7 @@ public final class PageFragment extends BindingFragment<PageBinding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[0], 242));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 242));
         super.onViewCreated(view, savedInstanceState);
         this.bindContent();
         this.setupCloseButton();
@@ -135,7 +135,7 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         PopupManager manager = PopupManager.Companion.getInstance();
         String title = this.title;
         FrameLayout topFrame = ((PageBinding) this.getBinding3()).topFrame;
-        o000OO00_2.o0ooo0O(topFrame, StringDecoder.decode(new byte[0], 230));
+        Intrinsics.checkNotNullExpressionValue(topFrame, StringDecoder.decode(new byte[0], 230));
         PopupManager.showPopup$default(manager, title, GroupWrapperFactory.create(topFrame), this.getViewLifecycleOwner(),
                 new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
@@ -162,7 +162,7 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         PopupManager manager = PopupManager.Companion.getInstance();
         String message = this.message;
         FrameLayout bottomFrame = ((PageBinding) this.getBinding3()).bottomFrame;
-        o000OO00_2.o0ooo0O(bottomFrame, StringDecoder.decode(new byte[0], 22));
+        Intrinsics.checkNotNullExpressionValue(bottomFrame, StringDecoder.decode(new byte[0], 22));
         PopupManager.showPopup$default(manager, message, GroupWrapperFactory.create(bottomFrame), this.getViewLifecycleOwner(),
                 null, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
@@ -205,10 +205,10 @@ public final class PageFragment extends BindingFragment<PageBinding> {
         }
 
         public final PageFragment newInstance(String title, String message, ValueCallback2<ActionType> primaryCallback, ValueCallback2<ActionType> secondaryCallback) {
-            o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[0], 65));
-            o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[0], 185));
-            o000OO00_2.oo0OooOo(primaryCallback, StringDecoder.decode(new byte[0], 21));
-            o000OO00_2.oo0OooOo(secondaryCallback, StringDecoder.decode(new byte[0], 8));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[0], 65));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[0], 185));
+            Intrinsics.checkNotNullParameter(primaryCallback, StringDecoder.decode(new byte[0], 21));
+            Intrinsics.checkNotNullParameter(secondaryCallback, StringDecoder.decode(new byte[0], 8));
             Bundle args = new Bundle();
             PageFragment f = new PageFragment();
             f.setArguments(args);

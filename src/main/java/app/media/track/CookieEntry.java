@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class CookieEntry {
@@ -16,10 +16,10 @@ public final class CookieEntry {
     public String path;
 
     public CookieEntry(String name, String value, int expiryTime, String domain, String path) {
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 248));
-        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 32));
-        o000OO00_2.oo0OooOo(domain, StringDecoder.decode(new byte[]{}, 171));
-        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(domain, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 94));
         this.name = name;
         this.value = value;
         this.expiryTime = expiryTime;
@@ -41,7 +41,7 @@ public final class CookieEntry {
     }
 
     public final void setName(String name) {
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 196));
         this.name = name;
     }
 
@@ -50,7 +50,7 @@ public final class CookieEntry {
     }
 
     public final void setValue(String value) {
-        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 159));
         this.value = value;
     }
 
@@ -63,12 +63,12 @@ public final class CookieEntry {
     }
 
     public final void setDomain(String domain) {
-        o000OO00_2.oo0OooOo(domain, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(domain, StringDecoder.decode(new byte[]{}, 120));
         this.domain = domain;
     }
 
     public final void setPath(String path) {
-        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 34));
         this.path = path;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class MediaTrack implements Parcelable {
@@ -28,7 +28,7 @@ public final class MediaTrack implements Parcelable {
 
         @Override
         public MediaTrack createFromParcel(Parcel parcel) {
-            o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 241));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 241));
             return new MediaTrack(parcel);
         }
 
@@ -81,7 +81,7 @@ public final class MediaTrack implements Parcelable {
     }
 
     public MediaTrack(Parcel parcel) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 144));
         Object idValue = parcel.readValue(Long.TYPE.getClassLoader());
         this.id = (Long) (idValue instanceof Long ? idValue : null);
         this.title = parcel.readString();
@@ -123,7 +123,7 @@ public final class MediaTrack implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 211));
         parcel.writeValue(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.artist);
@@ -165,7 +165,7 @@ public final class MediaTrack implements Parcelable {
                 return false;
             }
             MediaTrack mediaTrack = (MediaTrack) o;
-            if (!o000OO00_2.o00O0O(this.id, mediaTrack.id) || !o000OO00_2.o00O0O(this.title, mediaTrack.title) || !o000OO00_2.o00O0O(this.artist, mediaTrack.artist) || !o000OO00_2.o00O0O(this.duration, mediaTrack.duration) || !o000OO00_2.o00O0O(this.url, mediaTrack.url) || this.timestamp != mediaTrack.timestamp || !o000OO00_2.o00O0O(this.album, mediaTrack.album) || !o000OO00_2.o00O0O(this.genre, mediaTrack.genre) || !o000OO00_2.o00O0O(this.artworkUrl, mediaTrack.artworkUrl) || !o000OO00_2.o00O0O(this.label, mediaTrack.label)) {
+            if (!Intrinsics.areEqual(this.id, mediaTrack.id) || !Intrinsics.areEqual(this.title, mediaTrack.title) || !Intrinsics.areEqual(this.artist, mediaTrack.artist) || !Intrinsics.areEqual(this.duration, mediaTrack.duration) || !Intrinsics.areEqual(this.url, mediaTrack.url) || this.timestamp != mediaTrack.timestamp || !Intrinsics.areEqual(this.album, mediaTrack.album) || !Intrinsics.areEqual(this.genre, mediaTrack.genre) || !Intrinsics.areEqual(this.artworkUrl, mediaTrack.artworkUrl) || !Intrinsics.areEqual(this.label, mediaTrack.label)) {
                 return false;
             }
             return true;

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 /**
@@ -109,7 +109,7 @@ public final class ItemInfo implements Parcelable {
      */
     public ItemInfo(int code, boolean flagged, String name) {
 
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 102));
         this.code = code;
         this.flagged = flagged;
         this.name = name;
@@ -233,25 +233,25 @@ public final class ItemInfo implements Parcelable {
 
     public final void setDescription(String description) {
 
-        o000OO00_2.oo0OooOo(description, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 59));
         this.description = description;
 
     }
 
     public final void setText(String text) {
-        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 33));
         this.text = text;
 
     }
 
     public final void setTag(String tag) {
-        o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 42));
         this.tag = tag;
 
     }
 
     public final void setCaption(String caption) {
-        o000OO00_2.oo0OooOo(caption, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(caption, StringDecoder.decode(new byte[]{}, 185));
         this.caption = caption;
 
     }
@@ -293,7 +293,7 @@ public final class ItemInfo implements Parcelable {
             return false;
         } else {
             ItemInfo otherItem = (ItemInfo) other;
-            return this.code == otherItem.code && this.flagged == otherItem.flagged && o000OO00_2.o00O0O(this.name, otherItem.name);
+            return this.code == otherItem.code && this.flagged == otherItem.flagged && Intrinsics.areEqual(this.name, otherItem.name);
         }
     }
 
@@ -316,7 +316,7 @@ public final class ItemInfo implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 93));
         parcel.writeInt(this.code);
         parcel.writeInt(this.flagged ? 1 : 0);
         parcel.writeString(this.name);
@@ -329,7 +329,7 @@ public final class ItemInfo implements Parcelable {
     public static final class ItemInfoCreator implements Creator<ItemInfo> {
         @Override
         public final ItemInfo createFromParcel(Parcel parcel) {
-            o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 208));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 208));
             return new ItemInfo(parcel.readInt(), parcel.readInt() != 0, parcel.readString());
         }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBatch {
 
@@ -45,7 +45,7 @@ public final class ItemBatch {
   if(this != other) {
    if(other instanceof ItemBatch) {
     ItemBatch that = (ItemBatch)other;
-    if(o000OO00_2.o00O0O(this.items, that.items) && this.complete == that.complete) {
+    if(Intrinsics.areEqual(this.items, that.items) && this.complete == that.complete) {
      return true;
     }
    }

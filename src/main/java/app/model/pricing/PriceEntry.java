@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceEntry {
 
@@ -23,12 +23,12 @@ public final class PriceEntry {
  public final String note;
 
  public PriceEntry(String symbol, BigDecimal price, long timestamp, String currency, String venue, String source, String note) {
-  o000OO00_2.oo0OooOo(symbol, StringDecoder.decode(new byte[]{}, 226));
-  o000OO00_2.oo0OooOo(price, StringDecoder.decode(new byte[]{}, 195));
-  o000OO00_2.oo0OooOo(currency, StringDecoder.decode(new byte[]{}, 159));
-  o000OO00_2.oo0OooOo(venue, StringDecoder.decode(new byte[]{}, 72));
-  o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 51));
-  o000OO00_2.oo0OooOo(note, StringDecoder.decode(new byte[]{}, 182));
+  Intrinsics.checkNotNullParameter(symbol, StringDecoder.decode(new byte[]{}, 226));
+  Intrinsics.checkNotNullParameter(price, StringDecoder.decode(new byte[]{}, 195));
+  Intrinsics.checkNotNullParameter(currency, StringDecoder.decode(new byte[]{}, 159));
+  Intrinsics.checkNotNullParameter(venue, StringDecoder.decode(new byte[]{}, 72));
+  Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 51));
+  Intrinsics.checkNotNullParameter(note, StringDecoder.decode(new byte[]{}, 182));
   this.symbol = symbol;
   this.price = price;
   this.timestamp = timestamp;
@@ -106,7 +106,7 @@ public final class PriceEntry {
   if(this != other) {
    if(other instanceof PriceEntry) {
     PriceEntry that = (PriceEntry)other;
-    if(o000OO00_2.o00O0O(this.symbol, that.symbol) && o000OO00_2.o00O0O(this.price, that.price) && this.timestamp == that.timestamp && o000OO00_2.o00O0O(this.currency, that.currency) && o000OO00_2.o00O0O(this.venue, that.venue) && o000OO00_2.o00O0O(this.source, that.source) && o000OO00_2.o00O0O(this.note, that.note)) {
+    if(Intrinsics.areEqual(this.symbol, that.symbol) && Intrinsics.areEqual(this.price, that.price) && this.timestamp == that.timestamp && Intrinsics.areEqual(this.currency, that.currency) && Intrinsics.areEqual(this.venue, that.venue) && Intrinsics.areEqual(this.source, that.source) && Intrinsics.areEqual(this.note, that.note)) {
      return true;
     }
    }

@@ -1,7 +1,7 @@
 package app.model.pricing;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
 
@@ -57,7 +57,7 @@ public final class Selection {
   if(this != other) {
    if(other instanceof Selection) {
     Selection that = (Selection)other;
-    if(o000OO00_2.o00O0O(this.item, that.item) && this.locked == that.locked && this.flagged == that.flagged) {
+    if(Intrinsics.areEqual(this.item, that.item) && this.locked == that.locked && this.flagged == that.flagged) {
      return true;
     }
    }

@@ -2,7 +2,7 @@ package app.model.pricing;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tag {
 
@@ -17,8 +17,8 @@ public final class Tag {
  public final String description;
 
  public Tag(String key, String value, long version, String category, String description) {
-  o000OO00_2.oo0OooOo(category, StringDecoder.decode(new byte[]{}, 4));
-  o000OO00_2.oo0OooOo(description, StringDecoder.decode(new byte[]{}, 234));
+  Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, 4));
+  Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 234));
   this.key = key;
   this.value = value;
   this.version = version;
@@ -77,7 +77,7 @@ public final class Tag {
   if(this != other) {
    if(other instanceof Tag) {
     Tag that = (Tag)other;
-    if(o000OO00_2.o00O0O(this.key, that.key) && o000OO00_2.o00O0O(this.value, that.value) && this.version == that.version && o000OO00_2.o00O0O(this.category, that.category) && o000OO00_2.o00O0O(this.description, that.description)) {
+    if(Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.value, that.value) && this.version == that.version && Intrinsics.areEqual(this.category, that.category) && Intrinsics.areEqual(this.description, that.description)) {
      return true;
     }
    }

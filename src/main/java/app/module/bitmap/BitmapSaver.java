@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Desc: 图片保存至本地
@@ -18,10 +18,10 @@ public final class BitmapSaver {
      * from SaveBitmapOnSubscribe.
      */
     public final Observable<String> saveBitmap(Bitmap bitmap, String path) {
-        o000OO00_2.oo0OooOo(bitmap, "bitmap");
-        o000OO00_2.oo0OooOo(path, "path");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(path, "path");
         Observable observable = Observable.create(new SaveBitmapOnSubscribe(path, bitmap)).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(AndroidSchedulers.mainThread());
-        o000OO00_2.o0ooo0O(observable, "Observable.create<String\u2026dSchedulers.mainThread())");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.create<String\u2026dSchedulers.mainThread())");
         return observable;
     }
 }

@@ -7,7 +7,7 @@ import app.module.wechat.WechatService;
 import java.util.HashMap;
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,7 +60,7 @@ public final class ServiceManager {
      * Synchronized so two getService calls for one api cannot both miss the cache and route twice.
      */
     public final synchronized <T extends ServiceProvider> T getService(String api) {
-        o000OO00_2.oo0OooOo(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         Object serviceProvider = getServiceMap().get(api);
         ServiceProvider impl = (ServiceProvider) (serviceProvider instanceof ServiceProvider ? serviceProvider : null);
         ServiceProvider result;

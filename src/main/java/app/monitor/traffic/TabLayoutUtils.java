@@ -5,7 +5,7 @@ import java.util.Date;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,7 +29,7 @@ public final class TabLayoutUtils extends ViewStateBase {
     }
 
     public final void setSelection(StampedName selection) {
-        o000OO00_2.oo0OooOo(selection, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(selection, StringDecoder.decode(new byte[]{}, 31));
         getSelection().ooOoOo0(selection);
         CalendarDialogHelper.INSTANCE.saveSelection(selection);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -110,7 +110,7 @@ public final class TrafficMonitor extends ViewStateBase {
 
             @Override
             public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> $completion) {
-                o000OO00_2.oo0OooOo($completion, StringDecoder.decode(new byte[]{}, 100));
+                Intrinsics.checkNotNullParameter($completion, StringDecoder.decode(new byte[]{}, 100));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MonitorLoop($completion);
             }
 

@@ -1,6 +1,6 @@
 package app.monitor.traffic;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T o00O0O(Class<T> cls) {
-        o000OO00_2.oo0OooOo(cls, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 38));
         if (cls.isAssignableFrom(BaseDialogFragment.class)) {
             return (T) new BaseDialogFragment();
         }

@@ -3,7 +3,7 @@ package app.nav.route;
 import app.base.support.BaseStatefulActivity;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-        o000OO00_2.oo0OooOo(completion,
+        Intrinsics.checkNotNullParameter(completion,
                 StringDecoder.decode(new byte[]{}, 156));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BackPressCoroutine(this.activity, completion);
     }

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserFragment extends BindingFragment<LinearToolbarBinding> {
 
@@ -43,7 +43,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         Bundle arguments3 = getArguments();
         this.origin = String.valueOf(arguments3 != null ? arguments3.getString(StringDecoder.decode(new byte[]{}, 184), "") : null);
         Toolbar toolbar = ((LinearToolbarBinding) this.getBinding()).toolbar;
-        o000OO00_2.o0ooo0O(toolbar, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(toolbar, StringDecoder.decode(new byte[]{}, 128));
         toolbar.setTitle(this.title);
         ((LinearToolbarBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
             }
         });
         final Router instance = Router.getInstance();
-        o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 195));
         Object o = instance.build(StringDecoder.decode(new byte[]{}, 128))
                 .withString(StringDecoder.decode(new byte[]{}, 70), this.url)
                 .withString(StringDecoder.decode(new byte[]{}, 141), this.origin).navigation();
@@ -64,11 +64,11 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
         else {
             BaseFragment fragment = (BaseFragment) o;
             FragmentManager fragmentManager = getChildFragmentManager();
-            o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
             FragmentTransaction transaction = fragmentManager.oOOOo0oo();
-            o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 152));
             LinearLayout linearLayout = ((LinearToolbarBinding) this.getBinding()).linearLayout;
-            o000OO00_2.o0ooo0O(linearLayout, StringDecoder.decode(new byte[]{}, 185));
+            Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 185));
             transaction.oO00OOO(linearLayout.getId(), fragment, StringDecoder.decode(new byte[]{}, 212));
             transaction.o0ooOOO0();
         }
@@ -76,10 +76,10 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
 
     @Override
     public LinearToolbarBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 112));
 
         LinearToolbarBinding binding = LinearToolbarBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 100));
         return binding;
     }
 

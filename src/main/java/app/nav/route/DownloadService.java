@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.core.Single;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 下载文件Service
@@ -22,7 +22,7 @@ public interface DownloadService extends IProvider {
         public final String message;
 
         public DownloadStatus(int code, String message) {
-            o000OO00_2.oo0OooOo(message, StringDecoder.decode(new byte[]{}, 198));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 198));
 
             this.code = code;
             this.message = message;
@@ -41,7 +41,7 @@ public interface DownloadService extends IProvider {
             if (this != other) {
                 if (other instanceof DownloadStatus) {
                     DownloadStatus that = (DownloadStatus) other;
-                    return this.code == that.code && o000OO00_2.o00O0O(this.message, that.message);
+                    return this.code == that.code && Intrinsics.areEqual(this.message, that.message);
                 } else {
                     return false;
                 }

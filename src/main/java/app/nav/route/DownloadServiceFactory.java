@@ -4,7 +4,7 @@ import app.routing.core.impl.launcher.Router;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class DownloadServiceFactory extends Lambda<DownloadService> implem
     @Override
     public final DownloadService oOoOO0oo() {
         final Router instance = Router.getInstance();
-        o000OO00_2.o0ooo0O(instance, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 18));
         Object o = instance.build(StringDecoder.decode(new byte[]{}, 69)).navigation();
         if (o instanceof DownloadService) {
             return (DownloadService) o;

@@ -13,7 +13,7 @@ import app.log.Logger2;
 import app.router.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -31,12 +31,12 @@ public final class RouteNavigator {
      * Stores the request in the cache and returns the fragment built by the router.
      */
     public static final BaseFragment createFragment(Context context, RouteRequest request) {
-        o000OO00_2.oo0OooOo(request, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 189));
 
         TimedCache.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 241), request);
 
         RouteService router = RouteService.getInstance();
-        o000OO00_2.o0ooo0O(router, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 31));
 
         Object fragment = router.build(StringDecoder.decode(new byte[]{}, 55))
                 .navigation();
@@ -52,7 +52,7 @@ public final class RouteNavigator {
      * context when there is one, otherwise through the router alone.
      */
     public static final void open(Context context, RouteRequest request) {
-        o000OO00_2.oo0OooOo(request, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 12));
 
         TimedCache.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 66), request);
 
@@ -62,11 +62,11 @@ public final class RouteNavigator {
             ToastContextWrapper wrapper = new ToastContextWrapper(context);
             String s = StringDecoder.decode(new byte[]{}, 90);
             Postcard postcard = wrapper.getRouter().build(s);
-            o000OO00_2.o0ooo0O(postcard, StringDecoder.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder.decode(new byte[]{}, 243));
             postcard.navigation(wrapper.getBaseContext());
         } else {
             RouteService router = RouteService.getInstance();
-            o000OO00_2.o0ooo0O(router, StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 140));
 
             router.build(StringDecoder.decode(new byte[]{}, 222)).navigation();
         }
@@ -83,10 +83,10 @@ public final class RouteNavigator {
         public boolean greenChannel;
 
         public RouteRequest(String path, String group, String name, String tag, boolean greenChannel) {
-            o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 104));
-            o000OO00_2.oo0OooOo(group, StringDecoder.decode(new byte[]{}, 110));
-            o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 136));
-            o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 104));
+            Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 136));
+            Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 186));
 
             this.path = path;
             this.group = group;
@@ -100,13 +100,13 @@ public final class RouteNavigator {
         }
 
         public final void applyGroup(ToolbarPageFragment toolbarPageFragment) {
-            o000OO00_2.oo0OooOo(toolbarPageFragment, StringDecoder.decode(new byte[]{}, 221));
+            Intrinsics.checkNotNullParameter(toolbarPageFragment, StringDecoder.decode(new byte[]{}, 221));
 
             toolbarPageFragment.title = group;
         }
 
         public final void applyAll(WebPageFragment webPageFragment) {
-            o000OO00_2.oo0OooOo(webPageFragment, StringDecoder.decode(new byte[]{}, 197));
+            Intrinsics.checkNotNullParameter(webPageFragment, StringDecoder.decode(new byte[]{}, 197));
 
             webPageFragment.url = path;
             webPageFragment.extraData = tag;
@@ -115,7 +115,7 @@ public final class RouteNavigator {
         }
 
         public final void applyToBundle(FragmentHostActivity fragmentHostActivity) {
-            o000OO00_2.oo0OooOo(fragmentHostActivity, StringDecoder.decode(new byte[]{}, 70));
+            Intrinsics.checkNotNullParameter(fragmentHostActivity, StringDecoder.decode(new byte[]{}, 70));
 
             fragmentHostActivity.title = path;
             fragmentHostActivity.subtitle = group;
@@ -137,7 +137,7 @@ public final class RouteNavigator {
             if (this != o) {
                 if (o instanceof RouteRequest) {
                     RouteRequest RouteRequest = (RouteRequest) o;
-                    if (o000OO00_2.o00O0O(path, RouteRequest.path) && o000OO00_2.o00O0O(group, RouteRequest.group) && o000OO00_2.o00O0O(name, RouteRequest.name) && o000OO00_2.o00O0O(tag, RouteRequest.tag) && greenChannel == RouteRequest.greenChannel) {
+                    if (Intrinsics.areEqual(path, RouteRequest.path) && Intrinsics.areEqual(group, RouteRequest.group) && Intrinsics.areEqual(name, RouteRequest.name) && Intrinsics.areEqual(tag, RouteRequest.tag) && greenChannel == RouteRequest.greenChannel) {
                         return true;
                     }
                     return false;

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -52,7 +52,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
             public final WebBrowser oOoOO0oo() {
                 ViewModel builder = new ViewModelProvider(WebPageFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(WebBrowser.class);
-                o000OO00_2.o0ooo0O(builder, StringDecoder.decode(new byte[]{}, 209));
+                Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 209));
                 return (WebBrowser) builder;
             }
         }
@@ -127,7 +127,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         }
         routeRequest.applyAll(this);
         RouteService routeService = RouteService.getInstance();
-        o000OO00_2.o0ooo0O(routeService,
+        Intrinsics.checkNotNullExpressionValue(routeService,
                 StringDecoder.decode(new byte[]{}, 255));
         Object navObj = routeService.build(
                         StringDecoder.decode(new byte[]{}, 218))
@@ -148,21 +148,21 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
 
         WebBrowser browserVm = getViewModel();
         WebView webView = getBinding().webView;
-        o000OO00_2.o0ooo0O(webView,
+        Intrinsics.checkNotNullExpressionValue(webView,
                 StringDecoder.decode(new byte[]{}, 134));
         browserVm.setupWebView(webView, this.extraData, webInterrupt, this.shouldInterrupt);
 
         if (webInterrupt != null) {
             androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
-            o000OO00_2.o0ooo0O(hostActivity,
+            Intrinsics.checkNotNullExpressionValue(hostActivity,
                     StringDecoder.decode(new byte[]{}, 121));
 
             androidx.fragment.app.FragmentActivity fragActivity = requireActivity();
-            o000OO00_2.o0ooo0O(fragActivity,
+            Intrinsics.checkNotNullExpressionValue(fragActivity,
                     StringDecoder.decode(new byte[]{}, 160));
 
             WebView interruptWebView = getBinding().webView;
-            o000OO00_2.o0ooo0O(interruptWebView,
+            Intrinsics.checkNotNullExpressionValue(interruptWebView,
                     StringDecoder.decode(new byte[]{}, 250));
 
             webInterrupt.handleInterrupt(hostActivity, fragActivity, interruptWebView);
@@ -175,7 +175,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                     public final void onClick(View view) {
                         WebBrowser browserVm = getViewModelOf(WebPageFragment.this);
                         WebView webView = getBinding().webView;
-                        o000OO00_2.o0ooo0O(webView,
+                        Intrinsics.checkNotNullExpressionValue(webView,
                                 StringDecoder.decode(new byte[]{}, 89));
                         browserVm.loadCurrentUrl(webView);
                     }
@@ -186,11 +186,11 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
 
     @Override
     public WebViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 241));
         WebViewBinding binding =
                 WebViewBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 StringDecoder.decode(new byte[]{}, 70));
         return binding;
     }
@@ -199,7 +199,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     public void onRestoreViewState(Bundle savedInstanceState) {
         super.onRestoreViewState(savedInstanceState);
         androidx.activity.ComponentActivity runtimeHost = requireActivity();
-        o000OO00_2.o0ooo0O(runtimeHost,
+        Intrinsics.checkNotNullExpressionValue(runtimeHost,
                 StringDecoder.decode(new byte[]{}, 44));
         runtimeHost.getOnBackPressedDispatcher()
                 .oOoOO0oo(this, this.backPressCallback);

@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponse {
   @oO00OOO("api")
@@ -31,16 +31,16 @@ public final class ApiResponse {
     }
 
     ApiResponse that = (ApiResponse) other;
-    if (!o000OO00_2.o00O0O(this.api, that.api)) {
+    if (!Intrinsics.areEqual(this.api, that.api)) {
       return false;
     }
-    if (!o000OO00_2.o00O0O(this.version, that.version)) {
+    if (!Intrinsics.areEqual(this.version, that.version)) {
       return false;
     }
-    if (!o000OO00_2.o00O0O(this.results, that.results)) {
+    if (!Intrinsics.areEqual(this.results, that.results)) {
       return false;
     }
-    if (!o000OO00_2.o00O0O(this.data, that.data)) {
+    if (!Intrinsics.areEqual(this.data, that.data)) {
       return false;
     }
     return true;

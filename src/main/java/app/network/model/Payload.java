@@ -3,7 +3,7 @@ package app.network.model;
 import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
   @oO00OOO("t")
@@ -23,7 +23,7 @@ public final class Payload {
     }
 
     Payload that = (Payload) other;
-    if (!o000OO00_2.o00O0O(this.value, that.value)) {
+    if (!Intrinsics.areEqual(this.value, that.value)) {
       return false;
     }
     return true;

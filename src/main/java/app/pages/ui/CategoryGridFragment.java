@@ -31,7 +31,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,8 +57,8 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         }
 
         public final CategoryGridFragment newInstance(String str, String str2) {
-            o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 72));
-            o000OO00_2.oo0OooOo(str2, StringDecoder.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 72));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 11));
             CategoryGridFragment categoryGridFragment = new CategoryGridFragment();
             Bundle bundle = new Bundle();
             bundle.putString(str, str2);
@@ -77,7 +77,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             @Override
             public final ArticleGrouper oOoOO0oo() {
                 ViewModel viewModel = new ViewModelProvider(CategoryGridFragment.this, new ViewModelProvider.NewInstanceFactory()).o00O0O(ArticleGrouper.class);
-                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 9));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 9));
                 return (ArticleGrouper) viewModel;
             }
         });
@@ -97,9 +97,9 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
 
     @Override
     public RecyclerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o000OO00_2.oo0OooOo(layoutInflater, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 156));
         RecyclerBinding inflate = RecyclerBinding.inflate(layoutInflater, viewGroup, false);
-        o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 134));
         return inflate;
     }
 
@@ -113,7 +113,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             @Override
             public final void onChanged(ImageList imageList) {
                 ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
-                o000OO00_2.o0ooo0O(imageList, StringDecoder.decode(new byte[]{}, 88));
+                Intrinsics.checkNotNullExpressionValue(imageList, StringDecoder.decode(new byte[]{}, 88));
                 listViewModelOf.groupAndPublish(imageList, str);
             }
         });
@@ -133,11 +133,11 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         Bundle arguments = getArguments();
         this.category = arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 16)) : null;
         String str2 = this.category;
-        o000OO00_2.oO00OOO(str2);
+        Intrinsics.checkNotNull(str2);
         observeCategory(str2);
         this.adapter = new PictureAdapter(this.items);
         RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 77));
         PictureAdapter pictureAdapter = this.adapter;
         if (pictureAdapter != null) {
             recyclerView.setAdapter(pictureAdapter);
@@ -149,7 +149,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             ((RecyclerBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-                    o000OO00_2.oo0OooOo(recyclerView, StringDecoder.decode(new byte[]{}, 8));
+                    Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 8));
                     super.onScrollStateChanged(recyclerView, i);
                     if (i == 0) {
                         com.bumptech.glide.Glide.with(CategoryGridFragment.this).oO0000oo();
@@ -165,13 +165,13 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                 pictureAdapter2.O0OO0O0(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
                     public final void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int i) {
-                        o000OO00_2.oo0OooOo(quickAdapter, StringDecoder.decode(new byte[]{}, 42));
-                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 74));
+                        Intrinsics.checkNotNullParameter(quickAdapter, StringDecoder.decode(new byte[]{}, 42));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 74));
                         MessageCatalog.emitMessage43();
                         String eventKey = StringDecoder.decode(new byte[]{}, 164);
                         String paramKey = StringDecoder.decode(new byte[]{}, 233);
                         String categoryValue = CategoryGridFragment.getCategory(CategoryGridFragment.this);
-                        o000OO00_2.oO00OOO(categoryValue);
+                        Intrinsics.checkNotNull(categoryValue);
                         EventTracker.track(eventKey, MapsKt.mapOf(TuplesKt.to(paramKey, categoryValue)));
                         // 记录点击位置和当前列表后跳转
                         TimedCache companion = TimedCache.companion.getInstance();
@@ -187,10 +187,10 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                 });
                 return;
             }
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 177));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 177));
             throw null;
         }
-        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 77));
         throw null;
     }
 
@@ -225,7 +225,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         if (pictureAdapter != null) {
             return pictureAdapter;
         }
-        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 217));
         throw null;
     }
 

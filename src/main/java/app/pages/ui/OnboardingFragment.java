@@ -38,7 +38,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +70,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             public final OnboardingViewModel oOoOO0oo() {
                 ViewModel viewModel = new ViewModelProvider(OnboardingFragment.this, new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(OnboardingViewModel.class);
-                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[0], 197));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 197));
                 return (OnboardingViewModel) viewModel;
             }
 
@@ -140,7 +140,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[0], 130) + this.savedPosition);
 
         TextView primaryText = ((PagerBaseBinding) getBinding()).primaryText;
-        o000OO00_2.o0ooo0O(primaryText, StringDecoder.decode(new byte[0], 16));
+        Intrinsics.checkNotNullExpressionValue(primaryText, StringDecoder.decode(new byte[0], 16));
 
         Object obj = this.items.get(this.currentPage);
         if (obj != null) {
@@ -148,11 +148,11 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             this.adapter.register(Reflection.getOrCreateKotlinClass(BookRecord.class), new CardAdapter());
             this.adapter.updateList(this.items);
             ViewPager2 viewPager2 = ((PagerBaseBinding) getBinding()).pager;
-            o000OO00_2.o0ooo0O(viewPager2, StringDecoder.decode(new byte[0], 87));
+            Intrinsics.checkNotNullExpressionValue(viewPager2, StringDecoder.decode(new byte[0], 87));
             viewPager2.setAdapter(this.adapter);
 
             ViewPager2 viewPager22 = ((PagerBaseBinding) getBinding()).pager;
-            o000OO00_2.o0ooo0O(viewPager22, StringDecoder.decode(new byte[0], 92));
+            Intrinsics.checkNotNullExpressionValue(viewPager22, StringDecoder.decode(new byte[0], 92));
             viewPager22.setOffscreenPageLimit(1);
 
             View childAt = ((PagerBaseBinding) getBinding()).pager.getChildAt(0);
@@ -208,7 +208,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     TextView primaryText = ((PagerBaseBinding)
                                             OnboardingFragment.this.getBinding()).primaryText;
 
-                                    o000OO00_2.o0ooo0O(
+                                    Intrinsics.checkNotNullExpressionValue(
                                             primaryText,
                                             StringDecoder.decode(
                                                     new byte[]{},
@@ -227,7 +227,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                         TextView secondaryText = ((PagerBaseBinding)
                                                 OnboardingFragment.this.getBinding()).secondaryText;
-                                        o000OO00_2.o0ooo0O(
+                                        Intrinsics.checkNotNullExpressionValue(
                                                 secondaryText,
                                                 StringDecoder.decode(
                                                         new byte[]{},
@@ -240,7 +240,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                         Button button = ((PagerBaseBinding)
                                                 OnboardingFragment.this.getBinding()).confirmButton;
 
-                                        o000OO00_2.o0ooo0O(
+                                        Intrinsics.checkNotNullExpressionValue(
                                                 button,
                                                 StringDecoder.decode(
                                                         new byte[]{},
@@ -253,7 +253,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                         ImageView imageView = ((PagerBaseBinding)
                                                 OnboardingFragment.this.getBinding()).animationView;
 
-                                        o000OO00_2.o0ooo0O(
+                                        Intrinsics.checkNotNullExpressionValue(
                                                 imageView,
                                                 StringDecoder.decode(
                                                         new byte[]{},
@@ -287,7 +287,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     TextView secondaryText = ((PagerBaseBinding)
                                             OnboardingFragment.this.getBinding()).secondaryText;
 
-                                    o000OO00_2.o0ooo0O(
+                                    Intrinsics.checkNotNullExpressionValue(
                                             secondaryText,
                                             StringDecoder.decode(
                                                     new byte[]{},
@@ -300,7 +300,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     Button button = ((PagerBaseBinding)
                                             OnboardingFragment.this.getBinding()).confirmButton;
 
-                                    o000OO00_2.o0ooo0O(
+                                    Intrinsics.checkNotNullExpressionValue(
                                             button,
                                             StringDecoder.decode(
                                                     new byte[]{},
@@ -313,7 +313,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                                     ImageView imageView = ((PagerBaseBinding)
                                             OnboardingFragment.this.getBinding()).animationView;
 
-                                    o000OO00_2.o0ooo0O(
+                                    Intrinsics.checkNotNullExpressionValue(
                                             imageView,
                                             StringDecoder.decode(
                                                     new byte[]{},
@@ -352,7 +352,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                                 Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 135), 0);
                                 makeText.show();
-                                o000OO00_2.oOoOO0oo(makeText, StringDecoder.decode(new byte[0], 99));
+                                Intrinsics.checkExpressionValueIsNotNull(makeText, StringDecoder.decode(new byte[0], 99));
                                 OnboardingFragment.this.startActivity(new Intent(StringDecoder.decode(new byte[0], 194)));
                             }
                         }
@@ -371,9 +371,9 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
     @Override
     public PagerBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[0], 35));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 35));
         PagerBaseBinding binding = PagerBaseBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[0], 116));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[0], 116));
         return binding;
     }
 
@@ -400,11 +400,11 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                 ? (androidx.fragment.app.Fragment) target : null;
         if (fragment != null) {
             FragmentActivity activity = requireActivity();
-            o000OO00_2.o0ooo0O(activity, StringDecoder.decode(new byte[0], 58));
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 58));
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[0], 221));
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 221));
             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.oOOOo0oo();
-            o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[0], 242));
+            Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[0], 242));
             transaction.oO0OOOo(4099);
             transaction.OooOOO(null);
             transaction.oOO0OOoO(android.R.id.content, fragment, fragment.getClass().getSimpleName());

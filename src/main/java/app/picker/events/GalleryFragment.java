@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -68,7 +68,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     @Override
                     public final PageGridLoader oOoOO0oo() {
                         ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.NewInstanceFactory()).o00O0O(PageGridLoader.class);
-                        o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 177));
+                        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 177));
                         return (PageGridLoader) viewModel;
                     }
                 }
@@ -79,7 +79,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     @Override
                     public final PageListViewModel oOoOO0oo() {
                         ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(PageListViewModel.class);
-                        o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 98));
+                        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 98));
                         return (PageListViewModel) viewModel;
                     }
                 }
@@ -94,7 +94,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                     @Override
                     public final void onChanged(ImageList2 imageList) {
                         PageGridLoader loader = getItemsViewModel();
-                        o000OO00_2.o0ooo0O(imageList, StringDecoder.decode(new byte[]{}, 139));
+                        Intrinsics.checkNotNullExpressionValue(imageList, StringDecoder.decode(new byte[]{}, 139));
                         loader.buildGrid(imageList, tag);
                     }
                 });
@@ -143,23 +143,23 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         } else {
             string = null;
         }
-        o000OO00_2.oO00OOO(string);
+        Intrinsics.checkNotNull(string);
         observeViewModels(string);
         PhotoItemBinder photoBinder = new PhotoItemBinder(
                 new PhotoItemBinder.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position, String id) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 205));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 205));
                         if (!isAdded()) {
                             return;
                         }
                         if (isAdded()) {
                             Context context = requireContext();
-                            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 176));
+                            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 176));
                             if (!NetworkUtils.isConnected(context)) {
                                 Toast toast = Toast.makeText(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, 32), 0);
                                 toast.show();
-                                o000OO00_2.oOoOO0oo(toast, StringDecoder.decode(new byte[]{}, 104));
+                                Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 104));
                                 return;
                             }
                         }
@@ -172,7 +172,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         if (listData == null) {
                             listData = new ArrayList<>();
                         }
-                        o000OO00_2.o0ooo0O(listData, StringDecoder.decode(new byte[]{}, 100));
+                        Intrinsics.checkNotNullExpressionValue(listData, StringDecoder.decode(new byte[]{}, 100));
                         timedCache.put(cacheKey, listData);
                         timedCache.put(StringDecoder.decode(new byte[]{}, 54), position);
                         RouteService.builder().withPath(StringDecoder.decode(new byte[]{}, 182)).navigation();
@@ -182,7 +182,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         listAdapter.register(Reflection.getOrCreateKotlinClass(BookEntry.class), photoBinder);
         listAdapter.register(Reflection.getOrCreateKotlinClass(Size2.class), new SizeItemBinder(this, StringDecoder.decode(new byte[]{}, 49)));
         RecyclerView recyclerView = getBinding().recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 48));
         recyclerView.setAdapter(listAdapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         recyclerView.setItemAnimator(null);
@@ -196,7 +196,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         new RecyclerView.OnScrollListener() {
                             @Override
                             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                                o000OO00_2.oo0OooOo(recyclerView, StringDecoder.decode(new byte[]{}, 134));
+                                Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 134));
                                 super.onScrollStateChanged(recyclerView, newState);
                                 if (newState == 0) {
                                     ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).resume();
@@ -212,9 +212,9 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
 
     @Override
     public RecyclerListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 186));
         RecyclerListBinding binding = RecyclerListBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 120));
         return binding;
     }
 
@@ -231,8 +231,8 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         }
 
         public final GalleryFragment newInstance(String param1, String param2) {
-            o000OO00_2.oo0OooOo(param1, StringDecoder.decode(new byte[]{}, 72));
-            o000OO00_2.oo0OooOo(param2, StringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.checkNotNullParameter(param1, StringDecoder.decode(new byte[]{}, 72));
+            Intrinsics.checkNotNullParameter(param2, StringDecoder.decode(new byte[]{}, 112));
             GalleryFragment fragment = new GalleryFragment();
             Bundle args = new Bundle();
             args.putString(param1, param2);

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabTitleBinder implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final List titles;
@@ -16,7 +16,7 @@ public final class TabTitleBinder implements com.google.android.material.tabs.Ta
 
     @Override
     public final void o00O0O(TabLayout.Tab tab, int i) {
-        o000OO00_2.oo0OooOo(tab, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(new byte[]{}, 157));
         tab.setText((CharSequence) this.titles.get(i));
     }
 

@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 import androidx.lifecycle.ViewModel;
@@ -60,7 +60,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             public final PageListViewModel oOoOO0oo() {
                 ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(PageListViewModel.class);
-                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 97));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 97));
                 return (PageListViewModel) viewModel;
             }
 
@@ -82,9 +82,9 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     @Override
     public HomeTabsBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 34));
         HomeTabsBinding binding = HomeTabsBinding.inflate(inflater, group, false);
-        o000OO00_2.o0ooo0O(binding, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 187));
         return binding;
     }
 
@@ -97,7 +97,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             @Override
             public final void onChanged(ImageList2 state) {
                 PageListViewModel viewModel = TabsFragment.viewModelOf(TabsFragment.this);
-                o000OO00_2.o0ooo0O(state, StringDecoder.decode(new byte[]{}, 41));
+                Intrinsics.checkNotNullExpressionValue(state, StringDecoder.decode(new byte[]{}, 41));
                 viewModel.updateTitles(state);
             }
         });
@@ -106,7 +106,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             public final void onChanged(List<String> t) {
                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 214));
                 TabsFragment fragment = TabsFragment.this;
-                o000OO00_2.o0ooo0O(t, StringDecoder.decode(new byte[]{}, 161));
+                Intrinsics.checkNotNullExpressionValue(t, StringDecoder.decode(new byte[]{}, 161));
                 TabsFragment.showTitles(fragment, t);
             }
         });
@@ -132,14 +132,14 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         };
 
         ViewPager2 viewPager = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(viewPager, StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(viewPager, StringDecoder.decode(new byte[]{}, 229));
         viewPager.setOffscreenPageLimit(1);
         ViewGroup pagerGroup = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(pagerGroup, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(pagerGroup, StringDecoder.decode(new byte[]{}, 41));
         pagerGroup.setSaveEnabled(false);
 
         ViewPager2 pager = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(pager, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(pager, StringDecoder.decode(new byte[]{}, 21));
         pager.setAdapter(adapter);
 
         TabTitleBinder titleBinder = new TabTitleBinder(titles);
@@ -188,7 +188,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public void initViews() {
         ScreenStats.markInitViews();
         AppCompatButton btnRetry = getBinding().retryButton.retryButton;
-        o000OO00_2.o0ooo0O(btnRetry, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(btnRetry, StringDecoder.decode(new byte[]{}, 41));
 
         final class RetryClickAction extends kotlin.jvm.internal.Lambda
                 implements kotlin.jvm.functions.Function1 {
@@ -199,7 +199,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             }
 
             public final void onClick(View view) {
-                o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 177));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 177));
                 TabsFragment.viewModelOf(TabsFragment.this).retry();
             }
 
@@ -213,7 +213,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 207));
         View view = super.onCreateView(inflater, container, savedInstanceState);
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 20));
         observeViewModel();
@@ -249,16 +249,16 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
         if (isAdded()) {
             Context context = requireContext();
-            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 98));
             if (NetworkUtils.isConnected(context)) {
                 LinearLayout detailContainer = getBinding().detailContainer;
-                o000OO00_2.o0ooo0O(detailContainer, StringDecoder.decode(new byte[]{}, 37));
+                Intrinsics.checkNotNullExpressionValue(detailContainer, StringDecoder.decode(new byte[]{}, 37));
                 detailContainer.setVisibility(View.GONE);
                 HorizontalScrollView tabScroll = getBinding().tabLayout;
-                o000OO00_2.o0ooo0O(tabScroll, StringDecoder.decode(new byte[]{}, 40));
+                Intrinsics.checkNotNullExpressionValue(tabScroll, StringDecoder.decode(new byte[]{}, 40));
                 tabScroll.setVisibility(View.VISIBLE);
                 ViewGroup viewPager = getBinding().viewPager;
-                o000OO00_2.o0ooo0O(viewPager, StringDecoder.decode(new byte[]{}, 88));
+                Intrinsics.checkNotNullExpressionValue(viewPager, StringDecoder.decode(new byte[]{}, 88));
                 viewPager.setVisibility(View.VISIBLE);
                 return true;
             }
@@ -266,19 +266,19 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         hideProgress();
 
         LinearLayout detailContainer = getBinding().detailContainer;
-        o000OO00_2.o0ooo0O(detailContainer, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(detailContainer, StringDecoder.decode(new byte[]{}, 167));
         detailContainer.setVisibility(View.VISIBLE);
         HorizontalScrollView tabScroll = getBinding().tabLayout;
-        o000OO00_2.o0ooo0O(tabScroll, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(tabScroll, StringDecoder.decode(new byte[]{}, 77));
         tabScroll.setVisibility(View.GONE);
         ViewGroup viewPager = getBinding().viewPager;
-        o000OO00_2.o0ooo0O(viewPager, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(viewPager, StringDecoder.decode(new byte[]{}, 72));
         viewPager.setVisibility(View.GONE);
 
         getTabList().clear();
         Toast toast = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 154), 0);
         toast.show();
-        o000OO00_2.oOoOO0oo(toast, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 111));
         return false;
     }
 
@@ -323,7 +323,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                     }
                 }
 
-                o000OO00_2.oO00OOO(color);
+                Intrinsics.checkNotNull(color);
                 tabText.setTextColor(color.intValue());
                 tabText.setTypeface(Typeface.DEFAULT_BOLD);
             }
@@ -340,7 +340,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                     noTabSelectedColor = Integer.valueOf(resources.getColor(com.android.cctsdvn.kfctsguava.R.color.jrn));
                 }
             }
-            o000OO00_2.oO00OOO(noTabSelectedColor);
+            Intrinsics.checkNotNull(noTabSelectedColor);
             tabText.setTextColor(noTabSelectedColor.intValue());
         }
     }
@@ -356,25 +356,25 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
     public final void showProgress() {
         ProgressBar progressBar = getBinding().loadingSpinner;
-        o000OO00_2.o0ooo0O(progressBar, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 144));
         progressBar.setVisibility(View.VISIBLE);
         TextView textView = getBinding().d1Text;
-        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 158));
         textView.setVisibility(View.VISIBLE);
     }
 
     public final void hideProgress() {
         ProgressBar progressBar = getBinding().loadingSpinner;
-        o000OO00_2.o0ooo0O(progressBar, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 94));
         progressBar.setVisibility(View.GONE);
         TextView textView = getBinding().d1Text;
-        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 199));
         textView.setVisibility(View.GONE);
     }
 
     @Override
     public void showErrorMessage(String error) {
-        o000OO00_2.oo0OooOo(error, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 65));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,12 +21,12 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
 
     @Override
     public void o00oo0O0(final RecyclerView view) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 101));
         super.o00oo0O0(view);
-        o000OO00_2.oO00OOO(snapHelper);
+        Intrinsics.checkNotNull(snapHelper);
         snapHelper.oOoOO0oo(view);
         this.recyclerView = view;
-        o000OO00_2.oO00OOO(recyclerView);
+        Intrinsics.checkNotNull(recyclerView);
         recyclerView.addOnChildAttachStateChangeListener(attachStateListener);
     }
 
@@ -58,7 +58,7 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
             default:
                 return;
             case 1:
-                o000OO00_2.oO00OOO(snapHelper);
+                Intrinsics.checkNotNull(snapHelper);
                 View centerView = snapHelper.o0OoO0OO(this);
                 if (centerView != null) {
                     this.o0OOo0O0(centerView);
@@ -66,7 +66,7 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
                 }
                 return;
             case 2: {
-                o000OO00_2.oO00OOO(snapHelper);
+                Intrinsics.checkNotNull(snapHelper);
                 centerView = snapHelper.o0OoO0OO(this);
                 if (centerView != null) {
                     this.o0OOo0O0(centerView);
@@ -75,15 +75,15 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
                 return;
             }
             case 0: {
-                o000OO00_2.oO00OOO(snapHelper);
+                Intrinsics.checkNotNull(snapHelper);
                 centerView = snapHelper.o0OoO0OO(this);
                 if (centerView != null) {
-                    o000OO00_2.o0ooo0O(centerView, StringDecoder.decode(new byte[]{}, 250));
+                    Intrinsics.checkNotNullExpressionValue(centerView, StringDecoder.decode(new byte[]{}, 250));
                     int pageIndex = this.o0OOo0O0(centerView);
                     boolean isLastPage;
                     if (listener != null && this.oo0ooO0() == 1) {
                         final SelectionListener listener = this.listener;
-                        o000OO00_2.oO00OOO(listener);
+                        Intrinsics.checkNotNull(listener);
                         if (pageIndex == this.ooO00oo() - 1) {
                             isLastPage = true;
                         } else {
@@ -99,23 +99,23 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
 
     @Override
     public int oOOOo0o0(final int dx, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
-        o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 207));
-        o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(recycler, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 173));
         this.lastScrollDelta = dx;
         return super.oOOOo0o0(dx, recycler, state);
     }
 
     @Override
     public void oooOoOOo(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
-        o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 124));
-        o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(recycler, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 128));
         super.oooOoOOo(recycler, state);
     }
 
     @Override
     public int o00o0oo(final int dy, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
-        o000OO00_2.oo0OooOo(recycler, StringDecoder.decode(new byte[]{}, 120));
-        o000OO00_2.oo0OooOo(state, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(recycler, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 72));
         this.lastScrollDelta = dy;
         return super.o00o0oo(dy, recycler, state);
     }

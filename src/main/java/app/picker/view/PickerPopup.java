@@ -12,7 +12,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerPopup extends PopupWindow {
     public Context context;
@@ -31,7 +31,7 @@ public final class PickerPopup extends PopupWindow {
         this.setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                o000OO00_2.o0ooo0O(event, StringDecoder.decode(new byte[]{}, 86));
+                Intrinsics.checkNotNullExpressionValue(event, StringDecoder.decode(new byte[]{}, 86));
                 // 4 is MotionEvent.ACTION_OUTSIDE
                 if (event.getAction() == 4) {
                     Log.i(StringDecoder.decode(new byte[]{}, 13), StringDecoder.decode(new byte[]{}, 191));
@@ -44,7 +44,7 @@ public final class PickerPopup extends PopupWindow {
 
     public final void inflateLayout() {
         View view = LayoutInflater.from(context).inflate(R.layout.ap1, null);
-        o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 3));
         this.configureView(view);
     }
 }

@@ -3,7 +3,7 @@ package app.playback.sync;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Caches the mode last derived for a key.
 public final class SyncWorker$DefaultConfig$KeyValueStore {
@@ -15,13 +15,13 @@ public final class SyncWorker$DefaultConfig$KeyValueStore {
    }
 
    public final void setValue(String value) {
-      o000OO00_2.oo0OooOo(value,
+      Intrinsics.checkNotNullParameter(value,
             StringDecoder.decode(new byte[]{}, 192));
       this.value = value;
    }
 
    public final void setKey(String key) {
-      o000OO00_2.oo0OooOo(key,
+      Intrinsics.checkNotNullParameter(key,
             StringDecoder.decode(new byte[]{}, 68));
       this.key = key;
    }

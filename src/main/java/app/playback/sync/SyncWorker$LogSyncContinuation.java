@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import io.reactivex.rxjava3.core.Single;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class SyncWorker$LogSyncContinuation extends SuspendLambda implemen
 
    @Override
    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-      o000OO00_2.oo0OooOo(completion,
+      Intrinsics.checkNotNullParameter(completion,
             StringDecoder.decode(new byte[]{}, 223));
       return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncWorker$LogSyncContinuation(this$0,
             val$key, completion);

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -94,7 +94,7 @@ public final class SyncWorker {
             @Override
             public final Boolean apply(Long time) {
                long currentTimeMillis = System.currentTimeMillis();
-               o000OO00_2.o0ooo0O(time, StringDecoder.decode(new byte[]{}, 119));
+               Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decode(new byte[]{}, 119));
                long elapsed = Math.abs(currentTimeMillis - time.longValue()) / 1000L;
                boolean expired;
                if (elapsed > timeoutSeconds) {
@@ -111,14 +111,14 @@ public final class SyncWorker {
                return expired;
             }
          }).orElse(kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true));
-         o000OO00_2.o0ooo0O(future, StringDecoder.decode(new byte[]{}, 58));
+         Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 58));
          continuation.label = 1;
          result = kotlinx.coroutines.rx3.RxAwaitKt.await(future, continuation);
          if (result == suspended) {
             return suspended;
          }
       }
-      o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 79));
+      Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 79));
       return result;
    }
 
@@ -596,7 +596,7 @@ public final class SyncWorker {
          Single future = KvStore.Companion.getAsync().getEntry(key)
                .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62,
                null));
-         o000OO00_2.o0ooo0O(future, StringDecoder.decode(new byte[]{}, 31));
+         Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 31));
          continuation.L$0 = this;
          continuation.L$1 = key;
          continuation.I$0 = maxRetries;
@@ -627,9 +627,9 @@ public final class SyncWorker {
       }
       Calendar now = Calendar.getInstance();
       Calendar last = Calendar.getInstance();
-      o000OO00_2.o0ooo0O(now, StringDecoder.decode(new byte[]{}, 19));
+      Intrinsics.checkNotNullExpressionValue(now, StringDecoder.decode(new byte[]{}, 19));
       now.setTimeInMillis(System.currentTimeMillis());
-      o000OO00_2.o0ooo0O(last, StringDecoder.decode(new byte[]{}, 204));
+      Intrinsics.checkNotNullExpressionValue(last, StringDecoder.decode(new byte[]{}, 204));
       last.setTimeInMillis(lastUpdate);
       // 6 is Calendar.DAY_OF_YEAR: on a new day the count is reset in the background.
       if (now.get(6) != last.get(6)) {
@@ -646,9 +646,9 @@ public final class SyncWorker {
    }
 
    public SyncWorker(Config config, Delayer delayer, Logger2.TagLogger logger) {
-      o000OO00_2.oo0OooOo(config, StringDecoder.decode(new byte[]{}, 192));
-      o000OO00_2.oo0OooOo(delayer, StringDecoder.decode(new byte[]{}, 146));
-      o000OO00_2.oo0OooOo(logger, StringDecoder.decode(new byte[]{}, 33));
+      Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 192));
+      Intrinsics.checkNotNullParameter(delayer, StringDecoder.decode(new byte[]{}, 146));
+      Intrinsics.checkNotNullParameter(logger, StringDecoder.decode(new byte[]{}, 33));
       this.config = config;
       this.delayer = delayer;
       this.logger = logger;
@@ -697,7 +697,7 @@ public final class SyncWorker {
       @Override
       public String getMode() {
          String key = getKey();
-         if (o000OO00_2.o00O0O(store.getKey(), key)) {
+         if (Intrinsics.areEqual(store.getKey(), key)) {
             return store.getValue();
          }
          String mode = StringDecoder.decode(new byte[]{}, 80);
@@ -754,7 +754,7 @@ public final class SyncWorker {
                return suspended;
             }
          }
-         o000OO00_2.o0ooo0O(result, StringDecoder.decode(new byte[]{}, 230));
+         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 230));
          return result;
       }
 

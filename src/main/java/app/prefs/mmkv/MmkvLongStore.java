@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -36,7 +36,7 @@ public final class MmkvLongStore {
     public MmkvLongStore() {
         MMKV mmkv = MMKV.defaultMMKV();
 
-        o000OO00_2.o0ooo0O(mmkv, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullExpressionValue(mmkv, StringDecoder.decode(new byte[]{}, 86));
         this.mmkv = mmkv;
     }
 

@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
@@ -35,7 +35,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
             RoundRectDrawable drawableView = new RoundRectDrawable(BaseDialogFragment.this.getContext(), 0xFFFFFFFF);
             Context context = BaseDialogFragment.this.getContext();
             if (context != null) {
-                o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 123));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 123));
                 drawableView.setCornerRadius(oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(context, 8));
             }
             return drawableView;
@@ -121,7 +121,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     }
 
     public void onWindowConfigured(Window window) {
-        o000OO00_2.oo0OooOo(window, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 176));
     }
 
     @Override
@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 97));
         androidx.databinding.ViewDataBinding created = this.createBinding(inflater, container);
         binding = created;
         return created != null ? created.getRoot() : null;
@@ -157,9 +157,9 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     }
 
     public final io.reactivex.rxjava3.core.Observable<T> attachPresenter(androidx.fragment.app.FragmentManager coroutineScope, String observerId) {
-        o000OO00_2.oo0OooOo(coroutineScope, StringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(coroutineScope, StringDecoder.decode(new byte[]{}, 209));
         LifecycleObserver<T> current = this.getPresenter();
-        o000OO00_2.oO00OOO(current);
+        Intrinsics.checkNotNull(current);
         return current.observeWith(coroutineScope, observerId, this);
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
 
                 if (BaseDialogFragment.this.getElevation() >= 0) {
                     View decorView = window.getDecorView();
-                    o000OO00_2.o0ooo0O(decorView, StringDecoder.decode(new byte[]{}, 86));
+                    Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 86));
                     decorView.setElevation((float) BaseDialogFragment.this.getElevation());
                 }
 
@@ -207,7 +207,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
                 }
 
                 BaseDialogFragment<T> fragment = BaseDialogFragment.this;
-                o000OO00_2.o0ooo0O(window, StringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 205));
                 fragment.onWindowConfigured(window);
             }
         }

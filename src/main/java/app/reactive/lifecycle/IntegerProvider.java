@@ -2,7 +2,7 @@ package app.reactive.lifecycle;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -17,6 +17,6 @@ public final class IntegerProvider extends LifecycleObserver<Integer> {
 
     public IntegerProvider(LifecycleOwner owner) {
         super(owner);
-        o000OO00_2.oo0OooOo(owner, StringDecoder.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 71));
     }
 }

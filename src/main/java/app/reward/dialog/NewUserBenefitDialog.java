@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,7 +53,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
                 ViewModel viewModel = new ViewModelProvider(
                         requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(UserInfoViewModel2.class);
-                o000OO00_2.o0ooo0O(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
+                Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
                 return (UserInfoViewModel2) viewModel;
             }
 
@@ -71,10 +71,10 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
 
     @Override
     public DialogNewUserBenefitBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        o000OO00_2.oo0OooOo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned view itself.
         DialogNewUserBenefitBinding inflated = DialogNewUserBenefitBinding.inflate(inflater, group, false);
-        o000OO00_2.o0ooo0O(inflated, "DialogNewUserBenefitBind…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DialogNewUserBenefitBind…flater, container, false)");
         this.binding = inflated;
         // binding was just assigned. If it is null, oooOo00("binding") is called and throw null
         // raises a NullPointerException. Every later binding read in this class is guarded the
@@ -82,7 +82,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         if (inflated != null) {
             return inflated;
         }
-        o000OO00_2.oooOo00("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -90,7 +90,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         // 播放背景音乐
         BgmService.Companion companion = BgmService.Companion;  // 伴生对象
         Context context = requireContext();  // 获取上下文
-        o000OO00_2.o0ooo0O(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         companion.play(context, companion.getDefaultSoundType());  // 播放背景音乐
     }
 
@@ -117,28 +117,28 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
                     if (currentBinding4 != null) {
                         TextMixedView amountText = currentBinding4.amountText;
                         Typeface typeface = Typeface.DEFAULT_BOLD;
-                        o000OO00_2.o0ooo0O(typeface, "Typeface.DEFAULT_BOLD");
+                        Intrinsics.checkNotNullExpressionValue(typeface, "Typeface.DEFAULT_BOLD");
                         amountText.setAllTextTypeface(typeface);
                         DialogNewUserBenefitBinding currentBinding5 = this.binding;
                         if (currentBinding5 != null) {
                             Button button = currentBinding5.nubGetMoneyBtn;
-                            o000OO00_2.o0ooo0O(button, "binding.nubGetMoneyBtn");
+                            Intrinsics.checkNotNullExpressionValue(button, "binding.nubGetMoneyBtn");
                             ViewClicks.setOnClick(button, new GetMoneyClickListener());
                             return;
                         }
-                        o000OO00_2.oooOo00("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    o000OO00_2.oooOo00("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                o000OO00_2.oooOo00("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            o000OO00_2.oooOo00("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        o000OO00_2.oooOo00("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -156,7 +156,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         }
 
         public final void onGetMoneyClick(View view) {
-            o000OO00_2.oo0OooOo(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             EventTracker.INSTANCE.trackHomeRewardNewPopGoButtonClick();  // 事件追踪
             UserInfoViewModel2 viewModel = NewUserBenefitDialog.this.getViewModel();
             // The fixed "8.8" goes to the parent's view model before the result code is set and
@@ -174,7 +174,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         super.onPause();
         BgmService.Companion companion = BgmService.Companion;  // 伴生对象
         Context context =  requireContext();  // 上下文
-        o000OO00_2.o0ooo0O(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // This stops the music started in onActivityCreated. requireContext throws if the fragment
         // is already detached.
         companion.stop(context);

@@ -32,7 +32,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -60,7 +60,7 @@ public final class RewardDialog extends IntegerDialogFragment {
                 ViewModel viewModel = new ViewModelProvider(
                         requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
                         .o00O0O(UserInfoViewModel2.class);
-                o000OO00_2.o0ooo0O(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
+                Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
                 return (UserInfoViewModel2) viewModel;
             }
 
@@ -82,14 +82,14 @@ public final class RewardDialog extends IntegerDialogFragment {
 
     @Override
     public DialogVideoRewardBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        o000OO00_2.oo0OooOo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogVideoRewardBinding inflated = DialogVideoRewardBinding.inflate(inflater, group, false);
-        o000OO00_2.o0ooo0O(inflated, "DialogVideoRewardBinding…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DialogVideoRewardBinding…flater, container, false)");
         this.binding = inflated;
         if (inflated != null) {
             return inflated;
         }
-        o000OO00_2.oooOo00("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -117,19 +117,19 @@ public final class RewardDialog extends IntegerDialogFragment {
         // 背景音乐,由BgmService控制播放
         BgmService.Companion companion = BgmService.Companion;// 伴生对象
         Context context = requireContext();// 上下文
-        o000OO00_2.o0ooo0O(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         companion.play(context, companion.getSoundType1());// 播放
     }
     // 设置方法:金额text
     public final void setMoneyText(String money) {
-        o000OO00_2.oo0OooOo(money, "money");
+        Intrinsics.checkNotNullParameter(money, "money");
         // The shown amount is display only. Nothing stores it, and neither click listener reports
         // it.
         DialogVideoRewardBinding dialogVideoRewardBinding = this.binding;
         if (dialogVideoRewardBinding != null) {
             dialogVideoRewardBinding.moneyText.setMiddleText(money);
         } else {
-            o000OO00_2.oooOo00("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -149,7 +149,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         DialogVideoRewardBinding dialogVideoRewardBinding = this.binding;
         if (dialogVideoRewardBinding != null) {
             TextView textView = dialogVideoRewardBinding.dvrLittleTv;
-            o000OO00_2.o0ooo0O(textView, "binding.dvrLittleTv");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.dvrLittleTv");
             textView.setText("只领" + this.rewardAmount + "元");
             // Music starts only after the texts are set. onPause stops it, and this class does not
             // call play again.
@@ -158,25 +158,25 @@ public final class RewardDialog extends IntegerDialogFragment {
             if (dialogVideoRewardBinding2 != null) {
                 // 领取按钮绑定事件
                 Button rewardButton = dialogVideoRewardBinding2.dvrRewardBtn;
-                o000OO00_2.o0ooo0O(rewardButton, "binding.dvrRewardBtn");
+                Intrinsics.checkNotNullExpressionValue(rewardButton, "binding.dvrRewardBtn");
                 // The main button reports no amount to the view model, only result code -1.
                 ViewClicks.setOnClick(rewardButton, new RewardClickListener());
                 DialogVideoRewardBinding dialogVideoRewardBinding3 = this.binding;
                 if (dialogVideoRewardBinding3 != null) {
                     RelativeLayout rewardLayout = dialogVideoRewardBinding3.dvrRl;
-                    o000OO00_2.o0ooo0O(rewardLayout, "binding.dvrRl");
+                    Intrinsics.checkNotNullExpressionValue(rewardLayout, "binding.dvrRl");
                     // The whole dvrRl layout acts as the smaller-amount button.
                     ViewClicks.setOnClick(rewardLayout, new CashOutClickListener());
                 } else {
-                    o000OO00_2.oooOo00("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                o000OO00_2.oooOo00("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            o000OO00_2.oooOo00("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } 
     }
@@ -193,7 +193,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         }
 
         public final void onRewardClick(View view) {
-            o000OO00_2.oo0OooOo(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             EventTracker.INSTANCE.trackHomeVideoRedenvelopeReceiveButtonClick();
             // -1 means the main reward was chosen. onCashOutClick uses -2.
             RewardDialog.this.setResultCode(-1);
@@ -206,7 +206,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         super.onPause();
         BgmService.Companion companion = BgmService.Companion;  // 伴生对象
         Context context =  requireContext();  // 上下文
-        o000OO00_2.o0ooo0O(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // This stops the music started in onActivityCreated. requireContext throws if the fragment
         // is already detached.
         companion.stop(context);
@@ -225,7 +225,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         }
 
         public final void onCashOutClick(View view) {
-            o000OO00_2.oo0OooOo(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             EventTracker.INSTANCE.trackHomeVideoRedenvelopeOnlyButtonClick();
             UserInfoViewModel2 viewModel = RewardDialog.this.getViewModel();
             // This sends the same float shown in dvrLittleTv, formatted by String.valueOf, before

@@ -4,7 +4,7 @@ import app.cache.prefs.RuleConfig;
 import app.cache.prefs.SessionStore;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -16,7 +16,7 @@ public final class ChangeObserver implements Observer<RuleConfig> {
         // The empty session value is not forwarded
         if (rs != SessionStore.INSTANCE.getEmptySession()) {
             LifecycleHub hub = LifecycleHub.INSTANCE;
-            o000OO00_2.o0ooo0O(rs, StringDecoder.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(rs, StringDecoder.decode(new byte[]{}, 97));
             LifecycleHub.dispatch(hub, rs);
         }
     }

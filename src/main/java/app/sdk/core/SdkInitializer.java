@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkInitializer {
     public static EventCallback callback;
@@ -24,9 +24,9 @@ public final class SdkInitializer {
     }
 
     public final void init(Application app, SdkComponents sdkComponents, EventCallback cb) {
-        o000OO00_2.oo0OooOo(app, StringDecoder.decode(new byte[]{}, 107));
-        o000OO00_2.oo0OooOo(sdkComponents, StringDecoder.decode(new byte[]{}, 57));
-        o000OO00_2.oo0OooOo(cb, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(sdkComponents, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(cb, StringDecoder.decode(new byte[]{}, 210));
 
         // Only the first call initializes; later calls are just logged
         if (!initialized.compareAndSet(false, true)) {
@@ -50,7 +50,7 @@ public final class SdkInitializer {
     public final EventCallback getCallback() {
         EventCallback cb = callback;
         if (cb == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 62));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 62));
             throw null;
         }
         return cb;
@@ -59,12 +59,12 @@ public final class SdkInitializer {
     public final Context getContext() {
         Application app = application;
         if (app == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 221));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 221));
             throw null;
         }
 
         Context context = app.getApplicationContext();
-        o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 33));
         return context;
     }
 }

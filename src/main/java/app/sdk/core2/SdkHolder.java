@@ -3,7 +3,7 @@ package app.sdk.core2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SDK 容器单例
@@ -20,7 +20,7 @@ public final class SdkHolder {
     public ParamsSink getParamsSink() {
         ParamsSink s = paramsSink;
         if (s == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 39));
             throw null;
         }
         return s;
@@ -29,7 +29,7 @@ public final class SdkHolder {
     public AppInfo getAppInfo() {
         AppInfo ai = appInfo;
         if (ai == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 150));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 150));
             throw null;
         }
         return ai;
@@ -38,7 +38,7 @@ public final class SdkHolder {
     public EventSink getEventSink() {
         EventSink es = eventSink;
         if (es == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 209));
             throw null;
         }
         return es;
@@ -47,14 +47,14 @@ public final class SdkHolder {
     public FeatureGate getGate() {
         FeatureGate g = gate;
         if (g == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 188));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 188));
             throw null;
         }
         return g;
     }
 
     public void initialize(SdkComponents c) {
-        o000OO00_2.oo0OooOo(c, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(c, StringDecoder.decode(new byte[]{}, 210));
         paramsSink = c.getParamsSink();
         appInfo = c.getAppInfo();
         eventSink = c.getEventSink();

@@ -7,7 +7,7 @@ import app.ui.binding3.CardBindingBase;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -24,10 +24,10 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
    @Override
    public void onLoadingDismissed() {
       TextView valueView = this.getBinding().valueView;
-      o000OO00_2.o0ooo0O(valueView, StringDecoder.decode(new byte[]{}, 144));
+      Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder.decode(new byte[]{}, 144));
       valueView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
       TextView titleView = this.getBinding().titleView;
-      o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[]{}, 105));
+      Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 105));
       titleView.setText(this.getViewModel().getCompositionMeta().getTitle());
    }
 
@@ -36,7 +36,7 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
       ViewModelProvider builder = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> viewModelCls = LottiePlayerController.class;
       Object viewModel = builder.o00O0O(viewModelCls);
-      o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 33));
+      Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 33));
       return (LottiePlayerController)viewModel;
    }
 

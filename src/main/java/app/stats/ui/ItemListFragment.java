@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
 import com.drakeet.multitype.MultiTypeAdapter;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -36,18 +36,18 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
    @Override
    public void onLoadingDismissed() {
       RecyclerView recyclerView = this.getBinding().list;
-      o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 221));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 221));
       recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
 
       kotlin.Lazy<MultiTypeAdapter> adapterLazy = kotlin.LazyKt.lazy(ItemListAdapterFactory.INSTANCE);
       RecyclerView recyclerView2 = this.getBinding().list;
-      o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 125));
+      Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 125));
       recyclerView2.setAdapter(adapterLazy.getValue());
 
       boolean isEmpty = this.items == null || this.items.isEmpty();
       if (!isEmpty) {
          List<Priority> list = this.items;
-         o000OO00_2.oO00OOO(list);
+         Intrinsics.checkNotNull(list);
          List<Priority> copy = CollectionsKt.toMutableList(list);
          CollectionsKt.sort(copy);
          adapterLazy.getValue().oO0oO(copy);
@@ -61,7 +61,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
       ViewModelProvider viewModelProvider = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> clazz = LottiePlayerController.class;
       Object viewModel = viewModelProvider.o00O0O(clazz);
-      o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 158));
+      Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 158));
       return (LottiePlayerController)viewModel;
    }
 

@@ -6,7 +6,7 @@ import app.ui.base.BaseFragment;
 import app.ui.binding3.HeaderBinding;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -23,10 +23,10 @@ public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePla
    @Override
    public void onLoadingDismissed() {
       TextView textView = this.getBinding().subtitle;
-      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 186));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 186));
       textView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
       TextView titleView = this.getBinding().title;
-      o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[]{}, 168));
+      Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 168));
       titleView.setText(this.getViewModel().getCompositionMeta().getTitle());
    }
 
@@ -35,7 +35,7 @@ public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePla
       ViewModelProvider builder = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> controllerClass = LottiePlayerController.class;
       LottiePlayerController controller = builder.o00O0O(controllerClass);
-      o000OO00_2.o0ooo0O(controller, StringDecoder.decode(new byte[]{}, 6));
+      Intrinsics.checkNotNullExpressionValue(controller, StringDecoder.decode(new byte[]{}, 6));
       return (LottiePlayerController)controller;
    }
 

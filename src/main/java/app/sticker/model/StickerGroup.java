@@ -3,7 +3,7 @@ package app.sticker.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.strings.StringDecoder;
@@ -17,8 +17,8 @@ public final class StickerGroup {
     public final List<StickerItem> items;
 
     public StickerGroup(String name, List<StickerItem> items) {
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 19));
-        o000OO00_2.oo0OooOo(items, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 248));
         this.name = name;
         this.items = items;
     }
@@ -31,7 +31,7 @@ public final class StickerGroup {
     }
 
     public final void addItem(StickerItem stickerItem) {
-        o000OO00_2.oo0OooOo(stickerItem, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(stickerItem, StringDecoder.decode(new byte[]{}, 129));
         items.add(stickerItem);
     }
 
@@ -48,7 +48,7 @@ public final class StickerGroup {
         if (this != obj) {
             if (obj instanceof StickerGroup) {
                 StickerGroup bannerGroup = (StickerGroup) obj;
-                if (o000OO00_2.o00O0O(this.name, bannerGroup.name) && o000OO00_2.o00O0O(this.items, bannerGroup.items)) {
+                if (Intrinsics.areEqual(this.name, bannerGroup.name) && Intrinsics.areEqual(this.items, bannerGroup.items)) {
                     return true;
                 }
                 return false;

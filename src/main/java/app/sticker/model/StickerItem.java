@@ -1,6 +1,6 @@
 package app.sticker.model;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.prefs.api.Filter;
@@ -52,7 +52,7 @@ public final class StickerItem implements TypedItem {
     }
 
     public final void setLabel(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 202));
         this.label = str;
     }
 

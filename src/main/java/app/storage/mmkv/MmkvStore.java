@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link Store} backed by MMKV.
@@ -23,34 +23,34 @@ public final class MmkvStore implements Store {
 
     @Override
     public long getLong(String key, long defaultValue) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 83));
         return this.getMmkv().decodeLong(key, defaultValue);
     }
 
     @Override
     public String getString(String key, String defaultValue) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 97));
-        o000OO00_2.oo0OooOo(defaultValue, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{}, 88));
         String stored = this.getMmkv().decodeString(key, defaultValue);
         return stored != null ? stored : defaultValue;
     }
 
     @Override
     public void putLong(String key, long value) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 215));
         getMmkv().encode(key, value);
     }
 
     public final MMKV getMmkv() {
         Object value = this.holder.getValue();
-        o000OO00_2.o0ooo0O(value, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 8));
         return (MMKV) value;
     }
 
     @Override
     public void putString(String key, String value) {
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 192));
-        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 188));
         this.getMmkv().encode(key, value);
     }
 

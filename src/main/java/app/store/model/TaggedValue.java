@@ -4,7 +4,7 @@ import app.core.platform.data.store.model.catalog.PathValidator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 存储映射值
@@ -26,8 +26,8 @@ public final class TaggedValue<T> {
      *
      */
     public TaggedValue(T value, PathValidator source, String key) {
-        o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 7));
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 57));
 
         this.value = value;
         this.source = source;
@@ -82,12 +82,12 @@ public final class TaggedValue<T> {
             return false;
         } else {
             TaggedValue that = (TaggedValue)other;
-            if (!o000OO00_2.o00O0O(this.value, that.value)) {
+            if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else if (this.source != that.source) {
                 return false;
             } else {
-                return o000OO00_2.o00O0O(this.key, that.key);
+                return Intrinsics.areEqual(this.key, that.key);
             }
         }
     }

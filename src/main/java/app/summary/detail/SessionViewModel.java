@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,9 +53,9 @@ public final class SessionViewModel extends ViewStateBase {
 
     public final void requestPage(FragmentActivity activity, String key,
             ResultCallback<Outcome<androidx.fragment.app.Fragment>> callback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 255));
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 251));
-        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 101));
         androidx.fragment.app.Fragment cached = CacheStore.getInstance()
                 .get(2, StringDecoder.decode(new byte[]{}, 245));
         callback.accept(cached != null ? Outcome.EMPTY_FACTORY.success(cached)
@@ -136,7 +136,7 @@ public final class SessionViewModel extends ViewStateBase {
 
             @Override
             public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion,
+                Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 119));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncCollector(completion);
             }
@@ -156,9 +156,9 @@ public final class SessionViewModel extends ViewStateBase {
         }
         final class ResultSink extends kotlin.jvm.internal.Lambda implements Function2 {
             public final void onResult(List<EpidemicStats> list, List<Object> items) {
-                o000OO00_2.oo0OooOo(list,
+                Intrinsics.checkNotNullParameter(list,
                         StringDecoder.decode(new byte[]{}, 207));
-                o000OO00_2.oo0OooOo(items,
+                Intrinsics.checkNotNullParameter(items,
                         StringDecoder.decode(new byte[]{}, 133));
                 SessionViewModel.pushItemsOf(SessionViewModel.this, list);
                 SessionViewModel.this.getItemsFlow().oOOooo0o(items);
@@ -279,7 +279,7 @@ public final class SessionViewModel extends ViewStateBase {
                         }
 
                         public final void onRegion(RegionInfo info) {
-                            o000OO00_2.oo0OooOo(info,
+                            Intrinsics.checkNotNullParameter(info,
                                     StringDecoder.decode(new byte[]{},
                                     58));
                             Logger.debug(SessionViewModel.this.getTitle(),
@@ -330,7 +330,7 @@ public final class SessionViewModel extends ViewStateBase {
                         }
 
                         public final kotlin.coroutines.Continuation<Unit> oO0OOOo(kotlin.coroutines.Continuation<?> completion) {
-                            o000OO00_2.oo0OooOo(completion,
+                            Intrinsics.checkNotNullParameter(completion,
                                     StringDecoder.decode(new byte[]{}, 45));
                             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new Loader(completion);
                         }
@@ -350,7 +350,7 @@ public final class SessionViewModel extends ViewStateBase {
 
             @Override
             public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion,
+                Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 89));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshCollector(completion);
             }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 
@@ -49,15 +49,15 @@ public final class HostProbe implements WifiInfoFetcher {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 225));
         }
         String substring = host.substring(0, i);
-        o000OO00_2.o0ooo0O(substring, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[]{}, 82));
         return substring;
     }
 
     public final boolean isValidHost(String host) {
         Pattern compile = Pattern.compile(StringDecoder.decode(new byte[]{}, 55));
-        o000OO00_2.o0ooo0O(compile, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullExpressionValue(compile, StringDecoder.decode(new byte[]{}, 113));
         Matcher matcher = compile.matcher(host);
-        o000OO00_2.o0ooo0O(matcher, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullExpressionValue(matcher, StringDecoder.decode(new byte[]{}, 73));
         return matcher.matches();
     }
 

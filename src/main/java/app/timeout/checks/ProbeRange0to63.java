@@ -3,7 +3,7 @@ package app.timeout.checks;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class ProbeRange0to63 extends SuspendLambda implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object object, kotlin.coroutines.Continuation<?> value) {
-        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 40));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProbeRange0to63(this$1, value);
     }
 

@@ -2,7 +2,7 @@ package app.timeout.checks;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class ProbeRange128to191 extends SuspendLambda implements Function2
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object p0, kotlin.coroutines.Continuation<?> p1) {
-        o000OO00_2.oo0OooOo(p1, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(new byte[]{}, 181));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProbeRange128to191(this$1, p1);
     }
 

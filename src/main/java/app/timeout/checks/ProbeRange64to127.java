@@ -2,7 +2,7 @@ package app.timeout.checks;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class ProbeRange64to127 extends SuspendLambda implements Function2 
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object object, kotlin.coroutines.Continuation<?> value) {
-        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 23));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProbeRange64to127(this$1, value);
     }
 

@@ -1,6 +1,6 @@
 package app.token.model;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class Credential {
@@ -33,9 +33,9 @@ public final class Credential {
         if (other instanceof Credential) {
             Credential c = (Credential) other;
             return this.version == c.version
-                    && o000OO00_2.o00O0O(this.secret, c.secret)
-                    && o000OO00_2.o00O0O(this.userId, c.userId)
-                    && o000OO00_2.o00O0O(this.accessToken, c.accessToken);
+                    && Intrinsics.areEqual(this.secret, c.secret)
+                    && Intrinsics.areEqual(this.userId, c.userId)
+                    && Intrinsics.areEqual(this.accessToken, c.accessToken);
         }
         return false;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.android.util.JsonUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class TokenBatch implements Parcelable {
@@ -19,7 +19,7 @@ public final class TokenBatch implements Parcelable {
     public static final Parcelable.Creator<TokenBatch> CREATOR = new Creator();
 
     public TokenBatch(List<TokenEntry> entries, long timestamp) {
-        o000OO00_2.oo0OooOo(entries, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(new byte[]{}, 130));
         this.entries = entries;
         this.timestamp = timestamp;
     }
@@ -44,7 +44,7 @@ public final class TokenBatch implements Parcelable {
         }
         if (other instanceof TokenBatch) {
             TokenBatch t = (TokenBatch) other;
-            return o000OO00_2.o00O0O(this.entries, t.entries) && this.timestamp == t.timestamp;
+            return Intrinsics.areEqual(this.entries, t.entries) && this.timestamp == t.timestamp;
         }
         return false;
     }
@@ -62,7 +62,7 @@ public final class TokenBatch implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o000OO00_2.oo0OooOo(out, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(out, StringDecoder.decode(new byte[]{}, 132));
         Collection collection = this.entries;
         out.writeInt(collection.size());
         for (TokenEntry item : (Collection<TokenEntry>) collection) {
@@ -74,7 +74,7 @@ public final class TokenBatch implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TokenBatch> {
         @Override
         public final TokenBatch createFromParcel(Parcel in) {
-            o000OO00_2.oo0OooOo(in, StringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullParameter(in, StringDecoder.decode(new byte[]{}, 142));
             int size = in.readInt();
             List entries = new ArrayList(size);
             for (; size != 0; size--) {
@@ -94,12 +94,12 @@ public final class TokenBatch implements Parcelable {
         }
 
         public final TokenBatch createBatch(String json) {
-            o000OO00_2.oo0OooOo(json, StringDecoder.decode(new byte[]{}, 160));
+            Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 160));
             return JsonUtil.fromJson(json, TokenBatch.class);
         }
 
         public final String encode(TokenBatch batch) {
-            o000OO00_2.oo0OooOo(batch, StringDecoder.decode(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(batch, StringDecoder.decode(new byte[]{}, 17));
             return JsonUtil.toJson(batch);
         }
 

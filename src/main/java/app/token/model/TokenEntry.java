@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class TokenEntry implements Parcelable {
@@ -16,9 +16,9 @@ public final class TokenEntry implements Parcelable {
     public static final Parcelable.Creator<TokenEntry> CREATOR = new Creator();
 
     public TokenEntry(int index, String url, String title, String label, int count) {
-        o000OO00_2.oo0OooOo(url, StringDecoder.decode(new byte[]{}, 40));
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 155));
-        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 169));
         this.index = index;
         this.url = url;
         this.title = title;
@@ -27,7 +27,7 @@ public final class TokenEntry implements Parcelable {
     }
 
     public final void setLabel(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 191));
         this.label = str;
     }
 
@@ -73,9 +73,9 @@ public final class TokenEntry implements Parcelable {
         if (other instanceof TokenEntry) {
             TokenEntry t = (TokenEntry) other;
             return this.index == t.index
-                    && o000OO00_2.o00O0O(this.url, t.url)
-                    && o000OO00_2.o00O0O(this.title, t.title)
-                    && o000OO00_2.o00O0O(this.label, t.label)
+                    && Intrinsics.areEqual(this.url, t.url)
+                    && Intrinsics.areEqual(this.title, t.title)
+                    && Intrinsics.areEqual(this.label, t.label)
                     && this.count == t.count;
         }
         return false;
@@ -97,7 +97,7 @@ public final class TokenEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o000OO00_2.oo0OooOo(out, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(out, StringDecoder.decode(new byte[]{}, 26));
         out.writeInt(this.index);
         out.writeString(this.url);
         out.writeString(this.title);
@@ -108,7 +108,7 @@ public final class TokenEntry implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TokenEntry> {
         @Override
         public final TokenEntry createFromParcel(Parcel in) {
-            o000OO00_2.oo0OooOo(in, StringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(in, StringDecoder.decode(new byte[]{}, 158));
             return new TokenEntry(in.readInt(), in.readString(), in.readString(), in.readString(), in.readInt());
         }
 

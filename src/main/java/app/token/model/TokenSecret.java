@@ -1,6 +1,6 @@
 package app.token.model;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class TokenSecret {
@@ -28,8 +28,8 @@ public final class TokenSecret {
         if (other instanceof TokenSecret) {
             TokenSecret ts = (TokenSecret) other;
             return this.version == ts.version
-                    && o000OO00_2.o00O0O(this.secret, ts.secret)
-                    && o000OO00_2.o00O0O(this.userId, ts.userId);
+                    && Intrinsics.areEqual(this.secret, ts.secret)
+                    && Intrinsics.areEqual(this.userId, ts.userId);
         }
         return false;
     }

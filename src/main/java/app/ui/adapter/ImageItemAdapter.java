@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CodedText, BaseDataBindingHolder<IconTextBindingBase>> {
     public ImageItemAdapter() {
@@ -19,13 +19,13 @@ public final class ImageItemAdapter extends com.chad.library.adapter.base.BaseQu
 
     @Override
     public void oo00(final BaseDataBindingHolder<IconTextBindingBase> holder, final CodedText item) {
-        o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[] {}, 2));
-        o000OO00_2.oo0OooOo(item, StringDecoder.decode(new byte[] {}, 232));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 2));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 232));
         IconTextBindingBase binding = holder.getDataBinding();
         if (binding != null) {
             binding.iconView.setImageResource(item.getCode());
             TextView titleView = binding.titleView;
-            o000OO00_2.o0ooo0O(titleView, StringDecoder.decode(new byte[] {}, 88));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[] {}, 88));
             binding.titleView.setText(item.getText());
         }
     }

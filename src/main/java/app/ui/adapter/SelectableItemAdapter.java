@@ -45,7 +45,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
     }
 
     public final void setSelectionListener(final Function1<? super Integer, Unit> value) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[] {}, 253));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[] {}, 253));
         this.selectionListener = value;
     }
 
@@ -70,16 +70,16 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
 
     @Override
     public void oo00(final BaseDataBindingHolder<SelectableItemBinding> holder, final Tag item) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[] {}, 157));
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(item, StringDecoder.decode(new byte[] {}, 121));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 157));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 121));
         final SelectableItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             TextView timeText = binding.timeText;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(timeText, StringDecoder.decode(new byte[] {}, 140));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, StringDecoder.decode(new byte[] {}, 140));
             binding.timeText.setText(item.getTime());
             binding.avatarImage.setImageDrawable((Drawable) AppRepository.getIconCache().get(item.getIconKey()));
             TextView nameText = binding.nameText;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(nameText, StringDecoder.decode(new byte[] {}, 145));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameText, StringDecoder.decode(new byte[] {}, 145));
             binding.nameText.setText(item.getName());
             if (getBoundedItems().getItems().contains(item)) {
                 binding.thumbImage.setImageResource(R.drawable.ry_);
@@ -88,7 +88,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
             }
             final BoundedItemList<Tag> items = getBoundedItems();
             final View containerLayout = binding.containerLayout;
-            oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.o0ooo0O(containerLayout, StringDecoder.decode(new byte[] {}, 245));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containerLayout, StringDecoder.decode(new byte[] {}, 245));
             containerLayout.setOnClickListener(new View.OnClickListener() {
                 // Toggles the item; it is only added while the list still has room.
                 @Override
@@ -116,7 +116,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
     }
 
     public void removeItems(final List<Tag> items) {
-        oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(items, StringDecoder.decode(new byte[] {}, 252));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[] {}, 252));
         this.oO0OOOo().removeAll(items);
         this.getBoundedItems().removeItems(items);
         this.notifyDataSetChanged();

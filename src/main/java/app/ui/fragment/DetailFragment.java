@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
@@ -36,15 +36,15 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    @Override
    public void onLoadingDismissed() {
       TextView titleLabel = ((SeekBarLayoutBinding)this.getBinding()).titleLabel;
-      o000OO00_2.o0ooo0O(titleLabel, StringDecoder.decode(new byte[]{}, 55));
+      Intrinsics.checkNotNullExpressionValue(titleLabel, StringDecoder.decode(new byte[]{}, 55));
       // Click handler of the title label
       final class TitleClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
          public final void onTitleClicked(View v) {
-            o000OO00_2.oo0OooOo(v, StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 34));
             TextView label = DetailFragment.bindingOf(DetailFragment.this).titleLabel;
-            o000OO00_2.o0ooo0O(label, StringDecoder.decode(new byte[]{}, 109));
+            Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 109));
             Context context = label.getContext();
-            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 221));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 221));
             Router.navigate(context, StringDecoder.decode(new byte[]{}, 167));
          }
 
@@ -71,14 +71,14 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    public void onResume() {
       super.onResume();
       VerticalSeekBar seekBar = ((SeekBarLayoutBinding)this.getBinding()).volumeSeekBar;
-      o000OO00_2.o0ooo0O(seekBar, StringDecoder.decode(new byte[]{}, 25));
+      Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(new byte[]{}, 25));
       seekBar.setProgress(SpanCountHolder.INSTANCE.getSpanCount());
    }
 
    @Override
    public ContextRegistrar createViewModel() {
       ViewModel viewModel = (new ViewModelProvider(this)).o00O0O(ContextRegistrar.class);
-      o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 79));
+      Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 79));
       return (ContextRegistrar)viewModel;
    }
 

@@ -4,7 +4,7 @@ import app.module.base.router.navigation.NavigationRouter;
 import app.strings.StringDecoder;
 
 import kotlin.Unit;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -19,7 +19,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 57));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchContinuation(continuation);
     }
 

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -105,16 +105,16 @@ public final class LaunchFragment extends BaseFragment {
     public final void removeSelf() {
         getViewModel().setResult(-2);
         androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
-        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 186));
         FragmentTransaction transaction = fragmentManager.oOOOo0oo();
-        o000OO00_2.o0ooo0O(transaction, StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 147));
         transaction.oooOo00(this);
         transaction.o0ooOOO0();
     }
 
     public final io.reactivex.rxjava3.core.Observable<Integer> requestResult(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
-        o000OO00_2.oo0OooOo(fragmentManager, StringDecoder.decode(new byte[]{}, 213));
-        o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 245));
         return getViewModel().observeResult(fragmentManager, tag, this);
     }
 

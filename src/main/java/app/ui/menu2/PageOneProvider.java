@@ -17,7 +17,7 @@ import app.ui.dialog2.AdPanel;
 import app.ui.pages.screens.content.fragments.splash.SplashFragment;
 import app.widget.view.text.style.label.LabelStyle;
 import com.android.cctsdvn.kfctsguava.R;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -35,13 +35,13 @@ public final class PageOneProvider extends AdPanel {
 
     @Override
     public void showInFragment(FragmentActivity activity, ViewGroup container, ResultCallback<Boolean> callback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 12));
-        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 222));
-        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 98));
         SplashFragment fragment = SplashFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 121));
         // Default-argument bridge: mask 8 lets the null argument take its default value
         FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8,
                 null);

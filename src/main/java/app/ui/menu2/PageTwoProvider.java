@@ -20,7 +20,7 @@ import app.feature.selection.list.ReceiptListFragment;
 import app.feature.selection.list.SelectedListFragment;
 import app.widget.view.text.style.label.LabelStyle;
 import com.android.cctsdvn.kfctsguava.R;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -38,13 +38,13 @@ public final class PageTwoProvider extends AdPanel {
 
     @Override
     public void showInFragment(FragmentActivity activity, ViewGroup container, ResultCallback<Boolean> callback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 22));
-        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 117));
-        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 116));
         ReceiptListFragment fragment = ReceiptListFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 115));
         // Default-argument bridge: mask 8 lets the null argument take its default value
         FragmentNavigator.openFragment$default(navigator, fragmentManager, fragment, container.getId(), null,
                 8, null);
@@ -52,12 +52,12 @@ public final class PageTwoProvider extends AdPanel {
 
     @Override
     public void showAdIfAvailable(FragmentActivity activity, ViewGroup container, Holder callback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 142));
-        o000OO00_2.oo0OooOo(container, StringDecoder.decode(new byte[]{}, 108));
-        o000OO00_2.oo0OooOo(callback, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 187));
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        o000OO00_2.o0ooo0O(fragmentManager, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 251));
         FragmentNavigator.openFragment$default(navigator, fragmentManager,
                 new SelectedListFragment(), container.getId(), null, 8, null);
     }

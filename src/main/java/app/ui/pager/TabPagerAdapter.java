@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.pager.item.PageItem;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -20,7 +20,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public TabPagerAdapter(FragmentManager fm) {
         super(fm, 1);
-        o000OO00_2.oo0OooOo(fm, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(fm, StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment o00O0O(int position) {
         Fragment fragment = items.get(position).getFragment();
-        o000OO00_2.oO00OOO(fragment);
+        Intrinsics.checkNotNull(fragment);
         return fragment;
     }
 
@@ -52,7 +52,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     // Always recreate the pages when the data set changes.
     @Override
     public int getItemPosition(Object object) {
-        o000OO00_2.oo0OooOo(object, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[]{}, 235));
         return -2;
     }
 

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
 
@@ -59,7 +59,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         }
 
         public final SummaryFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> resultCallback) {
-            o000OO00_2.oo0OooOo(resultCallback, StringDecoder.decode(new byte[]{}, 114));
+            Intrinsics.checkNotNullParameter(resultCallback, StringDecoder.decode(new byte[]{}, 114));
             SummaryFragment summaryFragment = new SummaryFragment();
             SummaryFragment.setResultCallback(summaryFragment, resultCallback);
             return summaryFragment;
@@ -76,7 +76,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             @Override
             public final MainViewModel oOoOO0oo() {
                 ViewModel model = new ViewModelProvider(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
-                o000OO00_2.o0ooo0O(model, StringDecoder.decode(new byte[]{}, 217));
+                Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 217));
                 return (MainViewModel) model;
             }
 
@@ -131,10 +131,10 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
 
     public final void showItems(List<AppEntry> items) {
         RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((ItemBinding) getBinding()).recyclerView;
-            o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 93));
             recyclerView2.setAdapter(getAdapter());
         }
         // At most four entries are shown
@@ -152,39 +152,39 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
             return;
         }
         TextView textView = ((ItemBinding) getBinding()).titleText;
-        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 23));
         textView.setText(getViewModel().getPageStore().getDelegate().getTitle());
         TextView textView2 = ((ItemBinding) getBinding()).descriptionText;
-        o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 219));
         textView2.setText(getViewModel().getPageStore().getDelegate().getDescription());
         Button button = ((ItemBinding) getBinding()).actionButton;
-        o000OO00_2.o0ooo0O(button, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 50));
         button.setText(getViewModel().getPageStore().getDelegate().getButtonText());
         View buttonView = ((ItemBinding) getBinding()).actionButton;
-        o000OO00_2.o0ooo0O(buttonView, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(buttonView, StringDecoder.decode(new byte[]{}, 50));
         // The overlay is anchored to the button, so it needs the button's layout first
         if (ViewCompat.isLaidOut(buttonView) && !buttonView.isLayoutRequested()) {
             if (isVisible()) {
                 LottieOverlayController controller = controllerOf(this);
                 ConstraintLayout constraintLayout = ((ItemBinding) getBinding()).rootLayout;
-                o000OO00_2.o0ooo0O(constraintLayout, StringDecoder.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 162));
                 Button button2 = ((ItemBinding) getBinding()).actionButton;
-                o000OO00_2.o0ooo0O(button2, StringDecoder.decode(new byte[]{}, 249));
+                Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 249));
                 setView(this, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout, button2, 0, 0, 130.0f, 12, null));
             }
         } else {
             buttonView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    o000OO00_2.oo0o0000(v, StringDecoder.decode(new byte[]{}, 96));
+                    Intrinsics.checkParameterIsNotNull(v, StringDecoder.decode(new byte[]{}, 96));
                     v.removeOnLayoutChangeListener(this);
                     if (SummaryFragment.this.isVisible()) {
                         SummaryFragment fragment = SummaryFragment.this;
                         LottieOverlayController controller = SummaryFragment.controllerOf(fragment);
                         ConstraintLayout constraintLayout2 = ((ItemBinding) SummaryFragment.this.getBinding()).rootLayout;
-                        o000OO00_2.o0ooo0O(constraintLayout2, StringDecoder.decode(new byte[]{}, 250));
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decode(new byte[]{}, 250));
                         Button button3 = ((ItemBinding) SummaryFragment.this.getBinding()).actionButton;
-                        o000OO00_2.o0ooo0O(button3, StringDecoder.decode(new byte[]{}, 54));
+                        Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 54));
                         SummaryFragment.setView(fragment, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout2, button3, 0, 0, 130.0f, 12, null));
                     }
                 }
@@ -206,7 +206,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
 
     public final void setupViews() {
         RecyclerView recyclerView = ((ItemBinding) getBinding()).recyclerView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 232));
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4));
         ((ItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,9 +221,9 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
 
     @Override
     public ItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 92));
         ItemBinding itemBinding = ItemBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(itemBinding, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(itemBinding, StringDecoder.decode(new byte[]{}, 90));
         return itemBinding;
     }
 

@@ -3,7 +3,7 @@ package app.ui.util2;
 import app.files.util.ThemeColors;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +22,7 @@ public final class ViewStyles {
      * @param animate If true, sets view to GONE, else VISIBLE
      */
     public static final void setViewVisibility(View view, boolean animate) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 113));
         view.setVisibility(animate ? 8 : 0);
     }
 
@@ -34,14 +34,14 @@ public final class ViewStyles {
      * @param transition If true, use theme color, else primary color
      */
     public static final void setTextColorState(TextView view, boolean transition) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 201));
         if (transition) {
             Context context = view.getContext();
-            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 59));
             view.setTextColor(ThemeColors.getThemeColor(context));
         } else {
             Context context = view.getContext();
-            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 225));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 225));
             view.setTextColor(ThemeColors.getPrimaryColor(context));
         }
     }
@@ -54,10 +54,10 @@ public final class ViewStyles {
      * @param unlocked If true, use the primary color, else the fixed color
      */
     public static final void setTextColorAccent(TextView view, boolean unlocked) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 80));
         if (unlocked) {
             Context context = view.getContext();
-            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 94));
             view.setTextColor(ThemeColors.getPrimaryColor(context));
         } else {
             view.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 52)));

@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlyAnimator2 {
     public static final FlyAnimator2 instance = new FlyAnimator2();
@@ -48,7 +48,7 @@ public final class FlyAnimator2 {
         imageView.setY(sourceBounds.getTop());
         container.addView(imageView, new ViewGroup.LayoutParams(sourceBounds.getWidth(), sourceBounds.getHeight()));
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        o000OO00_2.o0ooo0O(animator, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{}, 47));
         animator.setDuration(800L);
         animator.setRepeatCount(0);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlyAnimatorListener implements Animator.AnimatorListener {
     public final ViewGroup container;
@@ -26,7 +26,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 17));
         this.container.removeView(this.flyingView);
         FlyAnimator.AnimListener listener = this.endListener;
         if (listener != null) {
@@ -36,7 +36,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 147));
         FlyAnimator.AnimListener listener = this.startListener;
         if (listener != null) {
             listener.onAnimationStart(animator);
@@ -45,11 +45,11 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 249));
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        o000OO00_2.oo0o0000(animator, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkParameterIsNotNull(animator, StringDecoder.decode(new byte[]{}, 135));
     }
 }

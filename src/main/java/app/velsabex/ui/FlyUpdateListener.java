@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final FlyAnimator.AnimListener listener;
@@ -14,7 +14,7 @@ public final class FlyUpdateListener implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        o000OO00_2.o0ooo0O(animator, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{}, 60));
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue != null) {
             float floatValue = ((Float) animatedValue).floatValue();

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class SpanStyler {
@@ -21,7 +21,7 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlightText(String text, String word, int textSize, int backgroundColor) {
-        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 154));
         SpannableString spannable = new SpannableString(text);
         if (word != null && backgroundColor != 0) {
             int start = StringsKt.indexOf(text, word, 0, false);
@@ -39,8 +39,8 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlightAll(String text, String[] words, int color, boolean bold) {
-        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 49));
-        o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(words, StringDecoder.decode(new byte[]{}, 37));
         SpannableString spannable = new SpannableString(text);
         if (color == 0) {
             return spannable;
@@ -59,13 +59,13 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlightAllColored(String text, String[] words, int color) {
-        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 56));
-        o000OO00_2.oo0OooOo(words, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(words, StringDecoder.decode(new byte[]{}, 104));
         return highlightAll(text, Arrays.copyOf(words, words.length), color, false);
     }
 
     public final SpannableString highlightStyled(String text, String word, int textSize, int color, boolean bold) {
-        o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 132));
         SpannableString spannable = new SpannableString(text);
         if (word != null && color != 0) {
             int start = StringsKt.indexOf(text, word, 0, false);

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 
 import java.util.HashMap;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
 
@@ -30,19 +30,19 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
     public final void startAnimation() {
         LottieViewBinding lottieViewBinding = this.binding;
         if (lottieViewBinding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[] {}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 30));
             throw null;
         }
         lottieViewBinding.animationView.setAnimation(StringDecoder.decode(new byte[] {}, 235));
         LottieViewBinding lottieViewBinding2 = this.binding;
         if (lottieViewBinding2 == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[] {}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 203));
             throw null;
         }
         lottieViewBinding2.animationView.o00O0oO();
         LottieViewBinding lottieViewBinding3 = this.binding;
         if (lottieViewBinding3 == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[] {}, 118));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 118));
             throw null;
         }
         // Closes the dialog once the animation has finished
@@ -100,12 +100,12 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[] {}, 102));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 102));
         LottieViewBinding inflate = LottieViewBinding.inflate(inflater, container, false);
-        o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[] {}, 30));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[] {}, 30));
         this.binding = inflate;
         if (inflate == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[] {}, 86));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 86));
             throw null;
         }
         return inflate;
@@ -122,7 +122,7 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
         RoundRectDrawable roundRectDrawable = new RoundRectDrawable(getContext(), (int) 3424789026L);
         Context context = getContext();
         if (context != null) {
-            o000OO00_2.o0ooo0O(context, StringDecoder.decode(new byte[] {}, 12));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[] {}, 12));
             roundRectDrawable.setCornerRadius(oOoOO0oo.oOoOO0oo(context, 10));
         }
         return roundRectDrawable;

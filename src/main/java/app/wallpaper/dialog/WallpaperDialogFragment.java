@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Dialog;
@@ -57,7 +57,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public static final FourTextBinding getBinding(WallpaperDialogFragment fragment) {
         FourTextBinding binding = fragment.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 61));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 61));
             throw null;
         }
         return binding;
@@ -88,7 +88,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public final void showConfirmationDialog() {
         BaseDialogFragment baseFragment = getWallpaperViewModel();
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        o000OO00_2.o0ooo0O(parentFragmentManager, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 6));
         baseFragment.attachPresenter(parentFragmentManager, XorStrings.decodeString167());
     }
 
@@ -112,7 +112,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
         configureDialog();
         FourTextBinding binding = this.binding;
         if (binding == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 52));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 52));
             throw null;
         }
         binding.firstText.setOnClickListener(new View.OnClickListener() {
@@ -127,17 +127,17 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
             @Override
             public final void onChanged(final Bitmap bitmap) {
                 final AppCompatTextView appCompatTextView = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).thirdText;
-                o000OO00_2.o0ooo0O(appCompatTextView, StringDecoder.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, StringDecoder.decode(new byte[]{}, 162));
                 ViewClicks.setThrottledClickAction(appCompatTextView, new kotlin.jvm.functions.Function1<View, Unit>() {
 
                     public final void handleClick(View view) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 69));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 69));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 114));
                         MessageCatalog.emitMessage71();
                         WallpaperDialogFragment.this.oo00();
                         WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                         Bitmap bitmap2 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap2, StringDecoder.decode(new byte[]{}, 8));
+                        Intrinsics.checkNotNullExpressionValue(bitmap2, StringDecoder.decode(new byte[]{}, 8));
                         WallpaperDialogFragment.applyLockWallpaper(wallpaperDialogFragment, bitmap2);
                         WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
                     }
@@ -149,17 +149,17 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
                 });
                 final AppCompatTextView appCompatTextView2 = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).secondText;
-                o000OO00_2.o0ooo0O(appCompatTextView2, StringDecoder.decode(new byte[]{}, 219));
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, StringDecoder.decode(new byte[]{}, 219));
                 ViewClicks.setThrottledClickAction(appCompatTextView2, new kotlin.jvm.functions.Function1<View, Unit>() {
 
                     public final void handleClick(View view) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 75));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 75));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 217));
                         MessageCatalog.emitMessage25();
                         WallpaperDialogFragment.this.oo00();
                         WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                         Bitmap bitmap2 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap2, StringDecoder.decode(new byte[]{}, 129));
+                        Intrinsics.checkNotNullExpressionValue(bitmap2, StringDecoder.decode(new byte[]{}, 129));
                         WallpaperDialogFragment.applyHomeWallpaper(wallpaperDialogFragment, bitmap2);
                         WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
                     }
@@ -171,21 +171,21 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
                 });
                 final AppCompatTextView appCompatTextView3 = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).fourthText;
-                o000OO00_2.o0ooo0O(appCompatTextView3, StringDecoder.decode(new byte[]{}, 110));
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView3, StringDecoder.decode(new byte[]{}, 110));
                 ViewClicks.setThrottledClickAction(appCompatTextView3, new kotlin.jvm.functions.Function1<View, Unit>() {
 
                     public final void handleClick(View view) {
-                        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 67));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 67));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 14));
                         MessageCatalog.emitBothWallpapersMessage();
                         WallpaperDialogFragment.this.oo00();
                         WallpaperDialogFragment wallpaperDialogFragment2 = WallpaperDialogFragment.this;
                         Bitmap bitmap3 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap3, StringDecoder.decode(new byte[]{}, 48));
+                        Intrinsics.checkNotNullExpressionValue(bitmap3, StringDecoder.decode(new byte[]{}, 48));
                         WallpaperDialogFragment.applyLockWallpaper(wallpaperDialogFragment2, bitmap3);
                         WallpaperDialogFragment wallpaperDialogFragment3 = WallpaperDialogFragment.this;
                         Bitmap bitmap4 = bitmap;
-                        o000OO00_2.o0ooo0O(bitmap4, StringDecoder.decode(new byte[]{}, 16));
+                        Intrinsics.checkNotNullExpressionValue(bitmap4, StringDecoder.decode(new byte[]{}, 16));
                         WallpaperDialogFragment.applyHomeWallpaper(wallpaperDialogFragment3, bitmap4);
                         WallpaperDialogFragment.showConfirmation(WallpaperDialogFragment.this);
                     }
@@ -202,14 +202,14 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
 
     @Override // app.reactive.lifecycle.IntegerDialogFragment
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 109));
         FourTextBinding inflate = FourTextBinding.inflate(inflater, viewGroup, false);
-        o000OO00_2.o0ooo0O(inflate, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 84));
         this.binding = inflate;
         if (inflate != null) {
             return inflate;
         }
-        o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 47));
         throw null;
     }
 
@@ -278,7 +278,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
             @Override
             public final BitmapViewModel oOoOO0oo() {
                 ViewModel viewModel = new ViewModelProvider(WallpaperDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(BitmapViewModel.class);
-                o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 69));
                 return (BitmapViewModel) viewModel;
             }
         };

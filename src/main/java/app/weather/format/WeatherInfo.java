@@ -6,7 +6,7 @@ import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weather values of one day. Transient fields are filled at runtime and not serialized.
@@ -119,7 +119,7 @@ public final class WeatherInfo {
     public transient boolean night;
 
     public final void setTempLow(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 234));
         tempLow = chars;
     }
 
@@ -128,50 +128,50 @@ public final class WeatherInfo {
     }
 
     public final void setWindChill(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 243));
         windChill = chars;
     }
 
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!o000OO00_2.o00O0O(WeatherInfo.class,
+        if (!Intrinsics.areEqual(WeatherInfo.class,
                 o != null ? o.getClass() : null))
             return false;
         if (o == null)
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 62));
         WeatherInfo weatherInfo = (WeatherInfo) o;
-        if (!o000OO00_2.o00O0O(temperature, weatherInfo.temperature)) return false;
-        if (!o000OO00_2.o00O0O(tempLow, weatherInfo.tempLow)) return false;
-        if (!o000OO00_2.o00O0O(tempHigh, weatherInfo.tempHigh)) return false;
-        if (!o000OO00_2.o00O0O(windChill, weatherInfo.windChill)) return false;
-        if (!o000OO00_2.o00O0O(windSpeed, weatherInfo.windSpeed)) return false;
-        if (!o000OO00_2.o00O0O(humidity, weatherInfo.humidity)) return false;
-        if (!o000OO00_2.o00O0O(pressure, weatherInfo.pressure)) return false;
-        if (!o000OO00_2.o00O0O(windDirection, weatherInfo.windDirection))
+        if (!Intrinsics.areEqual(temperature, weatherInfo.temperature)) return false;
+        if (!Intrinsics.areEqual(tempLow, weatherInfo.tempLow)) return false;
+        if (!Intrinsics.areEqual(tempHigh, weatherInfo.tempHigh)) return false;
+        if (!Intrinsics.areEqual(windChill, weatherInfo.windChill)) return false;
+        if (!Intrinsics.areEqual(windSpeed, weatherInfo.windSpeed)) return false;
+        if (!Intrinsics.areEqual(humidity, weatherInfo.humidity)) return false;
+        if (!Intrinsics.areEqual(pressure, weatherInfo.pressure)) return false;
+        if (!Intrinsics.areEqual(windDirection, weatherInfo.windDirection))
             return false;
-        if (!o000OO00_2.o00O0O(weatherIcon, weatherInfo.weatherIcon)) return false;
+        if (!Intrinsics.areEqual(weatherIcon, weatherInfo.weatherIcon)) return false;
         if (windLevel != weatherInfo.windLevel) return false;
-        if (!o000OO00_2.o00O0O(uvIndex, weatherInfo.uvIndex)) return false;
+        if (!Intrinsics.areEqual(uvIndex, weatherInfo.uvIndex)) return false;
         if (aqiLevel != weatherInfo.aqiLevel) return false;
-        if (!o000OO00_2.o00O0O(aqi, weatherInfo.aqi)) return false;
-        if (!o000OO00_2.o00O0O(visibility, weatherInfo.visibility)) return false;
-        if (!o000OO00_2.o00O0O(sunrise, weatherInfo.sunrise)) return false;
-        if (!o000OO00_2.o00O0O(sunset, weatherInfo.sunset)) return false;
-        if (!o000OO00_2.o00O0O(timeText, weatherInfo.timeText)) return false;
-        if (!o000OO00_2.o00O0O(date, weatherInfo.date)) return false;
-        if (!o000OO00_2.o00O0O(calendar, weatherInfo.calendar)) return false;
-        if (!o000OO00_2.o00O0O(dayHigh, weatherInfo.dayHigh)) return false;
-        if (!o000OO00_2.o00O0O(dayText, weatherInfo.dayText)) return false;
-        if (!o000OO00_2.o00O0O(lifeLevel, weatherInfo.lifeLevel)) return false;
-        if (!o000OO00_2.o00O0O(coldLevel, weatherInfo.coldLevel)) return false;
-        if (!o000OO00_2.o00O0O(getFormattedDate(),
+        if (!Intrinsics.areEqual(aqi, weatherInfo.aqi)) return false;
+        if (!Intrinsics.areEqual(visibility, weatherInfo.visibility)) return false;
+        if (!Intrinsics.areEqual(sunrise, weatherInfo.sunrise)) return false;
+        if (!Intrinsics.areEqual(sunset, weatherInfo.sunset)) return false;
+        if (!Intrinsics.areEqual(timeText, weatherInfo.timeText)) return false;
+        if (!Intrinsics.areEqual(date, weatherInfo.date)) return false;
+        if (!Intrinsics.areEqual(calendar, weatherInfo.calendar)) return false;
+        if (!Intrinsics.areEqual(dayHigh, weatherInfo.dayHigh)) return false;
+        if (!Intrinsics.areEqual(dayText, weatherInfo.dayText)) return false;
+        if (!Intrinsics.areEqual(lifeLevel, weatherInfo.lifeLevel)) return false;
+        if (!Intrinsics.areEqual(coldLevel, weatherInfo.coldLevel)) return false;
+        if (!Intrinsics.areEqual(getFormattedDate(),
                 weatherInfo.getFormattedDate()))
             return false;
         if (isNight() != weatherInfo.isNight()) return false;
-        if (!o000OO00_2.o00O0O(extraLevel, weatherInfo.extraLevel))
+        if (!Intrinsics.areEqual(extraLevel, weatherInfo.extraLevel))
             return false;
-        if (!o000OO00_2.o00O0O(dressingLevel, weatherInfo.dressingLevel))
+        if (!Intrinsics.areEqual(dressingLevel, weatherInfo.dressingLevel))
             return false;
         return true;
     }
@@ -209,17 +209,17 @@ public final class WeatherInfo {
     }
 
     public final void setAqi(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 207));
         aqi = chars;
     }
 
     public final void setExtraLevel(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 73));
         extraLevel = chars;
     }
 
     public final void setSunset(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 140));
         sunset = chars;
     }
 
@@ -229,12 +229,12 @@ public final class WeatherInfo {
 
 
     public final void setHumidity(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 41));
         humidity = chars;
     }
 
     public final void setTempHigh(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 49));
         tempHigh = chars;
     }
 
@@ -247,7 +247,7 @@ public final class WeatherInfo {
     }
 
     public final void setWeatherIcon(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 197));
         weatherIcon = chars;
     }
 
@@ -268,7 +268,7 @@ public final class WeatherInfo {
     }
 
     public final void setUvIndex(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 219));
         uvIndex = chars;
     }
 
@@ -293,7 +293,7 @@ public final class WeatherInfo {
     }
 
     public final void setWindSpeed(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 49));
         windSpeed = chars;
     }
 
@@ -302,17 +302,17 @@ public final class WeatherInfo {
     }
 
     public final void setDressingLevel(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 42));
         dressingLevel = chars;
     }
 
     public final void setKind(String str) {
-        o000OO00_2.oo0OooOo(str, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 199));
         kind = str;
     }
 
     public final void setColdLevel(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 100));
         coldLevel = chars;
     }
 
@@ -345,22 +345,22 @@ public final class WeatherInfo {
     }
 
     public final void setWindDirection(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 122));
         windDirection = chars;
     }
 
     public final void setLifeLevel(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 117));
         lifeLevel = chars;
     }
 
     public final void setDayText(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 182));
         dayText = chars;
     }
 
     public final void setSunrise(CharSequence chars) {
-        o000OO00_2.oo0OooOo(chars, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(chars, StringDecoder.decode(new byte[]{}, 131));
         sunrise = chars;
     }
 

@@ -13,7 +13,7 @@ import android.view.View;
 import com.android.cctsdvn.kfctsguava.R;
 import com.tghpb.hoigt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.fragment.app.FragmentActivity;
@@ -52,8 +52,8 @@ public final class PopupFactory {
                                     View.OnClickListener componentListener,
                                     ValueCallback2<Boolean> showCallback,
                                     ValueCallback2<Boolean> dismissCallback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 146));
-        o000OO00_2.oo0OooOo(contentView, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(contentView, StringDecoder.decode(new byte[]{}, 238));
         ObjectRef popupRef = new ObjectRef();
         popupRef.OooOOO = (hoigt) null;
         hoigt.o00O0O builder = new hoigt.o00O0O();
@@ -79,8 +79,8 @@ public final class PopupFactory {
                                    View.OnClickListener checkedListener,
                                    ValueCallback2<Boolean> showCallback,
                                    ValueCallback2<Boolean> dismissCallback) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 28));
-        o000OO00_2.oo0OooOo(contentView, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(contentView, StringDecoder.decode(new byte[]{}, 146));
         hoigt.o00O0O builder = new hoigt.o00O0O();
         builder.o0000o0O(contentView);
         builder.oO00OOO(0);

@@ -4,7 +4,7 @@ import app.popup.view.callback.listener.TabLayoutUtils;
 
 import android.view.View;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -14,7 +14,7 @@ public final class ToggleListener implements TabLayoutUtils {
 
     @Override
     public boolean onToggle(View view, boolean isChecked) {
-        o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 119));
         if (isChecked) {
             if (this.checkedListener != null) {
                 this.checkedListener.onClick(view);

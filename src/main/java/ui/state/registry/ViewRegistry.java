@@ -5,7 +5,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ui.state.FlagState;
@@ -40,7 +40,7 @@ public final class ViewRegistry {
     }
     
     public final void putView(int code, FlagState flagState) {
-        o000OO00_2.oo0OooOo(flagState, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(flagState, StringDecoder.decode(new byte[]{}, 42));
         getMap().put(code, flagState);
     }
     
@@ -49,7 +49,7 @@ public final class ViewRegistry {
     }
     
     public final void addView(FlagState flagState) {
-        o000OO00_2.oo0OooOo(flagState, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(flagState, StringDecoder.decode(new byte[]{}, 219));
         putView(flagState.getCode(), flagState);
     }
     public static final class Holder {

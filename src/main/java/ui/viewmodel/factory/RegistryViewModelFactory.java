@@ -2,7 +2,7 @@ package ui.viewmodel.factory;
 
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +12,7 @@ public final class RegistryViewModelFactory implements ViewModelProvider.Factory
     
     @Override
     public < T extends ViewModel> T o00O0O( Class<T> cls) {
-        o000OO00_2.oo0OooOo(cls, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 6));
         if (!cls.isAssignableFrom(RegistryViewModel.class)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 200));
         }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.LiveData;
@@ -31,8 +31,8 @@ public final class ArticleGrouper extends StateViewModel {
      */
     public final void groupAndPublish(ImageList imageList, String keyName) {
         List<BookRecord> book = new ArrayList<>();
-        o000OO00_2.oo0OooOo(imageList, StringDecoder.decode(new byte[]{}, 140));
-        o000OO00_2.oo0OooOo(keyName, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(imageList, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(keyName, StringDecoder.decode(new byte[]{}, 244));
 
         // Group images by type
         Map<String, List<ImageItem>> groupedArticle = new LinkedHashMap();

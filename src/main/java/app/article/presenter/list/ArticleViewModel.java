@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 
 import kotlinx.coroutines.Dispatchers;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,8 +27,8 @@ public final class ArticleViewModel extends StateViewModel {
     }
 
     public final void dispatch(BannerMode mode, long id, String key) {
-        o000OO00_2.oo0OooOo(mode, StringDecoder.decode(new byte[]{}, 149));
-        o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(mode, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 209));
         switch (mode) {
             case bannerSlots:
                 loadDetail(id, key);
@@ -78,7 +78,7 @@ public final class ArticleViewModel extends StateViewModel {
 
         @Override
         public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
-            o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 121));
             return (Continuation<Unit>) (Continuation) new LoadByKeyJob(this.$key, continuation);
         }
 
@@ -129,7 +129,7 @@ public final class ArticleViewModel extends StateViewModel {
 
         @Override
         public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
-            o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 11));
             return (Continuation<Unit>) (Continuation) new LoadDetailJob(this.$id, this.$key, continuation);
         }
 
@@ -181,7 +181,7 @@ public final class ArticleViewModel extends StateViewModel {
 
         @Override
         public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
-            o000OO00_2.oo0OooOo(continuation, StringDecoder.decode(new byte[]{}, 73));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 73));
             return (Continuation<Unit>) (Continuation) new LoadListJob(this.$id, this.$key, continuation);
         }
 

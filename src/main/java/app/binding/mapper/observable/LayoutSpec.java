@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSpec {
     public final int key;
@@ -50,7 +50,7 @@ public final class LayoutSpec {
         if (this != other) {
             if (other instanceof LayoutSpec) {
                 LayoutSpec spec = (LayoutSpec) other;
-                if (this.key == spec.key && o000OO00_2.o00O0O(this.name, spec.name) && o000OO00_2.o00O0O(this.type, spec.type) && o000OO00_2.o00O0O(this.value, spec.value)) {
+                if (this.key == spec.key && Intrinsics.areEqual(this.name, spec.name) && Intrinsics.areEqual(this.type, spec.type) && Intrinsics.areEqual(this.value, spec.value)) {
                     return true;
                 }
             }
@@ -63,9 +63,9 @@ public final class LayoutSpec {
 
     public LayoutSpec(int key, String name, String type, String value) {
         super();
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 66));
-        o000OO00_2.oo0OooOo(type, StringDecoder.decode(new byte[]{}, 183));
-        o000OO00_2.oo0OooOo(value, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 92));
         this.key = key;
         this.name = name;
         this.type = type;

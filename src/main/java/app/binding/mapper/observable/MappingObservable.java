@@ -12,14 +12,14 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingObservable extends Observable<LookupResult> {
     public final LayoutSpec mapping;
 
     @Override
     public void o0OO0O0O(Observer<? super LookupResult> observer) {
-        o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 53));
         MappingObservable.MappingSubscription s = new MappingObservable.MappingSubscription(observer);
         observer.oO00OOO(s);
         s.run();
@@ -27,7 +27,7 @@ public final class MappingObservable extends Observable<LookupResult> {
 
     public MappingObservable(LayoutSpec mapping) {
         super();
-        o000OO00_2.oo0OooOo(mapping, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(mapping, StringDecoder.decode(new byte[]{}, 135));
         this.mapping = mapping;
     }
 
@@ -51,7 +51,7 @@ public final class MappingObservable extends Observable<LookupResult> {
 
         public MappingSubscription(Observer<? super LookupResult> observer) {
             super();
-            o000OO00_2.oo0OooOo(observer, StringDecoder.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 148));
             this.observer = observer;
             this.forwarder = new ValueObserver<LookupResult>() {
                 // Emits the first value and completes, then stops observing the source.

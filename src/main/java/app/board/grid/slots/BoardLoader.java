@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class BoardLoader {
             @Override
             public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
                     kotlin.coroutines.Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 128));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 128));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadSnapshotBlock(completion);
             }
 
@@ -202,7 +202,7 @@ public final class BoardLoader {
             @Override
             public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
                     kotlin.coroutines.Continuation<?> completion) {
-                o000OO00_2.oo0OooOo(completion, StringDecoder.decode(new byte[]{}, 224));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 224));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WaitForBoardBlock(completion);
             }
 

@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
@@ -34,7 +34,7 @@ public final class PanelController extends AbstractAnimator {
         public final PanelController panel = new PanelController();
 
         public final Builder setListener(ProgressListener listener) {
-            o000OO00_2.oo0OooOo(listener, StringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 144));
             panel.setListener(listener);
             return this;
         }
@@ -94,13 +94,13 @@ public final class PanelController extends AbstractAnimator {
 
     public final void showPanel(float offset, FragmentActivity activity) {
         FragmentManager supportFragmentManager;
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 136));
         FragmentActivity fragmentActivity = (FragmentActivity) new WeakReference<>(activity).get();
         if (fragmentActivity == null) {
             return;
         }
         if (presenter == null) {
-            o000OO00_2.o0ooo0O(fragmentActivity, StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, StringDecoder.decode(new byte[]{}, 34));
             presenter = new AccessGate(fragmentActivity);
         }
         // The dialog shown depends on the current mode.
@@ -112,7 +112,7 @@ public final class PanelController extends AbstractAnimator {
                 }
                 BuyGoldFragment buyGoldFragment = BuyGoldFragment.Companion.newInstance(offset);
                 supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 47));
                 accessGate.show(buyGoldFragment, supportFragmentManager, StringDecoder.decode(new byte[]{}, 129), new BuyGoldCallback(offset, this));
                 return;
             case INACTIVE:
@@ -122,7 +122,7 @@ public final class PanelController extends AbstractAnimator {
                 }
                 CountdownDialogFragment countdownFragment = CountdownDialogFragment.Companion.newInstance();
                 supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                o000OO00_2.o0ooo0O(supportFragmentManager, StringDecoder.decode(new byte[]{}, 44));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 44));
                 accessGate2.show(countdownFragment, supportFragmentManager, StringDecoder.decode(new byte[]{}, 57), new CountdownCallback(offset, this));
                 return;
             default:
@@ -170,7 +170,7 @@ public final class PanelController extends AbstractAnimator {
     }
 
     public final void showWithAnimation(FragmentActivity activity, boolean show, int messageLength) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 207));
         applyKeyframes(createKeyframes());
         float offset = show ? calculateOffset(messageLength) : 0.0f;
         applyMode(show);
@@ -182,7 +182,7 @@ public final class PanelController extends AbstractAnimator {
     }
 
     public final void showDefault(FragmentActivity activity) {
-        o000OO00_2.oo0OooOo(activity, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 187));
         applyKeyframes(createKeyframes());
         float peekHeight = getPeekHeight();
         applyMode(true);

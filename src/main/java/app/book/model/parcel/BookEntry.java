@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookEntry implements Parcelable {
     public static final Creator<BookEntry> CREATOR = new BookEntryCreator();
@@ -22,14 +22,14 @@ public final class BookEntry implements Parcelable {
     public boolean downloaded;
 
     public BookEntry(String title, String author, String publisher, String language, String isbn, String format, String coverUrl, String fileUrl, int pageCount, int rating, boolean downloaded) {
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 0));
-        o000OO00_2.oo0OooOo(author, StringDecoder.decode(new byte[]{}, 100));
-        o000OO00_2.oo0OooOo(publisher, StringDecoder.decode(new byte[]{}, 222));
-        o000OO00_2.oo0OooOo(language, StringDecoder.decode(new byte[]{}, 117));
-        o000OO00_2.oo0OooOo(isbn, StringDecoder.decode(new byte[]{}, 23));
-        o000OO00_2.oo0OooOo(format, StringDecoder.decode(new byte[]{}, 103));
-        o000OO00_2.oo0OooOo(coverUrl, StringDecoder.decode(new byte[]{}, 16));
-        o000OO00_2.oo0OooOo(fileUrl, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(author, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(publisher, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(language, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(isbn, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(coverUrl, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(fileUrl, StringDecoder.decode(new byte[]{}, 148));
         this.title = title;
         this.author = author;
         this.publisher = publisher;
@@ -90,7 +90,7 @@ public final class BookEntry implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 162));
         parcel.writeString(title);
         parcel.writeString(author);
         parcel.writeString(publisher);
@@ -107,7 +107,7 @@ public final class BookEntry implements Parcelable {
     public static final class BookEntryCreator implements Creator<BookEntry> {
         @Override
         public final BookEntry createFromParcel(Parcel source) {
-            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 154));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 154));
             return new BookEntry(
                     source.readString(),
                     source.readString(),
@@ -134,14 +134,14 @@ public final class BookEntry implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof BookEntry)) return false;
         BookEntry book = (BookEntry) other;
-        return o000OO00_2.o00O0O(title, book.title) &&
-                o000OO00_2.o00O0O(author, book.author) &&
-                o000OO00_2.o00O0O(publisher, book.publisher) &&
-                o000OO00_2.o00O0O(language, book.language) &&
-                o000OO00_2.o00O0O(isbn, book.isbn) &&
-                o000OO00_2.o00O0O(format, book.format) &&
-                o000OO00_2.o00O0O(coverUrl, book.coverUrl) &&
-                o000OO00_2.o00O0O(fileUrl, book.fileUrl) &&
+        return Intrinsics.areEqual(title, book.title) &&
+                Intrinsics.areEqual(author, book.author) &&
+                Intrinsics.areEqual(publisher, book.publisher) &&
+                Intrinsics.areEqual(language, book.language) &&
+                Intrinsics.areEqual(isbn, book.isbn) &&
+                Intrinsics.areEqual(format, book.format) &&
+                Intrinsics.areEqual(coverUrl, book.coverUrl) &&
+                Intrinsics.areEqual(fileUrl, book.fileUrl) &&
                 pageCount == book.pageCount &&
                 rating == book.rating &&
                 downloaded == book.downloaded;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookRecord implements Parcelable {
     public static final BookRecordCreator CREATOR = new BookRecordCreator(null);
@@ -20,12 +20,12 @@ public final class BookRecord implements Parcelable {
     public final int rating;
 
     public BookRecord(String title, String author, String publisher, String language, String isbn, String format, int pageCount, int rating) {
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 84));
-        o000OO00_2.oo0OooOo(author, StringDecoder.decode(new byte[]{}, 139));
-        o000OO00_2.oo0OooOo(publisher, StringDecoder.decode(new byte[]{}, 126));
-        o000OO00_2.oo0OooOo(language, StringDecoder.decode(new byte[]{}, 16));
-        o000OO00_2.oo0OooOo(isbn, StringDecoder.decode(new byte[]{}, 183));
-        o000OO00_2.oo0OooOo(format, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(author, StringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(publisher, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(language, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(isbn, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(new byte[]{}, 51));
         this.title = title;
         this.author = author;
         this.publisher = publisher;
@@ -71,7 +71,7 @@ public final class BookRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        o000OO00_2.oo0OooOo(dest, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 61));
         dest.writeString(title);
         dest.writeString(author);
         dest.writeString(publisher);
@@ -88,7 +88,7 @@ public final class BookRecord implements Parcelable {
 
         @Override
         public BookRecord createFromParcel(Parcel source) {
-            o000OO00_2.oo0OooOo(source, StringDecoder.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 75));
             return new BookRecord(source);
         }
 
@@ -117,15 +117,15 @@ public final class BookRecord implements Parcelable {
 
     // Null-checks the parcel before anything is read from it.
     private static Parcel requireParcel(Parcel parcel) {
-        o000OO00_2.oo0OooOo(parcel, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 188));
         return parcel;
     }
 
     // Reads the next string and fails if it is null.
     private static String readRequiredString(Parcel parcel, String message) {
         String value = parcel.readString();
-        o000OO00_2.oO00OOO(value);
-        o000OO00_2.o0ooo0O(value, message);
+        Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
 
@@ -134,12 +134,12 @@ public final class BookRecord implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof BookRecord)) return false;
         BookRecord book = (BookRecord) other;
-        return o000OO00_2.o00O0O(title, book.title) &&
-                o000OO00_2.o00O0O(author, book.author) &&
-                o000OO00_2.o00O0O(publisher, book.publisher) &&
-                o000OO00_2.o00O0O(language, book.language) &&
-                o000OO00_2.o00O0O(isbn, book.isbn) &&
-                o000OO00_2.o00O0O(format, book.format) &&
+        return Intrinsics.areEqual(title, book.title) &&
+                Intrinsics.areEqual(author, book.author) &&
+                Intrinsics.areEqual(publisher, book.publisher) &&
+                Intrinsics.areEqual(language, book.language) &&
+                Intrinsics.areEqual(isbn, book.isbn) &&
+                Intrinsics.areEqual(format, book.format) &&
                 pageCount == book.pageCount &&
                 rating == book.rating;
     }

@@ -2,7 +2,7 @@ package app.cleaner.scan.result;
 
 import android.net.Uri;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -20,9 +20,9 @@ public final class FileEntry {
     public Uri uri;
 
     public FileEntry(long id, String name, long size, String path, String mimeType, Uri uri) {
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 7));
-        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 157));
-        o000OO00_2.oo0OooOo(mimeType, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(mimeType, StringDecoder.decode(new byte[]{}, 118));
         this.id = id;
         this.name = name;
         this.size = size;
@@ -80,7 +80,7 @@ public final class FileEntry {
             return false;
         }
         FileEntry fileEntry = (FileEntry) obj;
-        return this.id == fileEntry.id && o000OO00_2.o00O0O(this.name, fileEntry.name) && this.size == fileEntry.size && o000OO00_2.o00O0O(this.path, fileEntry.path) && o000OO00_2.o00O0O(this.mimeType, fileEntry.mimeType) && o000OO00_2.o00O0O(this.uri, fileEntry.uri);
+        return this.id == fileEntry.id && Intrinsics.areEqual(this.name, fileEntry.name) && this.size == fileEntry.size && Intrinsics.areEqual(this.path, fileEntry.path) && Intrinsics.areEqual(this.mimeType, fileEntry.mimeType) && Intrinsics.areEqual(this.uri, fileEntry.uri);
     }
 
     public FileEntry() {

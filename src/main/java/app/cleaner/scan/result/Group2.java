@@ -4,7 +4,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Group2 {
     public List<MediaItem2> items;
@@ -45,7 +45,7 @@ public final class Group2 {
         if (this != other) {
             if (other instanceof Group2) {
                 Group2 group = (Group2)other;
-                if (o000OO00_2.o00O0O(this.header, group.header) && this.position == group.position && o000OO00_2.o00O0O(this.items, group.items)) {
+                if (Intrinsics.areEqual(this.header, group.header) && this.position == group.position && Intrinsics.areEqual(this.items, group.items)) {
                     return true;
                 }
             }

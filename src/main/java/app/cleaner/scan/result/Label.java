@@ -3,7 +3,7 @@ package app.cleaner.scan.result;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Label {
     public String text;
@@ -11,8 +11,8 @@ public final class Label {
     public final String tag;
 
     public Label(String label, String tag) {
-        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 156));
-        o000OO00_2.oo0OooOo(tag, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 223));
         this.text = label;
         this.tag = tag;
     }
@@ -35,7 +35,7 @@ public final class Label {
         if (this != other) {
             if (other instanceof Label) {
                 Label that = (Label)other;
-                if (o000OO00_2.o00O0O(this.text, that.text) && o000OO00_2.o00O0O(this.tag, that.tag)) {
+                if (Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.tag, that.tag)) {
                     return true;
                 }
             }

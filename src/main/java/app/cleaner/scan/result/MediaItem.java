@@ -5,7 +5,7 @@ import app.media.track.MediaTrack;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItem {
     public String label;
@@ -41,11 +41,11 @@ public final class MediaItem {
     public String name;
 
     public MediaItem(String name, int index, int kind, String label, String path, long timestamp, long length, String mimeType, MediaTrack source, int flags, Uri uri, String path2) {
-        o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[]{}, 150));
-        o000OO00_2.oo0OooOo(label, StringDecoder.decode(new byte[]{}, 51));
-        o000OO00_2.oo0OooOo(path, StringDecoder.decode(new byte[]{}, 172));
-        o000OO00_2.oo0OooOo(mimeType, StringDecoder.decode(new byte[]{}, 171));
-        o000OO00_2.oo0OooOo(path2, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(mimeType, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(path2, StringDecoder.decode(new byte[]{}, 29));
         this.name = name;
         this.index = index;
         this.kind = kind;
@@ -88,7 +88,7 @@ public final class MediaItem {
         if (this != other) {
             if (other instanceof MediaItem) {
                 MediaItem item = (MediaItem)other;
-                if (o000OO00_2.o00O0O(this.name, item.name) && this.index == item.index && this.kind == item.kind && o000OO00_2.o00O0O(this.label, item.label) && o000OO00_2.o00O0O(this.path, item.path) && this.timestamp == item.timestamp && this.length == item.length && o000OO00_2.o00O0O(this.mimeType, item.mimeType) && o000OO00_2.o00O0O(this.source, item.source) && this.flags == item.flags && o000OO00_2.o00O0O(this.uri, item.uri) && o000OO00_2.o00O0O(this.owner, item.owner)) {
+                if (Intrinsics.areEqual(this.name, item.name) && this.index == item.index && this.kind == item.kind && Intrinsics.areEqual(this.label, item.label) && Intrinsics.areEqual(this.path, item.path) && this.timestamp == item.timestamp && this.length == item.length && Intrinsics.areEqual(this.mimeType, item.mimeType) && Intrinsics.areEqual(this.source, item.source) && this.flags == item.flags && Intrinsics.areEqual(this.uri, item.uri) && Intrinsics.areEqual(this.owner, item.owner)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -32,8 +32,8 @@ public final class MediaItem2 {
     }
 
     public MediaItem2(Integer id, String title, String subtitle, Drawable icon, long timestamp, AnimationSource kind, List<MediaItem> items, int rank) {
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 53));
-        o000OO00_2.oo0OooOo(subtitle, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 102));
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -126,6 +126,6 @@ public final class MediaItem2 {
             return false;
         }
         MediaItem2 mediaItem2 = (MediaItem2) obj;
-        return o000OO00_2.o00O0O(this.id, mediaItem2.id) && o000OO00_2.o00O0O(this.title, mediaItem2.title) && o000OO00_2.o00O0O(this.subtitle, mediaItem2.subtitle) && o000OO00_2.o00O0O(this.icon, mediaItem2.icon) && this.timestamp == mediaItem2.timestamp && o000OO00_2.o00O0O(this.kind, mediaItem2.kind) && o000OO00_2.o00O0O(this.items, mediaItem2.items) && this.rank == mediaItem2.rank;
+        return Intrinsics.areEqual(this.id, mediaItem2.id) && Intrinsics.areEqual(this.title, mediaItem2.title) && Intrinsics.areEqual(this.subtitle, mediaItem2.subtitle) && Intrinsics.areEqual(this.icon, mediaItem2.icon) && this.timestamp == mediaItem2.timestamp && Intrinsics.areEqual(this.kind, mediaItem2.kind) && Intrinsics.areEqual(this.items, mediaItem2.items) && this.rank == mediaItem2.rank;
     }
 }

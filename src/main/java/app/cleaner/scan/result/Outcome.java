@@ -2,7 +2,7 @@ package app.cleaner.scan.result;
 
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Outcome<T> {
     public int code;
@@ -60,9 +60,9 @@ public final class Outcome<T> {
             Outcome outcome = (Outcome)other;
             if (this.code != outcome.code) {
                 return false;
-            } else if (!o000OO00_2.o00O0O(this.label, outcome.label)) {
+            } else if (!Intrinsics.areEqual(this.label, outcome.label)) {
                 return false;
-            } else if (!o000OO00_2.o00O0O(this.value, outcome.value)) {
+            } else if (!Intrinsics.areEqual(this.value, outcome.value)) {
                 return false;
             } else {
                 return true;

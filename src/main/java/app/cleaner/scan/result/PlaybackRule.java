@@ -1,6 +1,6 @@
 package app.cleaner.scan.result;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -51,6 +51,6 @@ public final class PlaybackRule {
             return false;
         }
         PlaybackRule playbackRule = (PlaybackRule) obj;
-        return this.level == playbackRule.level && o000OO00_2.o00O0O(this.mode, playbackRule.mode);
+        return this.level == playbackRule.level && Intrinsics.areEqual(this.mode, playbackRule.mode);
     }
 }

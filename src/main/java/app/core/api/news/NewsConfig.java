@@ -4,13 +4,13 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsConfig {
     public NewsConfig(String apiKey, String channel, String placement) {
-        o000OO00_2.oo0OooOo(apiKey, StringDecoder.decode(new byte[]{}, 183));
-        o000OO00_2.oo0OooOo(channel, StringDecoder.decode(new byte[]{}, 133));
-        o000OO00_2.oo0OooOo(placement, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(apiKey, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(placement, StringDecoder.decode(new byte[]{}, 46));
         this.firstValue = apiKey;
         this.secondValue = channel;
         this.thirdValue = placement;
@@ -37,7 +37,7 @@ public final class NewsConfig {
         if (this != obj) {
             if (obj instanceof NewsConfig) {
                 NewsConfig NewsConfig = (NewsConfig) obj;
-                return o000OO00_2.o00O0O(this.firstValue, NewsConfig.firstValue) && o000OO00_2.o00O0O(this.secondValue, NewsConfig.secondValue) && o000OO00_2.o00O0O(this.thirdValue, NewsConfig.thirdValue);
+                return Intrinsics.areEqual(this.firstValue, NewsConfig.firstValue) && Intrinsics.areEqual(this.secondValue, NewsConfig.secondValue) && Intrinsics.areEqual(this.thirdValue, NewsConfig.thirdValue);
             }
             return false;
         }

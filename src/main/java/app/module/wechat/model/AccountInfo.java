@@ -3,7 +3,7 @@ package app.module.wechat.model;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover the fourteen fields declared here, not errCode or errMsg
@@ -93,7 +93,7 @@ public final class AccountInfo extends BaseResponse {
         if (this != other) {
             if (other instanceof AccountInfo) {
                 AccountInfo info = (AccountInfo)other;
-                if (o000OO00_2.o00O0O(this.accessToken, info.accessToken) && o000OO00_2.o00O0O(this.expiresIn, info.expiresIn) && o000OO00_2.o00O0O(this.refreshToken, info.refreshToken) && o000OO00_2.o00O0O(this.openid, info.openid) && o000OO00_2.o00O0O(this.scope, info.scope) && o000OO00_2.o00O0O(this.unionid, info.unionid) && o000OO00_2.o00O0O(this.nickname, info.nickname) && o000OO00_2.o00O0O(this.sex, info.sex) && o000OO00_2.o00O0O(this.headimgurl, info.headimgurl) && o000OO00_2.o00O0O(this.province, info.province) && o000OO00_2.o00O0O(this.city, info.city) && o000OO00_2.o00O0O(this.country, info.country) && this.createdTime == info.createdTime && this.updateTime == info.updateTime) {
+                if (Intrinsics.areEqual(this.accessToken, info.accessToken) && Intrinsics.areEqual(this.expiresIn, info.expiresIn) && Intrinsics.areEqual(this.refreshToken, info.refreshToken) && Intrinsics.areEqual(this.openid, info.openid) && Intrinsics.areEqual(this.scope, info.scope) && Intrinsics.areEqual(this.unionid, info.unionid) && Intrinsics.areEqual(this.nickname, info.nickname) && Intrinsics.areEqual(this.sex, info.sex) && Intrinsics.areEqual(this.headimgurl, info.headimgurl) && Intrinsics.areEqual(this.province, info.province) && Intrinsics.areEqual(this.city, info.city) && Intrinsics.areEqual(this.country, info.country) && this.createdTime == info.createdTime && this.updateTime == info.updateTime) {
                     return true;
                 }
             }

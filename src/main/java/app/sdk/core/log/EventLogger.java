@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import java.util.Map;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
@@ -19,7 +19,7 @@ public final class EventLogger {
     }
 
     public final void logEvent(Map<String, String> params) {
-        o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 189));
         track(StringDecoder.decode(new byte[]{}, 243), params);
     }
 

@@ -13,7 +13,7 @@ import android.content.Context;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DpSdkManager {
 
@@ -66,7 +66,7 @@ public final class DpSdkManager {
 
     public final IDPWidgetFactory getFactory() {
         IDPWidgetFactory factory = DPSdk.factory();
-        o000OO00_2.o0ooo0O(factory, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode(new byte[]{}, 201));
         return factory;
     }
 
@@ -74,14 +74,14 @@ public final class DpSdkManager {
      * 创建可用模块的 View
      */
     public final IDPWidget createWidget(DPWidgetDrawParams params) {
-        o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 167));
         IDPWidget widget = getFactory().createDraw(params);
-        o000OO00_2.o0ooo0O(widget, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullExpressionValue(widget, StringDecoder.decode(new byte[]{}, 70));
         return widget;
     }
 
     public final void init(Context context) {
-        o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 238));
         InitConfig config = new InitConfig(StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 186));
         config.setUriConfig(0);
         config.setAbEnable(true);

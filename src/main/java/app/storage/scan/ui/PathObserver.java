@@ -5,7 +5,7 @@ import app.ui.binding3.BaseDetailBinding;
 
 import android.widget.TextView;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -19,7 +19,7 @@ public final class PathObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(String str) {
         TextView textView = this.binding.titleText;
-        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 228));
         textView.setText(str);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.binding3.BaseDetailBinding;
 
 import android.widget.TextView;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -21,10 +21,10 @@ public final class SizeObserver<T> implements Observer<Long[]> {
     @Override
     public final void onChanged(Long[] lArr) {
         TextView textView = this.binding.counterText;
-        o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 0));
         textView.setText(NetworkUtils.INSTANCE.formatBytes(lArr[1].longValue()));
         TextView textView2 = this.binding.subtitleText;
-        o000OO00_2.o0ooo0O(textView2, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 207));
         textView2.setText(NetworkUtils.INSTANCE.formatBytes(lArr[0].longValue()));
     }
 }

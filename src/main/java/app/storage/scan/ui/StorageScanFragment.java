@@ -25,7 +25,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -54,7 +54,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
                 }
             }
         });
-        o000OO00_2.o0ooo0O(registerForActivityResult, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, StringDecoder.decode(new byte[]{}, 41));
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -73,7 +73,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
     @Override
     public TrafficMonitor createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(TrafficMonitor.class);
-        o000OO00_2.o0ooo0O(viewModel, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 142));
         return (TrafficMonitor) viewModel;
     }
 
@@ -139,10 +139,10 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
 
         TitleBarView.setOnBackClick$default(footerPanel, new FinishAction(), null, 2, null);
         RecyclerView recyclerView = binding.listView;
-        o000OO00_2.o0ooo0O(recyclerView, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 69));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.listView;
-        o000OO00_2.o0ooo0O(recyclerView2, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 100));
         recyclerView2.setAdapter(getFormatter());
     }
 

@@ -5,7 +5,7 @@ import app.token.store.TokenStore;
 import app.ui.feature.detail.screen.Logger2;
 import app.storage.kv.KeyValueStore;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class TokenStoreImpl implements TokenStore {
@@ -15,7 +15,7 @@ public final class TokenStoreImpl implements TokenStore {
 
     @Override
     public boolean save(TokenBatch batch) {
-        o000OO00_2.oo0OooOo(batch, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(batch, StringDecoder.decode(new byte[]{}, 18));
         String encoded = TokenBatch.codec.encode(batch);
         Logger2.instance.log(StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 224) + encoded);
         boolean blank = encoded == null || encoded.length() == 0;

@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.core.impl.DefaultFilterable;
 import sdk.status.AdStatusSwitchMap;
@@ -36,9 +36,9 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
     public CardAdapter(AdStatusSwitchMap loader, Callback<ClickedEntry> onItemClick) {
         super();
 
-        o000OO00_2.oo0OooOo(loader, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(loader, StringDecoder.decode(new byte[]{}, 28));
 
-        o000OO00_2.oo0OooOo(onItemClick, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(onItemClick, StringDecoder.decode(new byte[]{}, 102));
 
         this.loader = loader;
         this.onItemClick = onItemClick;
@@ -50,18 +50,18 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
 
     @Override
     public CardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        o000OO00_2.oo0OooOo(inflater, StringDecoder.decode(new byte[]{}, 75));
-        o000OO00_2.oo0OooOo(parent, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 174));
 
         View view = inflater.inflate(R.layout.hpj, parent, false);
-        o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 166));
         return new CardHolder(view);
     }
 
     @Override
     public void onBindViewHolder(CardHolder holder, MenuEntry item) {
-        o000OO00_2.oo0OooOo(holder, StringDecoder.decode(new byte[]{}, 231));
-        o000OO00_2.oo0OooOo(item, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 106));
 
         Filter filter = item.getTarget();
 
@@ -97,10 +97,10 @@ public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.Ca
         public CardHolder(View view) {
             super(view);
 
-            o000OO00_2.oo0OooOo(view, StringDecoder.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 192));
 
             View containerView = view.findViewById(R.id.tvl);
-            o000OO00_2.o0ooo0O(containerView, StringDecoder.decode(new byte[]{}, 221));
+            Intrinsics.checkNotNullExpressionValue(containerView, StringDecoder.decode(new byte[]{}, 221));
             container = (FrameLayout) containerView;
 
             cell = GroupWrapperFactory.create(container);

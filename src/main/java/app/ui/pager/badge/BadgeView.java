@@ -17,7 +17,7 @@ import app.clock.databinding.ItemBinding;
 import app.ui.pager.item.UiDefaults;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import oooOo00.oO00OOO.o00O0O.oO00OOO;
 
 public final class BadgeView extends FrameLayout implements Badgeable {
@@ -29,7 +29,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
    public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      o000OO00_2.oo0OooOo(context, StringDecoder.decode(new byte[0], 235));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 235));
       this.text = (CharSequence)"";
    }
 
@@ -59,7 +59,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    }
 
    public final void setMName(CharSequence name) {
-      o000OO00_2.oo0OooOo(name, StringDecoder.decode(new byte[0], 199));
+      Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 199));
       this.text = name;
    }
 
@@ -75,7 +75,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    public void onAttachedToWindow() {
       super.onAttachedToWindow();
       ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.si4, this, true);
-      o000OO00_2.o0ooo0O(inflated, StringDecoder.decode(new byte[0], 196));
+      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[0], 196));
       this.binding = (ItemBinding)inflated;
       UiDefaults defaults = UiDefaults.INSTANCE;
       float textSize = defaults.getTextSize();
@@ -85,12 +85,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       if (textSize >= 0.0F) {
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 62));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 62));
             throw null;
          }
 
          textView = current.subtitleView;
-         o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 105));
+         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 105));
          size = defaults.getTextSize();
          textView.setTextSize(size);
       }
@@ -102,7 +102,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
          colors = androidx.core.content.ContextCompat.getColorStateList(this.getContext(), value);
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 53));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 53));
             throw null;
          }
 
@@ -111,12 +111,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
 
       current = this.binding;
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 252));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 252));
          throw null;
       }
 
       textView = current.subtitleView;
-      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 199));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 199));
       value = defaults.getIndicatorColor();
       // 1 selects bold, 2 sans serif, anything else the default face
       Typeface typeface;
@@ -137,30 +137,30 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       textView.setTypeface(typeface);
       current = this.binding;
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 203));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 203));
          throw null;
       }
 
       ImageView icon = current.iconView;
-      o000OO00_2.o0ooo0O(icon, StringDecoder.decode(new byte[0], 245));
+      Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[0], 245));
       oO00OOO.oO00OOO(icon, this.imageResId);
       current = this.binding;
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 126));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 126));
          throw null;
       }
 
       textView = current.subtitleView;
-      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 42));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 42));
       textView.setText(this.text);
       ViewDataBinding rootBinding = this.binding;
       if (rootBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 86));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 86));
          throw null;
       }
 
       View root = rootBinding.getRoot();
-      o000OO00_2.o0ooo0O(root, StringDecoder.decode(new byte[0], 46));
+      Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[0], 46));
       root.setSelected(this.isSelected());
       this.setBadge(this.badgeNumber);
       this.setBadge(this.badgeShown);
@@ -171,7 +171,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       super.onDetachedFromWindow();
       ViewDataBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 126));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 126));
          throw null;
       }
 
@@ -179,7 +179,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
    }
 
    public final void setText(CharSequence text) {
-      o000OO00_2.oo0OooOo(text, StringDecoder.decode(new byte[0], 104));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[0], 104));
       this.text = text;
       ItemBinding current = this.binding;
       if (current == null) {
@@ -187,12 +187,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 49));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 49));
          throw null;
       }
 
       TextView textView = current.subtitleView;
-      o000OO00_2.o0ooo0O(textView, StringDecoder.decode(new byte[0], 89));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 89));
       textView.setText(text);
    }
 
@@ -205,43 +205,43 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 152));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 152));
          throw null;
       }
 
       View view = current.divider;
-      o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[0], 51));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 51));
       view.setVisibility(8);
       byte visibility;
       if (number > 0) {
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 24));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 24));
             throw null;
          }
 
          TextView countView = current.titleView;
-         o000OO00_2.o0ooo0O(countView, StringDecoder.decode(new byte[0], 171));
+         Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[0], 171));
          countView.setVisibility(0);
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 37));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 37));
             throw null;
          }
 
          countView = current.titleView;
-         o000OO00_2.o0ooo0O(countView, StringDecoder.decode(new byte[0], 250));
+         Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[0], 250));
          countView.setText((CharSequence)String.valueOf(number));
       } else {
          visibility = 8;
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 58));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 58));
             throw null;
          }
 
          view = current.titleView;
-         o000OO00_2.o0ooo0O(view, StringDecoder.decode(new byte[0], 169));
+         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 169));
          view.setVisibility(visibility);
       }
    }
@@ -255,34 +255,34 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 114));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 114));
          throw null;
       }
 
       TextView countView = current.titleView;
-      o000OO00_2.o0ooo0O(countView, StringDecoder.decode(new byte[0], 108));
+      Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[0], 108));
       countView.setVisibility(8);
       byte visibility;
       if (show) {
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 21));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 21));
             throw null;
          }
 
          View dotView = current.divider;
-         o000OO00_2.o0ooo0O(dotView, StringDecoder.decode(new byte[0], 11));
+         Intrinsics.checkNotNullExpressionValue(dotView, StringDecoder.decode(new byte[0], 11));
          dotView.setVisibility(0);
       } else {
          visibility = 8;
          current = this.binding;
          if (current == null) {
-            o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 94));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 94));
             throw null;
          }
 
          View hiddenDot = current.divider;
-         o000OO00_2.o0ooo0O(hiddenDot, StringDecoder.decode(new byte[0], 136));
+         Intrinsics.checkNotNullExpressionValue(hiddenDot, StringDecoder.decode(new byte[0], 136));
          hiddenDot.setVisibility(visibility);
       }
    }
@@ -295,12 +295,12 @@ public final class BadgeView extends FrameLayout implements Badgeable {
       }
 
       if (current == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[0], 194));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 194));
          throw null;
       }
 
       ImageView icon = current.iconView;
-      o000OO00_2.o0ooo0O(icon, StringDecoder.decode(new byte[0], 218));
+      Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[0], 218));
       oO00OOO.oO00OOO(icon, resId);
    }
 }

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.ui.actions.ActionDispatcher;
 import io.reactivex.rxjava3.core.Observable;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,7 +37,7 @@ public abstract class PageItem {
     }
 
     public final void setTitle(String title) {
-        o000OO00_2.oo0OooOo(title, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 189));
 
         this.title = title;
     }

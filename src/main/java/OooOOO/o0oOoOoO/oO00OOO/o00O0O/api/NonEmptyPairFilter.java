@@ -13,7 +13,7 @@ public final class NonEmptyPairFilter extends Lambda implements Function1 {
    }
 
    public final boolean hasBothValues(Pair<String, String> pair) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(pair, StringDecoder.decode(new byte[]{}, 61));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 61));
       return pair.oO00OOO().length() > 0 && pair.o0ooo0O().length() > 0;
    }
 

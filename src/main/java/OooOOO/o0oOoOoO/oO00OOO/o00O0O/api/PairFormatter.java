@@ -13,7 +13,7 @@ public final class PairFormatter extends Lambda implements Function1 {
    }
 
    public final CharSequence formatPair(Pair<String, String> pair) {
-      oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2.oo0OooOo(pair, StringDecoder.decode(new byte[]{42, 94}, 67));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{42, 94}, 67));
       return pair.oO00OOO() + '=' + pair.o0ooo0O();
    }
 

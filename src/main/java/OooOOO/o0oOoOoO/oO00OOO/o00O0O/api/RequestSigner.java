@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import java.util.Comparator;
 import java.util.List;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +30,7 @@ public final class RequestSigner {
 
    // Sorts the params, appends a digest of them plus the channel, appends the flag param and returns a digest of the whole list.
    public final String signParams(boolean flag, List<Pair<String, String>> params) {
-      o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 180));
+      Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 180));
       kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 225) + appInfo.getChannel();
@@ -50,7 +50,7 @@ public final class RequestSigner {
 
    // Sorts the params, appends a digest of them plus the channel and returns a digest of the whole list.
    public final String computeSignature(List<Pair<String, String>> params) {
-      o000OO00_2.oo0OooOo(params, StringDecoder.decode(new byte[]{}, 83));
+      Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 83));
       kotlin.collections.CollectionsKt.sortWith(params, KEY_COMPARATOR);
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 55) + appInfo.getChannel();

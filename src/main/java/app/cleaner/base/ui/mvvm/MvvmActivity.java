@@ -6,7 +6,7 @@ import app.cleaner.base.ui.TabLayoutUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ public abstract class MvvmActivity<T extends ViewDataBinding, VM extends TabLayo
    public final T getViewModel() {
       T viewModel = this.viewModel;
       if (viewModel == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 126));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 126));
          throw null;
       }
 

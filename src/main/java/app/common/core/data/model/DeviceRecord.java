@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceRecord {
     public final Integer count;
@@ -41,7 +41,7 @@ public final class DeviceRecord {
         if (this != other) {
             if (other instanceof DeviceRecord) {
                 DeviceRecord record = (DeviceRecord) other;
-                if (!o000OO00_2.o00O0O(this.id, record.id) || !o000OO00_2.o00O0O(this.name, record.name) || !o000OO00_2.o00O0O(this.path, record.path) || !o000OO00_2.o00O0O(this.size, record.size) || !o000OO00_2.o00O0O(this.count, record.count) || !o000OO00_2.o00O0O(this.suffix, record.suffix) || !o000OO00_2.o00O0O(this.label, record.label) || !o000OO00_2.o00O0O(this.token, record.token) || !o000OO00_2.o00O0O(this.flags, record.flags) || !o000OO00_2.o00O0O(this.key, record.key)) {
+                if (!Intrinsics.areEqual(this.id, record.id) || !Intrinsics.areEqual(this.name, record.name) || !Intrinsics.areEqual(this.path, record.path) || !Intrinsics.areEqual(this.size, record.size) || !Intrinsics.areEqual(this.count, record.count) || !Intrinsics.areEqual(this.suffix, record.suffix) || !Intrinsics.areEqual(this.label, record.label) || !Intrinsics.areEqual(this.token, record.token) || !Intrinsics.areEqual(this.flags, record.flags) || !Intrinsics.areEqual(this.key, record.key)) {
                     return false;
                 }
                 return true;

@@ -9,7 +9,7 @@ import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
@@ -23,9 +23,9 @@ public final class RewriteRules {
     public final HashMap<String, String> rules = new HashMap();
 
     public final synchronized RewriteRules addRule(String rule, String value) {
-        o000OO00_2.oo0OooOo(rule,
+        Intrinsics.checkNotNullParameter(rule,
             StringDecoder.decode(new byte[]{}, 107));
-        o000OO00_2.oo0OooOo(value,
+        Intrinsics.checkNotNullParameter(value,
             StringDecoder.decode(new byte[]{}, 44));
         this.rules.put(rule, value);
         companion.getSharedRules().verbose(StringDecoder.decode(new byte[]{}, 234) + this.rules);
@@ -53,19 +53,19 @@ public final class RewriteRules {
 
     public final void rewrite(final String key, final String value,
         final kotlin.jvm.functions.Function1<? super String, Unit> callback) {
-        o000OO00_2.oo0OooOo(key,
+        Intrinsics.checkNotNullParameter(key,
             StringDecoder.decode(new byte[]{}, 77));
-        o000OO00_2.oo0OooOo(callback,
+        Intrinsics.checkNotNullParameter(callback,
             StringDecoder.decode(new byte[]{}, 170));
         for(final String str : rules.keySet()) {
-			o000OO00_2.o0ooo0O(str,
+			Intrinsics.checkNotNullExpressionValue(str,
                 StringDecoder.decode(new byte[]{}, 184));
             if (StringsKt.contains(key, str, false)) {
                 String str2 = rules.get(str);
                 if (null == str2) {
                     str2 = "";
                 }
-                o000OO00_2.o0ooo0O(str2,
+                Intrinsics.checkNotNullExpressionValue(str2,
                     StringDecoder.decode(new byte[]{}, 207));
                 if (str2.length() != 0) {
                     loadRules(value);
@@ -101,7 +101,7 @@ public static final Lazy<RewriteRules> getInstance() {
         public final Logger2.TagLogger getSharedRules() {
             final Logger2.TagLogger loggerForTag = Logger2.getLoggerForTag(
                 StringDecoder.decode(new byte[]{}, 194));
-            o000OO00_2.o0ooo0O(loggerForTag,
+            Intrinsics.checkNotNullExpressionValue(loggerForTag,
                 StringDecoder.decode(new byte[]{}, 69));
             return loggerForTag;
         }

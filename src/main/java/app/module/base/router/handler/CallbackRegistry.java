@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import app.strings.StringDecoder;
 import io.reactivex.rxjava3.functions.Consumer;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackRegistry<CB>
 {
@@ -13,7 +13,7 @@ public final class CallbackRegistry<CB>
 
   public final void forEachCallback(Consumer<CB> paramAction)
   {
-    o000OO00_2.oo0OooOo(paramAction, StringDecoder.decode(new byte[]{}, 174));
+    Intrinsics.checkNotNullParameter(paramAction, StringDecoder.decode(new byte[]{}, 174));
     synchronized (this.callbacks)
     {
       int k = this.callbacks.size();

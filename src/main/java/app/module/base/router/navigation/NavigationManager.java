@@ -4,7 +4,7 @@ import OooOOO.o0oOoOoO.oO00OOO.oo0OooOo.oOOOOoo.o0000o0O.Contract;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -33,9 +33,9 @@ public final class NavigationManager
   {
     try
     {
-      o000OO00_2.oo0OooOo(paramConnectionConfig, StringDecoder.decode(new byte[]{}, 145));
+      Intrinsics.checkNotNullParameter(paramConnectionConfig, StringDecoder.decode(new byte[]{}, 145));
       Object localObject = paramConnectionConfig.getNameSupplier().call();
-      o000OO00_2.o0ooo0O(localObject, StringDecoder.decode(new byte[]{}, 194));
+      Intrinsics.checkNotNullExpressionValue(localObject, StringDecoder.decode(new byte[]{}, 194));
       String str = (String)localObject;
       return this;
     }
@@ -47,7 +47,7 @@ public final class NavigationManager
 
   public final void setContract(Contract paramContract)
   {
-    o000OO00_2.oo0OooOo(paramContract, StringDecoder.decode(new byte[]{}, 229));
+    Intrinsics.checkNotNullParameter(paramContract, StringDecoder.decode(new byte[]{}, 229));
     this.contract = paramContract;
   }
 

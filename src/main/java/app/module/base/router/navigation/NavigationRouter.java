@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.router.RouteNavigator;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationRouter
   implements NavigationListener
@@ -48,8 +48,8 @@ public final class NavigationRouter
 
   public void startIntent(Context paramContext, Intent paramIntent)
   {
-    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 43));
-    o000OO00_2.oo0OooOo(paramIntent, StringDecoder.decode(new byte[]{}, 160));
+    Intrinsics.checkNotNullParameter(paramContext, StringDecoder.decode(new byte[]{}, 43));
+    Intrinsics.checkNotNullParameter(paramIntent, StringDecoder.decode(new byte[]{}, 160));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
     {
@@ -63,8 +63,8 @@ public final class NavigationRouter
 
   public void launchIntent(Context paramContext, Intent paramIntent)
   {
-    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 117));
-    o000OO00_2.oo0OooOo(paramIntent, StringDecoder.decode(new byte[]{}, 76));
+    Intrinsics.checkNotNullParameter(paramContext, StringDecoder.decode(new byte[]{}, 117));
+    Intrinsics.checkNotNullParameter(paramIntent, StringDecoder.decode(new byte[]{}, 76));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
     {
@@ -78,7 +78,7 @@ public final class NavigationRouter
 
   public void addStartupHooks(StartupHooks paramStartupHooks)
   {
-    o000OO00_2.oo0OooOo(paramStartupHooks, StringDecoder.decode(new byte[]{}, 137));
+    Intrinsics.checkNotNullParameter(paramStartupHooks, StringDecoder.decode(new byte[]{}, 137));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
       localNavigationListener.addStartupHooks(paramStartupHooks);
@@ -131,7 +131,7 @@ public final class NavigationRouter
 
   public void removeStartupHooks(StartupHooks paramStartupHooks)
   {
-    o000OO00_2.oo0OooOo(paramStartupHooks, StringDecoder.decode(new byte[]{}, 225));
+    Intrinsics.checkNotNullParameter(paramStartupHooks, StringDecoder.decode(new byte[]{}, 225));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
       localNavigationListener.removeStartupHooks(paramStartupHooks);
@@ -139,14 +139,14 @@ public final class NavigationRouter
 
   public boolean canHandle(Activity paramActivity)
   {
-    o000OO00_2.oo0OooOo(paramActivity, StringDecoder.decode(new byte[]{}, 71));
+    Intrinsics.checkNotNullParameter(paramActivity, StringDecoder.decode(new byte[]{}, 71));
     NavigationListener localNavigationListener = getDelegate();
     return (localNavigationListener != null) && (localNavigationListener.canHandle(paramActivity));
   }
 
   public void initialize(Context paramContext)
   {
-    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 225));
+    Intrinsics.checkNotNullParameter(paramContext, StringDecoder.decode(new byte[]{}, 225));
     NavigationListener localNavigationListener = getDelegate();
     if (localNavigationListener != null)
       localNavigationListener.initialize(paramContext);

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import app.files.util.MetaDataReader;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PreferenceLoader
   implements Callable<String>
@@ -18,9 +18,9 @@ public class PreferenceLoader
 
   public PreferenceLoader(Context paramContext, String paramString1, String paramString2)
   {
-    o000OO00_2.oo0OooOo(paramContext, StringDecoder.decode(new byte[]{}, 20));
-    o000OO00_2.oo0OooOo(paramString1, StringDecoder.decode(new byte[]{}, 243));
-    o000OO00_2.oo0OooOo(paramString2, StringDecoder.decode(new byte[]{}, 73));
+    Intrinsics.checkNotNullParameter(paramContext, StringDecoder.decode(new byte[]{}, 20));
+    Intrinsics.checkNotNullParameter(paramString1, StringDecoder.decode(new byte[]{}, 243));
+    Intrinsics.checkNotNullParameter(paramString2, StringDecoder.decode(new byte[]{}, 73));
     this.context = paramContext;
     this.key = paramString1;
     this.defaultValue = paramString2;

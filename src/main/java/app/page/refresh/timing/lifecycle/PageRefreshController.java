@@ -12,7 +12,7 @@ import com.app.touch.TouchListenerLayout;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -45,9 +45,9 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
    }
 
    public final void bind(String channelId, TouchListenerLayout touchListenerHint, LifecycleOwner viewLifecycleOwner) {
-      o000OO00_2.oo0OooOo(channelId, StringDecoder.decode(new byte[]{}, 10));
-      o000OO00_2.oo0OooOo(touchListenerHint, StringDecoder.decode(new byte[]{}, 130));
-      o000OO00_2.oo0OooOo(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 102));
+      Intrinsics.checkNotNullParameter(channelId, StringDecoder.decode(new byte[]{}, 10));
+      Intrinsics.checkNotNullParameter(touchListenerHint, StringDecoder.decode(new byte[]{}, 130));
+      Intrinsics.checkNotNullParameter(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 102));
 
       // Counts the events received on the channel.
       final class IncrementCounter extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -141,7 +141,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
    public final void restartRefreshTimer() {
       Timer timer = this.refreshTimer;
       if (timer == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 58));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 58));
          throw null;
       }
 
@@ -152,7 +152,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
    public final void restartTimeoutTimer() {
       Timer timer = this.timeoutTimer;
       if (timer == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 50));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 50));
          throw null;
       }
 
@@ -162,14 +162,14 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
 
    // Resets the state and restarts both timers when refresh is off and either the page is idle or at least five events arrived.
    public final void tryStart() {
-      if (!o000OO00_2.o00O0O(this.enabled.oo0OooOo(), Boolean.TRUE)) {
-         if (o000OO00_2.o00O0O(this.visible.oo0OooOo(), Boolean.TRUE)) {
+      if (!Intrinsics.areEqual(this.enabled.oo0OooOo(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual(this.visible.oo0OooOo(), Boolean.TRUE)) {
             if (this.counter.oo0OooOo() == null) {
                return;
             }
             Object count = this.counter.oo0OooOo();
-            o000OO00_2.oO00OOO(count);
-            if (o000OO00_2.OooOOO(((Number)count).intValue(), 5) < 0) {
+            Intrinsics.checkNotNull(count);
+            if (Intrinsics.compare(((Number)count).intValue(), 5) < 0) {
                return;
             }
          }
@@ -187,14 +187,14 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
       Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 217));
       Timer refresh = this.refreshTimer;
       if (refresh == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 130));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 130));
          throw null;
       }
 
       refresh.cancel();
       Timer timeout = this.timeoutTimer;
       if (timeout == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 104));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 104));
          throw null;
       }
 
@@ -276,7 +276,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
    public final Timer getRefreshTimer() {
       Timer timer = this.refreshTimer;
       if (timer == null) {
-         o000OO00_2.oooOo00(StringDecoder.decode(new byte[]{}, 182));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 182));
          throw null;
       }
 
@@ -284,7 +284,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
    }
 
    public final void setRefreshTimer(Timer timer) {
-      o000OO00_2.oo0OooOo(timer, StringDecoder.decode(new byte[]{}, 211));
+      Intrinsics.checkNotNullParameter(timer, StringDecoder.decode(new byte[]{}, 211));
       this.refreshTimer = timer;
    }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class PathValidator {
@@ -87,7 +87,7 @@ public final class PathValidator {
     }
 
     public final String formatDate(Calendar calendar) {
-        o000OO00_2.oo0OooOo(calendar, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(calendar, StringDecoder.decode(new byte[]{}, 117));
         return getDayLabel(calendar, false);
     }
 
@@ -112,7 +112,7 @@ public final class PathValidator {
 
     public final String getDayLabel(Calendar calendar, boolean z) {
         String label;
-        o000OO00_2.oo0OooOo(calendar, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(calendar, StringDecoder.decode(new byte[]{}, 99));
         Calendar calendar2 = Calendar.getInstance();
         if (z) {
             int i = calendar.get(6) - calendar2.get(6);

@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 
 import java.util.HashMap;
 
-import oOOooo0o.O0000OOO.o0ooo0O.o000OO00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -18,7 +18,7 @@ public final class AccessTracker {
    }
 
    public final void recordAccess(String key) {
-      o000OO00_2.oo0OooOo(key, StringDecoder.decode(new byte[]{}, 12));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 12));
       Long lastAccess = this.getTimestamps().get(key);
       if (lastAccess != null) {
          long elapsedSeconds = (System.currentTimeMillis() - lastAccess) / 1000L;
