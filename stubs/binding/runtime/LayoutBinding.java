@@ -1,0 +1,10 @@
+// Stand-in for the data-binding runtime (androidx.databinding, not served) under the renamed name these callers use: ViewDataBinding.
+package binding.runtime;
+
+import android.view.View;
+
+public abstract class LayoutBinding extends androidx.databinding.ViewDataBinding {
+    protected LayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

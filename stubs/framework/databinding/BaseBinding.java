@@ -1,0 +1,16 @@
+// Stand-in for the data-binding runtime (androidx.databinding, not served) under the renamed name these callers use: ViewDataBinding (IncludedLayouts named BindingComponentHolder).
+package framework.databinding;
+
+import android.view.View;
+
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
+    protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static class BindingComponentHolder extends IncludedLayouts {
+        public BindingComponentHolder(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the data-binding runtime (androidx.databinding, not served) under the renamed name these callers use: ViewDataBinding; the mappers also name DataBindingUtil.getDefaultComponent here.
+package lib.databinding;
+
+import android.view.View;
+
+public abstract class DataBindingUtil extends androidx.databinding.ViewDataBinding {
+    protected DataBindingUtil(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static androidx.databinding.DataBindingComponent getDefaultComponent() {
+        return androidx.databinding.DataBindingUtil.getDefaultComponent();
+    }
+}
