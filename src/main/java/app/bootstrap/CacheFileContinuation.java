@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean create;
     public int label;
     public final File cacheDir;

@@ -576,7 +576,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     /**
      * Waits five seconds, then re-attaches the popup to the current task item.
      */
-    private final class PopupAttachJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    private final class PopupAttachJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
 

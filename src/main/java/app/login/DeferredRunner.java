@@ -109,7 +109,7 @@ public final class DeferredRunner {
    }
 
    // Coroutine body: waits getDelayMillis() and then completes with the timed-out flag set.
-   private final class DelayedCompletion extends SuspendLambda implements Function2 {
+   private final class DelayedCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       DelayedCompletion(kotlin.coroutines.Continuation completion) {

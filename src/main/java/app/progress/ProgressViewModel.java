@@ -37,7 +37,7 @@ public final class ProgressViewModel extends ViewStateBase {
 
     // Publishes the elapsed share of the timeout, in percent, every 100 ms until it runs out.
     class ProgressCoroutine extends SuspendLambda
-          implements Function1 {
+          implements Function1<Object, Object> {
 
           public long startTime;
 

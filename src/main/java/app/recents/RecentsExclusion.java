@@ -27,7 +27,7 @@ public final class RecentsExclusion {
         Intrinsics.checkNotNullParameter( setExcludeFromRecents,  StringDecoder.decode(new byte[]{}, 24));
         if (delay) {
             // Applies the flag from a coroutine instead of the calling thread.
-            final class ExcludeTask extends SuspendLambda implements Function2 {
+            final class ExcludeTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public ExcludeTask(final Continuation completion) {

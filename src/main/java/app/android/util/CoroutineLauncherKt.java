@@ -18,7 +18,7 @@ public final class CoroutineLauncherKt {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 210));
 
       // Runs the block in the view model's scope; failures are printed instead of rethrown.
-      final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+      final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override

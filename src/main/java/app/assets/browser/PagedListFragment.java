@@ -111,7 +111,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
 
     public final void loadData(boolean loadMore) {
         // Fetches a page in the background, then appends it to the list on the main dispatcher.
-        final class LoadPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class LoadPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object savedListHolder;
             public Object savedResultHolder;
@@ -156,7 +156,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 resultHolder.OooOOO = (List) result;
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 ObjectRef pageListHolder = listHolder;
-                final class UpdateListTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                final class UpdateListTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override

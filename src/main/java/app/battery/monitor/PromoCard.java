@@ -42,7 +42,7 @@ public final class PromoCard extends Feature {
     @Override
     public TaskGroup getParent() {
         List<Task> arrayList = new ArrayList<>();
-        final class InlinePromoDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+        final class InlinePromoDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
             public int stage;
 
             public InlinePromoDelayAction(Continuation completion) {
@@ -86,7 +86,7 @@ public final class PromoCard extends Feature {
         return new TaskGroup(StringDecoder.decode(new byte[0], 105), "", arrayList);
     }
 
-    public static final class PromoDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public static final class PromoDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
         public int stage;
 
         public PromoDelayAction(Continuation completion) {

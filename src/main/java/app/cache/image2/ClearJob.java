@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearJob extends SuspendLambda implements Function2 {
+public final class ClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadCallback callback;
     public int label;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLogJob extends SuspendLambda implements Function2 {
+public final class ErrorLogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadCallback callback;
     public final Throwable cause;
     public int label;

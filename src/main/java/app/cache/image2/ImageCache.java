@@ -78,7 +78,7 @@ public final class ImageCache extends StateViewModel {
     public final void fetchUrl(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 197));
         // Requests the given value from the repository and posts the returned text to the status
-        final class FetchJob extends SuspendLambda implements Function2 {
+        final class FetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public FetchJob(Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import top.zibin.luban.Luban;
 
-public final class ImageSaveJob extends SuspendLambda implements Function2 {
+public final class ImageSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageCache cache;
     public final Context context;
     public final int height;

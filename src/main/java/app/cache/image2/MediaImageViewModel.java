@@ -79,7 +79,7 @@ public final class MediaImageViewModel extends StateViewModel {
 
     public final void observeImages() {
         // Loads the images, publishes them and registers a content observer that reloads on media changes
-        final class ObserveImagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class ObserveImagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             public int label;
 
@@ -196,7 +196,7 @@ public final class MediaImageViewModel extends StateViewModel {
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
             // Queries the media store and collects existing images larger than the size limit
-            final class QueryImagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+            final class QueryImagesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public QueryImagesTask(kotlin.coroutines.Continuation completion) {

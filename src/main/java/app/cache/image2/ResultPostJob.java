@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ResultPostJob extends SuspendLambda implements Function2 {
+public final class ResultPostJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadCallback callback;
     public final ImageItem item;
     public int label;

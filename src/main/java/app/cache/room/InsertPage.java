@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InsertPage extends SuspendLambda implements Function2 {
+public final class InsertPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Page f$page;
     public int sideSlots;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadAllPages extends SuspendLambda implements Function2 {
+public final class LoadAllPages extends SuspendLambda implements Function2<Object, Object, Object> {
     public int sideSlots;
 
     public LoadAllPages(kotlin.coroutines.Continuation continuation) {

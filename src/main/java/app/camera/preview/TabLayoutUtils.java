@@ -246,7 +246,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     }
 
     // Turns the torch off again after a 500 ms delay
-    public final class TorchOffJob extends SuspendLambda implements Function2 {
+    public final class TorchOffJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
 

@@ -37,7 +37,7 @@ public final class PhotoListViewModel extends BaseComponent {
 
     public final void registerContentListener() {
         // Loads the images, publishes them and starts watching the media store on the first run.
-        final class LoadJob extends SuspendLambda implements Function2 {
+        final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -168,7 +168,7 @@ public final class PhotoListViewModel extends BaseComponent {
             final List found = new ArrayList<>();
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // Queries the media store and collects the entries whose files exist.
-            final class QueryJob extends SuspendLambda implements Function2 {
+            final class QueryJob extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

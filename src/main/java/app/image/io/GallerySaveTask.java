@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 // Writes the bitmap to the gallery: a plain file below Android 10, a MediaStore entry from Android 10 on
-public final class GallerySaveTask extends SuspendLambda implements Function2 {
+public final class GallerySaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ObjectRef val$fileRef;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NotifyLevelCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    @Override

@@ -35,7 +35,7 @@ public final class TrafficMonitor extends ViewStateBase {
 
     public final void startMonitoring() {
         /** Coroutine that refreshes the samples and rates once a second. */
-        final class MonitorLoop extends SuspendLambda implements Function2 {
+        final class MonitorLoop extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object L$0;
             public int label;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BackPressCoroutine extends SuspendLambda implements Function2 {
+public final class BackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseStatefulActivity activity;
     public int label;
 

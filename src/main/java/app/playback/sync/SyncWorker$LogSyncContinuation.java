@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Resets the daily count for the given key and logs it.
-public final class SyncWorker$LogSyncContinuation extends SuspendLambda implements Function2 {
+public final class SyncWorker$LogSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final SyncWorker this$0;
    public final String val$key;

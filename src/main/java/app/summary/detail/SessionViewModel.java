@@ -65,7 +65,7 @@ public final class SessionViewModel extends ViewStateBase {
 
     public final void pushItems(List<EpidemicStats> items) {
         // Collects the selected region and posts the stats whose key matches its code
-        final class SyncCollector extends SuspendLambda implements Function2 {
+        final class SyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -255,7 +255,7 @@ public final class SessionViewModel extends ViewStateBase {
     }
 
     public final void refresh() {
-        final class RefreshCollector extends SuspendLambda implements Function2 {
+        final class RefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -294,7 +294,7 @@ public final class SessionViewModel extends ViewStateBase {
                         }
                     }
                     Sink sink = new Sink();
-                    final class Loader extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+                    final class Loader extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
                         public int label;
 
                         @Override

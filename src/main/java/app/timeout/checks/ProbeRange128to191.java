@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProbeRange128to191 extends SuspendLambda implements Function2 {
+public final class ProbeRange128to191 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final ProbeAllRanges this$1;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class LaunchContinuation extends SuspendLambda implements Function2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LaunchContinuation(kotlin.coroutines.Continuation continuation) {

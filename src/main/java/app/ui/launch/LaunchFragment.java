@@ -53,7 +53,7 @@ public final class LaunchFragment extends BaseFragment {
 
     public final void launchAccessCheck() {
         // Runs the check on a background dispatcher, then either opens the router or removes this fragment
-        final class AccessCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class AccessCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Coroutine body that drains the task queue.
-public final class StateLoaderJob extends SuspendLambda implements Function2 {
+public final class StateLoaderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 

@@ -326,7 +326,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     public final void saveImage() {
                         // Coroutine body: exports the sticker canvas and saves it, then shows the result panel.
                         final class SaveImageTask extends SuspendLambda
-                                implements kotlin.jvm.functions.Function2 {
+                                implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                             public int label;
 
                             @Override

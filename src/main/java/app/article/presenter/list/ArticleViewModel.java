@@ -67,7 +67,7 @@ public final class ArticleViewModel extends StateViewModel {
     }
 
     /** Loads an entry by key, then publishes its data. */
-    private final class LoadByKeyJob extends SuspendLambda implements Function2 {
+    private final class LoadByKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         private final String $key;
 
@@ -116,7 +116,7 @@ public final class ArticleViewModel extends StateViewModel {
     }
 
     /** Requests an entry by id and key, then publishes the response data. */
-    private final class LoadDetailJob extends SuspendLambda implements Function2 {
+    private final class LoadDetailJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         private final long $id;
         private final String $key;
@@ -168,7 +168,7 @@ public final class ArticleViewModel extends StateViewModel {
     }
 
     /** Requests an item by id and key, then publishes the response data. */
-    private final class LoadListJob extends SuspendLambda implements Function2 {
+    private final class LoadListJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         private final long $id;
         private final String $key;

@@ -47,7 +47,7 @@ public final class BoardLoader {
     }
 
     public final Object loadSnapshot(kotlin.coroutines.Continuation<? super Pair> continuation) {
-        final class LoadSnapshotBlock extends SuspendLambda implements Function2 {
+        final class LoadSnapshotBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -177,7 +177,7 @@ public final class BoardLoader {
     }
 
     public final Object waitForBoard(kotlin.coroutines.Continuation<? super Snapshot> continuation) {
-        final class WaitForBoardBlock extends SuspendLambda implements Function2 {
+        final class WaitForBoardBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
