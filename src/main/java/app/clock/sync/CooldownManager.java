@@ -178,7 +178,7 @@ public final class CooldownManager {
         if (getPrimaryStamp() == null) {
             setPrimaryStamp(createStamp());
         }
-        SyncWorker.Companion.schedule(0L);
+        SyncWorker.Companion.enqueueSync(0L);
         return true;
     }
 

@@ -34,7 +34,7 @@ public final class SampleStore {
             return null;
         }
 
-        List<String> parts = StringsKt.split(raw, new String[]{}, false, 0);
+        List<String> parts = StringsKt.split(raw, new String[]{"|"}, false, 0);
         if (parts.size() != 3) {
             Logger2.log(tag, StringDecoder.decode(new byte[]{}, 43),
                     StringDecoder.decode(new byte[]{}, 215) + parts.size()
@@ -64,7 +64,7 @@ public final class SampleStore {
         Logger2.log(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 51),
                 StringDecoder.decode(new byte[]{}, 202) + key
                 + StringDecoder.decode(new byte[]{}, 182) + sample, null, 4, null);
-        Prefs.putString(
+        Prefs.putString2(
                 key,
                 sample.getServerTime() + "|"
                         + sample.getWallClockAtSync() + "|"

@@ -51,9 +51,9 @@ public final class ClockWidget extends BaseComponent implements Callback {
         // Creates the calendar on first access and publishes it.
         final class CalendarInitializer extends Lambda<Calendar> implements Function0<Calendar> {
             @Override
-            public final Calendar oOoOO0oo() {
+            public final Calendar invoke() {
                 Calendar calendar = Calendar.getInstance();
-                getCalendarData().oOOooo0o(calendar);
+                getCalendarData().postValue(calendar);
                 return calendar;
             }
 
@@ -73,27 +73,27 @@ public final class ClockWidget extends BaseComponent implements Callback {
             filter.addAction(StringDecoder.decode(new byte[]{}, 148));
             filter.addAction(StringDecoder.decode(new byte[]{}, 146));
 
-            getLifecycle2().registerReceiver(updateReceiver, filter);
+            getApplication().registerReceiver(updateReceiver, filter);
             logger.verbose(StringDecoder.decode(new byte[]{}, 86));
         }
     }
 
     public void stopUpdates() {
         if (registered.compareAndSet(true, false)) {
-            getLifecycle2().unregisterReceiver(updateReceiver);
+            getApplication().unregisterReceiver(updateReceiver);
             logger.verbose(StringDecoder.decode(new byte[]{}, 64));
         }
     }
 
     public final void updateTime() {
         getCalendar().setTimeInMillis(System.currentTimeMillis());
-        getCalendarData().ooOoOo0(getCalendar());
+        getCalendarData().setValue(getCalendar());
 
-        getPrimaryText().ooOoOo0(DateFormat.format(formats.getPrimaryPattern(),
+        getPrimaryText().setValue(DateFormat.format(formats.getPrimaryPattern(),
                 getCalendar()));
-        getSecondaryText().ooOoOo0(DateFormat.format(formats.getSecondaryPattern(),
+        getSecondaryText().setValue(DateFormat.format(formats.getSecondaryPattern(),
                 getCalendar()));
-        getTertiaryText().ooOoOo0(DateFormat.format(formats.getTertiaryPattern(),
+        getTertiaryText().setValue(DateFormat.format(formats.getTertiaryPattern(),
                 getCalendar()));
     }
 
@@ -118,8 +118,8 @@ public final class ClockWidget extends BaseComponent implements Callback {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onCleared() {
+        super.onCleared();
         stopUpdates();
     }
 }

@@ -12,7 +12,7 @@ public final class BatteryManagerProvider extends Lambda<BatteryManager> impleme
    public static final BatteryManagerProvider instance = new BatteryManagerProvider();
 
    @Override
-   public final BatteryManager oOoOO0oo() {
+   public final BatteryManager invoke() {
       Object systemService = AppEnvironment.context()
               .getSystemService(ChildReportSender.INSTANCE.batteryServiceName());
       return (BatteryManager) systemService;

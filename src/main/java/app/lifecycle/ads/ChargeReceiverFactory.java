@@ -7,7 +7,7 @@ public final class ChargeReceiverFactory extends Lambda<PowerSaveController.Char
    public static final ChargeReceiverFactory instance = new ChargeReceiverFactory();
 
    @Override
-   public final PowerSaveController.ChargeStateListener.ChargeReceiver oOoOO0oo() {
+   public final PowerSaveController.ChargeStateListener.ChargeReceiver invoke() {
       return new PowerSaveController.ChargeStateListener.ChargeReceiver();
    }
 

@@ -10,13 +10,13 @@ public final class NotifyLevelCoroutine extends SuspendLambda implements Functio
    public int label;
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 235));
       }
       kotlin.ResultKt.throwOnFailure(result);
-      PowerSaveController.levelListeners.dispatch(PowerSaveController.levelNotifier);
+      PowerSaveController.levelListeners.forEachCallback(PowerSaveController.levelNotifier);
       return Unit.INSTANCE;
    }
 
@@ -25,12 +25,12 @@ public final class NotifyLevelCoroutine extends SuspendLambda implements Functio
    }
 
    @Override
-   public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NotifyLevelCoroutine(completion);
    }
 
    @Override
-   public final Object ooOoOo0(Object value, Object completion) {
-      return ((NotifyLevelCoroutine) (Object) this.oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+   public final Object invoke(Object value, Object completion) {
+      return ((NotifyLevelCoroutine) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -110,7 +110,7 @@ public final class PowerSaveController implements Callback {
 
     public final void publishState(SaveState state) {
         PowerSaveController.state = state;
-        BuildersKt.launch(scopeLauncher, Dispatchers.getMain().o000o0o(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishStateCoroutine(state, null));
+        BuildersKt.launch(scopeLauncher, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishStateCoroutine(state, null));
     }
 
     @Override

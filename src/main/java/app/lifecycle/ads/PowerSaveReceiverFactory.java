@@ -7,7 +7,7 @@ public final class PowerSaveReceiverFactory extends Lambda<PowerSaveController.P
    public static final PowerSaveReceiverFactory instance = new PowerSaveReceiverFactory();
 
    @Override
-   public final PowerSaveController.PowerSaveListener.PowerSaveReceiver oOoOO0oo() {
+   public final PowerSaveController.PowerSaveListener.PowerSaveReceiver invoke() {
       return new PowerSaveController.PowerSaveListener.PowerSaveReceiver();
    }
 

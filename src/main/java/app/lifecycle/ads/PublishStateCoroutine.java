@@ -11,13 +11,13 @@ public final class PublishStateCoroutine extends SuspendLambda implements Functi
    public final PowerSaveController.SaveState state;
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (this.label != 0) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 251));
       }
       kotlin.ResultKt.throwOnFailure(result);
-      PowerSaveController.stateHolder.ooOoOo0(this.state);
+      PowerSaveController.stateHolder.setValue(this.state);
       return Unit.INSTANCE;
    }
 
@@ -27,13 +27,13 @@ public final class PublishStateCoroutine extends SuspendLambda implements Functi
    }
 
    @Override
-   public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PublishStateCoroutine(this.state,
               completion);
    }
 
    @Override
-   public final Object ooOoOo0(Object value, Object completion) {
-      return ((PublishStateCoroutine) (Object) this.oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+   public final Object invoke(Object value, Object completion) {
+      return ((PublishStateCoroutine) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -50,7 +50,7 @@ public final class SyncWorker extends CoroutineWorker {
             Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             Intrinsics.checkNotNullExpressionValue(constraints, StringDecoder.decode(new byte[]{}, 77));
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(constraints)
-                    .OooOOO(delayMillis, TimeUnit.MILLISECONDS)
+                    .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)
                     .build();
             Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 240));
@@ -102,7 +102,7 @@ public final class SyncWorker extends CoroutineWorker {
             ResultKt.throwOnFailure(obj);
             CooldownManager manager = CooldownManager.Companion.getInstance();
             state.label = 1;
-            obj = manager.checkCooldown(state);
+            obj = manager.awaitCooldown(state);
             if (obj == suspended) {
                 return suspended;
             }
