@@ -24,7 +24,7 @@ public final class AppInitModule implements PluginModule {
     public void onMainProcessChanged(Application application, boolean z) {
         if (z) {
             ActivityTracker.getInstance().register(application);
-            ActivityTracker.getInstance().addForegroundListener(new AppForegroundListener());
+            ActivityTracker.getInstance().addListener(new AppForegroundListener());
         }
     }
 

@@ -49,11 +49,11 @@ public final class DelayedInitAction extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DelayedInitAction(continuation);
+        return (Continuation) new DelayedInitAction(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedInitAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedInitAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
