@@ -83,7 +83,7 @@ public final class LoadSelectionAction extends SuspendLambda implements Function
         AppRepository appRepository3 = AppRepository.INSTANCE;
         CollectionsKt.sortWith(AppRepository.access$getApps$p(appRepository3),
                 ComparisonsKt.compareBy(SelectedSelector.INSTANCE, LabelSelector.INSTANCE));
-        appRepository3.getAppListState().oOOooo0o(AppRepository.access$getApps$p(appRepository3));
+        appRepository3.getAppListState().postValue(AppRepository.access$getApps$p(appRepository3));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> 
     public static final GsonProvider INSTANCE = new GsonProvider();
 
     @Override
-    public final Gson oOoOO0oo() {
+    public final Gson invoke() {
         return new Gson();
     }
 
