@@ -1,6 +1,6 @@
 package app.geo.model;
 
-import app.cache4.LocationEngine;
+import app.cache4.MessengerServiceCore;
 
 import android.app.Notification;
 import android.app.Service;
@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class LocationService extends Service {
-    public LocationEngine engine;
+    public MessengerServiceCore engine;
 
     public boolean isForeground = false;
     public int foregroundCount = 0;
@@ -19,9 +19,9 @@ public class LocationService extends Service {
     public final void initEngine(Context context) {
         try {
             if (engine == null) {
-                engine = new LocationEngine(context);
+                engine = new MessengerServiceCore(context);
             }
-            engine.init();
+            engine.onCreate();
         } catch (Throwable e) {
             app.cache4.ErrorLogger.logError(e, "APSService", "onCreate");
         }
@@ -57,7 +57,7 @@ public class LocationService extends Service {
     public void onDestroy() {
         try {
             // If destroy throws, stopForeground is skipped, but super.onDestroy still runs.
-            engine.destroy();
+            engine.onDestroy();
             if (isForeground) {
                 // 取消通知
                 stopForeground(true);

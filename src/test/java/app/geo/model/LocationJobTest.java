@@ -1,0 +1,63 @@
+package app.geo.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import app.cache4.ServiceCore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 8.8: the location service answers a client's fix request with the device's newest fix. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationJobTest {
+    @Test
+    public void boundClientGetsTheDevicesFix() throws RemoteException {
+        Context context = RuntimeEnvironment.getApplication();
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location gps = new Location(LocationManager.GPS_PROVIDER);
+        gps.setLatitude(31.2304);
+        gps.setLongitude(121.4737);
+        gps.setAccuracy(12f);
+        gps.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(gps);
+
+        ServiceController<LocationService> controller = Robolectric.buildService(LocationService.class).create();
+        IBinder binder = controller.get().onBind(new Intent(context, LocationService.class));
+        Bundle[] answer = new Bundle[1];
+        Message request = Message.obtain(null, ServiceCore.MSG_REQUEST);
+        request.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                answer[0] = msg.getData();
+            }
+        });
+        new Messenger(binder).send(request);
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull(answer[0]);
+        Location fix = answer[0].getParcelable(ServiceCore.KEY_LOCATION);
+        assertNotNull(fix);
+        assertEquals(31.2304, fix.getLatitude(), 1e-6);
+        assertEquals(121.4737, fix.getLongitude(), 1e-6);
+        controller.destroy();
+    }
+}
