@@ -23,8 +23,8 @@ public final class AdSdkConfig {
     @SerializedName("code") private String code = "";
     @SerializedName("appkey") private String appkey = "";
     @SerializedName("list_msg") private String listMsg = "";
-    @ConfigKey("s1") private String s1Id = "";
-    @ConfigKey("t1") private String t1Id = "";
+    @SerializedName("s1") private String s1Id = "";
+    @SerializedName("t1") private String t1Id = "";
     @SerializedName("video_back") private String videoBack = "";
     @SerializedName("video_base") private String videoBase = "";
     @SerializedName("related_msg") private String relatedMsg = "";

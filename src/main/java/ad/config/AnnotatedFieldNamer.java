@@ -14,7 +14,7 @@ public final class AnnotatedFieldNamer implements FieldNamingStrategy {
     @Override
     public String translateName(Field field) {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        for (Annotation annotation : ArraysKt.oo0o0oo0(declaredAnnotations)) {
+        for (Annotation annotation : ArraysKt.asIterable(declaredAnnotations)) {
             if (annotation instanceof FieldAlias) {
                 String alias = NameResolver.INSTANCE.resolve(((FieldAlias) annotation).value());
                 if (alias != null) {

@@ -1,6 +1,6 @@
 package ad.config;
 
-import json.annotation.FieldAlias;
+import ad.config.FieldAlias;
 import app.strings.StringDecoder;
 
 /**

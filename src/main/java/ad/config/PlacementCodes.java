@@ -15,7 +15,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import util.maps.PairMaps;
+import kotlin.collections.MapsKt;
 
 /** 广告代码 */
 public final class PlacementCodes implements Serializable {
@@ -98,7 +98,7 @@ public final class PlacementCodes implements Serializable {
       return value;
    }
    public final Map<String, String> toMap() {
-      return PairMaps.toMap(TuplesKt.to(StringDecoder.decode(new byte[]{}, 181), this.getSecond()));
+      return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 181), this.getSecond()));
    }
    public final String getFirst() {
       return this.name;

@@ -1,6 +1,6 @@
 package app.store.model;
 
-import app.core.platform.data.store.model.catalog.PathValidator;
+import app.cache.entry2.ActionType;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaggedValue<T> {
 
     public final T value;
-    public final PathValidator source;
+    public final ActionType source;
     public final String key;
 
     /**
@@ -25,7 +25,7 @@ public final class TaggedValue<T> {
      * @param   key     键
      *
      */
-    public TaggedValue(T value, PathValidator source, String key) {
+    public TaggedValue(T value, ActionType source, String key) {
         Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 7));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 57));
 
@@ -39,7 +39,7 @@ public final class TaggedValue<T> {
      *
      * @return  the source to return.
      */
-    public final PathValidator getSource() {
+    public final ActionType getSource() {
         return this.source;
     }
 

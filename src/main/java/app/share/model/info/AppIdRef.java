@@ -1,6 +1,6 @@
 package app.share.model.info;
 
-import app.data.mapping.annotation.FieldAlias;
+import ad.config.FieldAlias;
 import app.strings.StringDecoder;
 import runtime.core.internal.Checks;
 

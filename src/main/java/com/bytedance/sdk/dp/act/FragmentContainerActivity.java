@@ -24,8 +24,8 @@ public abstract class FragmentContainerActivity extends BaseActivity {
 
         // Places the created fragment into the host app's container view
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.oO0oO(com.bytedance.sdk.dp.R.id.za6, fragment);
-        ft.o0000o0O();
+        ft.replace(com.bytedance.sdk.dp.R.id.za6, fragment);
+        ft.commit();
     }
 
     public abstract Fragment createFragment();

@@ -32,7 +32,7 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
                     0xffff4e33, aj.a(13f));
             LiveData<Boolean> emptyData = card.b();
             if (emptyData != null) {
-                emptyData.o0ooOOO0(new Observer<Boolean>() {
+                emptyData.observeForever(new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isEmpty) {
                         if (isEmpty == null) {
@@ -61,7 +61,7 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
             final d card = d.a(frameLayout.getChildAt(0));
             LiveData<Boolean> emptyData = card.b();
             if (emptyData != null) {
-                emptyData.o0ooOOO0(new Observer<Boolean>() {
+                emptyData.observeForever(new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean empty) {
                         if (empty == null) {
@@ -79,7 +79,7 @@ public class LiveCardFollowHolder extends com.bytedance.sdk.dp.proguard.ax.c<com
             }
             LiveData<Boolean> followData = card.c();
             if (followData != null) {
-                followData.o0ooOOO0(new Observer<Boolean>() {
+                followData.observeForever(new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean follow) {
                         if (follow == null) {

@@ -1,0 +1,47 @@
+package app.cache.entry2;
+
+/**
+ * What happened to a placement or an action: the ad results a popup or page reports (loaded, shown, clicked, closed,
+ * failed, completed, granted, finished), the control operations and steps the screens hand on, and the prompt choices.
+ */
+public enum ActionType {
+    NONE,
+    DEFAULT,
+    LOADED,
+    SHOWN,
+    CLICKED,
+    CLOSED,
+    FAILED,
+    COMPLETED,
+    GRANTED,
+    FINISHED,
+    DISMISSED,
+    SUCCESS,
+    FAILURE,
+    SHOW_SCREEN,
+    SHOW_ERROR,
+    CLEAR,
+    OPEN,
+    CLOSE,
+    SET_TAG,
+    START,
+    STOP,
+    PAUSE,
+    RESUME,
+    RETRY,
+    CANCEL,
+    DISMISS,
+    GRANT,
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    openAction,
+    interstitialSlots,
+    bannerSlots,
+    adSlots,
+    keyText,
+    pageId,
+    queryKey,
+    sideSlots
+}

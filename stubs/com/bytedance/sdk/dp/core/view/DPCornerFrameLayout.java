@@ -1,0 +1,27 @@
+package com.bytedance.sdk.dp.core.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the ByteDance content SDK's rounded frame (com.bytedance.sdk.dp.core.view.DPCornerFrameLayout). */
+public class DPCornerFrameLayout extends FrameLayout {
+    private float radius;
+
+    public DPCornerFrameLayout(Context context) {
+        super(context);
+    }
+
+    public DPCornerFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setRadius(float radius) {
+        this.radius = radius;
+        invalidate();
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+}
