@@ -38,7 +38,7 @@ public class StateViewModel extends ViewModel {
 
     public final void emitEvent(io.reactivex.rxjava3.disposables.Disposable event) {
         if (event != null) {
-            events.oOoOO0oo(event);
+            events.add(event);
         }
     }
 
@@ -79,7 +79,7 @@ public class StateViewModel extends ViewModel {
                             ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
-                                StateViewModel.this.getUiState().oOOooo0o(LoadingState.INSTANCE);
+                                StateViewModel.this.getUiState().postValue(LoadingState.INSTANCE);
                                 Function2 function = block;
                                 this.label = 1;
                                 if (function.invoke(coroutineScope, this) == coroutineSuspended) {
@@ -91,7 +91,7 @@ public class StateViewModel extends ViewModel {
                             }
                         }
                         try {
-                            StateViewModel.this.getUiState().oOOooo0o(IdleState.INSTANCE);
+                            StateViewModel.this.getUiState().postValue(IdleState.INSTANCE);
                             break finished;
                         } catch (Exception e) {
                             error = e;
@@ -104,7 +104,7 @@ public class StateViewModel extends ViewModel {
                             callback.invoke(error);
                         }
                     } else {
-                        StateViewModel.this.getUiState().oOOooo0o(new ErrorState(error.getMessage()));
+                        StateViewModel.this.getUiState().postValue(new ErrorState(error.getMessage()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -154,6 +154,6 @@ public class StateViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         Log.i(getClass().getSimpleName(), StringDecoder.decode(new byte[]{}, 254));
-        events.o0ooo0O();
+        events.clear();
     }
 }
