@@ -56,7 +56,7 @@ public final boolean copyFile(String fromFile, String toFile) {
       if (path == null) {
          index = -1;
       } else {
-         index = Math.max(kotlin.text.StringsKt.lastIndexOf(path, (char)47, StringsKt.getLastIndex(path), false), kotlin.text.StringsKt.lastIndexOf(path, (char)92, StringsKt.getLastIndex(path), false));
+         index = Math.max(kotlin.text.StringsKt.lastIndexOf(path, (char)47, kotlin.text.StringsKt.getLastIndex(path), false), kotlin.text.StringsKt.lastIndexOf(path, (char)92, kotlin.text.StringsKt.getLastIndex(path), false));
       }
 
       return index;

@@ -35,7 +35,7 @@ public final class ProcessHelper {
                 BufferedSource buffer = Okio.buffer(source);
                 Throwable bufferError = null;
                 try {
-                    charSequence = buffer.oOOoO0o0();
+                    charSequence = buffer.readUtf8();
                 } catch (Throwable e) {
                     bufferError = e;
                     throw e;

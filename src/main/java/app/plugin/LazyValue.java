@@ -27,6 +27,14 @@ public abstract class LazyValue<T> {
 
     public abstract T create();
 
+    public final T getValue() {
+        return getValue2();
+    }
+
+    public final T getDelegate() {
+        return getValue2();
+    }
+
     public final void setValueRaw(T v) {
         value = v;
     }

@@ -24,7 +24,7 @@ public final class RefreshWorker extends BaseTracker {
 
     @Override
     public Object execute(Continuation<? super Boolean> $completion) {
-        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 202));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 202));
         // 在全局作用域中启动协程, 重新计算刷新状态
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshCoroutine(null));
         return Boxing.boxBoolean(true);

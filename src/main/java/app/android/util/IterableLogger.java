@@ -13,7 +13,7 @@ public final class IterableLogger {
 
    public final <T> void logIterable(String tag, Iterable<? extends T> items) {
       Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 157));
-      AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 181) + (items != null ? CollectionsKt.O0000OOO(items) : null) + StringDecoder.decode(new byte[]{}, 219));
+      AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 181) + (items != null ? CollectionsKt.count(items) : null) + StringDecoder.decode(new byte[]{}, 219));
       if (items != null) {
          Iterator<? extends T> iterator = items.iterator();
 

@@ -14,16 +14,16 @@ public class ParcelConfig implements Parcelable {
     public static final Parcelable.Creator<ParcelConfig> CREATOR = new ParcelConfigCreator();
     public transient int counter;
 
-    @oO00OOO("t")
+    @SerializedName("t")
     private int timeout;
 
-    @oO00OOO("ra")
+    @SerializedName("ra")
     private boolean rewardAvailable;
 
-    @oO00OOO("update")
+    @SerializedName("update")
     private long updateTime;
 
-    @oO00OOO("iac")
+    @SerializedName("iac")
     private boolean inAppCapable;
 
     public transient boolean enabled;
@@ -36,7 +36,7 @@ public class ParcelConfig implements Parcelable {
         return this.timeout;
     }
 
-    public final boolean isEnabled() {
+    public boolean isEnabled() {
         return this.enabled;
     }
 

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrlConfig {
   public static final UrlConfigParser PARSER = new UrlConfigParser(null);
 
-  @oO00OOO("wifi_url")
+  @SerializedName("wifi_url")
   private String wifiUrl;
 
-  @oO00OOO("3g_url")
+  @SerializedName("3g_url")
   private String threeGUrl;
 
-  @oO00OOO("4g_url")
+  @SerializedName("4g_url")
   private String fourGUrl;
 
-  @oO00OOO("5g_url")
+  @SerializedName("5g_url")
   private String fiveGUrl;
 
   public final String getWifiUrl() {

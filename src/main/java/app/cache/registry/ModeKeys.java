@@ -16,11 +16,11 @@ public final class ModeKeys extends Lambda<WeightedPicker<CacheMode>> implements
 	public final WeightedPicker<CacheMode> invoke() {
 		WeightedPicker picker = new WeightedPicker();
 		CacheMode interstitial = CacheMode.interstitial;
-		picker.add(new WeightedPicker.Entry(interstitial), 20);
+		picker.add(new WeightedPicker.WeightedEntry(interstitial), 20);
 		CacheMode keyText = CacheMode.keyText;
-		picker.add(new WeightedPicker.Entry(keyText), 40);
+		picker.add(new WeightedPicker.WeightedEntry(keyText), 40);
 		CacheMode bannerSlots = CacheMode.bannerSlots;
-		picker.add(new WeightedPicker.Entry(bannerSlots), 40);
+		picker.add(new WeightedPicker.WeightedEntry(bannerSlots), 40);
 		return picker;
 	}
 	

@@ -17,15 +17,15 @@ public final class StringKeys extends Lambda<WeightedPicker<String>> implements 
 	public final WeightedPicker<String> invoke() {
 		WeightedPicker picker = new WeightedPicker();
 		String key1 = StringDecoder.decode(new byte[]{}, 27);
-		picker.add(new WeightedPicker.Entry(key1), 10);
+		picker.add(new WeightedPicker.WeightedEntry(key1), 10);
 		String key2 = StringDecoder.decode(new byte[]{}, 254);
-		picker.add(new WeightedPicker.Entry(key2), 10);
+		picker.add(new WeightedPicker.WeightedEntry(key2), 10);
 		String key3 = StringDecoder.decode(new byte[]{}, 105);
-		picker.add(new WeightedPicker.Entry(key3), 20);
+		picker.add(new WeightedPicker.WeightedEntry(key3), 20);
 		String key4 = StringDecoder.decode(new byte[]{}, 183);
-		picker.add(new WeightedPicker.Entry(key4), 20);
+		picker.add(new WeightedPicker.WeightedEntry(key4), 20);
 		String key5 = StringDecoder.decode(new byte[]{}, 103);
-		picker.add(new WeightedPicker.Entry(key5), 70);
+		picker.add(new WeightedPicker.WeightedEntry(key5), 70);
 		return picker;
 	}
 	

@@ -179,7 +179,7 @@ public final class ConfigRepository {
          WeightedPicker<AdConfig.AdRule> picker = new WeightedPicker<>();
          for (AdConfig.AdRule rule : items) {
             int weight = rule.getWeight();
-            picker.add(new WeightedPicker.Entry<>(rule), weight);
+            picker.add(new WeightedPicker.WeightedEntry<>(rule), weight);
          }
 
          picked = (AdConfig.AdRule) picker.pick();

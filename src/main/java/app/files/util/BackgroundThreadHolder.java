@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 public final class BackgroundThreadHolder {
 
     public static final BackgroundThreadHolder instance = new BackgroundThreadHolder();
+    public static final BackgroundThreadHolder Companion = instance;
 
     public static final Lazy<HandlerThread> threadLazy = LazyKt.lazy(HandlerThreadInitializer.INSTANCE);
 

@@ -22,13 +22,13 @@ public final class NetworkReceiver {
                 boolean modeOne = mode == 1;
                 NetworkReceiver instance = NetworkReceiver.INSTANCE;
                 NetworkReceiver.getStatusSource(instance)
-                        .log(StringDecoder.decode(new byte[]{}, 57),
+                        .logWithTag(StringDecoder.decode(new byte[]{}, 57),
                         StringDecoder.decode(new byte[]{}, 26) + modeTwo + StringDecoder.decode(new byte[]{}, 86) + modeOne);
                 NetworkReceiver.onConnectionChanged(instance, modeTwo);
             } else {
                 NetworkReceiver instance = NetworkReceiver.INSTANCE;
                 NetworkReceiver.getStatusSource(instance)
-                        .log(StringDecoder.decode(new byte[]{}, 37),
+                        .logWithTag(StringDecoder.decode(new byte[]{}, 37),
                         StringDecoder.decode(new byte[]{}, 231));
                 NetworkReceiver.onConnectionChanged(instance, false);
             }

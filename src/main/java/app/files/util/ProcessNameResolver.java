@@ -36,7 +36,7 @@ public final class ProcessNameResolver {
         CharSequence content = null;
         try (Source source = Okio.source(procFile);
              BufferedSource bufferedSource = Okio.buffer(source)) {
-            content = bufferedSource.oOOoO0o0();
+            content = bufferedSource.readUtf8();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -56,7 +56,7 @@ public class LogUploader implements TimeListener {
         TimeEventManager.getInstance().addListener(this);
 
         // 注册发送（以当前 sourceId 绑定）
-        SenderRegistry.register(sourceId, new UploadCallback(context, sourceId));
+        SenderRegistry.registerValidator(sourceId, new UploadCallback(context, sourceId));
     }
 
     public void resume() {
@@ -150,7 +150,7 @@ public class LogUploader implements TimeListener {
 
             ok = sendPayload(arr, false);
             if (ok) {
-                countLogs(maxId);
+                logStore.deleteUpTo(sourceId, maxId);
             }
         } catch (Throwable ignored) {/* 忽略 */}
         return ok;

@@ -12,15 +12,15 @@ public final class ApiResponse<T> {
     public static final Companion DEFAULT = new Companion(null);
     public static final int SUCCESS_CODE;
     public static final int ERROR_CODE;
-    @oO00OOO("code")
+    @SerializedName("code")
     private int code;
-    @oO00OOO("message")
+    @SerializedName("message")
     private String message;
-    @oO00OOO("status")
+    @SerializedName("status")
     private String status;
-    @oO00OOO("data")
+    @SerializedName("data")
     private T data;
-    @oO00OOO("mT")
+    @SerializedName("mT")
     private String mType;
 
     static {

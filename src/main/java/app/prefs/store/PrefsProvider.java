@@ -15,7 +15,7 @@ public final class PrefsProvider extends Lambda<SharedPreferences>
 
   @Override
   public final SharedPreferences invoke() {
-    return AppContextHolder.Companion.getContext()
+    return AppContextHolder.INSTANCE.getContext()
         .getSharedPreferences(StringDecoder.decode(new byte[]{}, 148), Context.MODE_PRIVATE);
   }
 

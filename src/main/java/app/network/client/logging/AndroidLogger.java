@@ -5,6 +5,6 @@ import okhttp3.internal.platform.Platform;
 public final class AndroidLogger implements HttpLogger {
     @Override
     public void log(int priority, String tag, String message) {
-        Platform.get().o000OO00(message, priority, null);
+        Platform.get().log(message, priority, null);
     }
 }
