@@ -8,22 +8,22 @@ import com.google.gson.annotations.SerializedName;
  */
 public class BaseRequest {
 
-    @oO00OOO("lsn")
+    @SerializedName("lsn")
     private String lsn = "";
 
-    @oO00OOO("appid")
+    @SerializedName("appid")
     private String appId = "";
 
-    @oO00OOO("prjid")
+    @SerializedName("prjid")
     private String prjId = "";
 
-    @oO00OOO("imei")
+    @SerializedName("imei")
     private String imei = "";
 
-    @oO00OOO("cha")
+    @SerializedName("cha")
     private String cha = "";
 
-    @oO00OOO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
 

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class PackRequest extends BaseRequest {
 
-    @oO00OOO("handleType")
+    @SerializedName("handleType")
     private String handleType = "";
 
-    @oO00OOO("amount")
+    @SerializedName("amount")
     private String amount = "";
 
-    @oO00OOO("packId")
+    @SerializedName("packId")
     private String packId = "";
 
     public final String getHandleType() {

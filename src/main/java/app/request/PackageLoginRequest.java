@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 public final class PackageLoginRequest extends BaseRequest {
 
-    @oO00OOO("package")
+    @SerializedName("package")
     private String pkg = "";
 
-    @oO00OOO("openid")
+    @SerializedName("openid")
     private String openId = "";
 
     public PackageLoginRequest(String pkg, String openId) {

@@ -10,34 +10,34 @@ import com.google.gson.annotations.SerializedName;
  * they read 0 when never assigned.
  */
 public final class ConfigInfoResult {
-    @oO00OOO("video")
+    @SerializedName("video")
     private int video;
 
-    @oO00OOO("signDate")
+    @SerializedName("signDate")
     private String signDate;
 
-    @oO00OOO("lastTime")
+    @SerializedName("lastTime")
     private String lastTime;
 
-    @oO00OOO("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @oO00OOO("creatTime")
+    @SerializedName("creatTime")
     private String creatTime;
 
-    @oO00OOO("signNum")
+    @SerializedName("signNum")
     private int signNum;
 
-    @oO00OOO("withdrawHistory")
+    @SerializedName("withdrawHistory")
     private List<WithdrawHistory> withdrawHistory;
 
-    @oO00OOO("packList")
+    @SerializedName("packList")
     private List<PackInfo> packList;
 
-    @oO00OOO("isNew")
+    @SerializedName("isNew")
     private String isNew;
 
-    @oO00OOO("loginDate")
+    @SerializedName("loginDate")
     private String loginDate;
 
 

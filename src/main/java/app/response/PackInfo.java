@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
  * getter.
  */
 public final class PackInfo {
-    @oO00OOO("packId")
+    @SerializedName("packId")
     private String packId;
 
-    @oO00OOO("isOpen")
+    @SerializedName("isOpen")
     private String isOpen;
 
-    @oO00OOO("openTime")
+    @SerializedName("openTime")
     private String openTime;
 
     public final String getPackId() {

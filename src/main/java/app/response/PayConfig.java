@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class PayConfig {
 
-    @oO00OOO("times")
+    @SerializedName("times")
     private String times;
 
-    @oO00OOO("money")
+    @SerializedName("money")
     private String money;
 
-    @oO00OOO("coins")
+    @SerializedName("coins")
     private String coins;
 
     public final String getMoney() {

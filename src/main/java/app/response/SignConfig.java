@@ -8,16 +8,16 @@ import com.google.gson.annotations.SerializedName;
  * All four values, award and limit included, are strings and stay null if never assigned.
  */
 public final class SignConfig {
-    @oO00OOO("packId")
+    @SerializedName("packId")
     private String packId;
 
-    @oO00OOO("limit")
+    @SerializedName("limit")
     private String limit;
 
-    @oO00OOO("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @oO00OOO("award")
+    @SerializedName("award")
     private String award;
 
     public final String getAward() {

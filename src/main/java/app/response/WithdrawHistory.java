@@ -8,16 +8,16 @@ import com.google.gson.annotations.SerializedName;
  * Date, amount, desc and orderId are all strings. Only amount and date have getters.
  */
 public final class WithdrawHistory {
-    @oO00OOO("date")
+    @SerializedName("date")
     private String date;
 
-    @oO00OOO("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @oO00OOO("desc")
+    @SerializedName("desc")
     private String desc;
 
-    @oO00OOO("orderId")
+    @SerializedName("orderId")
     private String orderId;
 
     public final String getAmount() {

@@ -11,10 +11,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class WithdrawalInfoResult {
 
-    @oO00OOO("payConfig")
+    @SerializedName("payConfig")
     private List<PayConfig> payConfig;
 
-    @oO00OOO("sginConfig")
+    @SerializedName("sginConfig")
     private List<SignConfig> signConfig;
 
     public final List<PayConfig> getPayConfig() {

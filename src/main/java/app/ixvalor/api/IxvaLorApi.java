@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
 
 public interface IxvaLorApi {
 
-    @oo0o0000_2("wx/guideInvConfig/v1")
+    @GET("wx/guideInvConfig/v1")
     Object fetchIxvaLor(Continuation<? super ApiResponse<IxvaLorConfig>> continuation);
 }

@@ -6,16 +6,16 @@ import app.strings.StringDecoder;
 
 public final class ApiResponse<T> {
 
-    @oO00OOO("code")
+    @SerializedName("code")
     private int code;
 
-    @oO00OOO("message")
+    @SerializedName("message")
     private String message = "";
 
-    @oO00OOO("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
-    @oO00OOO("data")
+    @SerializedName("data")
     private T data;
 
     public final int getCode() {

@@ -9,10 +9,10 @@ import app.strings.StringDecoder;
 
 public final class IxvaLorConfig {
 
-    @oO00OOO("videoIxvaLor")
+    @SerializedName("videoIxvaLor")
     private String videoIxvaLor;
 
-    @oO00OOO("newsIxvaLor")
+    @SerializedName("newsIxvaLor")
     private String newsIxvaLor;
 
     public final String getVideoIxvaLor() {

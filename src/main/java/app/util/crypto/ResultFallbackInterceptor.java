@@ -47,15 +47,15 @@ public final class ResultFallbackInterceptor implements NetworkClient.ClientConf
     }
 
     @Override
-    public void configureClient(OkHttpClient.Builder builder) {
+    public void onClientCreated(OkHttpClient.Builder builder) {
         // With a null builder nothing is registered.
         if (builder == null) {
             return;
         }
-        builder.o00O0O(this);
+        builder.addInterceptor(this);
     }
 
     @Override
-    public void configureRetrofit(Class<?> apiClass, Retrofit.Builder retrofitBuilder) {
+    public void configureService(Class<?> apiClass, Retrofit.Builder retrofitBuilder) {
     }
 }

@@ -25,14 +25,14 @@ public final class RetrofitFactory extends Lambda<Retrofit> implements Function0
         // Starts from a copy of the shared client's settings, so changes to this builder stay off
         // the shared client.
         OkHttpClient.Builder clientBuilder = NetworkClient.getClient(true, false).newBuilder();
-        clientBuilder.o00O0O(new ResultFallbackInterceptor());
+        clientBuilder.addInterceptor(new ResultFallbackInterceptor());
         OkHttpClient client = clientBuilder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The paths in VideoApi are relative and resolve against this base URL.
         retrofitBuilder.baseUrl("https://api.example");
         retrofitBuilder.client(client);
-        retrofitBuilder.o00O0O(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        retrofitBuilder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
+        retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return retrofitBuilder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.util.crypto;
 
-import com.videomoney.net.model.CoinsConfig;
+import app.response.WithdrawalInfoResult;
 import app.response.ConfigInfoResult;
 import app.response.WithdrawHistory;
 
@@ -16,25 +16,25 @@ import retrofit2.http.GET;
  * the Continuation, which is the form Kotlin suspend functions take in Java.
  */
 public interface VideoApi {
-    @oo0o0000_2("video/History/v1")
-    Object getVideoHistory(@o000o0oO("value") String value,
+    @GET("video/History/v1")
+    Object getVideoHistory(@Query("value") String value,
             Continuation<? super BaseResult<List<WithdrawHistory>>> continuation);
 
-    @oo0o0000_2("video/Increment/v1")
-    Object increment(@o000o0oO("value") String value, Continuation<? super BaseResult<String>> continuation);
+    @GET("video/Increment/v1")
+    Object increment(@Query("value") String value, Continuation<? super BaseResult<String>> continuation);
 
-    @oo0o0000_2("video/Query/v1")
-    Object query(@o000o0oO("value") String value,
+    @GET("video/Query/v1")
+    Object query(@Query("value") String value,
             Continuation<? super BaseResult<ConfigInfoResult>> continuation);
 
-    @oo0o0000_2("video/Mfy/v1")
-    Object modify(@o000o0oO("value") String value,
+    @GET("video/Mfy/v1")
+    Object modify(@Query("value") String value,
             Continuation<? super BaseResult<ConfigInfoResult>> continuation);
 
-    @oo0o0000_2("video/newsReward/v1")
-    Object newsReward(@o000o0oO("value") String value, Continuation<? super BaseResult<Object>> continuation);
+    @GET("video/newsReward/v1")
+    Object newsReward(@Query("value") String value, Continuation<? super BaseResult<Object>> continuation);
 
-    @oo0o0000_2("video/Coinscfg/v1")
-    Object getCoinsConfig(@o000o0oO("value") String value,
-            Continuation<? super BaseResult<CoinsConfig>> continuation);
+    @GET("video/Coinscfg/v1")
+    Object getCoinsConfig(@Query("value") String value,
+            Continuation<? super BaseResult<WithdrawalInfoResult>> continuation);
 }

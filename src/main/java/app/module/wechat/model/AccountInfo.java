@@ -10,33 +10,33 @@ import kotlin.jvm.internal.Intrinsics;
  * from BaseResponse.
  */
 public final class AccountInfo extends BaseResponse {
-    @oO00OOO("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @oO00OOO("expires_in")
+    @SerializedName("expires_in")
     private Integer expiresIn;
-    @oO00OOO("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
-    @oO00OOO("openid")
+    @SerializedName("openid")
     private String openid;
-    @oO00OOO("scope")
+    @SerializedName("scope")
     private String scope;
-    @oO00OOO("unionid")
+    @SerializedName("unionid")
     private String unionid;
-    @oO00OOO("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @oO00OOO("sex")
+    @SerializedName("sex")
     private Integer sex;
-    @oO00OOO("headimgurl")
+    @SerializedName("headimgurl")
     private String headimgurl;
-    @oO00OOO("province")
+    @SerializedName("province")
     private String province;
-    @oO00OOO("city")
+    @SerializedName("city")
     private String city;
-    @oO00OOO("country")
+    @SerializedName("country")
     private String country;
-    @oO00OOO("createdTime")
+    @SerializedName("createdTime")
     private long createdTime;
-    @oO00OOO("updateTime")
+    @SerializedName("updateTime")
     private long updateTime;
 
     // Fills in the defaults for every argument whose bit is set in mask

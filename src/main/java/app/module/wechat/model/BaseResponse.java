@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class BaseResponse {
-    @oO00OOO("errcode")
+    @SerializedName("errcode")
     private Integer errCode;
-    @oO00OOO("errmsg")
+    @SerializedName("errmsg")
     private String  errMsg;
 
 

@@ -38,6 +38,11 @@ public final class BgmService extends Service {
             return DEFAULT_SOUND_TYPE;
         }
 
+        // the reward toast's sound
+        public final int getRewardSoundType() {
+            return SOUND_TYPE_2;
+        }
+
         /**
          * Starts the service with "action_play"; type is a raw resource id such as SOUND_TYPE_1
          * and is read back in onStartCommand.
