@@ -1,6 +1,6 @@
 package api.weather;
 
-import api.model.ApiResponse;
+import com.app.main.weather.api.model.ApiResponse;
 import com.app.main.weather.api.model.IpLocation;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,6 @@ import retrofit2.http.GET;
  */
 public interface IpInfoService
 {
-    @oo0o0000_2( "cy/getIpInfo")
+    @GET( "cy/getIpInfo")
     Object fetchIpInfo(Continuation<? super ApiResponse<IpLocation>> continuation);
 }

@@ -13,9 +13,9 @@ import retrofit2.http.GET;
  */
 public interface WeatherService {
 
-    @oo0o0000_2("cy/daily/v4")
+    @GET("cy/daily/v4")
     Observable<DailyResponse<WeatherData>> fetchDailyForecast(
-        @o000o0oO("x") String x,
-        @o000o0oO("y") String y
+        @Query("x") String x,
+        @Query("y") String y
     );
 }

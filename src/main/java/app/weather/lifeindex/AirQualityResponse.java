@@ -10,7 +10,7 @@ public final class AirQualityResponse {
    * AQI数据
    */
   @com.google.gson.annotations.SerializedName("aqi")
-  private List<MapperStats> aqi;
+  private List<ValueStats> aqi;
 
   /**
    * PM2.5数据
@@ -18,7 +18,7 @@ public final class AirQualityResponse {
   @com.google.gson.annotations.SerializedName("pm25")
   private List<Object> pm25;
 
-  public final List<MapperStats> getAqi() {
+  public final List<ValueStats> getAqi() {
     return aqi;
   }
 }

@@ -1,5 +1,5 @@
 package app.weather.lifeindex;
 
-public final class HumiditySeries extends PathValidator<Float> {
+public final class HumiditySeries extends IndexStats<Float> {
 
 }

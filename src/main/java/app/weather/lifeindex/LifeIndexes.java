@@ -7,31 +7,31 @@ public final class LifeIndexes {
     @SerializedName("carWashing")
     private List<DatedIndex> carWashing;
     @SerializedName("coldRisk")
-    private List<ColdRiskIndex> coldRisk;
+    private List<DailyForecast> coldRisk;
     @SerializedName("comfort")
-    private List<ComfortIndex> comfort;
+    private List<DateRecord> comfort;
     @SerializedName("dressing")
-    private List<DressingIndex> dressing;
+    private List<HourlyDate> dressing;
     @SerializedName("ultraviolet")
-    private List<UltravioletIndex> ultraviolet;
+    private List<WeekDate> ultraviolet;
 
     public final List<DatedIndex> getCarWashing() {
         return this.carWashing;
     }
 
-    public final List<DressingIndex> getDressing() {
+    public final List<HourlyDate> getDressing() {
         return this.dressing;
     }
 
-    public final List<ComfortIndex> getComfort() {
+    public final List<DateRecord> getComfort() {
         return this.comfort;
     }
 
-    public final List<ColdRiskIndex> getColdRisk() {
+    public final List<DailyForecast> getColdRisk() {
         return this.coldRisk;
     }
 
-    public final List<UltravioletIndex> getUltraviolet() {
+    public final List<WeekDate> getUltraviolet() {
         return this.ultraviolet;
     }
 }

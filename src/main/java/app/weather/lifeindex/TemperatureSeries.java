@@ -1,4 +1,4 @@
 package app.weather.lifeindex;
 
-public final class TemperatureSeries extends PathValidator<Float> {
+public final class TemperatureSeries extends IndexStats<Float> {
 }

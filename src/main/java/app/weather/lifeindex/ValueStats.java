@@ -1,4 +1,4 @@
 package app.weather.lifeindex;
 
-public final class ValueStats extends IndexStats<StatValue> {
+public final class ValueStats extends IndexStats<AqiStandards> {
 }

@@ -1,4 +1,4 @@
 package app.weather.lifeindex;
 
-public final class WindSeries extends PathValidator<Wind> {
+public final class WindSeries extends IndexStats<Wind> {
 }

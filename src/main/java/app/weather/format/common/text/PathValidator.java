@@ -98,10 +98,10 @@ public final class PathValidator {
         while (i <= high) {
             int i2 = (i + high) >>> 1;
             kotlin.ranges.ClosedFloatingPointRange<Float> range = directionRanges.get(i2);
-            if (range.oO00OOO(f)) {
+            if (range.contains(f)) {
                 return directionNames.get(i2) + StringDecoder.decode(new byte[]{}, 242);
             }
-            if (f < range.oOoOO0oo().floatValue()) {
+            if (f < range.getStart().floatValue()) {
                 high = i2 - 1;
             } else {
                 i = i2 + 1;

@@ -1,0 +1,35 @@
+package app.weather.model;
+
+import static org.junit.Assert.assertEquals;
+
+import app.weather.format.WeatherIconMapper;
+import app.weather.format.common.text.PathValidator;
+import app.weather.lifeindex.WindSeries;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8.7: a daily forecast parses into its series (sky, wind, sun times, AQI); icons and wind scale map. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherDataModelJobTest {
+    private static final String JSON = "{\"status\":\"ok\","
+            + "\"skycon\":[{\"date\":\"2026-12-16\",\"value\":\"CLEAR_DAY\"}],"
+            + "\"wind\":[{\"date\":\"2026-12-16\",\"avg\":{\"speed\":9.5,\"direction\":90.0}}],"
+            + "\"astro\":[{\"date\":\"2026-12-16\",\"sunrise\":{\"time\":\"06:48\"},\"sunset\":{\"time\":\"16:55\"}}]}";
+
+    @Test
+    public void parsesSeriesAndMapsThem() {
+        WeatherData data = new Gson().fromJson(JSON, new TypeToken<WeatherData>() { }.getType());
+        assertEquals("CLEAR_DAY", data.getSkycon().get(0).getValue());
+        assertEquals("06:48", data.getAstro().get(0).getSunrise().getTime());
+        WindSeries wind = data.getWind().get(0);
+        assertEquals(5, PathValidator.INSTANCE.getBeaufortScale(wind.getAvg().getSpeed()));
+        assertEquals(R.drawable.x7p, WeatherIconMapper.getIconResId(data.getSkycon().get(0).getValue()));
+        assertEquals(3, PathValidator.INSTANCE.getAqiLevel(160));
+    }
+}
