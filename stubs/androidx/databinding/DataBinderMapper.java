@@ -13,7 +13,9 @@ public abstract class DataBinderMapper {
 
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -10,14 +10,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Continuation extends DataBinderMapper {
+public class Continuation extends DataBinderMapper {
     public List<Continuation> createMappers() {
         return Collections.emptyList();
     }
 
-    public abstract DataBindingUtil validateTags(DataBindingComponent component, View[] views, int layoutId);
+    public DataBindingUtil validateTags(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
-    public abstract DataBindingUtil createBinding(DataBindingComponent component, View view, int layoutId);
+    public DataBindingUtil createBinding(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
@@ -32,10 +41,5 @@ public abstract class Continuation extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         return validateTags(component instanceof DataBindingComponent ? (DataBindingComponent) component : null, views, layoutId);
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
     }
 }

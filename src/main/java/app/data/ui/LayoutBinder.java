@@ -1,0 +1,5 @@
+package app.data.ui;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class LayoutBinder extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,5 @@
+package app.router.core.log;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class Logger2 extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
