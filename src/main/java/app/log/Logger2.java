@@ -137,6 +137,22 @@ public class Logger2 {
             logDefault(String.format(format, args));
         }
 
+        public void log(String message) {
+            logDefault(message);
+        }
+
+        public void record(String message) {
+            logDefault(message);
+        }
+
+        public void put(String message) {
+            logDefault(message);
+        }
+
+        public void warning(String message) {
+            warnMessage(message);
+        }
+
         public void verbose(String message) {
             debugWithTag("", message);
         }

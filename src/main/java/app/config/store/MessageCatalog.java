@@ -379,4 +379,8 @@ public final class MessageCatalog {
         EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 200));
     }
 
+    /** The messages are fixed at class load; nothing is left to load. */
+    public final void ensureLoaded() {
+    }
+
 }
