@@ -1,7 +1,7 @@
 package app.epidemic.repository;
 
 import app.log.Logger2;
-import app.json.mapper.HomeBinding;
+import com.google.gson.JsonSyntaxException;
 import app.cache.timed.TimedEntry;
 import app.brightness.PrefsStore;
 import app.epidemic.repository.model.entity.RegionInfo;
@@ -88,7 +88,7 @@ public final class EpidemicRepository {
      * 读取缓存数据
      */
     public final TimedEntry readCache() {
-        String string = PrefsStore.instance.getSavedQuery();
+        String string = PrefsStore.INSTANCE.getSavedQuery();
         String key = LOG_TAG;
         Logger2.warnWithTag(key, StringDecoder.decode(new byte[]{}, 62) + string);
         if ((string != null && string.length() != 0 ? 0 : 1) != 0) {
@@ -99,7 +99,7 @@ public final class EpidemicRepository {
             TimedEntry timedEntry = gson.fromJson(string, TimedEntry.class);
 
             return timedEntry;
-        } catch (HomeBinding e) {
+        } catch (JsonSyntaxException e) {
 
             String key2 = LOG_TAG;
             String str = StringDecoder.decode(new byte[]{}, 67);
@@ -137,7 +137,7 @@ public final class EpidemicRepository {
         String key = LOG_TAG;
         Logger2.warnWithTag(key, StringDecoder.decode(new byte[]{}, 66) + json);
 
-        PrefsStore prefsStore = PrefsStore.instance;
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
         prefsStore.saveQuery(json);
     }
 
@@ -145,6 +145,6 @@ public final class EpidemicRepository {
      * 清除缓存数据
      */
     public final void clearCache() {
-        PrefsStore.instance.clearQuery();
+        PrefsStore.INSTANCE.clearQuery();
     }
 }
