@@ -3,7 +3,7 @@ package app.config;
 import app.cache.entry2.CacheEntry;
 import app.cache.entry2.EntryList;
 import app.cache.entry2.KeyTriple;
-import app.cleaner.scan.result.ErrorLogger2;
+import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.Transformer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.PendingState;
@@ -24,8 +24,8 @@ import java.util.Map;
 public final class ConfigBuilder {
     public static final Companion2 adSlots = new Companion2(null);
     public static final Lazy<ConfigBuilder> instanceLazy = LazyKt.lazy(ConfigBuilderInitializer.INSTANCE);
-    public final MutableLiveData<ErrorLogger2<EntryList>> handlers = new MutableLiveData<>();
-    public final MutableLiveData<ErrorLogger2<PendingState>> pendingHandlers = new MutableLiveData<>();
+    public final MutableLiveData<Outcome<EntryList>> handlers = new MutableLiveData<>();
+    public final MutableLiveData<Outcome<PendingState>> pendingHandlers = new MutableLiveData<>();
     public final List<String> names;
     public final Map<String, Long> values;
     public List<ValueCallback2<TaggedValue<CacheEntry>>> filters;
@@ -48,7 +48,7 @@ public final class ConfigBuilder {
         return instanceLazy;
     }
 
-    public final MutableLiveData<ErrorLogger2<EntryList>> getHandlers() {
+    public final MutableLiveData<Outcome<EntryList>> getHandlers() {
         return handlers;
     }
 
@@ -62,7 +62,7 @@ public final class ConfigBuilder {
     }
 
     public final EntryList findFirstHandler() {
-        ErrorLogger2<EntryList> errorLoggerValue = handlers.oo0OooOo();
+        Outcome<EntryList> errorLoggerValue = handlers.getValue();
         if (errorLoggerValue == null) {
             return null;
         }
@@ -79,7 +79,7 @@ public final class ConfigBuilder {
     }
 
     public final PendingState firstPendingHandler() {
-        ErrorLogger2<PendingState> errorLoggerValue = pendingHandlers.oo0OooOo();
+        Outcome<PendingState> errorLoggerValue = pendingHandlers.getValue();
         if (errorLoggerValue == null) {
             return null;
         }

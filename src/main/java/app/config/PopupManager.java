@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.ValueCallback2;
-import app.logging.core.Logger;
+import app.logging.core.Logger2;
 import app.plugin.LazyValue;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
@@ -46,13 +46,13 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     public static final void dismissPopup(TaggedValue<CacheEntry> taggedValue) {
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
+        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
     }
 
     public static final void notifyListeners(ValueCallback2<TaggedValue<CacheEntry>> valueCallback2, TaggedValue<CacheEntry> taggedValue) {
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 43));
         valueCallback2.accept(taggedValue);
-        for (ValueCallback2<TaggedValue<CacheEntry>> valueCallback22 : ConfigBuilder.Companion.getDefault().getPendingHandlers()) {
+        for (ValueCallback2<TaggedValue<CacheEntry>> valueCallback22 : ConfigBuilder.adSlots.getInstance().getPendingHandlers()) {
             valueCallback22.accept(taggedValue);
         }
     }
@@ -80,7 +80,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     @Override
     public int getCount(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 21));
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
+        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
         return getValue2().getCount(str);
     }
 
@@ -90,7 +90,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         return getValue2().isVisible(str);
     }
 
-    public final boolean hasItems(String str) {
+    public final boolean hasPopup(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 226));
         return getCount(str) > 0;
     }
@@ -119,7 +119,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     @Override
-    public CacheManager createDelegate() {
+    public CacheManager create() {
         return new DefaultCacheManager();
     }
 
@@ -129,7 +129,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         Intrinsics.checkNotNullParameter(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 193));
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
+        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
         return getValue2().display(cacheEntry, preference, taggedValue -> notifyListeners(valueCallback, taggedValue));
     }
 
@@ -137,7 +137,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 251));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 106));
-        Logger.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
+        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
         return getValue2().showWithCallback(str, valueCallback);
     }
 
@@ -158,8 +158,8 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 167));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 66));
         CacheEntry cacheEntry = new CacheEntry(str, key, filterable, 0L, 0, 24, null);
-        cacheEntry.setWidth(width);
-        cacheEntry.setHeight(height);
+        cacheEntry.flags = width;
+        cacheEntry.version = height;
         return display(cacheEntry, preference, valueCallback);
     }
 

@@ -8,7 +8,7 @@ public final class PopupManagerFactory extends Lambda<PopupManager> implements F
     public static final PopupManagerFactory INSTANCE = new PopupManagerFactory();
 
     @Override
-    public final PopupManager oOoOO0oo() {
+    public final PopupManager invoke() {
         return new PopupManager();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the ByteDance content SDK entry point (com.bytedance.sdk.dp.DPSdk), which no public registry serves.
- * A plain stand-in: init reports a failed start to the config's listener, and the factory builds widgets with no content.
+ * A plain stand-in: init keeps the app context and reports a failed start to the config's listener, and the factory builds widgets with no content.
  */
 public final class DPSdk {
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
@@ -18,6 +18,7 @@ public final class DPSdk {
     }
 
     public static void init(Context context, String configName, DPSdkConfig config) {
+        com.bytedance.sdk.dp.proguard.k.i.a(context);
         if (config != null && config.initListener != null) {
             config.initListener.onInitComplete(false);
         }

@@ -29,15 +29,15 @@ public final class ActionLauncher {
     public final void registerLink(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
         Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 48));
         if (valueCallback2 != null) {
-            PopupManager.getInstance().registerWithCallback(str, valueCallback2);
+            PopupManager.companion.getInstance().showWithCallback(str, valueCallback2);
         } else {
-            PopupManager.getInstance().register(str);
+            PopupManager.companion.getInstance().show(str);
         }
     }
 
     public final boolean isAllowed(String str) {
         Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 125));
-        return PopupManager.getInstance().hasPopup(str);
+        return PopupManager.companion.getInstance().hasPopup(str);
     }
 
     /* Applies the default for every argument whose bit is set in the mask. */
@@ -57,7 +57,7 @@ public final class ActionLauncher {
     public final boolean open(Context context, ReaderActivity.LoadRequest loadRequest, boolean z, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
         Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 222));
         Checks.checkNotNull(loadRequest, StringDecoder.decode(new byte[0], 231));
-        if (!z && !PopupManager.getInstance().hasPopup(loadRequest.getUrl())) {
+        if (!z && !PopupManager.companion.getInstance().hasPopup(loadRequest.getUrl())) {
             if (valueCallback2 != null) {
                 valueCallback2.accept(new TaggedValue<>(new CacheEntry(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ActionType.NONE, StringDecoder.decode(new byte[0], 131)));
             }

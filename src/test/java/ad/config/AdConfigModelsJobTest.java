@@ -1,0 +1,36 @@
+package ad.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** Job 5.1: the ad SDK config parses from the config JSON; placement codes resolve their key/code pairs. */
+public class AdConfigModelsJobTest {
+    @Test
+    public void sdkConfigParsesIdsAndNewsSwitch() {
+        AdSdkConfig config = new Gson().fromJson(
+                "{\"sdkType\":\"tt\",\"appid\":\"5001\",\"code\":\"c9\",\"useNewsAd\":\"1\",\"s1\":\"splash-1\",\"t1\":\"inter-1\"}",
+                AdSdkConfig.class);
+        assertEquals("tt", config.getSdkType());
+        assertEquals("5001", config.getAppid());
+        assertEquals("splash-1", config.getS1Id());
+        assertEquals("inter-1", config.getT1Id());
+        assertTrue(config.isUseNewsAd());
+    }
+
+    @Test
+    public void placementCodesSplitKeysAndCodesOneBased() {
+        String sep = app.strings.StringDecoder.decode(new byte[]{}, 74);
+        PlacementCodes codes = new PlacementCodes("home", "banner", Arrays.asList("k1" + sep + "code1", "k2" + sep + "code2"), "");
+        assertEquals("k1", codes.getKeyAt(1));
+        assertEquals("code2", codes.getCodeAt(2));
+        assertEquals("", codes.getKeyAt(0));
+        assertEquals("", codes.getCodeAt(3));
+    }
+}
