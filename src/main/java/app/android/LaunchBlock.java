@@ -14,7 +14,7 @@ public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLam
    }
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (this.label) {
          case 0:
@@ -23,7 +23,7 @@ public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLam
             try {
                kotlin.jvm.functions.Function1 callback = this.block;
                this.label = 1;
-               if (callback.o00O0O(this) == suspended) {
+               if (callback.invoke(this) == suspended) {
                   return suspended;
                }
                break;
@@ -46,13 +46,13 @@ public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLam
    }
 
    @Override
-   public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 223));
       return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) (new LaunchBlock(this.block, completion));
    }
 
    @Override
-   public final Object ooOoOo0(Object p1, Object p2) {
-      return ((LaunchBlock) (Object) this.oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
+   public final Object invoke(Object p1, Object p2) {
+      return ((LaunchBlock) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -9,7 +9,7 @@ public final class ScopeFactory extends kotlin.jvm.internal.Lambda<CoroutineScop
 public static final ScopeFactory instance = new ScopeFactory();
 
 @Override
-public final CoroutineScope oOoOO0oo() {
+public final CoroutineScope invoke() {
       return CoroutineScopeKt.MainScope();
    }
 

@@ -15,7 +15,7 @@ public final class StoreFactory extends Lambda<EntryStore> implements Function0<
     }
 
     @Override
-    public final EntryStore oOoOO0oo() {
+    public final EntryStore invoke() {
         return new EntryStore(null);
     }
 

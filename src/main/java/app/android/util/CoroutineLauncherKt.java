@@ -22,7 +22,7 @@ public final class CoroutineLauncherKt {
          public int label;
 
          @Override
-         public final Object oooOooO(Object result) {
+         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch(this.label) {
             case 0:
@@ -40,7 +40,7 @@ public final class CoroutineLauncherKt {
                   }
 
                   try {
-                     if (function.o00O0O(this) == suspended) {
+                     if (function.invoke(this) == suspended) {
                         return suspended;
                      }
                   } catch (Throwable e) {
@@ -72,14 +72,14 @@ public final class CoroutineLauncherKt {
          }
 
          @Override
-         public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 199));
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchBlock(block, completion);
          }
 
          @Override
-         public final Object ooOoOo0(Object value, Object completion) {
-            return ((LaunchBlock) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+         public final Object invoke(Object value, Object completion) {
+            return ((LaunchBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
 

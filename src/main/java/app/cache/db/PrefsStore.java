@@ -132,7 +132,7 @@ public final class PrefsStore {
         }
 
         @Override
-        public final SharedPreferences oOoOO0oo() {
+        public final SharedPreferences invoke() {
             return AppHolder.getApplication().getSharedPreferences(StringDecoder.decode(new byte[]{}, 161), 0);
         }
     }

@@ -19,7 +19,7 @@ public final class DatabaseHolder extends Lambda<AppDatabase> implements kotlin.
 
     // Creates the application database.
     @Override
-    public final AppDatabase oOoOO0oo() {
+    public final AppDatabase invoke() {
         RoomDatabase.Builder builder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 111));
         builder.OooOOO();
         builder.o0OoO0OO();

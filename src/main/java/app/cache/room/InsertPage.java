@@ -17,18 +17,18 @@ public final class InsertPage extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 122));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InsertPage(this.f$page, continuation);
     }
 
     @Override
-    public final Object ooOoOo0(Object receiver, Object completion) {
-        return ((InsertPage) (Object) oOO0OOoO(receiver, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((InsertPage) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.sideSlots != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 252));

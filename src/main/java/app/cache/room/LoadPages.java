@@ -19,18 +19,18 @@ public final class LoadPages extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 224));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPages(this.f$pageNumber, this.f$pageSize, continuation);
     }
 
     @Override
-    public final Object ooOoOo0(Object receiver, Object completion) {
-        return ((LoadPages) (Object) oOO0OOoO(receiver, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((LoadPages) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.sideSlots == 0) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ public final class SyncWorker$BaseDelayer$LoadLastSyncContinuation extends kotli
    }
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       label |= 0x80000000;
       return SyncWorker.BaseDelayer.loadLastSync(val$delayer, this);

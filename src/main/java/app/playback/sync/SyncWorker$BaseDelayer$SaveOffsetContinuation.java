@@ -12,7 +12,7 @@ public final class SyncWorker$BaseDelayer$SaveOffsetContinuation extends kotlin.
    }
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       label |= 0x80000000;
       return SyncWorker.BaseDelayer.saveOffset(val$delayer, 0, this);

@@ -12,7 +12,7 @@ public final class SyncWorker$BaseDelayer$WaitUntilContinuation extends kotlin.c
    }
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       label |= 0x80000000;
       return SyncWorker.BaseDelayer.waitUntil(val$delayer, 0L, this);

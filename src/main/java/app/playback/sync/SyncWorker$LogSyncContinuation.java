@@ -18,7 +18,7 @@ public final class SyncWorker$LogSyncContinuation extends SuspendLambda implemen
    public final String val$key;
 
    @Override
-   public final Object oooOooO(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       if (label != 0) {
@@ -47,7 +47,7 @@ public final class SyncWorker$LogSyncContinuation extends SuspendLambda implemen
    }
 
    @Override
-   public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       Intrinsics.checkNotNullParameter(completion,
             StringDecoder.decode(new byte[]{}, 223));
       return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SyncWorker$LogSyncContinuation(this$0,
@@ -55,7 +55,7 @@ public final class SyncWorker$LogSyncContinuation extends SuspendLambda implemen
    }
 
    @Override
-   public final Object ooOoOo0(Object value, Object completion) {
-      return ((SyncWorker$LogSyncContinuation) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+   public final Object invoke(Object value, Object completion) {
+      return ((SyncWorker$LogSyncContinuation) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

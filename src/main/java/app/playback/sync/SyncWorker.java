@@ -55,7 +55,7 @@ public final class SyncWorker {
          }
 
          @Override
-         public final Object oooOooO(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return SyncWorker.this.waitForExpiry(this);
@@ -138,7 +138,7 @@ public final class SyncWorker {
          }
 
          @Override
-         public final Object oooOooO(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return SyncWorker.this.syncRecent(false, this);
@@ -331,7 +331,7 @@ public final class SyncWorker {
          }
 
          @Override
-         public final Object oooOooO(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return SyncWorker.this.syncRange(false, this);
@@ -477,7 +477,7 @@ public final class SyncWorker {
          }
 
          @Override
-         public final Object oooOooO(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return SyncWorker.this.refreshKey(false, this);
@@ -551,7 +551,7 @@ public final class SyncWorker {
          }
 
          @Override
-         public final Object oooOooO(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return SyncWorker.this.syncDaily(this);

@@ -8,7 +8,7 @@ public final class StoreFactory extends Lambda<MmkvLongStore> implements Functio
     public static final StoreFactory instance;
 
     @Override
-    public final MmkvLongStore oOoOO0oo() {
+    public final MmkvLongStore invoke() {
         return new MmkvLongStore(null);
     }
 

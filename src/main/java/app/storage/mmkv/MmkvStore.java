@@ -36,7 +36,7 @@ public final class MmkvStore implements Store {
     }
 
     @Override
-    public void putLong(String key, long value) {
+    public void putLong2(String key, long value) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 215));
         getMmkv().encode(key, value);
     }
@@ -48,7 +48,7 @@ public final class MmkvStore implements Store {
     }
 
     @Override
-    public void putString(String key, String value) {
+    public void putString2(String key, String value) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 192));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 188));
         this.getMmkv().encode(key, value);

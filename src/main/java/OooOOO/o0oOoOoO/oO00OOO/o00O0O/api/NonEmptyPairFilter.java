@@ -14,11 +14,11 @@ public final class NonEmptyPairFilter extends Lambda implements Function1 {
 
    public final boolean hasBothValues(Pair<String, String> pair) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 61));
-      return pair.oO00OOO().length() > 0 && pair.o0ooo0O().length() > 0;
+      return pair.getFirst().length() > 0 && pair.getSecond().length() > 0;
    }
 
    @Override
-   public Object o00O0O(Object value) {
+   public Object invoke(Object value) {
       return this.hasBothValues((Pair) value);
    }
 }

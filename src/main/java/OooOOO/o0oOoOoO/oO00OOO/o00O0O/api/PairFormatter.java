@@ -14,11 +14,11 @@ public final class PairFormatter extends Lambda implements Function1 {
 
    public final CharSequence formatPair(Pair<String, String> pair) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{42, 94}, 67));
-      return pair.oO00OOO() + '=' + pair.o0ooo0O();
+      return pair.getFirst() + '=' + pair.getSecond();
    }
 
    @Override
-   public Object o00O0O(Object value) {
+   public Object invoke(Object value) {
       return this.formatPair((Pair) value);
    }
 }

@@ -9,7 +9,7 @@ public final class RewriteRulesFactory extends Lambda<RewriteRules> implements k
     public static final RewriteRulesFactory INSTANCE = new RewriteRulesFactory();
 
     @Override
-    public final RewriteRules oOoOO0oo() {
+    public final RewriteRules invoke() {
         return new RewriteRules();
     }
 

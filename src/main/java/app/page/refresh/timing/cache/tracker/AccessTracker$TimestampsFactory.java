@@ -10,7 +10,7 @@ public final class AccessTracker$TimestampsFactory extends Lambda<HashMap<String
    public static final AccessTracker$TimestampsFactory INSTANCE = new AccessTracker$TimestampsFactory();
 
    @Override
-   public final HashMap<String, Long> oOoOO0oo() {
+   public final HashMap<String, Long> invoke() {
       return new HashMap<>();
    }
 
