@@ -20,13 +20,13 @@ public final class EventTracker implements Marker {
 
     public void logEvent(String string) {
         Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 228));
-        EventTrackerImpl.getInstance().logError(string);
+        EventTrackerImpl.Companion.getInstance().logError(string);
     }
 
     public void logEventWithParams(String string, Map<String, String> map) {
         Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 158));
         Intrinsics.checkNotNullParameter(map, StringDecoder.decode(new byte[0], 228));
-        EventTrackerImpl.getInstance().logEvent(string, map);
+        EventTrackerImpl.Companion.getInstance().logEvent(string, map);
     }
 
     static {

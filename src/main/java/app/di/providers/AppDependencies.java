@@ -13,4 +13,10 @@ public interface AppDependencies {
     Application application();
 
     app.base.support.AppStartup dependencies();
+
+    default Application getApplication() { return application(); }
+
+    default Gson getGson() { return gson(); }
+
+    default app.base.support.AppStartup getStartup() { return dependencies(); }
 }

@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 import app.base.support.AppStartup;
 import app.base.support.ComponentMarker2;
 import app.files.util.BackgroundThreadHolder;
-import app.image.request.RequestBuilders;
-import app.image.request.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,13 +61,13 @@ public final class AppModule {
 
     public final RequestManager createWrapper(Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 56));
-        RequestManager wrapper = RequestBuilders.fromContext(application);
+        RequestManager wrapper = Glide.with(application);
         Intrinsics.checkNotNullExpressionValue(wrapper, StringDecoder.decode(new byte[]{}, 180));
         return wrapper;
     }
 
     public final Gson createGson() {
-        Gson gson = new com.google.gson.GsonBuilder().oOoOO0oo();
+        Gson gson = new com.google.gson.GsonBuilder().create();
         o00O0oO.o00O0O.o00O0O.o00O0O.oO00OOO(gson);
         Intrinsics.checkNotNullExpressionValue(gson, StringDecoder.decode(new byte[]{}, 99));
         return gson;

@@ -2,7 +2,7 @@ package app.di.providers;
 
 import android.app.Application;
 
-import app.image.request.RequestManager;
+import com.bumptech.glide.RequestManager;
 import app.strings.StringDecoder;
 
 /**

@@ -91,7 +91,7 @@ public final class PluginManager {
             Intrinsics.checkNotNullExpressionValue(app, StringDecoder.decode(new byte[]{}, 77));
             Bundle bundle = app.metaData;
             if (bundle == null) {
-                Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
+                Logger2.logDefault(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
                 return null;
             }
             String flag = context.getString(R.string.eae);
@@ -149,13 +149,13 @@ public final class PluginManager {
         Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 207));
         Intrinsics.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 135));
         modules = loadModules(base);
-        boolean main = ProcessHelper.instance.isMainProcess(app);
+        boolean main = ProcessHelper.INSTANCE.isMainProcess(app);
         List<? extends PluginModule> list = modules;
         if (list != null) {
             Iterator<? extends PluginModule> iterator = list.iterator();
             while (iterator.hasNext()) {
                 PluginModule it = (PluginModule) iterator.next();
-                Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 177) + main + StringDecoder.decode(new byte[]{}, 92) + it, null, 4, null);
+                Logger2.logDefault(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 177) + main + StringDecoder.decode(new byte[]{}, 92) + it, null, 4, null);
                 it.onAttach(app, base, main);
             }
         }
@@ -163,7 +163,7 @@ public final class PluginManager {
 
     public final void dispatchOnConfigChanged(Application app) {
         Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 238));
-        boolean main = ProcessHelper.instance.isMainProcess(app);
+        boolean main = ProcessHelper.INSTANCE.isMainProcess(app);
         List<? extends PluginModule> localModules = this.modules;
         if (localModules == null) {
             return;
@@ -172,7 +172,7 @@ public final class PluginManager {
         Iterator<? extends PluginModule> iterator = localModules.iterator();
         while (iterator.hasNext()) {
             PluginModule module = (PluginModule) iterator.next();
-            Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 137) + main + StringDecoder.decode(new byte[]{}, 28) + module, null, 4, null);
+            Logger2.logDefault(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 137) + main + StringDecoder.decode(new byte[]{}, 28) + module, null, 4, null);
             module.onMainProcessChanged(app, main);
         }
     }
@@ -183,7 +183,7 @@ public final class PluginManager {
         try {
             List<String> moduleNames = readModuleNames(base);
             if (moduleNames == null) {
-                Logger2.logDefault(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 16), null, 4, null);
+                Logger2.logDefault(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 16), null, 4, null);
                 return modules;
             }
 

@@ -37,7 +37,7 @@ public final class MmkvModuleInitializer implements PluginModule {
             hasRootDir = false;
         }
         if (!hasRootDir) {
-            MMKV.initialize(AppContextHolder.instance.getContext());
+            MMKV.initialize(AppContextHolder.INSTANCE.getContext());
         }
         DefaultPrefs.Companion.getInstance().setStore(new MmkvStore());
     }

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
-import common.lang.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupModule implements PluginModule {
 
@@ -21,8 +21,8 @@ public final class StartupModule implements PluginModule {
 
     @Override
     public void onAttach(Application application, Context baseContext, boolean isMainProcess) {
-        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 156));
-        Checks.checkNotNull(baseContext, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNull(baseContext, StringDecoder.decode(new byte[]{}, 140));
         if (!isMainProcess) {
             return;
         }
@@ -31,21 +31,21 @@ public final class StartupModule implements PluginModule {
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 92));
     }
 
     @Override
     public void onCreate(Application application) {
-        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 110));
     }
 
     @Override
     public void onTerminate(Application application) {
-        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 217));
     }
 
     @Override
     public void onMainProcessChanged(Application application, boolean isMainProcess) {
-        Checks.checkNotNull(application, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 233));
     }
 }

@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixModule implements PluginModule {
     @Override
@@ -21,32 +21,32 @@ public final class FixModule implements PluginModule {
 
     @Override
     public void onMainProcessChanged(Application application, boolean mainProcess) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 33));
         if (!(!mainProcess)) {
-            ActivityTracker.companion.getInstance().registerCallbacks(AppContextHolder.instance.getApplication());
+            ActivityTracker.companion.getInstance().registerCallbacks(AppContextHolder.INSTANCE.getApplication());
             CooldownManager.companion.getInstance().ensureSecondaryStamp();
         }
     }
 
     @Override
     public void onAttach(Application application, Context ctx, boolean mainProcess) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 3));
-        Checks.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, 0));
-        AppContextHolder.instance.init(application);
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, 0));
+        AppContextHolder.INSTANCE.init(application);
     }
 
     @Override
     public void onTrimMemory(Application application, int trimMemory) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 6));
     }
 
     @Override
     public void onCreate(Application application) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
     public void onTerminate(Application application) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 37));
     }
 }

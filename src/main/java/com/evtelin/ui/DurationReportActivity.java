@@ -9,8 +9,8 @@ import app.cache5.TimedCache;
 
 import android.os.Bundle;
 
-import kt.Intents;
-import kt.collections.EventParams;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public class DurationReportActivity extends OverlayActivity {
     public long startTimeMillis;
@@ -34,7 +34,7 @@ public class DurationReportActivity extends OverlayActivity {
     public void onResume() {
         super.onResume();
 
-        TimedCache.get();
+        TimedCache.obtain();
     }
 
     // 停留30秒内：0-10、10-30秒
@@ -65,7 +65,7 @@ public class DurationReportActivity extends OverlayActivity {
 
         String currentRoute = StringDecoder.decode(new byte[]{}, 0xf3);
         Object cached = TimedCache
-                .get()
+                .obtain()
                 .take(ActivityNavigator.getRouteKey());
         String route = cached instanceof String ? (String) cached : null;
         if (route == null || route.length() == 0) {
@@ -74,9 +74,9 @@ public class DurationReportActivity extends OverlayActivity {
 
         EventTracker.track(
                 StringDecoder.decode(new byte[]{}, 0xf8),
-                EventParams.of(
-                        Intents.pair(StringDecoder.decode(new byte[]{}, 0xd0), String.valueOf(typeTime)),
-                        Intents.pair(StringDecoder.decode(new byte[]{}, 0xf5), route)
+                MapsKt.mapOf(
+                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 0xd0), String.valueOf(typeTime)),
+                        TuplesKt.to(StringDecoder.decode(new byte[]{}, 0xf5), route)
                 )
         );
     }

@@ -3,19 +3,26 @@ package com.mainapp.application;
 import android.app.Application;
 import android.content.Context;
 
+import app.base.support.AppHolder;
+import app.base.support.AppStartup;
+import app.base.support.ComponentMarker2;
+import app.di.providers.AppComponentImpl;
+import app.di.providers.AppModule;
 import app.plugin.module.PluginManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * The app's Application: hands its lifecycle calls to the plugin modules that the manifest names
- * (meta-data whose value is @string/eae) and starts the router with the app's route tables.
+ * The app's Application: builds the app-wide dependency component (AppHolder), hands its lifecycle calls to the
+ * plugin modules that the manifest names (meta-data whose value is @string/eae) and starts the router with the app's
+ * route tables.
  */
-public class MainApplication extends Application {
+public class MainApplication extends Application implements AppStartup, ComponentMarker2 {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        AppHolder.INSTANCE.setComponent(AppComponentImpl.builder().module(new AppModule(this, this)).build());
         PluginManager.accessor.getInstance().initModules(this, base);
     }
 
@@ -27,6 +34,11 @@ public class MainApplication extends Application {
         PluginManager manager = PluginManager.accessor.getInstance();
         manager.dispatchOnCreate(this);
         manager.dispatchOnConfigChanged(this);
+    }
+
+    @Override
+    public Application getApplication() {
+        return this;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStartupModule implements PluginModule {
 
@@ -19,28 +19,28 @@ public final class AppStartupModule implements PluginModule {
 
     @Override
     public void onCreate(Application application) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 228));
     }
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 233));
     }
 
     @Override
     public void onTerminate(Application application) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 0));
     }
 
     @Override
     public void onAttach(Application application, Context baseContext, boolean isMainProcess) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 239));
-        Checks.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(baseContext, StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
     public void onMainProcessChanged(Application application, boolean designMode) {
-        Checks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 62));
 
         ViCache.getInstance().init(application);
     }
