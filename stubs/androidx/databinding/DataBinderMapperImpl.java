@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.video.databinding.DataBinderMapperImpl",
             "com.jalnenor.ComponentRegistry",
             "databinding.mapper.LayoutDataBinderMapper",
+            "app.databinding2.DataBinderMapperImpl",
     };
 
     DataBinderMapperImpl() {

@@ -4,20 +4,20 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
-import app.binding.view.click.ViewEvents;
+import rxbinding.view.RxViewKt;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import kt.Unit;
+import kotlin.Unit;
 import kt.jvm.functions.Callback;
 import kt.jvm.internal.Checks;
-import rx.reactive.core.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ViewClicks {
     // Lets through at most one click per 500 ms.
     public static final void setThrottledClickListener(final View $receiver, final View.OnClickListener listener) {
         Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 42));
         Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[0], 169));
-        ViewEvents.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
+        RxViewKt.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 listener.onClick($receiver);
@@ -28,7 +28,7 @@ public final class ViewClicks {
     public static final void setThrottledClickAction(final View $receiver, final Callback<? super View, Unit> action) {
         Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 123));
         Checks.checkNotNullParameter(action, StringDecoder.decode(new byte[0], 199));
-        ViewEvents.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
+        RxViewKt.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 action.invoke($receiver);

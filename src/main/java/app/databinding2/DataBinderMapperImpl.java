@@ -1,0 +1,52 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import app.ui.binding9.LottieTitleBaseBinding;
+import app.ui.binding9.RelativeBindingBase;
+import app.ui.binding9.TextMixBinding;
+
+/**
+ * Binder mapper of the money module: gives each of its layouts the binding that looks up its views.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.hmo) {
+            return new TextMixBinding(component, view);
+        } else if (layoutId == R.layout.snm) {
+            return new LottieTitleBaseBinding(component, view);
+        } else if (layoutId == R.layout.rj7) {
+            return new RelativeBindingBase(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/hmo_0":
+                return R.layout.hmo;
+            case "layout/snm_0":
+                return R.layout.snm;
+            case "layout/rj7_0":
+                return R.layout.rj7;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.lc.main.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.solrinex.AutoLotteryView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 4.15: the coin/cash views inflate their layouts and show money, the timing box counts down. */
+@RunWith(RobolectricTestRunner.class)
+public class CoinViewsJobTest {
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+            R.style.Theme_AppCompat_Light_NoActionBar);
+
+    @Test
+    public void withdrawalHeaderAndMixedTextShowTheirTexts() {
+        TopWithdrawalView top = new TopWithdrawalView(context);
+        top.setMoney("12.50");
+        assertEquals("12.50", top.getMoney());
+
+        TextMixedView mixed = new TextMixedView(context);
+        mixed.setMiddleText("0.3");
+        assertEquals("0.3", mixed.binding.textMixMiddle.getText().toString());
+    }
+
+    @Test
+    public void timingBoxCountsDownFromTwoMinutesAndHides() {
+        TimingBoxView box = new TimingBoxView(context);
+        box.show();
+        assertEquals(View.VISIBLE, box.binding.tbRootView.getVisibility());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("01:59", box.binding.tbTimeTv.getText().toString());
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(61).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("00:58", box.binding.tbTimeTv.getText().toString());
+        box.hide();
+        assertEquals(View.GONE, box.binding.tbRootView.getVisibility());
+    }
+
+    @Test
+    public void autoLotteryShowsItsCountOnlyWhenNotNegative() {
+        AutoLotteryView lottery = new AutoLotteryView(context);
+        lottery.setAutoNum(7);
+        String shown = lottery.autoNumText.getText().toString();
+        lottery.setAutoNum(-1);
+        assertEquals(shown, lottery.autoNumText.getText().toString());
+        lottery.setAutoLottery(false);
+        assertFalse(lottery.lotterySwitch.isChecked());
+    }
+}
