@@ -14,7 +14,7 @@ public final class MapFactory extends Lambda<Map<Integer, FlagState>>
     
     
     @Override
-    public final Map<Integer, FlagState> oOoOO0oo() {
+    public final Map<Integer, FlagState> invoke() {
         return new LinkedHashMap<>();
     }
 

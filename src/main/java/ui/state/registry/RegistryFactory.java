@@ -10,7 +10,7 @@ public final class RegistryFactory extends Lambda<ViewRegistry> implements Funct
     
     
     @Override
-    public final ViewRegistry oOoOO0oo() {
+    public final ViewRegistry invoke() {
         return new ViewRegistry((DefaultConstructorMarker) null);
     }
 
