@@ -2,7 +2,7 @@ package app.env;
 
 import android.content.Context;
 
-import app.context.AppContext;
+import app.android.AppContextHolder;
 
 /** The application's context for the battery and power-save listeners. */
 public final class AppEnvironment {
@@ -11,6 +11,6 @@ public final class AppEnvironment {
     }
 
     public static Context context() {
-        return AppContext.getContext();
+        return AppContextHolder.INSTANCE.getApplication();
     }
 }

@@ -67,7 +67,7 @@ public final class ApkStreamLoader implements ModelLoader<AppModel, InputStream>
     @NotNull
     @Override
     public DataSource getDataSource() {
-      return DataSource.OooOOO_3;
+      return DataSource.LOCAL;
     }
 
     @NotNull

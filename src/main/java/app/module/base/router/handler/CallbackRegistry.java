@@ -24,7 +24,7 @@ public final class CallbackRegistry<CB>
         {
           paramAction.accept(localObject);
         }
-        catch (Exception localException)
+        catch (Throwable localException)
         {
           localException.printStackTrace();
         }
