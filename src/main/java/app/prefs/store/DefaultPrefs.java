@@ -39,6 +39,10 @@ public final class DefaultPrefs extends LazyValue<Store> implements Store {
     getValue().putString2(key, value);
   }
 
+  public final void setStore(Store store) {
+    setValue(store);
+  }
+
   @Override
   public Store create() {
     return new SharedPrefsStore();
