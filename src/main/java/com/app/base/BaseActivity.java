@@ -2,6 +2,6 @@ package com.app.base;
 
 import com.base.stub.ComponentStub;
 
-public final class BaseActivity extends ComponentStub {
+public class BaseActivity extends ComponentStub {
 
 }

@@ -1,0 +1,10 @@
+package com.core.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of placeholder activities of the component registry (com.welnofen.ClassRegistry).
+ */
+public class BaseActivity extends AppCompatActivity {
+
+}
