@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class Gauge {
     public static final Companion companion = new Companion(null);
+    public static final Companion INSTANCE = companion;
     public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, GaugeFactory.instance);
 
     public ZoomPresenter scale;
@@ -63,7 +64,7 @@ public final class Gauge {
                 }
                 f3 = zoomPresenter2.getRangeEnd();
             }
-            getValueState().ooOoOo0(Float.valueOf(f3));
+            getValueState().setValue(Float.valueOf(f3));
             ZoomPresenter zoomPresenter3 = scale;
             if (zoomPresenter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 37));
@@ -94,7 +95,7 @@ public final class Gauge {
         if (scale == null) {
             ZoomPresenter.Builder builder = new ZoomPresenter.Builder();
             builder.setScale(8.88f);
-            builder.setUnit(BooleanConsumer.FOURTH);
+            builder.setUnit(BooleanConsumer.THOUSAND);
             builder.setPosition(100.0f);
             builder.setRangeEnd(90.0f);
             builder.setLevel(new SpeedBands());
@@ -132,7 +133,7 @@ public final class Gauge {
             }
 
             public final void updateValue(float f) {
-                Gauge.this.getValueState().ooOoOo0(Float.valueOf(f));
+                Gauge.this.getValueState().setValue(Float.valueOf(f));
             }
 
             public ScaleCallback() {
@@ -184,6 +185,14 @@ public final class Gauge {
             Lazy lazy = Gauge.access$getInstance$cp();
             Companion unused = Gauge.companion;
             return (Gauge) lazy.getValue();
+        }
+
+        public static Gauge getInstance() {
+            return Gauge.companion.getGauge();
+        }
+
+        public final Gauge get() {
+            return getGauge();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ValueSetter extends Lambda implements Function1 {
     public static final ValueSetter INSTANCE = new ValueSetter();
 
     @Override
-    public Object o00O0O(Object arg) {
+    public Object invoke(Object arg) {
         invoke(((Number) arg).floatValue());
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.base.support.AppHolder;
 import app.cache.db.CacheEntry;
 import app.cache.db.KvStore;
 import app.cache.json.GsonCache;
-import app.velsabex.ui.AssetBrowserFragment;
+import app.velsabex.ui.ScreenState;
 import app.velsabex.ui.ScreenController;
 import app.log.Logger2;
 import app.settings.state.ChangeTracker;
@@ -66,7 +66,7 @@ public final class ZoomPresenter implements Zoomable {
 
     // Picks the level for the current screen state; other states keep the last selected level.
     public final MeasureProvider getSelectedLevel() {
-        AssetBrowserFragment state = ScreenController.INSTANCE.getState();
+        ScreenState state = ScreenController.INSTANCE.getState();
         switch (state) {
             case PRIMARY:
             case SECONDARY:
@@ -135,7 +135,7 @@ public final class ZoomPresenter implements Zoomable {
                 factor = 1000.0f;
                 break;
             default:
-                throw new oOOooo0o.o0OoO0OO_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         unitFactor = factor;
     }
@@ -147,19 +147,19 @@ public final class ZoomPresenter implements Zoomable {
 
     // Restores position, unit factor, max value and range end from the cache, then reports the position.
     public void observe(Function1<? super Float, Unit> callback) {
-        if (position != 0) callback.o00O0O(position);
+        if (position != 0) callback.invoke(position);
         else {
             if (disposables != null)
-                disposables.oOoOO0oo(GsonCache.INSTANCE.loadCache(StringDecoder.decode(new byte[]{}, 133), LabelInfo.class)
-                        .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                        .o0ooOOO0(new io.reactivex.rxjava3.functions.Consumer<LabelInfo>() {
+                disposables.add(GsonCache.INSTANCE.<LabelInfo>loadCache(StringDecoder.decode(new byte[]{}, 133), LabelInfo.class)
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new io.reactivex.rxjava3.functions.Consumer<LabelInfo>() {
                             @Override
                             public final void accept(LabelInfo info) {
                                 if (info != null) {
                                     {
                                         float f = scale;
                                         try {
-                                            String str = info.getValue();
+                                            String str = info.getUnit();
                                             f = str == null ? scale : Float.parseFloat(str);
                                         } catch (Exception e) {
                                             getLogger().verbose(StringDecoder.decode(new byte[]{}, 48) + e.getMessage());
@@ -177,7 +177,7 @@ public final class ZoomPresenter implements Zoomable {
                                             {
                                                 float f = maxValue;
                                                 try {
-                                                    String str = info.getMaxValue();
+                                                    String str = info.getTitle();
                                                     f = str == null ? ZoomPresenter.this.getMaxValue() : Float.parseFloat(str);
                                                 } catch (Exception e2) {
                                                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 16) + e2.getMessage());
@@ -187,20 +187,20 @@ public final class ZoomPresenter implements Zoomable {
                                             {
                                                 float f = rangeEnd;
                                                 try {
-                                                    String str = info.getRangeEnd();
+                                                    String str = info.getSubtitle();
                                                     f = str == null ? ZoomPresenter.this.getRangeEnd() : Float.parseFloat(str);
                                                 } catch (Exception e3) {
                                                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 78) + e3.getMessage());
                                                 }
                                                 setRangeEnd(f);
                                             }
-                                            valueSubject.ooOoOo0(position);
+                                            valueSubject.setValue(position);
                                             getLogger().verbose(StringDecoder.decode(new byte[]{}, 3) + position);
-                                            callback.o00O0O(position);
+                                            callback.invoke(position);
                                             return;
                                         }
                                         BooleanConsumer candidate = values[i];
-                                        Integer code = info.getUnitCode();
+                                        Integer code = info.getCode();
                                         if (code != null && candidate.getCode() == code.intValue()) {
                                             matched = candidate;
                                             BooleanConsumer resolved = (matched == null ? BooleanConsumer.THOUSAND : matched);
@@ -208,7 +208,7 @@ public final class ZoomPresenter implements Zoomable {
                                             {
                                                 float f = maxValue;
                                                 try {
-                                                    String str = info.getMaxValue();
+                                                    String str = info.getTitle();
                                                     f = str == null ? ZoomPresenter.this.getMaxValue() : Float.parseFloat(str);
                                                 } catch (Exception e2) {
                                                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 16) + e2.getMessage());
@@ -218,23 +218,23 @@ public final class ZoomPresenter implements Zoomable {
                                             {
                                                 float f = rangeEnd;
                                                 try {
-                                                    String str = info.getRangeEnd();
+                                                    String str = info.getSubtitle();
                                                     f = str == null ? ZoomPresenter.this.getRangeEnd() : Float.parseFloat(str);
                                                 } catch (Exception e3) {
                                                     getLogger().verbose(StringDecoder.decode(new byte[]{}, 78) + e3.getMessage());
                                                 }
                                                 setRangeEnd(f);
                                             }
-                                            valueSubject.ooOoOo0(position);
+                                            valueSubject.setValue(position);
                                             getLogger().verbose(StringDecoder.decode(new byte[]{}, 3) + position);
-                                            callback.o00O0O(position);
+                                            callback.invoke(position);
                                             return;
                                         }
                                         ++i;
                                     }
                                 } else {
                                     position = scale;
-                                    callback.o00O0O(scale);
+                                    callback.invoke(scale);
                                 }
                             }
                         }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
@@ -242,7 +242,7 @@ public final class ZoomPresenter implements Zoomable {
                             public final void accept(Throwable th) {
                                 getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 134) + th.getMessage());
                                 position = scale;
-                                callback.o00O0O(scale);
+                                callback.invoke(scale);
                             }
                         }));
         }
@@ -253,10 +253,10 @@ public final class ZoomPresenter implements Zoomable {
         position = v >= rangeEnd ? rangeEnd : v;
         String json = this.json.toJson(new LabelInfo(String.valueOf(maxValue), String.valueOf(rangeEnd), formatValue(position), unit.getCode()));
         if (disposables != null)
-            disposables.oOoOO0oo(KvStore.getAsync()
+            disposables.add(KvStore.INSTANCE.getAsync()
                     .putStringAsync(StringDecoder.decode(new byte[]{}, 203), json)
-                    .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .o0ooOOO0(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
                         @Override
                         public final void accept(CacheEntry entry) {
                             ChangeTracker.getInstance().setDirty(true);
