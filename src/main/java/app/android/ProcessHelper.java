@@ -18,6 +18,7 @@ import okio.Okio;
 
 public final class ProcessHelper {
     public static final ProcessHelper INSTANCE = new ProcessHelper();
+    public static final ProcessHelper instance = INSTANCE;
 
     static {
         StringDecoder.decode(new byte[]{}, 44);

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AndroidLogger implements Logger3 {
+public final class AndroidLogger implements LogPrinter {
     @Override
     public void println(int priority, String tag, String msg, Throwable tr) {
         Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 0));
