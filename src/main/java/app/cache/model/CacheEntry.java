@@ -2,10 +2,10 @@ package app.cache.model;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.Unit;
-import runtime.jvm.functions.Factory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheEntry {
    public final int id;
@@ -17,14 +17,14 @@ public final class CacheEntry {
    public CharSequence body;
    public CharSequence summary;
    public String tag;
-   public Factory<Unit> callbacks;
+   public Function0<Unit> callbacks;
    public long timestamp;
-   public AssetBrowserFragment policy;
+   public DefaultIcons policy;
    public CharSequence payload;
    public boolean compressed;
    public final boolean pinned;
 
-   public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Factory<Unit> callbacks, long timestamp, AssetBrowserFragment policy, CharSequence payload, boolean compressed, boolean pinned) {
+   public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Function0<Unit> callbacks, long timestamp, DefaultIcons policy, CharSequence payload, boolean compressed, boolean pinned) {
       Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 88));
       Checks.checkNotNull(url, StringDecoder.decode(new byte[]{}, 76));
       Checks.checkNotNull(etag, StringDecoder.decode(new byte[]{}, 176));
@@ -51,9 +51,9 @@ public final class CacheEntry {
    }
 
    // Each set bit in the mask replaces the matching argument with its default value.
-   public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Factory callbacks, long timestamp, AssetBrowserFragment policy, CharSequence payload, boolean compressed, boolean pinned, int mask, DefaultConstructorMarker marker) {
+   public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Function0 callbacks, long timestamp, DefaultIcons policy, CharSequence payload, boolean compressed, boolean pinned, int mask, DefaultConstructorMarker marker) {
       this(id, name, url, etag, path, mime, body, summary, (mask & 256) != 0 ? "" : tag, (mask & 512) != 0 ? null : callbacks,
-            (mask & 1024) != 0 ? 0L : timestamp, (mask & 2048) != 0 ? AssetBrowserFragment.adSlots : policy,
+            (mask & 1024) != 0 ? 0L : timestamp, (mask & 2048) != 0 ? DefaultIcons.adSlots : policy,
             (mask & 4096) != 0 ? null : payload, (mask & 8192) != 0 ? false : compressed, (mask & 16384) != 0 ? true : pinned);
    }
 
@@ -90,7 +90,7 @@ public final class CacheEntry {
       text = this.tag;
       part = text != null?text.hashCode():0;
       result = (result + part) * prime;
-      Factory<Unit> factory = this.callbacks;
+      Function0<Unit> factory = this.callbacks;
       part = factory != null?factory.hashCode():0;
       result = (result + part) * prime;
       result = (result + Long.hashCode(this.timestamp)) * prime;
@@ -169,7 +169,7 @@ public final class CacheEntry {
       return this.mime;
    }
 
-   public final Factory<Unit> getCallbacks() {
+   public final Function0<Unit> getCallbacks() {
       return this.callbacks;
    }
 

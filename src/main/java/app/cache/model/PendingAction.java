@@ -4,24 +4,24 @@ import java.util.Objects;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.async.Continuation;
+import kotlin.coroutines.Continuation;
 import support.base.checks.Checks;
-import support.base.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class PendingAction {
-    public final Callback<Continuation<? super Boolean>, Object> action;
+    public final Function1<Continuation<? super Boolean>, Object> action;
     public final String key;
     public int attempts;
 
-    public PendingAction(String key, Callback<? super Continuation<? super Boolean>, ? extends Object> action) {
+    public PendingAction(String key, Function1<? super Continuation<? super Boolean>, ? extends Object> action) {
         Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 231));
         Checks.checkNotNull(action, StringDecoder.decode(new byte[]{}, 220));
         this.key = key;
-        this.action = (Callback<Continuation<? super Boolean>, Object>) (Callback) action;
+        this.action = (Function1<Continuation<? super Boolean>, Object>) (Function1) action;
         this.attempts = 1;
     }
 
-    public final Callback<Continuation<? super Boolean>, Object> getAction() {
+    public final Function1<Continuation<? super Boolean>, Object> getAction() {
         return this.action;
     }
 
@@ -54,7 +54,7 @@ public final class PendingAction {
     public int hashCode() {
         String str = this.key;
         int result = (str != null ? Objects.hashCode(str) : 0) * 31;
-        Callback<Continuation<? super Boolean>, Object> callback = this.action;
+        Function1<Continuation<? super Boolean>, Object> callback = this.action;
         return result + (callback != null ? Objects.hashCode(callback) : 0);
     }
 

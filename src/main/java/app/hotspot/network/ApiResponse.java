@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
 
-    @oO00OOO("success")
+    @SerializedName("success")
     private int success;
-    @oO00OOO("result")
+    @SerializedName("result")
     private T result;
 
     public final T getResult() {

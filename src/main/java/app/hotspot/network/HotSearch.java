@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public final class HotSearch {
 
-    @oO00OOO("keyword")
+    @SerializedName("keyword")
     private String keyword = "";
-    @oO00OOO("searches")
+    @SerializedName("searches")
     private long searchCount;
 
     public final String getKeyword() {

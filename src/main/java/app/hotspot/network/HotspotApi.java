@@ -5,6 +5,6 @@ import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.GET;
 
 public interface HotspotApi {
-    @oo0o0000_2("https://top.baidu.com/mobile_v2/buzz/hotspot")
+    @GET("https://top.baidu.com/mobile_v2/buzz/hotspot")
     Observable<ApiResponse<TopWords>> getHotspots();
 }

@@ -18,7 +18,7 @@ public final class ServiceFactory extends Lambda<HotspotApi> implements Function
     }
 
     @Override
-    public final HotspotApi oOoOO0oo() {
+    public final HotspotApi invoke() {
         return NetworkClient.createService(
                 HotspotApi.class, StringDecoder.decode(new byte[]{}, 22), true, true);
     }

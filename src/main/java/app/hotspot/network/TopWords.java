@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class TopWords {
 
-    @oO00OOO("topwords")
+    @SerializedName("topwords")
     private List<HotSearch> topWords;
 
     public final List<HotSearch> getTopWords() {

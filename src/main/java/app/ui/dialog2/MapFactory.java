@@ -11,7 +11,7 @@ public final class MapFactory extends Lambda<Map<Integer, AdPanel>>
     public static final MapFactory INSTANCE = new MapFactory();
 
     @Override
-    public final Map<Integer, AdPanel> oOoOO0oo() {
+    public final Map<Integer, AdPanel> invoke() {
         return new LinkedHashMap<>();
     }
 

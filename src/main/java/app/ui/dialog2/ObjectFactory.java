@@ -8,7 +8,7 @@ public final class ObjectFactory extends Lambda<PanelRegistry>
     public static final ObjectFactory INSTANCE = new ObjectFactory();
 
     @Override
-    public final PanelRegistry oOoOO0oo() {
+    public final PanelRegistry invoke() {
         return new PanelRegistry();
     }
 

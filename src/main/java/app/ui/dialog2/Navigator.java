@@ -1,0 +1,93 @@
+package app.ui.dialog2;
+
+import android.content.Context;
+
+/**
+ * Opens the app's feature panels: a card names a panel by its config id, the navigator finds it in the registry,
+ * makes it the current panel and lets it open its page. It also knows whether a panel's flow is still running.
+ */
+public final class Navigator {
+    public static final Companion Companion = new Companion();
+    private static final Navigator INSTANCE = new Navigator();
+    private static final kotlin.Lazy<PanelRegistry> registry = kotlin.LazyKt.lazy(ObjectFactory.INSTANCE);
+
+    private AdPanel current;
+
+    public static Navigator getInstance() {
+        return INSTANCE;
+    }
+
+    public static PanelRegistry getPanels() {
+        return registry.getValue();
+    }
+
+    public static PanelRegistry getAdPanel() {
+        return getPanels();
+    }
+
+    /** Adds a panel to the registry (it replaces the one with its id). */
+    public void openFragment(AdPanel panel) {
+        getPanels().put(panel);
+    }
+
+    /** Opens the panel with this config id; false when there is none. */
+    public boolean openSettingsPage(Context context, int id) {
+        AdPanel panel = getPanels().findByTimeout(id);
+        if (panel == null) {
+            return false;
+        }
+        current = panel;
+        panel.open(context);
+        return true;
+    }
+
+    public boolean start(Context context, int id) {
+        return openSettingsPage(context, id);
+    }
+
+    /** The panel whose config id or name is this key, or null. */
+    public AdPanel get(String key) {
+        for (AdPanel panel : getPanels().getAll()) {
+            if (String.valueOf(panel.getConfig().getId()).equals(key) || panel.getConfig().getName().equals(key)) {
+                return panel;
+            }
+        }
+        return null;
+    }
+
+    public boolean openItem(Context context, String key) {
+        AdPanel panel = get(key);
+        return panel != null && openSettingsPage(context, panel.getConfig().getId());
+    }
+
+    public AdPanel getCurrent() {
+        return current;
+    }
+
+    /** True while the current panel's flow has not been closed. */
+    public boolean isActive() {
+        return current != null && !current.isFinished();
+    }
+
+    public void reset() {
+        current = null;
+    }
+
+    void onClosed(AdPanel panel) {
+        if (current == panel) {
+            current = null;
+        }
+    }
+
+    public static final class Companion {
+        public Navigator getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static final class Holder {
+        public static Navigator getInstance() {
+            return INSTANCE;
+        }
+    }
+}
