@@ -23,7 +23,7 @@ public final class PicturePathProvider {
     }
 
     public final String getPicturesPath() {
-        File cacheDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File cacheDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (cacheDir != null) {
             return cacheDir.getAbsolutePath();
         }
@@ -31,7 +31,7 @@ public final class PicturePathProvider {
     }
 
     public final String createPictureFile() {
-        File cacheDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File cacheDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         String absolutePath = new File(cacheDir == null ? null : cacheDir.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 203)).getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(new byte[]{}, 79));
         return absolutePath;

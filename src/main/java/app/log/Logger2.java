@@ -51,6 +51,10 @@ public class Logger2 {
         return 0;
     }
 
+    public static TagLogger forTag(String tag) {
+        return getLoggerForTag(tag);
+    }
+
     public static TagLogger getLoggerForTag(String tag) {
         return getLogger(tag);
     }
@@ -147,10 +151,6 @@ public class Logger2 {
 
         public void put(String message) {
             logDefault(message);
-        }
-
-        public void warning(String message) {
-            warnMessage(message);
         }
 
         public void verbose(String message) {

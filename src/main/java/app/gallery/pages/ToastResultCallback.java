@@ -27,7 +27,7 @@ public final class ToastResultCallback extends Lambda implements Function1 {
         if (granted) {
             ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 204)).navigation();
         } else {
-            Toast toast = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 119), Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[]{}, 119), Toast.LENGTH_SHORT);
             toast.show();
         }
 
