@@ -1,0 +1,71 @@
+package com.sollevex.vertical;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.beldatec.SizeAwareFrameLayout;
+import com.jaldenor.DimmingImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3.11: custom views: a vertical seek bar read bottom to top, a frame that reports its size, a dimming icon. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomViewsJobTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void layout(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
+
+    @Test
+    public void verticalSeekBarReadsTouchesFromTheBottom() {
+        VerticalSeekBar2 bar = new VerticalSeekBar2(context);
+        bar.setMax(100);
+        layout(bar, 40, 200);
+        List<Integer> reported = new ArrayList<>();
+        bar.setOnProgressChanged(reported::add);
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 50, 0));
+        assertEquals(75, bar.getProgress());
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 20, 200, 0));
+        assertEquals(0, bar.getProgress());
+        assertEquals(List.of(75, 0), reported);
+        bar.setEnabled(false);
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 0, 0));
+        assertEquals(0, bar.getProgress());
+    }
+
+    @Test
+    public void sizeAwareFrameReportsOnlySizesWithHeight() {
+        SizeAwareFrameLayout frame = new SizeAwareFrameLayout(context);
+        List<String> sizes = new ArrayList<>();
+        frame.setOnSizeChanged((view, w, h) -> {
+            sizes.add(w + "x" + h);
+            return Unit.INSTANCE;
+        });
+        layout(frame, 300, 0);
+        layout(frame, 300, 120);
+        assertEquals(List.of("300x120"), sizes);
+    }
+
+    @Test
+    public void pressedIconIsDimmed() {
+        DimmingImageView icon = new DimmingImageView(context);
+        icon.setPressed(true);
+        assertEquals(0.8f, icon.getAlpha(), 0.001f);
+        icon.setPressed(false);
+        assertEquals(1.0f, icon.getAlpha(), 0.001f);
+    }
+}
