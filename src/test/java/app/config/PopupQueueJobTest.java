@@ -1,0 +1,41 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.ValueCallback2;
+import app.store.model.TaggedValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5.3: a popup placement shown in a group reports its result to the caller and to every registered handler. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupQueueJobTest {
+    @Test
+    public void placementInGroupReportsNoAdToCallerAndHandlers() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        ValueCallback2<TaggedValue<CacheEntry>> handler = t -> seen.add("handler:" + t.getSource());
+        ConfigBuilder.adSlots.getInstance().addHandler(handler);
+        try {
+            PopupManager manager = PopupManager.companion.getInstance();
+            manager.displayInGroup("home_banner", new FrameLayout(activity), activity, t -> seen.add("caller:" + t.getSource() + ":" + t.getKey()));
+            assertEquals(List.of("caller:FAILED:home_banner", "handler:FAILED"), seen);
+            assertFalse(manager.hasPopup("home_banner"));
+        } finally {
+            ConfigBuilder.adSlots.getInstance().removeHandler(handler);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.link.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
+import app.store.model.TaggedValue;
+
+import com.r.v.ReaderActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 5.2: the action launcher opens a placement by key in its full-screen host and hands the result back. */
+@RunWith(RobolectricTestRunner.class)
+public class AdActionLauncherJobTest {
+    @Test
+    public void openedPlacementReportsItsResultAndHostCloses() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<ActionType> results = new ArrayList<>();
+        assertTrue(ActionLauncher.INSTANCE.openUrlWithListener(caller, "reward_video", results::add));
+
+        Intent started = Shadows.shadowOf(caller).getNextStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), started.getComponent().getClassName());
+        ReaderActivity host = Robolectric.buildActivity(ReaderActivity.class, started).setup().get();
+        assertEquals(List.of(ActionType.FAILED), results);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void placementWithoutPopupIsNotOpenedUnlessForced() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<TaggedValue<CacheEntry>> results = new ArrayList<>();
+        assertFalse(ActionLauncher.INSTANCE.open(caller, new ReaderActivity.LoadRequest("interstitial"), false, results::add));
+        assertEquals(ActionType.NONE, results.get(0).getSource());
+        assertEquals(null, Shadows.shadowOf(caller).getNextStartedActivity());
+    }
+}
