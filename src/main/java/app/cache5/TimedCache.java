@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimedCache {
 
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
 
     public static TimedCache instance;
 
@@ -104,6 +105,26 @@ public final class TimedCache {
             Intrinsics.checkNotNull(result);
             return result;
         }
+
+        public final TimedCache get() {
+            return getOrCreate();
+        }
+
+        public final TimedCache getInstance() {
+            return getOrCreate();
+        }
+
+        public final TimedCache getServiceLocator() {
+            return getOrCreate();
+        }
+    }
+
+    public static final TimedCache get() {
+        return TimedCache.Companion.getOrCreate();
+    }
+
+    public static final TimedCache getInstance() {
+        return TimedCache.Companion.getOrCreate();
     }
 
     public static final TimedCache obtain() {
