@@ -175,7 +175,7 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
             return;
         }
         // isLast is overwritten on every bind, so it describes only the row bound most recently.
-        this.isLast = (position + 1) == getDataCount();
+        this.isLast = (position - getHeaderCount() + 1) == getDataCount();
         // bindData receives the index into items, not the adapter position.
         bindData((BaseViewHolder2) holder, position - getHeaderCount());
     }

@@ -1,0 +1,71 @@
+package ui.adapter.recycler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3.9: the header-footer adapter lays rows out as headers, items, footers and reports taps by item index. */
+@RunWith(RobolectricTestRunner.class)
+public class ListAdaptersJobTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void headersItemsAndFootersShareTheRows() {
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>(context) {
+            @Override
+            public RecyclerView.ViewHolder onCreateDataViewHolder(ViewGroup parent, int viewType) {
+                return new BaseViewHolder2<String>(new TextView(context));
+            }
+        };
+        View header1 = new View(context);
+        View header2 = new View(context);
+        View footer = new View(context);
+        adapter.addHeader(header1);
+        adapter.addHeader(header2);
+        adapter.addFooter(footer);
+        adapter.setItems(Arrays.asList("a", "b", "c"));
+
+        assertEquals(6, adapter.getItemCount());
+        assertEquals(10001, adapter.getItemViewType(1));
+        assertEquals(0, adapter.getItemViewType(2));
+        assertEquals(20000, adapter.getItemViewType(5));
+        assertTrue(adapter.isFooterPosition(5));
+        assertFalse(adapter.isFooterPosition(4));
+        FrameLayout parent = new FrameLayout(context);
+        assertSame(header2, adapter.onCreateViewHolder(parent, 10001).itemView);
+        assertSame(footer, adapter.onCreateViewHolder(parent, 20000).itemView);
+
+        List<String> taps = new ArrayList<>();
+        adapter.setItemClickListener((item, position) -> taps.add(item + position));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 4);
+        assertTrue(adapter.isLastItem());
+        row.itemView.performClick();
+        assertEquals(Arrays.asList("c2"), taps);
+    }
+
+    @Test
+    public void noItemsMeansAnEmptyList() {
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<>(context);
+        adapter.setItems(null);
+        assertEquals(0, adapter.getItemCount());
+    }
+}
