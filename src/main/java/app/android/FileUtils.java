@@ -59,7 +59,7 @@ public final class FileUtils {
       return hasRoot ? root + File.separatorChar + fileName : "";
    }
 
-   public final String getExternalStoragePath() {
+   public static String getExternalStoragePath() {
       String absolutePath;
       if (Intrinsics.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 193))) {
          File externalDir = Environment.getExternalStorageDirectory();

@@ -9,7 +9,7 @@ import app.cache.source.PageSource;
 import app.android.FileUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;

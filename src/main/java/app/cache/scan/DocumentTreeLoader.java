@@ -10,7 +10,7 @@ import app.android.StorageAccessHelper;
 import app.android.FileUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.documentfile.provider.DocumentFile;

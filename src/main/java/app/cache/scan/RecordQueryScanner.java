@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class RecordQueryScanner extends PageSource {
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 import kotlin.text.StringsKt;
 
 public final class RecordingScanner extends PageSource {

@@ -1,14 +1,21 @@
 package app.cache.source;
 
-import app.cleaner.scan.result.MediaEntry;
+import app.cleaner.scan.result.MediaItem2;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public abstract class PageSource {
 
     public abstract void flush();
 
-    public abstract boolean loadPages(Consumer<MediaEntry> predicate);
+    public abstract boolean loadPages(Consumer<MediaItem2> predicate);
 
-    public abstract boolean accept(MediaEntry item);
+    // Subclasses name this check accept or accept2; each answers through the other.
+    public boolean accept(MediaItem2 item) {
+        return accept2(item);
+    }
+
+    public boolean accept2(MediaItem2 item) {
+        return accept(item);
+    }
 }
