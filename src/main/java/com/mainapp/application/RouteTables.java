@@ -15,7 +15,7 @@ final class RouteTables {
             "Root$$arouterapi", "Providers$$arouterapi",
             "Root$$iqrqh", "Root$$ksiy", "Root$$lnsley", "Root$$lsfby", "Root$$mmywok", "Root$$nuoi", "Root$$okngxu",
             "Root$$pcaye", "Root$$pyakbho", "Root$$qtiuw", "Root$$wlyae", "Root$$ycksab", "Root$$ydjhsnb", "Root$$yvumi",
-            "Root$$yxxu", "Providers$$adgxi"};
+            "Root$$yxxu", "Providers$$adgxi", "Root$$wechat"};
 
     private RouteTables() {
     }
