@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JsonUtil {
    public static final JsonUtil INSTANCE = new JsonUtil();
 
-   public final <T> T fromJson(String json, Class<T> type) {
+   public static <T> T fromJson(String json, Class<T> type) {
       Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 89));
       Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 42));
 
@@ -36,7 +36,7 @@ public final class JsonUtil {
       return null;
    }
 
-   public final String toJson(Object value) {
+   public static String toJson(Object value) {
       Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 235));
 
       Throwable error;

@@ -19,8 +19,12 @@ public final class KeyValueStore {
     }
 
     public final String readValue() {
-        String s = this.store.decodeString(StringDecoder.decode(new byte[]{},44), "");
+        String s = this.store.decodeString(StringDecoder.decode(new byte[]{},196), "");
         return s;
+    }
+
+    public static KeyValueStore getInstance() {
+        return lazyInstance.getValue();
     }
 
     public static final class Companion {
