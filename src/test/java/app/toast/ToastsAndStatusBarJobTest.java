@@ -1,0 +1,59 @@
+package app.toast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.context.AppContext;
+import app.statusbar.util.StatusBarUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3.13: toasts in the app's own centred text view, from any thread; status-bar mode checks. */
+@RunWith(RobolectricTestRunner.class)
+public class ToastsAndStatusBarJobTest {
+    @Before
+    public void setUp() {
+        AppContext.application = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void toastShowsTheTextCentred() {
+        ToastHelper.INSTANCE.showOnMainThread("saved");
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("saved", ((TextView) toast.getView()).getText().toString());
+        assertEquals(Gravity.CENTER, toast.getGravity());
+        assertEquals(Toast.LENGTH_SHORT, toast.getDuration());
+    }
+
+    @Test
+    public void noTextNoToast() {
+        ToastHelper.INSTANCE.show(null);
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void statusBarModesFollowTheWindowFlags() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(StatusBarUtils.isFullScreen(activity));
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertTrue(StatusBarUtils.isFullScreen(activity));
+        assertFalse(StatusBarUtils.isTranslucentStatus(activity));
+    }
+}
