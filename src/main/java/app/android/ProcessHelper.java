@@ -103,7 +103,7 @@ public final class ProcessHelper {
 
     public final ActivityManager getActivityManager(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 208));
-        Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 190));
+        Object systemService = context.getSystemService(ActivityManager.class);
         if (systemService != null) {
             return (ActivityManager) systemService;
         }

@@ -1,0 +1,42 @@
+package com.mainapp.application;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.plugin.module.PluginManager;
+import app.plugin.module.PluginModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+
+    @Test
+    public void applicationStartsEveryDeclaredModuleAndTheLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+
+        PluginManager manager = PluginManager.accessor.getInstance();
+        List<String> declared = manager.readModuleNames(app);
+        List<String> started = new ArrayList<>();
+        for (PluginModule module : manager.modules) {
+            started.add(module.getClass().getName());
+        }
+        assertFalse(declared.isEmpty());
+        assertTrue(started.containsAll(declared));
+        assertEquals(declared.size(), started.size());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals("com.callatia.jb.LaunchActivity", launch.getComponent().getClassName());
+    }
+}
