@@ -1,0 +1,51 @@
+package app.clock.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.android.AppContextHolder;
+import app.strings.StringDecoder;
+
+/** Job 7.22: clock samples are kept in the prefs and read back; starting a sync queues the sync worker. */
+@RunWith(RobolectricTestRunner.class)
+public class ClockSyncJobTest {
+
+    @Test
+    public void samplesRoundTripAndStartSyncQueuesTheWorker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+
+        ClockSample sample = new ClockSample();
+        sample.setServerTime(1_700_000_000_000L);
+        sample.setWallClockAtSync(1_600_000_000_000L);
+        sample.setElapsedAtSync(5_000L);
+        SampleStore.instance.save("clock-test", sample);
+        ClockSample read = SampleStore.instance.parse("clock-test");
+        assertNotNull(read);
+        assertEquals(1_700_000_000_000L, read.getServerTime());
+        assertEquals(5_000L, read.getElapsedAtSync());
+        assertNull(SampleStore.instance.parse("never-saved"));
+
+        CooldownManager manager = CooldownManager.Companion.getInstance();
+        assertTrue(manager.startSync());
+        List<WorkInfo> work = WorkManager.getInstance(app)
+                .getWorkInfosForUniqueWork(StringDecoder.decode(new byte[]{}, 248)).get();
+        assertEquals(1, work.size());
+    }
+}
