@@ -48,7 +48,13 @@ public class StartRunner {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 5; hop++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("Not in the build yet: " + intent.getComponent().getClassName());
+                break;
+            }
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             ShadowLooper.idleMainLooper();
             System.out.println("Started: " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
@@ -58,7 +64,7 @@ public class StartRunner {
             intent = shadowOf(app).getNextStartedActivity();
         }
         if (shown == null) {
-            System.out.println("No launcher activity in the manifest");
+            System.out.println("No screen to show");
             return;
         }
         View root = shown.getWindow().getDecorView();
