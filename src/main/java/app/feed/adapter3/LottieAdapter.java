@@ -1,7 +1,7 @@
 package app.feed.adapter3;
 
 import app.cache.entry3.CacheKey;
-import app.recycler.adapter.base.quick.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.strings.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import runtime.jvm.support.Checks;
 
-public final class LottieAdapter extends BaseListAdapter<CacheKey, BaseViewHolder> {
+public final class LottieAdapter extends BaseQuickAdapter<CacheKey, BaseViewHolder> {
     public LottieAdapter(List<CacheKey> addAllData) {
         super(R.layout.f4p, addAllData);
         Checks.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 22));

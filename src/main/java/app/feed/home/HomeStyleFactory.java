@@ -13,7 +13,7 @@ public final class HomeStyleFactory extends Lambda<HomeStyleManager>
     super(0);
   }
 
-  public HomeStyleManager oOoOO0oo()
+  public HomeStyleManager invoke()
   {
     return new HomeStyleManager(null);
   }

@@ -31,7 +31,7 @@ public final class HomeStyleManager
   public HomeStyleManager()
   {
     scaleLiveData$delegate = LazyKt.lazy(new HomeStyleManager.HomeStyleLiveData());
-    styleLiveData.ooOoOo0(getHomeStyleMode());
+    styleLiveData.setValue(getHomeStyleMode());
   }
 
   public HomeStyleManager(DefaultConstructorMarker paramMarker)
@@ -51,7 +51,7 @@ public final class HomeStyleManager
 
   public final int getHomeStyleMode()
   {
-    int i = SettingsStore.Companion.getInstance().loadInt();
+    int i = SettingsStore.companion.getInstance().loadInt();
     if ((i != 1) && (i != 2) && (i != 3))
       i = 2;
     return i;
@@ -104,11 +104,11 @@ public final class HomeStyleManager
       super(0);
     }
 
-    public LiveData<Float> oOoOO0oo()
+    public LiveData<Float> invoke()
     {
-      return Transformations.map(HomeStyleManager.this.getStyleLiveData(), new androidx.arch.core.util.Function<Integer, Float>()
+      return Transformations.map(HomeStyleManager.this.getStyleLiveData(), new kotlin.jvm.functions.Function1<Integer, Float>()
       {
-        public final Float apply(Integer paramInteger)
+        public final Float invoke(Integer paramInteger)
         {
           HomeStyleManager localHomeStyleManager = HomeStyleManager.this;
           Intrinsics.checkNotNullExpressionValue(paramInteger, StringDecoder.decode(new byte[]{}, 172));

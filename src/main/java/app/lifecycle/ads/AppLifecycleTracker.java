@@ -112,7 +112,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
                 LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 40), StringDecoder.decode(new byte[]{}, 82));
             else {
                 startTime = System.currentTimeMillis();
-                ActionLauncher.openWithDefaults(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 182), null, 2, null);
+                ActionLauncher.registerLink$default(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 182), null, 2, null);
                 return true;
             }
         }
@@ -162,7 +162,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             launcher.openUrlWithListener(activity, actionType, AppLifecycleTracker$EventHandler.INSTANCE);
         else {
             log.error(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 175));
-            ActionLauncher.openWithDefaults(launcher, actionType, null, 2, null);
+            ActionLauncher.registerLink$default(launcher, actionType, null, 2, null);
         }
     }
 

@@ -1,0 +1,51 @@
+package app.feed.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding3.BannerMode;
+import app.cache.entry3.CacheKey;
+import app.feed.adapter3.LottieAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 5.17: the home style decides the text scale, and the style menu plays one looping animation per item. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStyleJobTest {
+    @Test
+    public void styleModeSetsScaleAndMenuItemsAnimate() {
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        HomeStyleManager manager = HomeStyleManager.companion.get();
+        assertEquals(2, manager.getHomeStyleMode());
+        List<Float> scales = new ArrayList<>();
+        LiveData<Float> scale = manager.getScaleLiveData();
+        scale.observeForever(scales::add);
+        manager.styleLiveData.setValue(3);
+        manager.styleLiveData.setValue(1);
+        assertEquals(List.of(1.2f, 1.3f, 1.0f), scales);
+
+        List<CacheKey> items = new ArrayList<>();
+        items.add(new CacheKey(BannerMode.sideSlots, 1, "big", ""));
+        LottieAdapter adapter = new LottieAdapter(items);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        LottieAnimationView view = holder.getView(R.id.z6b);
+        assertNotEquals(0, view.getRepeatCount());
+    }
+}
