@@ -1,0 +1,46 @@
+package app.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.files.util.FileUtils;
+import app.files.util.PackageUtils;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 2.19: the app context, process, package and file helpers answer for this app. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceUtilitiesJobTest {
+
+    @Test
+    public void contextProcessAndPackageAnswerForThisApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app.getBaseContext());
+        assertEquals(app, AppContextHolder.INSTANCE.getContext());
+        assertTrue(ProcessHelper.INSTANCE.isMainProcess(app));
+        assertEquals("push", ProcessHelper.INSTANCE.getProcessSuffix(app.getPackageName() + ":push"));
+        assertEquals("", ProcessHelper.INSTANCE.getProcessSuffix(app.getPackageName()));
+        assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName,
+                PackageUtils.INSTANCE.getCurrentVersionName(app));
+    }
+
+    @Test
+    public void deleteDirectoryRemovesNestedFiles() throws Exception {
+        File root = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk");
+        File nested = new File(root, "a/b");
+        assertTrue(nested.mkdirs());
+        assertTrue(new File(nested, "x.tmp").createNewFile());
+        assertTrue(new File(root, "y.tmp").createNewFile());
+        assertTrue(FileUtils.INSTANCE.deletePath(root.getPath()));
+        assertFalse(root.exists());
+        assertFalse(FileUtils.INSTANCE.deletePath(""));
+    }
+}
