@@ -13,7 +13,7 @@ public final class WalletStateFactory extends Lambda<LottieOverlay>
     }
 
     @Override
-    public final LottieOverlay oOoOO0oo() {
+    public final LottieOverlay invoke() {
         return new LottieOverlay(0, false, 3, null);
     }
 }

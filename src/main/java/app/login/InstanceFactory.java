@@ -6,7 +6,7 @@ public final class InstanceFactory extends Lambda<DeferredRunner> implements kot
    public static final InstanceFactory INSTANCE = new InstanceFactory();
 
    @Override
-   public final DeferredRunner oOoOO0oo() {
+   public final DeferredRunner invoke() {
       return new DeferredRunner(null);
    }
 

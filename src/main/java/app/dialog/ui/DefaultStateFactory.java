@@ -12,7 +12,7 @@ public final class DefaultStateFactory extends Lambda<LottieOverlay> implements 
     }
 
     @Override
-    public final LottieOverlay oOoOO0oo() {
+    public final LottieOverlay invoke() {
         return new LottieOverlay(0, false, 3, null);
     }
 }

@@ -13,6 +13,6 @@ public final class WxLoginCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ReportSender.Companion.sendReport();
+        ReportSender.instance.sendReport();
     }
 }

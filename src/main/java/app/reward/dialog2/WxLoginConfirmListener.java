@@ -13,6 +13,6 @@ public final class WxLoginConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ReportSender.Companion.sendCrashReport();
+        ReportSender.instance.sendCrashReport();
     }
 }
