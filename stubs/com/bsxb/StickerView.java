@@ -58,10 +58,6 @@ public class StickerView extends FrameLayout {
         return currentSticker;
     }
 
-    public List<BooleanConsumer> getStickers() {
-        return stickers;
-    }
-
     public OnStickerOperationListener getOnStickerOperationListener() {
         return onStickerOperationListener;
     }

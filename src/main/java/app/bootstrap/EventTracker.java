@@ -32,4 +32,6 @@ public final class EventTracker implements Marker {
     static {
         instance = new EventTracker();
     }
+
+    public static final EventTracker INSTANCE = instance;
 }

@@ -1,0 +1,69 @@
+package app.sticker.touch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Matrix;
+import android.graphics.drawable.ShapeDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.bsxb.StickerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 6.9: stickers on the sticker view are flipped, zoomed, clicked and deleted through their handles. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerJobTest {
+    private StickerView view;
+    private DrawableSticker sticker;
+
+    private static MotionEvent event(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, x, y, 0);
+    }
+
+    private static float scaleX(BooleanConsumer s) {
+        float[] values = new float[9];
+        s.getMatrix().getValues(values);
+        return values[Matrix.MSCALE_X];
+    }
+
+    @Before
+    public void setUp() {
+        view = new StickerView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 400, 400);
+        ShapeDrawable drawable = new ShapeDrawable();
+        drawable.setIntrinsicWidth(100);
+        drawable.setIntrinsicHeight(100);
+        sticker = new DrawableSticker(drawable);
+        view.addSticker(sticker);
+    }
+
+    @Test
+    public void handlesFlipZoomClickAndDelete() {
+        new TapTouchAdapter().onUp(view, event(MotionEvent.ACTION_UP, 0, 0));
+        assertEquals(-1f, scaleX(sticker), 0.001f);
+
+        StickerTouchListener zoom = new StickerTouchListener();
+        zoom.onMove(view, event(MotionEvent.ACTION_MOVE, 250, 200));
+        zoom.onMove(view, event(MotionEvent.ACTION_MOVE, 300, 200));
+        assertTrue(Math.abs(scaleX(sticker)) > 1.5f);
+
+        BooleanConsumer[] clicked = {null};
+        view.setOnStickerOperationListener(s -> clicked[0] = s);
+        zoom.onUp(view, event(MotionEvent.ACTION_UP, 300, 200));
+        assertSame(sticker, clicked[0]);
+
+        CircleHandleSticker deleteHandle = new CircleHandleSticker(new ShapeDrawable(), 0);
+        deleteHandle.setTouchListener(new DeleteTouchListener());
+        deleteHandle.onUp(view, event(MotionEvent.ACTION_UP, 0, 0));
+        assertNull(view.getCurrentSticker());
+    }
+}
