@@ -1,6 +1,7 @@
 package app.base.support;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.di.providers.AppDependencies;
 
@@ -24,6 +25,10 @@ public final class AppHolder {
 
     public final Application getApplication() {
         return getComponent().getApplication();
+    }
+
+    public final Context getContext() {
+        return getApplication();
     }
 
     public final CharSequence getText(int id) {

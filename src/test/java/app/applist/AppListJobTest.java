@@ -1,0 +1,65 @@
+package app.applist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.animation.control.KeyValueStore;
+import app.model.pricing.NavItem;
+import app.strings.StringDecoder;
+
+/** Job 7.19: the app list holds the installed user apps with label and icon; a deselected app is saved. */
+@RunWith(RobolectricTestRunner.class)
+public class AppListJobTest {
+
+    private static PackageInfo installed(String packageName, String label, boolean system) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        return info;
+    }
+
+    @Test
+    public void listsUserAppsAndSavesDeselection() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        shadowOf(app.getPackageManager()).installPackage(installed("com.example.notes", "Notes", false));
+        shadowOf(app.getPackageManager()).installPackage(installed("com.example.system", "System UI", true));
+
+        List<NavItem> apps = AppRepository.INSTANCE.loadInstalledApps(app, false, false);
+        List<String> names = new ArrayList<>();
+        for (NavItem item : apps) {
+            names.add(item.getTitle());
+        }
+        assertTrue(names.contains("com.example.notes"));
+        assertFalse(names.contains("com.example.system"));
+        assertFalse(names.contains(app.getPackageName()));
+        NavItem notes = apps.get(names.indexOf("com.example.notes"));
+        assertEquals("Notes", notes.getSubtitle());
+        assertTrue(AppRepository.INSTANCE.getAppIcons().containsKey("com.example.notes"));
+        assertTrue(AppRepository.INSTANCE.loadInstalledApps(app, false, true).size() > apps.size());
+
+        notes.setSelected(false);
+        AppRepository.INSTANCE.updateSelection(notes);
+        assertTrue(AppRepository.deselectedPackages.containsKey("com.example.notes"));
+        assertTrue(KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
+    }
+}
