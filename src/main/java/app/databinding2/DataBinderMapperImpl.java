@@ -11,6 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.ui.binding9.LottieTitleBaseBinding;
 import app.ui.binding9.RelativeBindingBase;
 import app.ui.binding9.TextMixBinding;
+import app.ui.binding9.WithdrawItemBinding;
 
 /**
  * Binder mapper of the money module: gives each of its layouts the binding that looks up its views.
@@ -24,6 +25,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LottieTitleBaseBinding(component, view);
         } else if (layoutId == R.layout.rj7) {
             return new RelativeBindingBase(component, view);
+        } else if (layoutId == R.layout.h5_) {
+            return new WithdrawItemBinding(component, view);
         }
         return null;
     }
@@ -45,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.snm;
             case "layout/rj7_0":
                 return R.layout.rj7;
+            case "layout/h5__0":
+                return R.layout.h5_;
             default:
                 return 0;
         }

@@ -1,6 +1,8 @@
 package app.databinding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -11,6 +13,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PlainBinding extends ViewDataBinding {
     protected PlainBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+    }
+
+    // the layout's root view, also when it was added to parent
+    protected static View inflateRoot(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        return attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
     }
 
     @Override

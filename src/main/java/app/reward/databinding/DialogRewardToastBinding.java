@@ -1,0 +1,24 @@
+package app.reward.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.databinding2.PlainBinding;
+import com.android.cctsdvn.kfctsguava.R;
+
+/**
+ * Binding of layout dialog_reward_toast: the reward toast: the money earned.
+ */
+public class DialogRewardToastBinding extends PlainBinding {
+    public final TextView drtMoneyTv;
+
+    public DialogRewardToastBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+        this.drtMoneyTv = root.findViewById(R.id.drt_money_tv);
+    }
+
+    public static DialogRewardToastBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new DialogRewardToastBinding(null, inflateRoot(inflater, R.layout.dialog_reward_toast, parent, attachToParent));
+    }
+}
