@@ -6,8 +6,8 @@ import app.city.picker.library.core.model.PickerClosedEvent;
 
 import app.city.picker.callback.CityPickedListener;
 
-import events.dispatch.core.EventDispatcher;
-import events.dispatch.core.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -20,7 +20,7 @@ public class CityPickerBus {
     public CityPickedListener listener;
 
     public CityPickerBus() {
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public static void post(String key) {
@@ -31,11 +31,11 @@ public class CityPickerBus {
      * 发送消息事件
      */
     public static void postMessage(String key) {
-        EventDispatcher.getDefault()
+        EventBus.getDefault()
                 .post(new MessageEvent(key));
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenCityPickerChecked(City city) {
         if (listener != null) {
             listener.onCityPicked(city);
@@ -43,13 +43,13 @@ public class CityPickerBus {
         unregister();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenCityPickerClosed(PickerClosedEvent event) {
         unregister();
     }
 
     public void unregister() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         this.instance = null;
     }
 
