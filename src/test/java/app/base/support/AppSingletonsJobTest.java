@@ -1,0 +1,51 @@
+package app.base.support;
+
+import android.app.Application;
+
+import app.di.providers.AppDependencies;
+import app.lifecycle2.ActivityTracker;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.j.h.BaseActivity;
+import com.mainapp.application.MainApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** Job 1.5: the app-wide holders and the dependency component, and the foreground tracking. */
+@RunWith(RobolectricTestRunner.class)
+public class AppSingletonsJobTest {
+
+    @Test
+    public void holdersServeTheApplicationAndTrackingSeesForegroundAndBackground() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDependencies component = AppHolder.INSTANCE.getComponent();
+        assertTrue(component.getStartup() instanceof MainApplication);
+        assertSame(component.gson(), component.gson());
+        assertEquals("eae", AppHolder.INSTANCE.getString(R.string.eae));
+
+        List<String> seen = new ArrayList<>();
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        tracker.registered.set(false);
+        tracker.register(app);
+        tracker.addListener(new ActivityTracker.ForegroundListener() {
+            @Override public void onForeground() { seen.add("foreground"); }
+            @Override public void onBackground() { seen.add("background"); }
+        });
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        screen.pause().stop();
+        assertEquals(Arrays.asList("foreground", "background"), seen);
+    }
+}
