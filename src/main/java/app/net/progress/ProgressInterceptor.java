@@ -15,13 +15,13 @@ public final class ProgressInterceptor implements Interceptor {
 
    // Replaces the response body with one that reports read progress.
    @Override
-   public Response intercept(Interceptor.Chain chain) {
-      Response response = chain.o00O0O(chain.oO00OOO());
-      Response.Builder builder = response.o00oOoo0();
-      ResponseBody body = response.oO00OOO();
+   public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Response response = chain.proceed(chain.request());
+      Response.Builder builder = response.newBuilder();
+      ResponseBody body = response.body();
       Objects.requireNonNull(body);
       ProgressListener listener = this.progressListener;
-      builder.oOoOO0oo(new ProgressResponseBody(body, listener));
-      return builder.oO00OOO();
+      builder.body(new ProgressResponseBody(body, listener));
+      return builder.build();
    }
 }

@@ -34,8 +34,8 @@ public final class ProgressResponseBody extends ResponseBody {
          public long bytesRead;
 
          @Override
-         public long oOOO0Oo0(Buffer sink, long byteCount) {
-            long read = super.oOOO0Oo0(sink, byteCount);
+         public long read(Buffer sink, long byteCount) throws java.io.IOException {
+            long read = super.read(sink, byteCount);
             // -1 marks the end of the source and counts as no bytes.
             long chunk;
             if (read == -1L) {
@@ -44,7 +44,7 @@ public final class ProgressResponseBody extends ResponseBody {
                chunk = read;
             }
 
-            this.totalBytes = ProgressResponseBody.getResponseBody(ProgressResponseBody.this).ooOoOo0();
+            this.totalBytes = ProgressResponseBody.getResponseBody(ProgressResponseBody.this).contentLength();
             this.bytesRead += chunk;
             ProgressResponseBody.getProgressListener(ProgressResponseBody.this).onProgress(chunk, this.bytesRead, this.totalBytes);
             return read;
@@ -53,21 +53,21 @@ public final class ProgressResponseBody extends ResponseBody {
    }
 
    @Override
-   public MediaType oooOooO() {
-      return this.responseBody.oooOooO();
+   public MediaType contentType() {
+      return this.responseBody.contentType();
    }
 
    @Override
-   public long ooOoOo0() {
-      return this.responseBody.ooOoOo0();
+   public long contentLength() {
+      return this.responseBody.contentLength();
    }
 
    @Override
-   public BufferedSource oo0o0oo0() {
+   public BufferedSource source() {
       BufferedSource source = this.bufferedSource;
       if (source == null) {
-         source = Okio.buffer(this.wrapSource(this.responseBody.oo0o0oo0()));
-         source.OooOOO(Long.MAX_VALUE);
+         source = Okio.buffer(this.wrapSource(this.responseBody.source()));
+         try { source.request(Long.MAX_VALUE); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
          this.bufferedSource = source;
       }
 
