@@ -38,9 +38,6 @@ public class AMapLocationClientOption {
         return this;
     }
 
-    public boolean isGpsFirst() {
-        return gpsFirst;
-    }
 
     public AMapLocationClientOption setHttpTimeOut(long value) {
         httpTimeOut = value;
