@@ -28,10 +28,19 @@ public final class ImageLoaderImpl extends LazyValue<ImageRenderer> implements I
         return lazyInstance;
     }
 
+    public static ImageLoaderImpl getInstance() {
+        return Companion.getInstance();
+    }
+
+    /** Puts the renderer that does the loading in place of the default one. */
+    public final void setLoader(ImageRenderer renderer) {
+        setValue(renderer);
+    }
+
     public final boolean loadImage(ImageView imageView, Object imageUrl, int placeholderResId, int fallbackResId,
             int targetWidth, int targetHeight) {
-        return render(imageView, imageUrl, placeholderResId, fallbackResId, fallbackResId, targetWidth,
-                targetHeight);
+        return render(imageView, imageUrl, placeholderResId, fallbackResId, targetWidth, targetHeight,
+                0);
     }
 
     @Override
