@@ -15,19 +15,19 @@ public final class DefaultObserverWrapper implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void o00O0O(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onCreate(owner);
     }
 
     @Override
-    public void o0ooo0O(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onResume(owner);
     }
 
     @Override
-    public void oOoOO0oo(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.base.onPause(owner);
     }

@@ -15,7 +15,7 @@ public final class EventObserverWrapper implements LifecycleEventObserver {
     }
 
     @Override
-    public void oO00OOO(LifecycleOwner source, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(event, "event");
         this.base.onLifecycleEvent(source, event);

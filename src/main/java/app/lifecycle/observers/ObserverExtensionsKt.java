@@ -8,24 +8,24 @@ public final class ObserverExtensionsKt {
     public static final void addLifecycleEventObserver(Lifecycle $this$addObserver, LifecycleEventCallback observer) {
         Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$addObserver.o00O0O(new EventObserverWrapper(observer));
+        $this$addObserver.addObserver(new EventObserverWrapper(observer));
     }
 
     public static final void removeLifecycleEventObserver(Lifecycle $this$removeObscureObserver, LifecycleEventCallback observer) {
         Intrinsics.checkNotNullParameter($this$removeObscureObserver, "$this$removeObscureObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$removeObscureObserver.oO00OOO(new EventObserverWrapper(observer));
+        $this$removeObscureObserver.removeObserver(new EventObserverWrapper(observer));
     }
 
     public static final void addObserver(Lifecycle $this$addObserver, LifecycleObserverCallbacks observer) {
         Intrinsics.checkNotNullParameter($this$addObserver, "$this$addObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$addObserver.o00O0O(new DefaultObserverWrapper(observer));
+        $this$addObserver.addObserver(new DefaultObserverWrapper(observer));
     }
 
     public static final void removeObserver(Lifecycle $this$removeObscureObserver, LifecycleObserverCallbacks observer) {
         Intrinsics.checkNotNullParameter($this$removeObscureObserver, "$this$removeObscureObserver");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        $this$removeObscureObserver.oO00OOO(new DefaultObserverWrapper(observer));
+        $this$removeObscureObserver.removeObserver(new DefaultObserverWrapper(observer));
     }
 }

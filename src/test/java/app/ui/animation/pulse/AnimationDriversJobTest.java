@@ -1,0 +1,55 @@
+package app.ui.animation.pulse;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3.12: a pulse on a view runs while its screen is resumed, stops on pause and after stop(). */
+@RunWith(RobolectricTestRunner.class)
+public class AnimationDriversJobTest {
+    private static final class Screen implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Test
+    public void pulseFollowsTheScreenLifecycle() {
+        Screen screen = new Screen();
+        LifecycleRegistry registry = screen.registry;
+        View view = new View(RuntimeEnvironment.getApplication());
+
+        BaseAnimator pulse = PulseAnimatorFactory.pulse(view, registry);
+        ObjectAnimator animator = (ObjectAnimator) pulse.getAnimator();
+        assertSame(view, animator.getTarget());
+        assertFalse(animator.isRunning());
+
+        registry.setCurrentState(Lifecycle.State.RESUMED);
+        assertTrue(animator.isRunning());
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        assertFalse(animator.isRunning());
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertTrue(animator.isRunning());
+        pulse.stop();
+        assertFalse(animator.isRunning());
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertFalse(animator.isRunning());
+        assertSame(registry, screen.getLifecycle());
+    }
+}
