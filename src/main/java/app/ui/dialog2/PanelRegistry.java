@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * The app's feature panels by config id. It is filled from the panel classes that this build holds (a panel class
- * that is not in the build is left out), and a panel put in later replaces the one with its id.
+ * that is not in the build, or whose card config can't be made, is left out), and a panel put in later replaces the
+ * one with its id.
  */
 public final class PanelRegistry {
     static final String[] PANEL_CLASSES = {
@@ -31,6 +32,8 @@ public final class PanelRegistry {
                 put((AdPanel) Class.forName(name).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException | LinkageError notInBuild) {
                 // left out of this build
+            } catch (RuntimeException badConfig) {
+                android.util.Log.w("PanelRegistry", "left out " + name, badConfig);
             }
         }
     }
