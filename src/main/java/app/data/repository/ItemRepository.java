@@ -37,7 +37,7 @@ public final class ItemRepository {
         if (dataModel == null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 135));
         } else {
-            if (DateUtils.isToday(dataModel.getTimestamp())) {
+            if (DateUtils.INSTANCE.isToday(dataModel.getTimestamp())) {
                 data = dataModel.getEntries();
             } else {
                 Logger2.log(StringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 78));

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.prefs.api.Filter;
 import app.prefs.base.Filterable;
 import lib.runtime.internal.Checks;
-import lib.runtime.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An immutable menu row holding a label, an optional icon and a mutable target filter.

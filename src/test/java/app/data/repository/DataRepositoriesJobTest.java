@@ -1,0 +1,45 @@
+package app.data.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mmkv.MMKV;
+
+import app.token.model.TokenBatch;
+import app.token.model.TokenEntry;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 2.13: the item repository gives back what was saved today, and nothing from an older day. */
+@RunWith(RobolectricTestRunner.class)
+public class DataRepositoriesJobTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void itemsSavedTodayComeBack() {
+        ItemRepository repository = new ItemRepository();
+        List<TokenEntry> items = Collections.singletonList(new TokenEntry(3, "https://example.invalid/x", "X", "x", 1));
+        assertTrue(repository.saveItems(items));
+        assertEquals(items, repository.getStoredItems());
+    }
+
+    @Test
+    public void itemsFromAnOlderDayAreDropped() {
+        ItemRepository repository = new ItemRepository();
+        long twoDaysAgo = System.currentTimeMillis() - 2L * 24 * 60 * 60 * 1000;
+        repository.getStore().save(new TokenBatch(
+                Collections.singletonList(new TokenEntry(1, "https://example.invalid/y", "Y", "y", 0)), twoDaysAgo));
+        assertTrue(repository.getStoredItems().isEmpty());
+    }
+}
