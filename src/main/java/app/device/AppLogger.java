@@ -7,6 +7,7 @@ import support.runtime.checks.Checks;
 
 public final class AppLogger {
     public static final AppLogger instance = new AppLogger();
+    public static final AppLogger INSTANCE = instance;
     public static final Logger2.TagLogger logger = Logger2.getLoggerForTag(
             StringDecoder.decode(new byte[]{}, 89)
     );

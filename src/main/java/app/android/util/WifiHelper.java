@@ -20,7 +20,7 @@ public final class WifiHelper {
       StringDecoder.decode(new byte[]{}, 39);
    }
 
-   public final WifiInfo getConnectionInfo2() {
+   public final WifiInfo getConnectionInfo() {
       try {
          return this.getWifiManager().getConnectionInfo();
       } catch (Exception e) {
@@ -33,7 +33,7 @@ public final class WifiHelper {
       return WifiManager.calculateSignalLevel(rssi, 5);
    }
 
-   public final List<ScanResult> getScanResults2() {
+   public final List<ScanResult> getScanResults() {
       try {
          return this.getWifiManager().getScanResults();
       } catch (Exception e) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class WifiRepository implements WifiMarker {
     public static final Companion Companion = new Companion(null);
+    public static final Companion Companion2 = Companion;
     public static final Lazy instanceDelegate = LazyKt.lazy(WifiScanFactory.INSTANCE);
 
     static {

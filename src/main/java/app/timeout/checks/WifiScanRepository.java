@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.strings.StringDecoder;
-import app.wifi.data.entity.network.CurrentWifi;
+import app.core.data.model.network.ConnectionDetails;
 import app.content.repository.SessionInfo;
 import app.wifi.source.WifiDataSource;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WifiScanRepository implements WifiDataSource {
 
     @Override
-    public Object getCurrentWifi(Continuation<? super CurrentWifi> $completion) {
+    public Object getCurrentWifi(Continuation<? super ConnectionDetails> $completion) {
         return WifiRepository.Companion2.getInstance().getNearbyNetworks($completion);
     }
 

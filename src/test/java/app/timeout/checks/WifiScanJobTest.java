@@ -1,0 +1,66 @@
+package app.timeout.checks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+import app.content.repository.SessionInfo;
+import app.context.AppContext;
+import app.strings.StringDecoder;
+
+/**
+ * Job 7.18: nearby Wi-Fi networks come from the scan, strongest first, each name once and unnamed ones left out.
+ * The Wi-Fi service name the code hides is given here as the placeholder it asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiScanJobTest {
+
+    private static ScanResult seen(String ssid, String bssid, int level) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.level = level;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void nearbyNetworksStrongestFirstWithoutRepeats() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.application = app;
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService(StringDecoder.decode(new byte[]{}, 217), wifi);
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                seen("cafe", "aa:00", -80), seen("home", "bb:00", -40), seen("", "cc:00", -30),
+                seen("cafe", "aa:01", -60), seen("office", "dd:00", -70)));
+
+        List<SessionInfo> networks = (List<SessionInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new WifiScanRepository().getNearbyNetworks(continuation));
+
+        assertEquals(3, networks.size());
+        assertEquals("home", networks.get(0).ssid);
+        assertEquals("cafe", networks.get(1).ssid);
+        assertEquals("aa:01", networks.get(1).bssid);
+        assertEquals("office", networks.get(2).ssid);
+        assertTrue(networks.get(0).capabilities.contains("WPA2"));
+    }
+}
