@@ -18,7 +18,7 @@ public final class EmptyRecordsHolderSupplier
     }
 
     @Override
-    public final MutableLiveData<List<? extends PriceEntry>> oOoOO0oo() {
+    public final MutableLiveData<List<? extends PriceEntry>> invoke() {
         return new MutableLiveData<>();
     }
 }

@@ -5,9 +5,9 @@ import java.util.function.Function;
 import runtime.support.functions.Callback;
 
 public final class FunctionAdapter implements Function {
-    public final Callback delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public FunctionAdapter(Callback delegate) {
+    public FunctionAdapter(kotlin.jvm.functions.Function1 delegate) {
         this.delegate = delegate;
     }
 

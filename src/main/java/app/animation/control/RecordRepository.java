@@ -99,7 +99,7 @@ public final class RecordRepository {
 
         } else {
             Stream<PriceEntry> stream = source.stream();
-            kotlin.reflect.KMutableProperty1 keyProperty = CallbackProperty.INSTANCE;
+            kotlin.reflect.KProperty1 keyProperty = CallbackProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grouped, StringDecoder.decode(new byte[]{}, 228));
@@ -132,7 +132,7 @@ public final class RecordRepository {
 
         } else {
             Stream<PriceEntry> stream = source.stream();
-            kotlin.reflect.KMutableProperty1 keyProperty = CurrencyProperty.INSTANCE;
+            kotlin.reflect.KProperty1 keyProperty = CurrencyProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grouped, StringDecoder.decode(new byte[]{}, 33));
@@ -187,7 +187,7 @@ public final class RecordRepository {
 
         } else {
             Stream<PriceEntry> stream = source.stream();
-            kotlin.reflect.KMutableProperty1 keyProperty = VolumeStreamProperty.INSTANCE;
+            kotlin.reflect.KProperty1 keyProperty = VolumeStreamProperty.INSTANCE;
             Object queryKey = keyProperty;
             Object grouped = stream.collect(Collectors.groupingBy((Function) (queryKey != null ? new FunctionAdapter(keyProperty) : queryKey)));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grouped, StringDecoder.decode(new byte[]{}, 158));
@@ -200,11 +200,11 @@ public final class RecordRepository {
      * 存储为空时直接发布当前的已选列表。
      */
     public final void loadRecords() {
-        String jsonString = KeyValueStore.instance.getString(StringDecoder.decode(new byte[]{}, 124));
+        String jsonString = KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 124));
         boolean noJson = (jsonString == null || jsonString.length() == 0) ? true : false;
         if (!noJson) {
-            Type type = new RecordListTypeToken().oo0OooOo();
-            JsonCodec instance = JsonCodec.instance;
+            Type type = new RecordListTypeToken().getType();
+            JsonCodec instance = JsonCodec.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 108));
             List<PriceEntry> loaded = (List<PriceEntry>) instance.fromJson(jsonString, type);
             if (loaded == null || loaded.isEmpty()) {
@@ -224,10 +224,10 @@ public final class RecordRepository {
             if (selected.size() > 1) {
                 kotlin.collections.CollectionsKt.sortWith(selected, new ReverseKeyComparator<>());
             }
-            repository.getStorageHolder().ooOoOo0(selected);
+            repository.getStorageHolder().setValue(selected);
 
         } else {
-            this.getStorageHolder().ooOoOo0(selectedRecords);
+            this.getStorageHolder().setValue(selectedRecords);
         }
     }
 
@@ -283,7 +283,7 @@ public final class RecordRepository {
     public final BigDecimal sumAmountsStream(List<PriceEntry> source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 245));
         Stream<PriceEntry> stream = source.stream();
-        kotlin.reflect.KMutableProperty1 priceProperty = UsageProperty.INSTANCE;
+        kotlin.reflect.KProperty1 priceProperty = UsageProperty.INSTANCE;
         Object mapper = priceProperty;
         Stream amounts = stream.map((Function) (mapper != null ? new FunctionAdapter(priceProperty) : mapper));
         BigDecimal identity = BigDecimal.ZERO;
@@ -335,10 +335,10 @@ public final class RecordRepository {
         if (selectedRecords.size() > 1) {
             kotlin.collections.CollectionsKt.sortWith(selectedRecords, new ReverseKeyComparatorAlt<>());
         }
-        this.getStorageHolder().ooOoOo0(selectedRecords);
-        KeyValueStore instance = KeyValueStore.instance;
+        this.getStorageHolder().setValue(selectedRecords);
+        KeyValueStore instance = KeyValueStore.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 66);
-        String jsonString = JsonCodec.instance.toJson(allRecords);
+        String jsonString = JsonCodec.INSTANCE.toJson(allRecords);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonString, StringDecoder.decode(new byte[]{}, 217));
         instance.putString(key, jsonString);
     }

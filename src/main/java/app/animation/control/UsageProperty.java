@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class UsageProperty extends kotlin.jvm.internal.PropertyReference1Impl {
-    public static final kotlin.reflect.KMutableProperty1 INSTANCE = new UsageProperty();
+    public static final kotlin.reflect.KProperty1 INSTANCE = new UsageProperty();
 
     @Override
     public Object get(Object obj) {

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 // Property reference to PriceEntry's source.
 public final class VolumeStreamProperty extends kotlin.jvm.internal.PropertyReference1Impl {
-    public static final kotlin.reflect.KMutableProperty1 INSTANCE = new VolumeStreamProperty();
+    public static final kotlin.reflect.KProperty1 INSTANCE = new VolumeStreamProperty();
 
     public VolumeStreamProperty() {
         super(PriceEntry.class, StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 78), 0);
