@@ -23,8 +23,8 @@ public final class FixModule implements PluginModule {
     public void onMainProcessChanged(Application application, boolean mainProcess) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 33));
         if (!(!mainProcess)) {
-            ActivityTracker.companion.getInstance().registerCallbacks(AppContextHolder.INSTANCE.getApplication());
-            CooldownManager.companion.getInstance().ensureSecondaryStamp();
+            ActivityTracker.Companion.getInstance().registerCallbacks(AppContextHolder.INSTANCE.getApplication());
+            CooldownManager.Companion.getInstance().ensureSecondaryStamp();
         }
     }
 

@@ -1,0 +1,33 @@
+package com.mainapp.application;
+
+import app.core.api.service.things.ThingsProvider;
+import app.sdk.init2.SdkInitializer;
+import app.strings.StringDecoder;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** Job 1.13: the route tables handed to ARouter at start resolve a route to its class, loading its group on demand. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteTablesJobTest {
+
+    @Test
+    public void aProviderRouteOfTheTablesResolvesToItsSingleProvider() {
+        RuntimeEnvironment.getApplication();
+        String path = StringDecoder.decode(new byte[]{}, 122);
+        String group = StringDecoder.decode(new byte[]{}, 117);
+
+        Object provider = ARouter.getInstance().build(path, group).navigation();
+
+        assertTrue(provider instanceof SdkInitializer);
+        assertSame(provider, ARouter.getInstance().build(path, group).navigation());
+        ((ThingsProvider) provider).doThings();
+    }
+}
