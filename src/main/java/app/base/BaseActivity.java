@@ -19,7 +19,7 @@ public abstract class BaseActivity extends BaseStatefulActivity {
         // Creates the loading dialog lazily on first access
         final class LoadingDialogInitializer extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
             @Override
-            public final LoadingDialog oOoOO0oo() {
+            public final LoadingDialog invoke() {
                 return new LoadingDialog(BaseActivity.this);
             }
 

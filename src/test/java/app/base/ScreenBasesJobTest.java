@@ -1,0 +1,58 @@
+package app.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3.1: a screen reads its arguments, sets its layout, sets up its views, and shows or hides its loading dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenBasesJobTest {
+    public static final class Screen extends BaseActivity {
+        final List<String> steps = new ArrayList<>();
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.gzw;
+        }
+
+        @Override
+        public void initData(Bundle arguments) {
+            steps.add("data:" + arguments.getString("page"));
+        }
+
+        @Override
+        public void initViews() {
+            steps.add("views:" + (findViewById(android.R.id.content) != null));
+        }
+    }
+
+    @Test
+    public void screenSetsItselfUpInOrderAndShowsLoading() {
+        Intent intent = new Intent().putExtra("page", "home");
+        Screen screen = Robolectric.buildActivity(Screen.class, intent).setup().get();
+        assertEquals(List.of("data:home", "views:true"), screen.steps);
+
+        screen.showLoading("wait");
+        assertTrue(screen.getLoadingDialog().isShowing());
+        assertEquals("wait", screen.getLoadingDialog().messageView.getText().toString());
+        screen.dismissLoading();
+        assertFalse(screen.getLoadingDialog().isShowing());
+
+        screen.exit();
+        assertTrue(screen.isFinishing());
+    }
+}
