@@ -35,4 +35,9 @@ public class ColorGlowFilter extends GlFilter {
     public void setTextureId(int textureId) {
         this.textureId = textureId;
     }
+
+    /** The colour texture blended over the glow. */
+    public void setColorTexture(int textureId) {
+        setTextureId(textureId);
+    }
 }
