@@ -11,12 +11,12 @@ import androidx.appcompat.app.AlertDialog;
 public final class DialogHelper {
     public static final DialogHelper INSTANCE = new DialogHelper();
 
-    public final void showDialog(Context context) {
+    public static void showDialog(Context context) {
         View view = View.inflate(context, R.layout.t6v, null);
         Button button = (Button) view.findViewById(R.id.kpv);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(view);
-        builder.oOoOO0oo(true);
+        builder.setCancelable(true);
         AlertDialog dialog = builder.create();
         dialog.show();
         button.setOnClickListener(new CancelClickListener(dialog));
