@@ -17,6 +17,8 @@ for f in "$T"/aar-files/*.aar; do
     mkdir -p "$d"
     unzip -qo "$f" -d "$d" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$OUT" -x 'META-INF/*'; done
+    # Kotlin finds an AAR's top-level functions (viewModelScope, lifecycleScope) through its module file
+    unzip -qo "$d"/classes.jar 'META-INF/*.kotlin_module' -d "$OUT" 2>/dev/null || true
     # framework-res.apk is API 29: drop the AARs' resources for newer API levels
     find "$d/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9].*' -exec rm -rf {} + 2>/dev/null || true
     sed -i 's#<attr name="android:lStar"/>#<attr format="float" name="android_lStar"/>#' "$d"/res/values/values.xml 2>/dev/null || true

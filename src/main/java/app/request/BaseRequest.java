@@ -30,6 +30,30 @@ public class BaseRequest {
     /**
      * Setters store whatever they get, null included, with no check.
      */
+    public final String getLsn() {
+        return this.lsn;
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final String getPrjId() {
+        return this.prjId;
+    }
+
+    public final String getImei() {
+        return this.imei;
+    }
+
+    public final String getCha() {
+        return this.cha;
+    }
+
+    public final String getTimestamp() {
+        return this.timestamp;
+    }
+
     public final void setAppId(String appId) {
         this.appId = appId;
     }

@@ -25,6 +25,14 @@ public final class PackRequest extends BaseRequest {
         this.handleType = handleType;
     }
 
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final String getPackId() {
+        return this.packId;
+    }
+
     public final void setAmount(String amount) {
         this.amount = amount;
     }

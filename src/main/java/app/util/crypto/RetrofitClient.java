@@ -26,8 +26,8 @@ public final class RetrofitClient {
         this.retrofitLazy = LazyKt.lazy(RetrofitFactory.INSTANCE);
     }
 
-    public static final Lazy getHolder() {
-        return LAZY_HOLDER;
+    public static final RetrofitClient getHolder() {
+        return (RetrofitClient) LAZY_HOLDER.getValue();
     }
 
     public final VideoApi createApi() {
@@ -50,7 +50,7 @@ public final class RetrofitClient {
         }
 
         public final RetrofitClient getInstance() {
-            return (RetrofitClient) RetrofitClient.getHolder().getValue();
+            return RetrofitClient.getHolder();
         }
     }
 }

@@ -42,14 +42,14 @@ class VideoMoneyRepository {
         val createGson = createGson()
         val json = createGson.toJson(request)
         val encode = AesUtils.encodeAES(json)
-        val response = api.claimNewsReward(encode)
+        val response = api.newsReward(encode)
         if (response.code == 200) {
             emit(ValueState.Loaded(response.data))
         } else {
-            emit(ValueState.Failed(response.message ?: "网络请求失败"))
+            emit(ValueState.Failed<Any>(response.message ?: "网络请求失败", null))
         }
     }.catch { e ->
-        emit(ValueState.Failed("网络请求失败"))
+        emit(ValueState.Failed<Any>("网络请求失败", null))
     }.flowOn(Dispatchers.IO)
 
     suspend fun updateUserInfo(type: RewardType, amount: String, packId: String): ConfigInfoResult? {
@@ -58,7 +58,7 @@ class VideoMoneyRepository {
             request.fillCommonFields()
             // The enum name is sent lowercased, e.g. AMOUNT becomes "amount".
             request.handleType = type.name.lowercase()
-            LogTags.scopedLog().info("request.handleType = ${request.handleType}")
+            LogTags.INSTANCE.scopedLog.log("request.handleType = ${request.handleType}")
             // Only the field matching the type is set. Any other type sends neither amount nor
             // packId.
             when (type) {
@@ -70,14 +70,14 @@ class VideoMoneyRepository {
             val json = createGson.toJson(request)
             val api = RetrofitClient.getHolder().createApi()
             val encode = AesUtils.encodeAES(json)
-            val response = api.fetchMfy(encode)
+            val response = api.modify(encode)
 
             if (response.code == 200) {
                 // `this.` is required because the local `api` above shadows the property. Only the
                 // property holds the ApiSession whose userInfo is replaced here.
                 this.api.userInfo = UserEntity(
-                    coins = response.data.video,
-                    grand = response.data.amount
+                    response.data.video,
+                    response.data.amount
                 )
                 return response.data
             } else {
@@ -174,7 +174,7 @@ class VideoMoneyRepository {
             val api = RetrofitClient.getHolder().createApi()
             val encode = AesUtils.encodeAES(json)
             val response = api.increment(encode)
-            LogTags.scopedLog().info("更新视频观看次数 $response")
+            LogTags.INSTANCE.scopedLog.log("更新视频观看次数 $response")
             if (response.code == 200) {
                 // Success returns the response message, not a data payload.
                 return response.message
@@ -187,6 +187,6 @@ class VideoMoneyRepository {
         return null
     }
 
-    fun createGson(): Gson = AppHolder.getComponent().getGson()
+    fun createGson(): Gson = AppHolder.INSTANCE.component.gson
 
 }

@@ -1,6 +1,6 @@
 package app.video.core;
 
-import com.framework.core.lib.support.log.Logger2;
+import app.log.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 
