@@ -56,7 +56,7 @@ public abstract class ThreadTask implements Runnable {
         }catch(Throwable e){
             // Any Throwable is logged and swallowed so it never escapes run(). The callback is
             // then skipped.
-            ErrorLog.log(e,"ThreadTask","run");
+            ErrorLogger.log(e,"ThreadTask","run");
             e.printStackTrace();
         }
     }
