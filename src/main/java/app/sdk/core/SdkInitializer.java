@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SdkInitializer {
     public static EventCallback callback;
     public static final SdkInitializer INSTANCE = new SdkInitializer();
+    public static final SdkInitializer instance = INSTANCE;
     public static Application application;
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
@@ -66,5 +67,12 @@ public final class SdkInitializer {
         Context context = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 33));
         return context;
+    }
+
+    /** The SDK's application context, for the checks that run outside the initializer. */
+    public static final class ContextHolder {
+        public static Context getContext() {
+            return INSTANCE.getContext();
+        }
     }
 }
