@@ -20,7 +20,7 @@ public final class BitmapSaver {
     public final Observable<String> saveBitmap(Bitmap bitmap, String path) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(path, "path");
-        Observable observable = Observable.create(new SaveBitmapOnSubscribe(path, bitmap)).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(AndroidSchedulers.mainThread());
+        Observable observable = Observable.create(new SaveBitmapOnSubscribe(path, bitmap)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(observable, "Observable.create<String\u2026dSchedulers.mainThread())");
         return observable;
     }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 public final class SaveBitmapOnSubscribe<T> implements ObservableOnSubscribe<String> {
 
     @Override
-    public final void o00O0O(ObservableEmitter<String> emitter) throws IOException {
+    public final void subscribe(ObservableEmitter<String> emitter) throws IOException {
         File file = new File(this.path);
         if (file.exists()) {
             file.delete();
@@ -28,7 +28,7 @@ public final class SaveBitmapOnSubscribe<T> implements ObservableOnSubscribe<Str
         }
 
         // The path is emitted even when compress returns false.
-        emitter.oo0OooOo(this.path);
+        emitter.onNext(this.path);
     }
 
 
