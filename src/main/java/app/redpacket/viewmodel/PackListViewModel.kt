@@ -4,12 +4,12 @@ import app.ui.base.ViewStateBase
 import app.common.ui.ext.launchBlock
 import app.util.crypto.VideoMoneyRepository
 import app.response.WithdrawHistory
-import oo0OooOo.oOO0OOoO.oo0oo00o
+import androidx.lifecycle.MutableLiveData
 
 class PackListViewModel : ViewStateBase() {
 
     private val repository by lazy { VideoMoneyRepository() }
-    val packsCache = oo0oo00o<List<WithdrawHistory>>()
+    val packsCache = MutableLiveData<List<WithdrawHistory>>()
 
     init {
         // History loads once, at construction; packsCache receives getCashHistory's result
@@ -19,6 +19,6 @@ class PackListViewModel : ViewStateBase() {
 
     private fun loadPacks() = launchBlock {
         val packList =  repository.getCashHistory()
-        packsCache.oOOooo0o(packList)
+        packsCache.postValue(packList)
     }
 }

@@ -3,25 +3,25 @@ package app.redpacket.viewmodel
 import android.util.Log
 import app.lifecycle.livedata.ValueState
 import app.ui.base.ViewStateBase
-import app.core.android.util.launchBlock
-import app.main.data.CacheManager
+import app.common.ui.ext.launchBlock
+import app.util.crypto.VideoMoneyRepository
 import app.model.entity.UserEntity
-import app.amount.AmountStateItem
+import app.amount.AmountStateItemData
 import app.amount.MineUserData
-import oo0OooOo.oOO0OOoO.oo0oo00o
+import androidx.lifecycle.MutableLiveData
 
 class RedPacketViewModel : ViewStateBase() {
 
     private val baseApi by lazy {
-        CacheManager()
+        VideoMoneyRepository()
     }
 
 
-    val withdrawalList = oo0oo00o<List<AmountStateItem>>()
+    val withdrawalList = MutableLiveData<List<AmountStateItemData>>()
 
-    val redPacketInfo = oo0oo00o<MineUserData>()
-    val amountText = oo0oo00o<String>()
-    val userRedPacket = oo0oo00o<ValueState<Any>>()
+    val redPacketInfo = MutableLiveData<MineUserData>()
+    val amountText = MutableLiveData<String>()
+    val userRedPacket = MutableLiveData<ValueState<Any>>()
 
     init {
 
@@ -35,10 +35,10 @@ class RedPacketViewModel : ViewStateBase() {
      */
     fun loadCachedRedPacket() {
 
-        var userEntity = baseApi.cacheProvide.getCachedUser()
+        var userEntity = baseApi.api.userInfo
         if (userEntity != null) {
             var redpackInfo = convertRedPacket(userEntity)
-            redPacketInfo.oOOooo0o(redpackInfo)
+            redPacketInfo.postValue(redpackInfo)
         } else {
             loadRedPacketInfo()
         }
@@ -49,11 +49,11 @@ class RedPacketViewModel : ViewStateBase() {
             val withdraw = baseApi.getProductWithdrawalInfo()
             Log.e("====+", "getProductWithdrawalInfo: $withdraw")
             withdraw?.payConfig?.let { getConfig ->
-                val dataList = ArrayList<AmountStateItem>()
+                val dataList = ArrayList<AmountStateItemData>()
                 for (config in getConfig) {
-                    dataList.add(AmountStateItem(config))
+                    dataList.add(AmountStateItemData(config, false))
                 }
-                withdrawalList.oOOooo0o(dataList)
+                withdrawalList.postValue(dataList)
             }
         }
     }
@@ -78,9 +78,9 @@ class RedPacketViewModel : ViewStateBase() {
         else if (userEntity.video in 10001..10000) level = 13
         else level = 1
 
-        amountText.oOOooo0o(userEntity.amount)
+        amountText.postValue(userEntity.amount)
 
-        return MineUserData("$level", String.format("", userEntity.amount.toDouble()) + "")
+        return MineUserData("$level", String.format("%.2f", userEntity.amount.toDouble()) + "", "")
     }
 
 
@@ -88,7 +88,7 @@ class RedPacketViewModel : ViewStateBase() {
         launchBlock {
             baseApi.getNewUserRedPacket(pkg, openId).collect {
                 Log.e("====+", "getNewUserRedPacket: ${it.toString()}")
-                userRedPacket.oOOooo0o(it)
+                userRedPacket.postValue(it)
                 if (it.isLoaded) {
                     Log.e("====+", "getNewUserRedPacket: ${it.toString()}")
 
@@ -103,9 +103,9 @@ class RedPacketViewModel : ViewStateBase() {
         launchBlock {
 
             baseApi.getProductConfigInfo()?.let {
-                var user = UserEntity(video = it.video, it.amount)
+                var user = UserEntity(it.video, it.amount)
                 var recPack = convertRedPacket(user)
-                redPacketInfo.oOOooo0o(recPack)
+                redPacketInfo.postValue(recPack)
             }
 
         }

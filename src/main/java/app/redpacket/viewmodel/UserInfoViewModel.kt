@@ -7,31 +7,30 @@ import app.databinding2.RewardType
 import app.model.entity.ClockInEntity
 import app.util.crypto.VideoMoneyRepository
 import app.response.SignConfig
-import coroutines.timeout.o000Oo0O
-import coroutines.timeout.oo0OooOo
-import oo0OooOo.oOO0OOoO.oo0oo00o
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.MutableLiveData
 
 class UserInfoViewModel : ViewStateBase() {
 
     private val repository by lazy { VideoMoneyRepository() }
-    val updatedItems = oo0oo00o<List<ClockInEntity>>()
-    val balanceText = oo0oo00o<String>()
-    val itemCount:oo0oo00o<Int> = oo0oo00o()
+    val updatedItems = MutableLiveData<List<ClockInEntity>>()
+    val balanceText = MutableLiveData<String>()
+    val itemCount:MutableLiveData<Int> = MutableLiveData()
 
     /**
-     * loadItemCount runs first and creates the lazy repository; packs is set here, so
-     * updateUserInfo always finds it initialized.
+     * loadItemCount runs first and creates the lazy repository; packs is set at its declaration,
+     * so updateUserInfo always finds it initialized.
      */
     init {
         loadItemCount()
-        packs = mutableListOf<SignConfig>()
     }
 
     private fun loadItemCount() {
-        itemCount.oOOooo0o(repository.getUser().res)
+        itemCount.postValue(repository.api.userInfo?.video ?: 0)
     }
 
-    lateinit var packs:MutableList<SignConfig>
+    var packs:MutableList<SignConfig> = mutableListOf()
     /**
      * Builds only from packs as last filled by refreshPackList; until then packs is empty and an
      * empty list is published.
@@ -46,10 +45,10 @@ class UserInfoViewModel : ViewStateBase() {
         // packs keep config order and opened ones follow in config order.
         packs.forEach pack@{
             val clockPack = ClockInEntity(
-                title = it.limit,
-                desc = it.desc,
-                reward = it.award,
-                packId = it.packId
+                it.limit,
+                it.desc,
+                it.award,
+                it.packId, "0"
             )
             // With no user info or pack list, every pack stays unopened with its default isOpen.
             userInfo?.packList?.forEach {
@@ -64,16 +63,16 @@ class UserInfoViewModel : ViewStateBase() {
             lastRes.add(clockPack)
         }
         lastRes.addAll(openedPacks)
-        updatedItems.oOOooo0o(lastRes)
+        updatedItems.postValue(lastRes)
     }
 
     fun refreshPackList() = launchBlock {
-        val dispatcher = o000Oo0O.oOoOO0oo()
-        oo0OooOo(dispatcher){
+        val dispatcher = Dispatchers.IO
+        withContext(dispatcher){
             val userInfo =   repository.getProductWithdrawalInfo()
             val userCash = repository.getProductConfigInfo()
             // A null userCash publishes the text "null".
-            balanceText.oOOooo0o(userCash?.signNum.toString())
+            balanceText.postValue(userCash?.signNum.toString())
             val lastRes = ArrayList<ClockInEntity>()
             // opened packs are collected separately and appended at the end
             val openedPacks = ArrayList<ClockInEntity>()
@@ -83,10 +82,10 @@ class UserInfoViewModel : ViewStateBase() {
                 packs.addAll(it)
                 it.forEach pack@{
                     val clockPack = ClockInEntity(
-                        title = it.limit,
-                        desc = it.desc,
-                        reward = it.award,
-                        packId = it.packId
+                        it.limit,
+                        it.desc,
+                        it.award,
+                        it.packId, "0"
                     )
                     userCash?.packList?.forEach {
                         if(clockPack.packId == it.packId){
@@ -101,7 +100,7 @@ class UserInfoViewModel : ViewStateBase() {
                 }
             }
             lastRes.addAll(openedPacks)
-            updatedItems.oOOooo0o(lastRes)
+            updatedItems.postValue(lastRes)
         }
 
     }

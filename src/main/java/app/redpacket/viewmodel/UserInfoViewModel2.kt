@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache5.TaskQueue
 import app.ui.base.ViewStateBase
 import app.databinding2.RewardType
-import app.redpacket.common.log.AppLogger
+import app.device.AppLogger
 import app.util.crypto.VideoMoneyRepository
 import app.response.ConfigInfoResult
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,7 +28,7 @@ class UserInfoViewModel2 : ViewStateBase() {
 
     private val userInfo = MutableLiveData<ConfigInfoResult>()
 
-    private val message = MutableLiveData<String>()
+    val message = MutableLiveData<String>()
 
     init {
         loadPack()
@@ -79,13 +79,13 @@ class UserInfoViewModel2 : ViewStateBase() {
         loading.compareAndSet(false, true)
         val liveData = MutableLiveData<ConfigInfoResult>()
         var amount = "0"
-        AppLogger.getInstance().log("updateUserInfo start")
-        val taskQueue = TaskQueue.create()
+        AppLogger.INSTANCE.logInfo("UserInfoViewModel2", "updateUserInfo start")
+        val taskQueue = TaskQueue.FACTORY.create()
         // First task: read the current amount from the product config
         taskQueue.enqueue(object : TaskQueue.Task() {
 
             override suspend fun execute(): Boolean = suspendCoroutine { continuation ->
-                val callback = TaskQueue.ResultContinuation(continuation)
+                val callback = TaskQueue.OnceObserver(continuation)
                 viewModelScope.launch(Dispatchers.IO) {
                     val result = api.getProductConfigInfo()
                     amount = result?.amount ?: "0"
@@ -97,7 +97,7 @@ class UserInfoViewModel2 : ViewStateBase() {
         taskQueue.enqueue(object : TaskQueue.Task() {
 
             override suspend fun execute(): Boolean = suspendCoroutine { continuation ->
-                val callback = TaskQueue.ResultContinuation(continuation)
+                val callback = TaskQueue.OnceObserver(continuation)
                 viewModelScope.launch(Dispatchers.IO) {
                     val total = (amount.toFloat() + money.toFloat()).toString()
                     val result = api.updateUserInfo(type, total, packId)
