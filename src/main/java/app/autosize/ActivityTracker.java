@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import app.android.DefaultTag;
-import app.core.autosize.logging.core.Logger2;
+import app.logging.core.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -122,16 +122,16 @@ public final class ActivityTracker {
     // Follows the whole process moving between foreground and background.
     public final class AppForegroundObserver implements LifecycleObserver {
 
-        @O00000(Lifecycle.Event.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 192), null, 4, null);
-            ActivityTracker.this.foregroundState.ooOoOo0(true);
+            ActivityTracker.this.foregroundState.setValue(true);
         }
 
-        @O00000(Lifecycle.Event.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 157), null, 4, null);
-            ActivityTracker.this.foregroundState.ooOoOo0(false);
+            ActivityTracker.this.foregroundState.setValue(false);
         }
 
         public AppForegroundObserver() {
@@ -183,11 +183,11 @@ public final class ActivityTracker {
     }
 
     public final boolean isAppInForeground() {
-        return Intrinsics.areEqual(this.foregroundFlow.oo0OooOo(), true);
+        return Intrinsics.areEqual(this.foregroundFlow.getValue(), true);
     }
 
     public final void registerCallbacks(Application application) {
         application.registerActivityLifecycleCallbacks(new LifecycleForwarder());
-        ProcessLifecycleOwner.get().getLifecycle().o00O0O(new AppForegroundObserver());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver());
     }
 }

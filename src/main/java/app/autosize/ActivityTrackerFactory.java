@@ -7,7 +7,7 @@ public final class ActivityTrackerFactory extends Lambda<ActivityTracker> implem
     public static final ActivityTrackerFactory INSTANCE = new ActivityTrackerFactory();
 
     @Override
-    public final ActivityTracker oOoOO0oo() {
+    public final ActivityTracker invoke() {
         return new ActivityTracker();
     }
 

@@ -7,6 +7,7 @@ import runtime.jvm.internal.Checks;
 
 public final class LogUtil {
     public static final LogUtil instance = new LogUtil();
+    public static final LogUtil INSTANCE = instance;
     public static final Logger2.TagLogger logger = Logger2.getLoggerForTag(
             StringDecoder.decode(new byte[]{}, 32)
     );

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import runtime.jvm.support.Checks;
-import runtime.jvm.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedItem {
 

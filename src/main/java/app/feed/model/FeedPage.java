@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import java.util.List;
 
 import runtime.jvm.support.Checks;
-import runtime.jvm.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedPage {
 

@@ -84,7 +84,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     }
 
     public final void register(Application application) {
-        ActivityTracker.getInstance().getForegroundFlow().observe(new OnceObserver<>(new Observer<Boolean>() {
+        ActivityTracker.Companion.getInstance().getForegroundFlow().observeForever(new OnceObserver<>(new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isForeground) {
                 LogUtil.INSTANCE.error(StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 226) + isForeground);

@@ -8,6 +8,7 @@ import app.base.support.AppStartup;
 import app.base.support.ComponentMarker2;
 import app.di.providers.AppComponentImpl;
 import app.di.providers.AppModule;
+import app.lifecycle.ads.AppLifecycleTracker;
 import app.plugin.module.PluginManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * The app's Application: builds the app-wide dependency component (AppHolder), hands its lifecycle calls to the
  * plugin modules that the manifest names (meta-data whose value is @string/eae) and starts the router with the app's
- * route tables.
+ * route tables; the app-open ad tracker follows its activities.
  */
 public class MainApplication extends Application implements AppStartup, ComponentMarker2 {
 
@@ -34,6 +35,7 @@ public class MainApplication extends Application implements AppStartup, Componen
         PluginManager manager = PluginManager.accessor.getInstance();
         manager.dispatchOnCreate(this);
         manager.dispatchOnConfigChanged(this);
+        AppLifecycleTracker.companion.getInstance().register(this);
     }
 
     @Override

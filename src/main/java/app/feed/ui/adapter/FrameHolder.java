@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import compat.view.util.ViewIds;
 import runtime.lang.support.Checks;
-import runtime.lang.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 
 public final class FrameHolder extends RecyclerView.ViewHolder {

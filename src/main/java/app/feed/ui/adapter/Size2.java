@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import lang.runtime.support.Checks;
-import lang.runtime.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Size2 implements Parcelable {
     public static final SizeCreator CREATOR = new SizeCreator(null);
