@@ -93,7 +93,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 188));
             throw null;
         }
-        binding.ooOO00Oo();
+        binding.unbind();
         getBinding().setLifecycleOwner(null);
 
         clearViewCache();
@@ -107,7 +107,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 93));
             throw null;
         }
-        binding.oOooo0o0();
+        binding.executePendingBindings();
     }
 
     /**

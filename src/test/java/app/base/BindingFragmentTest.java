@@ -1,0 +1,52 @@
+package app.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.support.BindingFragment;
+import app.ui.binding3.InfoRowBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Binding pages: the binding's root is the page's view; onResumed comes only while the page is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingFragmentTest {
+    public static final class Page extends BindingFragment<InfoRowBinding> {
+        int resumed;
+
+        @Override
+        public InfoRowBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+            return new InfoRowBinding(null, inflater.inflate(R.layout.vlp, container, false));
+        }
+
+        @Override
+        public void onResumed() {
+            resumed++;
+        }
+    }
+
+    @Test
+    public void pageHearsResumedOnlyWhileShown() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Page page = new Page();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertSame(page.getBinding().getRoot(), page.getView());
+        assertEquals(1, page.resumed);
+
+        activity.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        page.onResume();
+        assertEquals(1, page.resumed);
+        activity.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        assertEquals(2, page.resumed);
+    }
+}
