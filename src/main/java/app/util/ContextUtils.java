@@ -1,0 +1,15 @@
+package app.util;
+
+import android.content.Context;
+
+/**
+ * Sizes given in dp as pixels of a context's display.
+ */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
