@@ -18,5 +18,9 @@ public enum BannerMode {
     interstitialSlots,
     keyText,
     secondStepMode,
-    thirdStepMode
+    thirdStepMode;
+
+    public String getKey() {
+        return name();
+    }
 }

@@ -12,7 +12,7 @@ implements Observer {
     public final ImageItemDelegate delegate;
 
     public final void onChanged(List<Label> list) {
-        this.delegate.setData(list);
+        this.delegate.setList(list);
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref;
 public final class PageIndexCallbackB extends Lambda implements Function1 {
     
     public PageIndexCallbackB(Ref.ObjectRef ref) {
-        target = ref;
         super(1);
+        target = ref;
     }
     
     public final void setResult(Group2 it) {

@@ -27,7 +27,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
             RecyclerView.State state) {
         androidx.recyclerview.widget.GridLayoutManager layoutManager = (androidx.recyclerview.widget.GridLayoutManager) parent.getLayoutManager();
         if (layoutManager != null) {
-            int spanCount = layoutManager.oOOo0OoO();
+            int spanCount = layoutManager.getSpanCount();
             int position = parent.getChildLayoutPosition(view);
             int column = position % spanCount;
             // Split the spacing between the columns so every cell gets the same width.

@@ -12,7 +12,7 @@ public final class IndexCallbackLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object o00O0O(Object index) {
+    public Object invoke(Object index) {
         onIndexChanged(((Number) index).intValue());
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class TabListHolder extends Lambda<List<TabItem>>
     public static final TabListHolder INSTANCE = new TabListHolder();
 
     @Override
-    public final List<TabItem> oOoOO0oo() {
+    public final List<TabItem> invoke() {
         return new ArrayList<>();
     }
 

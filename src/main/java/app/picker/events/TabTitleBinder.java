@@ -15,7 +15,7 @@ public final class TabTitleBinder implements com.google.android.material.tabs.Ta
     }
 
     @Override
-    public final void o00O0O(TabLayout.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(new byte[]{}, 157));
         tab.setText((CharSequence) this.titles.get(i));
     }

@@ -7,7 +7,7 @@ public final class WallpaperViewModelFactory extends Lambda<AnimatedDialogFragme
     public static final WallpaperViewModelFactory INSTANCE = new WallpaperViewModelFactory();
 
     @Override
-    public final AnimatedDialogFragment oOoOO0oo() {
+    public final AnimatedDialogFragment invoke() {
         return new AnimatedDialogFragment();
     }
 
