@@ -4,6 +4,8 @@ import static org.junit.Assert.assertSame;
 
 import android.location.LocationManager;
 
+import app.geo.model.GeoEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +39,24 @@ public class LocationFilterTest {
         LocationResult gps = fix(30.5, 400f, now + 1000);
         gps.setProvider(LocationManager.GPS_PROVIDER);
         assertSame(gps, filter.chooseLocation(gps));
+    }
+
+    @Test
+    public void gpsJumpBeyondSpeedAndAccuracyIsDropped() {
+        LocationFilter filter = new LocationFilter();
+        long now = System.currentTimeMillis();
+        GeoEvent first = new GeoEvent(LocationManager.GPS_PROVIDER);
+        first.setLatitude(30.0);
+        first.setLongitude(120.0);
+        first.setAccuracy(10f);
+        first.setTime(now);
+        filter.filterLocation(first);
+        filter.filterLocation(first);
+        GeoEvent jump = new GeoEvent(LocationManager.GPS_PROVIDER);
+        jump.setLatitude(30.5);
+        jump.setLongitude(120.5);
+        jump.setAccuracy(10f);
+        jump.setTime(now + 2000);
+        assertSame(first, filter.filterLocation(jump));
     }
 }
