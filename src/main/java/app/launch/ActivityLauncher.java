@@ -46,6 +46,6 @@ public final class ActivityLauncher {
     }
 
     public final void openSettings() {
-        LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication()).o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 11)));
+        LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 11)));
     }
 }

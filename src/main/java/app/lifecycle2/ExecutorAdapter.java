@@ -14,6 +14,6 @@ public final class ExecutorAdapter implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        delegate.o0ooo0O(command);
+        delegate.scheduleDirect(command);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerRegistry {
     public static final ArrayList<TimeoutTag> listeners = new ArrayList<>();
-    public static final ListenerRegistry INSTANCE = new ListenerRegistry();
+    public static final ListenerRegistry instance = new ListenerRegistry();
 
     public final boolean hasNoListeners() {
         return listeners.isEmpty();

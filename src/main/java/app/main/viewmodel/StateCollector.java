@@ -28,7 +28,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = this.$taskQueue;
             this.label = 1;
-            if (taskQueue.execute(this) == suspended) {
+            if (taskQueue.drain(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -13,7 +13,7 @@ public final class ServiceManagerFactory extends Lambda<ServiceManager> implemen
     }
 
     @Override
-    public final ServiceManager oOoOO0oo() {
+    public final ServiceManager invoke() {
         return new ServiceManager();
     }
 }

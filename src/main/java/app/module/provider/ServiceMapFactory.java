@@ -18,7 +18,7 @@ public final class ServiceMapFactory extends Lambda<HashMap<String, ServiceProvi
     }
 
     @Override
-    public final HashMap<String, ServiceProvider> oOoOO0oo() {
+    public final HashMap<String, ServiceProvider> invoke() {
         return new HashMap<>();
     }
 }

@@ -30,7 +30,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     // Returns the fragment of the page at the given position.
     @Override
-    public Fragment o00O0O(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = items.get(position).getFragment();
         Intrinsics.checkNotNull(fragment);
         return fragment;

@@ -27,7 +27,7 @@ public final class RouteCoroutine extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = this.taskQueue;
             this.label = 1;
-            if (taskQueue.execute(this) == coroutineSuspended) {
+            if (taskQueue.drain(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i != 1) {

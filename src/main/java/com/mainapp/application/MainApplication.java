@@ -23,7 +23,7 @@ public class MainApplication extends Application implements AppStartup, Componen
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        AppHolder.INSTANCE.setComponent(AppComponentImpl.builder().module(new AppModule(this, this)).build());
+        AppHolder.component = AppComponentImpl.builder().module(new AppModule(this, this)).build();
         PluginManager.accessor.getInstance().initModules(this, base);
     }
 

@@ -12,7 +12,7 @@ public final class TabViewCreator implements TriFunction<Context, TabLayout.Tab,
     public static final TabViewCreator instance = new TabViewCreator();
 
     @Override // app.cleaner.scan.result.TriFunction
-    public final View createView(Context context, TabLayout.Tab tab, PageItem item) {
+    public final View apply(Context context, TabLayout.Tab tab, PageItem item) {
         BadgeView badgeView = new BadgeView(context, null, 0, 6, null);
         badgeView.setMResId(item.getTabId());
         badgeView.setMName(item.getTitle());

@@ -13,7 +13,7 @@ public final class NavigationFactory extends Lambda<NavigationManager>
     super(0);
   }
 
-  public NavigationManager oOoOO0oo()
+  public NavigationManager invoke()
   {
     return new NavigationManager();
   }

@@ -119,7 +119,7 @@ public final class NavigationRouter
       if (localServiceHooks2 != null)
         return localServiceHooks2;
     }
-    return ServiceHooks.DEFAULT.getDefault();
+    return ServiceHooks.HOLDER.getNoOp();
   }
 
   public void refresh()
