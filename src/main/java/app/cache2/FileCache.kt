@@ -1,7 +1,7 @@
 package app.cache2
 
 import android.util.LruCache
-import app.cache.util.Logger2
+import app.cache.util.Logger2.INSTANCE as Logger2
 import java.io.File
 import java.util.HashMap
 
