@@ -3,9 +3,9 @@ package app.epidemic.repository;
 import java.util.List;
 
 import app.epidemic.repository.model.entity.ApiResponse;
-import app.epidemic.repository.remote.feed.model.entity.IpAddressInfo;
-import app.epidemic.repository.remote.feed.model.entity.WebData;
-import app.epidemic.repository.remote.feed.model.entity.WebNews;
+import app.epidemic.repository.model.entity.IpLocation;
+import app.epidemic.repository.model.entity.RegionInfo;
+import app.epidemic.repository.model.entity.NewsData;
 import app.epidemic.repository.service.ApiService;
 import app.lifecycle.livedata.ValueState;
 import kotlin.Lazy;
@@ -25,11 +25,11 @@ public final class FeedLoader {
       return loader.requireLoader();
     }
 
-    public final Object loadFirst(Continuation<? super Flow<? extends ValueState<List<WebNews>>>> continuation) {
+    public final Object loadFirst(Continuation<? super Flow<? extends ValueState<List<NewsData>>>> continuation) {
       return createFlow(new LoadFirstContinuation(null));
     }
 
-    public final Object loadLast(Continuation<? super Flow<? extends ValueState<WebData>>> continuation) {
+    public final Object loadLast(Continuation<? super Flow<? extends ValueState<RegionInfo>>> continuation) {
       return createFlow(
           new LoadLastContinuation(null)
       );
@@ -37,11 +37,11 @@ public final class FeedLoader {
 
     // Runs the request on the IO dispatcher; failures are turned into an error state
     public final <T> Flow<ValueState<T>> createFlow(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
-      return FlowKt.flowOn(FlowKt.catch(FlowKt.flow(new LoadPagesContinuation(block,
+      return FlowKt.flowOn(flow.compat.FlowCatch.catchFlow(FlowKt.flow(new LoadPagesContinuation(block,
           null)), new ErrorHandlerContinuation(null)), Dispatchers.getIO());
     }
 
-    public final Flow<ValueState<IpAddressInfo>> loadAll() {
+    public final Flow<ValueState<IpLocation>> loadAll() {
       return createFlow(
           new LoadAllContinuation(null)
       );

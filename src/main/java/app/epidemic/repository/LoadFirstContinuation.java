@@ -22,7 +22,7 @@ public final class LoadFirstContinuation extends SuspendLambda implements Functi
          ResultKt.throwOnFailure(result);
          ApiService service = FeedLoader.getLoader(FeedLoader.INSTANCE);
          this.label = 1;
-         result = service.getWebNews(this);
+         result = service.getWindSariWebNews(this);
          if (result == suspended) {
             return suspended;
          }

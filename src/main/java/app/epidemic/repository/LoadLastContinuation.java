@@ -22,7 +22,7 @@ public final class LoadLastContinuation extends SuspendLambda implements Functio
           ResultKt.throwOnFailure(result);
           ApiService service = FeedLoader.getLoader(FeedLoader.INSTANCE);
           this.label = 1;
-          result = service.getWebData(this);
+          result = service.getWindSariWeb(this);
           if (result == suspended) {
              return suspended;
           }

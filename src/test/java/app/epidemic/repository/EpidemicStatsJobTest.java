@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.epidemic.repository.model.entity.IpLocation;
+import app.lifecycle.livedata.ValueState;
+
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8.10: with nothing cached the region stats are fetched; a cache from today is fresh, one from two days ago stale. */
+/** Job 8.10: with nothing cached the region stats are fetched; today's cache is fresh, an older one stale; the IP location loads from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class EpidemicStatsJobTest {
     @Test
@@ -37,5 +44,23 @@ public class EpidemicStatsJobTest {
         EpidemicRepository repository = EpidemicRepository.INSTANCE;
         assertFalse(repository.isExpired(System.currentTimeMillis()));
         assertTrue(repository.isExpired(System.currentTimeMillis() - 2 * 86400000L));
+    }
+
+    @Test
+    public void ipLocationLoadsFromTheBackend() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":200,\"data\":{\"city\":\"Wuhan\"}}"));
+        server.start();
+        System.setProperty(Api.BASE_URL_SETTING, server.url("/").toString());
+        try {
+            @SuppressWarnings("unchecked")
+            ValueState<IpLocation> state = (ValueState<IpLocation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(FeedLoader.INSTANCE.loadAll(), continuation));
+            assertTrue(state.isLoaded());
+            assertEquals("Wuhan", state.getValue().getCity());
+            assertEquals("/cy/getIpAddr", server.takeRequest().getPath());
+        } finally {
+            server.shutdown();
+        }
     }
 }

@@ -7,7 +7,7 @@ import app.epidemic.repository.model.entity.RegionInfo;
 
 import java.util.List;
 
-import network.http.PathValidator;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,18 +22,18 @@ public interface ApiService {
     /**
      * 获取区域疫情统计 - 全国各城市疫情数据
      */
-    @PathValidator("wx/windSariWeb/v1")
+    @GET("wx/windSariWeb/v1")
     public abstract Object getWindSariWeb(Continuation<? super ApiResponse<RegionInfo>> continuation);
 
     /**
      * 获取疫情新闻列表
      */
-    @PathValidator("wx/windSariWebNews/v1")
+    @GET("wx/windSariWebNews/v1")
     public abstract Object getWindSariWebNews(Continuation<? super ApiResponse<List<NewsData>>> continuation);
 
     /**
      * 获取客户端IP地址信息
      */
-    @PathValidator("cy/getIpAddr")
+    @GET("cy/getIpAddr")
     public abstract Object getIpAddress(Continuation<? super ApiResponse<IpLocation>> continuation);
 }
