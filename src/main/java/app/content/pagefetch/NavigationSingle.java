@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import shared.route.target.Consumer;
+import androidx.fragment.app.Fragment;
 
-public final class NavigationSingle extends Observable<Consumer> {
+public final class NavigationSingle extends Observable<Fragment> {
     public final String path;
 
     public NavigationSingle(String str) {
@@ -22,16 +22,16 @@ public final class NavigationSingle extends Observable<Consumer> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super Consumer> observer) {
+    public void subscribeActual(Observer<? super Fragment> observer) {
         NavigationRunner runner = new NavigationRunner(observer);
         observer.onSubscribe(runner);
         runner.run();
     }
 
     public final class NavigationRunner extends MainThreadDisposable implements Runnable {
-        public final Observer<? super Consumer> observer;
+        public final Observer<? super Fragment> observer;
 
-        public NavigationRunner(Observer<? super Consumer> observer) {
+        public NavigationRunner(Observer<? super Fragment> observer) {
             this.observer = observer;
         }
 
@@ -39,7 +39,7 @@ public final class NavigationSingle extends Observable<Consumer> {
         @Override // java.lang.Runnable
         public void run() {
             Object target = ARouter.getInstance().build(NavigationSingle.getPath(NavigationSingle.this)).navigation();
-            Consumer consumer = (Consumer) (!(target instanceof Consumer) ? null : target);
+            Fragment consumer = (Fragment) (!(target instanceof Fragment) ? null : target);
             if (consumer == null) {
                 if (!isDisposed()) {
                     this.observer.onError(new NullPointerException(StringDecoder.decode(new byte[]{}, 26) + NavigationSingle.getPath(NavigationSingle.this) + ')'));

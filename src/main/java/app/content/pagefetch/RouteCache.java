@@ -4,13 +4,13 @@ import ad.config.AdSdkConfig;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import shared.route.target.Consumer;
+import androidx.fragment.app.Fragment;
 
 public final class RouteCache {
     public static final RouteCache instance = new RouteCache();
-    public static BiFunction<Integer, CacheConfig, Consumer> routeMap;
+    public static BiFunction<Integer, CacheConfig, Fragment> routeMap;
 
-    public final BiFunction<Integer, CacheConfig, Consumer> getRouteMap() {
+    public final BiFunction<Integer, CacheConfig, Fragment> getRouteMap() {
         return routeMap;
     }
 

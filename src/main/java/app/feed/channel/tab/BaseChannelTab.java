@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 public class BaseChannelTab extends PageItem {
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{}, 60);
     }
 
@@ -35,7 +35,7 @@ public class BaseChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

@@ -29,7 +29,7 @@ public final class FollowChannelTab extends PageItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{}, 242);
     }
 
@@ -51,7 +51,7 @@ public final class FollowChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

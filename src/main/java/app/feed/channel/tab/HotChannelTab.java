@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 public final class HotChannelTab extends PageItem {
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{},
                 33);
     }
@@ -35,7 +35,7 @@ public final class HotChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

@@ -26,7 +26,7 @@ public final class LiveChannelTab extends PageItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{}, 247);
     }
 
@@ -46,7 +46,7 @@ public final class LiveChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 public final class NewsChannelTab extends PageItem {
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{}, 10);
     }
 
@@ -25,7 +25,7 @@ public final class NewsChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 public final class ShortVideoChannelTab extends PageItem {
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{}, 73);
     }
 
@@ -26,7 +26,7 @@ public final class ShortVideoChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 public final class VideoChannelTab extends PageItem {
 
     @Override
-    public String getTitle() {
+    public String getLabel() {
         return StringDecoder.decode(new byte[]{}, 11);
     }
 
@@ -31,7 +31,7 @@ public final class VideoChannelTab extends PageItem {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         return null;
     }
 

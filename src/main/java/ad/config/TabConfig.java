@@ -4,7 +4,7 @@ import ad.config.FieldAlias;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-public final class ReportSender {
+public final class TabConfig {
     @FieldAlias("tab1")
     private SdkTab tab1;
 
