@@ -1,0 +1,33 @@
+package com.calbetor.fix;
+
+import android.app.Application;
+
+import app.android.AppContextHolder;
+import app.prefs.store.DefaultPrefs;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+/** Job 1.3: at start the context holder is filled before MMKV opens and the default prefs store into it. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreInitModulesJobTest {
+
+    @Test
+    public void holderThenStorageAreReadyAfterStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(app, AppContextHolder.INSTANCE.getApplication());
+        assertFalse(MMKV.getRootDir().isEmpty());
+
+        DefaultPrefs prefs = DefaultPrefs.Companion.getInstance();
+        prefs.putString2("start.key", "kept");
+        assertEquals("kept", prefs.getString("start.key", ""));
+    }
+}
