@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import kotlin.ranges.IntRange;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Reward amounts stay between 8.8 and 9.8 whatever range is asked; a decimal count outside 0..6 becomes 2. */
+@RunWith(RobolectricTestRunner.class)
 public class RandomAmountGeneratorTest {
     private final RandomAmountGenerator generator = RandomAmountGenerator.INSTANCE;
 
