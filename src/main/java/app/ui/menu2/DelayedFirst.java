@@ -18,7 +18,7 @@ public final class DelayedFirst extends SuspendLambda implements Function1<Objec
     public DelayedFirst(Continuation completion) { super(1, completion); }
 
     @Override
-    public final Object invoke(Object completion) { return ((DelayedFirst)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
+    public final Object invoke(Object completion) { return ((DelayedFirst)(Object)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
 
     public final Continuation<Unit> create(Continuation<?> completion) { Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 145)); DelayedFirst lambda = new DelayedFirst(completion); return (Continuation)lambda; }
     

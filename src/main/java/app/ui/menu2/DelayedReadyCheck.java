@@ -36,7 +36,7 @@ public final class DelayedReadyCheck extends SuspendLambda implements Function1<
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedReadyCheck) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedReadyCheck) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DelayedReadyCheck(Continuation completion) {

@@ -42,7 +42,7 @@ public final class DelayedRetryCheck extends SuspendLambda implements Function1<
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedRetryCheck) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedRetryCheck) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DelayedRetryCheck(Continuation completion) {

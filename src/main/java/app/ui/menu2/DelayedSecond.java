@@ -18,7 +18,7 @@ public final class DelayedSecond extends SuspendLambda implements Function1<Obje
     public DelayedSecond(Continuation completion) { super(1, completion); }
 
     @Override
-    public final Object invoke(Object completion) { return ((DelayedSecond)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
+    public final Object invoke(Object completion) { return ((DelayedSecond)(Object)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
 
     public final Continuation<Unit> create(Continuation<?> completion) { Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 117)); DelayedSecond lambda = new DelayedSecond(completion); return (Continuation)lambda; }
     

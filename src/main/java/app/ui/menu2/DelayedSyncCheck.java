@@ -41,7 +41,7 @@ public final class DelayedSyncCheck extends SuspendLambda implements Function1<O
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DelayedSyncCheck) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedSyncCheck) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DelayedSyncCheck(Continuation completion) {

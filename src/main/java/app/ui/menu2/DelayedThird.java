@@ -18,7 +18,7 @@ public final class DelayedThird extends SuspendLambda implements Function1<Objec
     public DelayedThird(Continuation completion) { super(1, completion); }
 
     @Override
-    public final Object invoke(Object completion) { return ((DelayedThird)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
+    public final Object invoke(Object completion) { return ((DelayedThird)(Object)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE); }
 
     public final Continuation<Unit> create(Continuation<?> completion) { Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 75)); DelayedThird lambda = new DelayedThird(completion); return (Continuation)lambda; }
     

@@ -25,7 +25,7 @@ public final class SectionLoaderOne extends SuspendLambda implements Function1<O
 
    @Override
    public final Object invoke(Object completion) {
-      return ((SectionLoaderOne) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SectionLoaderOne) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

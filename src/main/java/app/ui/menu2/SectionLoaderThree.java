@@ -25,7 +25,7 @@ public final class SectionLoaderThree extends SuspendLambda implements Function1
 
    @Override
    public final Object invoke(Object completion) {
-      return ((SectionLoaderThree) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SectionLoaderThree) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

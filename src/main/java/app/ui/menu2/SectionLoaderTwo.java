@@ -25,7 +25,7 @@ public final class SectionLoaderTwo extends SuspendLambda implements Function1<O
 
    @Override
    public final Object invoke(Object completion) {
-      return ((SectionLoaderTwo) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SectionLoaderTwo) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,0 +1,40 @@
+package app.ui.menu2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.cache.model.NamedItems;
+import app.cache.model.PendingAction;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.PanelRegistry;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7.5: the scripted one-tap cards register under their ids and run their steps, each answering true. */
+@RunWith(RobolectricTestRunner.class)
+public class ScriptedOptimiseCardsJobTest {
+
+    @Test
+    public void cardsAreRegisteredAndTheirStepsGoThrough() throws Exception {
+        PanelRegistry registry = new PanelRegistry();
+        AdPanel[] cards = {registry.findByTimeout(4), registry.findByTimeout(26)};
+        assertTrue(cards[0] instanceof SettingsProvider);
+        assertTrue(cards[1] instanceof FeedSourceSpec);
+        for (AdPanel card : cards) {
+            NamedItems steps = card.getDefaultFilter();
+            assertTrue(steps.items.size() >= 1);
+            for (PendingAction step : steps.items) {
+                Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> step.getAction().invoke(continuation));
+                assertSame(Boolean.TRUE, done);
+            }
+        }
+        assertEquals(3, cards[0].getDefaultFilter().items.size());
+    }
+}
