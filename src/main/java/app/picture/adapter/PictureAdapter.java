@@ -20,7 +20,7 @@ public final class PictureAdapter extends BaseQuickAdapter<BookRecord, BaseViewH
     public PictureAdapter(List<BookRecord> list) {
         super(R.layout.feq, list);
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 195));
-        oOOOo0oo(R.id.dj4);
+        addChildClickViewIds(R.id.dj4);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,6 +36,6 @@ public final class PictureAdapter extends BaseQuickAdapter<BookRecord, BaseViewH
         layoutParams.width = bookRecord.getPageCount();
         layoutParams.height = bookRecord.getRating();
         view.setLayoutParams(layoutParams);
-        Glide.with(view).load(bookRecord.getPublisher()).override(bookRecord.getPageCount(), bookRecord.getRating()).o0000o0O().listener(new PictureLoadListener(baseViewHolder)).into(view);
+        Glide.with(view).load(bookRecord.getPublisher()).override(bookRecord.getPageCount(), bookRecord.getRating()).centerCrop().listener(new PictureLoadListener(baseViewHolder)).into(view);
     }
 }

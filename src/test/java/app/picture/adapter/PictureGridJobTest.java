@@ -1,0 +1,56 @@
+package app.picture.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.book.model.parcel.BookRecord;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6.2: the picture grid binds each picture's captions and size, shows its loading mark and reports clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class PictureGridJobTest {
+
+    @Test
+    public void cellsShowCaptionsSizeAndReportActionClicks() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        PictureAdapter adapter = new PictureAdapter(new ArrayList<>(Arrays.asList(
+                new BookRecord("t", "a", "https://example.com/p.jpg", "Landscape", "12", "4K", 320, 480))));
+        int[] clicked = {-1};
+        adapter.setOnItemChildClickListener((a, view, position) -> clicked[0] = position);
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        View cell = list.getChildAt(0);
+        assertEquals("Landscape", ((TextView) cell.findViewById(R.id.wrs)).getText().toString());
+        assertEquals("12", ((TextView) cell.findViewById(R.id.e9m)).getText().toString());
+        assertEquals("4K", ((TextView) cell.findViewById(R.id.xzi)).getText().toString());
+        ImageView picture = cell.findViewById(R.id.cco);
+        assertEquals(320, picture.getLayoutParams().width);
+        assertEquals(480, picture.getLayoutParams().height);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.x6a).getVisibility());
+
+        cell.findViewById(R.id.dj4).performClick();
+        assertEquals(0, clicked[0]);
+    }
+}
