@@ -86,8 +86,8 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         @Override
-        public final StateViewModel oOoOO0oo() {
-            ViewModel model = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelFactory()).o00O0O(StateViewModel.class);
+        public final StateViewModel invoke() {
+            ViewModel model = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelFactory()).get(StateViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 154));
             return (StateViewModel) model;
         }
@@ -200,7 +200,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
         // Function1 entry point; forwards to the typed overload.
         @Override
-        public Object o00O0O(Object p1) {
+        public Object invoke(Object p1) {
             invoke((ActionType) p1);
             return Unit.INSTANCE;
         }
@@ -325,7 +325,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
         // Function1 entry point; forwards to the typed overload.
         @Override
-        public Object o00O0O(Object p1) {
+        public Object invoke(Object p1) {
             invoke((ActionType) p1);
             return Unit.INSTANCE;
         }
@@ -468,7 +468,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             @Override
             public void onBalanceClick() {
                 androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
-                        .o0ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 220)));
+                        .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 220)));
             }
 
             @Override
@@ -591,7 +591,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         @Override
-        public final Object ooOoOo0(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             return ((PopupAttachJob) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
         }
 

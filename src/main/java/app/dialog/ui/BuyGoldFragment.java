@@ -236,7 +236,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.o0ooo0O();
+            disposables.dispose();
         }
         this.disposables = null;
         clearViewCache();
@@ -269,10 +269,10 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
             io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                    .o0OOOOOo(j)
-                    .oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            disposables.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO0OO(ticks, null, null, new Function1<Long, Unit>() {
+                    .take(j)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposables.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy$default(ticks, null, null, new Function1<Long, Unit>() {
                 @Override // kotlin.jvm.functions.Function1
                 public Unit invoke(Long l) {
                     onTick(l);

@@ -51,7 +51,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         io.reactivex.rxjava3.disposables.CompositeDisposable timer = this.timer;
         if (timer != null) {
             // one tick per second, `seconds` ticks in total
-            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 141));
             final class CountdownObserver extends Lambda implements Function1 {
                 CountdownObserver() {
@@ -83,7 +83,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
                     }
                 }
             }
-            timer.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
+            timer.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
         }
     }
 
@@ -120,7 +120,7 @@ public final class CountdownDialogFragment extends BaseBindingDialogFragment<Car
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable timer = this.timer;
         if (timer != null) {
-            timer.o0ooo0O();
+            timer.dispose();
         }
         this.timer = null;
         clearViewCache();

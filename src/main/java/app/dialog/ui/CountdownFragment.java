@@ -42,12 +42,12 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
         }
         final io.reactivex.rxjava3.disposables.CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
-            final io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            final io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 134));
 
             final class CountdownObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public Object o00O0O(Object p) {
+                public Object invoke(Object p) {
                     onTick((Long) p);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
             }
 
 
-            disposable.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
+            disposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
         }
     }
 
@@ -92,7 +92,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
         super.onDestroyView();
 
         if (countdownDisposable != null) {
-            countdownDisposable.o0ooo0O();
+            countdownDisposable.dispose();
         }
         countdownDisposable = null;
 

@@ -71,10 +71,10 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             io.reactivex.rxjava3.disposables.CompositeDisposable var10000 = this.countdownSubscription;
             if (var10000 != null) {
                 // Emits 0..seconds-1, one per second; the close control becomes usable on the last tick.
-                io.reactivex.rxjava3.core.Observable var3 = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0OOOOOo(seconds).oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                io.reactivex.rxjava3.core.Observable var3 = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 final class CountdownObserver extends Lambda implements Function1 {
                     @Override
-                    public Object o00O0O(Object value) {
+                    public Object invoke(Object value) {
                         this.onTick((Long) value);
                         return Unit.INSTANCE;
                     }
@@ -100,7 +100,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                     }
                 }
 
-                var10000.oOoOO0oo(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(var3, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
+                var10000.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(var3, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new CountdownObserver()));
             }
 
         }
@@ -157,7 +157,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         FrameLayout var10003 = this.getBinding().c1Text;
         final class EventCallback extends Lambda implements Function1 {
             @Override
-            public Object o00O0O(Object value) {
+            public Object invoke(Object value) {
                 this.onEvent((ActionType) value);
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable var10000 = this.countdownSubscription;
         if (var10000 != null) {
-            var10000.o0ooo0O();
+            var10000.dispose();
         }
 
         this.countdownSubscription = null;

@@ -11,6 +11,6 @@ public final class InterceptorInstaller<T>
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.o00O0O(new NetworkModule.SignatureInterceptor());
+        builder.addInterceptor(new NetworkModule.SignatureInterceptor());
     }
 }

@@ -14,7 +14,7 @@ public final class IxvaLorApiFactory
     public static final IxvaLorApiFactory instance = new IxvaLorApiFactory();
 
     @Override
-    public final IxvaLorApi oOoOO0oo() {
+    public final IxvaLorApi invoke() {
         ApiClient client = ApiClient.INSTANCE;
         String baseUrl = StringDecoder.decode(
             new byte[]{},

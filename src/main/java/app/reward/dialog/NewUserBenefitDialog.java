@@ -49,10 +49,10 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         final class ViewModelLazyInit extends Lambda<UserInfoViewModel2>
                 implements Function0<UserInfoViewModel2> {
             @Override
-            public final UserInfoViewModel2 oOoOO0oo() {
+            public final UserInfoViewModel2 invoke() {
                 ViewModel viewModel = new ViewModelProvider(
                         requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(UserInfoViewModel2.class);
+                        .get(UserInfoViewModel2.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
                 return (UserInfoViewModel2) viewModel;
             }
@@ -150,7 +150,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
         }
 
         @Override
-        public Object o00O0O(Object o) {
+        public Object invoke(Object o) {
             onGetMoneyClick((View) o);
             return Unit.INSTANCE;
         }
@@ -161,7 +161,7 @@ public final class NewUserBenefitDialog extends IntegerDialogFragment {
             UserInfoViewModel2 viewModel = NewUserBenefitDialog.this.getViewModel();
             // The fixed "8.8" goes to the parent's view model before the result code is set and
             // the dialog closes.
-            viewModel.getMessage().oOOooo0o("8.8");
+            viewModel.getMessage().postValue("8.8");
             // -1 marks the claim. RewardDialog uses -1 for its main button and -2 for the smaller
             // amount.
             NewUserBenefitDialog.this.setResultCode(-1);

@@ -56,10 +56,10 @@ public final class RewardDialog extends IntegerDialogFragment {
         final class ViewModelLazyInit extends Lambda<UserInfoViewModel2>
                 implements Function0<UserInfoViewModel2> {
             @Override
-            public final UserInfoViewModel2 oOoOO0oo() {
+            public final UserInfoViewModel2 invoke() {
                 ViewModel viewModel = new ViewModelProvider(
                         requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(UserInfoViewModel2.class);
+                        .get(UserInfoViewModel2.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n     …neyHomeModel::class.java)");
                 return (UserInfoViewModel2) viewModel;
             }
@@ -187,7 +187,7 @@ public final class RewardDialog extends IntegerDialogFragment {
         }
 
         @Override
-        public Object o00O0O(Object o) {
+        public Object invoke(Object o) {
             onRewardClick((View) o);
             return Unit.INSTANCE;
         }
@@ -215,7 +215,7 @@ public final class RewardDialog extends IntegerDialogFragment {
     // 只领小额奖励的点击事件监听
     private final  class CashOutClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
         @Override
-        public Object o00O0O(Object o) {
+        public Object invoke(Object o) {
             onCashOutClick((View) o);
             return Unit.INSTANCE;
         }
@@ -230,7 +230,7 @@ public final class RewardDialog extends IntegerDialogFragment {
             UserInfoViewModel2 viewModel = RewardDialog.this.getViewModel();
             // This sends the same float shown in dvrLittleTv, formatted by String.valueOf, before
             // setting -2 and dismissing.
-            viewModel.getMessage().oOOooo0o(String.valueOf(RewardDialog.this.getRewardAmount()));
+            viewModel.getMessage().postValue(String.valueOf(RewardDialog.this.getRewardAmount()));
             RewardDialog.this.setResultCode(-2);
             RewardDialog.this.dismissDialog();
         }

@@ -116,7 +116,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
             }
 
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
             public final void onClick(View it) {
                 Function1<Boolean, Unit> callback = ClockRewardDialog.this.getConfirmCallback();
                 if (callback != null) {
-                    callback.o00O0O(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
                 EventTracker.trackCheckInRewardPopAgain();
                 ClockRewardDialog.this.cancel();
@@ -137,7 +137,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
             }
 
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
                 ClockRewardDialog.this.setResultCode(-2);
                 Function1<Boolean, Unit> callback = ClockRewardDialog.this.getConfirmCallback();
                 if (callback != null) {
-                    callback.o00O0O(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                 }
                 ClockRewardDialog.this.cancel();
             }

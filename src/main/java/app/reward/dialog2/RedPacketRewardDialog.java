@@ -130,7 +130,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      currentBinding.animationView.o00O0oO();
+      currentBinding.animationView.playAnimation();
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -145,7 +145,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
       }
 
       // The listener is what dismisses the dialog, so without it the dialog would stay open.
-      currentBinding.animationView.OooOOO(this.flyAnimationListener);
+      currentBinding.animationView.addAnimatorListener(this.flyAnimationListener);
    }
 
    @Override

@@ -70,7 +70,7 @@ public final class WxLoginDialog extends BaseDialogFragment {
             }
             Function0<Unit> action = getCallback();
             if (action != null) {
-                action.oOoOO0oo();
+                action.invoke();
             }
             cancel();
         });
