@@ -15,6 +15,8 @@ import retrofit2.Retrofit;
 public final class RetrofitFactory extends Lambda<Retrofit> implements Function0<Retrofit> {
 
     public static final RetrofitFactory INSTANCE = new RetrofitFactory();
+    // the video-money backend; a setting, so that a run can point it at a server of its own
+    public static String baseUrl = "https://api.example";
 
     public RetrofitFactory() {
         super(0);
@@ -29,7 +31,7 @@ public final class RetrofitFactory extends Lambda<Retrofit> implements Function0
         OkHttpClient client = clientBuilder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The paths in VideoApi are relative and resolve against this base URL.
-        retrofitBuilder.baseUrl("https://api.example");
+        retrofitBuilder.baseUrl(baseUrl);
         retrofitBuilder.client(client);
         retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
