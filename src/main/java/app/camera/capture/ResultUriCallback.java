@@ -9,13 +9,13 @@ public final class ResultUriCallback<O> implements androidx.activity.result.Acti
     public static final ResultUriCallback INSTANCE = new ResultUriCallback<>();
 
     @Override
-    public final void o00O0O(Uri uri) {
+    public final void onActivityResult(Uri uri) {
         if (uri != null) {
             KvStore store = KvStore.Companion.getDefault();
             store.put(StringDecoder.decode(new byte[]{}, 214), 2);
             store.put(StringDecoder.decode(new byte[]{}, 152), uri);
             com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                    .o00O0O(StringDecoder.decode(new byte[]{}, 133))
+                    .build(StringDecoder.decode(new byte[]{}, 133))
                     .navigation();
         }
     }

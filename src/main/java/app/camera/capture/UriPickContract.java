@@ -22,14 +22,14 @@ public final class UriPickContract extends androidx.activity.result.contract.Act
     public static final class Options { }
 
     @Override
-    public Intent o00O0O(Context context, Unit input) {
+    public Intent createIntent(Context context, Unit input) {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 145))
                 .setType(StringDecoder.decode(new byte[]{}, 32));
         return intent;
     }
 
     @Override
-    public Uri oO00OOO(int resultCode, Intent intent) {
+    public Uri parseResult(int resultCode, Intent intent) {
         // 打印返回的 URI
         Logger2.logInfo(StringDecoder.decode(new byte[]{}, 80)
                 + (intent != null ? intent.getData() : null));
