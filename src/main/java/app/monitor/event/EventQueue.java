@@ -17,7 +17,7 @@ public class EventQueue {
     public final LinkedList<CommonLogEntry> commonLogs = new LinkedList<>();
     public final LinkedList<ApiEvent> apiEvents = new LinkedList<>();
     public int maxSize = 200;
-    public boolean flushScheduled;
+    public volatile boolean flushScheduled;
 
     public void addServiceEvent(ServiceEvent event) {
         if (event == null) {
@@ -59,8 +59,8 @@ public class EventQueue {
 
     // Drains all queued events into the monitor once, on a background task.
     public void flush(final SDKMonitor monitor) {
-        // Nothing in this class clears the flag, so only the first call schedules a drain. Events
-        // added afterwards stay queued.
+        // While a drain is scheduled, further calls add nothing; the drain clears the flag when it
+        // is done, so events added afterwards go with the next flush.
         if (flushScheduled) {
             return;
         }
@@ -100,6 +100,7 @@ public class EventQueue {
                     }
                 } catch (Throwable ignored) {
                 }
+                flushScheduled = false;
             }
         });
     }

@@ -67,6 +67,22 @@ public class AppLogQueueJobTest {
     }
 
     @Test
+    public void eventsQueuedAfterADrainGoWithTheNextFlush() throws Exception {
+        EventQueue queue = new EventQueue();
+        queue.addCommonLog(new CommonLogEntry("first", null, 1));
+        RecordingMonitor monitor = new RecordingMonitor(2);
+        queue.flush(monitor);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (queue.flushScheduled && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5);
+        }
+        queue.addCommonLog(new CommonLogEntry("second", null, 2));
+        queue.flush(monitor);
+        assertTrue(monitor.done.await(5, TimeUnit.SECONDS));
+        assertEquals(List.of("log:first", "log:second"), monitor.calls);
+    }
+
+    @Test
     public void fullQueueDropsItsOldestEntry() {
         EventQueue queue = new EventQueue();
         queue.maxSize = 2;
