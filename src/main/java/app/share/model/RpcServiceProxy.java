@@ -1,7 +1,7 @@
 package app.share.model;
 
 import app.plugin.LazyValue;
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.Outcome;
 import app.logging.core.Logger2;
 import app.share.model.info.ItemPair;
@@ -9,7 +9,7 @@ import app.share.model.info.ShareInfo;
 import app.settings.label.DefaultLabel;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import extraTag.request.callback.Consumer2;
+import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -38,20 +38,20 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
     }
 
     @Override
-    public void loadItems(int i, BooleanConsumer<Outcome<List<ItemPair>>> booleanConsumer) {
+    public void loadItems(int i, ValueCallback2<Outcome<List<ItemPair>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 84));
         getValue2().loadItems(i, booleanConsumer);
     }
 
     @Override
-    public void fetchAllItems(BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
+    public void fetchAllItems(ValueCallback2<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 98));
         Logger2.traceWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 246), null, 4, null);
         getValue2().fetchAllItems(booleanConsumer);
     }
 
     @Override
-    public void updateItem(ItemPair pair, int i, BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
+    public void updateItem(ItemPair pair, int i, ValueCallback2<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 11));
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 75));
         getValue2().updateItem(pair, i, booleanConsumer);
@@ -63,7 +63,7 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
     }
 
     @Override
-    public Consumer2 createRequest(String key, String str) {
+    public Fragment createRequest(String key, String str) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 140));
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 218));
         Logger2.traceWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 238), null, 4, null);
@@ -71,7 +71,7 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
     }
 
     @Override
-    public Consumer2 createQueryById(int i, String str) {
+    public Fragment createQueryById(int i, String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 97));
         return getValue2().createQueryById(i, str);
     }

@@ -4,7 +4,7 @@ import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
 import app.share.model.info.ItemPair;
 import app.share.model.info.ShareInfo;
-import async.task.request.Consumer2;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface ShareService {
             ValueCallback2<Outcome<List<ShareInfo>>> outputCallback
     );
 
-    Consumer2 createRequest(String keyPatternString, String valuePatternString);
+    Fragment createRequest(String keyPatternString, String valuePatternString);
 
-    Consumer2 createQueryById(int appId, String keyPatternString);
+    Fragment createQueryById(int appId, String keyPatternString);
 }

@@ -1,6 +1,6 @@
 package app.share.model;
 
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.Outcome;
 import app.logging.core.Logger2;
 import app.share.model.info.ItemPair;
@@ -8,7 +8,7 @@ import app.share.model.info.ShareInfo;
 import app.settings.label.DefaultLabel;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import extraTag.request.callback.Consumer2;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -22,30 +22,30 @@ public final class StubRpcService implements ShareService {
     }
 
     @Override
-    public void loadItems(int i, BooleanConsumer<Outcome<List<ItemPair>>> booleanConsumer) {
+    public void loadItems(int i, ValueCallback2<Outcome<List<ItemPair>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 240));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 138), StringDecoder.decode(new byte[]{}, 54), null, 4, null);
-        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 217), 1, null));
+        booleanConsumer.accept(Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 217), 1, null));
     }
 
 
     @Override
-    public void fetchAllItems(BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
+    public void fetchAllItems(ValueCallback2<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 111));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 211), null, 4, null);
-        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 136), 1, null));
+        booleanConsumer.accept(Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 136), 1, null));
     }
 
     @Override
-    public void updateItem(ItemPair pair, int i, BooleanConsumer<Outcome<List<ShareInfo>>> booleanConsumer) {
+    public void updateItem(ItemPair pair, int i, ValueCallback2<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 126));
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 85));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 82), null, 4, null);
-        booleanConsumer.accept(Outcome.Companion.createWithDefaults(Outcome.COMPANION, 0, StringDecoder.decode(new byte[]{}, 172), 1, null));
+        booleanConsumer.accept(Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 172), 1, null));
     }
 
     @Override
-    public Consumer2 createRequest(String key, String str) {
+    public Fragment createRequest(String key, String str) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 244));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 222), null, 4, null);
@@ -53,7 +53,7 @@ public final class StubRpcService implements ShareService {
     }
 
     @Override
-    public Consumer2 createQueryById(int i, String str) {
+    public Fragment createQueryById(int i, String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 210));
         Logger2.logWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 245), null, 4, null);
         return null;
