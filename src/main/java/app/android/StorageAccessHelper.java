@@ -12,7 +12,7 @@ import android.os.Build;
 import android.provider.DocumentsContract;
 
 import app.base.support.AppHolder;
-import app.router.RouteService;
+import app.router.core.api.service.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;
@@ -22,6 +22,7 @@ import androidx.documentfile.provider.DocumentFile;
 public final class StorageAccessHelper {
     public static Function1<? super Boolean, Unit> pendingCallback;
     public static final StorageAccessHelper instance = new StorageAccessHelper();
+    public static final StorageAccessHelper INSTANCE = instance;
 
     public final void navigateTo(String url) {
         RouteService
@@ -45,7 +46,7 @@ public final class StorageAccessHelper {
         Intent intent = new Intent(StringDecoder.decode(new byte[0], 44));
         // read, write, persistable and prefix URI permission grants
         intent.setFlags(195);
-        intent.putExtra(StringDecoder.decode(new byte[0], 77), documentFile != null ? documentFile.oO00OOO() : null);
+        intent.putExtra(StringDecoder.decode(new byte[0], 77), documentFile != null ? documentFile.getUri() : null);
         activity.startActivityForResult(intent, 200);
     }
 
