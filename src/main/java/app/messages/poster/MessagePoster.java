@@ -223,4 +223,56 @@ public final class MessagePoster {
         EventTracker.instance.logEvent(StringDecoder.decode(new byte[] {}, 136));
     }
 
+    // events of the money screens, each named after its method
+    public final void postPrimaryPromptEvent() {
+        EventTracker.instance.logEvent("primary_prompt_event");
+    }
+
+    public final void postSecondaryPromptEvent() {
+        EventTracker.instance.logEvent("secondary_prompt_event");
+    }
+
+    public final void postPrimaryClickEvent() {
+        EventTracker.instance.logEvent("primary_click_event");
+    }
+
+    public final void postSecondaryClickEvent() {
+        EventTracker.instance.logEvent("secondary_click_event");
+    }
+
+    public final void postPrimaryShowEvent() {
+        EventTracker.instance.logEvent("primary_show_event");
+    }
+
+    public final void postSecondaryShowEvent() {
+        EventTracker.instance.logEvent("secondary_show_event");
+    }
+
+    public final void postPromptDoneEvent() {
+        EventTracker.instance.logEvent("prompt_done_event");
+    }
+
+    public final void postActionClicked() {
+        EventTracker.instance.logEvent("action_clicked");
+    }
+
+    public final void postCloseClicked() {
+        EventTracker.instance.logEvent("close_clicked");
+    }
+
+    public final void postDialogShown() {
+        EventTracker.instance.logEvent("dialog_shown");
+    }
+
+    public final void postScreenRequested() {
+        EventTracker.instance.logEvent("screen_requested");
+    }
+
+    public final void postScreenOpened() {
+        EventTracker.instance.logEvent("screen_opened");
+    }
+
+    public final void postScreenClosed() {
+        EventTracker.instance.logEvent("screen_closed");
+    }
 }
