@@ -42,6 +42,7 @@ public class CameraPickJobTest {
     @Test
     public void cancelledPickGivesNoUriAndStoresNothing() {
         assertNull(new UriPickContract().parseResult(Activity.RESULT_CANCELED, null));
+        MMKV.defaultMMKV().remove("#152");
         ResultUriCallback.INSTANCE.onActivityResult(null);
         assertNull(MMKV.defaultMMKV().decodeString("#152"));
     }
