@@ -13,13 +13,13 @@ import app.strings.StringDecoder;
 import java.lang.ref.WeakReference;
 
 import runtime.platform.internal.Checks;
-import runtime.text.StringUtils;
-import support.util.function.uri.PathValidator;
+import kotlin.text.StringsKt;
+import androidx.core.util.Consumer;
 
 public final class UrlHandler {
-  public final PathValidator<Uri> callback;
+  public final Consumer<Uri> callback;
 
-  public UrlHandler(PathValidator<Uri> callback) {
+  public UrlHandler(Consumer<Uri> callback) {
     Checks.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 249));
     this.callback = callback;
     this.context = AppHolder.INSTANCE.getApplication();
@@ -53,7 +53,7 @@ public final class UrlHandler {
       return result;
     }
     getLogger().verbose(StringDecoder.decode(new byte[]{}, 31) + url);
-    if(!(StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 64), true) || StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 57), true))) {
+    if(!(StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 64), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 57), true))) {
       if(caller != null) {
         caller = (Context) new WeakReference<>(caller).get();
         this.context = caller;
@@ -87,7 +87,7 @@ public final class UrlHandler {
   }
 
   public final boolean isHttpUri(Uri uri) {
-    return uri != null && (StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 127), true) || StringUtils.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 118), true));
+    return uri != null && (StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 127), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 118), true));
   }
 
   /**

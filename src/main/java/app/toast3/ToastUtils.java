@@ -7,23 +7,23 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.Toast;
 
-import app.base.common.core.util.log.Logger;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.platform.checks.Checks;
-import ui.compat.app.HostActivity;
-import ui.pages.app.PageFragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /** Toast 相关工具方法。 */
 public final class ToastUtils {
     /** 沿 ContextWrapper 链查找 HostActivity；遇到 Application / Service 或无法继续解包时返回 null。 */
-    public static final HostActivity findHost(Context ctx, Context provided) {
+    public static final AppCompatActivity findHost(Context ctx, Context provided) {
         Checks.checkParameterNotNull(ctx, StringDecoder.decode(new byte[]{}, 148));
         if (provided != null) {
             ctx = provided;
         }
 
-        while (!(ctx instanceof HostActivity)) {
+        while (!(ctx instanceof AppCompatActivity)) {
             if (ctx instanceof Application || ctx instanceof Service) {
                 return null;
             }
@@ -41,7 +41,7 @@ public final class ToastUtils {
                 }
                 sb.append(simpleName);
                 String message = sb.toString();
-                Logger.logMessage(message);
+                Logger2.logMessage(message);
                 return null;
             }
 
@@ -49,10 +49,10 @@ public final class ToastUtils {
         }
 
 
-        return (HostActivity) ctx;
+        return (AppCompatActivity) ctx;
     }
 
-    public static HostActivity findHostOrDefault(Context context, Context provided, int defaults, Object marker) {
+    public static AppCompatActivity findHostOrDefault(Context context, Context provided, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             provided = null;
         }
@@ -60,7 +60,7 @@ public final class ToastUtils {
         return findHost(context, provided);
     }
 
-    public static final void showToastOnActivity(PageFragment fragment, CharSequence msg) {
+    public static final void showToastOnActivity(Fragment fragment, CharSequence msg) {
         Checks.checkParameterNotNull(fragment, StringDecoder.decode(new byte[]{}, 10));
         Checks.checkParameterNotNull(msg, StringDecoder.decode(new byte[]{}, 204));
         Activity it = fragment.getActivity();

@@ -2,7 +2,7 @@ package app.nav.route;
 
 import android.webkit.DownloadListener;
 
-import app.base.common.core.util.log.Logger2;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 

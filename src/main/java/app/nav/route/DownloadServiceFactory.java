@@ -1,6 +1,6 @@
 package app.nav.route;
 
-import app.routing.core.impl.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -15,8 +15,8 @@ public final class DownloadServiceFactory extends Lambda<DownloadService> implem
     public static final DownloadServiceFactory INSTANCE = new DownloadServiceFactory();
 
     @Override
-    public final DownloadService oOoOO0oo() {
-        final Router instance = Router.getInstance();
+    public final DownloadService invoke() {
+        final ARouter instance = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 18));
         Object o = instance.build(StringDecoder.decode(new byte[]{}, 69)).navigation();
         if (o instanceof DownloadService) {

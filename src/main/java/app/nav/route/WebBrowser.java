@@ -19,9 +19,9 @@ import java.util.Objects;
 import app.lifecycle.livedata.ValueState;
 import app.base.support.AppHolder;
 import app.toast3.ToastUtils;
-import app.common.lib.core.tool.log.Logger2;
+import app.log.Logger2;
 import app.router.UrlHandler;
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -48,13 +48,13 @@ public final class WebBrowser extends ViewModel {
      * 加载进度
      */
     public final MutableLiveData<ValueState<Integer>> progress =
-            new MutableLiveData<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 229)));
+            new MutableLiveData<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 229), null, 2, null));
 
     /**
      * 当前Url
      */
     public final MutableLiveData<ValueState<String>> currentUrl =
-            new MutableLiveData<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 99)));
+            new MutableLiveData<>(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 99), null, 2, null));
 
     /**
      * 允许在WebView内加载的scheme
@@ -66,7 +66,7 @@ public final class WebBrowser extends ViewModel {
     }
 
     public final void setCurrentUrl(String url) {
-        currentUrl.oOOooo0o(new ValueState.Loaded<>(url));
+        currentUrl.postValue(new ValueState.Loaded<>(url));
     }
 
     public final MutableLiveData<ValueState<Boolean>> getLoading() {
@@ -89,7 +89,7 @@ public final class WebBrowser extends ViewModel {
             activity.startActivityForResult(Intent.createChooser(i,
                     StringDecoder.decode(new byte[]{}, 237)), requestCode);
         } catch (Exception e) {
-            Toast result = Toast.makeText(AppHolder.getApplication(),
+            Toast result = Toast.makeText(AppHolder.INSTANCE.getApplication(),
                     StringDecoder.decode(new byte[]{}, 138),
                     Toast.LENGTH_SHORT);
             result.show();
@@ -115,7 +115,7 @@ public final class WebBrowser extends ViewModel {
                 base.setErrorOccurred(false);
             }
         }
-        ValueState<String> vs = currentUrl.oo0OooOo();
+        ValueState<String> vs = currentUrl.getValue();
         if (vs != null) {
             String url = vs.getValue();
             if (url != null) {
@@ -131,7 +131,7 @@ public final class WebBrowser extends ViewModel {
             webView.evaluateJavascript(script, new ValueCallback<String>() {
                 @Override
                 public final void onReceiveValue(String s) {
-                    Logger2.log(StringDecoder.decode(new byte[]{}, 50)
+                    Logger2.infoWithTag(WebBrowser.class.getSimpleName(), StringDecoder.decode(new byte[]{}, 50)
                             + getCurrentUrl());
                 }
             });
@@ -165,11 +165,11 @@ public final class WebBrowser extends ViewModel {
             @Override
             public final void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
-                    WebBrowser.this.getProgress().oOOooo0o(new ValueState.Loaded<>(
+                    WebBrowser.this.getProgress().postValue(new ValueState.Loaded<>(
                             (Integer) 100));
                     WebBrowser.this.runScript(url, webView);
                 } else {
-                    WebBrowser.this.getProgress().oOOooo0o(new ValueState.Pending<>(
+                    WebBrowser.this.getProgress().postValue(new ValueState.Pending<>(
                             (Integer) newProgress));
                 }
                 super.onProgressChanged(view, newProgress);
@@ -182,7 +182,7 @@ public final class WebBrowser extends ViewModel {
                 fileCallback = filePathCallback;
                 Context context = view.getContext();
                 WebBrowser.this.openFileChooser(Objects.requireNonNull(
-                        ToastUtils.findHostOrDefault(Objects.requireNonNull(context))));
+                        ToastUtils.findHostOrDefault(Objects.requireNonNull(context), null, 1, null)));
                 return true;
             }
         });
@@ -239,9 +239,9 @@ public final class WebBrowser extends ViewModel {
         public void onPageLoadFinished(WebView view, String url, boolean errorOccurred) {
             super.onPageLoadFinished(view, url, errorOccurred);
             if (!errorOccurred) {
-                getLoading().oOOooo0o(new ValueState.Loaded<>(true));
+                getLoading().postValue(new ValueState.Loaded<>(true));
             } else {
-                getLoading().oOOooo0o(new ValueState.Failed<>(
+                getLoading().postValue(new ValueState.Failed<>(
                         StringDecoder.decode(new byte[]{}, 241),
                         true));
             }
@@ -279,7 +279,7 @@ public final class WebBrowser extends ViewModel {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (view != null && url != null) {
                 urlState.reset();
-                if (filter.handleUrl(url) != 0 && urlState.isHandled()) {
+                if (UrlHandler.openUrlDefault(filter, url, null, 2, null) != 0 && urlState.isHandled()) {
                     return super.shouldOverrideUrlLoading(view, url);
                 }
             }
