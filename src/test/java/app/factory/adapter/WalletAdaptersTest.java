@@ -1,0 +1,50 @@
+package app.factory.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.data.state.TaskState;
+import app.feature.main.home.state.BannerItem;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Wallet rows: a banner with no name shows nothing, an enabled one its value, another its name; menu rows take their place. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAdaptersTest {
+    private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void bannerShowsValueWhenEnabledAndNameOtherwise() {
+        BannerAdapter adapter = new BannerAdapter(Arrays.asList(
+                new BannerItem("", "1.00", true), new BannerItem("gold", "2.50", true), new BannerItem("cash", "9", false)));
+        BannerAdapter.BannerViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.getIcon().getVisibility());
+        assertEquals(View.GONE, holder.getTitle().getVisibility());
+
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.getIcon().getVisibility());
+        assertEquals("2.50", holder.getTitle().getText().toString());
+
+        adapter.onBindViewHolder(holder, 2);
+        assertEquals("cash", holder.getTitle().getText().toString());
+    }
+
+    @Test
+    public void menuRowTakesItsPositionAsPriority() {
+        TaskState task = new TaskState(9, "sign", true);
+        MenuAdapter adapter = new MenuAdapter(Arrays.asList(new TaskState(0, "first", false), task));
+        MenuAdapter.OptionViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(1, task.getPriority());
+        assertEquals("sign", holder.getTitle().getText().toString());
+    }
+}
