@@ -22,7 +22,7 @@ public class CardLayoutBinding extends CardBinding {
   }
 
   public CardLayoutBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, sIncludedLayouts, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludedLayouts, sViewsWithIds));
   }
   public CardLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -26,7 +26,7 @@ public class ButtonCardBinding extends ButtonPairBinding {
 
     public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 covers slots 0 to 4: the four ids use 1 to 4 and the CardView takes 0.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, sViewsWithIds));
     }
 
     public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

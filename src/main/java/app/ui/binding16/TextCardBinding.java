@@ -33,7 +33,7 @@ public class TextCardBinding extends CardBindingBase {
 
     public TextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
     public TextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

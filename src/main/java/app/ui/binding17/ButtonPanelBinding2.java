@@ -36,7 +36,7 @@ public abstract class ButtonPanelBinding2 extends androidx.databinding.ViewDataB
     @Deprecated
     public static ButtonPanelBinding2 inflateWithObject(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ButtonPanelBinding2) ooO0oO00(inflater, R.layout.hqc, root, attachToRoot, component);
+        return (ButtonPanelBinding2) inflateInternal(inflater, R.layout.hqc, root, attachToRoot, component);
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding2  {
     public long dirtyFlags = -1L;
 
     public ButtonPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     public ButtonPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -30,7 +30,7 @@ public abstract class ListItemBinding2 extends androidx.databinding.ViewDataBind
     @Deprecated
     public static ListItemBinding2 inflateWithObject(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ListItemBinding2) ooO0oO00(inflater, R.layout.ovj, root, attachToRoot, component);
+        return (ListItemBinding2) inflateInternal(inflater, R.layout.ovj, root, attachToRoot, component);
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public abstract class RecyclerBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     public static RecyclerBinding inflateWithObject(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (RecyclerBinding) ooO0oO00(inflater, R.layout.xqy, root, attachToRoot, component);
+        return (RecyclerBinding) inflateInternal(inflater, R.layout.xqy, root, attachToRoot, component);
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (RecyclerBinding3) ooO0oO00(inflater, R.layout.dj, root, attachToRoot, component);
+        return (RecyclerBinding3) inflateInternal(inflater, R.layout.dj, root, attachToRoot, component);
     }
 
 

@@ -71,7 +71,7 @@ public class ItemDetailBinding extends BaseLayoutBinding {
 
 
 	public ItemDetailBinding(DataBindingComponent bindingComponent, View view) {
-		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 5, includes, sViewsWithIds));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes, sViewsWithIds));
 	}
 
 

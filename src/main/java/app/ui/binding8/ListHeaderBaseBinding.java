@@ -42,7 +42,7 @@ public abstract class ListHeaderBaseBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ListHeaderBaseBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object object) {
-		return (ListHeaderBaseBinding) ooO0oO00(inflater, R.layout.lc, root, attachToRoot, object);
+		return (ListHeaderBaseBinding) inflateInternal(inflater, R.layout.lc, root, attachToRoot, object);
 	}
 
 	public static ListHeaderBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

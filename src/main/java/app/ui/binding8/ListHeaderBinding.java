@@ -73,7 +73,7 @@ public class ListHeaderBinding extends ListHeaderBaseBinding {
 
 
 	public ListHeaderBinding(DataBindingComponent bindingComponent, View view) {
-		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 7, includes, sViewsWithIds));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 7, includes, sViewsWithIds));
 	}
 
 

@@ -72,7 +72,7 @@ public class ProgressItemBinding extends ProgressBaseBinding {
 
 
 	public ProgressItemBinding(DataBindingComponent bindingComponent, View view) {
-		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 5, includes, sViewsWithIds));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includes, sViewsWithIds));
 	}
 
 

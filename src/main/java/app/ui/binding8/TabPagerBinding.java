@@ -70,7 +70,7 @@ public class TabPagerBinding extends TabPagerBaseBinding {
 
 
 	public TabPagerBinding(DataBindingComponent bindingComponent, View view) {
-		this(bindingComponent, view, o000Ooo0(bindingComponent, view, 4, includes, sViewsWithIds));
+		this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includes, sViewsWithIds));
 	}
 
 

@@ -20,7 +20,7 @@ public class FragmentLayoutBinding extends DataBindingBase {
 
 
     public FragmentLayoutBinding(DataBindingComponent root, View holder) {
-        this(root, holder, o000Ooo0(root, holder, 2, sIncludes, sViewsWithIds));
+        this(root, holder, mapBindings(root, holder, 2, sIncludes, sViewsWithIds));
     }
 
     public FragmentLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -23,6 +23,6 @@ public abstract class ImageLottieBinding extends ViewDataBinding {
     public static ImageLottieBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated with a null parent and attachToRoot false. The root's layout attributes have no
         // parent to resolve against, and the view comes back unattached.
-        return (ImageLottieBinding) ooO0oO00(inflater, R.layout.jfv, null, false, bindingComponent);
+        return (ImageLottieBinding) inflateInternal(inflater, R.layout.jfv, null, false, bindingComponent);
     }
 }
