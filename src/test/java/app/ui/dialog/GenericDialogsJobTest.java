@@ -1,0 +1,34 @@
+package app.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3.5: the text dialog shows its message, hides the text when there is none, and follows later updates. */
+@RunWith(RobolectricTestRunner.class)
+public class GenericDialogsJobTest {
+    @Test
+    public void textDialogShowsItsMessage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextDialog dialog = new TextDialog(activity);
+        dialog.updateKeyText("Cleaning");
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        TextView text = dialog.adSlots;
+        assertEquals("Cleaning", text.getText().toString());
+        assertEquals(TextView.VISIBLE, text.getVisibility());
+
+        dialog.updateKeyText("");
+        assertEquals(TextView.GONE, text.getVisibility());
+        dialog.updateKeyText("Done");
+        assertEquals(TextView.VISIBLE, text.getVisibility());
+        assertEquals("Done", text.getText().toString());
+    }
+}
