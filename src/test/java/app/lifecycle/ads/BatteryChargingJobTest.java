@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.android.AppContextHolder;
 
-/** Job 7.14: the battery listeners pick up level and charging from system broadcasts and tell the level listeners. */
+/**
+ * Job 7.14: the battery listeners, started with the app (PowerSaveModule), pick up level and charging from system
+ * broadcasts and tell the level listeners.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryChargingJobTest {
 
@@ -37,7 +40,6 @@ public class BatteryChargingJobTest {
         PowerSaveController controller = PowerSaveController.instance;
         List<Integer> heard = new ArrayList<>();
         controller.addLevelListener(heard::add);
-        controller.onDone();
 
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40)
