@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import app.video.core.LogTags
 import app.touch.TouchStateSource
 import com.android.cctsdvn.kfctsguava.R
-import common.ui.util.ContextUtils
+import app.util.ContextUtils
 
 class RebHubCircleProgressView @JvmOverloads constructor(
     context: Context,
@@ -47,7 +47,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(
         progressPaint.apply {
             color = ContextCompat.getColor(context, R.color.v4v)
             isAntiAlias = true
-            strokeWidth = ContextUtils.dp2px(context, 3).toFloat()
+            strokeWidth = ContextUtils.dpToPx(context, 3).toFloat()
             isDither = true
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND
@@ -55,14 +55,14 @@ class RebHubCircleProgressView @JvmOverloads constructor(
 
         // Fires onTouchReset when a run ends, reaching maxPercentage.
         animatorListener = object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 animListener?.onTouchReset()
             }
         }
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         canvas?.run {
             drawCircle(width / 2f, height / 2f, width / 2f, backgroundPaint)
@@ -114,7 +114,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(
         // below.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             if (animator?.isRunning == true) {
-                LogTags.getScopedLog().log("animator?.isRunning == true")
+                LogTags.INSTANCE.scopedLog.log("animator?.isRunning == true")
                 return
             }
         }

@@ -12,6 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.android.cctsdvn.kfctsguava.R;
 import com.solrinex.AutoLotteryView;
 
+import app.touch.TouchStateSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -58,5 +63,28 @@ public class CoinViewsJobTest {
         assertEquals(shown, lottery.autoNumText.getText().toString());
         lottery.setAutoLottery(false);
         assertFalse(lottery.lotterySwitch.isChecked());
+    }
+
+    @Test
+    public void redPacketRingRunsFromItsPercentageToFullAndResets() {
+        RebHubCircleProgressView ring = new RebHubCircleProgressView(context, null);
+        List<Integer> progress = new ArrayList<>();
+        List<Boolean> resets = new ArrayList<>();
+        ring.setAnimListener(new TouchStateSource.TouchStateListener() {
+            @Override
+            public void onTouchStateChanged(int value) {
+                progress.add(value);
+            }
+
+            @Override
+            public void onTouchReset() {
+                resets.add(true);
+            }
+        });
+        ring.setPercentage(40);
+        ring.startAnimation();
+        ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
+        assertEquals(1, resets.size());
     }
 }
