@@ -55,4 +55,6 @@ public final class DisplayHelper {
         contextLazy = LazyKt.lazy(ApplicationProvider.INSTANCE);
         oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(instance.getContext(), 48);
     }
+
+    public static final DisplayHelper INSTANCE = instance;
 }

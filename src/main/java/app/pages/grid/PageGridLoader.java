@@ -72,7 +72,7 @@ public final class PageGridLoader extends StateViewModel {
          }
       }
 
-      this.gridItems.oOOooo0o(itemBuffer);
+      this.gridItems.setValue(itemBuffer);
    }
 
    public final LiveData<List<Object>> getGridItems() {

@@ -1,0 +1,51 @@
+package app.pages.grid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.base.support.DisplayHelper;
+import app.book.model.parcel.BookEntry;
+import app.config.model.ImageList2;
+import app.feed.ui.adapter.Size2;
+import app.ui.feedback.DimenUtils;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6.1: a category's pictures from the remote list become a two-column grid of 9:16 cells, a spacer after each four. */
+@RunWith(RobolectricTestRunner.class)
+public class PageGridJobTest {
+
+    private static String image(String type, String sort) {
+        return "{\"type\":\"" + type + "\",\"imgSort\":\"" + sort + "\",\"typeSort\":\"1\",\"name\":\"" + type + sort
+                + "\",\"url\":\"https://example.com/" + type + sort + ".jpg\",\"preUrl\":\"p\",\"fileType\":\"jpg\","
+                + "\"imgUseCount\":\"5\",\"imgLikeCount\":\"2\"}";
+    }
+
+    @Test
+    public void categoryPicturesFormTheGrid() {
+        ImageList2 list = new Gson().fromJson("{\"imgArr\":[" + image("sky", "10") + "," + image("sea", "1") + ","
+                + image("sky", "2") + "," + image("sky", "3") + "," + image("sky", "1") + "," + image("sky", "4")
+                + "]}", ImageList2.class);
+        PageGridLoader loader = new PageGridLoader();
+        loader.buildGrid(list, "sky");
+
+        List<Object> items = loader.getGridItems().getValue();
+        assertEquals(6, items.size());
+        int width = (DisplayHelper.INSTANCE.getScreenWidth() - DimenUtils.dpToPx(30f)) / 2;
+        String[] names = {"sky1", "sky2", "sky3", "sky4"};
+        for (int i = 0; i < 4; i++) {
+            BookEntry entry = (BookEntry) items.get(i);
+            assertEquals(names[i], entry.getFormat());
+            assertEquals(width, entry.getPageCount());
+            assertEquals(width * 16 / 9, entry.getRating());
+        }
+        assertTrue(items.get(4) instanceof Size2);
+        assertEquals("sky10", ((BookEntry) items.get(5)).getFormat());
+    }
+}
