@@ -40,7 +40,7 @@ public final class TaskWorker extends CoroutineWorker {
 	}
 
 	@Override
-	public Object ooOoOo0(kotlin.coroutines.Continuation<? super ListenableWorker.Result> completion) {
+	public Object doWork(kotlin.coroutines.Continuation<? super ListenableWorker.Result> completion) {
 		// 保存挂起点状态的续体，恢复时重新进入本方法
 		final class DoWorkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 			public Object savedWorker;
@@ -52,10 +52,10 @@ public final class TaskWorker extends CoroutineWorker {
 			}
 
 			@Override
-			public final Object oooOooO(Object result) {
+			public final Object invokeSuspend(Object result) {
 				this.result = result;
 				label |= 0x80000000;
-				return TaskWorker.this.ooOoOo0(this);
+				return TaskWorker.this.doWork(this);
 			}
 		}
 
@@ -85,7 +85,7 @@ public final class TaskWorker extends CoroutineWorker {
 		try {
 			if (label == 0) {
 				// 取出任务
-				String workerClassName = oo0OooOo().o0000o0O(StringDecoder.decode(new byte[]{}, 21));
+				String workerClassName = getInputData().getString(StringDecoder.decode(new byte[]{}, 143));
 				if (workerClassName == null || workerClassName.length() == 0) {
 					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
 					return ListenableWorker.Result.failure();
@@ -150,19 +150,19 @@ public final class TaskWorker extends CoroutineWorker {
 		public final <T extends TaskTracker> void enqueueTask(Class<T> taskClazz, long delay, ValueCallback2<Constraints.Builder> initBlock) {
 			Constraints.Builder builder = new Constraints.Builder();
 			initBlock.accept(builder);
-			Constraints workRequest = builder.o00O0O();
+			Constraints workRequest = builder.build();
 			String className = taskClazz.getName();
 			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
 			Data.Builder dataBuilder = new Data.Builder();
-			dataBuilder.oo0OooOo(StringDecoder.decode(new byte[]{}, 143), className);
-			Data runner = dataBuilder.o00O0O();
+			dataBuilder.putString(StringDecoder.decode(new byte[]{}, 143), className);
+			Data runner = dataBuilder.build();
 			WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> jBuilder = new OneTimeWorkRequest.Builder(TaskWorker.class);
-			jBuilder.oo0o0000(workRequest);
-			jBuilder.OooOOO(delay, TimeUnit.MILLISECONDS);
-			jBuilder.oo0OooOo(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
-			jBuilder.o0OoO0OO(runner);
-			OneTimeWorkRequest request = jBuilder.oOoOO0oo();
-			WorkManager.getInstance(AppContext.get()).o0ooo0O(className, ExistingWorkPolicy.REPLACE, request);
+			jBuilder.setConstraints(workRequest);
+			jBuilder.setInitialDelay(delay, TimeUnit.MILLISECONDS);
+			jBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+			jBuilder.setInputData(runner);
+			OneTimeWorkRequest request = jBuilder.build();
+			WorkManager.getInstance(AppContext.get()).enqueueUniqueWork(className, ExistingWorkPolicy.REPLACE, request);
 		}
 
 		//追加任务
@@ -174,7 +174,7 @@ public final class TaskWorker extends CoroutineWorker {
 		public final <T extends TaskTracker> void cancel(Class<T> taskClazz) {
 			String className = taskClazz.getName();
 			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
-			WorkManager.getInstance(AppContext.get()).o00O0O(className);
+			WorkManager.getInstance(AppContext.get()).cancelUniqueWork(className);
 		}
 
 		public Scheduler(DefaultConstructorMarker marker) {
