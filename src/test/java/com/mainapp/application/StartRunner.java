@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.plugin.module.PluginManager;
+import app.plugin.module.PluginModule;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -45,6 +48,9 @@ public class StartRunner {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        for (PluginModule module : PluginManager.accessor.getInstance().modules) {
+            System.out.println("Plugin module: " + module.getClass().getName() + " (priority " + module.getPriority() + ")");
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 5; hop++) {
