@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Binding pages: the binding's root is the page's view; onResumed comes only while the page is shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,8 @@ public class BindingFragmentTest {
 
     @Test
     public void pageHearsResumedOnlyWhileShown() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         Page page = new Page();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertSame(page.getBinding().getRoot(), page.getView());
@@ -48,5 +50,6 @@ public class BindingFragmentTest {
         assertEquals(1, page.resumed);
         activity.getSupportFragmentManager().beginTransaction().show(page).commitNow();
         assertEquals(2, page.resumed);
+        controller.pause().stop().destroy();
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 3.1: a screen reads its arguments, sets its layout, sets up its views, and shows or hides its loading dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,8 @@ public class ScreenBasesJobTest {
     @Test
     public void screenSetsItselfUpInOrderAndShowsLoading() {
         Intent intent = new Intent().putExtra("page", "home");
-        Screen screen = Robolectric.buildActivity(Screen.class, intent).setup().get();
+        ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class, intent).setup();
+        Screen screen = controller.get();
         assertEquals(List.of("data:home", "views:true"), screen.steps);
 
         screen.showLoading("wait");
@@ -54,5 +56,6 @@ public class ScreenBasesJobTest {
 
         screen.exit();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
     }
 }

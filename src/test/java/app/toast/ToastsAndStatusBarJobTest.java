@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3.13: toasts in the app's own centred text view, from any thread; status-bar mode checks. */
@@ -50,10 +51,12 @@ public class ToastsAndStatusBarJobTest {
 
     @Test
     public void statusBarModesFollowTheWindowFlags() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         assertFalse(StatusBarUtils.isFullScreen(activity));
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertTrue(StatusBarUtils.isFullScreen(activity));
         assertFalse(StatusBarUtils.isTranslucentStatus(activity));
+        controller.pause().stop().destroy();
     }
 }

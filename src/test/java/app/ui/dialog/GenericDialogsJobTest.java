@@ -10,13 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 3.5: the text dialog shows its message, hides the text when there is none, and follows later updates. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericDialogsJobTest {
     @Test
     public void textDialogShowsItsMessage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         TextDialog dialog = new TextDialog(activity);
         dialog.updateKeyText("Cleaning");
         dialog.show();
@@ -30,5 +32,7 @@ public class GenericDialogsJobTest {
         dialog.updateKeyText("Done");
         assertEquals(TextView.VISIBLE, text.getVisibility());
         assertEquals("Done", text.getText().toString());
+        dialog.dismiss();
+        controller.pause().stop().destroy();
     }
 }
