@@ -14,6 +14,7 @@ public final class FileUtils2 {
    
 
 public static final FileUtils2 instance = new FileUtils2();
+public static final FileUtils2 INSTANCE = instance;
 
    
 public final boolean copyFile(String fromFile, String toFile) {
