@@ -1,6 +1,6 @@
 package app.router;
 
-import app.navigation.route.RouteService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import util.checks.Checks;
 import app.strings.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class RouteNavigator
     public final <T> T navigate(String path) 
     {
         Checks.checkParameterNotNull(path, StringDecoder.decode(new byte[]{}, 154));
-        RouteService router = RouteService.RouteBuilder();
+        ARouter router = ARouter.getInstance();
         Checks.checkNotNull(router, StringDecoder.decode(new byte[]{}, 166));
         Object o = router.build(path).navigation();
         return (T) (!(o instanceof Object) ? null : o);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.module.wechat.model.AccountInfo;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.module.provider.ServiceManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4.7: the WeChat provider routed at /tencent/wx/provider answers, never signed in: a login ends without an account. */
+/** Job 4.7: ServiceManager gives the WeChat provider routed at /tencent/wx/provider; it is never signed in: a login ends without an account. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginJobTest {
     @Test
     public void loginThroughTheRoutedProviderEndsNotSignedIn() {
         RuntimeEnvironment.getApplication();
-        WechatService service = (WechatService) ARouter.getInstance().build("/tencent/wx/provider").navigation();
-        assertSame(service, ARouter.getInstance().build("/tencent/wx/provider").navigation());
+        WechatService service = ServiceManager.Companion.getInstance().getWechatService();
+        assertSame(service, ServiceManager.Companion.getInstance().getWechatService());
         assertFalse(service.hasLogin());
         assertFalse(service.wxShare(0, new HashMap<>()));
 
