@@ -1,0 +1,42 @@
+package app.gallery.entity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Album items cross to the viewer in a parcel: every field comes back, and missing dates stay missing. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryItemTest {
+
+    private static GalleryItem roundTrip(GalleryItem item) {
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GalleryItem back = GalleryItem.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return back;
+    }
+
+    @Test
+    public void itemSurvivesTheParcel() {
+        GalleryItem item = new GalleryItem(7L, "beach", 1700000000000L, "/sdcard/DCIM/beach.mp4", 1700000500000L);
+        GalleryItem back = roundTrip(item);
+        assertEquals(item, back);
+        assertEquals("/sdcard/DCIM/beach.mp4", back.getFilePath());
+        assertEquals(Long.valueOf(1700000500000L), back.getLastAccess());
+    }
+
+    @Test
+    public void missingDatesStayMissing() {
+        GalleryItem back = roundTrip(new GalleryItem(8L, null, null, null, null));
+        assertEquals(8L, back.getItemId());
+        assertNull(back.getDateTaken());
+        assertNull(back.getLastAccess());
+        assertNull(back.getTitle());
+    }
+}
