@@ -32,7 +32,7 @@ public final class AppInitializer implements PluginModule {
 
     @Override
     public void onMainProcessChanged(@NonNull Application app, boolean isMain) {
-        RewriteRules.Companion.builder()
+        RewriteRules.companion.getInstance()
             .addRule(
                 StringDecoder.decode(new byte[]{}, 139),
                 StringDecoder.decode(new byte[]{}, 42)

@@ -43,16 +43,16 @@ public final class AppStartupInitializer implements PluginModule {
         if (!isMainProcess) {
             return;
         }
-        RewriteRules.Companion companion = RewriteRules.Companion;
-        companion.getRules().addRule(
+        RewriteRules.Companion companion = RewriteRules.companion;
+        companion.getInstance().addRule(
                 StringDecoder.decode(new byte[]{}, 57),
                 StringDecoder.decode(new byte[]{}, 255)
         );
-        companion.getRules().addRule(
+        companion.getInstance().addRule(
                 StringDecoder.decode(new byte[]{}, 1),
                 StringDecoder.decode(new byte[]{}, 239)
         );
-        companion.getRules().addRule(
+        companion.getInstance().addRule(
                 StringDecoder.decode(new byte[]{}, 162),
                 StringDecoder.decode(new byte[]{}, 176)
         );

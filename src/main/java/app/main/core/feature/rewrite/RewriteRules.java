@@ -70,7 +70,7 @@ public final class RewriteRules {
                 if (str2.length() != 0) {
                     loadRules(value);
                     RewriteRules.companion.getSharedRules().verbose(key + StringDecoder.decode(new byte[]{}, 212) + str2);
-                    callback.o00O0O(str2);
+                    callback.invoke(str2);
                     return;
                 }
                 // The first matching rule has no value: stop searching.
@@ -79,7 +79,7 @@ public final class RewriteRules {
         }
         RewriteRules.companion.getSharedRules()
             .warnMessage(key + StringDecoder.decode(new byte[]{}, 197));
-        callback.o00O0O("");
+        callback.invoke("");
     }
 
 public static final Lazy<RewriteRules> getInstance() {
