@@ -56,6 +56,7 @@ public class WorkManagerJobsJobTest {
     public void scheduledTaskRunsAndSucceeds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor())
                 .setDefaultProcessName(Application.getProcessName()).build());
