@@ -10,9 +10,11 @@ import android.app.Application;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +27,23 @@ import app.strings.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class ClockSyncJobTest {
 
+    @After
+    public void releaseWorkManager() throws Exception {
+        // WorkManager keeps one instance for the JVM; clear it so the next test sets up its own
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
+        WorkManagerImpl.setDelegate(null);
+        java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void samplesRoundTripAndStartSyncQueuesTheWorker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
 
         ClockSample sample = new ClockSample();
         sample.setServerTime(1_700_000_000_000L);
