@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (kotlin-stdlib) under the renamed name these callers use: lazy(initializer), also as of(...).
+// Stand-in for kotlin.LazyKt (kotlin-stdlib) under the renamed name these callers use.
 package kt;
 
 import kotlin.jvm.functions.Function0;
@@ -9,21 +9,6 @@ public final class Lazies {
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
-        return new Lazy<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
-    }
-
-    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
-        return lazy(initializer);
+        return new Lazy<>(kotlin.LazyKt.lazy(initializer));
     }
 }
