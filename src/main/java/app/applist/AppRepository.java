@@ -122,8 +122,8 @@ public final class AppRepository {
         return appIcons;
     }
 
-    public final void reloadApps() {
-        BuildersKt.launch(getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSelectionAction(null));
+    public static void reloadApps() {
+        BuildersKt.launch(INSTANCE.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSelectionAction(null));
     }
 
     public final void updateSelection(NavItem navItem) {
