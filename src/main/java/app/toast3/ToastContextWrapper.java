@@ -3,7 +3,7 @@ package app.toast3;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.routing.api.core.service.RouteService;
+import app.router.core.api.service.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.platform.checks.Checks;
@@ -18,12 +18,12 @@ public final class ToastContextWrapper extends ContextWrapper {
     public ToastContextWrapper(Context base) {
         super(base);
         Checks.checkParameterNotNull(base, StringDecoder.decode(new byte[]{}, 102));
-        RouteService service = RouteService.create();
+        RouteService service = RouteService.getInstance();
         Checks.checkValueNotNull(service, StringDecoder.decode(new byte[]{}, 42));
         host = service;
     }
 
-    public final RouteService getHost() {
+    public final RouteService getRouter() {
         return host;
     }
 

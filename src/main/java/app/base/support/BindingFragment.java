@@ -79,6 +79,13 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BaseFra
         return binding;
     }
 
+    /**
+     * The binding under its base type, for the pages that cast it to their own binding.
+     */
+    public final ViewDataBinding getBinding3() {
+        return getBinding();
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

@@ -18,7 +18,7 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object oooOooO(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 166));
@@ -29,14 +29,14 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion,
                 StringDecoder.decode(new byte[]{}, 156));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BackPressCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object value, Object completion) {
-        return ((BackPressCoroutine) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((BackPressCoroutine) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

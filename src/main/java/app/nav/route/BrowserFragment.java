@@ -6,7 +6,7 @@ import app.base.support.BaseStatefulActivity;
 import app.base.support.BindingFragment;
 
 import app.router.databinding.LinearToolbarBinding;
-import app.routing.core.impl.launcher.Router;
+import app.router.core.api.service.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -55,7 +55,7 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
                 }
             }
         });
-        final Router instance = Router.getInstance();
+        final RouteService instance = RouteService.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 195));
         Object o = instance.build(StringDecoder.decode(new byte[]{}, 128))
                 .withString(StringDecoder.decode(new byte[]{}, 70), this.url)
@@ -65,12 +65,12 @@ public final class BrowserFragment extends BindingFragment<LinearToolbarBinding>
             BaseFragment fragment = (BaseFragment) o;
             FragmentManager fragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 94));
-            FragmentTransaction transaction = fragmentManager.oOOOo0oo();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 152));
             LinearLayout linearLayout = ((LinearToolbarBinding) this.getBinding()).linearLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 185));
-            transaction.oO00OOO(linearLayout.getId(), fragment, StringDecoder.decode(new byte[]{}, 212));
-            transaction.o0ooOOO0();
+            transaction.add(linearLayout.getId(), fragment, StringDecoder.decode(new byte[]{}, 212));
+            transaction.commit();
         }
     }
 

@@ -10,7 +10,7 @@ import com.hh.ee.FragmentHostActivity;
 import app.cache5.TimedCache;
 import app.toast3.ToastContextWrapper;
 import app.log.Logger2;
-import app.router.RouteService;
+import app.router.core.api.service.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.cache5.TimedCache;
 import app.base.support.BindingFragment;
-import app.base.support.FragmentFactory;
+import app.toast3.TagStore;
 import app.router.databinding.ToolbarBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -24,7 +24,7 @@ public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RouteNavigator.RouteRequest req = (RouteNavigator.RouteRequest) FragmentFactory.TagStore.getOrPut(TimedCache.getCompanion(),
+        RouteNavigator.RouteRequest req = (RouteNavigator.RouteRequest) TagStore.getOrPut(TimedCache.getInstance(),
                 StringDecoder.decode(new byte[]{}, 214));
         if (req == null) {
             return;

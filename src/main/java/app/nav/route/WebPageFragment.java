@@ -4,11 +4,10 @@ import app.cache5.TimedCache;
 import app.base.support.BaseStatefulActivity;
 import app.base.support.BindingFragment;
 import app.toast3.TagStore;
-import app.base.support.core.util.log.AppLog;
+import app.log.Logger2;
 import app.router.databinding.WebViewBinding;
-import app.nav.route.web.registry.ServiceNavigator;
+import app.router.core.api.service.RouteService;
 import app.core.api.service.things.ObjectThingsProvider;
-import app.routing.core.api.launcher.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -49,9 +48,9 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
             }
 
             @Override
-            public final WebBrowser oOoOO0oo() {
+            public final WebBrowser invoke() {
                 ViewModel builder = new ViewModelProvider(WebPageFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(WebBrowser.class);
+                        .get(WebBrowser.class);
                 Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(new byte[]{}, 209));
                 return (WebBrowser) builder;
             }
@@ -59,12 +58,12 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         this.viewModelLazy = kotlin.LazyKt.lazy(new WebBrowserFactory());
         this.backPressCallback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public void oOoOO0oo() {
+            public void handleOnBackPressed() {
                 if (getViewModelOf(WebPageFragment.this).goBackIfPossible(getBinding().webView)) {
                     return;
                 }
-                oo0o0000(false);
-                AppLog.logInfo(
+                setEnabled(false);
+                Logger2.logInfo(
                         StringDecoder.decode(new byte[]{}, 197));
                 androidx.fragment.app.FragmentActivity activity = WebPageFragment.this.getActivity();
                 if (!(activity instanceof BaseStatefulActivity)) {
@@ -95,7 +94,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                             // Reported only once, after scrolling past two thirds of the screen height.
                             if ((!getScrollTriggered(WebPageFragment.this).get()) && scrollY >= ScreenUtils.getScreenSize(WebPageFragment.this.getActivity())[1] * 2 / 3) {
                                 ObjectThingsProvider provider = (ObjectThingsProvider)
-                                        ServiceNavigator.navigate(
+                                        app.router.RouteNavigator.instance.navigate(
                                                 StringDecoder.decode(new byte[]{}, 115));
                                 if (provider != null) {
                                     provider.doThings(WebPageFragment.this.url);
@@ -202,7 +201,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         Intrinsics.checkNotNullExpressionValue(runtimeHost,
                 StringDecoder.decode(new byte[]{}, 44));
         runtimeHost.getOnBackPressedDispatcher()
-                .oOoOO0oo(this, this.backPressCallback);
+                .addCallback(this, this.backPressCallback);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.base.support.BaseStatefulActivity;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.nav.route.WebBrowser;
-import com.module.web.page.model.WebRoute.RouteRequest;
+import app.nav.route.RouteNavigator.RouteRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,11 +30,11 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
 
     public String subtitle;
 
-    public String message;
+    public String actionLabel;
 
-    public String extra;
+    public String imageUrl;
 
-    public boolean loaded;
+    public boolean isLoading;
 
     public final int firstFragmentId;
 
