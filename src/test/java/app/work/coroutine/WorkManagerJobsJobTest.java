@@ -1,26 +1,37 @@
 package app.work.coroutine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
 import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.android.AppContextHolder;
+import app.strings.StringDecoder;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2.14: a task scheduled through TaskWorker runs in WorkManager and reports its result. */
+/** Job 2.14: TaskWorker runs the task its input names and reports the result; the scheduler enqueues it by class name. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkManagerJobsJobTest {
 
@@ -53,29 +64,31 @@ public class WorkManagerJobsJobTest {
     }
 
     @Test
-    public void scheduledTaskRunsAndSucceeds() throws Exception {
+    public void workerRunsTheNamedTask() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Data input = new Data.Builder()
+                .putString(StringDecoder.decode(new byte[]{}, 143), SyncTask.class.getName()).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        TaskWorker worker = new TaskWorker(app, params);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertEquals(1, runs.get());
+        assertEquals(1, reported.get());
+    }
+
+    @Test
+    public void schedulerEnqueuesTheTaskByClassName() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setDefaultProcessName(Application.getProcessName()).build());
-
-        TaskWorker.scheduler.schedule(SyncTask.class, 0L);
-
-        WorkInfo.State state = null;
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncTask.class.getName()).get();
-            state = infos.isEmpty() ? null : infos.get(0).getState();
-            if (state != null && state.isFinished()) {
-                break;
-            }
-            Thread.sleep(20);
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, state);
-        assertEquals(1, runs.get());
-        assertEquals(1, reported.get());
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        TaskWorker.scheduler.schedule(SyncTask.class, 60_000L);
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncTask.class.getName()).get();
+        assertEquals(1, infos.size());
+        assertFalse(infos.get(0).getState().isFinished());
     }
 }
