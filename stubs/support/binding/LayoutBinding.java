@@ -1,4 +1,5 @@
-// Stand-in for the data-binding runtime (androidx.databinding, not served) under the renamed name these callers use: ViewDataBinding, with mapBindings as mapViews and inflateInternal as inflateLayout.
+// Stand-in for the data-binding runtime (androidx.databinding, not served) under the renamed name these callers use: ViewDataBinding, with mapBindings as mapViews, inflateInternal as inflateLayout, IncludedLayouts as
+// LayoutIncludes or BindingComponentHolder.
 package support.binding;
 
 import android.util.SparseIntArray;
@@ -22,6 +23,12 @@ public abstract class LayoutBinding extends Binding {
     protected static <T extends ViewDataBinding> T inflateLayout(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                                  boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    public static class BindingComponentHolder extends IncludedLayouts {
+        public BindingComponentHolder(int bindingCount) {
+            super(bindingCount);
+        }
     }
 
     public static class LayoutIncludes extends IncludedLayouts {

@@ -2,13 +2,10 @@ package com.pqgj;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Binding of the included toolbar layout of a module whose layouts are not among these sources; the screens that
- * include it hold it as their contained binding.
+ * The included toolbar's binding (com.minerix.IncludeToolbarBinding) under the name these callers import.
  */
-public abstract class IncludeToolbarBinding extends ViewDataBinding {
+public abstract class IncludeToolbarBinding extends com.minerix.IncludeToolbarBinding {
     protected IncludeToolbarBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

@@ -2,13 +2,11 @@ package com.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * Container view that the bindings of a module hold as a field; the module's own drawing is not among these
- * sources, so it lays out its children like a FrameLayout.
+ * The bindings' panel container (com.panel.PanelView) under the name these callers import.
  */
-public class CustomView extends FrameLayout {
+public class CustomView extends com.panel.PanelView {
     public CustomView(Context context) {
         super(context);
     }
