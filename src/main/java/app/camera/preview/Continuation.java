@@ -3,5 +3,5 @@ package app.camera.preview;
 import android.graphics.Bitmap;
 
 public interface Continuation  {
-    void onBitmap(Bitmap bitmap);
+    void onFrameCaptured(Bitmap bitmap);
 }

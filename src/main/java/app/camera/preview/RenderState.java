@@ -14,14 +14,14 @@ public class RenderState {
         reset();
     }
 
-    public Continuation callback;//回调
+    public Continuation listener;//回调
 
-    public boolean flag;
+    public boolean captureRequested;
 
     public final void reset() {
-        callback = null;
-        flag = false;
-        point = new PointF2();
+        listener = null;
+        captureRequested = false;
+        points = new PointF2();
     }
-    public PointF2 point;
+    public PointF2 points;
 }
