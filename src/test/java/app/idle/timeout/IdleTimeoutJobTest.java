@@ -7,10 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.tencent.mmkv.MMKV;
+
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 2.18: the countdown forwards its ticks, then its end. */
@@ -26,5 +33,33 @@ public class IdleTimeoutJobTest {
         assertEquals(1, finished[0]);
         assertTrue(ticks.size() >= 2);
         assertTrue(ticks.get(0) > ticks.get(ticks.size() - 1));
+    }
+
+    @Test
+    public void suspendedScreenFinishesAfterTheIdleTimeoutWhenInFront() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        int[] finished = {0};
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+            { registry.setCurrentState(Lifecycle.State.RESUMED); }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        TimeoutManager.TimeoutListener listener = new TimeoutManager.TimeoutListener() {
+            @Override public Lifecycle getLifecycle() { return owner.getLifecycle(); }
+            @Override public void onFinish() { finished[0]++; }
+            @Override public void onTick(long seconds) { }
+        };
+        TimeoutManager.INSTANCE.addListener(listener);
+        TimeoutManager.INSTANCE.suspendAll();
+        ShadowLooper.idleMainLooper(TimeoutManager.idleTimeout - 1000, TimeUnit.MILLISECONDS);
+        assertEquals(0, finished[0]);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(1, finished[0]);
+        TimeoutManager.INSTANCE.removeListener(listener);
+        TimeoutManager.pollTimer.cancel();
     }
 }
