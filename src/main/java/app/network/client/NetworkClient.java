@@ -10,7 +10,6 @@ import app.network.client.logging.ToolLogger;
 
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import oO0oO.o0OoO0OO_2;
 import retrofit2.Retrofit;
 
 import okhttp3.Response;
@@ -44,29 +43,29 @@ public final class NetworkClient {
 
 	public static final RequestTransformer identityTransformer = new RequestTransformer() {
 		@Override
-		public o0OoO0OO_2.o00O0O transformRequest(o0OoO0OO_2.o00O0O builder) {
+		public retrofit2.Converter.Factory transformRequest(retrofit2.Converter.Factory builder) {
 			return builder;
 		}
 
 		@Override
-		public oO0oO.oo0OooOo_2.o00O0O transformResponse(oO0oO.oo0OooOo_2.o00O0O builder) {
+		public retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory builder) {
 			return builder;
 		}
 	};
 
 	public static final Interceptor offlineInterceptor = new Interceptor() {
 		@Override
-		public Response intercept(Interceptor.Chain chain) {
-			Request request = chain.oO00OOO();
-			Response response = chain.o00O0O(request);
+		public Response intercept(Interceptor.Chain chain) throws IOException {
+			Request request = chain.request();
+			Response response = chain.proceed(request);
 			if (NetworkUtils.isConnected(getContext())) {
 				return response;
 			}
 			int seconds = 28 * 24 * 60 * 60; // 28 days
-			Response.Builder builder = response.o00oOoo0();
+			Response.Builder builder = response.newBuilder();
 			String headerValue = StringDecoder.decode(new byte[] {}, 8) + seconds;
-			builder.o0000o0O(StringDecoder.decode(new byte[] {}, 129), headerValue);
-			return builder.oO00OOO();
+			builder.header(StringDecoder.decode(new byte[] {}, 129), headerValue);
+			return builder.build();
 		}
 	};
 
@@ -84,22 +83,22 @@ public final class NetworkClient {
 		}
 
 		@Override
-		public Response intercept(Interceptor.Chain chain) {
-			Request request = chain.oO00OOO();
+		public Response intercept(Interceptor.Chain chain) throws IOException {
+			Request request = chain.request();
 			String vl = value;
 			if (!TextUtils.isEmpty(vl)) {
-				Request.Builder builder = request.o0ooOOO0();
-				builder.o0ooo0O(StringDecoder.decode(new byte[] {}, 168), vl);
-				builder.oo0o0000(request.o0OoO0OO(), request.o00O0O());
-				return chain.o00O0O(builder.oOoOO0oo());
+				Request.Builder builder = request.newBuilder();
+				builder.header(StringDecoder.decode(new byte[] {}, 168), vl);
+				builder.method(request.method(), request.body());
+				return chain.proceed(builder.build());
 			}
-			return chain.o00O0O(request);
+			return chain.proceed(request);
 		}
 	}
 
 	public interface RequestTransformer {
-		o0OoO0OO_2.o00O0O transformRequest(o0OoO0OO_2.o00O0O builder);
-		oO0oO.oo0OooOo_2.o00O0O transformResponse(oO0oO.oo0OooOo_2.o00O0O builder);
+		retrofit2.Converter.Factory transformRequest(retrofit2.Converter.Factory builder);
+		retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory builder);
 	}
 
 	public interface ClientConfigurer {
@@ -124,19 +123,19 @@ public final class NetworkClient {
 			transformer = identityTransformer;
 		}
 		Retrofit.Builder builder = new Retrofit.Builder();
-		builder.oO00OOO(baseUrl);
+		builder.baseUrl(baseUrl);
 		retrofit2.converter.gson.GsonConverterFactory requestBuilder = retrofit2.converter.gson.GsonConverterFactory.create(o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O());
 		transformer.transformRequest(requestBuilder);
-		builder.oOoOO0oo(requestBuilder);
+		builder.addConverterFactory(requestBuilder);
 		RxJava3CallAdapterFactory cacheBuilder = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
 		transformer.transformResponse(cacheBuilder);
-		builder.o00O0O(cacheBuilder);
-		builder.OooOOO(getClient(retryOnConnectionFailure, useCache));
+		builder.addCallAdapterFactory(cacheBuilder);
+		builder.client(getClient(retryOnConnectionFailure, useCache));
 		ClientConfigurer registry = NetworkClient.registry;
 		if (registry != null) {
 			registry.configureService(service, builder);
 		}
-		return builder.oo0OooOo().oOoOO0oo(service);
+		return builder.build().create(service);
 	}
 
 	public static OkHttpClient getClient(boolean retryOnConnectionFailure, boolean useCache) {
@@ -144,7 +143,7 @@ public final class NetworkClient {
 		OkHttpClient client = clients[index];
 		if (client == null) {
 			OkHttpClient.Builder builder = new OkHttpClient.Builder();
-			builder.oOOOoo(new ProxySelector() {
+			builder.proxySelector(new ProxySelector() {
 				@Override
 				public List<Proxy> select(URI uri) {
 					return Collections.singletonList(Proxy.NO_PROXY);
@@ -154,13 +153,13 @@ public final class NetworkClient {
 				public void connectFailed(URI uri, SocketAddress socketAddress, IOException e) {
 				}
 			});
-			builder.o00O0O(headerInterceptor);
+			builder.addInterceptor(headerInterceptor);
 			if (useCache) {
-				builder.o00O0O(offlineInterceptor);
+				builder.addInterceptor(offlineInterceptor);
 			}
 			File cacheDir = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[] {}, 124));
 			Cache cache = new Cache(cacheDir, 10 * 1024 * 1024); // 10 MB
-			builder.o0ooo0O(cache);
+			builder.cache(cache);
 			ClientConfigurer registry = NetworkClient.registry;
 			if (registry != null) {
 				registry.onClientCreated(builder);
@@ -177,18 +176,18 @@ public final class NetworkClient {
 				config.addHeader(StringDecoder.decode(new byte[] {}, 103),
 						StringDecoder.decode(new byte[] {}, 69));
 				LoggingInterceptor logger = config.build();
-				builder.o00O0O(logger);
+				builder.addInterceptor(logger);
 			} else {
 				Logger2.logInfo(StringDecoder.decode(new byte[] {}, 35));
 			}
 			if (!retryOnConnectionFailure) {
-				builder.OooOOO(false);
-				builder.o0OoO0OO(false);
+				builder.retryOnConnectionFailure(false);
+				builder.followRedirects(false);
 			}
-			builder.oo0OooOo(10, TimeUnit.SECONDS);
-			builder.o0OO0O0O(30, TimeUnit.SECONDS);
-			builder.oo0o000O(30, TimeUnit.SECONDS);
-			client = builder.oO00OOO();
+			builder.connectTimeout(10, TimeUnit.SECONDS);
+			builder.readTimeout(30, TimeUnit.SECONDS);
+			builder.writeTimeout(30, TimeUnit.SECONDS);
+			client = builder.build();
 			clients[index] = client;
 		}
 		return client;

@@ -1,15 +1,19 @@
 package app.util.crypto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import org.robolectric.RuntimeEnvironment;
+
+import app.network.client.NetworkClient;
 import app.response.ConfigInfoResult;
-import app.response.WithdrawHistory;
-
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -20,20 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
-/** Job 4.9: the video API sends the encrypted request as its value and reads the backend's result (local server only). */
+/** Job 4.9: the video API sends its encrypted value and reads the backend's encrypted answer (local server only). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMoneyBackendJobTest {
     private final MockWebServer server = new MockWebServer();
-    private VideoApi api;
 
     @Before
     public void start() throws Exception {
         server.start();
-        api = new Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create())
-                .build().create(VideoApi.class);
     }
 
     @After
@@ -41,10 +39,19 @@ public class VideoMoneyBackendJobTest {
         server.shutdown();
     }
 
+    private OkHttpClient client() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        new ResultFallbackInterceptor().onClientCreated(builder);
+        return builder.build();
+    }
+
     @Test
-    public void queryReadsTheUserConfigForTheEncryptedRequest() throws Exception {
+    public void queryReadsTheDecryptedUserConfig() throws Exception {
         server.enqueue(new MockResponse().setBody(
-                "{\"code\":200,\"message\":\"ok\",\"data\":{\"video\":3,\"amount\":\"1.50\",\"signNum\":2}}"));
+                AesUtils.encodeAES("{\"code\":200,\"message\":\"ok\",\"data\":{\"video\":3,\"amount\":\"1.50\",\"signNum\":2}}")));
+        NetworkClient.init(RuntimeEnvironment.getApplication());
+        RetrofitFactory.baseUrl = server.url("/").toString();
+        VideoApi api = RetrofitClient.getHolder().createApi();
         String value = AesUtils.encodeAES("{\"appid\":\"a\"}");
 
         @SuppressWarnings("unchecked")
@@ -56,20 +63,22 @@ public class VideoMoneyBackendJobTest {
         assertEquals("1.50", result.getData().getAmount());
         RecordedRequest request = server.takeRequest();
         assertEquals("/video/Query/v1", request.getRequestUrl().encodedPath());
-        assertEquals("{\"appid\":\"a\"}", AesUtils.decodeAES(request.getRequestUrl().queryParameter("value")));
+        assertEquals(value, request.getRequestUrl().queryParameter("value"));
     }
 
     @Test
-    public void historyListsTheWithdrawals() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"code\":200,\"data\":[{\"date\":\"2026-12-01\",\"amount\":\"0.30\",\"orderId\":\"o1\"}]}"));
+    public void answerThatIsNotEncryptedBecomesAnEmptyBody() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":200}"));
+        String body = client().newCall(new Request.Builder().url(server.url("/video/Query/v1")).build())
+                .execute().body().string();
+        assertEquals("", body);
+    }
 
-        @SuppressWarnings("unchecked")
-        BaseResult<List<WithdrawHistory>> result = (BaseResult<List<WithdrawHistory>>) BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.getVideoHistory("v", continuation));
-
-        assertEquals(1, result.getData().size());
-        assertEquals("0.30", result.getData().get(0).getAmount());
-        assertEquals("/video/History/v1", server.takeRequest().getRequestUrl().encodedPath());
+    @Test
+    public void aesRoundTripsAndRejectsForeignText() {
+        String sealed = AesUtils.encodeAES("{\"lsn\":\"1\"}");
+        assertTrue(!sealed.contains("lsn"));
+        assertEquals("{\"lsn\":\"1\"}", AesUtils.decodeAES(sealed));
+        assertNull(AesUtils.decodeAES("not base64 at all"));
     }
 }

@@ -81,11 +81,11 @@ public class LoggingInterceptor implements Interceptor {
 		}
 
 		public Headers getHeaders() {
-			return headers.oo0OooOo();
+			return headers.build();
 		}
 
 		public Config addHeader(String name, String value) {
-			headers.o0ooOOO0(name, value);
+			headers.add(name, value);
 			return this;
 		}
 
@@ -109,25 +109,25 @@ public class LoggingInterceptor implements Interceptor {
 	}
 
 	@Override
-	public Response intercept(Interceptor.Chain chain) {
-		Request request = chain.oO00OOO();
+	public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+		Request request = chain.request();
 		if (config.getHeaders().size() > 0) {
 			// configured headers first, then the request's own headers on top
-			Headers headers = request.oo0o0000();
-			Iterator<String> iterator = headers.o0ooo0O().iterator();
-			Request.Builder newRequestBuilder = request.o0ooOOO0();
-			newRequestBuilder.oo0OooOo(config.getHeaders());
+			Headers headers = request.headers();
+			Iterator<String> iterator = headers.names().iterator();
+			Request.Builder newRequestBuilder = request.newBuilder();
+			newRequestBuilder.headers(config.getHeaders());
 			while (iterator.hasNext()) {
 				String name = iterator.next();
-				String value = headers.oOoOO0oo(name);
-				newRequestBuilder.o00O0O(name, value);
+				String value = headers.get(name);
+				newRequestBuilder.header(name, value);
 			}
-			request = newRequestBuilder.oOoOO0oo();
+			request = newRequestBuilder.build();
 		}
 		if (enabled && config.getLevel() != LogLevel.NONE) {
-			RequestBody requestBody = request.o00O0O();
-			MediaType mediaType = requestBody != null ? request.o00O0O().oOoOO0oo() : null;
-			String subtype = mediaType != null ? mediaType.o0OoO0OO() : null;
+			RequestBody requestBody = request.body();
+			MediaType mediaType = requestBody != null ? request.body().contentType() : null;
+			String subtype = mediaType != null ? mediaType.subtype() : null;
 			if (subtype != null && (subtype.contains(StringDecoder.decode(new byte[] {}, 9))
 					|| subtype.contains(StringDecoder.decode(new byte[] {}, 197))
 					|| subtype.contains(StringDecoder.decode(new byte[] {}, 255))
@@ -138,18 +138,18 @@ public class LoggingInterceptor implements Interceptor {
 				LogPrinter.logRequest(config, request);
 			}
 			long startNs = System.nanoTime();
-			Response response = chain.o00O0O(request);
+			Response response = chain.proceed(request);
 			List<String> segmentList = new ArrayList<>();
-			if (request.o0000o0O() != null) {
-				segmentList = ((Request) request.o0000o0O()).oOOooo0o().oo0OooOo();
+			if (request.tag() != null) {
+				segmentList = ((Request) request.tag()).url().pathSegments();
 			}
 			long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
-			String url = response.o0OOOOOo().toString();
-			int code = response.oooOooO();
-			boolean isSuccessful = response.oOoO0ooo();
-			ResponseBody body = response.oO00OOO();
-			MediaType contentType = body.oooOooO();
-			String bodySubtype = contentType != null ? contentType.o0OoO0OO() : null;
+			String url = response.request().toString();
+			int code = response.code();
+			boolean isSuccessful = response.isSuccessful();
+			ResponseBody body = response.body();
+			MediaType contentType = body.contentType();
+			String bodySubtype = contentType != null ? contentType.subtype() : null;
 			if (bodySubtype != null && (bodySubtype.contains(StringDecoder.decode(new byte[] {}, 125))
 					|| bodySubtype.contains(
 							StringDecoder.decode(new byte[] {}, 24))
@@ -158,22 +158,22 @@ public class LoggingInterceptor implements Interceptor {
 				String bodyString = null;
 				ResponseBody newBody = null;
 				try {
-					bodyString = LogPrinter.readBody(body.oO0OooOO());
+					bodyString = LogPrinter.readBody(body.byteStream());
 					LogPrinter.logResponseBody(config, tookMs, isSuccessful, code, url, bodyString, segmentList);
 					// the original body has been consumed, so it is rebuilt from the read text
 					newBody = ResponseBody.create(contentType, bodyString);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				Response.Builder builder = response.o00oOoo0();
-				builder.oOoOO0oo(newBody);
-				return builder.oO00OOO();
+				Response.Builder builder = response.newBuilder();
+				builder.body(newBody);
+				return builder.build();
 			} else {
 				LogPrinter.logResponse(config, tookMs, isSuccessful, code, url, segmentList);
 			}
 			return response;
 		}
 
-		return chain.o00O0O(request);
+		return chain.proceed(request);
 	}
 }
