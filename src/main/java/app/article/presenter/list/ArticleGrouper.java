@@ -67,7 +67,7 @@ public final class ArticleGrouper extends StateViewModel {
             }
         }
         // Save new data to LiveData
-        _items.oOOooo0o(book);
+        _items.postValue(book);
     }
 
     public final LiveData<List<BookRecord>> getItems() { return _items; }

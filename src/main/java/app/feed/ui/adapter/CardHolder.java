@@ -64,10 +64,10 @@ public final class CardHolder extends RecyclerView.ViewHolder {
     }
 
     public CardHolder(View view) {
+        super(view);
 
         Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
 
-        super(view);
 
         View viewFindViewById = view.findViewById(R.id.dj4);
 
