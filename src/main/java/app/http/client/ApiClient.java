@@ -59,17 +59,17 @@ public final class ApiClient {
         File cacheDir = new File(AppContextHolder.INSTANCE.getApplication().getCacheDir(), StringDecoder.decode(new byte[]{}, 213));
         builder.cache(new Cache(cacheDir, 10L * 1024 * 1024));
 
-        builder.o00O0O(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 182) + Build.VERSION.SDK_INT + ";"));
+        builder.addInterceptor(new HeaderInterceptor(StringDecoder.decode(new byte[]{}, 182) + Build.VERSION.SDK_INT + ";"));
 
-        builder.oo0OooOo(10L, TimeUnit.SECONDS);
-        builder.o0OO0O0O(300L, TimeUnit.SECONDS);
-        builder.oo0o000O(300L, TimeUnit.SECONDS);
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.writeTimeout(300L, TimeUnit.SECONDS);
+        builder.readTimeout(300L, TimeUnit.SECONDS);
 
-        builder.oo00OO(true);
+        builder.retryOnConnectionFailure(true);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
-        interceptor.o0ooo0O(HttpLoggingInterceptor.Level.BODY);
-        builder.o00O0O(interceptor);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(interceptor);
 
         if (configurator != null) {
             configurator.accept(builder);
@@ -83,11 +83,11 @@ public final class ApiClient {
         builder.client(client);
         builder.baseUrl(url);
 
-        builder.o00O0O(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
 
-        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
 
-        builder.o00O0O(ConverterFactoryProvider.INSTANCE.create());
+        builder.addCallAdapterFactory(ConverterFactoryProvider.INSTANCE.create());
 
         Retrofit request = builder.build();
         return request;
@@ -121,7 +121,7 @@ public final class ApiClient {
 
             if (hasValue) {
                 Request.Builder builder = original.newBuilder();
-                builder.o0ooo0O(StringDecoder.decode(new byte[]{}, 122), value);
+                builder.header(StringDecoder.decode(new byte[]{}, 122), value);
                 builder.method(original.method(), original.body());
                 return chain.proceed(builder.build());
             }

@@ -22,22 +22,22 @@ public class ApiClient {
     public OkHttpClient.Builder client;
 
     public ApiClient(Integer connect, Integer read, Integer write ){
-        client = new OkHttpClient().o0oOoOoO();
+        client = new OkHttpClient().newBuilder();
 
-        client.oo0OooOo(connect, TimeUnit.SECONDS);
-        client.oo0o000O(read, TimeUnit.SECONDS);
-        client.o0OO0O0O(write, TimeUnit.SECONDS);
+        client.connectTimeout(connect, TimeUnit.SECONDS);
+        client.readTimeout(read, TimeUnit.SECONDS);
+        client.writeTimeout(write, TimeUnit.SECONDS);
     }
 
     public void setProxy(Proxy proxy) {
-        client.oOoOoOo(proxy);
+        client.proxy(proxy);
     }
-    public void setEventListener(EventListener call) { client.oOoOO0oo(call); }
+    public void setEventListener(EventListener call) { client.eventListener(call); }
 
     public Response execute(Request request) throws HttpException {
 
         try {
-            return client.oO00OOO().o00O0O(request).o0OoO0OO(); // 执行 请求
+            return client.build().newCall(request).execute(); // 执行 请求
         } catch (IOException e) {
             throw new HttpException(e.getClass().getName() + StringDecoder.decode(new byte[]{}, 41) + e.getMessage());
         }
@@ -48,10 +48,10 @@ public class ApiClient {
         Request request;
         try {
             request = new Request
-                    .o00O0O()
-                    .o0000o0O(url)
-                    .OooOOO(RequestBody.create(mediaType, data))
-                    .oOoOO0oo();
+                    .Builder()
+                    .url(url)
+                    .post(RequestBody.create(mediaType, data))
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new HttpException(e.getClass().getName()+ StringDecoder.decode(new byte[]{}, 136)+e.getMessage());
         }
@@ -62,11 +62,11 @@ public class ApiClient {
         Request request;
         try {
             request = new Request
-                    .o00O0O()
-                    .o0000o0O(url)
-                    .oo0OooOo(body)
-                    .oO00OOO()
-                    .oOoOO0oo();
+                    .Builder()
+                    .url(url)
+                    .headers(body)
+                    .get()
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new HttpException(e.getClass().getName()+ StringDecoder.decode(new byte[]{}, 138)+e.getMessage());
         }
@@ -78,10 +78,10 @@ public class ApiClient {
         Request request;
         try {
             request = new Request
-                    .o00O0O()
-                    .o0000o0O(url)
-                    .oO00OOO()
-                    .oOoOO0oo();
+                    .Builder()
+                    .url(url)
+                    .get()
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new HttpException(e.getClass().getName()+ StringDecoder.decode(new byte[]{}, 137)+e.getMessage());
         }
@@ -89,16 +89,16 @@ public class ApiClient {
     }
 
     public Response postBytes(String url, byte[] bytes, Headers body ) throws HttpException {
-        final MediaType mediaType = MediaType.get(body.oOoOO0oo(StringDecoder.decode(new byte[]{}, 98)));
+        final MediaType mediaType = MediaType.get(body.get(StringDecoder.decode(new byte[]{}, 98)));
         Request request;
         try {
             Log.d(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 213)+url);
             request = new Request
-                    .o00O0O()
-                    .o0000o0O(url)
-                    .OooOOO(RequestBody.create(mediaType, bytes))
-                    .oo0OooOo(body)
-                    .oOoOO0oo();
+                    .Builder()
+                    .url(url)
+                    .post(RequestBody.create(mediaType, bytes))
+                    .headers(body)
+                    .build();
         } catch (IllegalArgumentException e) {
             throw new HttpException(e.getClass().getName()+StringDecoder.decode(new byte[]{}, 184)+e.getMessage());
         }

@@ -23,27 +23,27 @@ public final class HttpServiceFactory {
    public final OkHttpClient.Builder createClient() {
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
-      builder.oo0OooOo(10L, unit);
-      builder.o0OO0O0O(300L, unit);
-      builder.oo0o000O(300L, unit);
-      builder.oo00OO(true);
+      builder.connectTimeout(10L, unit);
+      builder.writeTimeout(300L, unit);
+      builder.readTimeout(300L, unit);
+      builder.retryOnConnectionFailure(true);
       return builder;
    }
 
    public final Retrofit createRetrofit(OkHttpClient client) {
       Retrofit.Builder builder = new Retrofit.Builder();
-      builder.OooOOO(client);
-      builder.oO00OOO(StringDecoder.decode(new byte[]{}, 65));
-      builder.o00O0O(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-      builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
-      Retrofit retrofit = builder.oo0OooOo();
+      builder.client(client);
+      builder.baseUrl(StringDecoder.decode(new byte[]{}, 65));
+      builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+      builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+      Retrofit retrofit = builder.build();
       return retrofit;
    }
 
    // Builds a service whose response bodies report read progress to the listener.
    public final <T> T createService(Class<T> serviceClass, ProgressListener listener) {
       OkHttpClient.Builder builder = this.createClient();
-      builder.o00O0O(new ProgressInterceptor(listener));
-      return this.createRetrofit(builder.oO00OOO()).oOoOO0oo(serviceClass);
+      builder.addInterceptor(new ProgressInterceptor(listener));
+      return this.createRetrofit(builder.build()).create(serviceClass);
    }
 }
