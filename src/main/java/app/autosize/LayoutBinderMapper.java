@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     @Override
-    public List<androidx.databinding.DataBinderMapper> o00O0O() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
@@ -41,7 +41,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -64,7 +64,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         if (i2 > 0) {
             Object tag = view.getTag();
@@ -106,7 +106,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null) {
             return null;
         }

@@ -37,7 +37,7 @@ public final class SessionState {
     }
 
     public boolean checkLoggedIn() {
-        Boolean value = loggedInLiveData.oo0OooOo();
+        Boolean value = loggedInLiveData.getValue();
         if (value == null) return false;
         return value.booleanValue();
     }
@@ -54,7 +54,7 @@ public final class SessionState {
         this.delegate = cleanTagManager;
         CooldownManager.Companion.getInstance().start();
         AutoSizeManager.INSTANCE.init();
-        loggedInLiveData.ooOoOo0(true);
+        loggedInLiveData.setValue(true);
         Logs.log(tag,
                 StringDecoder.decode(new byte[]{}, 247),
                 StringDecoder.decode(new byte[]{}, 104),

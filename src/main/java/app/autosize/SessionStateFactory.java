@@ -10,7 +10,7 @@ public final class SessionStateFactory extends Lambda<SessionState> implements k
     }
 
     @Override
-    public final SessionState oOoOO0oo() {
+    public final SessionState invoke() {
         SessionState state = new SessionState(null);
         return state;
     }

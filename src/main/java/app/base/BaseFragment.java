@@ -31,7 +31,7 @@ public abstract class BaseFragment extends BaseStatefulFragment {
         // Creates the loading dialog lazily on first access
         final class LoadingDialogInitializer extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
             @Override
-            public final LoadingDialog oOoOO0oo() {
+            public final LoadingDialog invoke() {
                 Context context = BaseFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 94));
                 return new LoadingDialog(context);

@@ -32,7 +32,7 @@ public class ViewBinderRegistry extends DataBinderMapper {
     public static final SparseIntArray layoutTypes = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> dataBinders = new ArrayList<>(15);
         dataBinders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dataBinders.add(new CommonBinderMapper());
@@ -57,7 +57,7 @@ public class ViewBinderRegistry extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -69,7 +69,7 @@ public class ViewBinderRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutTypes.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 197));
         }
@@ -77,7 +77,7 @@ public class ViewBinderRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutTypes.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 219));
         }

@@ -24,7 +24,7 @@ public class BinderRegistry extends DataBinderMapper {
     public static final SparseIntArray tagCounts = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> mappers = new ArrayList<>(9);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add( new app.sdk.binding.lite.BindingMapperLite());
@@ -42,7 +42,7 @@ public class BinderRegistry extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -51,7 +51,7 @@ public class BinderRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if ((views != null && views.length != 0)) {
             if (tagCounts.get(layoutId) > 0 && views[ 0 ].getTag() == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 87));
@@ -61,7 +61,7 @@ public class BinderRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagCounts.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 147));
         }

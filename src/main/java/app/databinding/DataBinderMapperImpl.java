@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     //<editor-fold desc="create-mappers">
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         final List<DataBinderMapper> mappers = new ArrayList<>(17);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new CoreBinderMapper());
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     //<editor-fold desc="query-layout-id">
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     //<editor-fold desc="get-view-data-binder">
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final int id = layoutIds.get(layoutId);
         if (id > 0) {
             Object tag = view.getTag();
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //<editor-fold desc="get-view-data-binder-batch">
     // Only checks that the first root view is tagged; no binding is created for multiple roots.
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0) {
             return null;
         }

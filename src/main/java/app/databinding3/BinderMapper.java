@@ -30,7 +30,7 @@ public class BinderMapper extends DataBinderMapper {
   public static final SparseIntArray tagRequired = new SparseIntArray(0);
 
   @Override
-  public List<DataBinderMapper> o00O0O() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(2);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new LayoutBinderMapper());
@@ -38,7 +38,7 @@ public class BinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public int o0ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -47,7 +47,7 @@ public class BinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if (views != null && views.length != 0) {
       int requiredTagId = tagRequired.get(layoutId);
       if (requiredTagId <= 0) {
@@ -61,7 +61,7 @@ public class BinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int requiredTagId = tagRequired.get(layoutId);
     if (requiredTagId <= 0) {
       return null;

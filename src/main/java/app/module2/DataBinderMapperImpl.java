@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   @Override
-  public List<DataBinderMapper> o00O0O() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 6 matches the six mappers added below.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public int o0ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     // Null and unknown tags both map to 0.
     if (tag == null) {
       return 0;
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oO00OOO(androidx.databinding.DataBindingComponent DataBindingComponent,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent DataBindingComponent,
                                                    View[] views, int layoutId) {
     // Only the first view's tag is checked, and this mapper returns null for every layout id.
     if (views != null && views.length != 0 && tagRequiredIds.get(layoutId) > 0) {
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOoOO0oo(androidx.databinding.DataBindingComponent dataBindingComponent, View view,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View view,
       int internalId) {
     if (tagRequiredIds.get(internalId) > 0) {
       if (view.getTag() == null) {

@@ -22,7 +22,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding.mapper2.DataBinderMapperImpl());
@@ -41,7 +41,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
             int layoutId) {
         int localizedLayoutId = tagRequirements.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -54,7 +54,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
             int layoutId) {
         if(views == null || views.length == 0) {
             return null;
@@ -70,7 +70,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

@@ -45,7 +45,7 @@ public final class ProgressViewModel extends ViewStateBase {
           public int label;
 
           @Override
-          public final Object oooOooO(Object $result) {
+          public final Object invokeSuspend(Object $result) {
 
             Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
@@ -71,7 +71,7 @@ public final class ProgressViewModel extends ViewStateBase {
             while (true) {
               long elapsedTime = System.currentTimeMillis() - startTime;
               if (elapsedTime >= timeout) break;
-              getProgress().ooOoOo0(elapsedTime * 100.0F / timeout);
+              getProgress().setValue(elapsedTime * 100.0F / timeout);
               label = 1;
               if (DelayKt.delay(100L, this) == coroutine_suspended) return coroutine_suspended;
             }
@@ -84,7 +84,7 @@ public final class ProgressViewModel extends ViewStateBase {
           }
 
           @Override
-          public final Object o00O0O(Object value) {
+          public final Object invoke(Object value) {
             return ((ProgressCoroutine) oO0OOOo((Continuation) value)).oooOooO(Unit.INSTANCE);
           }
 

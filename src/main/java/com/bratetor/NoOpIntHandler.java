@@ -13,7 +13,7 @@ public final class NoOpIntHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object o00O0O(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

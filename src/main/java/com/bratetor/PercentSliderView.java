@@ -46,13 +46,13 @@ public final class PercentSliderView extends LinearLayout {
         this.binding.firstTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                PercentSliderView.access$getCallback$p(PercentSliderView.this).o00O0O(PercentSliderView.access$getProgress$p(PercentSliderView.this));
+                PercentSliderView.access$getCallback$p(PercentSliderView.this).invoke(PercentSliderView.access$getProgress$p(PercentSliderView.this));
             }
         });
         this.binding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                PercentSliderView.access$getCallback$p(PercentSliderView.this).o00O0O(-1);
+                PercentSliderView.access$getCallback$p(PercentSliderView.this).invoke(-1);
             }
         });
     }

@@ -44,7 +44,7 @@ public final class AnimationController {
         refreshIcon.setRepeatCount(loopCount);
         refreshIcon.setRepeatMode(ValueAnimator.RESTART);
         
-        refreshIcon.OooOOO(new AnimationEndListener(
+        refreshIcon.addAnimatorListener(new AnimationEndListener(
             animRes,
             loopCount,
             onEndCallback
@@ -76,8 +76,8 @@ public final class AnimationController {
      * 停止动画
      */
     public final void stopAnimation(@NonNull LottieAnimationView animationView) {
-        if (animationView.oO0oO()) {
-            animationView.o0000o0O();
+        if (animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
@@ -87,9 +87,9 @@ public final class AnimationController {
      */
     public final void toggleAnimation(@NonNull LottieAnimationView animView) {
         if (animView.getProgress() > 0) {
-            animView.o000o0oO();
+            animView.resumeAnimation();
         } else {
-            animView.o00O0oO();
+            animView.playAnimation();
         }
     }
 
@@ -98,8 +98,8 @@ public final class AnimationController {
      * 如果动画正在播放则暂停
      */
     public final void pauseIfPlaying(@NonNull LottieAnimationView animView) {
-        if (animView.oO0oO()) {
-            animView.oOO0OOoO();
+        if (animView.isAnimating()) {
+            animView.pauseAnimation();
         }
     }
 

@@ -21,6 +21,6 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        onEnd.oOoOO0oo();
+        onEnd.invoke();
     }
 }

@@ -15,7 +15,7 @@ public final class DefaultMmkvInitializer extends Lambda<MMKV> implements Functi
     public static final DefaultMmkvInitializer INSTANCE = new DefaultMmkvInitializer();
 
     @Override
-    public final MMKV oOoOO0oo() {
+    public final MMKV invoke() {
         // MMKV singleton with default instance
         // MMKV 单例，使用默认实例
         return MMKV.defaultMMKV();

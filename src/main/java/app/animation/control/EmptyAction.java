@@ -19,7 +19,7 @@ public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
-    public Object oOoOO0oo() {
+    public Object invoke() {
         doNothing();
         return Unit.INSTANCE;
     }

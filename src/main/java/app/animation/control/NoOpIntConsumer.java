@@ -10,7 +10,7 @@ public final class NoOpIntConsumer extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object o00O0O(Object obj) {
+    public Object invoke(Object obj) {
         accept(((Number) obj).intValue());
         return kotlin.Unit.INSTANCE;
     }

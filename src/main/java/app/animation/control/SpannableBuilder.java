@@ -87,7 +87,7 @@ public final class SpannableBuilder {
             if (target.length() > 0) {
                 int index = kotlin.text.StringsKt.indexOf(text, target, 0, false);
                 if (index >= 0) {
-                    action.ooOoOo0(index, index + target.length());
+                    action.invoke(index, index + target.length());
                 }
             }
         }

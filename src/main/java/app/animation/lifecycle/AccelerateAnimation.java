@@ -23,7 +23,7 @@ public final class AccelerateAnimation extends AnimationDriver {
       @Override
       public void onAnimationCancel(Animator animation) {
          AccelerateAnimation.this.getState()
-               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.CancelEvent() : null);
+               .setValue(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.CancelEvent() : null);
       }
 
       @Override
@@ -34,19 +34,19 @@ public final class AccelerateAnimation extends AnimationDriver {
          }
 
          AccelerateAnimation.this.getState()
-               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+               .setValue(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.EndEvent(animation) : null);
       }
 
       @Override
       public void onAnimationRepeat(Animator animation) {
          AccelerateAnimation.this.getState()
-               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.RepeatEvent() : null);
+               .setValue(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.RepeatEvent() : null);
       }
 
       @Override
       public void onAnimationStart(Animator animation) {
          AccelerateAnimation.this.getState()
-               .ooOoOo0(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+               .setValue(AccelerateAnimation.access$getAnimator$p(AccelerateAnimation.this) != null ? new AnimationEvent.StartEvent(animation) : null);
       }
    };
 

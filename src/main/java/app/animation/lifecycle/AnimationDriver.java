@@ -61,7 +61,7 @@ public abstract class AnimationDriver {
          ObserverExtensionsKt.addObserver(lifecycle, observer);
       }
 
-      postInit.o00O0O(this.getState());
+      postInit.invoke(this.getState());
    }
 
    public abstract void start(View view, long duration, float... values);
@@ -91,7 +91,7 @@ public abstract class AnimationDriver {
       }
 
       @Override
-      public final MutableLiveData<AnimationEvent> oOoOO0oo() {
+      public final MutableLiveData<AnimationEvent> invoke() {
          return new MutableLiveData<>();
       }
    }

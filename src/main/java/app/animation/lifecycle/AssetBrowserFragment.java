@@ -31,25 +31,25 @@ public final class AssetBrowserFragment extends AnimationDriver {
          @Override
          public void onAnimationCancel(Animator animation) {
             AssetBrowserFragment.this.getState()
-                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.CancelEvent() : null);
+                  .setValue(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.CancelEvent() : null);
          }
 
          @Override
          public void onAnimationEnd(Animator animation) {
             AssetBrowserFragment.this.getState()
-                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+                  .setValue(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.EndEvent(animation) : null);
          }
 
          @Override
          public void onAnimationRepeat(Animator animation) {
             AssetBrowserFragment.this.getState()
-                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.RepeatEvent() : null);
+                  .setValue(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.RepeatEvent() : null);
          }
 
          @Override
          public void onAnimationStart(Animator animation) {
             AssetBrowserFragment.this.getState()
-                  .ooOoOo0(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+                  .setValue(AssetBrowserFragment.access$getAnimatorSet$p(AssetBrowserFragment.this) != null ? new AnimationEvent.StartEvent(animation) : null);
          }
       };
    }

@@ -20,7 +20,7 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
    public android.animation.Animator.AnimatorListener listener = new android.animation.Animator.AnimatorListener() {
       @Override
       public void onAnimationCancel(Animator animation) {
-         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.CancelEvent() : null);
+         ObjectAnimatorDriver.this.getState().setValue(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.CancelEvent() : null);
       }
 
       @Override
@@ -30,17 +30,17 @@ public final class ObjectAnimatorDriver extends AnimationDriver {
             current.removeListener(this);
          }
 
-         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.EndEvent(animation) : null);
+         ObjectAnimatorDriver.this.getState().setValue(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.EndEvent(animation) : null);
       }
 
       @Override
       public void onAnimationRepeat(Animator animation) {
-         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.RepeatEvent() : null);
+         ObjectAnimatorDriver.this.getState().setValue(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.RepeatEvent() : null);
       }
 
       @Override
       public void onAnimationStart(Animator animation) {
-         ObjectAnimatorDriver.this.getState().ooOoOo0(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.StartEvent(animation) : null);
+         ObjectAnimatorDriver.this.getState().setValue(ObjectAnimatorDriver.access$getAnimator$p(ObjectAnimatorDriver.this) != null ? new AnimationEvent.StartEvent(animation) : null);
       }
    };
 

@@ -65,7 +65,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
                   event = null;
                }
 
-               state.ooOoOo0(event);
+               state.setValue(event);
             }
          });
       }
@@ -79,7 +79,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-               ValueAnimatorDriver.this.getState().ooOoOo0(new AnimationEvent.EndEvent(animation));
+               ValueAnimatorDriver.this.getState().setValue(new AnimationEvent.EndEvent(animation));
             }
 
             @Override
@@ -88,7 +88,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
 
             @Override
             public void onAnimationStart(Animator animation) {
-               ValueAnimatorDriver.this.getState().ooOoOo0(new AnimationEvent.StartEvent(animation));
+               ValueAnimatorDriver.this.getState().setValue(new AnimationEvent.StartEvent(animation));
             }
          };
          current.addListener(listener);

@@ -176,7 +176,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
         if (repeat) {
             view.setRepeatCount(-1);
         }
-        view.o00O0oO();
+        view.playAnimation();
         return view;
     }
 
@@ -198,7 +198,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     @O00000(Lifecycle.Event.ON_DESTROY)
     private void clearAnim() {
         if (lottieView != null) {
-            lottieView.o0000o0O();
+            lottieView.cancelAnimation();
         }
     }
 

@@ -15,7 +15,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
 
     // Label 0 starts draining the queue, label 1 resumes after it suspended
     @Override
-    public final Object oooOooO(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int currentLabel = this.label;
         if (currentLabel != 0) {
@@ -40,13 +40,13 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 134));
         return (Continuation<Unit>) (Continuation) new LaunchCoroutine(this.$task, continuation);
     }
 
     @Override
-    public final Object ooOoOo0(Object scope, Object completion) {
-        return ((LaunchCoroutine) (Object) oOO0OOoO(scope, (Continuation) completion)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LaunchCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

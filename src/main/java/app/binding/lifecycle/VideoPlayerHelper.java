@@ -73,17 +73,17 @@ public final class VideoPlayerHelper {
                         if (!attached) {
                             addPlayerView();
                         }
-                        playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.READY));
+                        playerEvents.setValue(new ComponentHolder(ItemActionType.READY));
                         break;
                     case 2:
-                        playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.BUFFERING));
+                        playerEvents.setValue(new ComponentHolder(ItemActionType.BUFFERING));
                         break;
                     case 1:
-                        playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.IDLE));
+                        playerEvents.setValue(new ComponentHolder(ItemActionType.IDLE));
 
                         break;
                     case 4:
-                        playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.RELEASED));
+                        playerEvents.setValue(new ComponentHolder(ItemActionType.RELEASED));
                         break;
                 }
             }
@@ -415,7 +415,7 @@ public final class VideoPlayerHelper {
         OOo0O currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.release();
-            this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.RELEASED));
+            this.playerEvents.setValue(new ComponentHolder(ItemActionType.RELEASED));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 114));
@@ -432,7 +432,7 @@ public final class VideoPlayerHelper {
         OOo0O currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.pause();
-            this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.PAUSED));
+            this.playerEvents.setValue(new ComponentHolder(ItemActionType.PAUSED));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 245));
@@ -447,7 +447,7 @@ public final class VideoPlayerHelper {
         OOo0O currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.play();
-            this.playerEvents.ooOoOo0(new ComponentHolder(ItemActionType.PLAYING));
+            this.playerEvents.setValue(new ComponentHolder(ItemActionType.PLAYING));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 124));

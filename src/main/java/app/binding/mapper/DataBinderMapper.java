@@ -46,7 +46,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
     // Binder mappers of the other modules
     @Override
-    public List<androidx.databinding.DataBinderMapper> o00O0O() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(16);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new ComponentBinderMapper());
@@ -68,7 +68,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -85,7 +85,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
@@ -93,7 +93,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

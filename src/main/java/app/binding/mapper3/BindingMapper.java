@@ -23,7 +23,7 @@ public class BindingMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
     }
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
@@ -33,7 +33,7 @@ public class BindingMapper extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -41,7 +41,7 @@ public class BindingMapper extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent dataBindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view,
                               int layoutId) {
         if (tagRequiredLayouts.get(layoutId) > 0) {
             if (view.getTag() == null) {
@@ -51,7 +51,7 @@ public class BindingMapper extends DataBinderMapper {
         return null;
     }
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent dataBindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views,
                              int layoutId) {
         if (views == null || views.length == 0) {
             return null;

@@ -22,7 +22,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    public T oOoOO0oo(Object obj, KProperty<?> property) {
+    public T getValue(Object obj, KProperty<?> property) {
         try {
             Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 231));
             // The second callable is asked first; the first one only when that gives null.
@@ -41,7 +41,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    public void o00O0O(Object obj, KProperty<?> property, T t) {
+    public void setValue(Object obj, KProperty<?> property, T t) {
         Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 203));
         this.value = t;
     }

@@ -23,7 +23,7 @@ public final class DispatchHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object o00O0O(Object obj) {
+    public Object invoke(Object obj) {
         handle((ActionType) obj);
         return Unit.INSTANCE;
     }

@@ -70,13 +70,13 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     }
 
     @Override
-    public boolean oo0o0000() {
+    public boolean isDisposed() {
         return started.get();
             
     }
 
     @Override
-    public void OooOOO() {
+    public void dispose() {
         boolean ok = started.compareAndSet(false, true);
         if(ok) {
             liveData.O0000OOO(true);
@@ -146,10 +146,10 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         }
         
         @Override
-        public void o0OO0O0O(Observer<? super Boolean> observer) {
+        public void subscribeActual(Observer<? super Boolean> observer) {
             Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 65));
             ObserverTask task = new ObserverTask(observer);
-            observer.oO00OOO(task);
+            observer.onSubscribe(task);
             task.run();
         }
         
@@ -162,13 +162,13 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
                 this.observer = observer;
                 this.listener = new androidx.databinding.Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void o0ooo0O(androidx.databinding.Observable observable, int arg) {
+                    public void onPropertyChanged(androidx.databinding.Observable observable, int arg) {
                         ObservableBoolean st = (ObservableBoolean) (!(observable instanceof ObservableBoolean) ? null : observable);
                         if (st != null && st .oooOooO()) {
                             ObservableFlag.this.getSource().oo0OooOo(this);
                             if (!ObserverTask.this.oo0o0000()) {
-                                ObserverTask.this.getObserver().oo0OooOo(Boolean.TRUE);
-                                ObserverTask.this.getObserver().oOoOO0oo();
+                                ObserverTask.this.getObserver().onNext(Boolean.TRUE);
+                                ObserverTask.this.getObserver().onComplete();
                             }
                         }
                     }
@@ -176,7 +176,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
             }
 
             @Override
-            public void o00O0O() {
+            public void onDispose() {
                 source.oo0OooOo(this.listener);
             }
             

@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class DedupLiveData<T> extends MutableLiveData<T> {
     @Override
-    public void ooOoOo0(T t) {
-        if (Intrinsics.areEqual(t, oo0OooOo())) {
+    public void setValue(T t) {
+        if (Intrinsics.areEqual(t, getValue())) {
             return;
         }
-        super.ooOoOo0(t);
+        super.setValue(t);
     }
 }

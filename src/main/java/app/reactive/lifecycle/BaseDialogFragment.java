@@ -31,7 +31,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     public final kotlin.Lazy background = LazyKt.lazy(new kotlin.jvm.functions.Function0<RoundRectDrawable>() {
 
         @Override
-        public final RoundRectDrawable oOoOO0oo() {
+        public final RoundRectDrawable invoke() {
             RoundRectDrawable drawableView = new RoundRectDrawable(BaseDialogFragment.this.getContext(), 0xFFFFFFFF);
             Context context = BaseDialogFragment.this.getContext();
             if (context != null) {
@@ -74,7 +74,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
             public final void doFrame(long frameTimeNanos) {
                 androidx.databinding.ViewDataBinding current = BaseDialogFragment.getBinding4(BaseDialogFragment.this);
                 if (current != null) {
-                    current.o0OOOoo0(BaseDialogFragment.this);
+                    current.setLifecycleOwner(BaseDialogFragment.this);
                 }
 
                 BaseDialogFragment.this.onFrame();
@@ -129,8 +129,8 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
         super.onDestroyView();
         androidx.databinding.ViewDataBinding current = binding;
         if (current != null) {
-            current.ooOO00Oo();
-            current.o0OOOoo0(null);
+            current.unbind();
+            current.setLifecycleOwner(null);
         }
 
         this.clearViewCache();

@@ -27,13 +27,13 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
     public Source source;
 
     @Override
-    public void OooOOO() {
+    public void dispose() {
         final Source current = source;
         if (current != null) {
             final Source.Emitter emitter0 = current.getObserver();
             if (emitter0 != null) {
                 emitter0.onComplete();
-                emitter0.OooOOO();
+                emitter0.dispose();
             }
         }
         Logger2.log(StringDecoder.decode(new byte[]{}, 108).toString());
@@ -50,23 +50,23 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         if (previous != null) {
             final Source.Emitter emitter = previous.getObserver();
             if (emitter != null) {
-                emitter.OooOOO();
+                emitter.dispose();
             }
         }
 
         source = newSource;
 
         // the fragment is already attached: emit the initial value and finish
-        if (manager.oo0ooO0(verifyMessage) != null) {
+        if (manager.findFragmentByTag(verifyMessage) != null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 177) + verifyMessage + StringDecoder.decode(new byte[]{}, 77));
             setValue(loadValue());
-            OooOOO();
+            dispose();
             return newSource;
         }
 
-        final FragmentTransaction transaction = manager.oOOOo0oo();
+        final FragmentTransaction transaction = manager.beginTransaction();
         transaction.oOO0OOoO(index, confirm, verifyMessage);
-        transaction.o0ooOOO0();
+        transaction.commit();
         return newSource;
     }
 
@@ -80,23 +80,23 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         if (previous != null) {
             final Source.Emitter emitter = previous.getObserver();
             if (emitter != null) {
-                emitter.OooOOO();
+                emitter.dispose();
             }
         }
 
         source = newSource;
 
         // the fragment is already attached: emit the initial value and finish
-        if (manager.oo0ooO0(verifyMessage) != null) {
+        if (manager.findFragmentByTag(verifyMessage) != null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 25) + verifyMessage + StringDecoder.decode(new byte[]{}, 70));
             setValue(loadValue());
-            OooOOO();
+            dispose();
             return newSource;
         }
 
-        final FragmentTransaction transaction = manager.oOOOo0oo();
+        final FragmentTransaction transaction = manager.beginTransaction();
         transaction.oo0OooOo(confirm, verifyMessage);
-        transaction.o0ooOOO0();
+        transaction.commit();
         return newSource;
     }
 
@@ -110,21 +110,21 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         if (previous != null) {
             final Source.Emitter emitter = previous.getObserver();
             if (emitter != null) {
-                emitter.OooOOO();
+                emitter.dispose();
             }
         }
 
         source = newSource;
 
         // the dialog is already shown: emit the initial value and finish
-        if (manager.oo0ooO0(verifyMessage) != null) {
+        if (manager.findFragmentByTag(verifyMessage) != null) {
             Logger2.log(StringDecoder.decode(new byte[]{}, 222) + verifyMessage + StringDecoder.decode(new byte[]{}, 201));
             setValue(loadValue());
-            OooOOO();
+            dispose();
             return newSource;
         }
 
-        fragment.OoooOo0(manager, verifyMessage);
+        fragment.show(manager, verifyMessage);
         return newSource;
     }
 
@@ -142,11 +142,11 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
     }
 
     @Override
-    public boolean oo0o0000() {
+    public boolean isDisposed() {
         if (source != null) {
             final Source.Emitter observer = source.getObserver();
             if (observer != null) {
-                return observer.oo0o0000();
+                return observer.isDisposed();
             }
         }
         return true;
@@ -166,12 +166,12 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
      */
     public LifecycleObserver(@NotNull LifecycleOwner proxy) {
         this();
-        proxy.getLifecycle().o00O0O(new LifecycleEventObserver() {
+        proxy.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void oO00OOO(@NotNull final LifecycleOwner source,
+            public void onStateChanged(@NotNull final LifecycleOwner source,
                                 @NotNull final Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    LifecycleObserver.this.OooOOO();
+                    LifecycleObserver.this.dispose();
                 }
             }
         });
@@ -186,8 +186,8 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         public Emitter observer;
 
         @Override
-        public void o0OO0O0O(@NotNull Observer<? super R> observer) {
-            observer.oO00OOO(this.observer = new Emitter(observer));
+        public void subscribeActual(@NotNull Observer<? super R> observer) {
+            observer.onSubscribe(this.observer = new Emitter(observer));
         }
 
         @Nullable
@@ -209,20 +209,20 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
             }
 
             public final void onNext(final R value) {
-                if (!oo0o0000()) {
-                    downstream.oo0OooOo(value);
+                if (!isDisposed()) {
+                    downstream.onNext(value);
                 }
             }
 
             public final void onComplete() {
                 // completes the downstream at most once
-                if (!oo0o0000() && done.compareAndSet(false, true)) {
-                    downstream.oOoOO0oo();
+                if (!isDisposed() && done.compareAndSet(false, true)) {
+                    downstream.onComplete();
                 }
             }
 
             @Override
-            public void o00O0O() {
+            public void onDispose() {
             }
         }
     }

@@ -9,7 +9,7 @@ public final class Creator extends Lambda implements Function1 {
     public static final Creator INSTANCE;
 
     @Override
-    public Object o00O0O(final Object p1) {
+    public Object invoke(final Object p1) {
         this.onSelected(((Number) p1).intValue());
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class DetailItemAdapter extends com.chad.library.adapter.base.BaseQ
     }
 
     @Override
-    public void oo00(final BaseDataBindingHolder<TwoTextBinding> holder, final NamedValue item) {
+    public void convert(final BaseDataBindingHolder<TwoTextBinding> holder, final NamedValue item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 45));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 74));
         TwoTextBinding binding = holder.getDataBinding();

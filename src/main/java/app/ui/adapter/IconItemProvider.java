@@ -12,11 +12,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 public final class IconItemProvider extends com.chad.library.adapter.base.BaseQuickAdapter<RankedLabel, BaseDataBindingHolder<InfoBinding>> {
     public IconItemProvider() {
         super(R.layout.uez, null, 2, null);
-        oOOOo0oo(R.id.pqc);
+        addChildClickViewIds(R.id.pqc);
     }
 
     @Override
-    public void oo00(BaseDataBindingHolder<InfoBinding> holder, RankedLabel item) {
+    public void convert(BaseDataBindingHolder<InfoBinding> holder, RankedLabel item) {
         InfoBinding b = holder.getDataBinding();
         if (b != null) {
             b.avatarView.setImageResource(item.getRank());

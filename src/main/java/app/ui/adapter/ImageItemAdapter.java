@@ -18,7 +18,7 @@ public final class ImageItemAdapter extends com.chad.library.adapter.base.BaseQu
     }
 
     @Override
-    public void oo00(final BaseDataBindingHolder<IconTextBindingBase> holder, final CodedText item) {
+    public void convert(final BaseDataBindingHolder<IconTextBindingBase> holder, final CodedText item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 2));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 232));
         IconTextBindingBase binding = holder.getDataBinding();

@@ -36,21 +36,21 @@ public final class ProductGroupAdapter extends com.chad.library.adapter.base.Bas
     ) {
         app.ui.binding3.TitleListBinding b = holder.getDataBinding();
         if (b != null) {
-            BigDecimal total = RecordRepository.INSTANCE.sumAmounts(group.o0ooo0O());
+            BigDecimal total = RecordRepository.INSTANCE.sumAmounts(group.getSecond());
             b.subtitleText.setText(StringDecoder.decode(new byte[]{}, 123) + total.doubleValue());
-            String weekday = DateUtils.INSTANCE.getWeekdayName(group.o0ooo0O().get(0).getTimestamp());
+            String weekday = DateUtils.INSTANCE.getWeekdayName(group.getSecond().get(0).getTimestamp());
             SpannableBuilder spanBuilder = new SpannableBuilder();
-            spanBuilder.initText(group.oO00OOO()
+            spanBuilder.initText(group.getFirst()
                     + StringDecoder.decode(new byte[]{}, 76) + weekday);
             spanBuilder.addSize(13, weekday);
             spanBuilder.addColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 68)), weekday);
             SpannableString ss = spanBuilder.getText();
             b.titleText.setText(ss);
-            b.itemList.setLayoutManager(new LinearLayoutManager(oo0OoOOO()));
+            b.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
             RankAdapter adapter = new RankAdapter();
             b.itemList.setAdapter(adapter);
-            List<PriceEntry> items = group.o0ooo0O();
-            adapter.o0OOOOOo(items);
+            List<PriceEntry> items = group.getSecond();
+            adapter.setList(items);
             if (items.size() > 0) {
                 adapter.setSelectedPosition(items.size() - 1);
             }
@@ -58,7 +58,7 @@ public final class ProductGroupAdapter extends com.chad.library.adapter.base.Bas
     }
 
     @Override
-    public void oo00(
+    public void convert(
             BaseViewHolder holder,
             Object item
     ) {

@@ -12,11 +12,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 public final class ProductItemProvider extends com.chad.library.adapter.base.BaseQuickAdapter<NavItem, BaseDataBindingHolder<ImageTextBaseBinding>> {
     public ProductItemProvider() {
         super(R.layout.f5g, null, 2, null);
-        oOOOo0oo(R.id.e5k);
+        addChildClickViewIds(R.id.e5k);
     }
 
     @Override
-    public void oo00(BaseDataBindingHolder<ImageTextBaseBinding> holder, NavItem item) {
+    public void convert(BaseDataBindingHolder<ImageTextBaseBinding> holder, NavItem item) {
         ImageTextBaseBinding b = holder.getDataBinding();
         if (b != null) {
             b.setItem(item);

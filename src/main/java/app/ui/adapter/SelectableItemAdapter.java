@@ -28,7 +28,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
         super(R.layout.ejo, null, 2, null);
         final class ItemListFactory extends Lambda<BoundedItemList<Tag>> implements kotlin.jvm.functions.Function0<BoundedItemList<Tag>> {
             @Override
-            public final BoundedItemList<Tag> oOoOO0oo() {
+            public final BoundedItemList<Tag> invoke() {
                 return new BoundedItemList<>(SelectableItemAdapter.this);
             }
 
@@ -60,7 +60,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
 
     @Override
     public List<Tag> fetchItems() {
-        return oO0OOOo();
+        return getData();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
     }
 
     @Override
-    public void oo00(final BaseDataBindingHolder<SelectableItemBinding> holder, final Tag item) {
+    public void convert(final BaseDataBindingHolder<SelectableItemBinding> holder, final Tag item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 157));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 121));
         final SelectableItemBinding binding = holder.getDataBinding();
@@ -99,7 +99,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
                         items.getItems().add(item);
                     }
                     final int index = items.getSource().fetchItems().indexOf(item);
-                    getSelectionListener(SelectableItemAdapter.this).o00O0O(index);
+                    getSelectionListener(SelectableItemAdapter.this).invoke(index);
                     items.getSource().setCapacity(index);
                 }
             });
@@ -117,7 +117,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
 
     public void removeItems(final List<Tag> items) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[] {}, 252));
-        this.oO0OOOo().removeAll(items);
+        this.getData().removeAll(items);
         this.getBoundedItems().removeItems(items);
         this.notifyDataSetChanged();
     }

@@ -18,7 +18,7 @@ public class ContentImageBinding extends CardItemBinding {
   }
 
   public ContentImageBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludedLayouts, sViewsWithIds));
   }
   public ContentImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -27,21 +27,21 @@ public class ContentImageBinding extends CardItemBinding {
         , (android.widget.TextView) bindings[2]
         );
     rootLayout.setTag(null);
-    oOOOoO(root);
-    oo0OoO0o();
+    setRootTag(root);
+    invalidateAll();
   }
   // Dirty flags of the pending bindings
   public long mDirtyFlags = -1L;
   @Override
-  public void oo0OoO0o() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    oOOoOoO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0O0O0O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -51,12 +51,12 @@ public class ContentImageBinding extends CardItemBinding {
   }
 
   @Override
-  public boolean oO0Ooooo(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOOOoo() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

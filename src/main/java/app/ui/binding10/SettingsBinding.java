@@ -26,7 +26,7 @@ public class SettingsBinding extends SeekBarLayoutBinding {
   public final ConstraintLayout rootLayout;
 
   public SettingsBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludedLayouts, sViewsWithIds));
   }
   public SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -43,14 +43,14 @@ public class AnimatedCardBinding extends app.ui.binding11.LottieViewBinding {
             );
         this.rootLayout = (ConstraintLayout) _bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // The constructor ends by marking bit 0 and calling oOOoOoO, so a new binding starts out
         // pending.
-        oo0OoO0o();
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,23 +60,23 @@ public class AnimatedCardBinding extends app.ui.binding11.LottieViewBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always returns false.
         return false;
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     static {
         // The include sits inside slot 1 and fills slot 2 from R.layout.h_q. This index must match
         // the cast of _bindings[2].
-        includes.o00O0O(1,
+        includes.setIncludes(1,
             new String[]{StringDecoder.decode(new byte[]{-123, -28, -120, -28, -108, -11, -123, -32, -110, -51, -95, -64, -71, -42, -93, -41, -120, -26, -125, -9, -128, -17, -99, -10, -87, -52, -66, -52, -93, -47 }, 242)},
             new int[]{2},
             new int[]{R.layout.h_q});
@@ -64,37 +64,37 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
             , (ViewPager2) _bindings[5]
             );
         // This runs after super, so includedBinding is already assigned.
-        this.o00oOoo0(this.includedBinding);
+        this.setContainedBinding(this.includedBinding);
         this.container.setTag(null);
         this.rootLayout = (ConstraintLayout) _bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending include makes this binding pending too, even when its own flags are clear.
-        if (includedBinding.o0O0O0O()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner owner) {
-        super.o0OOOoo0(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The same owner is forwarded, so the include follows this binding's owner.
-        includedBinding.o0OOOoo0(owner);
+        includedBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -103,7 +103,7 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludedBinding((app.ui.binding11.ButtonBinding) object, fieldId);
@@ -122,13 +122,13 @@ public class MainScreenBinding extends app.ui.binding11.HomeTabsBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is plain assignment, not OR, so a pending bit 0 is replaced. The include is
                 // reset before oOOoOoO so both end up marked.
                 dirtyFlags = 0x2L;
         }
-        includedBinding.oo0OoO0o();
-        oOOoOoO();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public class ItemCardBinding extends ButtonRowBinding {
     public final CardView cardView;
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -53,12 +53,12 @@ public class ItemCardBinding extends ButtonRowBinding {
         CardView cardView = (CardView) objArr[0];
         this.cardView = cardView;
         cardView.setTag(null);
-        oOOOoO(view);
-        oo0OoO0o();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -68,16 +68,16 @@ public class ItemCardBinding extends ButtonRowBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks a full rebind as pending before oOOoOoO runs outside the lock.
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -32,7 +32,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
         sIncludes = includedLayouts;
         // The include occupies slot 2, which is the slot the constructor casts to
         // CameraResultBaseBinding.
-        includedLayouts.o00O0O(1, new String[]{StringDecoder.decode(new byte[]{-37, -70, -35, -76, -41, -120, -28, -123, -4, -109, -26, -110, -51, -65, -38, -87, -36, -80, -60}, 182)}, new int[]{2}, new int[]{R.layout.dpc});
+        includedLayouts.setIncludes(1, new String[]{StringDecoder.decode(new byte[]{-37, -70, -35, -76, -41, -120, -28, -123, -4, -109, -26, -110, -51, -65, -38, -87, -36, -80, -60}, 182)}, new int[]{2}, new int[]{R.layout.dpc});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.x92, 3);
@@ -49,19 +49,19 @@ public class ScreenScrollBinding extends ItemLottieBinding {
         super(dataBindingComponent, view, 1, (CameraResultBaseBinding) objArr[2], (IncludeToolbarBinding) objArr[3]);
         // Every bit stays set until the oo0OoO0o call below narrows the state.
         this.mDirtyFlags = -1L;
-        o00oOoo0(this.contentBinding);
+        setContainedBinding(this.contentBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         NestedScrollView nestedScrollView = (NestedScrollView) objArr[1];
         this.scrollView = nestedScrollView;
         nestedScrollView.setTag(null);
-        oOOOoO(view);
-        oo0OoO0o();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -70,7 +70,7 @@ public class ScreenScrollBinding extends ItemLottieBinding {
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -78,30 +78,30 @@ public class ScreenScrollBinding extends ItemLottieBinding {
         }
         // Runs outside this binding's lock, so the included binding's check never happens while
         // that lock is held.
-        return this.contentBinding.o0O0O0O();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 marks a full rebind. It is separate from bit 1, which a content change sets,
             // so the flags can read 1, 2 or 3.
             this.mDirtyFlags = 2L;
         }
         // The included binding is reset as well, so both report pending work until the next pass.
-        this.contentBinding.oo0OoO0o();
-        oOOoOoO();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded after super, so the included binding gets the same owner as this one.
-        this.contentBinding.o0OOOoo0(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Only field 0 exists here, the included binding. Any other index is ignored.
         if (i != 0) {
             return false;

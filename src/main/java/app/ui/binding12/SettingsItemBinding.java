@@ -44,13 +44,13 @@ public class SettingsItemBinding extends ToolbarBindingBase {
 		final LinearLayout layout = (LinearLayout) bindings[0];
 		this.rootLayout = layout;
 		this.rootLayout.setTag(null);
-		oOOOoO(root);
+		setRootTag(root);
 		// Called only after rootLayout is set.
-		oo0OoO0o();
+		invalidateAll();
 	}
 	// true while any dirty flag is set
 	@Override
-	public boolean o0O0O0O() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -60,22 +60,22 @@ public class SettingsItemBinding extends ToolbarBindingBase {
 	}
 	// clears the dirty flags
 	@Override
-	public void oOOOoo() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 	// marks everything dirty and asks for a rebind
 	@Override
-	public void oo0OoO0o() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		oOOoOoO();
+		requestRebind();
 	}
 	// no observed fields in this layout
 	@Override
-	public boolean oO0Ooooo(int index, Object obj, int fieldId) {
+	public boolean onFieldChange(int index, Object obj, int fieldId) {
 		return false;
 	}
 }

@@ -32,7 +32,7 @@ public class ButtonRowBinding extends AbstractImageButtonTextBinding {
 
     public ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 matches indices 0 through 7 read in the other constructor.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdMap));
     }
 
     @Override

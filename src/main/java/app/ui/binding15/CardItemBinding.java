@@ -33,11 +33,11 @@ public class CardItemBinding extends CardBaseBinding {
 
     public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the array size: slot 0 plus the seven mapped ids, giving indices 0 through 7.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero bit counts, including the -1 set in the constructor.
             return this.dirtyFlags != 0 ? true : false;
@@ -45,24 +45,24 @@ public class CardItemBinding extends CardBaseBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so earlier bits are dropped and only bit 0 remains.
             // The lock is released before oOOoOoO runs.
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -76,8 +76,8 @@ public class CardItemBinding extends CardBaseBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // After this call dirtyFlags is 1, not -1.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -46,35 +46,35 @@ public class ImageListItemBinding extends AbstractImageListItemBinding {
         super(bindingComponent, rootView, 0, (ImageView)bindings[2], (TextView)bindings[4], (ImageView)bindings[5], (TextView)bindings[3], (ImageView)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(rootView);
-        oo0OoO0o();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is nonzero, so o0O0O0O keeps returning true until oOOOoo sets it to 0.
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object fieldId, int flag) {
+    public boolean onFieldChange(int localFieldId, Object fieldId, int flag) {
         return false;
     }
 }

@@ -30,34 +30,34 @@ public class ImageTextItemBinding extends ImagePairBinding {
 
     public ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is the array size: slot 0 plus six ids.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces any pending bits with bit 0. oOOoOoO is called outside the lock.
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false.
         return false;
     }
@@ -70,8 +70,8 @@ public class ImageTextItemBinding extends ImagePairBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
+        setRootTag(root);
         // dirtyFlags goes from -1 to 1 here.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -52,34 +52,34 @@ public class ItemListBinding extends AbstractListItemBinding {
         super(dataBindingComponent, rootView, 0, (AppCompatTextView)object[2], (AppCompatImageView)object[1], (AppCompatButton)object[5], (AppCompatTextView)object[3], (AppCompatTextView)object[4], (WellaVelLayout)object[6]);
         this.rootLayout = (ConstraintLayout)object[0];
         this.rootLayout.setTag(null);
-        oOOOoO(rootView);
-        oo0OoO0o();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

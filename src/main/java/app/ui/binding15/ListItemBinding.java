@@ -29,35 +29,35 @@ public class ListItemBinding extends ListBaseBinding {
 
     public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus seven ids.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // This drops all earlier bits and leaves only bit 0, then calls oOOoOoO without
             // holding the lock.
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false.
         return false;
     }
@@ -72,7 +72,7 @@ public class ListItemBinding extends ListBaseBinding {
         // rootLayout is inherited and is not assigned in this class. If it is null, setTag throws
         // NullPointerException.
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 }

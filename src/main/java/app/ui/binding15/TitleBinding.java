@@ -25,34 +25,34 @@ public class TitleBinding extends AbstractImageLayoutBinding {
 
     public TitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0 ? true : false;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0 stays set. The lock is released before oOOoOoO.
             this.dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false.
         return false;
     }
@@ -65,7 +65,7 @@ public class TitleBinding extends AbstractImageLayoutBinding {
         // container is an inherited field and is not assigned here. If it is null, setTag throws
         // NullPointerException.
         this.container.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 }

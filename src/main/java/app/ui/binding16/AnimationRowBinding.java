@@ -33,7 +33,7 @@ public class AnimationRowBinding extends AnimationBaseBinding {
 
     public AnimationRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5, with the LinearLayout root in slot 0.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 6, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
     public AnimationRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +41,12 @@ public class AnimationRowBinding extends AnimationBaseBinding {
                 (TextView) bindings[3], (LottieAnimationView) bindings[2], (ImageView) bindings[1]);
         container = (LinearLayout) bindings[0];
         container.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,22 +54,22 @@ public class AnimationRowBinding extends AnimationBaseBinding {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ public class MenuGridBinding extends ChoiceDialogBinding {
 
     public MenuGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 must exceed the highest slot read, 6, or the bindings array is too short.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, sViewsWithIds));
     }
 
     public MenuGridBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +41,12 @@ public class MenuGridBinding extends ChoiceDialogBinding {
                 (AppCompatTextView) bindings[1]);
         container = (CardView) bindings[0];
         container.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,22 +54,22 @@ public class MenuGridBinding extends ChoiceDialogBinding {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The super call passes 0 local fields, so nothing is observed here.
         return false;
     }

@@ -33,7 +33,7 @@ public class ProfileRowBinding extends ProfileBaseBinding {
 
     public ProfileRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 8 must exceed the highest slot read, 7, or the bindings array is too short.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 8, includes
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes
                 , sViewsWithIds));
     }
 
@@ -45,12 +45,12 @@ public class ProfileRowBinding extends ProfileBaseBinding {
                 , (TextView) bindings[3], (FrameLayout) bindings[1]);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -58,22 +58,22 @@ public class ProfileRowBinding extends ProfileBaseBinding {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: with 0 local fields passed up, there is no observed field to report on.
         return false;
     }

@@ -27,7 +27,7 @@ public class ProgressRowBinding extends ProgressBaseBinding {
 
     public ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 4 must stay above the highest slot read, 3.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, sViewsWithIds));
     }
 
     public ProgressRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,12 +37,12 @@ public class ProgressRowBinding extends ProgressBaseBinding {
         // This runs after the slot 0 cast, so a null root slot fails here with a
         // NullPointerException.
         this.constraintRoot.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The flags are read under the same lock as every write, so callers on other threads
             // see the latest value.
@@ -52,22 +52,22 @@ public class ProgressRowBinding extends ProgressBaseBinding {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

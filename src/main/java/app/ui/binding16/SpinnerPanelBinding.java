@@ -31,7 +31,7 @@ public class SpinnerPanelBinding extends PanelBaseBinding {
 
     public SpinnerPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 covers slots 0 to 6.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 7, includes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, sViewsWithIds));
     }
 
     public SpinnerPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +41,12 @@ public class SpinnerPanelBinding extends PanelBaseBinding {
                 (Button) bindings[6]);
         container = (LinearLayout) bindings[0];
         container.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,23 +54,23 @@ public class SpinnerPanelBinding extends PanelBaseBinding {
 
     // No variables to bind; only the dirty flags are cleared.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is nonzero, so o0O0O0O reports true until oOOOoo clears the flags.
             mDirtyFlags = 0x1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -25,17 +25,17 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     public static final SparseIntArray viewsWithIds;
     static {
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
-        includes.o00O0O(1
+        includes.setIncludes(1
             , new String[] {}
             , new int[] {}
             , new int[] {R.layout.dv7}
         );
-        includes.o00O0O(2
+        includes.setIncludes(2
             , new String[] {}
             , new int[] {}
             , new int[] {R.layout.i_4}
         );
-        includes.o00O0O(3
+        includes.setIncludes(3
             , new String[] {}
             , new int[] {}
             , new int[] {R.layout.mwh}
@@ -53,7 +53,7 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     public long dirtyFlags = -1L;
 
     public MainContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 13, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
     public MainContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -106,9 +106,9 @@ public class MainContentBindingImpl extends MainScreenBinding  {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        oo00OO(searchBar);
-        oo00OO(filterPanel);
-        oo00OO(footerPanel);
+        executeBindingsOn(searchBar);
+        executeBindingsOn(filterPanel);
+        executeBindingsOn(footerPanel);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class MainTabsBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     public static MainTabsBinding inflateWithObject(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (MainTabsBinding) ooO0oO00(inflater, R.layout.l9f, root, attachToRoot, component);
+        return (MainTabsBinding) inflateInternal(inflater, R.layout.l9f, root, attachToRoot, component);
     }
 
     @NonNull

@@ -113,13 +113,13 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                         // Index 0 here matches case 0 in oO0Ooooo, which routes to
                         // onChangeViewModelTitle. Index 1 below matches case 1. Keep the two in
                         // step.
-                        o000Oo0O(0, titleData);
-                        viewModelTitle = titleData != null ? (String) titleData.oo0OooOo() : null;
+                        updateLiveDataRegistration(0, titleData);
+                        viewModelTitle = titleData != null ? (String) titleData.getValue() : null;
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
                     LiveData enabledData = viewModel != null ? viewModel.enabled() : null;
-                    o000Oo0O(1, enabledData);
-                    viewModelEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.oo0OooOo() : null);
+                    updateLiveDataRegistration(1, enabledData);
+                    viewModelEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -146,7 +146,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        ooOoOo0(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

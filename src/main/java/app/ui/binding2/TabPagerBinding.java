@@ -27,7 +27,7 @@ public class TabPagerBinding extends PathValidator {
         // slot 1 the included layout, and slots 2 to 6 the views listed below.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // the included layout's tag is decoded at runtime
-        sIncludes.o00O0O(0, new String[]{StringDecoder.decode(new byte[]{119, 55, 80, 87, 117, 79, 101, 79, 52, 73, 80, 118, 109, 118, 54, 98, 120, 75, 122, 74, 113, 77, 121, 112, 50, 119, 61, 61, 10}, 172)},
+        sIncludes.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{119, 55, 80, 87, 117, 79, 101, 79, 52, 73, 80, 118, 109, 118, 54, 98, 120, 75, 122, 74, 113, 77, 121, 112, 50, 119, 61, 61, 10}, 172)},
             new int[]{1}, new int[]{R.layout.sxa});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.r_v, 2);
@@ -57,12 +57,12 @@ public class TabPagerBinding extends PathValidator {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         o00oOoo0(this.e1Text);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,13 +77,13 @@ public class TabPagerBinding extends PathValidator {
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         e1Text.o0OOOoo0(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included toolbar binding, is routed; any other id reports no
         // change.
         switch (localFieldId) {
@@ -94,7 +94,7 @@ public class TabPagerBinding extends PathValidator {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the included binding is handled.
             mDirtyFlags = 0L;
@@ -103,14 +103,14 @@ public class TabPagerBinding extends PathValidator {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 marks this pass, and onChangeViewModel ORs in 0x1, so a toolbar change
             // afterwards leaves 3.
             mDirtyFlags = 2L;
         }
         this.e1Text.oo0OoO0o();
-        oOOoOoO();
+        requestRebind();
     }
 
     // marks this binding dirty when the included toolbar binding changes

@@ -41,7 +41,7 @@ public class ButtonListBinding2 extends DialogFragmentBinding {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,7 +52,7 @@ public class ButtonListBinding2 extends DialogFragmentBinding {
 
     // Clears the pending flags; this layout has no bound expressions.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -60,15 +60,15 @@ public class ButtonListBinding2 extends DialogFragmentBinding {
 
     // Marks the bindings dirty and schedules a rebind.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         return false;
     }
 
@@ -78,8 +78,8 @@ public class ButtonListBinding2 extends DialogFragmentBinding {
         super(dataBindingComponent1, mRoot, 0, (Button) objs[2], (RecyclerView) objs[1]);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
-        oOOOoO(mRoot);
+        setRootTag(mRoot);
         // Overwrites the initial -1 with 1 once all fields are assigned.
-        oo0OoO0o();
+        invalidateAll();
     }
 }

@@ -42,7 +42,7 @@ public class CardInfoBinding extends SelectableItemBinding {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,7 +53,7 @@ public class CardInfoBinding extends SelectableItemBinding {
 
     // Clears the pending flags; this layout has no bound expressions.
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -61,15 +61,15 @@ public class CardInfoBinding extends SelectableItemBinding {
 
     // Marks the bindings dirty and schedules a rebind.
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         return false;
     }
 
@@ -79,7 +79,7 @@ public class CardInfoBinding extends SelectableItemBinding {
         super(dataBindingComponent1, mRoot, 0, (TextView) objs[3], (ImageView) objs[1], (ImageView) objs[4], (TextView) objs[2], (ConstraintLayout) objs[0]);
         // containerLayout is inherited, so this line must come after the super call.
         this.containerLayout.setTag(null);
-        oOOOoO(mRoot);
-        oo0OoO0o();
+        setRootTag(mRoot);
+        invalidateAll();
     }
 }

@@ -82,9 +82,9 @@ public class CustomPanelBinding extends DetailBinding  {
             if (currentViewModel != null)  {
                 enabledLiveData = currentViewModel.getEnabled();
             }
-            o000Oo0O(0, enabledLiveData);
+            updateLiveDataRegistration(0, enabledLiveData);
 
-            enabled = ViewDataBinding.safeUnbox(enabledLiveData != null ? enabledLiveData.oo0OooOo() : null);
+            enabled = ViewDataBinding.safeUnbox(enabledLiveData != null ? enabledLiveData.getValue() : null);
             if ((dirtyFlags & 0x7L) != 0)
                 dirtyFlags |= enabled ? 0x10L : 0x8L;
                 dirtyFlags |= enabled ? 0x40L : 0x20L;
@@ -147,7 +147,7 @@ public class CustomPanelBinding extends DetailBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        ooOoOo0(SessionConstants.STATUS_LOADING);
+        notifyPropertyChanged(SessionConstants.STATUS_LOADING);
         super.requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
             new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        INCLUDES.o00O0O(0, new String[]{}, new int[]{}, new int[]{
+        INCLUDES.setIncludes(0, new String[]{}, new int[]{}, new int[]{
                 R.layout.sxa,
                 R.layout.sue});
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -58,12 +58,12 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
         o00oOoo0(pageBinding);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -88,24 +88,24 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
         pageBinding.oo0OoO0o();
         toolbarBinding.oo0OoO0o();
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         pageBinding.o0OOOoo0(lifecycleOwner);
         toolbarBinding.o0OOOoo0(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemState((LinearToolbarBinding) object, fieldId);

@@ -19,7 +19,7 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
-        includedLayouts = new ViewDataBinding.IncludedLayouts(6);includedLayouts.o00O0O(0, new String[]{}, new int[]{}, new int[]{R.layout.sxa, R.layout.sue});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);includedLayouts.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.sxa, R.layout.sue});
     }
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();

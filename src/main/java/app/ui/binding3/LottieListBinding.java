@@ -22,7 +22,7 @@ public class LottieListBinding extends ItemSummaryBinding {
             new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
-        INCLUDES.o00O0O(0, new String[]{}, new int[]{}, new int[]{
+        INCLUDES.setIncludes(0, new String[]{}, new int[]{}, new int[]{
                 R.layout.sxa,
                 R.layout.sue});
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -49,16 +49,16 @@ public class LottieListBinding extends ItemSummaryBinding {
                , (RecyclerView) bindings[6]
                , (TextView) bindings[3]
             );
-        o00oOoo0(toolbarBinding);
+        setContainedBinding(toolbarBinding);
         o00oOoo0(pageBinding);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,14 +67,14 @@ public class LottieListBinding extends ItemSummaryBinding {
         if (pageBinding.o0O0O0O()) {
             return true;
         }
-        if (toolbarBinding.o0O0O0O()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -83,24 +83,24 @@ public class LottieListBinding extends ItemSummaryBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
         pageBinding.oo0OoO0o();
-        toolbarBinding.oo0OoO0o();
-        oOOoOoO();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         pageBinding.o0OOOoo0(lifecycleOwner);
-        toolbarBinding.o0OOOoo0(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemState((LinearToolbarBinding) object, fieldId);

@@ -19,7 +19,7 @@ public class MainScreenBinding2 extends AnimatedRowBinding {
     static {
         includedLayouts =
                 new ViewDataBinding.IncludedLayouts(8);
-        includedLayouts.o00O0O(0,
+        includedLayouts.setIncludes(0,
                 new String[]{},
                 new int[]{},
                 new int[]{R.layout.sxa, R.layout.sue});

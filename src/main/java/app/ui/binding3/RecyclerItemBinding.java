@@ -21,7 +21,7 @@ public class RecyclerItemBinding extends wText {
     static {
         includedLayouts =
                 new ViewDataBinding.IncludedLayouts(3);
-        includedLayouts.o00O0O(0,
+        includedLayouts.setIncludes(0,
                 new String[]{},
                 new int[]{},
                 new int[]{R.layout.sxa});
@@ -45,12 +45,12 @@ public class RecyclerItemBinding extends wText {
         this.o00oOoo0(this.toolbarBinding);
         this.itemList.setTag(null);
 
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,13 +63,13 @@ public class RecyclerItemBinding extends wText {
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.o0OOOoo0(lifecycleOwner);
         toolbarBinding.o0OOOoo0(lifecycleOwner);
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -77,16 +77,16 @@ public class RecyclerItemBinding extends wText {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
         toolbarBinding.oo0OoO0o();
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeItem((LinearToolbarBinding) object, fieldId);

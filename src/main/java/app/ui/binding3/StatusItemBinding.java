@@ -65,7 +65,7 @@ public class StatusItemBinding extends ImageTextBaseBinding {
             // ORed in so that a pending full rebind, bit 2, is not lost.
             this.dirtyFlags |= 1L;
         }
-        ooOoOo0(SessionConstants.STATUS_ACTIVE);
+        notifyPropertyChanged(SessionConstants.STATUS_ACTIVE);
         super.requestRebind();
     }
 

@@ -35,7 +35,7 @@ public class TitleBannerBinding extends FrameBaseBinding {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Clears all dirty bits under the lock that guards mDirtyFlags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -43,12 +43,12 @@ public class TitleBannerBinding extends FrameBaseBinding {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         // Sets dirty bit 1 and then requests a rebind.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     public TitleBannerBinding(DataBindingComponent bindingComponent, View root) {
@@ -57,7 +57,7 @@ public class TitleBannerBinding extends FrameBaseBinding {
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -71,12 +71,12 @@ public class TitleBannerBinding extends FrameBaseBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so this always reports that nothing changed.
         return false;
     }

@@ -49,7 +49,7 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock. viewModel is checked outside it, so this binding
         // counts as dirty if either has pending work.
         synchronized (this) {
@@ -57,21 +57,21 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
                 return true;
             }
         }
-        if (viewModel.o0O0O0O()) {
+        if (viewModel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void o0OOOoo0(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is handed to viewModel, so both follow one lifecycle.
-        super.o0OOOoo0(lifecycleOwner);
-        viewModel.o0OOOoo0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        viewModel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0:
@@ -82,7 +82,7 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         // Own flags are cleared under the lock before viewModel is processed outside it.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -91,15 +91,15 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full invalidate. Bit 1 is kept for item-model changes, so after both
             // the flags read 3.
             this.mDirtyFlags = 2L;
         }
         // viewModel is invalidated before this binding asks for its own rebind.
-        viewModel.oo0OoO0o();
-        oOOoOoO();
+        viewModel.invalidateAll();
+        requestRebind();
     }
 
     public final boolean onChangeItemModel(LinearToolbarBinding itemModel, int fieldId) {
@@ -128,8 +128,8 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         // viewModel is passed to the base before the root and before the first invalidate.
-        o00oOoo0(viewModel);
-        oOOOoO(root);
-        oo0OoO0o();
+        setContainedBinding(viewModel);
+        setRootTag(root);
+        invalidateAll();
     }
 }

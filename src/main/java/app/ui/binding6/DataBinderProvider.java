@@ -21,7 +21,7 @@ public class DataBinderProvider extends DataBinderMapper {
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> list = new ArrayList<>(11);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new platform.base.PlatformBinderMapper());
@@ -38,7 +38,7 @@ public class DataBinderProvider extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -50,7 +50,7 @@ public class DataBinderProvider extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || tagRequirements.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
@@ -58,7 +58,7 @@ public class DataBinderProvider extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         if (tagRequirements.get(i) <= 0 || view.getTag() != null) {
             return null;
         }

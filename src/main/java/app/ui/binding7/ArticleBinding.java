@@ -167,7 +167,7 @@ public class ArticleBinding extends BaseCardBinding  {
                 // rather than an earlier one.
                 updateLiveDataRegistration(0, modelTimeText);
                 if (modelTimeText != null) {
-                    modelTimeTextGet = (CharSequence) modelTimeText.oo0OooOo();
+                    modelTimeTextGet = (CharSequence) modelTimeText.getValue();
                 } else {
                     modelTimeTextGet = null;
                 }
@@ -185,7 +185,7 @@ public class ArticleBinding extends BaseCardBinding  {
                 }
                 updateLiveDataRegistration(1, modelWeekdayText);
                 if (modelWeekdayText != null) {
-                    modelWeekdayTextGet = (CharSequence) modelWeekdayText.oo0OooOo();
+                    modelWeekdayTextGet = (CharSequence) modelWeekdayText.getValue();
                 } else {
                     modelWeekdayTextGet = null;
                 }
@@ -203,7 +203,7 @@ public class ArticleBinding extends BaseCardBinding  {
                 }
                 updateLiveDataRegistration(2, modelDateText);
                 if (modelDateText != null) {
-                    modelDateTextGet = (CharSequence) modelDateText.oo0OooOo();
+                    modelDateTextGet = (CharSequence) modelDateText.getValue();
                 }
             }
     } else {

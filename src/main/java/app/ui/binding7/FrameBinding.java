@@ -19,7 +19,7 @@ public class FrameBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             return dirtyFlags != 0;
@@ -27,21 +27,21 @@ public class FrameBinding extends ViewDataBindingBase {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -50,8 +50,8 @@ public class FrameBinding extends ViewDataBindingBase {
             , (android.widget.FrameLayout) bindings[0]
             );
         frameLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

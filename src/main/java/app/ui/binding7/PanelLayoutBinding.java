@@ -33,7 +33,7 @@ public class PanelLayoutBinding extends ErrorLogger2 {
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             return dirtyFlags != 0;
@@ -41,21 +41,21 @@ public class PanelLayoutBinding extends ErrorLogger2 {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -70,8 +70,8 @@ public class PanelLayoutBinding extends ErrorLogger2 {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -46,7 +46,7 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     public ContentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ContentBindingImpl(DataBindingComponent component,
             View root, Object[] bindings) {

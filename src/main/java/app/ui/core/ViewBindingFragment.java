@@ -43,7 +43,7 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding> extends Bas
     public void onDestroyView() {
         super.onDestroyView();
         T b = binding;
-        b.ooOO00Oo();
+        b.unbind();
         b.setLifecycleOwner(null);
         clearViewCache();
     }
@@ -51,7 +51,7 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding> extends Bas
     @Override
     public void onResume() {
         super.onResume();
-        binding.oOooo0o0();
+        binding.executePendingBindings();
     }
 
     public final void bindOnFrame() {

@@ -18,7 +18,7 @@ public class TagValidatingFactory extends DataBinderMapper {
     public static final SparseIntArray tagRequiredTypes = new SparseIntArray(0);
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Only layouts with a positive registered type check the tag. Both outcomes return null.
         if (tagRequiredTypes.get(layoutId) <= 0) return null;
         if (view.getTag() == null) {
@@ -28,7 +28,7 @@ public class TagValidatingFactory extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Only the first view's tag is checked.
         if (views == null || views.length == 0) return null;
         if (tagRequiredTypes.get(layoutId) <= 0) return null;
@@ -39,7 +39,7 @@ public class TagValidatingFactory extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> list = new ArrayList<>(1);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return list;
@@ -53,7 +53,7 @@ public class TagValidatingFactory extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String itemTypeName) {
+    public int getLayoutId(String itemTypeName) {
         // Null or unregistered names map to 0.
         if (itemTypeName == null) return 0;
         Integer itemType = ItemTypeRegistry.itemTypes.get(itemTypeName);

@@ -69,7 +69,7 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
          */
         @Override
         @SuppressLint("DiffUtilEquals")
-        public boolean o00O0O(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
@@ -81,7 +81,7 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
          * @return True if the two items are equal, false otherwise.
          */
         @Override
-        public boolean oOoOO0oo(T oldItem, T newItem) {
+        public boolean areItemsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }

@@ -33,7 +33,7 @@ public final class ItemListAdapter extends BaseListAdapter {
          * @param currentList A list of all the current elements in the adapter.
          */
         @Override
-        public final void o00O0O(List<Object> previousList, List<Object> currentList) {
+        public final void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
             Intrinsics.checkNotNullParameter(previousList, StringDecoder.decode(new byte[]{}, 106));
             Intrinsics.checkNotNullParameter(currentList, StringDecoder.decode(new byte[]{}, 18));
             ItemListAdapter.this.onCurrentListChanged(previousList, currentList);
@@ -59,7 +59,7 @@ public final class ItemListAdapter extends BaseListAdapter {
     public int getItemCount() {
         AsyncListDiffer<Object> differ = this.differ;
         Intrinsics.checkNotNull(differ);
-        return differ.oOoOO0oo().size();
+        return differ.getCurrentList().size();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ItemListAdapter extends BaseListAdapter {
     public List<Object> getCurrentList() {
         AsyncListDiffer<Object> differ = this.differ;
         if (differ != null){
-            List<Object> newList = differ.oOoOO0oo();
+            List<Object> newList = differ.getCurrentList();
             if (newList != null)
                 return newList;
         }
@@ -97,7 +97,7 @@ public final class ItemListAdapter extends BaseListAdapter {
     public final void updateList(List<?> items) {
         AsyncListDiffer<Object> differ = this.differ;
         Intrinsics.checkNotNull(differ);
-        differ.oo0OooOo((List<Object>) items);
+        differ.submitList((List<Object>) items);
     }
 
     /**
@@ -112,11 +112,11 @@ public final class ItemListAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 53));
         Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 222));
 
-        AsyncListDiffer asyncDiffer = new AsyncListDiffer<>(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<>(diffCallback).o00O0O());
+        AsyncListDiffer asyncDiffer = new AsyncListDiffer<>(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<>(diffCallback).build());
         this.differ = asyncDiffer;
 
         Intrinsics.checkNotNull(asyncDiffer);
-        ((AsyncListDiffer)asyncDiffer).o00O0O(this.updateCallback);
+        ((AsyncListDiffer)asyncDiffer).addListListener(this.updateCallback);
 
         this.updateList(this.getCurrentList());
     }

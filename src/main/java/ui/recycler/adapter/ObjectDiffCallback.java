@@ -25,7 +25,7 @@ public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
      */
     @Override
     @SuppressLint("DiffUtilEquals")
-    public boolean o00O0O(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, StringDecoder.decode(new byte[]{}, 166));
         Intrinsics.checkNotNullParameter(newItem, StringDecoder.decode(new byte[]{}, 244));
 
@@ -41,7 +41,7 @@ public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
      * @return true if the items are equal, false otherwise.
      */
     @Override
-    public boolean oOoOO0oo(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, StringDecoder.decode(new byte[]{}, 234));
         Intrinsics.checkNotNullParameter(newItem, StringDecoder.decode(new byte[]{}, 40));
         return Intrinsics.areEqual(oldItem, newItem);

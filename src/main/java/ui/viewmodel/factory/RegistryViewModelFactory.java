@@ -11,7 +11,7 @@ public final class RegistryViewModelFactory implements ViewModelProvider.Factory
     
     
     @Override
-    public < T extends ViewModel> T o00O0O( Class<T> cls) {
+    public < T extends ViewModel> T create( Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 6));
         if (!cls.isAssignableFrom(RegistryViewModel.class)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 200));

@@ -66,7 +66,7 @@ public class ImageTextBindingImpl extends ImageTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        ooOoOo0(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

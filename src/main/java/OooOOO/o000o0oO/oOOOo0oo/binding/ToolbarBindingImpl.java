@@ -31,29 +31,29 @@ public class ToolbarBindingImpl extends LinearToolbarBinding {
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int index, Object obj, int type) {
+    public boolean onFieldChange(int index, Object obj, int type) {
         return false;
     }
 
@@ -61,7 +61,7 @@ public class ToolbarBindingImpl extends LinearToolbarBinding {
         super(component, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         // The root in slot 0 doubles as contentLayout, so its tag is cleared through that field.
         this.contentLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 }

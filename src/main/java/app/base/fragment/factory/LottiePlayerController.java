@@ -112,7 +112,7 @@ public final class LottiePlayerController extends BaseViewModel {
                 this.composition = setSource3;
                 NamedItems setSource4 = setSource3.getItems();
                 if (setSource4 != null) {
-                    this.resultFlow.ooOoOo0(setSource4);
+                    this.resultFlow.setValue(setSource4);
                 }
             } else {
                 setSource = 0;
@@ -281,7 +281,7 @@ public final class LottiePlayerController extends BaseViewModel {
                     ResultKt.throwOnFailure(outcome);
                     pendingAction.setState(3);
                     if (i < actions.size() - 1) {
-                        LottiePlayerController.this.getResultFlow().ooOoOo0(result);
+                        LottiePlayerController.this.getResultFlow().setValue(result);
                         callback.accept(Boxing.boxInt(actions.size()),
                                 Boxing.boxInt(i),
                                 Boxing.boxBoolean(true));
@@ -309,7 +309,7 @@ public final class LottiePlayerController extends BaseViewModel {
                 for (; i < count; i++) {
                     PendingAction pendingAction = (PendingAction) actions.get(i);
                     pendingAction.setState(2);
-                    LottiePlayerController.this.getResultFlow().ooOoOo0(result);
+                    LottiePlayerController.this.getResultFlow().setValue(result);
                     Function1 block = pendingAction.getBlock();
                     this.items = actions;
                     this.action = pendingAction;
@@ -322,7 +322,7 @@ public final class LottiePlayerController extends BaseViewModel {
                     }
                     pendingAction.setState(3);
                     if (i < actions.size() - 1) {
-                        LottiePlayerController.this.getResultFlow().ooOoOo0(result);
+                        LottiePlayerController.this.getResultFlow().setValue(result);
                         callback.accept(Boxing.boxInt(actions.size()),
                                 Boxing.boxInt(i),
                                 Boxing.boxBoolean(true));
@@ -331,7 +331,7 @@ public final class LottiePlayerController extends BaseViewModel {
                 long cacheTTL = LottiePlayerController.getCacheSeconds(LottiePlayerController.this) * 1000L;
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > cacheTTL) {
-                    LottiePlayerController.this.getResultFlow().ooOoOo0(result);
+                    LottiePlayerController.this.getResultFlow().setValue(result);
                     callback.accept(Boxing.boxInt(actions.size()),
                             Boxing.boxInt(actions.size() - 1),
                             Boxing.boxBoolean(true));
@@ -411,8 +411,8 @@ public final class LottiePlayerController extends BaseViewModel {
                     }
                     ResultKt.throwOnFailure(value);
                     do {
-                        if (LottiePlayerController.this.getLoadingFlow().oo0OooOo() != null) {
-                            Boolean flags = (Boolean) LottiePlayerController.this.getLoadingFlow().oo0OooOo();
+                        if (LottiePlayerController.this.getLoadingFlow().getValue() != null) {
+                            Boolean flags = (Boolean) LottiePlayerController.this.getLoadingFlow().getValue();
                             return Boxing.boxBoolean(flags != null ? flags.booleanValue() : false);
                         }
                         this.label = 1;
@@ -446,7 +446,7 @@ public final class LottiePlayerController extends BaseViewModel {
         }
         Boolean loaded = (Boolean) outcome;
         boolean enabled = loaded != null ? loaded.booleanValue() : false;
-        if (instance.loadingFlow.oo0OooOo() == null) {
+        if (instance.loadingFlow.getValue() == null) {
             SessionSnapshot channel = instance.source;
             if (channel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
@@ -454,7 +454,7 @@ public final class LottiePlayerController extends BaseViewModel {
             }
             String userId = channel.getUrl();
             String key = userId == null ? "" : userId;
-            instance.loadingFlow.ooOoOo0(Boxing.boxBoolean(ActionLauncher.INSTANCE.isAllowed(key)));
+            instance.loadingFlow.setValue(Boxing.boxBoolean(ActionLauncher.INSTANCE.isAllowed(key)));
         }
         return Boxing.boxBoolean(enabled);
     }
@@ -481,8 +481,8 @@ public final class LottiePlayerController extends BaseViewModel {
             animationView.setSpeed(1.0f);
             animationView.setRepeatCount(0);
             animationView.setRepeatMode(1);
-            animationView.OooOOO(new ResetOnAnimationEndListener(animationView, segment, callback));
-            animationView.o00O0oO();
+            animationView.addAnimatorListener(new ResetOnAnimationEndListener(animationView, segment, callback));
+            animationView.playAnimation();
         }
     }
 
@@ -520,15 +520,15 @@ public final class LottiePlayerController extends BaseViewModel {
         animationView.setSpeed(1.0f);
         animationView.setRepeatCount(0);
         animationView.setRepeatMode(1);
-        animationView.OooOOO(new ResetOnAnimationEndListenerC(animationView, content, callback));
-        animationView.o00O0oO();
+        animationView.addAnimatorListener(new ResetOnAnimationEndListenerC(animationView, content, callback));
+        animationView.playAnimation();
     }
 
     public final void playOnceNoRepeat(final LottieAnimationView animationView, final ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(animationView, StringDecoder.decode(new byte[]{}, 235));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 123));
         animationView.setRepeatCount(0);
-        animationView.OooOOO(new ResetOnAnimationEndListenerB(animationView, callback));
+        animationView.addAnimatorListener(new ResetOnAnimationEndListenerB(animationView, callback));
     }
 
     public final void playLooping(final LottieAnimationView animationView, final ValueCallback2<Boolean> callback) {
@@ -545,7 +545,7 @@ public final class LottiePlayerController extends BaseViewModel {
         animationView.setSpeed(1.0f);
         animationView.setRepeatCount(-1);
         animationView.setRepeatMode(1);
-        animationView.o00O0oO();
+        animationView.playAnimation();
     }
 
     public final void loadRemoteIfNeeded() {
@@ -556,7 +556,7 @@ public final class LottiePlayerController extends BaseViewModel {
         }
         final String url = source.getUrl();
         if (url == null || url.length() == 0) {
-            loadingFlow.ooOoOo0(Boolean.FALSE);
+            loadingFlow.setValue(Boolean.FALSE);
             return;
         }
         ActionLauncher.INSTANCE.registerLink(url, new ValueCallback2<DownloadResult<DownloadInfo>>() {

@@ -21,14 +21,14 @@ public final class ResetOnAnimationEndListenerC extends AnimatorListenerAdapter 
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        view.oooOooO();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        view.oooOooO();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 }

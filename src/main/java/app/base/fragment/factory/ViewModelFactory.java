@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T o00O0O(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 167));
         if (cls.isAssignableFrom(ViewModelImpl.class)) {
             return (T) new ViewModelImpl();

@@ -18,10 +18,10 @@ public final class MappingObservable extends Observable<LookupResult> {
     public final LayoutSpec mapping;
 
     @Override
-    public void o0OO0O0O(Observer<? super LookupResult> observer) {
+    public void subscribeActual(Observer<? super LookupResult> observer) {
         Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 53));
         MappingObservable.MappingSubscription s = new MappingObservable.MappingSubscription(observer);
-        observer.oO00OOO(s);
+        observer.onSubscribe(s);
         s.run();
     }
 
@@ -41,7 +41,7 @@ public final class MappingObservable extends Observable<LookupResult> {
         public final Observer<? super LookupResult> observer;
 
         @Override
-        public void o00O0O() {
+        public void onDispose() {
             ObservableValue<LookupResult> current = this.disposable;
             if (current != null) {
                 current.removeObserver(this.forwarder);
@@ -58,16 +58,16 @@ public final class MappingObservable extends Observable<LookupResult> {
                 @Override
                 public void onChanged(LookupResult value) {
                     if (value == null) {
-                        if (!MappingObservable.MappingSubscription.this.oo0o0000()) {
+                        if (!MappingObservable.MappingSubscription.this.isDisposed()) {
                             Observer<? super LookupResult> target = MappingObservable.MappingSubscription.this.getObserver();
                             String message = StringDecoder.decode(new byte[]{}, 142);
-                            target.o00O0O(new NullPointerException(message));
+                            target.onError(new NullPointerException(message));
                         }
 
                     } else {
-                        if (!MappingObservable.MappingSubscription.this.oo0o0000()) {
+                        if (!MappingObservable.MappingSubscription.this.isDisposed()) {
                             MappingObservable.MappingSubscription.this.getObserver().oo0OooOo(value);
-                            MappingObservable.MappingSubscription.this.getObserver().oOoOO0oo();
+                            MappingObservable.MappingSubscription.this.getObserver().onComplete();
                         }
 
                         ObservableValue source = MappingObservable.MappingSubscription.access$getDisposable$p(MappingObservable.MappingSubscription.this);

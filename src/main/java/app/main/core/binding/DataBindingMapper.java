@@ -27,7 +27,7 @@ public class DataBindingMapper extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public List<DataBinderMapper> o00O0O() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ComponentBinderOne());
@@ -47,7 +47,7 @@ public class DataBindingMapper extends DataBinderMapper {
   }
 
   @Override
-  public int o0ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -56,7 +56,7 @@ public class DataBindingMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                            int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -70,7 +70,7 @@ public class DataBindingMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOoOO0oo(DataBindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                             int layoutId) {
     int tVal = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     final int baseRequiredTags = tVal > 0 ? tVal : 0;

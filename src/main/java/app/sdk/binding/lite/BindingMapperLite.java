@@ -24,7 +24,7 @@ public class BindingMapperLite extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BinderMapper());
@@ -33,7 +33,7 @@ public class BindingMapperLite extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -42,7 +42,7 @@ public class BindingMapperLite extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -62,7 +62,7 @@ public class BindingMapperLite extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final int requiredTagsCount = tagRequiredTypes.get(layoutId);
         if (requiredTagsCount <= 0) {
             return null;

@@ -32,21 +32,21 @@ public class BadgeItemBinding extends ToolbarBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.header.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 marks a full rebind. Bit 0x1 is the viewModel bit set in setViewModel.
                 mDirtyFlags = 0x2L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,17 +63,17 @@ public class BadgeItemBinding extends ToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        ooOoOo0(SizeConstants.SMALL_VALUE);
-        super.oOOoOoO();
+        notifyPropertyChanged(SizeConstants.SMALL_VALUE);
+        super.requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under the lock, and binding happens outside it. A

@@ -33,19 +33,19 @@ public class LinearItemBinding extends TitleSubtitleBinding {
         // ClassCastException.
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
     
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) { return true; }
         }
@@ -53,16 +53,16 @@ public class LinearItemBinding extends TitleSubtitleBinding {
     }
     
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the lock is released, so the monitor is not held during this call.
-        oOOoOoO();
+        requestRebind();
     }
     
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

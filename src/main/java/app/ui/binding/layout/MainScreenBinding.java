@@ -58,8 +58,8 @@ public class MainScreenBinding extends animStyles {
         this.titleText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOOOoO(root);
-        oo0OoO0o();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Runs when titleText is edited and writes the current text into the view model's messages.
@@ -67,7 +67,7 @@ public class MainScreenBinding extends animStyles {
      */
     public androidx.databinding.InverseBindingListener titleTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void o00O0O() {
+        public void onChange() {
             // Writes the edited text back into the view model's messages
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // Reads viewModel once into a local, so the null check and the call use the same
@@ -76,14 +76,14 @@ public class MainScreenBinding extends animStyles {
             if (model != null) {
                 androidx.lifecycle.MutableLiveData<CharSequence> modelMessages = model.getMessages();
                 if (modelMessages != null) {
-                    modelMessages.ooOoOo0(callbackArg_0);
+                    modelMessages.setValue(callbackArg_0);
                 }
             }
         }
     };
 
     @Override
-    public boolean o0O0O0O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -106,7 +106,7 @@ public class MainScreenBinding extends animStyles {
     }
 
     @Override
-    public void oOOOoo() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are taken and cleared in one locked step. A change that arrives during this
@@ -128,9 +128,9 @@ public class MainScreenBinding extends animStyles {
             }
             // Called with local field id 0 even when modelMessages is null. This is the only id
             // that oO0Ooooo accepts.
-            o000Oo0O(0, modelMessages);
+            updateLiveDataRegistration(0, modelMessages);
             if (modelMessages != null) {
-                modelMessagesValue = (CharSequence) modelMessages.oo0OooOo();
+                modelMessagesValue = (CharSequence) modelMessages.getValue();
             } else {
                 modelMessagesValue = null;
             }
@@ -148,17 +148,17 @@ public class MainScreenBinding extends animStyles {
     }
 
     @Override
-    public void oo0OoO0o() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bits are replaced by bit 2. The 0x7 mask in
             // oOOOoo still covers bit 2.
             dirtyFlags = 0x4L;
         }
-        oOOoOoO();
+        requestRebind();
     }
 
     @Override
-    public boolean oO0Ooooo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the messages passed to o000Oo0O, is watched. Other ids report no
         // change.
         if (localFieldId != 0) {
@@ -175,7 +175,7 @@ public class MainScreenBinding extends animStyles {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        ooOoOo0(SizeConstants.LARGE_VALUE);
+        notifyPropertyChanged(SizeConstants.LARGE_VALUE);
         super.oOOoOoO();
     }
 

@@ -49,7 +49,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     public static SearchFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root. With false, root only
         // supplies layout parameters.
-        return (SearchFragmentBinding) ooO0oO00(inflater, R.layout.nfm, root, attachToRoot, bindingComponent);
+        return (SearchFragmentBinding) inflateInternal(inflater, R.layout.nfm, root, attachToRoot, bindingComponent);
     }
     public abstract void setItem(FeedRepository item);
 }

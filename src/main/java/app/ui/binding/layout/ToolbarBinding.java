@@ -27,7 +27,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if layout vb2 does not produce a ToolbarBinding.
-        return (ToolbarBinding) ooO0oO00(inflater, R.layout.vb2, root, attachToRoot, bindingComponent);
+        return (ToolbarBinding) inflateInternal(inflater, R.layout.vb2, root, attachToRoot, bindingComponent);
     }
     public abstract void setViewModel(Item item);
     public Item getViewModel() {
