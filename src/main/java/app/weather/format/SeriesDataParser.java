@@ -2,23 +2,24 @@ package app.weather.format;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.weather.entity.AirQuality;
-import app.weather.entity.AqiRange;
-import app.weather.entity.AqiValue;
-import app.weather.entity.Astro;
-import app.weather.entity.CarWashingIndex;
-import app.weather.entity.ColdRiskIndex;
-import app.weather.entity.ComfortIndex;
-import app.weather.entity.DressingIndex;
-import app.weather.entity.HumidityRange;
-import app.weather.entity.LifeIndex;
-import app.weather.entity.TemperatureRange;
-import app.weather.entity.UltravioletIndex;
-import app.weather.entity.WeatherType;
-import app.weather.entity.WindRange;
-import app.weather.entity.WindValue;
-import app.weather.model.DatedValue;
+import app.weather.lifeindex.AirQualityResponse;
+import app.weather.lifeindex.ValueStats;
+import app.weather.lifeindex.AqiStandards;
+import app.weather.lifeindex.MonthDate;
+import app.weather.lifeindex.DatedIndex;
+import app.weather.lifeindex.DailyForecast;
+import app.weather.lifeindex.DateRecord;
+import app.weather.lifeindex.HourlyDate;
+import app.weather.lifeindex.HumiditySeries;
+import app.weather.lifeindex.LifeIndexes;
+import app.weather.lifeindex.TemperatureSeries;
+import app.weather.lifeindex.WeekDate;
+import app.weather.lifeindex.IndexKeys;
+import app.weather.lifeindex.WindSeries;
+import app.weather.lifeindex.Wind;
+import app.weather.model.TimedValue;
 import app.weather.model.WeatherData;
+import app.weather.format.common.text.PathValidator;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public final class SeriesDataParser {
     public final app.weather.format.SeriesData parse(@org.jetbrains.annotations.NotNull()
     app.weather.model.WeatherData raw) {
         SeriesData series = new SeriesData();
-        List<DatedValue<String>> conditions = raw.getConditions();
+        List<TimedValue<String>> conditions = raw.getSkycon();
         int size;
         if (conditions != null) {
             size = conditions.size();
@@ -84,34 +85,34 @@ public final class SeriesDataParser {
     public final app.weather.format.WeatherInfo buildPoint(app.weather.model.WeatherData data, int index) {
         try {
             WeatherInfo info = new WeatherInfo();
-            List<TemperatureRange> temperatures = data.getTemperatures();
-            TemperatureRange temperature = temperatures.get(index);
+            List<TemperatureSeries> temperatures = data.getTemperature();
+            TemperatureSeries temperature = temperatures.get(index);
             Object max = temperature.getMax();
-            info.setMaxTemperature(MathKt.roundToInt(((Number) max).floatValue()));
+            info.setThunderLevel(MathKt.roundToInt(((Number) max).floatValue()));
             Object min = temperature.getMin();
-            info.setMinTemperature(MathKt.roundToInt(((Number) min).floatValue()));
-            info.setMaxTemperatureText(formatIndex(info.getMaxTemperature()));
-            info.setMinTemperatureText(formatIndex(info.getMinTemperature()));
-            List<WindRange> winds = data.getWinds();
-            WindRange wind = winds.get(index);
+            info.setTllvLevel(MathKt.roundToInt(((Number) min).floatValue()));
+            info.setTempHigh(formatIndex(info.getThunderLevel()));
+            info.setTempLow(formatIndex(info.getTllvLevel()));
+            List<WindSeries> winds = data.getWind();
+            WindSeries wind = winds.get(index);
             Object windAverage = wind.getAvg();
-            float speed = ((WindValue) windAverage).getSpeed();
-            WeatherMapper mapper = WeatherMapper.INSTANCE;
-            info.setWindLevel(mapper.windLevel(speed));
-            info.setWindDescription(mapper.windDescription(speed));
+            float speed = ((Wind) windAverage).getSpeed();
+            PathValidator mapper = PathValidator.INSTANCE;
+            info.setWindLevel(mapper.getBeaufortScale(speed));
+            info.setWindSpeed(mapper.getWindStrengthName(speed));
             Object windValue = wind.getAvg();
-            info.setWindDirection(mapper.windDirection(((WindValue) windValue).getDirection()));
-            AirQuality airQuality = data.getAirQuality();
+            info.setWindDirection(mapper.getWindDirection(((Wind) windValue).getDirection()));
+            AirQualityResponse airQuality = data.getAirQuality();
             if (airQuality != null) {
-                List<AqiRange> aqiList = airQuality.getAqi();
+                List<ValueStats> aqiList = airQuality.getAqi();
                 if (aqiList != null) {
                     Object aqi = aqiList.get(index).getAvg();
-                    info.setAqi(MathKt.roundToInt(((AqiValue) aqi).getValue()));
-                    info.setAqiDescription(mapper.aqiDescription(info.getAqi()));
+                    info.setAqiLevel(MathKt.roundToInt(((AqiStandards) aqi).getChinaStandard()));
+                    info.setAqi(mapper.getAqiName(info.getAqiLevel()));
                 }
             }
-            List<DatedValue<String>> conditions = data.getConditions();
-            DatedValue<String> condition = conditions.get(index);
+            List<TimedValue<String>> conditions = data.getSkycon();
+            TimedValue<String> condition = conditions.get(index);
             Date date;
             synchronized (this.dateParser) {
                 date = this.dateParser.parse(condition.getDate());
@@ -121,81 +122,81 @@ public final class SeriesDataParser {
             synchronized (labelFormatter) {
                 dateText = labelFormatter.format(info.getDate());
             }
-            info.setDateText(dateText);
+            info.timeText = dateText;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(info.getDate().getTime());
             info.setCalendar(calendar);
-            info.setCondition(condition.getValue());
-            WeatherType.Companion weatherTypes = WeatherType.Companion;
-            info.setWeatherType(weatherTypes.fromCode(condition.getValue()));
-            List<Astro> astroList = data.getAstro();
-            Astro astro = astroList.get(index);
+            info.setKind(condition.getValue());
+            IndexKeys.KeyConverter weatherTypes = IndexKeys.converter;
+            info.setWeatherIcon(weatherTypes.convert(condition.getValue()));
+            List<MonthDate> astroList = data.getAstro();
+            MonthDate astro = astroList.get(index);
             if (astro != null) {
                 info.setSunrise(astro.getSunrise().getTime());
                 info.setSunset(astro.getSunset().getTime());
             }
             // 生活指数缺失时使用空字符串
-            LifeIndex ultravioletIndexes = data.getLifeIndex();
+            LifeIndexes ultravioletIndexes = data.getLifeIndex();
             String ultraviolet;
-            List<UltravioletIndex> ultravioletList;
-            UltravioletIndex ultravioletIndex;
+            List<WeekDate> ultravioletList;
+            WeekDate ultravioletIndex;
             if (ultravioletIndexes == null || (ultravioletList = ultravioletIndexes.getUltraviolet()) == null
                     || (ultravioletIndex = ultravioletList.get(index)) == null
                     || (ultraviolet = ultravioletIndex.getDesc()) == null) {
                 ultraviolet = "";
             }
-            info.setUltraviolet(ultraviolet);
-            LifeIndex carWashingIndexes = data.getLifeIndex();
+            info.setUvIndex(ultraviolet);
+            LifeIndexes carWashingIndexes = data.getLifeIndex();
             String carWashing;
-            List<CarWashingIndex> carWashingList;
-            CarWashingIndex carWashingIndex;
+            List<DatedIndex> carWashingList;
+            DatedIndex carWashingIndex;
             if (carWashingIndexes == null || (carWashingList = carWashingIndexes.getCarWashing()) == null
                     || (carWashingIndex = carWashingList.get(index)) == null
                     || (carWashing = carWashingIndex.getDesc()) == null) {
                 carWashing = "";
             }
-            info.setCarWashing(carWashing);
-            LifeIndex dressingIndexes = data.getLifeIndex();
+            info.setExtraLevel(carWashing);
+            LifeIndexes dressingIndexes = data.getLifeIndex();
             String dressing;
-            List<DressingIndex> dressingList;
-            DressingIndex dressingIndex;
+            List<HourlyDate> dressingList;
+            HourlyDate dressingIndex;
             if (dressingIndexes == null || (dressingList = dressingIndexes.getDressing()) == null
                     || (dressingIndex = dressingList.get(index)) == null
                     || (dressing = dressingIndex.getDesc()) == null) {
                 dressing = "";
             }
-            info.setDressing(dressing);
-            LifeIndex comfortIndexes = data.getLifeIndex();
+            info.setDressingLevel(dressing);
+            LifeIndexes comfortIndexes = data.getLifeIndex();
             String comfort;
-            List<ComfortIndex> comfortList;
-            ComfortIndex comfortIndex;
+            List<DateRecord> comfortList;
+            DateRecord comfortIndex;
             if (comfortIndexes == null || (comfortList = comfortIndexes.getComfort()) == null
                     || (comfortIndex = comfortList.get(index)) == null
                     || (comfort = comfortIndex.getDesc()) == null) {
                 comfort = "";
             }
-            info.setComfort(comfort);
-            LifeIndex coldRiskIndexes = data.getLifeIndex();
+            info.setLifeLevel(comfort);
+            LifeIndexes coldRiskIndexes = data.getLifeIndex();
             String coldRisk;
-            List<ColdRiskIndex> coldRiskList;
-            ColdRiskIndex coldRiskIndex;
+            List<DailyForecast> coldRiskList;
+            DailyForecast coldRiskIndex;
             if (coldRiskIndexes == null || (coldRiskList = coldRiskIndexes.getColdRisk()) == null
                     || (coldRiskIndex = coldRiskList.get(index)) == null
                     || (coldRisk = coldRiskIndex.getDesc()) == null) {
                 coldRisk = "";
             }
-            info.setColdRisk(coldRisk);
+            info.setColdLevel(coldRisk);
             // 前三项使用固定标签，其余沿用星期标签
-            info.setDayLabel(index == 0
+            info.setDayText(index == 0
                     ? StringDecoder.decode(new byte[]{}, 137)
                     : index == 1
                     ? StringDecoder.decode(new byte[]{}, 104)
                     : index == 2
                     ? StringDecoder.decode(new byte[]{}, 83)
-                    : info.getWeekday());
-            List<HumidityRange> humidities = data.getHumidities();
+                    : info.getFormattedDate());
+            List<HumiditySeries> humidities = data.getHumidity();
             if (humidities != null) {
-                HumidityRange humidity = humidities.get(index);
+                HumiditySeries humidity = humidities.get(index);
                 if (humidity != null) {
                     Number average = (Float) humidity.getAvg();
                     if (average != null) {
@@ -222,15 +223,15 @@ public final class SeriesDataParser {
      */
     public final app.weather.format.WeatherInfo buildEntry(app.weather.model.WeatherData data, boolean isDaytime, int index) {
         try {
-            List<DatedValue<String>> conditions;
+            List<TimedValue<String>> conditions;
             if (isDaytime) {
-                conditions = data.getDayConditions();
+                conditions = data.getSkyconDaytime();
             } else {
-                conditions = data.getNightConditions();
+                conditions = data.getSkyconNight();
             }
             WeatherInfo info = new WeatherInfo();
-            DatedValue<String> condition = conditions.get(index);
-            info.setDateText(condition.getDate());
+            TimedValue<String> condition = conditions.get(index);
+            info.timeText = condition.getDate();
             Date date;
             synchronized (this.dateParser) {
                 date = this.dateParser.parse(condition.getDate());
@@ -239,9 +240,9 @@ public final class SeriesDataParser {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(info.getDate().getTime());
             info.setCalendar(calendar);
-            info.setCondition(condition.getValue());
-            WeatherType.Companion weatherTypes = WeatherType.Companion;
-            info.setWeatherType(weatherTypes.fromCode(condition.getValue()));
+            info.setKind(condition.getValue());
+            IndexKeys.KeyConverter weatherTypes = IndexKeys.converter;
+            info.setWeatherIcon(weatherTypes.convert(condition.getValue()));
             return info;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

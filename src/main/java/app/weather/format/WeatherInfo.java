@@ -13,77 +13,77 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WeatherInfo {
 
-    @oO00OOO("tlv")
+    @SerializedName("tlv")
     private int tlvLevel;
 
 
-    @oO00OOO("wlv")
+    @SerializedName("wlv")
     private int windLevel;
 
-    @oO00OOO("thlv")
+    @SerializedName("thlv")
     private int thunderLevel;
 
 
-    @oO00OOO("tllv")
+    @SerializedName("tllv")
     private int tllvLevel;
 
-    @oO00OOO("aqilv")
+    @SerializedName("aqilv")
     private int aqiLevel;
 
-    @oO00OOO("t")
+    @SerializedName("t")
     private CharSequence temperature = "";
 
-    @oO00OOO("tl")
+    @SerializedName("tl")
     private CharSequence tempLow = "";
 
-    @oO00OOO("th")
+    @SerializedName("th")
     private CharSequence tempHigh = "";
 
-    @oO00OOO("wc")
+    @SerializedName("wc")
     private CharSequence windChill = "";
 
-    @oO00OOO("wn")
+    @SerializedName("wn")
     private CharSequence windSpeed = "";
 
-    @oO00OOO("hu")
+    @SerializedName("hu")
     private CharSequence humidity = "";
 
-    @oO00OOO("pr")
+    @SerializedName("pr")
     private CharSequence pressure = "";
 
-    @oO00OOO("wd")
+    @SerializedName("wd")
     private CharSequence windDirection = "";
 
-    @oO00OOO("wi")
+    @SerializedName("wi")
     private CharSequence weatherIcon = "";
 
-    @oO00OOO("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex = "";
 
-    @oO00OOO("aqi")
+    @SerializedName("aqi")
     private CharSequence aqi = "";
 
-    @oO00OOO("vis")
+    @SerializedName("vis")
     private CharSequence visibility = "";
 
-    @oO00OOO("srt")
+    @SerializedName("srt")
     private CharSequence sunrise = "";
 
-    @oO00OOO("sst")
+    @SerializedName("sst")
     private CharSequence sunset = "";
 
     public transient CharSequence timeText = "";
 
-    @oO00OOO("h")
+    @SerializedName("h")
     private CharSequence dayHigh = "";
 
-    @oO00OOO("d")
+    @SerializedName("d")
     private CharSequence dayText = "";
 
     /**
      * Uses the same key "d" as {@link #dayText}.
      */
-    @oO00OOO("d")
+    @SerializedName("d")
     private CharSequence nightText = "";
 
     /**
@@ -91,16 +91,16 @@ public final class WeatherInfo {
      */
     public transient String kind = "";
 
-    @oO00OOO("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
 
-    @oO00OOO("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldLevel = "";
 
-    @oO00OOO("")
+    @SerializedName("")
     private CharSequence extraLevel = "";
 
-    @oO00OOO("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
 
     /**
@@ -259,7 +259,7 @@ public final class WeatherInfo {
         String date = formattedDate;
         if (date == null || date.length() == 0)
             if (calendar != null)
-                this.formattedDate = WeatherFormatter.INSTANCE.formatDate(calendar);
+                this.formattedDate = app.weather.format.common.text.PathValidator.INSTANCE.formatDate(calendar);
         return formattedDate;
     }
 

@@ -1,39 +1,39 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic response wrapper.
  */
 public class ApiResponse<T> {
-    @FieldAlias("")
+    @SerializedName("")
     private int code;
 
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
 
-    @FieldAlias("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
 
-    @FieldAlias("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
 
-    @FieldAlias("lang")
+    @SerializedName("lang")
     private String lang = "";
 
-    @FieldAlias("unit")
+    @SerializedName("unit")
     private String unit = "";
 
-    @FieldAlias("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
 
-    @FieldAlias("server_time")
+    @SerializedName("server_time")
     private long serverTime;
 
-    @FieldAlias("location")
+    @SerializedName("location")
     private float[] location = new float[]{0f, 0f};
 
-    @FieldAlias("result")
+    @SerializedName("result")
     private T result;
 
     public final T getResult() {

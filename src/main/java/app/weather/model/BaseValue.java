@@ -1,8 +1,8 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseValue<T> {
-    @FieldAlias("primary")
+    @SerializedName("primary")
     private String primary = "";
 }

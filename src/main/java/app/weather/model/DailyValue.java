@@ -1,9 +1,9 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyValue<T> extends BaseValue<T> {
-    @FieldAlias("daily")
+    @SerializedName("daily")
     private T daily;
 
     public final T getDaily() {

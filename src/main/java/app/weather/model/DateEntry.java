@@ -1,9 +1,9 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class DateEntry {
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date = "";
 
     public final String getDate() {

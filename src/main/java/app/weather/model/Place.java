@@ -1,25 +1,25 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.jvm.checks.Checks;
 
 public class Place {
-    @FieldAlias("n")
+    @SerializedName("n")
     private String name = "";
-    @FieldAlias("ac")
+    @SerializedName("ac")
     private String adcode = "";
-    @FieldAlias("lng")
+    @SerializedName("lng")
     private String longitude = "";
-    @FieldAlias("lat")
+    @SerializedName("lat")
     private String latitude = "";
-    @FieldAlias("district")
+    @SerializedName("district")
     private String district = "";
     public transient String address = "";
-    @FieldAlias("formatAddress")
+    @SerializedName("formatAddress")
     private String formatAddress = "";
-    @FieldAlias("formatDistrict")
+    @SerializedName("formatDistrict")
     private String formatDistrict = "";
     public transient boolean reliable;
 

@@ -1,9 +1,9 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class TimedValue<T> extends DateEntry {
-    @FieldAlias("value")
+    @SerializedName("value")
     private T value;
 
     public final T getValue() {

@@ -1,6 +1,6 @@
 package app.weather.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.weather.lifeindex.AirQualityResponse;
 import app.weather.lifeindex.HumiditySeries;
 import app.weather.lifeindex.LifeIndexes;
@@ -11,49 +11,49 @@ import app.weather.lifeindex.WindSeries;
 import java.util.List;
 
 public final class WeatherData {
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
 
-    @FieldAlias("life_index")
+    @SerializedName("life_index")
     private LifeIndexes lifeIndex;
 
-    @FieldAlias("air_quality")
+    @SerializedName("air_quality")
     private AirQualityResponse airQuality;
 
-    @FieldAlias(value = "precipitation")
+    @SerializedName(value = "precipitation")
     private List<Object> precipitation;
 
-    @FieldAlias(value = "skycon")
+    @SerializedName(value = "skycon")
     private List<TimedValue<String>> skycon;
 
-    @FieldAlias(value = "skycon_08h_20h")
+    @SerializedName(value = "skycon_08h_20h")
     private List<TimedValue<String>> skyconDaytime;
 
-    @FieldAlias(value = "skycon_20h_32h")
+    @SerializedName(value = "skycon_20h_32h")
     private List<TimedValue<String>> skyconNight;
 
-    @FieldAlias(value = "humidity")
+    @SerializedName(value = "humidity")
     private List<HumiditySeries> humidity;
 
-    @FieldAlias(value = "cloudrate")
+    @SerializedName(value = "cloudrate")
     private List<Object> cloudRate;
 
-    @FieldAlias(value = "dswrf")
+    @SerializedName(value = "dswrf")
     private List<Object> solarRadiation;
 
-    @FieldAlias(value = "temperature")
+    @SerializedName(value = "temperature")
     private List<TemperatureSeries> temperature;
 
-    @FieldAlias(value = "pressure")
+    @SerializedName(value = "pressure")
     private List<Object> pressure;
 
-    @FieldAlias(value = "visibility")
+    @SerializedName(value = "visibility")
     private List<Object> visibility;
 
-    @FieldAlias(value = "wind")
+    @SerializedName(value = "wind")
     private List<WindSeries> wind;
 
-    @FieldAlias(value = "astro")
+    @SerializedName(value = "astro")
     private List<MonthDate> astro;
 
     public final List<TimedValue<String>> getSkycon() {

@@ -14,13 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8.7: a daily forecast parses into its series (sky, wind, sun times, AQI); icons and wind scale map. */
+/** Job 8.7: a daily forecast parses into its series (sky by day and night, wind, sun times, life index, AQI); icons and wind scale map. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherDataModelJobTest {
     private static final String JSON = "{\"status\":\"ok\","
             + "\"skycon\":[{\"date\":\"2026-12-16\",\"value\":\"CLEAR_DAY\"}],"
             + "\"wind\":[{\"date\":\"2026-12-16\",\"avg\":{\"speed\":9.5,\"direction\":90.0}}],"
-            + "\"astro\":[{\"date\":\"2026-12-16\",\"sunrise\":{\"time\":\"06:48\"},\"sunset\":{\"time\":\"16:55\"}}]}";
+            + "\"astro\":[{\"date\":\"2026-12-16\",\"sunrise\":{\"time\":\"06:48\"},\"sunset\":{\"time\":\"16:55\"}}],"
+            + "\"skycon_08h_20h\":[{\"date\":\"2026-12-16\",\"value\":\"CLOUDY\"}],"
+            + "\"skycon_20h_32h\":[{\"date\":\"2026-12-16\",\"value\":\"RAIN\"}],"
+            + "\"life_index\":{\"coldRisk\":[{\"date\":\"2026-12-16\",\"index\":3,\"desc\":\"cold\"}]},"
+            + "\"air_quality\":{\"aqi\":[{\"date\":\"2026-12-16\",\"avg\":{\"chn\":160.0,\"usa\":150.0}}]}}";
 
     @Test
     public void parsesSeriesAndMapsThem() {
@@ -31,5 +35,10 @@ public class WeatherDataModelJobTest {
         assertEquals(5, PathValidator.INSTANCE.getBeaufortScale(wind.getAvg().getSpeed()));
         assertEquals(R.drawable.x7p, WeatherIconMapper.getIconResId(data.getSkycon().get(0).getValue()));
         assertEquals(3, PathValidator.INSTANCE.getAqiLevel(160));
+        // fields whose JSON name differs from the field's own name
+        assertEquals("CLOUDY", data.getSkyconDaytime().get(0).getValue());
+        assertEquals("RAIN", data.getSkyconNight().get(0).getValue());
+        assertEquals("cold", data.getLifeIndex().getColdRisk().get(0).getDesc());
+        assertEquals(160f, data.getAirQuality().getAqi().get(0).getAvg().getChinaStandard(), 1e-4f);
     }
 }

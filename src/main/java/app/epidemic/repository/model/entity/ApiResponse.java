@@ -1,6 +1,6 @@
 package app.epidemic.repository.model.entity;
 
-import app.json.mapper.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -15,19 +15,19 @@ import app.strings.StringDecoder;
 public final class ApiResponse<T> {
 
     /** 状态码，200表示成功 */
-    @FieldAlias("code")
+    @SerializedName("code")
     private int code;
 
     /** 响应消息 */
-    @FieldAlias("message")
+    @SerializedName("message")
     private String message = "";
 
     /** 响应实际数据载荷 */
-    @FieldAlias("data")
+    @SerializedName("data")
     private T data;
 
     /** 服务器时间戳 */
-    @FieldAlias("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public final T getData() {

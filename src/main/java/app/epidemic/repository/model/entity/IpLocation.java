@@ -1,32 +1,32 @@
 package app.epidemic.repository.model.entity;
 
-import app.serialization.json.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import lang.jvm.internal.Checks;
 
 public final class IpLocation {
-    @FieldAlias("ip")
+    @SerializedName("ip")
     private String ip;
-    @FieldAlias("province")
+    @SerializedName("province")
     private String province;
-    @FieldAlias("adcode")
+    @SerializedName("adcode")
     private String adcode;
-    @FieldAlias("isp")
+    @SerializedName("isp")
     private String isp;
-    @FieldAlias("location")
+    @SerializedName("location")
     private String location;
-    @FieldAlias("district")
+    @SerializedName("district")
     private String district;
-    @FieldAlias("country")
+    @SerializedName("country")
     private String country;
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status;
-    @FieldAlias("city")
+    @SerializedName("city")
     private String city;
-    @FieldAlias("info")
+    @SerializedName("info")
     private String info;
-    @FieldAlias("infocode")
+    @SerializedName("infocode")
     private String infoCode;
 
     public final String getCity() {

@@ -1,6 +1,6 @@
 package app.epidemic.repository.model.entity;
 
-import app.json.mapper.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -14,23 +14,23 @@ import java.util.List;
 public final class NewsData {
 
     /** 新闻发布日期 */
-    @FieldAlias("date")
+    @SerializedName("date")
     private List<String> date;
 
     /** 新闻ID */
-    @FieldAlias("id")
+    @SerializedName("id")
     private List<String> id;
 
     /** 新闻摘要 */
-    @FieldAlias("abstract")
+    @SerializedName("abstract")
     private List<String> abstractText;
 
     /** 新闻标题 */
-    @FieldAlias("title")
+    @SerializedName("title")
     private List<String> title;
 
     /** 快照列表 */
-    @FieldAlias("snap")
+    @SerializedName("snap")
     private List<String> snapshot;
 
     public final List<String> getDate() {

@@ -1,6 +1,6 @@
 package app.epidemic.repository.model.entity;
 
-import app.json.mapper.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RegionInfo {
 
     /** 全国疫情汇总 */
-    @FieldAlias("country")
+    @SerializedName("country")
     private Map<String, String> country;
 
     /** 各城市详细统计列表 */
-    @FieldAlias("city")
+    @SerializedName("city")
     private List<RegionStats> city;
 
     /** 数据时间戳 */
-    @FieldAlias("time")
+    @SerializedName("time")
     private long time;
 
     public final Map<String, String> getCountry() {

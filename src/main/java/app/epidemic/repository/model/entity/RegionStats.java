@@ -1,28 +1,28 @@
 package app.epidemic.repository.model.entity;
 
-import app.serialization.json.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import java.util.List;
 
 public final class RegionStats {
-    @FieldAlias("severeCount")
+    @SerializedName("severeCount")
     private long severeCount;
-    @FieldAlias("addSureCount")
+    @SerializedName("addSureCount")
     private long addSureCount;
-    @FieldAlias("sureCount")
+    @SerializedName("sureCount")
     private long sureCount;
-    @FieldAlias("cities")
+    @SerializedName("cities")
     private List<EpidemicStats> cities;
-    @FieldAlias("doubtCount")
+    @SerializedName("doubtCount")
     private long doubtCount;
-    @FieldAlias("deadCount")
+    @SerializedName("deadCount")
     private long deadCount;
-    @FieldAlias("cureCount")
+    @SerializedName("cureCount")
     private long cureCount;
-    @FieldAlias("id")
+    @SerializedName("id")
     private String regionId;
-    @FieldAlias("province")
+    @SerializedName("province")
     private String province;
 
     public final long getSevereCount() {
