@@ -18,7 +18,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +27,25 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 4.9: the video API sends its encrypted value and reads the backend's encrypted answer (local server only). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMoneyBackendJobTest {
-    private final MockWebServer server = new MockWebServer();
+    // one server for the class: the video API's Retrofit is built once, on the address it first sees
+    private static MockWebServer server;
 
     @Before
     public void start() throws Exception {
-        server.start();
+        if (server == null) {
+            server = new MockWebServer();
+            server.start();
+            NetworkClient.init(RuntimeEnvironment.getApplication());
+            RetrofitFactory.baseUrl = server.url("/").toString();
+        }
     }
 
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
+    @AfterClass
+    public static void stop() throws Exception {
+        if (server != null) {
+            server.shutdown();
+            server = null;
+        }
     }
 
     private OkHttpClient client() {
@@ -49,8 +58,6 @@ public class VideoMoneyBackendJobTest {
     public void queryReadsTheDecryptedUserConfig() throws Exception {
         server.enqueue(new MockResponse().setBody(
                 AesUtils.encodeAES("{\"code\":200,\"message\":\"ok\",\"data\":{\"video\":3,\"amount\":\"1.50\",\"signNum\":2}}")));
-        NetworkClient.init(RuntimeEnvironment.getApplication());
-        RetrofitFactory.baseUrl = server.url("/").toString();
         VideoApi api = RetrofitClient.getHolder().createApi();
         String value = AesUtils.encodeAES("{\"appid\":\"a\"}");
 
@@ -67,10 +74,29 @@ public class VideoMoneyBackendJobTest {
     }
 
     @Test
+    public void repositoryQueriesWithTheAppsFieldsAndDropsAFailedAnswer() throws Exception {
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"video\":4}}")));
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":500,\"message\":\"busy\"}")));
+        VideoMoneyRepository repository = new VideoMoneyRepository();
+
+        ConfigInfoResult config = (ConfigInfoResult) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProductConfigInfo(continuation));
+        Object failed = BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProductConfigInfo(continuation));
+
+        assertEquals(4, config.getVideo());
+        assertNull(failed);
+        String sent = AesUtils.decodeAES(server.takeRequest().getRequestUrl().queryParameter("value"));
+        assertTrue(sent, sent.contains("\"lsn\":\"" + RuntimeEnvironment.getApplication().getPackageName() + "\""));
+        server.takeRequest();
+    }
+
+    @Test
     public void answerThatIsNotEncryptedBecomesAnEmptyBody() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":200}"));
         String body = client().newCall(new Request.Builder().url(server.url("/video/Query/v1")).build())
                 .execute().body().string();
+        server.takeRequest();
         assertEquals("", body);
     }
 
