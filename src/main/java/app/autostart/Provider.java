@@ -15,7 +15,7 @@ public final class Provider extends Lambda<AutoStartProvider> implements kotlin.
 
     // resolves the auto-start provider through the router
     @Override
-    public final AutoStartProvider oOoOO0oo() {
+    public final AutoStartProvider invoke() {
         return (AutoStartProvider) RouteNavigator.instance.navigate(StringDecoder.decode(new byte[]{}, 12));
     }
 }

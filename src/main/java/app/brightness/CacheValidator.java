@@ -26,7 +26,7 @@ public final class CacheValidator {
     public final LiveData<List<WorkInfo>> loadData(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 220));
         WorkManager manager = WorkManager.getInstance(context);
-        LiveData<List<WorkInfo>> result = manager.OooOOO(StringDecoder.decode(new byte[]{}, 76));
+        LiveData<List<WorkInfo>> result = manager.getWorkInfosForUniqueWorkLiveData(StringDecoder.decode(new byte[]{}, 76));
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 24));
         return result;
     }

@@ -39,7 +39,7 @@ public final class HotspotFilter {
                     RegionStats region;
                     do {
                         if (!regionIterator.hasNext()) {
-                            ((Function2) suspendHandler).ooOoOo0(cities, regions);
+                            ((Function2) suspendHandler).invoke(cities, regions);
                             return;
                         }
 
@@ -77,14 +77,14 @@ public final class HotspotFilter {
         do {
             if (!iterator.hasNext()) {
                 Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 178));
-                finderSuspendHandler.o00O0O(null);
+                finderSuspendHandler.invoke(null);
                 return;
             }
 
             match = (EpidemicStats)iterator.next();
         } while(!kotlin.text.StringsKt.contains(query, match.getCity(), false) && !kotlin.text.StringsKt.contains(match.getCity(), query, false) && !kotlin.text.StringsKt.contains(mainAlias, match.getCity(), false) && !kotlin.text.StringsKt.contains(match.getCity(), mainAlias, false) && !kotlin.text.StringsKt.contains(shortAlias, match.getCity(), false) && !kotlin.text.StringsKt.contains(match.getCity(), shortAlias, false));
 
-        finderSuspendHandler.o00O0O(match);
+        finderSuspendHandler.invoke(match);
         Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 146), StringDecoder.decode(new byte[]{}, 132));
     }
 }

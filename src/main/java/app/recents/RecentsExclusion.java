@@ -35,12 +35,12 @@ public final class RecentsExclusion {
                 }
 
                 @Override
-                public final Object oooOooO(final Object result) {
-                    ((kotlin.coroutines.intrinsics.IntrinsicsKt) null).oO00OOO();
+                public final Object invokeSuspend(final Object result) {
+                    ((kotlin.coroutines.intrinsics.IntrinsicsKt) null).getCOROUTINE_SUSPENDED();
                     if (label != 0) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 46));
                     }
-                    ((kotlin.ResultKt) null).oOoOO0oo(result);
+                    ((kotlin.ResultKt) null).throwOnFailure(result);
                     final Object systemService = setExcludeFromRecents.getSystemService(StringDecoder.decode(new byte[]{}, 63));
                     final ActivityManager activityManager =
                         systemService instanceof ActivityManager ? (ActivityManager)systemService
@@ -57,15 +57,15 @@ public final class RecentsExclusion {
                 }
 
                 @Override
-                public final Continuation<Unit> oOO0OOoO(final Object value, final Continuation<?> completion) {
+                public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
                     Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 4));
                     return (Continuation<Unit>) (Continuation) new ExcludeTask(completion);
                 }
 
                 @Override
-                public final Object ooOoOo0(final Object value, final Object completion) {
-                    return ((ExcludeTask) (Object) oOO0OOoO(value, (Continuation) completion)).oooOooO(Unit.INSTANCE);
+                public final Object invoke(final Object value, final Object completion) {
+                    return ((ExcludeTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExcludeTask(null));

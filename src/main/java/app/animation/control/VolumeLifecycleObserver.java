@@ -40,7 +40,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
         final class ObserverInitializer extends kotlin.jvm.internal.Lambda<VolumeChangeObserver>
                 implements kotlin.jvm.functions.Function0<VolumeChangeObserver> {
             @Override
-            public final VolumeChangeObserver oOoOO0oo() {
+            public final VolumeChangeObserver invoke() {
                 return new VolumeChangeObserver();
             }
 
@@ -75,36 +75,36 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void o00O0O(androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.DefaultLifecycleObserver.o0ooo0O(this, owner);
+    public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void o0ooo0O(androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.DefaultLifecycleObserver.oO00OOO(this, owner);
+    public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void oOoOO0oo(androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.DefaultLifecycleObserver.o00O0O(this, owner);
+    public void onPause(androidx.lifecycle.LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onStart(androidx.lifecycle.LifecycleOwner owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 176));
-        androidx.lifecycle.DefaultLifecycleObserver.oo0OooOo(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
     }
 
     @Override
     public void onStop(androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.DefaultLifecycleObserver.oo0o0000(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
     public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 148));
-        androidx.lifecycle.DefaultLifecycleObserver.oOoOO0oo(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
         context.getContentResolver().unregisterContentObserver(getVolumeObserver());
     }
 
@@ -136,7 +136,7 @@ public final class VolumeLifecycleObserver implements DefaultLifecycleObserver {
         public void onChange(boolean z) {
             super.onChange(z);
             float currentVolume = ((float) getCurrentVolume()) / getMaxVolume() * 100.0f;
-            VolumeLifecycleObserver.volumeCallbackOf(VolumeLifecycleObserver.this).o00O0O(kotlin.math.MathKt.roundToInt(currentVolume));
+            VolumeLifecycleObserver.volumeCallbackOf(VolumeLifecycleObserver.this).invoke(kotlin.math.MathKt.roundToInt(currentVolume));
             String str = StringDecoder.decode(new byte[]{}, 250);
             String str2 = StringDecoder.decode(new byte[]{}, 90);
             Log.d(str, str2 + z + StringDecoder.decode(new byte[]{}, 92) + VolumeLifecycleObserver.maxVolumeOf(VolumeLifecycleObserver.this) + StringDecoder.decode(new byte[]{}, 81) + getCurrentVolume() + StringDecoder.decode(new byte[]{}, 201) + currentVolume);

@@ -10,7 +10,7 @@ public final class DefaultProvider extends Lambda<Logger2.TagLogger>
     public static final DefaultProvider instance = new DefaultProvider();
 
     @Override
-    public final Logger2.TagLogger oOoOO0oo() {
+    public final Logger2.TagLogger invoke() {
         byte[] encoded = new byte[0];
         return Logger2.getLoggerForTag(StringDecoder.decode(encoded, 151));
     }

@@ -11,7 +11,7 @@ public final class AdapterInitializer extends Lambda<ListAdapter>
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 
     @Override
-    public final ListAdapter oOoOO0oo() {
+    public final ListAdapter invoke() {
         ListAdapter adapter = new ListAdapter(null, 0, null, 7, null);
         adapter.register(Reflection.getOrCreateKotlinClass(Page.class),
                 new AnimationSource());

@@ -8,7 +8,7 @@ public final class IntConsumer extends Lambda implements Function1 {
    public static final IntConsumer instance = new IntConsumer();
 
    @Override
-   public Object o00O0O(Object o) {
+   public Object invoke(Object o) {
       consume(((Number) o).intValue());
       return Unit.INSTANCE;
    }

@@ -8,7 +8,7 @@ public final class NonNullTextFunction extends Lambda implements Function1 {
    public static final NonNullTextFunction instance = new NonNullTextFunction();
 
    @Override
-   public Object o00O0O(Object o) {
+   public Object invoke(Object o) {
       String txt = (String) o;
       checkText(txt);
       return txt;

@@ -99,9 +99,9 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 103));
                 }
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                int itemCount = linearLayoutManager.ooO00oo();
+                int itemCount = linearLayoutManager.getItemCount();
                 // Load the next page once the list is scrolled to four items before its end.
-                if (linearLayoutManager.o0OO000o() == itemCount - 4) {
+                if (linearLayoutManager.findLastVisibleItemPosition() == itemCount - 4) {
                     PagedListFragment.access$loadData(PagedListFragment.this, true);
                 }
             }
@@ -117,7 +117,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
             public Object savedResultHolder;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 ObjectRef resultHolder;
@@ -160,7 +160,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     public int label;
 
                     @Override
-                    public final Object oooOooO(Object updateResult) {
+                    public final Object invokeSuspend(Object updateResult) {
                         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (label != 0) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
@@ -179,7 +179,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value,
                             kotlin.coroutines.Continuation<?> completion) {
                         Intrinsics.checkNotNullParameter(completion,
                                 StringDecoder.decode(new byte[]{}, 187));
@@ -187,9 +187,9 @@ public final class PagedListFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public final Object ooOoOo0(Object value, Object completion) {
-                        return ((UpdateListTask) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion))
-                                .oooOooO(Unit.INSTANCE);
+                    public final Object invoke(Object value, Object completion) {
+                        return ((UpdateListTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 UpdateListTask updateTask = new UpdateListTask(null);
@@ -207,15 +207,15 @@ public final class PagedListFragment extends IntegerDialogFragment {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion,
                         StringDecoder.decode(new byte[]{}, 160));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPageTask(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object value, Object completion) {
-                return ((LoadPageTask) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object value, Object completion) {
+                return ((LoadPageTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(null));

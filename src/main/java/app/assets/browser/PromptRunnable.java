@@ -74,7 +74,7 @@ public final class PromptRunnable implements Runnable {
       input.setInputType(128);
       input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
       AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(StringDecoder.decode(new byte[]{}, 252)).setView(input);
-      builder.o0ooOOO0(StringDecoder.decode(new byte[]{}, 21), new DialogInterface.OnClickListener() {
+      builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 21), new DialogInterface.OnClickListener() {
          @Override
          public final void onClick(DialogInterface dlg, int which) {
             String text = input.getText().toString();

@@ -14,7 +14,7 @@ public final class SummaryFormatter extends Lambda<CharSequence> implements Func
    public static final SummaryFormatter instance = new SummaryFormatter();
 
    @Override
-   public final CharSequence o00O0O(AdConfig.AdRule rule) {
+   public final CharSequence invoke(AdConfig.AdRule rule) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[]{}, 83));
       Collection items = rule.items();
       if (items == null || items.isEmpty()) {

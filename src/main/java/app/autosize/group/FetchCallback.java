@@ -20,8 +20,8 @@ public final class FetchCallback<T> implements Consumer<MediaItem2> {
     public final void accept(MediaItem2 diff) {
         if (!PageSyncManager.getActive(this.task.manager).get()) {
             this.source.flush();
-            if (PageSyncManager.getPendingQueue(this.task.manager).oo0OooOo() == null) {
-                PageSyncManager.getPendingQueue(this.task.manager).oOOooo0o(this.rule);
+            if (PageSyncManager.getPendingQueue(this.task.manager).getValue() == null) {
+                PageSyncManager.getPendingQueue(this.task.manager).postValue(this.rule);
             }
             return;
         }

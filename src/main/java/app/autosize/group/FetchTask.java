@@ -55,8 +55,8 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
         if (triConsumer != null) {
             triConsumer.accept(Boxing.boxInt(102), null, group2);
         }
-        if (PageSyncManager.getPendingQueue(this.manager).oo0OooOo() == null) {
-            PageSyncManager.getPendingQueue(this.manager).oOOooo0o(playbackRule);
+        if (PageSyncManager.getPendingQueue(this.manager).getValue() == null) {
+            PageSyncManager.getPendingQueue(this.manager).postValue(playbackRule);
         }
         return Unit.INSTANCE;
     }

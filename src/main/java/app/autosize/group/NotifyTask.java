@@ -53,7 +53,7 @@ public final class NotifyTask extends SuspendLambda implements Function2<Object,
         MutableLiveData pendingQueue = PageSyncManager.getPendingQueue(this.this$0);
         PlaybackRule playbackRule2 = this.$rule;
         Intrinsics.checkNotNull(playbackRule2);
-        pendingQueue.oOOooo0o(playbackRule2);
+        pendingQueue.postValue(playbackRule2);
         PairConsumer consumer = this.$consumer;
         Unit unit = null;
         if (consumer != null) {

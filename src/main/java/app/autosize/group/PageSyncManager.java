@@ -398,7 +398,7 @@ public final class PageSyncManager {
             long size = 0L;
             notifyTotal.element = 0L;
             ArrayList collectedItems = new ArrayList<>();
-            PlaybackRule pending = pendingQueue.oo0OooOo();
+            PlaybackRule pending = pendingQueue.getValue();
             Ref.ObjectRef ruleRef = new Ref.ObjectRef<>();
             ruleRef.element = pending != null ? pending.getMode() : null;
             Ref.LongRef sizeRef = new Ref.LongRef();

@@ -50,8 +50,8 @@ public final class PromoCard extends Feature {
             }
 
             @Override
-            public final Object o00O0O(Object completion) {
-                return ((InlinePromoDelayAction) (Object) create((Continuation) completion)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object completion) {
+                return ((InlinePromoDelayAction) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
@@ -61,7 +61,7 @@ public final class PromoCard extends Feature {
 
             // Stage 0 updates the delegate's label and suspends for 700 ms; stage 1 resumes after the delay.
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.stage) {
                     case 0:
@@ -94,8 +94,8 @@ public final class PromoCard extends Feature {
         }
 
         @Override
-        public final Object o00O0O(Object completion) {
-            return ((PromoDelayAction) (Object) create((Continuation) completion)).oooOooO(Unit.INSTANCE);
+        public final Object invoke(Object completion) {
+            return ((PromoDelayAction) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         public final Continuation<Unit> create(Continuation<?> result) {
@@ -105,7 +105,7 @@ public final class PromoCard extends Feature {
 
         // Stage 0 suspends for 700 ms; stage 1 resumes after the delay.
         @Override
-        public final Object oooOooO(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.stage) {
                 case 0:

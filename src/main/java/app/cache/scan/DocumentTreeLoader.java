@@ -59,32 +59,32 @@ public final class DocumentTreeLoader extends PageSource {
         String volumeName;
         DocumentFile treeDocument = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), treeUri);
         if (treeDocument != null) {
-            DocumentFile[] listFiles = treeDocument.o0OoO0OO();
+            DocumentFile[] listFiles = treeDocument.listFiles();
             Intrinsics.checkNotNullExpressionValue(listFiles, StringDecoder.decode(new byte[]{}, 176));
             for (DocumentFile node : listFiles) {
                 Intrinsics.checkNotNullExpressionValue(node, StringDecoder.decode(new byte[]{}, 6));
-                if (node.o0ooo0O()) {
-                    if (Intrinsics.areEqual(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 181))) {
-                        DocumentFile documentFile = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), node.oO00OOO());
+                if (node.isDirectory()) {
+                    if (Intrinsics.areEqual(DocumentsContract.getDocumentId(node.getUri()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 181))) {
+                        DocumentFile documentFile = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), node.getUri());
                         if (documentFile != null) {
-                            DocumentFile[] fileList = documentFile.o0OoO0OO();
+                            DocumentFile[] fileList = documentFile.listFiles();
                             Intrinsics.checkNotNullExpressionValue(fileList, StringDecoder.decode(new byte[]{}, 155));
                             for (DocumentFile file : fileList) {
                                 Intrinsics.checkNotNullExpressionValue(file, StringDecoder.decode(new byte[]{}, 153));
-                                if (file.oo0OooOo()) {
-                                    String path = file.oOoOO0oo();
+                                if (file.isFile()) {
+                                    String path = file.getName();
                                     if (path != null) {
-                                        volumeName = path.substring(StringsKt.lastIndexOf(node.oOoOO0oo(), StringDecoder.decode(new byte[]{}, 44), StringsKt.getLastIndex(node.oOoOO0oo()), false) + 1);
+                                        volumeName = path.substring(StringsKt.lastIndexOf(node.getName(), StringDecoder.decode(new byte[]{}, 44), StringsKt.getLastIndex(node.getName()), false) + 1);
                                         Intrinsics.checkNotNullExpressionValue(volumeName, StringDecoder.decode(new byte[]{}, 235));
                                     } else {
                                         volumeName = "";
                                     }
-                                    result.accept(new FileEntry(file.oo0o0000(), "", file.OooOOO(), volumeName, file.oOoOO0oo(), file.oO00OOO()));
+                                    result.accept(new FileEntry(file.lastModified(), "", file.length(), volumeName, file.getName(), file.getUri()));
                                 }
                             }
                         }
                     } else {
-                        Uri subTreeUri = node.oO00OOO();
+                        Uri subTreeUri = node.getUri();
                         Intrinsics.checkNotNullExpressionValue(subTreeUri, StringDecoder.decode(new byte[]{}, 1));
                         scanTree(subTreeUri, result);
                     }
@@ -98,16 +98,16 @@ public final class DocumentTreeLoader extends PageSource {
         Uri treeUri = StorageAccessHelper.instance.getSavedUri();
         DocumentFile treeRoot = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), treeUri);
         if (treeRoot != null) {
-            Uri rootUri = treeRoot.oO00OOO();
+            Uri rootUri = treeRoot.getUri();
             if (rootUri != null) {
                 DocumentFile rootDoc = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getApplication(), rootUri);
                 if (rootDoc != null) {
-                    DocumentFile[] listFiles = rootDoc.o0OoO0OO();
+                    DocumentFile[] listFiles = rootDoc.listFiles();
                     Intrinsics.checkNotNullExpressionValue(listFiles, StringDecoder.decode(new byte[]{}, 43));
                     for (DocumentFile node : listFiles) {
                         Intrinsics.checkNotNullExpressionValue(node, StringDecoder.decode(new byte[]{}, 157));
-                        if (node.o0ooo0O() && Intrinsics.areEqual(DocumentsContract.getDocumentId(node.oO00OOO()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
-                            Uri uri = node.oO00OOO();
+                        if (node.isDirectory() && Intrinsics.areEqual(DocumentsContract.getDocumentId(node.getUri()), getVolumePrefix() + StringDecoder.decode(new byte[]{}, 54))) {
+                            Uri uri = node.getUri();
                             Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 107));
                             scanTree(uri, new Consumer<FileEntry>() {
                                 @Override

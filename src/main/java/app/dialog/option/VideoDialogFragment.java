@@ -52,7 +52,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       // Resolves the activity-scoped view model on first access.
       final class PresenterFactory extends Lambda<LogHistory> implements Function0<LogHistory> {
          @Override
-         public final LogHistory oOoOO0oo() {
+         public final LogHistory invoke() {
             return new ViewModelProvider(VideoDialogFragment.this.requireActivity()).o00O0O(LogHistory.class);
          }
 
@@ -208,7 +208,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       Intrinsics.checkNotNullExpressionValue(iconImage, StringDecoder.decode(new byte[]{} , 22));
       final class DismissClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
-         public Object o00O0O(Object arg) {
+         public Object invoke(Object arg) {
             handleClick((View) arg);
             return Unit.INSTANCE;
          }
@@ -233,7 +233,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{} , 60));
       final class CallbackClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
-         public Object o00O0O(Object arg) {
+         public Object invoke(Object arg) {
             handleClick((View) arg);
             return Unit.INSTANCE;
          }
@@ -242,7 +242,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{} , 101));
             Function0<Unit> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
-               callback.oOoOO0oo();
+               callback.invoke();
             }
             EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{} , 199), StringDecoder.decode(new byte[]{} , 166));
             VideoDialogFragment.this.dismissDialog();
@@ -262,7 +262,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decode(new byte[]{} , 125));
       final class RetryClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
          @Override
-         public Object o00O0O(Object arg) {
+         public Object invoke(Object arg) {
             handleClick((View) arg);
             return Unit.INSTANCE;
          }
@@ -271,7 +271,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{} , 233));
             Function0<Unit> callback = VideoDialogFragment.this.getCallback();
             if (callback != null) {
-               callback.oOoOO0oo();
+               callback.invoke();
             }
             EventSender.INSTANCE.sendKeyValue(StringDecoder.decode(new byte[]{} , 70), StringDecoder.decode(new byte[]{} , 48));
             VideoDialogFragment.this.dismissDialog();

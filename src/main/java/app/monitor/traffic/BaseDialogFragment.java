@@ -11,7 +11,7 @@ public final class BaseDialogFragment extends ViewStateBase {
     public final Lazy oConfig = LazyKt.lazy(IntegerFactory.INSTANCE);
 
     public final void setCount(int count) {
-        getOConfig().ooOoOo0(Integer.valueOf(count));
+        getOConfig().setValue(Integer.valueOf(count));
     }
 
     public final MutableLiveData<Integer> getOConfig() {

@@ -9,7 +9,7 @@ public final class ContinuationFactory extends Lambda<MutableLiveData<Boolean>> 
     public static final ContinuationFactory INSTANCE = new ContinuationFactory();
 
     @Override
-    public final MutableLiveData<Boolean> oOoOO0oo() {
+    public final MutableLiveData<Boolean> invoke() {
         return new MutableLiveData<>();
     }
 

@@ -9,7 +9,7 @@ public final class IntegerFactory extends Lambda<MutableLiveData<Integer>> imple
     public static final IntegerFactory INSTANCE = new IntegerFactory();
 
     @Override
-    public final MutableLiveData<Integer> oOoOO0oo() {
+    public final MutableLiveData<Integer> invoke() {
         return new MutableLiveData<>();
     }
 

@@ -10,7 +10,7 @@ public final class RateFlowFactory extends Lambda<MutableLiveData<Long[]>>
     public static final RateFlowFactory INSTANCE = new RateFlowFactory();
 
     @Override
-    public final MutableLiveData<Long[]> oOoOO0oo() {
+    public final MutableLiveData<Long[]> invoke() {
         return new MutableLiveData<>();
     }
 

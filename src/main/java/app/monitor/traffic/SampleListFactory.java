@@ -12,7 +12,7 @@ public final class SampleListFactory extends Lambda<ArrayList<GridLayoutSpec>>
     public static final SampleListFactory INSTANCE = new SampleListFactory();
 
     @Override
-    public final ArrayList<GridLayoutSpec> oOoOO0oo() {
+    public final ArrayList<GridLayoutSpec> invoke() {
         return new ArrayList<>();
     }
 

@@ -14,7 +14,7 @@ public final class SampleListFlowFactory extends Lambda<MutableLiveData<List<? e
     public static final SampleListFlowFactory INSTANCE = new SampleListFlowFactory();
 
     @Override
-    public final MutableLiveData<List<? extends GridLayoutSpec>> oOoOO0oo() {
+    public final MutableLiveData<List<? extends GridLayoutSpec>> invoke() {
         return new MutableLiveData<>();
     }
 

@@ -11,7 +11,7 @@ public final class StampedNameFactory extends Lambda<MutableLiveData<StampedName
     public static final StampedNameFactory INSTANCE = new StampedNameFactory();
 
     @Override
-    public final MutableLiveData<StampedName> oOoOO0oo() {
+    public final MutableLiveData<StampedName> invoke() {
         return new MutableLiveData<>();
     }
 

@@ -10,7 +10,7 @@ public final class StatusFlowFactory extends Lambda<MutableLiveData<String>>
     public static final StatusFlowFactory INSTANCE = new StatusFlowFactory();
 
     @Override
-    public final MutableLiveData<String> oOoOO0oo() {
+    public final MutableLiveData<String> invoke() {
         return new MutableLiveData<>();
     }
 

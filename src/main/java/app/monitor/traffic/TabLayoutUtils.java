@@ -21,7 +21,7 @@ public final class TabLayoutUtils extends ViewStateBase {
     public final Lazy pageId = LazyKt.lazy(TabStateFactory.INSTANCE);
 
     public final void setPageEnabled(boolean enabled) {
-        getPageEnabled().ooOoOo0(Boolean.valueOf(enabled));
+        getPageEnabled().setValue(Boolean.valueOf(enabled));
     }
 
     public final MutableLiveData<Boolean> getPageEnabled() {
@@ -30,7 +30,7 @@ public final class TabLayoutUtils extends ViewStateBase {
 
     public final void setSelection(StampedName selection) {
         Intrinsics.checkNotNullParameter(selection, StringDecoder.decode(new byte[]{}, 31));
-        getSelection().ooOoOo0(selection);
+        getSelection().setValue(selection);
         CalendarDialogHelper.INSTANCE.saveSelection(selection);
     }
 
@@ -38,10 +38,10 @@ public final class TabLayoutUtils extends ViewStateBase {
     public final void restoreSelection() {
         StampedName stored = CalendarDialogHelper.INSTANCE.loadSelection();
         if (stored != null) {
-            getSelection().ooOoOo0(stored);
+            getSelection().setValue(stored);
             return;
         }
-        getSelection().ooOoOo0(new StampedName(StringDecoder.decode(new byte[]{}, 80), new Date().getTime()));
+        getSelection().setValue(new StampedName(StringDecoder.decode(new byte[]{}, 80), new Date().getTime()));
     }
 
     public final MutableLiveData<StampedName> getSelection() {

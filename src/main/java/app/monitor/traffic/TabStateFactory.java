@@ -9,7 +9,7 @@ public final class TabStateFactory extends Lambda<MutableLiveData<Boolean>> impl
     public static final TabStateFactory INSTANCE = new TabStateFactory();
 
     @Override
-    public final MutableLiveData<Boolean> oOoOO0oo() {
+    public final MutableLiveData<Boolean> invoke() {
         return new MutableLiveData<>();
     }
 

@@ -40,7 +40,7 @@ public final class TrafficMonitor extends ViewStateBase {
             public int label;
 
             @Override
-            public final Object oooOooO(Object $result) {
+            public final Object invokeSuspend(Object $result) {
                 Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Long[] rates = null;
 
@@ -50,7 +50,7 @@ public final class TrafficMonitor extends ViewStateBase {
                         rates = new Long[]{kotlin.coroutines.jvm.internal.Boxing.boxLong(0L),
                                 kotlin.coroutines.jvm.internal.Boxing.boxLong(0L)};
                         samplesOf(TrafficMonitor.this).addAll(NetworkUtils.INSTANCE.getRecords());
-                        getSamplesFlow().oOOooo0o(samplesOf(TrafficMonitor.this));
+                        getSamplesFlow().postValue(samplesOf(TrafficMonitor.this));
                         updateRates();
                     }
                     case 1 -> {
@@ -62,7 +62,7 @@ public final class TrafficMonitor extends ViewStateBase {
                 }
 
                 do {
-                    getStatusFlow().oOOooo0o(NetworkUtils.INSTANCE.getNetworkTypeName());
+                    getStatusFlow().postValue(NetworkUtils.INSTANCE.getNetworkTypeName());
                     long rxSum = 0L;
                     long txSum = 0L;
 
@@ -93,10 +93,10 @@ public final class TrafficMonitor extends ViewStateBase {
                     rates[1] = kotlin.coroutines.jvm.internal.Boxing.boxLong(txSum);
                     updateRates();
                     if (rxSum > 0L || txSum > 0L) {
-                        getRateFlow().oOOooo0o(rates);
+                        getRateFlow().postValue(rates);
                     }
 
-                    getSamplesFlow().oOOooo0o(samplesOf(TrafficMonitor.this));
+                    getSamplesFlow().postValue(samplesOf(TrafficMonitor.this));
                     L$0 = rates;
                     label = 1;
                 } while (DelayKt.delay(1000L, this) != coroutine_suspended);
@@ -109,14 +109,14 @@ public final class TrafficMonitor extends ViewStateBase {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> $completion) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
                 Intrinsics.checkNotNullParameter($completion, StringDecoder.decode(new byte[]{}, 100));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MonitorLoop($completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object p1, Object p2) {
-                return ((MonitorLoop) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object p1, Object p2) {
+                return ((MonitorLoop) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MonitorLoop(null));
@@ -144,7 +144,7 @@ public final class TrafficMonitor extends ViewStateBase {
             lastTimestamp = now;
             lastRxBytes = totalRx;
             lastTxBytes = totalTx;
-            getRateFlow().oOOooo0o(new Long[]{currentRxRate, currentTxRate});
+            getRateFlow().postValue(new Long[]{currentRxRate, currentTxRate});
         }
     }
 

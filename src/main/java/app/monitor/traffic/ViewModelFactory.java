@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T o00O0O(Class<T> cls) {
+    public <T extends ViewModel> T invoke(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 38));
         if (cls.isAssignableFrom(BaseDialogFragment.class)) {
             return (T) new BaseDialogFragment();

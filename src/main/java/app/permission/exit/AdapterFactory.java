@@ -18,7 +18,7 @@ public final class AdapterFactory extends Lambda<ProductItemProvider>
     }
 
     @Override
-    public final ProductItemProvider oOoOO0oo() {
+    public final ProductItemProvider invoke() {
         return new ProductItemProvider();
     }
 }

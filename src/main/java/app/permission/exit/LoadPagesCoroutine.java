@@ -22,22 +22,22 @@ public final class LoadPagesCoroutine extends SuspendLambda
 
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object value,
+    public final Continuation<Unit> create(Object value,
                                            Continuation<?> $completion) {
         return (Continuation<Unit>) (Continuation)
                 new LoadPagesCoroutine($completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object p1,
+    public final Object invoke(Object p1,
                                        Object p2) {
         return ((LoadPagesCoroutine) (Object)
-                oOO0OOoO(p1, (Continuation) p2))
-                .oooOooO(Unit.INSTANCE);
+                create(p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body runs once; resuming it again is an error
         if (label == 0) {

@@ -14,7 +14,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     public NoOpAction() { super(0); }
 
     @Override
-    public Object oOoOO0oo() {
+    public Object invoke() {
         noOp();
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
         final class FinishAction extends Lambda implements Function0 {
             FinishAction() { super(0); }
             @Override
-            public Object oOoOO0oo() {
+            public Object invoke() {
                 finishActivity();
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
         getAdapter().O0OO0O0(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
-                Object item = adapter.oO0OOOo().get(position);
+                Object item = adapter.getData().get(position);
                 NavItem navItem = (NavItem) item;
                 // Toggle selection then notify item changed
                 navItem.setSelected(!navItem.isSelected());
@@ -114,7 +114,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
             }
         }
 
-        AppRepository.getAppListState().o0OoO0OO(this, new ListObserver());
+        AppRepository.getAppListState().observe(this, new ListObserver());
     }
 
     public static final ProductItemProvider adapterOf(PageListFragment f) { return f.getAdapter(); }

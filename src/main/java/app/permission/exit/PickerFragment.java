@@ -279,7 +279,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         NotificationCache.instance.getRemoveEvents().o0OoO0OO(this,
                 new PickerSelectionObserver<Selection>(binding, this, this));
 
-        ((ToggleViewModel) getViewModel()).getSecondaryState().o0OoO0OO(this,
+        ((ToggleViewModel) getViewModel()).getSecondaryState().observe(this,
                 new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean bool) {
@@ -294,7 +294,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                     }
                 });
 
-        ((ToggleViewModel) getViewModel()).getPrimaryState().o0OoO0OO(this,
+        ((ToggleViewModel) getViewModel()).getPrimaryState().observe(this,
                 new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean bool) {
@@ -321,7 +321,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     }
 
     public final void removeItem(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, Tag tag, int i) {
-        List<?> list = adapter.oO0OOOo();
+        List<?> list = adapter.getData();
         list.remove(tag);
         NotificationCache.instance.remove(tag);
         NotificationMonitorService.BroadcastSender sender = NotificationMonitorService.Companion;

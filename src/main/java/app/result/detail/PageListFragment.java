@@ -44,7 +44,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
     public HashMap params;
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<MultiTypeAdapter>() {
         @Override
-        public MultiTypeAdapter oOoOO0oo() {
+        public MultiTypeAdapter invoke() {
             MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
             kotlin.reflect.KClass itemClass = Reflection.getOrCreateKotlinClass(ResultItem.class);
             BaseItemDelegate itemDelegate = new ResultItemDelegate();
@@ -82,7 +82,7 @@ public final class PageListFragment extends BaseFragment<RecyclerBinding4, Lotti
 
     @Override
     public LottiePlayerController createViewModel() {
-        ViewModel ViewModelProviders = new ViewModelProvider(requireActivity(), new PageViewModelFactory()).o00O0O(LottiePlayerController.class);
+        ViewModel ViewModelProviders = new ViewModelProvider(requireActivity(), new PageViewModelFactory()).invoke(LottiePlayerController.class);
         return (LottiePlayerController) ViewModelProviders;
     }
 

@@ -76,7 +76,7 @@ public final class CacheSettingsFragment extends CacheManager implements Prefere
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        String key = preference != null ? preference.ooOoOo0() : null;
+        String key = preference != null ? preference.getKey() : null;
         if (key != null) {
             switch (key.hashCode()) {
                 case 568576164:

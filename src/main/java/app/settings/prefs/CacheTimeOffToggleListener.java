@@ -20,7 +20,7 @@ public final class CacheTimeOffToggleListener implements Preference.OnPreference
         TwoStatePreference toggle = this.compat;
         boolean checked;
         if (toggle != null) {
-            checked = toggle.oo0oO();
+            checked = toggle.isChecked();
         } else {
             checked = false;
         }

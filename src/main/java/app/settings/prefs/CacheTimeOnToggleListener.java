@@ -21,7 +21,7 @@ public final class CacheTimeOnToggleListener implements Preference.OnPreferenceC
         TwoStatePreference toggle = this.compat;
         boolean checked;
         if (toggle != null) {
-            checked = toggle.oo0oO();
+            checked = toggle.isChecked();
         } else {
             checked = false;
         }

@@ -29,10 +29,10 @@ public final class ClientFactory extends Lambda<Marker> implements Function0<Mar
         Retrofit.Builder builder = new Retrofit.Builder();
 
         String baseUrl = StringDecoder.decode(new byte[]{}, 32);
-        builder.oO00OOO(baseUrl);
-        builder.OooOOO(client);
-        builder.o00O0O(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
-        return builder.oo0OooOo().oOoOO0oo(Marker.class);
+        builder.baseUrl(baseUrl);
+        builder.client(client);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        return builder.build().create(Marker.class);
     }
 }

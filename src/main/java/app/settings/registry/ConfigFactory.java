@@ -27,10 +27,10 @@ public final class ConfigFactory extends Lambda<WeatherService> implements Funct
         Retrofit.Builder builder = new Retrofit.Builder();
         AppConfig instance = AppConfig.INSTANCE;
         String endpoint = instance.getEndpoint();
-        builder.oO00OOO(endpoint);
-        builder.o00O0O(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
-        builder.OooOOO(client);
-        return builder.oo0OooOo().oOoOO0oo(WeatherService.class);
+        builder.baseUrl(endpoint);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.client(client);
+        return builder.build().create(WeatherService.class);
     }
 }

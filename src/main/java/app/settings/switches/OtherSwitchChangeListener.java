@@ -18,7 +18,7 @@ public final class OtherSwitchChangeListener implements Preference.OnPreferenceC
    @Override
    public final boolean onPreferenceClick(Preference preference) {
       TwoStatePreference switchPreference = this.compat;
-      boolean checked = switchPreference.oo0oO();
+      boolean checked = switchPreference.isChecked();
       PrefsStore.holder.getInstance().setCompressed(checked);
       if (checked) {
          EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 72));

@@ -19,7 +19,7 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
    @Override
    public final boolean onPreferenceClick(Preference preference) {
       TwoStatePreference switchPreference = this.compat;
-      boolean checked = switchPreference.oo0oO();
+      boolean checked = switchPreference.isChecked();
       PrefsStore.holder.getInstance().setNotified(checked);
       if (checked) {
          EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 12));

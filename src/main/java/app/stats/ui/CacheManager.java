@@ -68,7 +68,7 @@ public final class CacheManager extends ViewStateBase {
       long existing = prefsStore.getLong3(StringDecoder.decode(new byte[]{}, 49), 0L);
       if (existing <= value) prefsStore.putLong(StringDecoder.decode(new byte[]{}, 46), value);
       else value = existing;
-      this.liveData.ooOoOo0(value);
+      this.liveData.setValue(value);
    }
 
    public final MutableLiveData<Long> getLiveData() {

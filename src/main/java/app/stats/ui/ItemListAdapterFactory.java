@@ -12,7 +12,7 @@ public final class ItemListAdapterFactory extends Lambda<MultiTypeAdapter>
    public static final ItemListAdapterFactory INSTANCE = new ItemListAdapterFactory();
 
    @Override
-   public final MultiTypeAdapter oOoOO0oo() {
+   public final MultiTypeAdapter invoke() {
       StatusAdapter statusAdapter = new StatusAdapter();
       statusAdapter.setShowLabel(true);
       MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);

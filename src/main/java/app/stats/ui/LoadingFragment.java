@@ -67,7 +67,7 @@ public final class LoadingFragment extends BaseFragment<AnimatedCardBinding, Lot
             1);
         lottieAnimationView.setRepeatCount((int)
             1);
-        lottieAnimationView.o00O0oO();
+        lottieAnimationView.playAnimation();
         TextView textView = ((AnimatedCardBinding) getBinding()).caption;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 47));
         textView.setText(getViewModel().getCompositionMeta().getTitle());

@@ -81,7 +81,7 @@ public final class HostProbe implements WifiInfoFetcher {
             }
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return HostProbe.this.scanRange(null, 0, 0, null, this);
@@ -124,7 +124,7 @@ public final class HostProbe implements WifiInfoFetcher {
                             continuation.start = startHost;
                             continuation.end = endHost;
                             continuation.label = 1;
-                            if (lock.o00O0O(null, continuation) == suspended) {
+                            if (lock.lock(null, continuation) == suspended) {
                                 return suspended;
                             }
                             hostPrefix = prefix;
@@ -156,7 +156,7 @@ public final class HostProbe implements WifiInfoFetcher {
                 reportAction.accept(new StringPairParcel(StringDecoder.decode(new byte[]{}, 25), host));
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
-                lock.oOoOO0oo(null);
+                lock.unlock(null);
             }
             do {
                 if (startHost == endHost) {
@@ -174,7 +174,7 @@ public final class HostProbe implements WifiInfoFetcher {
             continuation.start = startHost;
             continuation.end = endHost;
             continuation.label = 1;
-        } while (lock.o00O0O(null, continuation) != suspended);
+        } while (lock.lock(null, continuation) != suspended);
         return suspended;
     }
 }

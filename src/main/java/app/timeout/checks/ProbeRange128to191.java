@@ -12,7 +12,7 @@ public final class ProbeRange128to191 extends SuspendLambda implements Function2
     public final ProbeAllRanges this$1;
 
     @Override
-    public final Object oooOooO(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.state;
         if (state != 0) {
@@ -41,14 +41,14 @@ public final class ProbeRange128to191 extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object p0, kotlin.coroutines.Continuation<?> p1) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object p0, kotlin.coroutines.Continuation<?> p1) {
         Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(new byte[]{}, 181));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProbeRange128to191(this$1, p1);
     }
 
     @Override
-    public final Object ooOoOo0(Object p0, Object p1) {
-        return ((ProbeRange128to191) (Object) oOO0OOoO(p0, (kotlin.coroutines.Continuation) p1))
-                .oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object p0, Object p1) {
+        return ((ProbeRange128to191) (Object) create(p0, (kotlin.coroutines.Continuation) p1))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

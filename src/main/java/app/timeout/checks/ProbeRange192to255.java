@@ -12,7 +12,7 @@ public final class ProbeRange192to255 extends SuspendLambda implements Function2
     public final ProbeAllRanges this$1;
 
     @Override
-    public final Object oooOooO(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.state;
         if (state != 0) {
@@ -41,14 +41,14 @@ public final class ProbeRange192to255 extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object object, kotlin.coroutines.Continuation<?> value) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> value) {
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 127));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProbeRange192to255(this$1, value);
     }
 
     @Override
-    public final Object ooOoOo0(Object object, Object value) {
-        return ((ProbeRange192to255) (Object) oOO0OOoO(object, (kotlin.coroutines.Continuation) value))
-                .oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object object, Object value) {
+        return ((ProbeRange192to255) (Object) create(object, (kotlin.coroutines.Continuation) value))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -39,7 +39,7 @@ public class LaunchAdHelper extends AdPanel {
 
     public final void openHome(Context context) {
         try {
-            Object navigation = ARouter.getInstance().o00O0O(StringDecoder.decode(new byte[]{}, 178)).navigation();
+            Object navigation = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 178)).navigation();
             if (navigation instanceof Fragment) {
                 Router.navigate(context, StringDecoder.decode(new byte[]{}, 75));
             } else {

@@ -194,7 +194,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
         }
 
         @Override
-        public final MainViewModel oOoOO0oo() {
+        public final MainViewModel invoke() {
             return PageDetailFragment.this.createViewModel(PageDetailFragment.this);
         }
     }
@@ -208,7 +208,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
         }
 
         @Override
-        public final LottieOverlayController oOoOO0oo() {
+        public final LottieOverlayController invoke() {
             return PageDetailFragment.this.createSharedModel(PageDetailFragment.this);
         }
     }

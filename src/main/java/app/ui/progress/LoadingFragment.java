@@ -137,7 +137,7 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
     public void initViews() {
         setupViews();
         setupListeners();
-        getLifecycle().o00O0O(getViewModel());
+        getLifecycle().addObserver(getViewModel());
     }
 
     public final void animateProgress(int percent) {

@@ -74,7 +74,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         final class MainViewModelFactory extends Lambda<MainViewModel>
                 implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
-            public final MainViewModel oOoOO0oo() {
+            public final MainViewModel invoke() {
                 ViewModel model = new ViewModelProvider(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 217));
                 return (MainViewModel) model;
@@ -90,7 +90,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         final class LottieOverlayFactory extends Lambda<LottieOverlayController>
                 implements kotlin.jvm.functions.Function0<LottieOverlayController> {
             @Override
-            public final LottieOverlayController oOoOO0oo() {
+            public final LottieOverlayController invoke() {
                 return new LottieOverlayController(R.raw.rtc, true, SummaryFragment.this);
             }
 

@@ -12,7 +12,7 @@ public final class SummaryStoreFactory extends Lambda<ListAdapter> implements ko
     public static final SummaryStoreFactory INSTANCE = new SummaryStoreFactory();
 
     @Override
-    public final ListAdapter oOoOO0oo() {
+    public final ListAdapter invoke() {
         ListAdapter listAdapter = new ListAdapter(null, 0, null, 7, null);
         listAdapter.register(Reflection.getOrCreateKotlinClass(AppEntry.class), new ItemAdapter());
         return listAdapter;

@@ -12,7 +12,7 @@ public final class SizeFormatterFactory extends Lambda<ThumbnailAdapter> impleme
     }
 
     @Override
-    public final ThumbnailAdapter oOoOO0oo() {
+    public final ThumbnailAdapter invoke() {
         return new ThumbnailAdapter();
     }
 }

@@ -46,7 +46,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
     public StorageScanFragment() {
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public final void o00O0O(androidx.activity.result.ActivityResult activityResult) {
+            public final void invoke(androidx.activity.result.ActivityResult activityResult) {
                 if (!NetworkUtils.INSTANCE.hasUsageStatsPermission(StorageScanFragment.this.requireContext())) {
                     AppContext.showToast(StringDecoder.decode(new byte[]{}, 148));
                 } else {
@@ -72,7 +72,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
 
     @Override
     public TrafficMonitor createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(TrafficMonitor.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).invoke(TrafficMonitor.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 142));
         return (TrafficMonitor) viewModel;
     }
@@ -93,9 +93,9 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
         super.observeViewModel();
         BaseDetailBinding binding = getBinding();
         TrafficMonitor viewModel = getViewModel();
-        viewModel.getStatusFlow().o0OoO0OO(this, new PathObserver(binding, this, this));
-        viewModel.getSamplesFlow().o0OoO0OO(this, new ItemsObserver(binding, this, this));
-        viewModel.getRateFlow().o0OoO0OO(this, new SizeObserver(binding, this, this));
+        viewModel.getStatusFlow().observe(this, new PathObserver(binding, this, this));
+        viewModel.getSamplesFlow().observe(this, new ItemsObserver(binding, this, this));
+        viewModel.getRateFlow().observe(this, new SizeObserver(binding, this, this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
         } else {
             // Ask the user to grant the permission; the result is handled by the launcher callback
             Intent intent = networkUtils.createPermissionIntent();
-            this.permissionLauncher.o00O0O(intent);
+            this.permissionLauncher.launch(intent);
         }
     }
 
@@ -127,7 +127,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
             }
 
             @Override
-            public Unit oOoOO0oo() {
+            public Unit invoke() {
                 finishActivity();
                 return Unit.INSTANCE;
             }

@@ -93,7 +93,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
 
     @Override // app.main.ui.base.fragment.BaseFragment
     public LottiePlayerController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).o00O0O(LottiePlayerController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).invoke(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
 
@@ -103,7 +103,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.o00O0O(new BackPressCallback());
+                onBackPressedDispatcher.addCallback(new BackPressCallback());
             }
         }
         LinearLayout linearLayout = getBinding().viewModel.container;
@@ -156,7 +156,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         }
 
         @Override
-        public void oOoOO0oo() {
+        public void invoke() {
             NavigationPageFragment.this.reportEvent();
             RouteService.getBuilder().navigate(StringDecoder.decode(new byte[]{}, 97)).navigation();
             NavigationPageFragment.this.requireActivity().finish();

@@ -24,7 +24,7 @@ public abstract class MvvmActivity<T extends ViewDataBinding, VM extends TabLayo
          }
 
          @Override
-         public final VM oOoOO0oo() {
+         public final VM invoke() {
             return MvvmActivity.this.createViewModel();
          }
       }

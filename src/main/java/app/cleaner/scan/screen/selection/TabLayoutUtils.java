@@ -289,8 +289,8 @@ public final class TabLayoutUtils extends ViewStateBase
                 total += flaggedEntry.getBounds().getTimestamp();
             }
         }
-        this.itemsLiveData.ooOoOo0(list);
-        this.sizeLiveData.ooOoOo0(total);
+        this.itemsLiveData.setValue(list);
+        this.sizeLiveData.setValue(total);
     }
     
     public static final class Marker
