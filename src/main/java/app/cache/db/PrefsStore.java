@@ -91,7 +91,7 @@ public final class PrefsStore {
     }
 
     public final Gson getGson() {
-        return AppHolder.getComponent().getGson();
+        return AppHolder.INSTANCE.getComponent().getGson();
     }
 
     // Char sequences are stored as they are, everything else as JSON.
@@ -133,7 +133,7 @@ public final class PrefsStore {
 
         @Override
         public final SharedPreferences invoke() {
-            return AppHolder.getApplication().getSharedPreferences(StringDecoder.decode(new byte[]{}, 161), 0);
+            return AppHolder.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode(new byte[]{}, 161), 0);
         }
     }
 }
