@@ -2,7 +2,7 @@ package app.lifecycle.livedata;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0000o0O.o00O0O.o00O0O.oOoOO0oo.oO0oO_2;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -42,13 +42,13 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
             Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 65));
             switch (event) {
                 case ON_CREATE:
-                    if (oo0o0000()) {
+                    if (isDisposed()) {
                         start();
                     }
                     break;
                 case ON_DESTROY:
-                    if (!oo0o0000()) {
-                        OooOOO();
+                    if (!isDisposed()) {
+                        dispose();
                     }
                     break;
                 default:
@@ -79,14 +79,14 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     public void dispose() {
         boolean ok = started.compareAndSet(false, true);
         if(ok) {
-            liveData.O0000OOO(true);
+            liveData.set(true);
         }
     }
 
     public final void start() {
         boolean ListIteratorInit = started.compareAndSet(true, false);
         if(ListIteratorInit) {
-            liveData.O0000OOO(false);
+            liveData.set(false);
         }
     }
     
@@ -97,7 +97,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
     }
     
     // Applies the flag's observable to an upstream observable.
-    public static final class SourceWrapper implements oO0oO_2 {
+    public static final class SourceWrapper implements ObservableTransformer {
         public final Observable<?> source;
         
         public SourceWrapper(Observable<?> source) {
@@ -106,9 +106,9 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
         }
         
         @Override
-        public ObservableSource o00O0O(Observable onChanged) {
+        public ObservableSource apply(Observable onChanged) {
             Intrinsics.checkNotNullParameter(onChanged, StringDecoder.decode(new byte[]{}, 188));
-            Observable observer = onChanged.ooOoOOo0(source);
+            Observable observer = onChanged.takeUntil(source);
             Intrinsics.checkNotNullExpressionValue(observer, StringDecoder.decode(new byte[]{}, 82));
             return observer;
         }
@@ -164,9 +164,9 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
                     @Override
                     public void onPropertyChanged(androidx.databinding.Observable observable, int arg) {
                         ObservableBoolean st = (ObservableBoolean) (!(observable instanceof ObservableBoolean) ? null : observable);
-                        if (st != null && st .oooOooO()) {
-                            ObservableFlag.this.getSource().oo0OooOo(this);
-                            if (!ObserverTask.this.oo0o0000()) {
+                        if (st != null && st .get()) {
+                            ObservableFlag.this.getSource().removeOnPropertyChangedCallback(this);
+                            if (!ObserverTask.this.isDisposed()) {
                                 ObserverTask.this.getObserver().onNext(Boolean.TRUE);
                                 ObserverTask.this.getObserver().onComplete();
                             }
@@ -177,7 +177,7 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
 
             @Override
             public void onDispose() {
-                source.oo0OooOo(this.listener);
+                source.removeOnPropertyChangedCallback(this.listener);
             }
             
             public final Observer<? super Boolean> getObserver() {
@@ -186,9 +186,9 @@ public final class LifecycleLiveDataBinder implements io.reactivex.rxjava3.dispo
             
             @Override
             public void run() {
-                source.oO00OOO(this.listener);
-                if (source.oooOooO()) {
-                    this.listener.o0ooo0O(source, 0);
+                source.addOnPropertyChangedCallback(this.listener);
+                if (source.get()) {
+                    this.listener.onPropertyChanged(source, 0);
                 }
             }
         }

@@ -56,7 +56,7 @@ public class TabPagerBinding extends PathValidator {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        o00oOoo0(this.e1Text);
+        setContainedBinding(this.e1Text);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class TabPagerBinding extends PathValidator {
         }
         // The included binding is also asked, outside this lock, so its pending changes count as
         // this binding's.
-        if (e1Text.o0O0O0O()) {
+        if (e1Text.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,8 +78,8 @@ public class TabPagerBinding extends PathValidator {
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
-        e1Text.o0OOOoo0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        e1Text.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class TabPagerBinding extends PathValidator {
             // afterwards leaves 3.
             mDirtyFlags = 2L;
         }
-        this.e1Text.oo0OoO0o();
+        this.e1Text.invalidateAll();
         requestRebind();
     }
 

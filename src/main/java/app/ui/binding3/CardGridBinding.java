@@ -57,7 +57,7 @@ public class CardGridBinding extends ConstraintItemBinding {
 
     public CardGridBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four mapped ids.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FilterPanelBinding2 extends RecyclerListBinding {
 
     public FilterPanelBinding2(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0 plus the four ids mapped to 1 through 4.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class IconLabelBinding extends ImageTextItemBinding {
     public IconLabelBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two mapped ids. Adding an id to the map requires raising this
         // count.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -54,8 +54,8 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
                , (TextView) bindings[7]
                , (FrameLayout) bindings[8]
             );
-        o00oOoo0(toolbarBinding);
-        o00oOoo0(pageBinding);
+        setContainedBinding(toolbarBinding);
+        setContainedBinding(pageBinding);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
         setRootTag(root);
@@ -69,10 +69,10 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
                 return true;
             }
         }
-        if (pageBinding.o0O0O0O()) {
+        if (pageBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.o0O0O0O()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,16 +92,16 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        pageBinding.oo0OoO0o();
-        toolbarBinding.oo0OoO0o();
+        pageBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
-        pageBinding.o0OOOoo0(lifecycleOwner);
-        toolbarBinding.o0OOOoo0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        pageBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

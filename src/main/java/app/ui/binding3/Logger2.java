@@ -55,7 +55,7 @@ public class Logger2 extends TitleListBinding {
     public Logger2(DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array length: the root plus three mapped ids. A new id needs this
         // number raised.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class LottieListBinding extends ItemSummaryBinding {
                , (TextView) bindings[3]
             );
         setContainedBinding(toolbarBinding);
-        o00oOoo0(pageBinding);
+        setContainedBinding(pageBinding);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
         setRootTag(root);
@@ -64,7 +64,7 @@ public class LottieListBinding extends ItemSummaryBinding {
                 return true;
             }
         }
-        if (pageBinding.o0O0O0O()) {
+        if (pageBinding.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.hasPendingBindings()) {
@@ -87,7 +87,7 @@ public class LottieListBinding extends ItemSummaryBinding {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        pageBinding.oo0OoO0o();
+        pageBinding.invalidateAll();
         toolbarBinding.invalidateAll();
         requestRebind();
     }
@@ -95,7 +95,7 @@ public class LottieListBinding extends ItemSummaryBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        pageBinding.o0OOOoo0(lifecycleOwner);
+        pageBinding.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -42,7 +42,7 @@ public class RecyclerItemBinding extends wText {
                 , (ConstraintLayout) bindings[0]
                 , (RecyclerView) bindings[2]
         );
-        this.o00oOoo0(this.toolbarBinding);
+        this.setContainedBinding(this.toolbarBinding);
         this.itemList.setTag(null);
 
         setRootTag(root);
@@ -56,7 +56,7 @@ public class RecyclerItemBinding extends wText {
                 return true;
             }
         }
-        if (toolbarBinding.o0O0O0O()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -64,8 +64,8 @@ public class RecyclerItemBinding extends wText {
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.o0OOOoo0(lifecycleOwner);
-        toolbarBinding.o0OOOoo0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RecyclerItemBinding extends wText {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        toolbarBinding.oo0OoO0o();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 

@@ -54,7 +54,7 @@ public class StatusBinding extends LabelBinding {
 
     public StatusBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two mapped ids. A new mapped id needs this count raised.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override

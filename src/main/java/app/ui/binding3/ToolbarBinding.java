@@ -116,7 +116,7 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
 
     public ToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0, the include at 1 and three ids at 2 to 4.
-        this(bindingComponent, root, o000Ooo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

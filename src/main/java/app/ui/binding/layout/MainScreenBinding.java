@@ -176,7 +176,7 @@ public class MainScreenBinding extends animStyles {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(SizeConstants.LARGE_VALUE);
-        super.oOOoOoO();
+        super.requestRebind();
     }
 
 }
