@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
+import app.ui.binding15.TitleBinding;
 import app.ui.binding9.LottieTitleBaseBinding;
 import app.ui.binding9.RelativeBindingBase;
 import app.ui.binding9.TextMixBinding;
@@ -27,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RelativeBindingBase(component, view);
         } else if (layoutId == R.layout.h5_) {
             return new WithdrawItemBinding(component, view);
+        } else if (layoutId == R.layout.yin) {
+            // the gold balance (GoldView); the uikit mapper that also names it is not in the build
+            return new TitleBinding(component, view);
         }
         return null;
     }

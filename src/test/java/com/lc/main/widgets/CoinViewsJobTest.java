@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.solrinex.AutoLotteryView;
+import com.views.GoldView;
 
 import app.touch.TouchStateSource;
 
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4.15: the coin/cash views inflate their layouts and show money, the timing box counts down. */
+/** Job 4.15: the coin/cash views inflate their layouts and show money (gold counts up), the timing box counts down. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinViewsJobTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
@@ -39,6 +40,15 @@ public class CoinViewsJobTest {
         TextMixedView mixed = new TextMixedView(context);
         mixed.setMiddleText("0.3");
         assertEquals("0.3", mixed.binding.textMixMiddle.getText().toString());
+    }
+
+    @Test
+    public void goldBalanceShowsUntilPrivacyIsAcceptedAndCountsUpToTheGold() {
+        GoldView gold = new GoldView(context);
+        assertEquals(View.VISIBLE, gold.getVisibility());
+        gold.setUserGold(12.5f);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(12.5f, Float.parseFloat(GoldView.getBinding(gold).title.getText().toString()), 0.001f);
     }
 
     @Test
