@@ -52,7 +52,7 @@ public final class SessionState {
                 4,
                 null);
         this.delegate = cleanTagManager;
-        CooldownManager.Companion.getInstance().start();
+        CooldownManager.Companion.getInstance().startSync();
         AutoSizeManager.INSTANCE.init();
         loggedInLiveData.setValue(true);
         Logs.log(tag,

@@ -3,7 +3,7 @@ package app.http.client;
 import app.android.AppContextHolder;
 import app.android.ResourceHelper;
 import app.autosize.SessionState;
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.http.client.converter.ConverterFactoryProvider;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -46,13 +46,13 @@ public final class ApiClient {
         clientHolder = LazyKt.lazy(ClientFactory.INSTANCE);
     }
 
-    public final OkHttpClient buildClient(BooleanConsumer<OkHttpClient.Builder> configurator) {
+    public final OkHttpClient buildClient(ValueCallback2<OkHttpClient.Builder> configurator) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        builder.oo0o0000(INSTANCE.getClient());
+        builder = INSTANCE.getClient().newBuilder();
 
         // Unless the session flag is set, connect directly and ignore any system proxy.
-        if (!SessionState.getCompanion().isLoggedIn()) {
+        if (!SessionState.Companion.getInstance().isLoggedIn()) {
             builder.proxySelector(new NoProxySelector());
         }
 
@@ -97,7 +97,7 @@ public final class ApiClient {
         return (OkHttpClient) clientHolder.getValue();
     }
 
-    public final <T> T fetchAs(String url, Class<T> clazz, BooleanConsumer<OkHttpClient.Builder> configurator) {
+    public final <T> T fetchAs(String url, Class<T> clazz, ValueCallback2<OkHttpClient.Builder> configurator) {
         OkHttpClient client = buildClient(configurator);
         Retrofit request = newRequest(url, client);
         return request.create(clazz);
@@ -113,7 +113,7 @@ public final class ApiClient {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request original = chain.request();
             String value = headerValue;
 
