@@ -10,7 +10,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModel;
-import oo0OooOo.oOO0OOoO.o0OoO0OO_2;
 
 /**
  * Base class that lazily creates a {@link LifecycleLiveDataBinder} and registers a
@@ -27,7 +26,7 @@ public abstract class BaseComponent extends ViewModel {
             @Override
             public final LifecycleLiveDataBinder invoke() {
                 final LifecycleLiveDataBinder scope = new LifecycleLiveDataBinder();
-                o0OoO0OO_2.o00O0O(BaseComponent.this, new ScopeCloser(scope));
+                addCloseable(new ScopeCloser(scope));
                 return scope;
             }
 

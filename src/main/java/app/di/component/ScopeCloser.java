@@ -22,6 +22,6 @@ public final class ScopeCloser implements Closeable {
 
     @Override
     public void close() {
-        scope.clear();
+        scope.dispose();
     }
 }

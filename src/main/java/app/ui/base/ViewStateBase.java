@@ -3,22 +3,22 @@ package app.ui.base;
 import app.di.component.BaseComponent;
 import app.resource.StatusInfo;
 
-import support.lifecycle.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Base view model exposing a finish signal and a status to its views.
  */
 public abstract class ViewStateBase extends BaseComponent {
 
-    public final ObservableData<Boolean> finishSignal = new ObservableData<>();
+    public final MutableLiveData<Boolean> finishSignal = new MutableLiveData<>();
 
-    public final ObservableData<StatusInfo> navigationEvent = new ObservableData<>();
+    public final MutableLiveData<StatusInfo> navigationEvent = new MutableLiveData<>();
 
-    public final ObservableData<StatusInfo> getListener() {
+    public final MutableLiveData<StatusInfo> getListener() {
         return this.navigationEvent;
     }
 
-    public final ObservableData<Boolean> getFinishSignal() {
+    public final MutableLiveData<Boolean> getFinishSignal() {
         return this.finishSignal;
     }
 
