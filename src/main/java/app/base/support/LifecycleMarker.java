@@ -1,0 +1,5 @@
+package app.base.support;
+
+public interface LifecycleMarker {
+
+}
