@@ -29,7 +29,7 @@ public final class AnimationFactory {
          driver = new ObjectAnimatorDriver(owner, callback);
          break;
       default:
-         throw new oOOooo0o.o0OoO0OO_2();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return driver;

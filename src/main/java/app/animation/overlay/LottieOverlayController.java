@@ -195,7 +195,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     }
 
     // ON_DESTROY 시 호출: 애니메이션 정리
-    @O00000(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void clearAnim() {
         if (lottieView != null) {
             lottieView.cancelAnimation();

@@ -15,7 +15,7 @@ import app.databinding.impl.SessionConstants;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding whose root holds one included layout plus three plain views. Its dirty state also
@@ -23,7 +23,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
  */
 public class ToolbarBinding extends ActivityAppBarBindingBase {
 
-    public static final OooOOO_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ToolbarBinding extends ActivityAppBarBindingBase {
 
     static {
         // Capacity 5 matches the bindings array length passed at construction.
-        OooOOO_2 includes = new OooOOO_2(5);
+        IncludedLayouts includes = new IncludedLayouts(5);
         sIncludes = includes;
         // The included binding is placed in slot 1 and inflated from R.layout.sxa. That is why the
         // plain ids below start at 2.
-        includes.o00O0O(0, new String[]{StringDecoder.decode(new byte[]{-72, -56, -83, -61, -100,
+        includes.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{-72, -56, -83, -61, -100,
                 -11, -101, -8, -108, -31, -123, -32, -65, -41, -78, -45, -73, -46, -96}, 215)}, new int[]{1},
                 new int[]{R.layout.sxa});
         SparseIntArray stubViewsIndexes = new SparseIntArray();

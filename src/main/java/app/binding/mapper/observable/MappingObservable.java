@@ -66,7 +66,7 @@ public final class MappingObservable extends Observable<LookupResult> {
 
                     } else {
                         if (!MappingObservable.MappingSubscription.this.isDisposed()) {
-                            MappingObservable.MappingSubscription.this.getObserver().oo0OooOo(value);
+                            MappingObservable.MappingSubscription.this.getObserver().onNext(value);
                             MappingObservable.MappingSubscription.this.getObserver().onComplete();
                         }
 

@@ -76,7 +76,7 @@ public final class WaitDialogFragment extends IntegerDialogFragment {
             animationBaseBinding.animationView.setAnimation(R.raw.wba);
             AnimationBaseBinding animationBaseBinding2 = this.binding;
             if (animationBaseBinding2 != null) {
-                animationBaseBinding2.animationView.o00O0oO();
+                animationBaseBinding2.animationView.playAnimation();
                 showWaitDialog();
                 AnimationBaseBinding animationBaseBinding3 = this.binding;
                 if (animationBaseBinding3 != null) {
