@@ -40,9 +40,9 @@ public final class PageDaoImpl implements PageDao {
         int _argIndex = 1;
         for (String _item : ids) {
             if (_item == null) {
-                _statement.ooooo0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.oooOo00(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -128,7 +128,7 @@ public final class PageDaoImpl implements PageDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O0000OOO();
+            _statement.release();
         }
     }
 
@@ -146,9 +146,9 @@ public final class PageDaoImpl implements PageDao {
         int _argIndex = 1;
         for (String _item : names) {
             if (_item == null) {
-                _statement.ooooo0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.oooOo00(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -234,7 +234,7 @@ public final class PageDaoImpl implements PageDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.O0000OOO();
+            _statement.release();
         }
     }
 }

@@ -98,7 +98,7 @@ public final class CacheEntryDao extends BaseDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.o0OoO0OO(cacheEntry);
+            this.insertionAdapter.insert(cacheEntry);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -154,7 +154,7 @@ public final class CacheEntryDao extends BaseDao {
             return cacheEntry;
         } finally {
             cursor.close();
-            query.O0000OOO();
+            query.release();
         }
     }
 

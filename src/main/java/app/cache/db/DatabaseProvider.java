@@ -18,8 +18,8 @@ public final class DatabaseProvider extends Lambda<KvDatabase> implements Functi
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
                 KvStore.INSTANCE.getContext(), KvDatabase.class,
                 StringDecoder.decode(bs, 241));
-        databaseBuilder.OooOOO();
-        databaseBuilder.oOoOO0oo(new Migration1To2());
+        databaseBuilder.allowMainThreadQueries();
+        databaseBuilder.addMigrations(new Migration1To2());
         RoomDatabase database = databaseBuilder.build();
         KvDatabase kvDatabase2 = (KvDatabase) database;
         return kvDatabase2;

@@ -11,15 +11,15 @@ public final class GetEntryEmitter<T> implements MaybeOnSubscribe<CacheEntry> {
     }
 
     @Override
-    public final void o00O0O(MaybeEmitter<CacheEntry> sink) {
+    public final void subscribe(MaybeEmitter<CacheEntry> sink) {
         KvStore kvStore = KvStore.INSTANCE;
         String str = this.key;
         CacheEntry entry = kvStore.getEntry(str);
-        if (!sink.oo0o0000()) {
+        if (!sink.isDisposed()) {
             if (entry != null) {
-                sink.o0ooo0O(entry);
+                sink.onSuccess(entry);
             } else {
-                sink.oOoOO0oo();
+                sink.onComplete();
             }
         }
     }

@@ -82,7 +82,7 @@ public final class KvStore {
         // 函数：encodeKey
         int hashCode = key.hashCode();
         byte[] bytes = {};
-        return ByteString.Companion.oo0o0000(ByteString.Companion, bytes, 0, 0, 3, null).oOOOo0oo();
+        return ByteString.of(bytes).hex();
     }
 
     public static final String joinKey(String key, String def, String required) {
@@ -242,39 +242,39 @@ public final class KvStore {
             // 函数：putStringAsync
             public final Single<CacheEntry> putStringAsync(String key, String value) {
 
-                    return Single.oo0OooOo(new PutStringCallable<>(key, value))
-                            .oOOOo0oo(getDispatcher());
+                    return Single.fromCallable(new PutStringCallable<>(key, value))
+                            .subscribeOn(getDispatcher());
             }
 
             // 函数：putLongAsync
         public final Single<CacheEntry> putLongAsync(String key, long value) {
 
-            Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutLongCallable<>(key, value));
+            Single<CacheEntry> entryStatusResult = Single.fromCallable(new PutLongCallable<>(key, value));
 
-            return entryStatusResult.oOOOo0oo(getDispatcher());
+            return entryStatusResult.subscribeOn(getDispatcher());
         }
 
             // 函数：putBooleanAsync
             public final Single<CacheEntry>  putBooleanAsync(String key, boolean value) {
 
-                 Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutBooleanCallable<>(key, value));
+                 Single<CacheEntry> entryStatusResult = Single.fromCallable(new PutBooleanCallable<>(key, value));
 
-                return entryStatusResult.oOOOo0oo(getDispatcher());
+                return entryStatusResult.subscribeOn(getDispatcher());
             }
 
             // 函数：putIntAsync
             public final Single<CacheEntry> putIntAsync(String key, int value) {
 
-                Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutIntCallable<>(key, value));
-                return entryStatusResult.oOOOo0oo(getDispatcher());
+                Single<CacheEntry> entryStatusResult = Single.fromCallable(new PutIntCallable<>(key, value));
+                return entryStatusResult.subscribeOn(getDispatcher());
             }
 
             // 函数：putObjectAsync
             public final Single<CacheEntry> putObjectAsync(String key, Object value) {
 
-                Single<CacheEntry> entryStatusResult = Single.oo0OooOo(new PutObjectCallable<>(key, value));
+                Single<CacheEntry> entryStatusResult = Single.fromCallable(new PutObjectCallable<>(key, value));
 
-                return entryStatusResult.oOOOo0oo(getDispatcher());
+                return entryStatusResult.subscribeOn(getDispatcher());
             }
 
             // ===================== 读取 =====================
@@ -283,9 +283,9 @@ public final class KvStore {
                     String key
                     ) {
 
-                Single<String> stringStatusResult = Single.oo0OooOo(new GetStringCallable<>(key));
+                Single<String> stringStatusResult = Single.fromCallable(new GetStringCallable<>(key));
 
-                return stringStatusResult.oOOOo0oo(getDispatcher());
+                return stringStatusResult.subscribeOn(getDispatcher());
             }
 
             // 函数：getLongAsync
@@ -294,8 +294,8 @@ public final class KvStore {
                     long getLongDefault
                     ) {
 
-                Single<Long> longStatusResult = Single.oo0OooOo(new GetLongCallable<>(key, getLongDefault));
-                return longStatusResult.oOOOo0oo(getDispatcher());
+                Single<Long> longStatusResult = Single.fromCallable(new GetLongCallable<>(key, getLongDefault));
+                return longStatusResult.subscribeOn(getDispatcher());
             }
 
         // 函数：getBooleanAsync
@@ -304,8 +304,8 @@ public final class KvStore {
                     boolean getBooleanDefault
                     ) {
 
-                Single<Boolean> booleanMaybe = Single.oo0OooOo(new GetBooleanCallable<>(key, getBooleanDefault));
-                return booleanMaybe.oOOOo0oo(getDispatcher());
+                Single<Boolean> booleanMaybe = Single.fromCallable(new GetBooleanCallable<>(key, getBooleanDefault));
+                return booleanMaybe.subscribeOn(getDispatcher());
             }
 
             // 函数：getIntAsync
@@ -314,8 +314,8 @@ public final class KvStore {
                 int getIntDefault
                 ) {
 
-            Single<Integer> integerMaybe = Single.oo0OooOo(new GetIntCallable<>(key, getIntDefault));
-            return integerMaybe.oOOOo0oo(getDispatcher());
+            Single<Integer> integerMaybe = Single.fromCallable(new GetIntCallable<>(key, getIntDefault));
+            return integerMaybe.subscribeOn(getDispatcher());
             }
 
         // getIntAsync 的默认参数版本：mask 第 2 位置位时 getIntDefault 取 0
@@ -329,7 +329,7 @@ public final class KvStore {
                 ) {
 
             Maybe<CacheEntry> emitter = Maybe.create(new GetEntryEmitter<>(key));
-            return (Maybe<CacheEntry>) emitter.oo0OooOo(getDispatcher());
+            return (Maybe<CacheEntry>) emitter.subscribeOn(getDispatcher());
 
             }
         }

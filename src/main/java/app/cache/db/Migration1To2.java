@@ -16,8 +16,8 @@ public final class Migration1To2 extends Migration {
   }
 
   @Override
-  public void o00O0O(SupportSQLiteDatabase supportSQLiteDatabase) {
+  public void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
     Intrinsics.checkNotNullParameter(supportSQLiteDatabase, StringDecoder.decode(new byte[]{}, 135));
-    supportSQLiteDatabase.oo00(StringDecoder.decode(new byte[]{}, 60));
+    supportSQLiteDatabase.execSQL(StringDecoder.decode(new byte[]{}, 60));
   }
 }

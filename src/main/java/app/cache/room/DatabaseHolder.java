@@ -21,9 +21,9 @@ public final class DatabaseHolder extends Lambda<AppDatabase> implements kotlin.
     @Override
     public final AppDatabase invoke() {
         RoomDatabase.Builder builder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), AppDatabase.class, StringDecoder.decode(new byte[]{}, 111));
-        builder.OooOOO();
-        builder.o0OoO0OO();
-        RoomDatabase database = builder.o0ooo0O();
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        RoomDatabase database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, StringDecoder.decode(new byte[]{}, 43));
         return (AppDatabase) database;
     }

@@ -104,7 +104,7 @@ public final class ItemDaoImpl implements ItemDao {
     stmt.bindLong(1, itemId);
     database.beginTransaction();
     try {
-      stmt.oO0oO();
+      stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -161,7 +161,7 @@ public final class ItemDaoImpl implements ItemDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.O0000OOO();
+      _statement.release();
     }
   }
 
@@ -220,7 +220,7 @@ public final class ItemDaoImpl implements ItemDao {
       // The query is released only when the observing callable is collected.
       @Override
       public void finalize() {
-        _statement.O0000OOO();
+        _statement.release();
       }
     });
   }
@@ -285,7 +285,7 @@ public final class ItemDaoImpl implements ItemDao {
       // The query is released only when the observing callable is collected.
       @Override
       public void finalize() {
-        _statement.O0000OOO();
+        _statement.release();
       }
     });
   }
