@@ -38,7 +38,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
         }
 
         public final GalleryDatabase buildDatabase() {
-            Context applicationContext = AppHolder.getApplication().getApplicationContext();
+            Context applicationContext = AppHolder.INSTANCE.getApplication().getApplicationContext();
             byte[] bs = {};
             RoomDatabase.Builder roomDatabaseBuilder = Room.databaseBuilder(
                     applicationContext,

@@ -44,7 +44,7 @@ public final class KvStore {
 
     public final Context getContext() {
         // 函数：getContext
-        return AppHolder.getApplication();
+        return AppHolder.INSTANCE.getApplication();
     }
     public final KvDatabase getDatabase() {
         // 函数：getDatabase
@@ -75,7 +75,7 @@ public final class KvStore {
 
     public final Gson getGson() {
         // 函数：getGson
-        return AppHolder.getComponent().getGson();
+        return AppHolder.INSTANCE.getComponent().getGson();
     }
 
     public static final String encodeKey(String key) {
@@ -166,7 +166,7 @@ public final class KvStore {
 
     public final CacheEntry putLong(String key, long value) {
         // 函数：putLong
-        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L);
         // 函数：System.currentTimeMillis
         long now = System.currentTimeMillis();
         entry.setCreatedAt(value);
@@ -180,7 +180,7 @@ public final class KvStore {
 
     public final CacheEntry putString(String key, String value) {
         // 函数：putString
-        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L);
 
         // 函数：System.currentTimeMillis
         long now = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public final class KvStore {
 
     public final CacheEntry putBoolean(String key, boolean value) {
         // 函数：putBoolean
-        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L);
         // 函数：System.currentTimeMillis
         long now = System.currentTimeMillis();
         entry.setFlagged(value);
@@ -207,7 +207,7 @@ public final class KvStore {
 
     public final CacheEntry putInt(String key, int value) {
         // 函数：putInt
-        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62, null);
+        CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L);
         // 函数：System.currentTimeMillis
         long now = System.currentTimeMillis();
         entry.setFlags(value);

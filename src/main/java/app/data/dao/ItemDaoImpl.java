@@ -36,26 +36,26 @@ public final class ItemDaoImpl implements ItemDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, GalleryItem entity) {
-        statement.bindLong(1, entity.getId());
-        if (entity.getLocalPath() == null) {
+        statement.bindLong(1, entity.getItemId());
+        if (entity.getTitle() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getLocalPath());
+          statement.bindString(2, entity.getTitle());
         }
-        if (entity.getAssetId() == null) {
+        if (entity.getDateTaken() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindLong(3, entity.getAssetId());
+          statement.bindLong(3, entity.getDateTaken());
         }
-        if (entity.getAssetPath() == null) {
+        if (entity.getFilePath() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getAssetPath());
+          statement.bindString(4, entity.getFilePath());
         }
-        if (entity.getCreatedAt() == null) {
+        if (entity.getLastAccess() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindLong(5, entity.getCreatedAt());
+          statement.bindLong(5, entity.getLastAccess());
         }
       }
     };
