@@ -47,7 +47,7 @@ public abstract class BaseViewModelFragment<T extends ViewDataBinding, VM extend
 
                 observeLoading(new BooleanEventConsumer<>(observer));
 
-                Object result = it.o00O0O();
+                Object result = it.getOrThrow();
 
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) DebugProbesKt.probeCoroutineSuspended(continuation);
 
@@ -63,7 +63,7 @@ public abstract class BaseViewModelFragment<T extends ViewDataBinding, VM extend
 
                 observeRefresh(new LoadingEventConsumer<>(observer));
 
-                Object result = it.o00O0O();
+                Object result = it.getOrThrow();
 
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) DebugProbesKt.probeCoroutineSuspended(continuation);
 
@@ -79,7 +79,7 @@ public abstract class BaseViewModelFragment<T extends ViewDataBinding, VM extend
 
                 observeError(new ErrorEventConsumer<>(observer));
 
-                Object result = it.o00O0O();
+                Object result = it.getOrThrow();
 
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) DebugProbesKt.probeCoroutineSuspended(continuation);
 

@@ -12,10 +12,10 @@ public final class BooleanEventConsumer<T> implements ValueCallback2<Boolean> {
     public final void accept(Boolean b) {
         Continuation it = this.continuation;
 
-        Result.o00O0O resultCompanion = Result.OooOOO;
+        Result.Companion resultCompanion = Result.Companion;
         Result.o00O0O(b);
 
-        it.OooOOO(b);
+        it.resumeWith(b);
     }
 
     public BooleanEventConsumer(Continuation continuation) {
