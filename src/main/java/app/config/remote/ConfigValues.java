@@ -7,7 +7,7 @@ import java.util.Map;
 import app.android.JsonHelper;
 import app.strings.table.StringTable;
 import runtime.jvm.internal.Checks;
-import runtime.text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -17,13 +17,13 @@ public final class ConfigValues {
 
    public final int getInt(String key, int defaultValue) {
       Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 170));
-      Integer parsed = NumberParsing.toIntOrNull(this.getString(key));
+      Integer parsed = StringsKt.toIntOrNull(this.getString(key));
       return parsed != null ? parsed : defaultValue;
    }
 
    public final long getLong(String key, long defaultValue) {
       Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 78));
-      Long parsed = NumberParsing.toLongOrNull(this.getString(key));
+      Long parsed = StringsKt.toLongOrNull(this.getString(key));
       return parsed != null ? parsed : defaultValue;
    }
 

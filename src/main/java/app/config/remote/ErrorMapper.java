@@ -6,15 +6,15 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import collections.maps.MapFactory;
-import http.HttpStatusException;
+import kotlin.collections.MapsKt;
+import retrofit2.HttpException;
 
-import runtime.Tuples;
+import kotlin.TuplesKt;
 import runtime.jvm.internal.Checks;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.thirdparty.json.JsonFormatException;
+import com.google.gson.JsonParseException;
 
 import org.json.JSONException;
 
@@ -32,28 +32,28 @@ public final class ErrorMapper {
 
    public static final Map<String, String> parseToMap(String message) {
       Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 245));
-      return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 199), message));
+      return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 199), message));
    }
 
    // Turns a failure into a single-entry map describing its kind.
    public static final Map<String, String> toErrorMap(Throwable error) {
       Checks.checkParameterNotNull(error, StringDecoder.decode(new byte[]{}, 243));
-      if (error instanceof HttpStatusException) {
-         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 243), String.valueOf(((HttpStatusException)error).code())));
-      } else if (error instanceof JsonFormatException) {
-         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 128), StringDecoder.decode(new byte[]{}, 40)));
+      if (error instanceof HttpException) {
+         return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 243), String.valueOf(((HttpException)error).code())));
+      } else if (error instanceof JsonParseException) {
+         return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 128), StringDecoder.decode(new byte[]{}, 40)));
       } else if (!(error instanceof JSONException)) {
          if (error instanceof ParseException) {
-            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 47)));
+            return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 181), StringDecoder.decode(new byte[]{}, 47)));
          } else if (error instanceof ConnectException) {
-            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 121)));
+            return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 121)));
          } else if (error instanceof UnknownHostException) {
-            return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 2)));
+            return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 2)));
          } else {
-            return error instanceof StatusCodeException ? MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 113) + ((StatusCodeException)error).getCode())) : MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 199)));
+            return error instanceof StatusCodeException ? MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 113) + ((StatusCodeException)error).getCode())) : MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 199)));
          }
       } else {
-         return MapFactory.mapOf(Tuples.pairOf(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 245)));
+         return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 245)));
       }
    }
 }

@@ -5,20 +5,20 @@ import runtime.jvm.internal.ConstructorMarker;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.thirdparty.json.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Display switches and audit flag mapped from JSON fields.
 public final class PermissionConfig {
-   @FieldAlias("showPrivacy"
+   @SerializedName("showPrivacy"
    )
    private String privacy;
-   @FieldAlias("showWallpaper"
+   @SerializedName("showWallpaper"
    )
    private String wallpaper;
-   @FieldAlias("showPermission"
+   @SerializedName("showPermission"
    )
    private String permission;
-   @FieldAlias("audit"
+   @SerializedName("audit"
    )
    private String audit;
 

@@ -3,7 +3,7 @@ package app.config.remote;
 import ad.config.AdCodeIds;
 import ad.config.AdConfig;
 import ad.config.AdSdkConfig;
-import app.sdk.core.bootstrap.remote.model.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import ad.config.ItemGroup;
 import ad.config.PopupMessage;
 import ad.config.PromoConfig;
@@ -15,16 +15,16 @@ import java.util.List;
 import java.util.Map;
 
 public final class ResponseConfig {
-    @FieldAlias("a")
+    @SerializedName("a")
     private PromoConfig appConfig;
 
-    @FieldAlias("b")
+    @SerializedName("b")
     private AdConfig cfgB;
 
-    @FieldAlias("c")
+    @SerializedName("c")
     private TabConfig cfgC;
 
-    @FieldAlias("d")
+    @SerializedName("d")
     private ItemGroup cfgD;
 
     @SerializedName("winMsg")

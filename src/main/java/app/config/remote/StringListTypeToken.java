@@ -2,7 +2,7 @@ package app.config.remote;
 
 import java.util.List;
 
-import app.thirdparty.json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListTypeToken extends TypeCapture<List<? extends String>> {
+public final class StringListTypeToken extends TypeToken<List<? extends String>> {
 }
