@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.network.client.NetworkClient;
 import app.response.ConfigInfoResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +17,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,25 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 4.9: the video API sends its encrypted value and reads the backend's encrypted answer (local server only). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMoneyBackendJobTest {
-    // one server for the class: the video API's Retrofit is built once, on the address it first sees
-    private static MockWebServer server;
+    private MockWebServer server;
 
     @Before
     public void start() throws Exception {
-        if (server == null) {
-            server = new MockWebServer();
-            server.start();
-            NetworkClient.init(RuntimeEnvironment.getApplication());
-            RetrofitFactory.baseUrl = server.url("/").toString();
-        }
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        if (server != null) {
-            server.shutdown();
-            server = null;
-        }
+        server = LocalBackend.get();
     }
 
     private OkHttpClient client() {
