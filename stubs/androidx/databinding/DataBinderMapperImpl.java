@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "com.jalnenor.ComponentRegistry",
             "databinding.mapper.LayoutDataBinderMapper",
             "app.databinding2.DataBinderMapperImpl",
+            "com.callatia.jb.LaunchBinderMapper",
     };
 
     DataBinderMapperImpl() {

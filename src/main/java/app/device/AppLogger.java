@@ -18,7 +18,7 @@ public final class AppLogger {
         logger.warning(tag + " " + message);
     }
 
-    public final void logDebug(String tag, String message) {
+    public static void logDebug(String tag, String message) {
         Checks.checkParameterNotNull(tag, StringDecoder.decode(new byte[]{}, 114));
         Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 238));
         logger.verbose(tag + " " + message);

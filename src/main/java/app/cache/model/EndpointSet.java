@@ -1,5 +1,6 @@
 package app.cache.model;
 
+import app.base.fragment.model.EntryEntry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +22,26 @@ public final class EndpointSet {
 
   public final IntPair getPrimary() {
     return this.primary;
+  }
+
+  public final int getAnimationRes() {
+    return this.priority;
+  }
+
+  public final EntryEntry getStartSegment() {
+    return segment(this.primary);
+  }
+
+  public final EntryEntry getLoopSegment() {
+    return segment(this.secondary);
+  }
+
+  public final EntryEntry getFinishSegment() {
+    return segment(this.tertiary);
+  }
+
+  private static EntryEntry segment(IntPair frames) {
+    return frames == null ? null : new EntryEntry(frames.getFirst(), frames.getSecond());
   }
 
   public final int getPriority() {

@@ -32,6 +32,10 @@ public final class NamedItems {
         return this.items;
     }
 
+    public final List<PendingAction> getActions() {
+        return this.items;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

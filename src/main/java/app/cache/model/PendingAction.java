@@ -29,6 +29,14 @@ public final class PendingAction {
         this.attempts = attempts;
     }
 
+    public final void setState(int state) {
+        this.attempts = state;
+    }
+
+    public final Function1<Continuation<? super Boolean>, Object> getBlock() {
+        return this.action;
+    }
+
     public final int getAttempts() {
         return this.attempts;
     }

@@ -39,6 +39,14 @@ public final class SessionSnapshot implements Parcelable {
         return this.path;
     }
 
+    public final int getCompositionId() {
+        return this.version;
+    }
+
+    public final String getUrl() {
+        return this.path;
+    }
+
     public final String getTitle() {
         return this.title;
     }

@@ -17,9 +17,7 @@ public final class AltBooleanResultConsumer<T> implements ValueCallback2<Boolean
                 182),
                 StringDecoder.decode(new byte[]{}, 201) + status);
         Continuation continuation = this.continuation;
-        Result.o00O0O resultCompanion = Result.OooOOO;
-        Result.o00O0O(status);
-        continuation.OooOOO(status);
+        continuation.resumeWith(status);
     }
 
     public AltBooleanResultConsumer(Continuation continuation) {

@@ -17,9 +17,7 @@ public final class BooleanResultConsumer<T> implements ValueCallback2<Boolean> {
                 StringDecoder.decode(new byte[]{},
                 181) + status);
         Continuation continuation = this.continuation;
-        Result.o00O0O resultCompanion = Result.OooOOO;
-        Result.o00O0O(status);
-        continuation.OooOOO(status);
+        continuation.resumeWith(status);
     }
 
     public BooleanResultConsumer(Continuation continuation) {

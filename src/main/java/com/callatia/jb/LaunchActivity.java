@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, LottiePlayerController> {
+public class LaunchActivity extends BaseActivity<ItemFrameBindingBase, LottiePlayerController> {
     static {
         // Decoder calls whose results are not used.
         StringDecoder.decode(new byte[]{},
@@ -56,14 +56,14 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
             public final void run() {
                 AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 180),
                         StringDecoder.decode(new byte[]{}, 20));
-                LaunchActivity.accessViewModel(LaunchActivity.this).getResultFlow().setValue(Boolean.TRUE);
+                ((androidx.lifecycle.MutableLiveData) LaunchActivity.accessViewModel(LaunchActivity.this).getResultFlow()).setValue(Boolean.TRUE);
             }
         });
         loader.setEndCallback(loader.getStartCallback());
         // Shows the content panel in the frame and resumes with its result.
         final class ShowPanelTask extends Lambda implements Function1 {
             @Override
-            public Object o00O0O(Object value) {
+            public Object invoke(Object value) {
                 invoke((Continuation) value);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
         // Loads the source and resumes with its result.
         final class LoadSourceTask extends Lambda implements Function1 {
             @Override
-            public Object o00O0O(Object value) {
+            public Object invoke(Object value) {
                 invoke((Continuation) value);
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class LaunchActivity extends BaseActivity<ItemFrameBindingBase, Lot
     @Override
     public LottiePlayerController createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory())
-                .o00O0O(LottiePlayerController.class);
+                .get(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
 

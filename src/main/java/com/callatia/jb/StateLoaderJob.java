@@ -14,7 +14,7 @@ public final class StateLoaderJob extends SuspendLambda implements Function2<Obj
     public final TaskQueue queue;
 
     @Override
-    public final Object oooOooO(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
@@ -39,12 +39,12 @@ public final class StateLoaderJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new StateLoaderJob(queue, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object value, Object completion) {
-        return ((StateLoaderJob) (Object) oOO0OOoO(value, (Continuation) completion)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((StateLoaderJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,12 +2,16 @@ package com.mainapp.application;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.callatia.jb.LaunchActivity;
 
 import app.plugin.module.PluginManager;
 import app.plugin.module.PluginModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +43,10 @@ public class ProgramStartTest {
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals("com.callatia.jb.LaunchActivity", launch.getComponent().getClassName());
+
+        // launcher shown: its launch frame is the screen's content
+        LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class, launch).setup().get();
+        ViewGroup content = launcher.findViewById(android.R.id.content);
+        assertSame(LaunchActivity.accessBinding(launcher).frameLayout, content.getChildAt(0));
     }
 }

@@ -18,7 +18,7 @@ import app.cache.model.PendingAction;
 import app.cache.model.SessionSnapshot;
 import app.base.fragment.report.EventReporter;
 import app.base.fragment.util.log.Logger;
-import app.link.launch.ActionLauncher;
+import app.base.common.download.core.ActionLauncher;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.support.trace.context.text.format.LogPrefix;
@@ -122,7 +122,7 @@ public final class LottiePlayerController extends BaseViewModel {
         }
 
         if (setSource == 0) {
-            this.getFinishEvent().ooOoOo0(Boolean.TRUE);
+            this.getFinishEvent().setValue(Boolean.TRUE);
         }
     }
 
@@ -350,7 +350,7 @@ public final class LottiePlayerController extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncherKt.launch(this, new PlaySequenceLambda(null, null, null));
+        CoroutineLauncherKt.launchBlock(this, new PlaySequenceLambda(null, null, null));
     }
 
     public static final int getCacheSeconds(LottiePlayerController controller) {
@@ -477,7 +477,7 @@ public final class LottiePlayerController extends BaseViewModel {
         if (segment == null) {
             callback.accept(Boolean.TRUE);
         } else {
-            animationView.oO0000oo(segment.getStart(), segment.getEnd());
+            animationView.setMinAndMaxFrame(segment.getStart(), segment.getEnd());
             animationView.setSpeed(1.0f);
             animationView.setRepeatCount(0);
             animationView.setRepeatMode(1);
@@ -516,7 +516,7 @@ public final class LottiePlayerController extends BaseViewModel {
             finishAction.invoke();
         }
 
-        animationView.oO0000oo(content.getStart(), content.getEnd());
+        animationView.setMinAndMaxFrame(content.getStart(), content.getEnd());
         animationView.setSpeed(1.0f);
         animationView.setRepeatCount(0);
         animationView.setRepeatMode(1);
@@ -541,7 +541,7 @@ public final class LottiePlayerController extends BaseViewModel {
             callback.accept(Boolean.TRUE);
             return;
         }
-        animationView.oO0000oo(content.getStart(), content.getEnd());
+        animationView.setMinAndMaxFrame(content.getStart(), content.getEnd());
         animationView.setSpeed(1.0f);
         animationView.setRepeatCount(-1);
         animationView.setRepeatMode(1);
@@ -567,7 +567,7 @@ public final class LottiePlayerController extends BaseViewModel {
                 switch (status) {
                     case READY:
                         LottiePlayerController.this.getLoadingFlow()
-                                .ooOoOo0(DownloadStore.getInstance().isCompleted(url));
+                                .setValue(DownloadStore.getInstance().isCompleted(url));
                         break;
                     default:
                         break;

@@ -12,8 +12,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 167));
-        if (cls.isAssignableFrom(ViewModelImpl.class)) {
-            return (T) new ViewModelImpl();
+        if (cls.isAssignableFrom(LottiePlayerController.class)) {
+            return (T) new LottiePlayerController();
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 120));
     }

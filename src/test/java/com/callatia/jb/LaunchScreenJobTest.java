@@ -1,0 +1,54 @@
+package com.callatia.jb;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.fragment.data.entity.CompositionEntity;
+import app.base.fragment.data.entity.dao.CompositionDao;
+import app.cache.model.SessionSnapshot;
+import app.cleaner.scan.result.ValueCallback2;
+import app.strings.StringDecoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+/** Job 1.7: the launch screen shows its session's panel in its frame, loads the source, then reports it is done. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchScreenJobTest {
+
+    @Test
+    public void showsTheSessionPanelThenCompletes() {
+        final View panelView = new View(RuntimeEnvironment.getApplication());
+        CompositionDao.getInstance().put(new CompositionEntity(7, null, null, null) {
+            @Override
+            public void showInFragment(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
+                container.addView(panelView);
+                callback.accept(Boolean.TRUE);
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, 178),
+                        new SessionSnapshot(7, Collections.<Integer>emptyList(), "", null, ""));
+
+        LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertSame(launcher.getBinding().frameLayout, panelView.getParent());
+        assertEquals(Boolean.FALSE, launcher.getViewModel().getLoadingFlow().getValue());
+        assertEquals(Boolean.TRUE, (Object) launcher.getViewModel().getResultFlow().getValue());
+        assertFalse(launcher.isFinishing());
+    }
+}
