@@ -16,6 +16,7 @@ public final class AppInitializer {
     public static final AppInitializer INSTANCE = new AppInitializer();
     public static final AppInitializer Companion = INSTANCE;
     public static final AppInitializer settings = INSTANCE;
+    public static final AppInitializer sideSlots = INSTANCE;
 
     public static String appId = "";
     // no account session until a sign-in succeeds, and the sign-in stand-in never signs in
@@ -42,6 +43,16 @@ public final class AppInitializer {
 
     public static boolean isPrivacyAccepted() {
         return privacyAccepted;
+    }
+
+    /** The weather backend's address: a setting (system property "app.weather.baseUrl"), this machine unless set. */
+    public String getChannel() {
+        return System.getProperty("app.weather.baseUrl", "http://127.0.0.1/");
+    }
+
+    /** The weather API token: a setting (system property "app.weather.token"), none unless set. */
+    public static String getApiToken() {
+        return System.getProperty("app.weather.token", "");
     }
 
     public String getSessionId() {

@@ -13,6 +13,6 @@ public final class CacheValueEmitter<T> implements Consumer<WeatherData> {
     @Override
     public final void accept(WeatherData data) {
         MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
-        liveData.ooOoOo0(new ValueState.Loaded<>(data));
+        liveData.setValue(new ValueState.Loaded<>(data));
     }
 }

@@ -29,7 +29,7 @@ public final class CachedPageLoader<T, R> implements Function<CacheEntry, Observ
         }
 
         if (!empty) {
-            text = it.getUpdatedAt();
+            text = it.getValue();
             if (text != null && text.length() != 0) {
                 empty = false;
             } else {
@@ -38,10 +38,10 @@ public final class CachedPageLoader<T, R> implements Function<CacheEntry, Observ
 
             // A cached entry younger than two hours is served without a network request
             if (!empty && System.currentTimeMillis() - it.getCreatedAt() < 7200000L) {
-                return Observable.oo00oOoO(o00O0oO.o00O0O.o00O0O.o00O0O.oo0o0000(it.getUpdatedAt(), WeatherData.class))
-                        .ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                        .o00O0oO(EmptyCacheEmitter.INSTANCE).oOO0OOoO(CacheValueEmitter.INSTANCE)
-                        .oooOo00(CacheErrorEmitter.INSTANCE);
+                return Observable.just(o00O0oO.o00O0O.o00O0O.o00O0O.oo0o0000(it.getValue(), WeatherData.class))
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnSubscribe(EmptyCacheEmitter.INSTANCE).doOnNext(CacheValueEmitter.INSTANCE)
+                        .doOnError(CacheErrorEmitter.INSTANCE);
             }
         }
 

@@ -12,6 +12,6 @@ public final class EmptyCacheEmitter<T> implements Consumer<io.reactivex.rxjava3
     @Override
     public final void accept(io.reactivex.rxjava3.disposables.Disposable it) {
         MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
-        liveData.oOOooo0o(new ValueState.Pending<>(null, 1, null));
+        liveData.postValue(new ValueState.Pending<>(null, 1, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.data.fetch;
 
-import com.app.base.core.debug.log.Logger;
+import app.log.Logger;
 import app.weather.model.Place;
 import app.weather.model.WeatherData;
 import app.strings.StringDecoder;

@@ -13,6 +13,6 @@ public final class NetworkErrorEmitter<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         MutableLiveData liveData = PageRepository.getCache(PageRepository.INSTANCE);
-        liveData.ooOoOo0(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 36), null, 2, null));
+        liveData.setValue(new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 36), null, 2, null));
     }
 }

@@ -14,7 +14,7 @@ public final class NetworkValueEmitter<T> implements Consumer<WeatherData> {
     public final void accept(WeatherData data) {
         PageRepository repository = PageRepository.INSTANCE;
         MutableLiveData liveData = PageRepository.getCache(repository);
-        liveData.ooOoOo0(new ValueState.Loaded<>(data));
+        liveData.setValue(new ValueState.Loaded<>(data));
         repository.evictPage(this.val$key);
     }
 

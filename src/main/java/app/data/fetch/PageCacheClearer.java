@@ -10,7 +10,7 @@ public final class PageCacheClearer extends Lambda implements Function1 {
     public static final PageCacheClearer INSTANCE = new PageCacheClearer();
 
     @Override
-    public Object o00O0O(Object entry) {
+    public Object invoke(Object entry) {
         this.clearPageEntry((CacheEntry) entry);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.cache.db.CacheEntry;
 import app.weather.common.data.cache.db.SQLBaseHelper;
 import app.lifecycle.livedata.ValueState;
-import app.weather.feature.forecast.remote.api.WeatherApi;
+import api.weather.WeatherService;
 import app.settings.registry.ConfigHolder;
 import app.weather.model.WeatherData;
 
@@ -21,34 +21,34 @@ public final class PageRepository {
     public final Observable<CacheEntry> fetchPage(String key) {
         Observable<CacheEntry> result = SQLBaseHelper.database.getDao()
                 .findByKey(StringDecoder.decode(new byte[]{}, 95) + key)
-                .oO00OOO(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null))
-                .oOOooo0o();
+                .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L))
+                .toObservable();
         return result;
     }
 
-    public final WeatherApi getApi() {
-        return ConfigHolder.INSTANCE.getSettings();
+    public final WeatherService getApi() {
+        return ConfigHolder.instance.getSettings();
     }
 
     public final Observable<WeatherData> requestPage(String location, String lan, String key) {
         Observable<WeatherData> result = getApi().fetchDailyForecast(location, lan)
-                .oo0oo00o(ValueUnwrapper.INSTANCE)
-                .oO0O00OO(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .ooOOOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .oOO0OOoO(new NetworkValueEmitter<>(key))
-                .oooOo00(NetworkErrorEmitter.INSTANCE);
+                .map(ValueUnwrapper.INSTANCE)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new NetworkValueEmitter<>(key))
+                .doOnError(NetworkErrorEmitter.INSTANCE);
         return result;
     }
 
     public final Observable<WeatherData> loadPage(String location, String lan, String key) {
-        Observable<WeatherData> result = fetchPage(key).oO0OOOo(new CachedPageLoader<>(location, lan, key));
+        Observable<WeatherData> result = fetchPage(key).flatMap(new CachedPageLoader<>(location, lan, key));
         return result;
     }
 
     // Stores the data currently held in the cache under the given key.
     public final void evictPage(String locationKey) {
         if (locationKey.length() > 0) {
-            ValueState<WeatherData> state = cache.oo0OooOo();
+            ValueState<WeatherData> state = cache.getValue();
             if (state != null) {
                 WeatherData data = state.getValue();
                 if (data != null) {

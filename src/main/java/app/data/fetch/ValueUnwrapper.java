@@ -1,25 +1,25 @@
 package app.data.fetch;
 
 import app.strings.StringDecoder;
-import app.weather.model.ApiResponse;
-import app.weather.feature.forecast.remote.model.response.ResultBody;
+import app.weather.model.DailyResponse;
+import app.weather.model.DailyValue;
 import app.weather.model.WeatherData;
 
 import java.util.Objects;
 
 import io.reactivex.rxjava3.functions.Function;
 
-public final class ValueUnwrapper<T, R> implements Function<ApiResponse<WeatherData>, WeatherData> {
+public final class ValueUnwrapper<T, R> implements Function<DailyResponse<WeatherData>, WeatherData> {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper<>();
 
     @Override
-    public final WeatherData apply(ApiResponse<WeatherData> response) {
+    public final WeatherData apply(DailyResponse<WeatherData> response) {
         boolean valid;
-        if (Objects.equals(response.getCode(), StringDecoder.decode(new byte[]{}, 255))) {
-            ResultBody<WeatherData> body = response.getBody();
+        if (Objects.equals(response.getStatus(), StringDecoder.decode(new byte[]{}, 255))) {
+            DailyValue<WeatherData> body = response.getResult();
             WeatherData data;
             String status;
-            if (body != null && (data = body.getData()) != null) {
+            if (body != null && (data = body.getDaily()) != null) {
                 status = data.getStatus();
             } else {
                 status = null;
@@ -30,9 +30,9 @@ public final class ValueUnwrapper<T, R> implements Function<ApiResponse<WeatherD
         }
 
         if (valid) {
-            ResultBody<WeatherData> result = response.getBody();
+            DailyValue<WeatherData> result = response.getResult();
             Objects.requireNonNull(result);
-            return result.getData();
+            return result.getDaily();
         } else {
             throw new RuntimeException();
         }

@@ -1,0 +1,77 @@
+package app.data.fetch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.cache.db.CacheEntry;
+import app.lifecycle.livedata.ValueState;
+import app.network.client.NetworkClient;
+import app.weather.model.WeatherData;
+
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The weather page: fetched from the backend that the setting names, held in the cache; a cached page younger than two hours is served without a request. */
+@RunWith(RobolectricTestRunner.class)
+public class PageRepositoryTest {
+    private static final MockWebServer SERVER = new MockWebServer();
+    private static final String DAY = "{\"status\":\"#161\",\"skycon\":[{\"date\":\"2026-12-16\",\"value\":\"CLEAR_DAY\"}]}";
+
+    @Before
+    public void setUp() throws Exception {
+        if (System.getProperty("app.weather.baseUrl") == null) {
+            SERVER.start();
+            System.setProperty("app.weather.baseUrl", SERVER.url("/").toString());
+        }
+        NetworkClient.init(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Test
+    public void uncachedPageIsFetchedAndHeld() throws Exception {
+        int before = SERVER.getRequestCount();
+        SERVER.enqueue(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":" + DAY + "}}"));
+        WeatherData data = PageRepository.INSTANCE.loadPage("121.47", "31.23", "310000").blockingFirst();
+        assertEquals("CLEAR_DAY", data.getSkycon().get(0).getValue());
+        assertEquals(before + 1, SERVER.getRequestCount());
+        assertTrue(SERVER.takeRequest().getPath().endsWith("x=121.47&y=31.23"));
+        ValueState<WeatherData> state = PageRepository.cache.getValue();
+        assertTrue(state.isLoaded());
+        assertEquals("CLEAR_DAY", state.getValue().getSkycon().get(0).getValue());
+    }
+
+    @Test
+    public void youngCacheIsServedAndOldOneRefetched() throws Exception {
+        long now = System.currentTimeMillis();
+        CachedPageLoader<Object, Object> loader = new CachedPageLoader<>("121.47", "31.23", "310000");
+        int before = SERVER.getRequestCount();
+        WeatherData cached = Observable.wrap(loader.apply(new CacheEntry("k", DAY, 0, now - 60_000L, now, 0L))).blockingFirst();
+        assertEquals("CLEAR_DAY", cached.getSkycon().get(0).getValue());
+        assertEquals(before, SERVER.getRequestCount());
+
+        SERVER.enqueue(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":"
+                + DAY.replace("CLEAR_DAY", "RAIN") + "}}"));
+        WeatherData fresh = Observable.wrap(loader.apply(new CacheEntry("k", DAY, 0, now - 7_300_000L, now, 0L))).blockingFirst();
+        assertEquals("RAIN", fresh.getSkycon().get(0).getValue());
+        assertEquals(before + 1, SERVER.getRequestCount());
+    }
+}
