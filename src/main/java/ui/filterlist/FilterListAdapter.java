@@ -19,10 +19,10 @@ public final class FilterListAdapter extends androidx.viewpager2.adapter.Fragmen
     }
 
     @Override
-    public Fragment oOOOo0oo(int i) {
+    public Fragment createFragment(int i) {
         kotlin.jvm.functions.Function0<Fragment> factory = this.factories.get(Integer.valueOf(i));
         if (factory != null) {
-            Fragment fragment = factory.oOoOO0oo();
+            Fragment fragment = factory.invoke();
             if (fragment != null) {
                 return fragment;
             }

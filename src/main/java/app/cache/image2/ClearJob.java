@@ -20,22 +20,22 @@ public final class ClearJob extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 174));
         return (Continuation<Unit>) (Continuation) new ClearJob(this.callback, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((ClearJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            ImageCache.resultStateOf(this.callback.saveJob.cache).ooOoOo0(null);
+            ImageCache.resultStateOf(this.callback.saveJob.cache).setValue(null);
             CacheKeys.INSTANCE.loadEntry().verbose(StringDecoder.decode(new byte[]{}, 175));
             return Unit.INSTANCE;
         }

@@ -23,22 +23,22 @@ public final class ErrorLogJob extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 10));
         return (Continuation<Unit>) (Continuation) new ErrorLogJob(this.callback, this.cause, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((ErrorLogJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorLogJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            ImageCache.resultStateOf(this.callback.saveJob.cache).ooOoOo0(null);
+            ImageCache.resultStateOf(this.callback.saveJob.cache).setValue(null);
             Logger.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
             loadEntry.verbose(StringDecoder.decode(new byte[]{}, 42) + (this.cause != null ? this.cause.getMessage() : null));
             return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class ImageCache extends StateViewModel {
             }
 
             @Override
-            public final Object oooOooO(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
@@ -104,19 +104,19 @@ public final class ImageCache extends StateViewModel {
                     }
                 }
                 ImageResult result = (ImageResult) obj;
-                ImageCache.this.getStatus().oOOooo0o(result.getText());
+                ImageCache.this.getStatus().postValue(result.getText());
                 return Unit.INSTANCE;
             }
 
             @Override
-            public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 232));
                 return (Continuation<Unit>) (Continuation) new FetchJob(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object obj, Object obj2) {
-                return ((FetchJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object obj, Object obj2) {
+                return ((FetchJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         StateViewModel.launch$default(this, Dispatchers.getIO(), null, new FetchJob(null), 2, null);

@@ -31,7 +31,7 @@ public final class ImageSaveJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object oooOooO(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
@@ -47,13 +47,13 @@ public final class ImageSaveJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 210));
         return (Continuation<Unit>) (Continuation) new ImageSaveJob(this.cache, this.context, this.imageUrl, this.width, this.height, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((ImageSaveJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageSaveJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

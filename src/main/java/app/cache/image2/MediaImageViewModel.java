@@ -73,7 +73,7 @@ public final class MediaImageViewModel extends StateViewModel {
                 group.addItem(item);
             }
         }
-        folders.oOOooo0o(groups);
+        folders.postValue(groups);
         return groups;
     }
 
@@ -88,7 +88,7 @@ public final class MediaImageViewModel extends StateViewModel {
             }
 
             @Override
-            public final Object oooOooO(Object o) {
+            public final Object invokeSuspend(Object o) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
                 switch (this.label) {
@@ -106,7 +106,7 @@ public final class MediaImageViewModel extends StateViewModel {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 67));
                 }
                 final List<StickerItem> list = (List<StickerItem>) o;
-                MediaImageViewModel.this.getImages().oOOooo0o(list);
+                MediaImageViewModel.this.getImages().postValue(list);
 
                 if (MediaImageViewModel.this.observer == null) {
                     ContentResolver contentResolver = AppHolder.INSTANCE.getApplication().getContentResolver();
@@ -119,7 +119,7 @@ public final class MediaImageViewModel extends StateViewModel {
                         }
 
                         @Override
-                        public Object o00O0O(Object obj) {
+                        public Object invoke(Object obj) {
                             onChange((Boolean) obj);
                             return Unit.INSTANCE;
                         }
@@ -135,13 +135,13 @@ public final class MediaImageViewModel extends StateViewModel {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ObserveImagesTask(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object coroutineScope, Object completion) {
-                return ((ObserveImagesTask) (Object) oOO0OOoO(coroutineScope, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object coroutineScope, Object completion) {
+                return ((ObserveImagesTask) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveImagesTask(null));
@@ -160,7 +160,7 @@ public final class MediaImageViewModel extends StateViewModel {
             }
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return MediaImageViewModel.this.loadImages(this);
@@ -204,7 +204,7 @@ public final class MediaImageViewModel extends StateViewModel {
                 }
 
                 @Override
-                public final Object oooOooO(Object o) {
+                public final Object invokeSuspend(Object o) {
                     kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (this.label != 0) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
@@ -256,13 +256,13 @@ public final class MediaImageViewModel extends StateViewModel {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
                     return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QueryImagesTask(completion);
                 }
 
                 @Override
-                public final Object ooOoOo0(Object coroutineScope, Object completion) {
-                    return ((QueryImagesTask) (Object) oOO0OOoO(coroutineScope, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+                public final Object invoke(Object coroutineScope, Object completion) {
+                    return ((QueryImagesTask) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             QueryImagesTask task = new QueryImagesTask(null);

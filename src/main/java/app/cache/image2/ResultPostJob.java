@@ -25,23 +25,23 @@ public final class ResultPostJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 142));
         return (Continuation<Unit>) (Continuation) new ResultPostJob(this.callback, this.item, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((ResultPostJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResultPostJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             MutableLiveData<ValueState<ImageItem>> resultState = ImageCache.resultStateOf(this.callback.saveJob.cache);
-            resultState.ooOoOo0(new ValueState.Loaded(this.item));
+            resultState.setValue(new ValueState.Loaded(this.item));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 62));

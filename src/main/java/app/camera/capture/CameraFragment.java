@@ -608,7 +608,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     public final void configureUseCases() {
         ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
-        analysisBuilder.ooOoOo0(this.aspectMode == 0 ? new Size(720, 960) : new Size(720, 1280));
+        analysisBuilder.setTargetResolution(this.aspectMode == 0 ? new Size(720, 960) : new Size(720, 1280));
         analysisBuilder.o0OoO0OO(0);
         this.imageAnalysis = analysisBuilder.oo0OooOo();
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;

@@ -255,18 +255,18 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         }
 
         @Override
-        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 230));
             return (Continuation<Unit>) (Continuation) new TorchOffJob(completion);
         }
 
         @Override
-        public final Object ooOoOo0(Object obj, Object obj2) {
-            return ((TorchOffJob) (Object) oOO0OOoO(obj, (Continuation) obj2)).oooOooO(Unit.INSTANCE);
+        public final Object invoke(Object obj, Object obj2) {
+            return ((TorchOffJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object oooOooO(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             if (i == 0) {

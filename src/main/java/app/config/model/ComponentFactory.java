@@ -34,14 +34,14 @@ public final class ComponentFactory extends Lambda<Retrofit> implements Function
         
         // Build and configure the component
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.oO00OOO(StringDecoder.decode(new byte[]{}, 23));
-        builder.OooOOO(client);
-        builder.o00O0O(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(
+        builder.baseUrl(StringDecoder.decode(new byte[]{}, 23));
+        builder.client(client);
+        builder.addCallAdapterFactory(retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.createWithScheduler(
             io.reactivex.rxjava3.schedulers.Schedulers.io()
         ));
-        builder.oOoOO0oo(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         
-        return builder.oo0OooOo();
+        return builder.build();
     }
     
     // Constructor passing the function arity

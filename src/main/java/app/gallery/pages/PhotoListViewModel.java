@@ -41,7 +41,7 @@ public final class PhotoListViewModel extends BaseComponent {
             public int label;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
@@ -58,7 +58,7 @@ public final class PhotoListViewModel extends BaseComponent {
                     }
                 }
                 List images = (List) result;
-                PhotoListViewModel.this.imagesLiveData.oOOooo0o(images);
+                PhotoListViewModel.this.imagesLiveData.postValue(images);
                 if (PhotoListViewModel.this.contentObserver == null) {
                     ContentResolver contentResolver = PhotoListViewModel.this.getAppContext().getContentResolver();
                     Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -88,13 +88,13 @@ public final class PhotoListViewModel extends BaseComponent {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadJob(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object value, Object completion) {
-                return ((LoadJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object value, Object completion) {
+                return ((LoadJob) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
@@ -134,7 +134,7 @@ public final class PhotoListViewModel extends BaseComponent {
             }
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return PhotoListViewModel.this.loadImages(this);
@@ -172,7 +172,7 @@ public final class PhotoListViewModel extends BaseComponent {
                 public int label;
 
                 @Override
-                public final Object oooOooO(Object result) {
+                public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (label != 0) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 131));
@@ -233,13 +233,13 @@ public final class PhotoListViewModel extends BaseComponent {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                     return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new QueryJob(completion);
                 }
 
                 @Override
-                public final Object ooOoOo0(Object value, Object completion) {
-                    return ((QueryJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion)).oooOooO(Unit.INSTANCE);
+                public final Object invoke(Object value, Object completion) {
+                    return ((QueryJob) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             QueryJob job = new QueryJob(null);

@@ -36,7 +36,7 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
     public final ObjectRef val$fileName;
 
     @Override
-    public final Object oooOooO(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (label != 0) {
@@ -107,15 +107,15 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 137));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GallerySaveTask(this.val$fileRef,
                 this.val$bitmap, this.val$context, this.val$success, this.val$fileName, completion);
     }
 
     @Override
-    public final Object ooOoOo0(Object p1, Object p2) {
-        return ((GallerySaveTask) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((GallerySaveTask) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -49,7 +49,7 @@ public final class ImageUtils {
         }
 
         @Override
-        public final Object oooOooO(Object savedResult) {
+        public final Object invokeSuspend(Object savedResult) {
             this.savedResult = savedResult;
             this.label |= Integer.MIN_VALUE;
             return ImageUtils.this.saveBitmap(null, null, this);

@@ -21,14 +21,14 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public int o0ooo0O(String name) {
+    public int getLayoutId(String name) {
         if (name == null) {
             return 0;
         }
@@ -38,7 +38,7 @@ public class ModuleRegistry extends DataBinderMapper {
 
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && tagFlags.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 120));
         }
@@ -46,7 +46,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (tagFlags.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 146));
         }

@@ -86,8 +86,8 @@ public final class PageListViewModel extends StateViewModel {
             }
 
             ImageList2 it = (ImageList2)$result;
-            PageListViewModel.this.getPrimaryItems().oOOooo0o(it);
-            PageListViewModel.this.getSecondaryItems().oOOooo0o(it);
+            PageListViewModel.this.getPrimaryItems().postValue(it);
+            PageListViewModel.this.getSecondaryItems().postValue(it);
             return Unit.INSTANCE;
          }
       }
@@ -117,7 +117,7 @@ public final class PageListViewModel extends StateViewModel {
          titleList.add(it.getType());
       }
 
-      this.titles.oOOooo0o(titleList);
+      this.titles.postValue(titleList);
    }
 
    public final MutableLiveData<ImageList2> getPrimaryItems() {

@@ -83,7 +83,7 @@ public final class PageIndex extends ViewStateBase {
             }
         }
         
-        LENGTH.ooOoOo0(computedTotal);
+        LENGTH.setValue(computedTotal);
     }
     
     public final MutableLiveData<Long> getLengthData() {

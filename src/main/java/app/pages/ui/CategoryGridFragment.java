@@ -109,7 +109,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
 
     public final void observeCategory(String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245) + str);
-        getDetailViewModel().getEntryChannel().o0OoO0OO(this, new Observer<ImageList>() {
+        getDetailViewModel().getEntryChannel().observe(this, new Observer<ImageList>() {
             @Override
             public final void onChanged(ImageList imageList) {
                 ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
@@ -118,7 +118,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             }
         });
         // 订阅列表变化
-        getListViewModel().getItems().o0OoO0OO(this, new Observer<List<BookRecord>>() {
+        getListViewModel().getItems().observe(this, new Observer<List<BookRecord>>() {
             @Override
             public final void onChanged(List<BookRecord> list) {
                 PictureAdapter pictureAdapter = CategoryGridFragment.getAdapter(CategoryGridFragment.this);

@@ -18,7 +18,7 @@ public final class LoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean oOoOO0oo(Drawable resource,
+    public boolean onResourceReady(Drawable resource,
                                       Object model,
                                       Target<Drawable> target,
                                       com.bumptech.glide.load.DataSource dataSource,
@@ -31,7 +31,7 @@ public final class LoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean o00O0O(GlideException exception,
+    public boolean onLoadFailed(GlideException exception,
                                     Object model,
                                     Target<Drawable> target,
                                     boolean isFirstResource) {

@@ -93,7 +93,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     }
 
     public final void observeViewModel() {
-        getViewModel().getUiState().o0OoO0OO(getViewLifecycleOwner(), new Observer<ImageList2>() {
+        getViewModel().getUiState().observe(getViewLifecycleOwner(), new Observer<ImageList2>() {
             @Override
             public final void onChanged(ImageList2 state) {
                 PageListViewModel viewModel = TabsFragment.viewModelOf(TabsFragment.this);
@@ -101,7 +101,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
                 viewModel.updateTitles(state);
             }
         });
-        getViewModel().getTitles().o0OoO0OO(getViewLifecycleOwner(), new Observer<List<String>>() {
+        getViewModel().getTitles().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public final void onChanged(List<String> t) {
                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 214));
@@ -224,7 +224,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public void onResume() {
         super.onResume();
 
-        getViewModel().getResumeRunner().o0OoO0OO(this, new Observer<UiState>() {
+        getViewModel().getResumeRunner().observe(this, new Observer<UiState>() {
             @Override
             public final void onChanged(UiState state) {
                 if (state instanceof LoadingState) {

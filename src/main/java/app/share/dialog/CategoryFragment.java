@@ -382,7 +382,7 @@ public final class CategoryFragment extends IntegerDialogFragment
                                         }
                                         return;
                                     }
-                                    CategoryFragment.activityViewModelOf(CategoryFragment.this).getText().oOOooo0o(imageUrl);
+                                    CategoryFragment.activityViewModelOf(CategoryFragment.this).getText().postValue(imageUrl);
                                     CategoryFragment.this.closeWithResult();
                                     return;
                                 default:
@@ -424,7 +424,7 @@ public final class CategoryFragment extends IntegerDialogFragment
     public void onItemSelected(StickerGroup item) {
         Logger tag = LogHelper.INSTANCE.getLogger();
         tag.log(StringDecoder.decode(new byte[]{}, 126) + item.getName());
-        getViewModel().getSelectedGroupId().oOOooo0o(item.getId());
+        getViewModel().getSelectedGroupId().postValue(item.getId());
 
         TextView textView = this.binding.titleText;
         String name = item.getName();

@@ -123,7 +123,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                 WallpaperDialogFragment.this.oo00();
             }
         });
-        getSharedViewModel().getBitmap().o0OoO0OO(this, new Observer<Bitmap>() {
+        getSharedViewModel().getBitmap().observe(this, new Observer<Bitmap>() {
             @Override
             public final void onChanged(final Bitmap bitmap) {
                 final AppCompatTextView appCompatTextView = WallpaperDialogFragment.getBinding(WallpaperDialogFragment.this).thirdText;

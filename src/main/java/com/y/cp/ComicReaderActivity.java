@@ -208,8 +208,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             StringBuilder builder2 = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 5));
             logger2.log(builder2.append(siteName).toString());
-            getLibraryModel().getSiteName().oOOooo0o(siteName);
-            getLibraryModel().getComicId().oOOooo0o(comicId);
+            getLibraryModel().getSiteName().postValue(siteName);
+            getLibraryModel().getComicId().postValue(comicId);
         }
     }
 
@@ -330,7 +330,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                             public int label;
 
                             @Override
-                            public final Object oooOooO(Object result) {
+                            public final Object invokeSuspend(Object result) {
                                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 int state = label;
                                 if (state != 0) {
@@ -341,7 +341,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                 } else {
                                     kotlin.ResultKt.throwOnFailure(result);
                                     Bitmap bitmap = ComicReaderActivity.this.getPlayerView().createBitmap();
-                                    ComicReaderActivity.this.getLibraryModel().getSavedBitmap().oOOooo0o(bitmap);
+                                    ComicReaderActivity.this.getLibraryModel().getSavedBitmap().postValue(bitmap);
                                     BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
                                     ComicReaderActivity activity = ComicReaderActivity.this;
                                     label = 1;
@@ -380,15 +380,15 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                             }
 
                             @Override
-                            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+                            public final kotlin.coroutines.Continuation<Unit> create(Object value,
                                     kotlin.coroutines.Continuation<?> completion) {
                                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveImageTask(completion);
                             }
 
                             @Override
-                            public final Object ooOoOo0(Object value, Object completion) {
-                                return ((SaveImageTask) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) completion))
-                                        .oooOooO(Unit.INSTANCE);
+                            public final Object invoke(Object value, Object completion) {
+                                return ((SaveImageTask) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                                        .invokeSuspend(Unit.INSTANCE);
                             }
                         }
                         kotlinx.coroutines.BuildersKt.launch(ComicReaderActivity.this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -476,7 +476,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.oo0OoOOO(coverUrl);
         requestBuilder.oo00o0o0(binding.coverImage);
-        getLibraryModel().getCoverUrl().o0OoO0OO(this, new Observer<String>() {
+        getLibraryModel().getCoverUrl().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(ComicReaderActivity.this)
@@ -484,14 +484,14 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                         .oo00o0o0(binding.coverImage);
             }
         });
-        getLibraryModel().getComicId().o0OoO0OO(this, new Observer<String>() {
+        getLibraryModel().getComicId().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 TextView view = binding.titleText;
                 view.setText(s);
             }
         });
-        getLibraryModel().getSiteName().o0OoO0OO(this, new Observer<String>() {
+        getLibraryModel().getSiteName().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 EventTracker.INSTANCE.trackStyleChange();
@@ -504,7 +504,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             }
         });
         getLibraryModel().getRequestResult()
-                .o0OoO0OO(this, new Observer<Resource<RequestResult>>() {
+                .observe(this, new Observer<Resource<RequestResult>>() {
             @Override
             public final void onChanged(Resource<RequestResult> resource) {
                 if (resource != null && resource.isSuccess()) {
@@ -520,7 +520,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 }
             }
         });
-        getLibraryModel().getResultImage().o0OoO0OO(this, new Observer<String>() {
+        getLibraryModel().getResultImage().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 ComicReaderActivity.this.dismissChapterSheet();
@@ -537,7 +537,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 }
             }
         });
-        getLibraryModel().getRequestState().o0OoO0OO(this, new Observer<RequestState>() {
+        getLibraryModel().getRequestState().observe(this, new Observer<RequestState>() {
             @Override
             public final void onChanged(RequestState state) {
                 if (state instanceof RequestError) {
@@ -687,7 +687,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
     public final void observeChapterData() {
         getReaderModel().loadChapters();
-        getReaderModel().getChapterList().o0OoO0OO(this, new Observer<ChapterList>() {
+        getReaderModel().getChapterList().observe(this, new Observer<ChapterList>() {
             @Override
             public final void onChanged(ChapterList chapterList) {
                 ReaderViewModel model = ComicReaderActivity.this.getReaderModel();
@@ -703,7 +703,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 activity.groupRanges = activity.buildGroupRanges(chapterList);
             }
         });
-        getReaderModel().getTabNames().o0OoO0OO(this, new Observer() {
+        getReaderModel().getTabNames().observe(this, new Observer() {
             public final void onChanged(List<String> list) {
                 ComicReaderActivity activity = ComicReaderActivity.this;
                 activity.setupTabs(list);
@@ -743,9 +743,9 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     selectedGroup = i;
                     itemAdapter.notifyDataSetChanged();
                     ComicReaderActivity.this.getLibraryModel().getCoverUrl()
-                            .oOOooo0o(chapters.get(i).getCoverUrl());
+                            .postValue(chapters.get(i).getCoverUrl());
                     ComicReaderActivity.this.getLibraryModel().getComicId()
-                            .oOOooo0o(chapters.get(i).getComicId());
+                            .postValue(chapters.get(i).getComicId());
                 }
             }
         });
