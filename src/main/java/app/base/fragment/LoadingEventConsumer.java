@@ -13,7 +13,6 @@ public final class LoadingEventConsumer<T> implements ValueCallback2<Boolean> {
         Continuation it = this.continuation;
 
         Result.Companion resultCompanion = Result.Companion;
-        Result.o00O0O(b);
 
         it.resumeWith(b);
     }
