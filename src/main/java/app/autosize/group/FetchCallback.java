@@ -8,7 +8,7 @@ import app.cache.source.PageSource;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class FetchCallback<T> implements Consumer<MediaItem2> {
     public final PageSource source;

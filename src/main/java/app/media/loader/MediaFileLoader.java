@@ -18,7 +18,7 @@ import app.cleaner.scan.result.MediaItem2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.files.util.PackageUtils;
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class MediaFileLoader extends PageSource {
     static {

@@ -24,7 +24,7 @@ import app.download.DownloadManager2;
 import app.download.Searcher;
 import app.files.util.PackageUtils;
 import kotlin.collections.CollectionsKt;
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class PackageScanLoader extends PageSource {
     public Searcher scanner;

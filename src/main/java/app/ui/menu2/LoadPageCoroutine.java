@@ -63,7 +63,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
                 SelectionSetter selectionSetter = new SelectionSetter(ref2);
                 this.result = ref2;
                 this.label = 1;
-                if (PageSyncManager.load(pageData, null, selectionSetter, this, 1, null) == suspended) {
+                if (PageSyncManager.fetchWithTimeoutDefault(pageData, null, selectionSetter, this, 1, null) == suspended) {
                     return suspended;
                 }
             }
