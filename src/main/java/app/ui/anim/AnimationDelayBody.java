@@ -50,7 +50,7 @@ public final class AnimationDelayBody extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationDelayBody) create(obj,
+        return ((AnimationDelayBody) (Continuation) create(obj,
                 (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

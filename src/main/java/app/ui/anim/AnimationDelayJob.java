@@ -55,7 +55,7 @@ public final class AnimationDelayJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationDelayJob) create(obj,
+        return ((AnimationDelayJob) (Continuation) create(obj,
                 (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
