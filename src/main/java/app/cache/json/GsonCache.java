@@ -28,7 +28,7 @@ public final class GsonCache {
 
     public final <T extends Timestamp> Single<T> loadCache(String key, Type type) {
         KvStore kvStore = KvStore.INSTANCE;
-        return kvStore.getAsync().getStringAsync(key).oo0o0000(new GsonLoader(key, type));
+        return kvStore.getAsync().getStringAsync(key).map(new GsonLoader(key, type));
     }
 
     public final Single<CacheEntry> putCache(String key, Object value) {
