@@ -13,7 +13,7 @@ import android.util.StateSet;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import common.display.util.ContextUtils;
+import app.util.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundRectDrawable extends Drawable {
