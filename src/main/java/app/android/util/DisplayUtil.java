@@ -15,7 +15,7 @@ public final class DisplayUtil {
    }
 
    public final Resources getResources3() {
-      Resources resources = AppHolder.getApplication().getResources();
+      Resources resources = AppHolder.INSTANCE.getApplication().getResources();
       Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 172));
       return resources;
    }
