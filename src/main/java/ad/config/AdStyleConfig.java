@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 高价广告数据结构
  */
-public final class PathValidator {
+public final class AdStyleConfig {
     @FieldAlias("highAdFas")
     private String highAdFas = StringDecoder.decode(new byte[]{}, 152);
 
@@ -19,7 +19,7 @@ public final class PathValidator {
     private String maxInterval = "";
 
     @FieldAlias("highAdStyle")
-    private List<AdStyle.AdStyleItem> highAdStyles;
+    private List<AdConfig.AdStyleItem> highAdStyles;
 
     public final String getHighAdFas() {
         return highAdFas;
@@ -29,7 +29,7 @@ public final class PathValidator {
         return minInterval;
     }
 
-    public final List<AdStyle.AdStyleItem> getHighAdStyles() {
+    public final List<AdConfig.AdStyleItem> getHighAdStyles() {
         return highAdStyles;
     }
 }

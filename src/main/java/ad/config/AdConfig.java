@@ -3,13 +3,13 @@ package ad.config;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.json.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import app.strings.StringDecoder;
 
-public final class AdStyle {
+public final class AdConfig {
 
     @FieldAlias("p")
     private String pageId;
@@ -100,51 +100,55 @@ public final class AdStyle {
     private String a3Text = StringDecoder.decode(new byte[]{}, 59);
     @FieldAlias("e2")
     private String e2Text = StringDecoder.decode(new byte[]{}, 60);
-    @JsonName("taAdIt")
+    @SerializedName("taAdIt")
     private String adText = StringDecoder.decode(new byte[]{}, 195);
     @FieldAlias("g2")
     private String g2Text = StringDecoder.decode(new byte[]{}, 187);
     @FieldAlias("f2")
     private List<AdRule> feedSlots;
-    @JsonName("pIt")
+    @SerializedName("pIt")
     private String room;
-    @JsonName("pSt")
+    @SerializedName("pSt")
     private String pageStyle;
-    @JsonName("pEt")
+    @SerializedName("pEt")
     private String pageEvent;
-    @JsonName("")
+    @SerializedName("")
     private String blankKeyText;
 
-    @JsonName("lotteStyleCtr")
+    @SerializedName("lotteStyleCtr")
     private LinkConfig lotteStyle;
-    @JsonName("taPointStyle")
+    @SerializedName("taPointStyle")
     private List<AdRule> trackPointStyles;
-    @JsonName("animStyleCtr")
+    @SerializedName("animStyleCtr")
     private LinkConfig[] animStyles;
-    @JsonName("showSettingPage")
+    @SerializedName("showSettingPage")
     private String showSettingPage;
-    @JsonName("openLifeTime")
+    @SerializedName("openLifeTime")
     private String openLifeTime;
-    @JsonName("highAdScenes")
+    @SerializedName("highAdScenes")
     private AdStyleConfig highAdScenes;
+
+    // One high-price ad style entry of AdStyleConfig's list
+    public static final class AdStyleItem {
+    }
 
     public static final class AdRule {
         @FieldAlias("k1")
         private String k1Text = "";
         @FieldAlias("l1")
         private String l1Text = "";
-        @JsonName("path")
+        @SerializedName("path")
         private List<String> path;
-        @JsonName("outNewsSw")
+        @SerializedName("outNewsSw")
         private String outNewsSw = "";
         @FieldAlias("m1")
         private String m1Text = "";
-        @JsonName("close")
+        @SerializedName("close")
         private String close = StringDecoder.decode(new byte[]{}, 179);
         public transient int rankIndex = -1;
-        @JsonName("xIconZoom")
+        @SerializedName("xIconZoom")
         private String xIconZoom = StringDecoder.decode(new byte[]{}, 186);
-        @JsonName("deeplink")
+        @SerializedName("deeplink")
         private String deeplink = StringDecoder.decode(new byte[]{}, 144);
 
         public int getRankIndex() {
@@ -359,7 +363,7 @@ public final class AdStyle {
 
     public final transient app.databinding.lazy.LazyValue oLongLimit = //
             new app.databinding.lazy.LazyValue<>(
-                    new Checks<Long>(120L),
+                    new IntValueCallable<Long>(120L),
                     new Callable<Long>() {
                         @Override
                         public Long call() {
@@ -721,73 +725,73 @@ public final class AdStyle {
         kotlin.jvm.internal.PropertyReference1Impl readOnly;
         kotlin.jvm.internal.MutablePropertyReference1Impl mutable;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 211),
                 StringDecoder.decode(new byte[]{}, 224), 0);
         Reflection.property1(readOnly);
         refs[0] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 188),
                 StringDecoder.decode(new byte[]{}, 26), 0);
         Reflection.property1(readOnly);
         refs[1] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 27),
                 StringDecoder.decode(new byte[]{}, 219), 0);
         Reflection.property1(readOnly);
         refs[2] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 110),
                 StringDecoder.decode(new byte[]{}, 184), 0);
         Reflection.property1(readOnly);
         refs[3] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 9),
                 StringDecoder.decode(new byte[]{}, 57), 0);
         Reflection.property1(readOnly);
         refs[4] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 197),
                 StringDecoder.decode(new byte[]{}, 230), 0);
         Reflection.property1(readOnly);
         refs[5] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 200),
                 StringDecoder.decode(new byte[]{}, 172), 0);
         Reflection.property1(readOnly);
         refs[6] = readOnly;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 25),
                 StringDecoder.decode(new byte[]{}, 199), 0);
         Reflection.property1(readOnly);
         refs[7] = readOnly;
 
-        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdStyle.class,
+        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 237),
                 StringDecoder.decode(new byte[]{}, 255), 0);
         Reflection.mutableProperty1(mutable);
         refs[8] = mutable;
 
-        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdStyle.class,
+        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 40),
                 StringDecoder.decode(new byte[]{}, 95), 0);
         Reflection.mutableProperty1(mutable);
         refs[9] = mutable;
 
-        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdStyle.class,
+        mutable = new kotlin.jvm.internal.MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 176),
                 StringDecoder.decode(new byte[]{}, 161), 0);
         Reflection.mutableProperty1(mutable);
         refs[10] = mutable;
 
-        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdStyle.class,
+        readOnly = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 114),
                 StringDecoder.decode(new byte[]{}, 216), 0);
         Reflection.property1(readOnly);

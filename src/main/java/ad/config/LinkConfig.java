@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
  * @property deepLinkUrl 广告deeplink/广告链接
  * @property openDelay 打开时延
  */
-public final class BooleanConsumer {
+public final class LinkConfig {
     @FieldAlias("lotteUrl")
     private final String lotteUrl;
 
@@ -18,7 +18,7 @@ public final class BooleanConsumer {
     @FieldAlias("openDelay")
     private final String openDelay;
 
-    public BooleanConsumer() {
+    public LinkConfig() {
         this.lotteUrl = "";
         this.deepLinkUrl = "";
         this.openDelay = StringDecoder.decode(new byte[]{112}, 64);
