@@ -41,6 +41,10 @@ public final class AppInitializer {
         }
     }
 
+    /** Loads this class (its static fields above) before a caller's own static init. */
+    public static void ensureLoaded() {
+    }
+
     public static boolean isPrivacyAccepted() {
         return privacyAccepted;
     }

@@ -70,4 +70,8 @@ public final class ResponseConfig {
     public final PromoConfig getAppConfig() {
         return appConfig;
     }
+
+    public final PromoConfig getPromoConfig() {
+        return appConfig;
+    }
 }

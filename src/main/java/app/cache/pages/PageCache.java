@@ -1,0 +1,25 @@
+package app.cache.pages;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.config.remote.ResponseConfig;
+import app.net.response.ApiResponse;
+
+// Holds the last loaded remote config response; screens observe it, ConfigManager reads it
+public final class PageCache {
+    private static final PageCache instance = new PageCache();
+
+    private final MutableLiveData<ApiResponse<ResponseConfig>> loadingPages = new MutableLiveData<>();
+
+    public static PageCache getInstance() {
+        return instance;
+    }
+
+    public final MutableLiveData<ApiResponse<ResponseConfig>> getLoadingPagesFlow() {
+        return loadingPages;
+    }
+
+    public final ApiResponse<ResponseConfig> getLoadingPagesValue() {
+        return loadingPages.getValue();
+    }
+}
