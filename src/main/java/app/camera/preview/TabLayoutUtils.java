@@ -108,7 +108,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
     @Override
     public boolean toggleState() {
         if (mirrored){//是否镜像
-            app.core.media.ui.tips.Tips.show(app.core.media.ui.tips.Tips.INSTANCE,StringDecoder.decode(new byte[] {},112),null, false,6,null);
+            app.core.media.ui.tips.Tips.INSTANCE.show(StringDecoder.decode(new byte[] {},112));
             return false;//镜像false
         }else {
             if (state==stateOff){

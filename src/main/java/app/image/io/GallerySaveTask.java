@@ -44,8 +44,8 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
             }
             kotlin.ResultKt.throwOnFailure(result);
             if (Build.VERSION.SDK_INT < 29) {
-                AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 207) + (File) val$fileRef.OooOOO);
-                FileOutputStream stream = new FileOutputStream((File) val$fileRef.OooOOO);
+                AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 207) + (File) val$fileRef.element);
+                FileOutputStream stream = new FileOutputStream((File) val$fileRef.element);
                 try {
                     kotlin.coroutines.jvm.internal.Boxing.boxBoolean(val$bitmap.compress(Bitmap.CompressFormat.JPEG,
                             100, stream));
@@ -58,13 +58,13 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
                 }
                 kotlin.io.CloseableKt.closeFinally(stream, null);
                 val$context.sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 74),
-                        Uri.fromFile((File) val$fileRef.OooOOO)));
-                val$success.OooOOO = true;
+                        Uri.fromFile((File) val$fileRef.element)));
+                val$success.element = true;
             } else {
                 ContentValues values = new ContentValues();
                 values.put(StringDecoder.decode(new byte[]{}, 156),
                         StringDecoder.decode(new byte[]{}, 149));
-                values.put(StringDecoder.decode(new byte[]{}, 194), (String) val$fileName.OooOOO);
+                values.put(StringDecoder.decode(new byte[]{}, 194), (String) val$fileName.element);
                 values.put(StringDecoder.decode(new byte[]{}, 66),
                         StringDecoder.decode(new byte[]{}, 8));
                 values.put(StringDecoder.decode(new byte[]{}, 25),
@@ -73,7 +73,7 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
                         StringDecoder.decode(new byte[]{}, 97));
                 Uri uri = val$context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri == null) {
-                    val$success.OooOOO = false;
+                    val$success.element = false;
                 } else {
                     OutputStream stream = val$context.getContentResolver().openOutputStream(uri);
                     try {
@@ -87,7 +87,7 @@ public final class GallerySaveTask extends SuspendLambda implements Function2<Ob
                         }
                     }
                     kotlin.io.CloseableKt.closeFinally(stream, null);
-                    val$success.OooOOO = true;
+                    val$success.element = true;
                 }
             }
             return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class PageListViewModel extends StateViewModel {
          }
       }
 
-      StateViewModel.launch$default(this, o000Oo0O.o00O0O.o000Oo0O.oOoOO0oo(), null, new LoadTask(null), 2, null);
+      runWithLoading(kotlinx.coroutines.Dispatchers.getIO(), null, new LoadTask(null));
    }
 
    public final void updateTitles(ImageList2 list) {
