@@ -66,10 +66,10 @@ public final class DownloadAction extends SuspendLambda implements Function2<Obj
                         .append(StringDecoder.decode(new byte[]{}, 35))
                         .append(file != null ? Long.valueOf(file.length()) : null)
                         .toString());
-                ImageUtils imageUtils = ImageUtils.INSTANCE;
+                ImageUtils imageUtils = ImageUtils.instance;
                 DownloadAction action = DownloadAction.this;
-                Bitmap bitmap = imageUtils.decodeBitmap(file, action.width, action.height);
-                String encoded = imageUtils.bitmapToString(bitmap);
+                Bitmap bitmap = imageUtils.decodeScaledBitmap(file, action.width, action.height);
+                String encoded = imageUtils.encodeToBase64(bitmap);
                 ImageItem item = new ImageItem(file != null ? file.getPath() : null, bitmap, encoded, CacheManager.INSTANCE.getPolicy());
                 BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StoreResultAction(item, null));
             }

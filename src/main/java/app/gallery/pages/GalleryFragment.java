@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.base.support.BindingFragment;
-import app.cache.CacheManager;
+import app.binding3.CacheManager;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.log.Logger;
@@ -112,7 +112,7 @@ extends BindingFragment<RecyclerBindingBase> {
                 Intrinsics.checkNotNull(list);
                 String path = list.get(position).getValue();
                 String string = path == null ? "" : path;
-                CacheManager.setMaxSize(0, -1);
+                CacheManager.INSTANCE.setMaxSize(0, -1);
                 ARouter.getInstance().build(StringDecoder.decode(new byte[0], 83)).withString(StringDecoder.decode(new byte[0], 243), string).navigation();
             }
         });

@@ -34,23 +34,23 @@ public final class StepNavigator extends Lambda implements Function1 {
             return;
         }
 
-        CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 234) + n);
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 234) + n);
 
         switch (n) {
             case 0: {
-                CacheManager.setPolicy(BannerMode.keyText);
+                CacheManager.INSTANCE.setPolicy(BannerMode.keyText);
                 break;
             }
             case 1: {
-                CacheManager.setPolicy(BannerMode.secondStepMode);
+                CacheManager.INSTANCE.setPolicy(BannerMode.secondStepMode);
                 break;
             }
             case 2: {
-                CacheManager.setPolicy(BannerMode.thirdStepMode);
+                CacheManager.INSTANCE.setPolicy(BannerMode.thirdStepMode);
                 break;
             }
             case 3: {
-                CacheManager.setPolicy(BannerMode.sideSlots);
+                CacheManager.INSTANCE.setPolicy(BannerMode.sideSlots);
                 break;
             }
         }

@@ -84,7 +84,7 @@ public final class ImageUtils {
         } else {
             ResultKt.throwOnFailure(savedResult);
             ObjectRef fileName = new ObjectRef<>();
-            fileName.OooOOO = StringDecoder.decode(new byte[]{}, 202) + System.currentTimeMillis()
+            fileName.element = StringDecoder.decode(new byte[]{}, 202) + System.currentTimeMillis()
                     + StringDecoder.decode(new byte[]{}, 134);
             String relativePath = RomChecker.prefersPicturesFolder()
                     ? Environment.DIRECTORY_PICTURES + File.separator
@@ -98,11 +98,11 @@ public final class ImageUtils {
                 directory.mkdirs();
             }
             ObjectRef fileRef = new ObjectRef<>();
-            String name = (String) fileName.OooOOO;
-            fileRef.OooOOO = new File(directory, name);
-            AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 253) + (File) fileRef.OooOOO);
+            String name = (String) fileName.element;
+            fileRef.element = new File(directory, name);
+            AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 253) + (File) fileRef.element);
             success = new BooleanRef();
-            success.OooOOO = false;
+            success.element = false;
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GallerySaveTask task = new GallerySaveTask(fileRef, bitmap, context, success, fileName, null);
             continuation.result = success;
@@ -111,7 +111,7 @@ public final class ImageUtils {
                 return suspended;
             }
         }
-        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(success.OooOOO);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(success.element);
     }
 
     public final Bitmap decodeScaledBitmap(File rawFile, int rotationDegrees, int lensFacing) {
@@ -172,16 +172,16 @@ public final class ImageUtils {
         return rotatedBitmap;
     }
 
-    public final Object downloadBitmap(String url, kotlin.coroutines.Continuation<? super Bitmap> completion) {
+    public final Object downloadBitmap(String url, kotlin.coroutines.Continuation<? super Bitmap> completion) throws java.io.IOException {
         Request.Builder builder = new Request.Builder();
-        builder.o0000o0O(url);
-        Request request = builder.oOoOO0oo();
-        final Response response = NetworkClient.getClient(false, false).o00O0O(request).o0OoO0OO();
+        builder.url(url);
+        Request request = builder.build();
+        final Response response = NetworkClient.getClient(false, false).newCall(request).execute();
         Bitmap bitmap;
         try {
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 227));
-            ResponseBody body = response.oO00OOO();
-            bitmap = BitmapFactory.decodeStream(body != null ? body.oO00OOO() : null);
+            ResponseBody body = response.body();
+            bitmap = BitmapFactory.decodeStream(body != null ? body.byteStream() : null);
             AppLogger.clients.getLogger().log(StringDecoder.decode(new byte[]{}, 222));
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
