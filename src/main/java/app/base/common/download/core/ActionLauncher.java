@@ -36,7 +36,7 @@ public final class ActionLauncher {
     }
 
     /** Starts the download of url; false when it was already downloaded. */
-    public final boolean openUrlWithListenerFlagged(Context context, final String url, boolean retry,
+    public final boolean openUrlWithListenerFlagged(Context context, final String url, boolean flagged,
             final ValueCallback2<DownloadStatus> callback) {
         if (DownloadStore.getInstance().isCompleted(url)) {
             callback.accept(DownloadStatus.SKIPPED);
