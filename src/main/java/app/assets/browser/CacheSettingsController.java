@@ -48,7 +48,7 @@ public final class CacheSettingsController extends BaseViewModel {
             }
             ResultKt.throwOnFailure($result);
             CacheSettingsController.this.getCacheEnabled()
-                  .ooOoOo0(Boxing.boxBoolean(CacheManager.INSTANCE.isCacheEnabled()));
+                  .setValue(Boxing.boxBoolean(CacheManager.INSTANCE.isCacheEnabled()));
             return Unit.INSTANCE;
          }
 

@@ -53,7 +53,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
       final class PresenterFactory extends Lambda<LogHistory> implements Function0<LogHistory> {
          @Override
          public final LogHistory invoke() {
-            return new ViewModelProvider(VideoDialogFragment.this.requireActivity()).o00O0O(LogHistory.class);
+            return new ViewModelProvider(VideoDialogFragment.this.requireActivity()).get(LogHistory.class);
          }
 
          public PresenterFactory() {
@@ -289,7 +289,7 @@ public final class VideoDialogFragment extends IntegerDialogFragment {
          String json = ConfigManager.INSTANCE.getString(StringDecoder.decode(new byte[]{} , 8));
          Log.e(StringDecoder.decode(new byte[]{} , 9), StringDecoder.decode(new byte[]{} , 117) + json);
          Gson gson = new Gson();
-         Type type = (new StringListTypeToken().oo0OooOo());
+         Type type = (new StringListTypeToken().getType());
          Object parsed = gson.fromJson(json, type);
          Log.e(StringDecoder.decode(new byte[]{} , 82), StringDecoder.decode(new byte[]{} , 110) + (ArrayList)parsed);
          Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(new byte[]{} , 43));

@@ -116,11 +116,11 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                 StringDecoder.decode(new byte[]{}, 212), null, 4, null);
 
         List<Tag> list = getSelectionAdapter().getSelectedItems();
-        if (list.size() == getSelectionAdapter().oO0OOOo().size()) {
+        if (list.size() == getSelectionAdapter().getData().size()) {
             View headerRow = getBinding().headerRow;
             Intrinsics.checkNotNullExpressionValue(headerRow, StringDecoder.decode(new byte[]{}, 206));
             headerRow.setVisibility(View.VISIBLE);
-            getBinding().animationView.o00O0oO();
+            getBinding().animationView.playAnimation();
         } else {
             getSelectionAdapter().removeItems(list);
             ToggleViewModel.refresh$default(getViewModel(), false, 1, null);
@@ -196,8 +196,8 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        NotificationCache.instance.getRemoveEvents().ooOoOo0(new Selection(null, false, false));
-        NotificationCache.instance.getStateEvents().ooOoOo0(new ToggleState(false, false));
+        NotificationCache.instance.getRemoveEvents().setValue(new Selection(null, false, false));
+        NotificationCache.instance.getStateEvents().setValue(new ToggleState(false, false));
         clearViewCache();
     }
 
@@ -211,7 +211,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             }
 
             public final void invokeAction(int i) {
-                Tag tag = getAdapterOf(PickerFragment.this).oO0OOOo().get(i);
+                Tag tag = getAdapterOf(PickerFragment.this).getData().get(i);
                 removeItem(getAdapterOf(PickerFragment.this), tag, i);
             }
 
@@ -270,13 +270,13 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     public void observeViewModel() {
         MainScreenBinding binding = getBinding();
 
-        NotificationCache.instance.getListEvents().o0OoO0OO(this,
+        NotificationCache.instance.getListEvents().observe(this,
                 new PickerListObserver<ItemBatch>(binding, this, this));
 
-        NotificationCache.instance.getStateEvents().o0OoO0OO(this,
+        NotificationCache.instance.getStateEvents().observe(this,
                 new PickerStateObserver<ToggleState>(binding, this, this));
 
-        NotificationCache.instance.getRemoveEvents().o0OoO0OO(this,
+        NotificationCache.instance.getRemoveEvents().observe(this,
                 new PickerSelectionObserver<Selection>(binding, this, this));
 
         ((ToggleViewModel) getViewModel()).getSecondaryState().observe(this,
@@ -299,7 +299,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                     @Override
                     public final void onChanged(Boolean bool) {
                         List<Tag> list = getAdapterOf(PickerFragment.this).getSelectedItems();
-                        if (list.size() == getAdapterOf(PickerFragment.this).oO0OOOo().size()) {
+                        if (list.size() == getAdapterOf(PickerFragment.this).getData().size()) {
                             getActivityViewModel(PickerFragment.this).setEnabled(true);
                         } else if (!list.isEmpty()) {
                             setSelectAllIconStatic(PickerFragment.this, false);

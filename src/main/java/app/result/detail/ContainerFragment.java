@@ -63,7 +63,7 @@ public final class ContainerFragment extends BaseFragment<FrameBindingBase, Lott
     @Override
     public LottiePlayerController createViewModel() {
         ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new LottieViewModelFactory()))
-                .o00O0O(LottiePlayerController.class);
+                .get(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
 

@@ -64,7 +64,7 @@ public final class ItemDetailFragment extends BaseFragment<SingleTextBinding, Lo
     @Override
     public LottiePlayerController createViewModel() {
         ViewModel viewModel = (new ViewModelProvider(this.requireActivity(), new LottieViewModelFactory()))
-                .o00O0O(LottiePlayerController.class);
+                .get(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
 

@@ -52,7 +52,7 @@ public final class CacheSettingsFragment extends CacheManager implements Prefere
 
         SwitchPreferenceCompat cacheTimeOffSwitch = (SwitchPreferenceCompat) findPreference(getCacheTimeOffKey());
         if (cacheTimeOffSwitch != null) {
-            cacheTimeOffSwitch.oO00oooo(Math.abs(System.currentTimeMillis() - PrefsStore.holder.getInstance().getTotalSize()) <= TimeUnit.HOURS.toMillis(24));
+            cacheTimeOffSwitch.setChecked(Math.abs(System.currentTimeMillis() - PrefsStore.holder.getInstance().getTotalSize()) <= TimeUnit.HOURS.toMillis(24));
         }
         if (cacheTimeOffSwitch != null) {
             cacheTimeOffSwitch.setOnPreferenceClickListener(new CacheTimeOffToggleListener(cacheTimeOffSwitch));
@@ -63,7 +63,7 @@ public final class CacheSettingsFragment extends CacheManager implements Prefere
         }
         SwitchPreferenceCompat cacheTimeOnSwitch = (SwitchPreferenceCompat) findPreference(getCacheTimeOnKey());
         if (cacheTimeOnSwitch != null) {
-            cacheTimeOnSwitch.oO00oooo(!(Math.abs(System.currentTimeMillis() - PrefsStore.holder.getInstance().getLastOpen()) > TimeUnit.HOURS.toMillis(24)));
+            cacheTimeOnSwitch.setChecked(!(Math.abs(System.currentTimeMillis() - PrefsStore.holder.getInstance().getLastOpen()) > TimeUnit.HOURS.toMillis(24)));
         }
         if (cacheTimeOnSwitch != null) {
             cacheTimeOnSwitch.setOnPreferenceClickListener(new CacheTimeOnToggleListener(cacheTimeOnSwitch));

@@ -44,7 +44,7 @@ public final class SwitchSettingsFragment extends BasePreferenceFragment {
       this.addPreferencesFromResource(R.xml.wc7);
       SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(StringDecoder.decode(new byte[]{}, 242));
       if (compat != null) {
-         compat.oO00oooo(PrefsStore.holder.getInstance().isNotified());
+         compat.setChecked(PrefsStore.holder.getInstance().isNotified());
          compat.setOnPreferenceClickListener(new SwitchChangeListener(compat));
       }
 

@@ -35,7 +35,7 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
    public LottiePlayerController createViewModel() {
       ViewModelProvider builder = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> viewModelCls = LottiePlayerController.class;
-      Object viewModel = builder.o00O0O(viewModelCls);
+      Object viewModel = builder.get(viewModelCls);
       Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 33));
       return (LottiePlayerController)viewModel;
    }

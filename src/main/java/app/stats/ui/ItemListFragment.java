@@ -60,7 +60,7 @@ public final class ItemListFragment extends BaseFragment<RecyclerBinding, Lottie
    public LottiePlayerController createViewModel() {
       ViewModelProvider viewModelProvider = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> clazz = LottiePlayerController.class;
-      Object viewModel = viewModelProvider.o00O0O(clazz);
+      Object viewModel = viewModelProvider.get(clazz);
       Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 158));
       return (LottiePlayerController)viewModel;
    }

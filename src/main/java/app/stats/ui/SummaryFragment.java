@@ -34,7 +34,7 @@ public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePla
    public LottiePlayerController createViewModel() {
       ViewModelProvider builder = new ViewModelProvider(this.requireActivity(), new ViewModelFactory());
       Class<LottiePlayerController> controllerClass = LottiePlayerController.class;
-      LottiePlayerController controller = builder.o00O0O(controllerClass);
+      LottiePlayerController controller = builder.get(controllerClass);
       Intrinsics.checkNotNullExpressionValue(controller, StringDecoder.decode(new byte[]{}, 6));
       return (LottiePlayerController)controller;
    }

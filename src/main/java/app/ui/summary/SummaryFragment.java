@@ -75,7 +75,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                 implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
             public final MainViewModel invoke() {
-                ViewModel model = new ViewModelProvider(SummaryFragment.this.requireActivity()).o00O0O(MainViewModel.class);
+                ViewModel model = new ViewModelProvider(SummaryFragment.this.requireActivity()).get(MainViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 217));
                 return (MainViewModel) model;
             }

@@ -195,7 +195,7 @@ public final class TabLayoutUtils extends ViewStateBase
             TimedCache.Companion.get().put(StringDecoder.decode(new byte[]{}, 222), list);
             SessionDialog.getInstance().show(context, 10);
         }
-        this.getFinishSignal().ooOoOo0(Boolean.TRUE);
+        this.getFinishSignal().setValue(Boolean.TRUE);
     }
     
     public final String titleFor(final int index) {
