@@ -15,17 +15,17 @@ import app.strings.StringDecoder;
 public final class ImageItemDelegate
         extends com.chad.library.adapter.base.BaseQuickAdapter<Label, BaseViewHolder> {
     public ImageItemDelegate() {
-        super(R.layout.f6n, null, 2, null);
+        super(R.layout.f6n);
     }
 
     @Override
-    public void oo00(BaseViewHolder baseViewHolder, Label label) {
+    public void convert(BaseViewHolder baseViewHolder, Label label) {
         Intrinsics.checkNotNullParameter(baseViewHolder,
                 StringDecoder.decode(new byte[]{}, 42));
         Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 11));
         View view = baseViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view,
                 StringDecoder.decode(new byte[]{}, 174));
-        ((RequestBuilder) Glide.with((ImageView) view.findViewById(R.id.knr)).oo0OoOOO(label.getValue()).oooooo0o(0.33f).o0ooo0O()).oo00o0o0((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
+        ((RequestBuilder) Glide.with((ImageView) view.findViewById(R.id.knr)).load(label.getValue()).sizeMultiplier(0.33f).centerCrop()).into((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
     }
 }

@@ -1,6 +1,6 @@
 package ui.filterlist;
 
-import OooOOO.oOOooo0o.oOoOO0oo.o00O0O.o00O0O.oO00OOO.OooOOO_2;
+import app.base.support.BindingFragment;
 
 import app.gallery.pages.RecordListFragment;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class RendererFactory extends Lambda<OooOOO_2<? extends ViewDataBinding>>
-        implements kotlin.jvm.functions.Function0<OooOOO_2<? extends ViewDataBinding>> {
+public final class RendererFactory extends Lambda<BindingFragment<? extends ViewDataBinding>>
+        implements kotlin.jvm.functions.Function0<BindingFragment<? extends ViewDataBinding>> {
 
     public static final RendererFactory instance = new RendererFactory();
 
     @Override
-    public final OooOOO_2<? extends ViewDataBinding> oOoOO0oo() {
+    public final BindingFragment<? extends ViewDataBinding> invoke() {
         return new RecordListFragment();
     }
 

@@ -8,13 +8,13 @@ import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponse {
-  @oO00OOO("api")
+  @SerializedName("api")
   private String api;
-  @oO00OOO("v")
+  @SerializedName("v")
   private String version;
-  @oO00OOO("ret")
+  @SerializedName("ret")
   private List<String> results;
-  @oO00OOO("data")
+  @SerializedName("data")
   private Payload data;
   
   public final Payload getData() {

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
-  @oO00OOO("t")
+  @SerializedName("t")
   private String value;
   
   public final String getValue() {
