@@ -129,7 +129,7 @@ public final class MediaImageViewModel extends StateViewModel {
                         }
                     }
                     MediaImageViewModel mediaImageViewModel = MediaImageViewModel.this;
-                    mediaImageViewModel.observer = ContentObserverUtils.register(contentResolver, uri, new OnMediaChanged());
+                    mediaImageViewModel.observer = app.gallery.pages.UriObserver.observeUri(contentResolver, uri, new OnMediaChanged());
                 }
                 return Unit.INSTANCE;
             }

@@ -60,12 +60,12 @@ public final class PhotoListViewModel extends BaseComponent {
                 List images = (List) result;
                 PhotoListViewModel.this.imagesLiveData.postValue(images);
                 if (PhotoListViewModel.this.contentObserver == null) {
-                    ContentResolver contentResolver = PhotoListViewModel.this.getAppContext().getContentResolver();
+                    ContentResolver contentResolver = PhotoListViewModel.this.getApplication().getContentResolver();
                     Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     // Reloads the images whenever the media store reports a change.
                     final class ChangeCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public Object o00O0O(Object changed) {
+                        public Object invoke(Object changed) {
                             onChanged((Boolean) changed);
                             return Unit.INSTANCE;
                         }
@@ -78,7 +78,7 @@ public final class PhotoListViewModel extends BaseComponent {
                             super(1);
                         }
                     }
-                    PhotoListViewModel.this.contentObserver = UriObserver.observe(contentResolver, uri, new ChangeCallback());
+                    PhotoListViewModel.this.contentObserver = UriObserver.observeUri(contentResolver, uri, new ChangeCallback());
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class PhotoListViewModel extends BaseComponent {
     public void onCleared() {
         ContentObserver contentObserver2 = this.contentObserver;
         if (contentObserver2 != null) {
-            getAppContext().getContentResolver().unregisterContentObserver(contentObserver2);
+            getApplication().getContentResolver().unregisterContentObserver(contentObserver2);
         }
     }
 
@@ -183,7 +183,7 @@ public final class PhotoListViewModel extends BaseComponent {
                     String[] selectionArgs = {String.valueOf(PhotoListViewModel.this.epochSecondsOf(22, 10, 2008)),
                             StringDecoder.decode(new byte[]{}, 177)};
                     String sortOrder = StringDecoder.decode(new byte[]{}, 209);
-                    Cursor cursor = PhotoListViewModel.this.getAppContext().getContentResolver()
+                    Cursor cursor = PhotoListViewModel.this.getApplication().getContentResolver()
                             .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, sortOrder);
                     if (cursor != null) {
                         Throwable failure = null;

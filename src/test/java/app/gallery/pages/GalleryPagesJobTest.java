@@ -1,0 +1,36 @@
+package app.gallery.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ui.filterlist.ImageItemDelegate;
+import ui.filterlist.Label;
+
+/** Job 6.6 (saved pages): the gallery's page pictures are written to storage once and handed to its grid. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryPagesJobTest {
+
+    @Test
+    public void pagePicturesAreSavedAndListed() {
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        PageFileStore store = new PageFileStore();
+        ImageItemDelegate grid = new ImageItemDelegate();
+        store.getPages().observeForever(new PagesObserver<>(grid));
+
+        store.loadPages(dir.getPath());
+
+        List<Label> pages = grid.getData();
+        assertEquals(4, pages.size());
+        for (Label page : pages) {
+            assertTrue(page.getValue(), new File(page.getValue()).length() > 0);
+        }
+    }
+}
