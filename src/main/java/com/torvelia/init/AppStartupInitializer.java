@@ -1,5 +1,6 @@
 package com.torvelia.init;
 
+import app.network.client.NetworkClient;
 import app.plugin.module.PluginModule;
 import app.main.core.feature.rewrite.RewriteRules;
 import app.strings.StringDecoder;
@@ -56,5 +57,6 @@ public final class AppStartupInitializer implements PluginModule {
                 StringDecoder.decode(new byte[]{}, 162),
                 StringDecoder.decode(new byte[]{}, 176)
         );
+        NetworkClient.init(application);
     }
 }
