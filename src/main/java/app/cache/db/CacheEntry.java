@@ -48,6 +48,15 @@ public final class CacheEntry {
         this.flags = flags;
     }
 
+    public int getCount() {
+        return flags;
+    }
+
+    // time of the last write: upsert sets expiresAt on every put and keeps the first updatedAt
+    public long getTimestamp() {
+        return expiresAt;
+    }
+
     public boolean isFlagged() {
         return flags != 0;
     }

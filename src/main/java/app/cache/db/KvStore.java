@@ -164,6 +164,15 @@ public final class KvStore {
         return baseDao.findByKey(key);
     }
 
+    public final CacheEntry get(String key) {
+        return getEntry(key);
+    }
+
+    // a count is kept as the entry's int value
+    public final CacheEntry putCount(String key, int count) {
+        return putInt(key, count);
+    }
+
     public final CacheEntry putLong(String key, long value) {
         // 函数：putLong
         CacheEntry entry = new CacheEntry(key, null, 0, 0L, 0L, 0L);

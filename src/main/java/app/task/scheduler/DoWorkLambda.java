@@ -35,7 +35,7 @@ public final class DoWorkLambda extends SuspendLambda implements Function2<Objec
         }
         ResultKt.throwOnFailure($result);
         DailyWorker.Companion companion = DailyWorker.Companion;
-        companion.createLogger().info(StringDecoder.decode(new byte[]{}, 9));
+        companion.createLogger().infoMessage(StringDecoder.decode(new byte[]{}, 9));
         KvStore store = KvStore.INSTANCE;
         CacheEntry entry = store.get(companion.getTag());
         Calendar now = Calendar.getInstance();
@@ -50,27 +50,27 @@ public final class DoWorkLambda extends SuspendLambda implements Function2<Objec
             nextDue.set(Calendar.MINUTE, 0);
             nextDue.set(Calendar.SECOND, 1);
             nextDue.set(Calendar.MILLISECOND, 0);
-            companion.createLogger().debug(WorkScheduler.formatTime(lastRun)
+            companion.createLogger().log(WorkScheduler.formatTime(lastRun)
                     + StringDecoder.decode(new byte[]{}, 189)
                     + WorkScheduler.formatTime(nextDue)
                     + StringDecoder.decode(new byte[]{}, 115)
                     + WorkScheduler.formatTime(now));
             if (now.after(nextDue)) {
-                companion.createLogger().info(StringDecoder.decode(new byte[]{}, 163) + entry.getCount()
+                companion.createLogger().infoMessage(StringDecoder.decode(new byte[]{}, 163) + entry.getCount()
                         + StringDecoder.decode(new byte[]{}, 58)
                         + (entry.getCount() + 1) + ")");
-                EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 113));
+                EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 113));
                 store.putCount(companion.getTag(), entry.getCount() + 1);
             } else {
-                companion.createLogger().warn(StringDecoder.decode(new byte[]{}, 253)
+                companion.createLogger().warnMessage(StringDecoder.decode(new byte[]{}, 253)
                         + entry.getCount() + ")");
             }
         } else {
-            companion.createLogger().info(new StringBuilder()
+            companion.createLogger().infoMessage(new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 118))
                     .append(entry != null ? Integer.valueOf(entry.getCount()) : null)
                     .append(')').toString());
-            EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 241));
+            EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 241));
             store.putCount(companion.getTag(), 1);
         }
         completer.set(ListenableWorker.Result.success());
@@ -79,7 +79,7 @@ public final class DoWorkLambda extends SuspendLambda implements Function2<Objec
         nextRun.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), 1, 0, 1);
         nextRun.add(Calendar.DAY_OF_MONTH, 1);
         long delayMillis = nextRun.getTimeInMillis() - System.currentTimeMillis();
-        companion.createLogger().info(StringDecoder.decode(new byte[]{}, 193) + WorkScheduler.formatTime(nextRun)
+        companion.createLogger().infoMessage(StringDecoder.decode(new byte[]{}, 193) + WorkScheduler.formatTime(nextRun)
                 + StringDecoder.decode(new byte[]{}, 177)
                 + WorkScheduler.formatDuration(delayMillis) + ")");
         WorkScheduler.INSTANCE.scheduleAfter(delayMillis / 1000L);

@@ -121,8 +121,8 @@ public final class ScheduledTaskWorker extends ListenableWorker {
                         Companion companion = ScheduledTaskWorker.companion;
                         long[] delays = companion.getDelaySeconds();
                         PrefsStore prefs = PrefsStore.INSTANCE;
-                        final int currentStepIndex = prefs.getInt2(companion.getGroupTag(), 0);
-                        prefs.getLong3(companion.getChannelName(), 0L);
+                        final int currentStepIndex = prefs.getInt(companion.getGroupTag(), 0);
+                        prefs.getLong(companion.getChannelName(), 0L);
 
                         // First step: wait until the first delay has passed since the stored timestamp
                         if (currentStepIndex == 0) {
