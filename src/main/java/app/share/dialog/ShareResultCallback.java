@@ -27,7 +27,7 @@ public final class ShareResultCallback<T>
         map.put(resultKey, result);
         map.put(StringDecoder.decode(new byte[]{}, 87), String.valueOf(this.shareType));
         map.put(StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 138));
-        WechatService wechatService = ServiceManager.getInstance().getWechatService();
+        WechatService wechatService = ServiceManager.Companion.getInstance().getWechatService();
         if (wechatService != null) {
             wechatService.wxShare(this.shareType, map);
         }
