@@ -92,6 +92,10 @@ public class Logger2 {
         getCurrentLogger().infoMessage(str);
     }
 
+    public static void log(String str) {
+        getCurrentLogger().log(str);
+    }
+
     public static String normalizeTag(String tag) {
         if (TextUtils.isEmpty(tag)) return "";
         String newTag = Logger2.trimmedTags.get(tag);

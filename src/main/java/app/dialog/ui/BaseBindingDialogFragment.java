@@ -18,14 +18,14 @@ import app.base.support.DisplayHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.gauge.scale.Gauge;
-import app.reactive.lifecycle.BaseDialogFragment;
+import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.flags.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dialog fragment that uses ViewBinding to inflate its content.
  */
-public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends BaseDialogFragment {
+public abstract class BaseBindingDialogFragment<T extends androidx.databinding.ViewDataBinding> extends IntegerDialogFragment {
 
     public T binding;
     public HashMap cache;
@@ -45,13 +45,13 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
     }
 
     @Override
-    public int computeHeight() {
-        return DisplayHelper.Companion.getScreenHeight();
+    public int getFallbackHeight() {
+        return DisplayHelper.instance.getScreenHeight();
     }
 
     @Override
     public int computeWidth() {
-        return DisplayHelper.Companion.getScreenWidth();
+        return DisplayHelper.instance.getScreenWidth();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
 
     public final boolean canShowDialog() {
         boolean locked = Gauge.Companion.getInstance().isLocked();
-        return locked && FeatureFlags.getEnabled();
+        return locked && FeatureFlags.INSTANCE.getEnabled();
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class BaseBindingDialogFragment<T extends ViewBinding> extends B
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 74));
         configureDialog();
         T t = inflateBinding(inflater, container);

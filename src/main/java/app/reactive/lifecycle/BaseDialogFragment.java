@@ -1,6 +1,6 @@
 package app.reactive.lifecycle;
 
-import app.core.ui.common.base.support.ChildFragmentManager;
+import app.base.support.ChildFragmentManager;
 import app.base.support.DisplayHelper;
 import app.task.view.drawable.RoundRectDrawable;
 import app.strings.StringDecoder;
@@ -85,6 +85,10 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     public void onFrame() {
     }
 
+    public final Dialog currentDialog() {
+        return getDialog();
+    }
+
     public int getElevation() {
         return elevation;
     }
@@ -151,7 +155,7 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
     public void setPresenterData(T observer) {
         LifecycleObserver<T> current = this.getPresenter();
         if (current != null) {
-            current.deliver(observer);
+            current.setValue(observer);
         }
 
     }
@@ -160,10 +164,9 @@ public abstract class BaseDialogFragment<T> extends ChildFragmentManager {
         Intrinsics.checkNotNullParameter(coroutineScope, StringDecoder.decode(new byte[]{}, 209));
         LifecycleObserver<T> current = this.getPresenter();
         Intrinsics.checkNotNull(current);
-        return current.observeWith(coroutineScope, observerId, this);
+        return current.observeDialog(coroutineScope, observerId, this);
     }
 
-    @Override
     public void clearViewCache() {
         HashMap cache = tagMap;
         if (cache != null) {

@@ -1,6 +1,6 @@
 package app.reactive.lifecycle;
 
-import app.core.base.support.ui.dialog.BooleanConsumer;
+import app.base.support.BooleanConsumer;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -65,7 +65,7 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         }
 
         final FragmentTransaction transaction = manager.beginTransaction();
-        transaction.oOO0OOoO(index, confirm, verifyMessage);
+        transaction.replace(index, confirm, verifyMessage);
         transaction.commit();
         return newSource;
     }
@@ -95,7 +95,7 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
         }
 
         final FragmentTransaction transaction = manager.beginTransaction();
-        transaction.oo0OooOo(confirm, verifyMessage);
+        transaction.add(confirm, verifyMessage);
         transaction.commit();
         return newSource;
     }

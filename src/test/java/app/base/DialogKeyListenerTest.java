@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3.2: dialogs that must stay open eat the back key, the first press only; other keys pass. */
+/** Dialogs that must stay open eat the back key, the first press only; other keys pass. */
 @RunWith(RobolectricTestRunner.class)
-public class DialogBasesJobTest {
+public class DialogKeyListenerTest {
     @Test
     public void backKeyIsConsumedOnceOtherKeysPass() {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
