@@ -22,9 +22,9 @@ public final class FeedMapper implements Function {
          return new ValueState.Failed<>("", item);
       }
       if (input.isLoaded()) {
-         Collection collection = input.getData();
+         Collection collection = input.getValue();
          if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
-            Object data = input.getData();
+            Object data = input.getValue();
             Intrinsics.checkNotNull(data);
             Object first = CollectionsKt.first((List) data);
             return new ValueState.Loaded(first);

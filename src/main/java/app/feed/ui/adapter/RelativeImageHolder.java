@@ -25,8 +25,8 @@ public final class RelativeImageHolder extends RecyclerView.ViewHolder {
     }
 
     public RelativeImageHolder(View view) {
-        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
         super(view);
+        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
         View viewFindViewById = view.findViewById(R.id.m2r);
         Checks.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 147));
         this.container = (RelativeLayout) viewFindViewById;
