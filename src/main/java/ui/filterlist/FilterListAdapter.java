@@ -34,7 +34,7 @@ public final class FilterListAdapter extends androidx.viewpager2.adapter.Fragmen
         super(fragmentActivity);
         Intrinsics.checkNotNullParameter(fragmentActivity,
                 StringDecoder.decode(new byte[]{}, 2));
-        this.factories = MapsKt.mapOf(TuplesKt.to(0, RendererFactory.instance),
+        this.factories = (Map) MapsKt.mapOf(TuplesKt.to(0, RendererFactory.instance),
                 TuplesKt.to(1, FilterFactory.instance));
     }
 }

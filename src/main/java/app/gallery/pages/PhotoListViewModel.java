@@ -111,7 +111,7 @@ public final class PhotoListViewModel extends BaseComponent {
         }
     }
 
-    public final LiveData<List<Label>> reloadImages() {
+    public final LiveData<List<Label>> getImages() {
         return this.imagesLiveData;
     }
 

@@ -16,8 +16,8 @@ import app.binding3.CacheManager;
 import app.config.store.MessageCatalog;
 import ui.filterlist.Label;
 import com.app.client.record.adapter.PhotoListAdapter;
-import com.app.client.record.databinding.RecordListBinding;
-import com.base.lib.core.ui.fragment.BaseBindingFragment;
+import app.ui.binding14.RecyclerBindingBase;
+import app.base.support.BindingFragment;
 import app.base.support.AppHolder;
 import app.log.Logger2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecordListFragment extends BaseBindingFragment<RecordListBinding> {
+public final class RecordListFragment extends BindingFragment<RecyclerBindingBase> {
 
     public HashMap viewCache74;
     public final Lazy viewModel$delegate;
@@ -69,9 +69,9 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
     }
 
     @Override
-    public RecordListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public RecyclerBindingBase inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 27));
-        RecordListBinding result = RecordListBinding.inflate(inflater, container, false);
+        RecyclerBindingBase result = RecyclerBindingBase.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 129));
         return result;
     }
@@ -79,9 +79,9 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
     @Override
     public void initViews() {
         super.initViews();
-        getViewModel().reloadImages();
+        getViewModel().registerContentListener();
         final PhotoListAdapter photoRecyclerViewAdapter = new PhotoListAdapter();
-        RecordListBinding binding = (RecordListBinding) getBinding3();
+        RecyclerBindingBase binding = getBinding();
         RecyclerView boundRecyclerView = binding.recyclerView;
 
         byte[] encoded = new byte[]{};
@@ -104,13 +104,13 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
 
 
                 Logger2.logInfo(logOutput.toString());
-                MessageCatalog.emitMessage91();
+                MessageCatalog.INSTANCE.emitMessage91();
                 Object images = viewModelOf(RecordListFragment.this).getImages().getValue();
                 Intrinsics.checkNotNull(images);
                 Label photo = (Label) ((List) images).get(position);
 
                 String path = photo.getValue();
-                CacheManager.setMaxSize(0, -1);
+                CacheManager.INSTANCE.setMaxSize(0, -1);
 
                 if (path != null && path.length() != 0) {
 
@@ -118,7 +118,7 @@ public final class RecordListFragment extends BaseBindingFragment<RecordListBind
                     String key = StringDecoder.decode(new byte[]{}, 91);
                     postcard.withString(key, path).navigation();
                 } else {
-                    Context context = AppHolder.getApplication();
+                    Context context = AppHolder.INSTANCE.getApplication();
 
                     String text = StringDecoder.decode(new byte[]{}, 82);
                     Toast propertyToast = Toast.makeText(context, text, 0);
