@@ -3,7 +3,7 @@ package com.home.main;
 import app.base.support.BaseStatefulActivity;
 import app.crash.WindowHelper;
 import app.image.io.MmkvSettings;
-import app.route.service.launcher.core.RouteService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -15,9 +15,9 @@ import com.android.cctsdvn.kfctsguava.R;
 import lang.runtime.internal.Checks;
 
 import support.binding.CacheManager;
-import support.pages.host.FragmentManagerCompat;
-import support.pages.host.HostFragment;
-import support.pages.host.PageTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class HomeActivity extends BaseStatefulActivity {
 
@@ -29,13 +29,13 @@ public final class HomeActivity extends BaseStatefulActivity {
         // Draw behind the status bar and use dark status bar icons
         decorView.setSystemUiVisibility(9216);
 
-        Object route = RouteService.getInstance().build(StringDecoder.decode(new byte[]{}, 0)).navigation();
-        HostFragment fragment = route instanceof HostFragment ? (HostFragment) route : null;
+        Object route = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 0)).navigation();
+        Fragment fragment = route instanceof Fragment ? (Fragment) route : null;
 
         if (fragment != null) {
-            FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             Checks.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 245));
-            PageTransaction transaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             Checks.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 11));
             // Fade transition
             transaction.setTransition(4099);
@@ -49,6 +49,6 @@ public final class HomeActivity extends BaseStatefulActivity {
         super.onCreate(bundle);
         CacheManager.setContentView(this, R.layout.gw7);
 
-        MmkvSettings.instanceHolder().setActive(true);
+        MmkvSettings.Companion.getInstance().setActive(true);
     }
 }

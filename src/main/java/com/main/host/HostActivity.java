@@ -26,11 +26,11 @@ public final class HostActivity extends BaseStatefulActivity {
         Fragment fragment = (Fragment) (!(route instanceof Fragment) ? null : route);
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = supportFragmentManager.oOOOo0oo();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // Fade transition
             transaction.setTransition(4099);
-            transaction.oOO0OOoO(android.R.id.content, fragment, fragment.getClass().getSimpleName());
-            transaction.o0000o0O();
+            transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+            transaction.commit();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.obnelia.navigation;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.display.window.color.util.tint.WindowColorUtil;
+import com.system.bars.tint.color.util.BarTintHelper;
 import app.base.support.BaseStatefulActivity;
 import app.strings.StringDecoder;
 import androidx.fragment.app.FragmentTransaction;
@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 public final class NavigationHostActivity extends BaseStatefulActivity {
     @Override
     public void bindViews() {
-        WindowColorUtil.setColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.bar_color));
+        BarTintHelper.applyColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.bar_color));
         Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
-            .o00O0O(StringDecoder.decode(new byte[]{}, 77))
+            .build(StringDecoder.decode(new byte[]{}, 77))
             .navigation();
-        FragmentTransaction transaction = getSupportFragmentManager().oOOOo0oo();
-        transaction.oO0oO(android.R.id.content, fragment);
-        transaction.o0ooOOO0();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(android.R.id.content, fragment);
+        transaction.commit();
     }
 }

@@ -55,7 +55,7 @@ public class FragmentHostActivity extends BaseStatefulActivity {
         Bundle bundle = intent.getExtras();
         Fragment destinationFragmentEntity = null;
         if (bundle == null) {
-            LogUtil.Companion.i(
+            LogUtil.INSTANCE.info(
                 StringDecoder.decode(new byte[]{}, 166),
                 StringDecoder.decode(new byte[]{}, 229)
             );
@@ -64,12 +64,12 @@ public class FragmentHostActivity extends BaseStatefulActivity {
                 StringDecoder.decode(new byte[]{}, 173)
             );
             if (nextFragment == null) {
-                LogUtil.Companion.i(
+                LogUtil.INSTANCE.info(
                     StringDecoder.decode(new byte[]{}, 54),
                     StringDecoder.decode(new byte[]{}, 92)
                 );
             } else {
-                LogUtil.Companion.logError(
+                LogUtil.INSTANCE.error(
                     StringDecoder.decode(new byte[]{}, 34),
                     StringDecoder.decode(new byte[]{}, 102) + nextFragment
                 );
@@ -82,7 +82,7 @@ public class FragmentHostActivity extends BaseStatefulActivity {
                 destinationFragmentEntity = fragmentEntity;
             }
         }
-        LogUtil.Companion.logError(
+        LogUtil.INSTANCE.error(
             StringDecoder.decode(new byte[]{}, 132),
             StringDecoder.decode(new byte[]{}, 219)
                 + destinationFragmentEntity

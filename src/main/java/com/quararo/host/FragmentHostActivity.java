@@ -26,8 +26,8 @@ public final class FragmentHostActivity extends BaseStatefulActivity {
          Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 77));
          String tag = fragment.getClass().getSimpleName();
          // 16908290 is android.R.id.content
-         transaction.oOO0OOoO(16908290, fragment, tag);
-         transaction.o0ooOOO0();
+         transaction.replace(16908290, fragment, tag);
+         transaction.commit();
       }
    }
 }
