@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.view.util.ViewIds;
+import androidx.core.view.ViewCompat;
 import runtime.lang.support.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
@@ -16,9 +16,8 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
 
     public FrameHolder(View view) {
-        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 84));
-
         super(view);
+        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 84));
     }
 
     public static final class Companion {
@@ -42,7 +41,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
 
-            frameLayout.setId(ViewIds.generate());
+            frameLayout.setId(ViewCompat.generateViewId());
 
             frameLayout.setSaveEnabled(false);
 
@@ -58,7 +57,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 
-            frameLayout.setId(ViewIds.generate());
+            frameLayout.setId(ViewCompat.generateViewId());
 
             frameLayout.setSaveEnabled(false);
 
