@@ -12,7 +12,7 @@ public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.
     public final File cacheDir;
 
     @Override 
-    public final Object oooOooO(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
@@ -41,8 +41,8 @@ public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override 
-    public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((CacheFileContinuation) (Object) oOO0OOoO(obj, (kotlin.coroutines.Continuation) obj2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CacheFileContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CacheFileContinuation(File cacheDir, boolean create, kotlin.coroutines.Continuation $completion) {
@@ -52,7 +52,7 @@ public final class CacheFileContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override 
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> $completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> $completion) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($completion, StringDecoder.decode(new byte[]{}, 151));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CacheFileContinuation(this.cacheDir, this.create, $completion);
     }
