@@ -7,7 +7,7 @@ public final class ChildFragmentManager {
     public final Logger2 logger;
 
     public ChildFragmentManager(Logger2 logger) {
-        runtime.internal.Checks.checkNotNullParameter(logger, StringDecoder.decode(new byte[]{}, 255));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, StringDecoder.decode(new byte[]{}, 255));
         this.logger = logger;
     }
 

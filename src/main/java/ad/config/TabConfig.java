@@ -49,10 +49,10 @@ public final class TabConfig {
         @Override
         public boolean equals(Object other) {
             if (other instanceof SdkTab) {
-                return runtime.internal.Checks.areEqual(type, ((SdkTab) other).type) &&
-                        runtime.internal.Checks.areEqual(sdkType, ((SdkTab) other).sdkType) &&
-                        runtime.internal.Checks.areEqual(sdkAppid, ((SdkTab) other).sdkAppid) &&
-                        runtime.internal.Checks.areEqual(sdkCode, ((SdkTab) other).sdkCode);
+                return kotlin.jvm.internal.Intrinsics.areEqual(type, ((SdkTab) other).type) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(sdkType, ((SdkTab) other).sdkType) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(sdkAppid, ((SdkTab) other).sdkAppid) &&
+                        kotlin.jvm.internal.Intrinsics.areEqual(sdkCode, ((SdkTab) other).sdkCode);
             }
             return super.equals(other);
         }

@@ -1,13 +1,13 @@
 package app.applist;
 
-import runtime.support.internal.AbstractFactory;
-import runtime.support.functions.Callback;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Default swipe listener that ignores the swiped position.
  */
-public final class NoOpPositionListener extends AbstractFactory implements Callback {
+public final class NoOpPositionListener extends Lambda implements Function1 {
     public static final NoOpPositionListener INSTANCE = new NoOpPositionListener();
 
     public NoOpPositionListener() {

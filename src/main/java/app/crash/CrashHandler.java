@@ -19,7 +19,7 @@ import app.base.support.AppHolder;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler {
     public static final Thread.UncaughtExceptionHandler defaultHandler = UncaughtHandler.instance;
@@ -84,7 +84,7 @@ public final class CrashHandler {
         sb.append(DateUtils.INSTANCE.formatDate(new Date(), StringDecoder.decode(new byte[]{}, 124)));
         sb.append(StringDecoder.decode(new byte[]{}, 229));
         String string = sb.toString();
-        Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 108));
         return string;
     }
 
@@ -94,7 +94,7 @@ public final class CrashHandler {
     public final boolean saveCrashLog(Thread thread, Throwable throwable) throws IOException {
         try {
             File rootDir;
-            if (Checks.isEqual(StringDecoder.decode(new byte[]{}, 138), Environment.getExternalStorageState())
+            if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 138), Environment.getExternalStorageState())
                     || !Environment.isExternalStorageRemovable()) {
                 rootDir = new File(AppHolder.INSTANCE.getApplication().getExternalFilesDir(""), StringDecoder.decode(new byte[]{}, 172));
             } else {
@@ -145,8 +145,8 @@ public final class CrashHandler {
         public final void uncaughtException(Thread thread, Throwable throwable) {
             try {
                 CrashHandler crashHandler = CrashHandler.instance;
-                Checks.checkNotNullExpressionValue(thread, StringDecoder.decode(new byte[]{}, 231));
-                Checks.checkNotNullExpressionValue(throwable, StringDecoder.decode(new byte[]{}, 205));
+                Intrinsics.checkNotNullExpressionValue(thread, StringDecoder.decode(new byte[]{}, 231));
+                Intrinsics.checkNotNullExpressionValue(throwable, StringDecoder.decode(new byte[]{}, 205));
                 CrashHandler.handleUncaught(crashHandler, thread, throwable);
                 try {
                     Logger2.logError(throwable, StringDecoder.decode(new byte[]{}, 34));

@@ -3,7 +3,7 @@ package app.crash;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogUtil {
     public static final LogUtil instance = new LogUtil();
@@ -13,14 +13,14 @@ public final class LogUtil {
     );
 
     public final void info(String tag, String message) {
-        Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 255));
-        Checks.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 32));
         logger.warnMessage(tag + " " + message);
     }
 
     public final void error(String tag, String message) {
-        Checks.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 195));
-        Checks.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 125));
         logger.verbose(tag + " " + message);
     }
 }

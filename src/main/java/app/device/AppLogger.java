@@ -3,7 +3,7 @@ package app.device;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLogger {
     public static final AppLogger instance = new AppLogger();
@@ -13,14 +13,14 @@ public final class AppLogger {
     );
 
     public final void logInfo(String tag, String message) {
-        Checks.checkParameterNotNull(tag, StringDecoder.decode(new byte[]{}, 143));
-        Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 215));
         logger.warning(tag + " " + message);
     }
 
     public static void logDebug(String tag, String message) {
-        Checks.checkParameterNotNull(tag, StringDecoder.decode(new byte[]{}, 114));
-        Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 238));
         logger.verbose(tag + " " + message);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.context.AppContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureVerifier {
     public static final SignatureVerifier instance = new SignatureVerifier();
@@ -34,28 +34,28 @@ public final class SignatureVerifier {
             }
             // Negative bytes are sign-extended, so keep only the last two digits
             if (hexString.length() > 2) {
-                Checks.checkValueNotNull(hexString, StringDecoder.decode(new byte[]{}, 252));
+                Intrinsics.checkNotNullExpressionValue(hexString, StringDecoder.decode(new byte[]{}, 252));
                 if (hexString == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 238));
                 }
                 hexString = hexString.substring(hexString.length() - 2, hexString.length());
-                Checks.checkValueNotNull(hexString, StringDecoder.decode(new byte[]{}, 3));
+                Intrinsics.checkNotNullExpressionValue(hexString, StringDecoder.decode(new byte[]{}, 3));
             }
-            Checks.checkValueNotNull(hexString, StringDecoder.decode(new byte[]{}, 168));
+            Intrinsics.checkNotNullExpressionValue(hexString, StringDecoder.decode(new byte[]{}, 168));
             Locale locale = Locale.getDefault();
-            Checks.checkValueNotNull(locale, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullExpressionValue(locale, StringDecoder.decode(new byte[]{}, 71));
             if (hexString == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 106));
             }
             String upperCase = hexString.toUpperCase(locale);
-            Checks.checkValueNotNull(upperCase, StringDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullExpressionValue(upperCase, StringDecoder.decode(new byte[]{}, 237));
             sb.append(upperCase);
             if (i < bytes.length - 1) {
                 sb.append(':');
             }
         }
         String result = sb.toString();
-        Checks.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 109));
         return result;
     }
 
@@ -66,14 +66,14 @@ public final class SignatureVerifier {
             // 134217728 is PackageManager.GET_SIGNING_CERTIFICATES
             SigningInfo signingInfo = application.getPackageManager()
                     .getPackageInfo(application.getPackageName(), 134217728).signingInfo;
-            Checks.checkValueNotNull(signingInfo, StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullExpressionValue(signingInfo, StringDecoder.decode(new byte[]{}, 47));
             byte[] certificateBytes = signingInfo.getApkContentsSigners()[0].toByteArray();
             ByteArrayInputStream stream = new ByteArrayInputStream(certificateBytes);
             Certificate certificate = CertificateFactory.getInstance(StringDecoder.decode(new byte[]{}, 40)).generateCertificate(stream);
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 183));
-            Checks.checkValueNotNull(certificate, StringDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(certificate, StringDecoder.decode(new byte[]{}, 4));
             byte[] hash = digest.digest(certificate.getEncoded());
-            Checks.checkValueNotNull(hash, StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(hash, StringDecoder.decode(new byte[]{}, 39));
             return bytesToHex(hash);
         } catch (NoSuchFieldError e) {
             e.printStackTrace();
@@ -92,7 +92,7 @@ public final class SignatureVerifier {
                     StringDecoder.decode(new byte[]{}, 37) + digest);
             appLogger.logDebug(StringDecoder.decode(new byte[]{}, 170),
                     StringDecoder.decode(new byte[]{}, 37));
-            return Checks.areEqual(StringDecoder.decode(new byte[]{}, 47), digest);
+            return Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 47), digest);
         }
         return true;
     }

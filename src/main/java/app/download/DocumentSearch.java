@@ -24,7 +24,7 @@ import java.util.Map;
 
 import core.util.function.PathValidator;
 
-import runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.internal.SizeHolder;
 import runtime.text.StringSplitter;
 
@@ -49,7 +49,7 @@ public final class DocumentSearch extends DownloadTask {
             return;
         }
         DocumentNode[] files = fromUri.listFiles();
-        Checks.checkNotNull(files, StringDecoder.decode(new byte[0], 246));
+        Intrinsics.checkNotNull(files, StringDecoder.decode(new byte[0], 246));
 
         // an empty folder is reported as an entry of its own
         if (fromUri.isDirectory() && (files == null || files.length == 0)) {
@@ -63,7 +63,7 @@ public final class DocumentSearch extends DownloadTask {
         }
 
         for (DocumentNode file : files) {
-            Checks.checkNotNull(file, StringDecoder.decode(new byte[0], 88));
+            Intrinsics.checkNotNull(file, StringDecoder.decode(new byte[0], 88));
             String docId = DocumentsContract.getDocumentId(file.getUri());
             if (file.isFile()) {
                 Integer size = record.getSize();
@@ -86,9 +86,9 @@ public final class DocumentSearch extends DownloadTask {
                         file.getUri()
                 ));
             } else {
-                Checks.checkNotNull(docId, StringDecoder.decode(new byte[0], 157));
+                Intrinsics.checkNotNull(docId, StringDecoder.decode(new byte[0], 157));
                 Uri childUri = file.getUri();
-                Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 253));
+                Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 253));
                 scanFolder(context, docId, childUri, key, record, tasks);
             }
         }
@@ -100,21 +100,21 @@ public final class DocumentSearch extends DownloadTask {
         if (rootNode == null) return;
 
         DocumentNode[] children = rootNode.listFiles();
-        Checks.checkNotNull(children, StringDecoder.decode(new byte[0], 169));
+        Intrinsics.checkNotNull(children, StringDecoder.decode(new byte[0], 169));
 
         for (DocumentNode child : children) {
             if (!getRunning().get()) return;
 
-            Checks.checkNotNull(child, StringDecoder.decode(new byte[0], 61));
+            Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[0], 61));
 
             if (child.isDirectory()) {
                 String childDocId = DocumentsContract.getDocumentId(child.getUri());
-                Checks.checkNotNull(childDocId, StringDecoder.decode(new byte[0], 185));
+                Intrinsics.checkNotNull(childDocId, StringDecoder.decode(new byte[0], 185));
 
 
                 if (isChildOf(childDocId, key)) {
                     Uri childUri = child.getUri();
-                    Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 47));
+                    Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 47));
                     scanDirectory(context, childUri, key, deviceList, tasks);
                 }
             }
@@ -126,23 +126,23 @@ public final class DocumentSearch extends DownloadTask {
             DocumentNode node = DocumentNode.fromUri(context, uri);
             if (node == null) return;
             DocumentNode[] children = node.listFiles();
-            Checks.checkNotNull(children, StringDecoder.decode(new byte[0], 41));
+            Intrinsics.checkNotNull(children, StringDecoder.decode(new byte[0], 41));
 
             for (DocumentNode child : children) {
                 if (!getRunning().get()) return;
-                Checks.checkNotNull(child, StringDecoder.decode(new byte[0], 226));
+                Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[0], 226));
                 String docId = DocumentsContract.getDocumentId(child.getUri());
-                Checks.checkNotNull(docId, StringDecoder.decode(new byte[0], 75));
+                Intrinsics.checkNotNull(docId, StringDecoder.decode(new byte[0], 75));
                 DeviceRecord record = this.findRoot(docId, deviceList);
                 if (record == null) continue;
                 String resolvedPath = resolvePath(NameResolver.resolveName(record));
-                if (Checks.areEqual(docId, resolvedPath)) {
+                if (Intrinsics.areEqual(docId, resolvedPath)) {
                     Uri childUri = child.getUri();
-                    Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 204));
+                    Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 204));
                     this.scanUri(context, docId, childUri, key, record, tasks);
                 } else {
                     Uri childUri = child.getUri();
-                    Checks.checkNotNull(childUri, StringDecoder.decode(new byte[0], 78));
+                    Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 78));
                     this.scanDirectory(context, childUri, key, deviceList, tasks);
                 }
             }
@@ -161,7 +161,7 @@ public final class DocumentSearch extends DownloadTask {
     }
 
     public final boolean isChildOf(String docId, String pathId) {
-        return Checks.areEqual(docId, getBasePath() + '/' + pathId);
+        return Intrinsics.areEqual(docId, getBasePath() + '/' + pathId);
     }
 
     // folders with more than 20 subfolders are not descended into
@@ -199,7 +199,7 @@ public final class DocumentSearch extends DownloadTask {
                 if (listFiles == null) {
                     return;
                 }
-                Checks.checkNotNull(listFiles, StringDecoder.decode(new byte[0], 241));
+                Intrinsics.checkNotNull(listFiles, StringDecoder.decode(new byte[0], 241));
                 scanRoot(context, listFiles, key, deviceRecords, tasks);
             }
         } catch (Exception unused) {
@@ -208,8 +208,8 @@ public final class DocumentSearch extends DownloadTask {
 
     @Override
     public void search(final Map<String, ? extends List<DeviceRecord>> deviceMap, final PathValidator<MediaItem2> consumer, final int requestType) {
-        Checks.checkNotNullParameter(deviceMap, StringDecoder.decode(new byte[0], 78));
-        Checks.checkNotNullParameter(consumer, StringDecoder.decode(new byte[0], 69));
+        Intrinsics.checkNotNullParameter(deviceMap, StringDecoder.decode(new byte[0], 78));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[0], 69));
         if (getStopped().get()) {
             getStopped().set(false);
             return;
@@ -234,7 +234,7 @@ public final class DocumentSearch extends DownloadTask {
                 @Override
                 public final void accept(String first, MediaItem second) {
 
-                    Checks.checkNotNull(second, StringDecoder.decode(new byte[0], 168));
+                    Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[0], 168));
                     list.add(second);
                     sizeHolder.total += second.getLength();
                 }

@@ -1,6 +1,6 @@
 package app.factory;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import extraTag.viewmodel.ViewModelBuilder;
 import extraTag.viewmodel.ViewModelSupplier;
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements ViewModelSupplier.Factory {
 
         // 覆写父接口的 create 方法，接受一个类对象作为参数，并返回一个 T 类型的对象
 
-        Checks.checkParameterNotNull(modelClass, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 34));
 
         // 检查参数是否为 null
 

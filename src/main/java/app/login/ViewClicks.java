@@ -8,15 +8,15 @@ import rxbinding.view.RxViewKt;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;
-import kt.jvm.functions.Callback;
-import kt.jvm.internal.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ViewClicks {
     // Lets through at most one click per 500 ms.
     public static final void setThrottledClickListener(final View $receiver, final View.OnClickListener listener) {
-        Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 42));
-        Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[0], 169));
+        Intrinsics.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 42));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[0], 169));
         RxViewKt.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
@@ -25,9 +25,9 @@ public final class ViewClicks {
         });
     }
 
-    public static final void setThrottledClickAction(final View $receiver, final Callback<? super View, Unit> action) {
-        Checks.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 123));
-        Checks.checkNotNullParameter(action, StringDecoder.decode(new byte[0], 199));
+    public static final void setThrottledClickAction(final View $receiver, final Function1<? super View, Unit> action) {
+        Intrinsics.checkNotNullParameter($receiver, StringDecoder.decode(new byte[0], 123));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[0], 199));
         RxViewKt.clicks($receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {

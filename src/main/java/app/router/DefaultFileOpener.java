@@ -10,7 +10,7 @@ import com.file.provider.FileUriProvider;
 import java.io.File;
 
 import app.log.Logger2;
-import util.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class DefaultFileOpener implements FileOpener 
@@ -18,14 +18,14 @@ public final class DefaultFileOpener implements FileOpener
     @Override
     public void open(Context context, String path) 
     {
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 121));
-        Checks.checkParameterNotNull(path, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 93));
         Logger2.logDebug(StringDecoder.decode(new byte[]{}, 127) + path);
         File local = null;
         try 
         {
             Uri result2 = Uri.parse(path);
-            Checks.checkExpressionNotNull(result2, StringDecoder.decode(new byte[]{}, 54));
+            Intrinsics.checkNotNullExpressionValue(result2, StringDecoder.decode(new byte[]{}, 54));
             File result3 = extraTag.files.uri.UriFiles.toFile(result2);
             local = result3;
         } 
@@ -39,7 +39,7 @@ public final class DefaultFileOpener implements FileOpener
         }
 
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 15));
-        Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 47));
         intent.setDataAndType(toContentUri(context, path), StringDecoder.decode(new byte[]{}, 21));
         intent.setFlags(1);
         intent.addFlags(268435456);
@@ -64,7 +64,7 @@ public final class DefaultFileOpener implements FileOpener
         else 
         {
             result2 = Uri.fromFile(file);
-            Checks.checkExpressionNotNull(result2, StringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(result2, StringDecoder.decode(new byte[]{}, 232));
         }
 
         return result2;

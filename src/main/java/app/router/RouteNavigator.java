@@ -1,7 +1,7 @@
 package app.router;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import util.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 public final class RouteNavigator 
@@ -10,9 +10,9 @@ public final class RouteNavigator
 
     public final <T> T navigate(String path) 
     {
-        Checks.checkParameterNotNull(path, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 154));
         ARouter router = ARouter.getInstance();
-        Checks.checkNotNull(router, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNull(router, StringDecoder.decode(new byte[]{}, 166));
         Object o = router.build(path).navigation();
         return (T) (!(o instanceof Object) ? null : o);
     }

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
-import runtime.platform.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.core.util.Consumer;
 
@@ -20,7 +20,7 @@ public final class UrlHandler {
   public final Consumer<Uri> callback;
 
   public UrlHandler(Consumer<Uri> callback) {
-    Checks.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 249));
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 249));
     this.callback = callback;
     this.context = AppHolder.INSTANCE.getApplication();
   }
@@ -29,7 +29,7 @@ public final class UrlHandler {
 
   public final Logger2.TagLogger getLogger() {
     Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 43));
-    Checks.checkValueNotNull(logger, StringDecoder.decode(new byte[]{}, 217));
+    Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 217));
     return logger;
   }
 
@@ -38,7 +38,7 @@ public final class UrlHandler {
    * parsed URI is handed to the callback.
    */
   public final int openUrl(String url, Context caller) {
-    Checks.checkParameterNotNull(url, StringDecoder.decode(new byte[]{}, 105));
+    Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 105));
     if(url.length() == 0) {
       return 1;
     }
@@ -46,7 +46,7 @@ public final class UrlHandler {
     Uri uri;
     try {
       uri = Uri.parse(url);
-      Checks.checkValueNotNull(uri, StringDecoder.decode(new byte[]{}, 253));
+      Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(new byte[]{}, 253));
     } catch(Exception e) {
       getLogger().warnMessage(StringDecoder.decode(new byte[]{}, 79) + url);
       result = 1;

@@ -5,14 +5,14 @@ import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
-import kt.Lazies;
-import kt.Lazy;
-import kt.jvm.internal.Checks;
-import kt.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrefsStore {
     public static final SingletonHolder holder = new SingletonHolder(null);
-    public static final Lazy instance$delegate = Lazies.lazy(PrefsStoreFactory.instance);
+    public static final Lazy instance$delegate = LazyKt.lazy(PrefsStoreFactory.instance);
     public final MMKV kv;
 
     public PrefsStore(DefaultConstructorMarker defaultConstructorMarker) {
@@ -21,7 +21,7 @@ public final class PrefsStore {
 
     public PrefsStore() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Checks.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[0], 54));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[0], 54));
         this.kv = defaultMMKV;
     }
 

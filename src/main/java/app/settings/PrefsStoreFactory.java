@@ -1,9 +1,9 @@
 package app.settings;
 
-import kt.jvm.functions.Factory;
-import kt.jvm.internal.AbstractFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrefsStoreFactory extends AbstractFactory<PrefsStore> implements Factory<PrefsStore> {
+public final class PrefsStoreFactory extends Lambda<PrefsStore> implements Function0<PrefsStore> {
     public static final PrefsStoreFactory instance = new PrefsStoreFactory();
 
     public PrefsStoreFactory() {
@@ -11,7 +11,7 @@ public final class PrefsStoreFactory extends AbstractFactory<PrefsStore> impleme
     }
 
     @Override
-    public final PrefsStore create() {
+    public final PrefsStore invoke() {
         return new PrefsStore(null);
     }
 }

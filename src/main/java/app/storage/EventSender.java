@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import ext.collection.ArgumentMap;
-import lib.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends events through {@link EventTracker}; every parameter map is cleared once it has been sent.
@@ -15,14 +15,14 @@ public final class EventSender {
     public static final EventSender INSTANCE = new EventSender();
 
     public final void clink(ArgumentMap<String, String> map) {
-        Checks.checkNotNull(map, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNull(map, StringDecoder.decode(new byte[]{}, 69));
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 52), map);
         map.clear();
     }
 
     public final void hiccup(String key, String value) {
-        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 144));
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 141));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 182), map);
@@ -34,8 +34,8 @@ public final class EventSender {
     }
 
     public final void flashOpen(String first, String second) {
-        Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 179));
-        Checks.checkNotNull(second, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(first, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[]{}, 232));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 112), first);
         map.put(StringDecoder.decode(new byte[]{}, 210), second);
@@ -44,8 +44,8 @@ public final class EventSender {
     }
 
     public final void swell(String key, String value) {
-        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 94));
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 104));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 233), map);
@@ -53,8 +53,8 @@ public final class EventSender {
     }
 
     public final void outline(String first, String second) {
-        Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 30));
-        Checks.checkNotNull(second, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNull(first, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[]{}, 161));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 107), first);
         map.put(StringDecoder.decode(new byte[]{}, 196), second);
@@ -67,7 +67,7 @@ public final class EventSender {
     }
 
     public final void marker(String value) {
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 20));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 187), value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 76), map);
@@ -79,7 +79,7 @@ public final class EventSender {
     }
 
     public final void claim(String value) {
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 12));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 66), value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 109), map);
@@ -87,7 +87,7 @@ public final class EventSender {
     }
 
     public final void burst(String value) {
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 56));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 10), value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 67), map);
@@ -95,7 +95,7 @@ public final class EventSender {
     }
 
     public final void flag(String value) {
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 96));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(StringDecoder.decode(new byte[]{}, 208), value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 135), map);
@@ -107,14 +107,14 @@ public final class EventSender {
     }
 
     public final void batch(ArgumentMap<String, String> map) {
-        Checks.checkNotNull(map, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNull(map, StringDecoder.decode(new byte[]{}, 125));
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 36), map);
         map.clear();
     }
 
     public final void snap(String key, String value) {
-        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 168));
-        Checks.checkNotNull(value, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 108));
         ArgumentMap<String, String> map = new ArgumentMap<String, String>();
         map.put(key, value);
         EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[]{}, 151), map);

@@ -14,19 +14,19 @@ import android.widget.Toast;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import core.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastMaker {
     public static final ToastMaker INSTANCE = new ToastMaker();
 
     public final Toast makeToast(Context context, String message) {
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 103));
-        Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 112));
         LayoutInflater inflater = LayoutInflater.from(context);
         ViewGroup root = ToastViewInflater.inflate(inflater).rootLayout;
-        Checks.checkExpressionNotNull(root, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 177));
         View findViewById = root.findViewById(R.id.cth);
-        Checks.checkExpressionNotNull(findViewById, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 240));
         ((TextView) findViewById).setText(message);
         Toast toast = new Toast(context);
         toast.setGravity(49, 0, 70);

@@ -3,7 +3,7 @@ package app.toast3;
 import app.base.support.ResumeTaskRunner;
 import app.base.support.ValueProvider;
 import app.strings.StringDecoder;
-import runtime.platform.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedDisposable extends ValueProvider<ResumeTaskRunner> {
     public final ResumeTaskRunner value;
@@ -19,7 +19,7 @@ public final class CachedDisposable extends ValueProvider<ResumeTaskRunner> {
     }
 
     public CachedDisposable(ResumeTaskRunner value) {
-        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 100));
         this.value = value;
     }
 

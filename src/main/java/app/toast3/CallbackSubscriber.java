@@ -8,12 +8,12 @@ import runtime.async.SafeResumable;
 import runtime.async.control.Interception;
 import runtime.async.control.SuspendMarker;
 import runtime.async.debug.probes.Probes;
-import runtime.platform.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackSubscriber extends Task {
     public final BooleanConsumer consumer;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     // 把回调投递到 consumer 的 runner 上执行，并等待其通过 OnceObserver 恢复结果
     @Override
@@ -28,7 +28,7 @@ public final class CallbackSubscriber extends Task {
         return result;
     }
 
-    public CallbackSubscriber(BooleanConsumer consumer, Callback callback) {
+    public CallbackSubscriber(BooleanConsumer consumer, Function1 callback) {
         this.consumer = consumer;
         this.callback = callback;
     }

@@ -8,13 +8,13 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.VoidResult;
 import runtime.async.Resumable;
-import runtime.platform.checks.Checks;
-import runtime.platform.functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableHelper {
     // 无锁地取出已缓存的 ResumeTaskRunner，没有则创建并用 CAS 写入
     public static final ResumeTaskRunner getOrCreate(BaseActivity activity) {
-        Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 252));
         while (true) {
             Object current = activity.getResultRef().get();
             if (!(current instanceof ResumeTaskRunner)) {
@@ -33,10 +33,10 @@ public final class DisposableHelper {
         }
     }
 
-    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Callback<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
-        Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 68));
-        Checks.checkParameterNotNull(queue, StringDecoder.decode(new byte[]{}, 117));
-        Checks.checkParameterNotNull(onRunScheduled, StringDecoder.decode(new byte[]{}, 38));
+    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Function1<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 38));
         DisposableSubscriber disposableSubscriber = new DisposableSubscriber(activity, onRunScheduled);
 
         queue.enqueue(disposableSubscriber);

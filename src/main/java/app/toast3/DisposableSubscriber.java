@@ -8,12 +8,12 @@ import runtime.async.SafeResumable;
 import runtime.async.control.Interception;
 import runtime.async.control.SuspendMarker;
 import runtime.async.debug.probes.Probes;
-import runtime.platform.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableSubscriber extends Task {
     public final BaseActivity activity;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     // 把回调投递到 activity 的 runner 上执行，并等待其通过 OnceObserver 恢复结果
     @Override
@@ -28,7 +28,7 @@ public final class DisposableSubscriber extends Task {
         return result;
     }
 
-    public DisposableSubscriber(BaseActivity activity, Callback callback) {
+    public DisposableSubscriber(BaseActivity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }

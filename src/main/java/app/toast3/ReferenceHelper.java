@@ -9,13 +9,13 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.VoidResult;
 import runtime.async.Resumable;
-import runtime.platform.checks.Checks;
-import runtime.platform.functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ReferenceHelper {
     // 无锁地取出已缓存的 ResumeTaskRunner，没有则创建并用 CAS 写入
     public static final ResumeTaskRunner getOrCreate(BooleanConsumer consumer) {
-        Checks.checkParameterNotNull(consumer, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 133));
         while (true) {
             Object current = consumer.getListenerRef().get();
             if (!(current instanceof ValueProvider)) {
@@ -35,10 +35,10 @@ public final class ReferenceHelper {
         }
     }
 
-    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Callback<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
-        Checks.checkParameterNotNull(consumer, StringDecoder.decode(new byte[]{}, 164));
-        Checks.checkParameterNotNull(queue, StringDecoder.decode(new byte[]{}, 150));
-        Checks.checkParameterNotNull(onRunScheduled, StringDecoder.decode(new byte[]{}, 168));
+    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Function1<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 168));
         CallbackSubscriber callbackSubscriber = new CallbackSubscriber(consumer, onRunScheduled);
         queue.enqueue(callbackSubscriber);
         return callbackSubscriber;

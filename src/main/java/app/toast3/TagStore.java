@@ -2,13 +2,13 @@ package app.toast3;
 
 import app.cache5.TimedCache;
 import app.strings.StringDecoder;
-import runtime.platform.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagStore {
     // 从共享缓存取出 key 对应的值，取到则重新放回
     public static final <T> T getOrPut(TimedCache source, Object key) {
-        Checks.checkParameterNotNull(source, StringDecoder.decode(new byte[]{}, 167));
-        Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 58));
         TimedCache cache = TimedCache.companion.get();
         Object value = cache.take(key);
         if (!(value instanceof Object)) {

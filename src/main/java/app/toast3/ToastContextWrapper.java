@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import app.router.core.api.service.RouteService;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.platform.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ContextWrapper：持有一个 RouteService 实例，外部通过 host / getHost() 访问。
@@ -17,9 +17,9 @@ public final class ToastContextWrapper extends ContextWrapper {
 
     public ToastContextWrapper(Context base) {
         super(base);
-        Checks.checkParameterNotNull(base, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(base, StringDecoder.decode(new byte[]{}, 102));
         RouteService service = RouteService.getInstance();
-        Checks.checkValueNotNull(service, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullExpressionValue(service, StringDecoder.decode(new byte[]{}, 42));
         host = service;
     }
 

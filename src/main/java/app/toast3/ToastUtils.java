@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.platform.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 public final class ToastUtils {
     /** 沿 ContextWrapper 链查找 HostActivity；遇到 Application / Service 或无法继续解包时返回 null。 */
     public static final AppCompatActivity findHost(Context ctx, Context provided) {
-        Checks.checkParameterNotNull(ctx, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(new byte[]{}, 148));
         if (provided != null) {
             ctx = provided;
         }
@@ -61,11 +61,11 @@ public final class ToastUtils {
     }
 
     public static final void showToastOnActivity(Fragment fragment, CharSequence msg) {
-        Checks.checkParameterNotNull(fragment, StringDecoder.decode(new byte[]{}, 10));
-        Checks.checkParameterNotNull(msg, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 204));
         Activity it = fragment.getActivity();
         if (it != null) {
-            Checks.checkValueNotNull(it, StringDecoder.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 58));
             Context target = findHost(it, it);
             if (target == null) {
                 target = it.getApplicationContext();
@@ -77,8 +77,8 @@ public final class ToastUtils {
     }
 
     public static final void showToast(Context context, CharSequence msg) {
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 234));
-        Checks.checkParameterNotNull(msg, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 36));
         Context target = findHostOrDefault(context, null, 1, null);
         if (target == null) {
             target = context.getApplicationContext();

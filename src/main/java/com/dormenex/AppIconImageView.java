@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.DefaultConstructorMarker;
 
 public final class AppIconImageView extends AppCompatImageView {
@@ -33,12 +33,12 @@ public final class AppIconImageView extends AppCompatImageView {
     private final Drawable getAppIcon() {
         try {
             Context context = getContext();
-            Checks.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 31));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 31));
             PackageManager packageManager = context.getPackageManager();
             Context context2 = getContext();
-            Checks.checkNotNullExpressionValue(context2, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullExpressionValue(context2, StringDecoder.decode(new byte[]{}, 84));
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context2.getPackageName(), 0);
-            Checks.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 145));
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,7 +48,7 @@ public final class AppIconImageView extends AppCompatImageView {
 
     public AppIconImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
         if (StateChecks.instance.isDisabled()) {
             setVisibility(0);
             Drawable appIcon = getAppIcon();

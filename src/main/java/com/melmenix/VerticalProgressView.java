@@ -18,7 +18,7 @@ import android.view.View;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.platform.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.platform.internal.DefaultConstructorMarker;
 
 public final class VerticalProgressView extends View implements ProgressControl {
@@ -46,16 +46,16 @@ public final class VerticalProgressView extends View implements ProgressControl 
 
     public VerticalProgressView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 62));
         Context viewContext = getContext();
-        Checks.checkValueNotNull(viewContext, StringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(viewContext, StringDecoder.decode(new byte[]{}, 67));
         this.barWidth = ContextUtils.dpToPx(viewContext, 13);
         this.backgroundColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 217));
         this.progressColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 82));
         this.thumbColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 250));
         this.paint = new Paint();
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.highRange, R.attr.spareAttr, R.attr.extraAttr});
-        Checks.checkResultNotNull(typedArray, StringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 39));
         this.useHighRange = typedArray.getBoolean(0, false);
         typedArray.recycle();
     }
@@ -154,7 +154,7 @@ public final class VerticalProgressView extends View implements ProgressControl 
     }
 
     public void setOnProgressCallback(ProgressCallback callback) {
-        Checks.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 124));
         this.progressCallback = callback;
     }
 

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.views.GoldView;
 
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.CacheManager;
 import support.binding.LayoutBinding;
@@ -36,27 +36,27 @@ public final class WalletToolbarLayout  extends ConstraintLayout {
             final AttributeSet attrs,
             int defStyle) {
         super(context, attrs, defStyle);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 140));
         inflateBinding();
 
         TypedArray a = context.obtainStyledAttributes(attrs,
                 new int[] {R.attr.tcm, R.attr.eno});
-        Checks.checkNotNullExpressionValue(a, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(a, StringDecoder.decode(new byte[]{}, 76));
         final Drawable backgroundDrawable = a.getDrawable(0);
 
         background = backgroundDrawable == null ? new ColorDrawable(Color.WHITE) : backgroundDrawable;
 
         balanceMode = a.getInt(1, 0);
         View view = binding.goldView;
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 62));
         view.setVisibility((balanceMode == 0) ? GONE : VISIBLE);
         view = binding.toolbarButton;
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 41));
         // Mode 2 hides the toolbar button
         view.setVisibility((2 == balanceMode) ? GONE : VISIBLE);
 
         ViewGroup backgroundView = binding.rootLayout;
-        Checks.checkNotNullExpressionValue(backgroundView, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(backgroundView, StringDecoder.decode(new byte[]{}, 210));
         backgroundView.setBackground(background);
 
         a.recycle();
@@ -77,7 +77,7 @@ public final class WalletToolbarLayout  extends ConstraintLayout {
     public final void inflateBinding() {
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         final LayoutBinding binding = CacheManager.inflate(inflater, R.layout.e5y, this, true);
-        Checks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 173));
 
         this.binding = ((ToolbarBinding) binding);
     }
@@ -116,11 +116,11 @@ public final class WalletToolbarLayout  extends ConstraintLayout {
 
     public final GoldView getGoldView() {
         final GoldView textView = binding.goldView;
-        Checks.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 9));
         return textView;
     }
     public final void setToolbarListener(ToolbarListener listener) {
-        Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 220));
         this.toolbarListener = listener;
     }
 

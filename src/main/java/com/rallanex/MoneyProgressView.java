@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.jvm.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.BindingBase;
 import ui.binding.CacheManager;
 import ui.binding.ObservableValue;
@@ -42,17 +42,17 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public MoneyProgressView(Context context) {
         this(context, null);
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 22));
     }
 
     public MoneyProgressView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 238));
     }
 
     public MoneyProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 230));
         bindViews();
         TypedArray typedArray = null;
         try {
@@ -98,14 +98,14 @@ public final class MoneyProgressView extends RelativeLayout {
     public final void bindViews() {
         LayoutInflater from = LayoutInflater.from(getContext());
         BindingBase inflate = CacheManager.inflate(from, R.layout.nie, (ViewGroup)this, true);
-        Checks.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 165));
         this.binding = (AbstractProgressBinding)inflate;
         AbstractProgressBinding abstractProgressBinding = this.binding;
         if (abstractProgressBinding != null) {
             abstractProgressBinding.setCustomIcon(this);
             return;
         }
-        Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 58));
         throw null;
     }
 
@@ -115,43 +115,43 @@ public final class MoneyProgressView extends RelativeLayout {
             AbstractProgressBinding abstractProgressBinding = this.binding;
             if (abstractProgressBinding != null) {
                 ProgressBar progressBar = abstractProgressBinding.progressLeft;
-                Checks.checkExpressionNotNull(progressBar, StringDecoder.decode(new byte[]{}, 191));
+                Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 191));
                 float width = ((float)progressBar.getWidth());
                 AbstractProgressBinding abstractProgressBinding2 = this.binding;
                 if (abstractProgressBinding2 != null) {
                     ProgressBar progressBar2 = abstractProgressBinding2.progressLeft;
-                    Checks.checkExpressionNotNull(progressBar2, StringDecoder.decode(new byte[]{}, 75));
+                    Intrinsics.checkNotNullExpressionValue(progressBar2, StringDecoder.decode(new byte[]{}, 75));
                     return (int)(width / ((float)progressBar2.getMax()) * value);
                 }
-                Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 212));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 212));
                 throw null;
             }
-            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 223));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 223));
             throw null;
         }
         AbstractProgressBinding abstractProgressBinding3 = this.binding;
         if (abstractProgressBinding3 != null) {
             ProgressBar progressBar3 = abstractProgressBinding3.progressLeft;
-            Checks.checkExpressionNotNull(progressBar3, StringDecoder.decode(new byte[]{}, 235));
+            Intrinsics.checkNotNullExpressionValue(progressBar3, StringDecoder.decode(new byte[]{}, 235));
             int width2 = progressBar3.getWidth();
             AbstractProgressBinding abstractProgressBinding4 = this.binding;
             if (abstractProgressBinding4 != null) {
                 ProgressBar progressBar4 = abstractProgressBinding4.progressRight;
-                Checks.checkExpressionNotNull(progressBar4, StringDecoder.decode(new byte[]{}, 230));
+                Intrinsics.checkNotNullExpressionValue(progressBar4, StringDecoder.decode(new byte[]{}, 230));
                 float width3 = ((float)progressBar4.getWidth());
                 AbstractProgressBinding abstractProgressBinding5 = this.binding;
                 if (abstractProgressBinding5 != null) {
                     ProgressBar progressBar5 = abstractProgressBinding5.progressRight;
-                    Checks.checkExpressionNotNull(progressBar5, StringDecoder.decode(new byte[]{}, 7));
+                    Intrinsics.checkNotNullExpressionValue(progressBar5, StringDecoder.decode(new byte[]{}, 7));
                     return width2 + (int)(width3 / ((float)progressBar5.getMax()) * (value - 30));
                 }
-                Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 204));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
                 throw null;
             }
-            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 197));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 197));
             throw null;
         }
-        Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 7));
         throw null;
     }
 
@@ -185,7 +185,7 @@ public final class MoneyProgressView extends RelativeLayout {
             valueAnimator2.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                    Checks.checkExpressionNotNull(valueAnimator, StringDecoder.decode(new byte[]{}, 143));
+                    Intrinsics.checkNotNullExpressionValue(valueAnimator, StringDecoder.decode(new byte[]{}, 143));
                     Object animatedValue = valueAnimator.getAnimatedValue();
                     if (animatedValue != null) {
                         int intValue = ((Integer)animatedValue).intValue();
@@ -209,12 +209,12 @@ public final class MoneyProgressView extends RelativeLayout {
             AbstractProgressBinding abstractProgressBinding2 = this.binding;
             if (abstractProgressBinding2 != null) {
                 TextView caption = abstractProgressBinding2.caption;
-                Checks.checkExpressionNotNull(caption, StringDecoder.decode(new byte[]{}, 93));
+                Intrinsics.checkNotNullExpressionValue(caption, StringDecoder.decode(new byte[]{}, 93));
                 int marginStart = n - caption.getWidth() / 2;
                 AbstractProgressBinding abstractProgressBinding3 = this.binding;
                 if (abstractProgressBinding3 != null) {
                     TextView caption2 = abstractProgressBinding3.caption;
-                    Checks.checkExpressionNotNull(caption2, StringDecoder.decode(new byte[]{}, 138));
+                    Intrinsics.checkNotNullExpressionValue(caption2, StringDecoder.decode(new byte[]{}, 138));
                     ViewGroup.LayoutParams layoutParams = caption2.getLayoutParams();
                     if (layoutParams != null && layoutParams instanceof ConstraintLayout.LayoutParams) {
                         ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams)layoutParams;
@@ -222,22 +222,22 @@ public final class MoneyProgressView extends RelativeLayout {
                         AbstractProgressBinding abstractProgressBinding4 = this.binding;
                         if (abstractProgressBinding4 != null) {
                             TextView caption3 = abstractProgressBinding4.caption;
-                            Checks.checkExpressionNotNull(caption3, StringDecoder.decode(new byte[]{}, 90));
+                            Intrinsics.checkNotNullExpressionValue(caption3, StringDecoder.decode(new byte[]{}, 90));
                             caption3.setLayoutParams(layoutParams);
                             return;
                         }
-                        Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 242));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 242));
                         throw null;
                     }
                     return;
                 }
-                Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 129));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 129));
                 throw null;
             }
-            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 50));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 50));
             throw null;
         }
-        Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 202));
         throw null;
     }
 
@@ -248,12 +248,12 @@ public final class MoneyProgressView extends RelativeLayout {
     }
 
     public final void setMMaxProgress(ObservableValue<Integer> observableValue) {
-        Checks.checkParameterNotNull(observableValue, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 10));
         this.maxProgress = observableValue;
     }
 
     public final void setMMode(ObservableValue<Integer> observableValue) {
-        Checks.checkParameterNotNull(observableValue, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 225));
         this.mode = observableValue;
     }
 
@@ -264,12 +264,12 @@ public final class MoneyProgressView extends RelativeLayout {
     }
 
     public final void setMProgress(ObservableValue<Integer> observableValue) {
-        Checks.checkParameterNotNull(observableValue, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 83));
         this.progress = observableValue;
     }
 
     public final void setSMAX(ObservableValue<String> observableValue) {
-        Checks.checkParameterNotNull(observableValue, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 163));
         this.maxText = observableValue;
     }
 

@@ -8,23 +8,23 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SquareStatusView extends View {
 
     public SquareStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 153));
     }
 
     public SquareStatusView(Context context) {
         this(context, null, 0);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 76));
     }
 
     public SquareStatusView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 41));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.strings.StringDecoder;
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides a utility method to convert density-independent pixels into actual pixels.
@@ -21,9 +21,9 @@ public final class DensityConverter {
      * @return The pixel value, rounded to the nearest integer.
      */
     public final int dpToPx(Context context, float dp) {
-        Checks.extraTag(context, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 125));
         Resources resources = context.getResources();
-        Checks.checkExpressionNotNull(resources, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 232));
         return (int) (dp * resources.getDisplayMetrics().density + (float) 0.5);
     }
 }

@@ -2,7 +2,7 @@ package app.animation.control;
 
 import java.util.function.Function;
 
-import runtime.support.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter implements Function {
     public final kotlin.jvm.functions.Function1 delegate;

@@ -11,7 +11,7 @@ import java.util.Locale;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.collections.ArrayExtensions;
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provide utility functions to handle application media files.
@@ -23,9 +23,9 @@ public final class MediaFileHelper {
      * Returns a timestamped file with the specified format and extension.
      */
     public final File createTimestampedFile(File directory, String format, String extension) {
-        Checks.extraTag(directory, StringDecoder.decode(new byte[]{}, 143));
-        Checks.extraTag(format, StringDecoder.decode(new byte[]{}, 125));
-        Checks.extraTag(extension, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(directory, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(format, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(extension, StringDecoder.decode(new byte[]{}, 219));
         return new File(directory, (new SimpleDateFormat(format, Locale.US)).format(System.currentTimeMillis()) + extension);
     }
 
@@ -36,15 +36,15 @@ public final class MediaFileHelper {
      * available, it returns the app's internal files directory.
      */
     public final File getAppMediaDir(Context context) {
-        Checks.extraTag(context, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 103));
         Context appContext = context.getApplicationContext();
         File[] externalMediaDirs = context.getExternalMediaDirs();
-        Checks.checkExpressionNotNull(externalMediaDirs, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullExpressionValue(externalMediaDirs, StringDecoder.decode(new byte[]{}, 176));
         File externalMediaDir = ArrayExtensions.firstOrNull(externalMediaDirs);
         File mediaDir = null;
         File result;
         if (externalMediaDir != null) {
-            Checks.checkExpressionNotNull(appContext, StringDecoder.decode(new byte[]{}, 241));
+            Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, 241));
             String applicationName = appContext.getResources().getString(R.string.app_name);
             mediaDir = new File(externalMediaDir, applicationName);
             mediaDir.mkdirs();
@@ -54,9 +54,9 @@ public final class MediaFileHelper {
         }
 
         if (result == null || !result.exists()) {
-            Checks.checkExpressionNotNull(appContext, StringDecoder.decode(new byte[]{}, 64));
+            Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, 64));
             result = appContext.getFilesDir();
-            Checks.checkExpressionNotNull(result, StringDecoder.decode(new byte[]{}, 246));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 246));
         }
 
         return result;

@@ -7,14 +7,14 @@ import android.content.Intent;
 import app.settings.launcher.SettingsLauncher;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import base.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tries specific components first and falls back to the generic launcher when they can't be started.
  */
 public final class FallbackSettingsLauncher extends SettingsLauncher {
   @Override public boolean openAutoStartSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 51));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 51));
     boolean isOk = true;
     try {
       Intent intent = new Intent();
@@ -47,7 +47,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openSecuritySettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 230));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 230));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();
@@ -96,7 +96,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openStorageAccessSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 108));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 108));
     boolean isOk = true;
     try {
       Intent intent = new Intent();
@@ -129,7 +129,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openFallbackSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 215));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 215));
     boolean isOk = true;
     try {
       Intent intent = new Intent();
@@ -146,7 +146,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openGalleryStore(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 33));
     boolean isOk = true;
 
     try {
@@ -165,7 +165,7 @@ public final class FallbackSettingsLauncher extends SettingsLauncher {
   }
 
   @Override public boolean openNotificationSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 239));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 239));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();

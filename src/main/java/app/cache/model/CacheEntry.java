@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CacheEntry {
@@ -25,14 +25,14 @@ public final class CacheEntry {
    public final boolean pinned;
 
    public CacheEntry(int id, String name, String url, String etag, String path, String mime, CharSequence body, CharSequence summary, String tag, Function0<Unit> callbacks, long timestamp, DefaultIcons policy, CharSequence payload, boolean compressed, boolean pinned) {
-      Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 88));
-      Checks.checkNotNull(url, StringDecoder.decode(new byte[]{}, 76));
-      Checks.checkNotNull(etag, StringDecoder.decode(new byte[]{}, 176));
-      Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 213));
-      Checks.checkNotNull(mime, StringDecoder.decode(new byte[]{}, 126));
-      Checks.checkNotNull(body, StringDecoder.decode(new byte[]{}, 135));
-      Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 181));
-      Checks.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 61));
+      Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 88));
+      Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 76));
+      Intrinsics.checkNotNull(etag, StringDecoder.decode(new byte[]{}, 176));
+      Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 213));
+      Intrinsics.checkNotNull(mime, StringDecoder.decode(new byte[]{}, 126));
+      Intrinsics.checkNotNull(body, StringDecoder.decode(new byte[]{}, 135));
+      Intrinsics.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 181));
+      Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 61));
       this.id = id;
       this.name = name;
       this.url = url;
@@ -59,7 +59,7 @@ public final class CacheEntry {
 
    @Override
    public boolean equals(Object other) {
-      return this != other?other instanceof CacheEntry && this.id == ((CacheEntry)other).id && Checks.areEqual(this.name, ((CacheEntry)other).name) && Checks.areEqual(this.url, ((CacheEntry)other).url) && Checks.areEqual(this.etag, ((CacheEntry)other).etag) && Checks.areEqual(this.path, ((CacheEntry)other).path) && Checks.areEqual(this.mime, ((CacheEntry)other).mime) && Checks.areEqual(this.body, ((CacheEntry)other).body) && Checks.areEqual(this.summary, ((CacheEntry)other).summary) && Checks.areEqual(this.tag, ((CacheEntry)other).tag) && Checks.areEqual(this.callbacks, ((CacheEntry)other).callbacks) && this.timestamp == ((CacheEntry)other).timestamp && Checks.areEqual(this.policy, ((CacheEntry)other).policy) && Checks.areEqual(this.payload, ((CacheEntry)other).payload) && this.compressed == ((CacheEntry)other).compressed && this.pinned == ((CacheEntry)other).pinned:true;
+      return this != other?other instanceof CacheEntry && this.id == ((CacheEntry)other).id && Intrinsics.areEqual(this.name, ((CacheEntry)other).name) && Intrinsics.areEqual(this.url, ((CacheEntry)other).url) && Intrinsics.areEqual(this.etag, ((CacheEntry)other).etag) && Intrinsics.areEqual(this.path, ((CacheEntry)other).path) && Intrinsics.areEqual(this.mime, ((CacheEntry)other).mime) && Intrinsics.areEqual(this.body, ((CacheEntry)other).body) && Intrinsics.areEqual(this.summary, ((CacheEntry)other).summary) && Intrinsics.areEqual(this.tag, ((CacheEntry)other).tag) && Intrinsics.areEqual(this.callbacks, ((CacheEntry)other).callbacks) && this.timestamp == ((CacheEntry)other).timestamp && Intrinsics.areEqual(this.policy, ((CacheEntry)other).policy) && Intrinsics.areEqual(this.payload, ((CacheEntry)other).payload) && this.compressed == ((CacheEntry)other).compressed && this.pinned == ((CacheEntry)other).pinned:true;
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class CacheEntry {
    }
 
    public final void setSummary(CharSequence summary) {
-      Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 1));
+      Intrinsics.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 1));
       this.summary = summary;
    }
 
@@ -148,7 +148,7 @@ public final class CacheEntry {
    }
 
    public final void setBody(CharSequence body) {
-      Checks.checkNotNull(body, StringDecoder.decode(new byte[]{}, 192));
+      Intrinsics.checkNotNull(body, StringDecoder.decode(new byte[]{}, 192));
       this.body = body;
    }
 

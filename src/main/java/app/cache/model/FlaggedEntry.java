@@ -4,7 +4,7 @@ import app.cleaner.scan.result.MediaItem2;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.base.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlaggedEntry {
     public final MediaItem2 bounds;
@@ -12,8 +12,8 @@ public final class FlaggedEntry {
     public boolean enabled;
 
     public FlaggedEntry(boolean enabled, MediaItem2 bounds, WifiNetwork options) {
-        Checks.checkNotNull(bounds, StringDecoder.decode(new byte[]{}, 33));
-        Checks.checkNotNull(options, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNull(bounds, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNull(options, StringDecoder.decode(new byte[]{}, 169));
         this.enabled = enabled;
         this.bounds = bounds;
         this.options = options;
@@ -41,7 +41,7 @@ public final class FlaggedEntry {
         }
         if (other instanceof FlaggedEntry) {
             FlaggedEntry o = (FlaggedEntry) other;
-            if (this.enabled != o.enabled || !Checks.areEqual(this.bounds, o.bounds) || !Checks.areEqual(this.options, o.options)) {
+            if (this.enabled != o.enabled || !Intrinsics.areEqual(this.bounds, o.bounds) || !Intrinsics.areEqual(this.options, o.options)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.base.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedItems {
     public final String label;
@@ -13,8 +13,8 @@ public final class NamedItems {
     public final List<PendingAction> items;
 
     public NamedItems(String name, String label, List<PendingAction> items) {
-        Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 46));
-        Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 247));
         this.name = name;
         this.label = label;
         this.items = items;
@@ -42,7 +42,7 @@ public final class NamedItems {
         }
         if (other instanceof NamedItems) {
             NamedItems o = (NamedItems) other;
-            if (!Checks.areEqual(this.name, o.name) || !Checks.areEqual(this.label, o.label) || !Checks.areEqual(this.items, o.items)) {
+            if (!Intrinsics.areEqual(this.name, o.name) || !Intrinsics.areEqual(this.label, o.label) || !Intrinsics.areEqual(this.items, o.items)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
-import support.base.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class PendingAction {
@@ -14,8 +14,8 @@ public final class PendingAction {
     public int attempts;
 
     public PendingAction(String key, Function1<? super Continuation<? super Boolean>, ? extends Object> action) {
-        Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 231));
-        Checks.checkNotNull(action, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNull(action, StringDecoder.decode(new byte[]{}, 220));
         this.key = key;
         this.action = (Function1<Continuation<? super Boolean>, Object>) (Function1) action;
         this.attempts = 1;
@@ -51,7 +51,7 @@ public final class PendingAction {
         }
         if (other instanceof PendingAction) {
             PendingAction o = (PendingAction) other;
-            if (!Checks.areEqual(this.key, o.key) || !Checks.areEqual(this.action, o.action)) {
+            if (!Intrinsics.areEqual(this.key, o.key) || !Intrinsics.areEqual(this.action, o.action)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.cache.model;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Priority implements Comparable<Priority> {
    public final int id;
@@ -12,8 +12,8 @@ public final class Priority implements Comparable<Priority> {
    public int state;
 
    public Priority(int id, String name, String label, int rank) {
-      Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 184));
-      Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 111));
+      Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 184));
+      Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 111));
       this.id = id;
       this.name = name;
       this.label = label;
@@ -24,7 +24,7 @@ public final class Priority implements Comparable<Priority> {
    // Negative ranks sort after every non-negative rank.
    @Override
    public int compareTo(Priority other) {
-      Checks.checkNotNull(other, StringDecoder.decode(new byte[]{}, 104));
+      Intrinsics.checkNotNull(other, StringDecoder.decode(new byte[]{}, 104));
       int ownRank = this.rank;
       int otherRank = other.rank;
       return ownRank == otherRank?0:(ownRank <= -1?1:(otherRank <= -1?-1:(ownRank <= otherRank?-1:1)));
@@ -36,7 +36,7 @@ public final class Priority implements Comparable<Priority> {
 
    @Override
    public boolean equals(Object other) {
-      return this != other?other instanceof Priority && this.id == ((Priority)other).id && Checks.areEqual(this.name, ((Priority)other).name) && Checks.areEqual(this.label, ((Priority)other).label) && this.rank == ((Priority)other).rank:true;
+      return this != other?other instanceof Priority && this.id == ((Priority)other).id && Intrinsics.areEqual(this.name, ((Priority)other).name) && Intrinsics.areEqual(this.label, ((Priority)other).label) && this.rank == ((Priority)other).rank:true;
    }
 
    public final String getLabel() {

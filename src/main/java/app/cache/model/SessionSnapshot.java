@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.base.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionSnapshot implements Parcelable {
     public static final Parcelable.Creator<SessionSnapshot> CREATOR = new SnapshotCreator();
@@ -57,7 +57,7 @@ public final class SessionSnapshot implements Parcelable {
         }
         if (other instanceof SessionSnapshot) {
             SessionSnapshot o = (SessionSnapshot) other;
-            if (this.version != o.version || !Checks.areEqual(this.tabIds, o.tabIds) || !Checks.areEqual(this.title, o.title) || !Checks.areEqual(this.path, o.path) || !Checks.areEqual(this.token, o.token)) {
+            if (this.version != o.version || !Intrinsics.areEqual(this.tabIds, o.tabIds) || !Intrinsics.areEqual(this.title, o.title) || !Intrinsics.areEqual(this.path, o.path) || !Intrinsics.areEqual(this.token, o.token)) {
                 return false;
             }
             return true;
@@ -95,7 +95,7 @@ public final class SessionSnapshot implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 52));
         parcel.writeInt(this.version);
         List<Integer> list = this.tabIds;
         // A leading flag tells the reader whether the list is present.
@@ -115,7 +115,7 @@ public final class SessionSnapshot implements Parcelable {
 
     public static final class SnapshotCreator implements Parcelable.Creator<SessionSnapshot> {
         public final SessionSnapshot createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.checkNotNull(parcel, StringDecoder.decode(new byte[]{}, 133));
             int version = parcel.readInt();
             ArrayList<Integer> tabIds;
             if (parcel.readInt() != 0) {

@@ -6,13 +6,13 @@ import app.bootstrap.AppInitializer;
 import app.cache.pages.PageCache;
 import app.net.response.ApiResponse;
 import app.strings.StringDecoder;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigManager {
     public static final ConfigManager instance = new ConfigManager();
 
     public final String getString(String key) {
-        Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 243));
         Map<String, String> configMap = this.getConfigMap();
         if (configMap != null) {
             String value = configMap.get(key);

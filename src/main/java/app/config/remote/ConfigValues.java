@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.android.JsonHelper;
 import app.strings.table.StringTable;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.strings.StringDecoder;
@@ -16,19 +16,19 @@ public final class ConfigValues {
    public static final ConfigValues instance = new ConfigValues();
 
    public final int getInt(String key, int defaultValue) {
-      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 170));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 170));
       Integer parsed = StringsKt.toIntOrNull(this.getString(key));
       return parsed != null ? parsed : defaultValue;
    }
 
    public final long getLong(String key, long defaultValue) {
-      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 78));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 78));
       Long parsed = StringsKt.toLongOrNull(this.getString(key));
       return parsed != null ? parsed : defaultValue;
    }
 
    public final String getString(String key) {
-      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 13));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 13));
       Map<String, String> configMap = ConfigManager.instance.getConfigMap();
       if (configMap != null) {
          String value = configMap.get(key);
@@ -47,13 +47,13 @@ public final class ConfigValues {
    // Reads the value for the key as a JSON string array; null when the value is empty.
    @SuppressWarnings("unchecked")
    public final List<String> parseStringList(String key) {
-      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 29));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 29));
       List<String> list = null;
       String value = this.getString(key);
       if (value.length() != 0) {
          Type type = (new StringListTypeToken()).getType();
          JsonHelper jsonHelper = JsonHelper.instance;
-         Checks.checkExpressionNotNull(type, StringDecoder.decode(new byte[]{}, 42));
+         Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(new byte[]{}, 42));
          list = (List<String>)jsonHelper.fromJson(value, type);
       }
 
@@ -69,7 +69,7 @@ public final class ConfigValues {
    }
 
    public final boolean getBoolean(String key, boolean defaultValue) {
-      Checks.checkParameterNotNull(key, StringDecoder.decode(new byte[]{}, 174));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 174));
       return this.getInt(key, defaultValue ? 1 : 0) != 0;
    }
 

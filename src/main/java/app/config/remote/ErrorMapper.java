@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 import retrofit2.HttpException;
 
 import kotlin.TuplesKt;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -31,13 +31,13 @@ public final class ErrorMapper {
    }
 
    public static final Map<String, String> parseToMap(String message) {
-      Checks.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 245));
+      Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 245));
       return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 199), message));
    }
 
    // Turns a failure into a single-entry map describing its kind.
    public static final Map<String, String> toErrorMap(Throwable error) {
-      Checks.checkParameterNotNull(error, StringDecoder.decode(new byte[]{}, 243));
+      Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 243));
       if (error instanceof HttpException) {
          return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 243), String.valueOf(((HttpException)error).code())));
       } else if (error instanceof JsonParseException) {

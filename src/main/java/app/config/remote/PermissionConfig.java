@@ -1,7 +1,7 @@
 package app.config.remote;
 
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -23,23 +23,23 @@ public final class PermissionConfig {
    private String audit;
 
    public final boolean isAudit() {
-      return Checks.areEqual(this.audit, StringDecoder.decode(new byte[]{}, 124));
+      return Intrinsics.areEqual(this.audit, StringDecoder.decode(new byte[]{}, 124));
    }
 
    public final boolean isWallpaper() {
-      return Checks.areEqual(this.wallpaper, StringDecoder.decode(new byte[]{}, 25));
+      return Intrinsics.areEqual(this.wallpaper, StringDecoder.decode(new byte[]{}, 25));
    }
 
    public final boolean isPermission() {
-      return Checks.areEqual(this.permission, StringDecoder.decode(new byte[]{}, 130));
+      return Intrinsics.areEqual(this.permission, StringDecoder.decode(new byte[]{}, 130));
    }
 
    public final boolean isPrivacy() {
-      return Checks.areEqual(this.privacy, StringDecoder.decode(new byte[]{}, 238));
+      return Intrinsics.areEqual(this.privacy, StringDecoder.decode(new byte[]{}, 238));
    }
 
    public PermissionConfig() {
-      this((String)null, (String)null, (String)null, (String)null, 15, (ConstructorMarker)null);
+      this((String)null, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 
    public PermissionConfig(String privacy, String wallpaper, String permission, String audit) {
@@ -51,7 +51,7 @@ public final class PermissionConfig {
    }
 
    // Uses a default value for each argument whose bit is set in the mask.
-   public PermissionConfig(String privacy, String wallpaper, String permission, String audit, int mask, ConstructorMarker marker) {
+   public PermissionConfig(String privacy, String wallpaper, String permission, String audit, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? StringDecoder.decode(new byte[]{}, 63) : privacy,
             (mask & 2) != 0 ? StringDecoder.decode(new byte[]{}, 199) : wallpaper,
             (mask & 4) != 0 ? StringDecoder.decode(new byte[]{}, 60) : permission,
@@ -63,7 +63,7 @@ public final class PermissionConfig {
       if (this != other) {
          if (other instanceof PermissionConfig) {
             PermissionConfig that = (PermissionConfig)other;
-            if (Checks.areEqual(this.privacy, that.privacy) && Checks.areEqual(this.wallpaper, that.wallpaper) && Checks.areEqual(this.permission, that.permission) && Checks.areEqual(this.audit, that.audit)) {
+            if (Intrinsics.areEqual(this.privacy, that.privacy) && Intrinsics.areEqual(this.wallpaper, that.wallpaper) && Intrinsics.areEqual(this.permission, that.permission) && Intrinsics.areEqual(this.audit, that.audit)) {
                return true;
             }
          }

@@ -15,7 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.List;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.core.util.ImageLoader;
 import app.strings.StringDecoder;
@@ -50,11 +50,11 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
      */
     @Override
     public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 170));
         // 创建ViewHolder
         // 使用inflate()方法从XML布局文件中解析布局，并创建新的View对象
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.imi, parent, false);
-        Checks.checkValueNotNull(itemView, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 219));
         return new BannerAdapter.BannerViewHolder(itemView);
     }
 
@@ -66,7 +66,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
      */
     @Override
     public void onBindViewHolder(BannerViewHolder holder, int position) {
-        Checks.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 59));
 
         BannerItem item = items != null ? items.get(position) : null;
         if (item == null) {
@@ -119,14 +119,14 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 
         public BannerViewHolder(View itemView) {
             super(itemView);
-            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 237));
             // 获取图片显示的ImageView，并将其存储到实例变量中
             View iconView = itemView.findViewById(R.id.see);
-            Checks.checkValueNotNull(iconView, StringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 212));
             icon = (AppCompatImageView) iconView;
             // 获取文本显示的TextView，并将其存储到实例变量中
             View titleView = itemView.findViewById(R.id.rlz);
-            Checks.checkValueNotNull(titleView, StringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 130));
             title = (AppCompatTextView) titleView;
         }
 

@@ -16,7 +16,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.List;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.core.util.ImageLoader;
 import app.strings.StringDecoder;
@@ -58,7 +58,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      * @return 找到的 icon View，未找到则返回 null
      */
     public final View getIconAt(RecyclerView recyclerView, int position) {
-        Checks.checkParameterNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 38));
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
 
         if (viewHolder instanceof OptionViewHolder) {
@@ -82,9 +82,9 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      */
     @Override
     public OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 91));
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gq5, parent, false);
-        Checks.checkValueNotNull(itemView, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 128));
         return new OptionViewHolder(itemView);
     }
 
@@ -96,7 +96,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      */
     @Override
     public void onBindViewHolder(OptionViewHolder holder, int position) {
-        Checks.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 167));
         TaskState option = items != null ? items.get(position) : null;
         if (option != null) {
             option.setPriority(position);
@@ -115,7 +115,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
      * 设置 Item 点击监听器
      */
     public final void setOnItemClickListener(OnItemClickListener listener) {
-        Checks.checkParameterNotNull(listener, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 65));
         this.listener = listener;
     }
 
@@ -133,14 +133,14 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.OptionVi
 
         public OptionViewHolder(View itemView) {
             super(itemView);
-            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 170));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 170));
             // 获取图片显示的ImageView，并将其存储到实例变量中
             View iconView = itemView.findViewById(R.id.uq_);
-            Checks.checkValueNotNull(iconView, StringDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 142));
             icon = (AppCompatImageView) iconView;
             // 获取文本显示的TextView，并将其存储到实例变量中
             View titleView = itemView.findViewById(R.id.d0n);
-            Checks.checkValueNotNull(titleView, StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 34));
             title = (AppCompatTextView) titleView;
             ViewClicks.setThrottledClickListener(itemView, this);
         }

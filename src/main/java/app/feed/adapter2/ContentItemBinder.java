@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.core.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentItemBinder
     extends BaseBindingAdapter<StringPairParcel> {
@@ -21,10 +21,10 @@ public final class ContentItemBinder
   @Override
   public ContentItemBinder.ContentViewHolder onCreateViewHolder(
       LayoutInflater inflater, ViewGroup parent) {
-    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 237));
-    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 70));
+    Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 237));
+    Intrinsics.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 70));
     final View view = inflater.inflate(R.layout.mne, parent, false);
-    Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 121));
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 121));
     return new ContentViewHolder(view);
   }
 
@@ -33,15 +33,15 @@ public final class ContentItemBinder
 
     public ContentViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 96));
+      Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 96));
     }
 
     @Override
     public void bind(final StringPairParcel item) {
-      Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 61));
+      Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 61));
       TextView titleText =
           getBinding().titleText;
-      Checks.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 193));
+      Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 193));
       titleText.setText(item.getSecond());
     }
   }

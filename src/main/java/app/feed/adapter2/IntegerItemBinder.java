@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.core.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerItemBinder extends BaseBindingAdapter<Integer> {
 
@@ -25,10 +25,10 @@ public final class IntegerItemBinder extends BaseBindingAdapter<Integer> {
   public RecyclerView.ViewHolder onCreateViewHolder(
       LayoutInflater inflater,
       ViewGroup parent) {
-    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 150));
-    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 84));
+    Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 150));
+    Intrinsics.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 84));
     View view = inflater.inflate(R.layout.k31, parent, false);
-    Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 164));
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 164));
     return new IntegerViewHolder(view);
   }
 
@@ -36,20 +36,20 @@ public final class IntegerItemBinder extends BaseBindingAdapter<Integer> {
 
     public IntegerViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 130));
+      Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 130));
     }
 
     @Override
     public void bind(final Integer item) {
-      Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 181));
+      Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 181));
       final String string = item.toString();
-      Checks.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 236));
+      Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 236));
       final String string0 = ResourceUtils.getText2(R.string.app_name);
       final String text1 = StringDecoder.decode(new byte[]{}, 233);
       final String text = string0 + text1 + string + '\u5929';
       final TextView titleText =
           getBinding().titleText;
-      Checks.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 63));
+      Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 63));
       // Highlights the number inside the text with the given color.
       titleText.setText(SpanStyler.colorAll(text, new String[]{string},
           Color.parseColor(StringDecoder.decode(new byte[]{}, 199))));

@@ -18,7 +18,7 @@ import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ActionItemBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import lang.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
 
@@ -27,25 +27,25 @@ public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 30));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 30));
             ViewClicks.setThrottledClickListener(itemView, this);
             ImageView iconView = this.getBinding().firstIcon;
-            Checks.checkValueNotNull(iconView, StringDecoder.decode(new byte[]{}, 26));
+            Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[]{}, 26));
             ViewClicks.setThrottledClickListener(iconView, this);
         }
 
         @Override
         public void bind(WifiNetwork item) {
-            Checks.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 244));
             this.getBinding().setItem(item);
             TextView textView = this.getBinding().secondLabel;
-            Checks.checkValueNotNull(textView, StringDecoder.decode(new byte[]{}, 9));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 9));
             textView.setText(FileUtils.INSTANCE.formatFileSize(item.getLastSeen()));
         }
 
         @Override
         public void onClick(View v) {
-            Checks.checkParameterNotNull(v, StringDecoder.decode(new byte[]{}, 54));
+            Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 54));
             OnItemClickListener<WifiNetwork> listener = ItemAdapter.this.getListener();
             if (listener != null) {
                 int position = this.getLayoutPosition();
@@ -60,10 +60,10 @@ public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater parent, ViewGroup viewType) {
-        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 58));
-        Checks.checkParameterNotNull(viewType, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(viewType, StringDecoder.decode(new byte[]{}, 74));
         View view = parent.inflate(R.layout.a3e, viewType, false);
-        Checks.checkValueNotNull(view, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 157));
         return new ItemAdapter.ItemViewHolder(view);
     }
 }

@@ -20,7 +20,7 @@ import app.ui.base.BaseBindingAdapter;
 import app.ui.binding3.ProgressRowBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import lang.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /***
  * ADAPTER FOR PRIORITY ROWS WITH A LOADING STATE AND A RANK LABEL
@@ -46,17 +46,17 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
          */
         public StatusViewHolder(View itemView) {
             super(itemView);
-            Checks.checkParameterNotNull(itemView, StringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 45));
         }
 
         @Override
         public void bind(Priority item) {
-            Checks.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 83));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 83));
             ImageView imageView = this.getBinding().iconView;
-            Checks.checkValueNotNull(imageView, StringDecoder.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 66));
             ImageLoader.loadImage(imageView, item.getId());
             TextView id = this.getBinding().includedHeader;
-            Checks.checkValueNotNull(id, StringDecoder.decode(new byte[]{}, 208));
+            Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, 208));
             id.setText(item.getName());
             if (!StatusAdapter.this.exit()) {
                 showLoading();
@@ -87,18 +87,18 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
                 textView.setVisibility(0);
                 StatusAdapter adapter = StatusAdapter.this;
                 int rank = item.getRank();
-                Checks.checkValueNotNull(textView,
+                Intrinsics.checkNotNullExpressionValue(textView,
                         StringDecoder.decode(new byte[]{}, 79));
                 ImageLoader.applyColor(textView, StatusAdapter.getColorFor(adapter, rank, textView));
-                Checks.checkValueNotNull(textView,
+                Intrinsics.checkNotNullExpressionValue(textView,
                         StringDecoder.decode(new byte[]{}, 98));
             } else {
                 TextView pt0 = this.getBinding().messageText;
-                Checks.checkValueNotNull(pt0, StringDecoder.decode(new byte[]{}, 158));
+                Intrinsics.checkNotNullExpressionValue(pt0, StringDecoder.decode(new byte[]{}, 158));
                 pt0.setVisibility(8);
             }
             ProgressBar progressBar = this.getBinding().progressBar;
-            Checks.checkValueNotNull(progressBar,
+            Intrinsics.checkNotNullExpressionValue(progressBar,
                     StringDecoder.decode(new byte[]{},
                             254));
             progressBar.setVisibility(8);
@@ -116,13 +116,13 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
             textView.setVisibility(0);
             StatusAdapter adapter = StatusAdapter.this;
             int rank = item.getRank();
-            Checks.checkValueNotNull(textView,
+            Intrinsics.checkNotNullExpressionValue(textView,
                     StringDecoder.decode(new byte[]{},
                             85));
             ImageLoader.applyColor(textView, getColorFor(adapter, rank, textView));
             textView.setBackground(null);
             ProgressBar progressBar = this.getBinding().progressBar;
-            Checks.checkValueNotNull(progressBar,
+            Intrinsics.checkNotNullExpressionValue(progressBar,
                     StringDecoder.decode(new byte[]{}, 221));
             progressBar.setVisibility(8);
             TextView textView0 = this.getBinding().includedFooter;
@@ -134,11 +134,11 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
 
         public final void showLoading() {
             TextView messageView = this.getBinding().messageText;
-            Checks.checkValueNotNull(messageView,
+            Intrinsics.checkNotNullExpressionValue(messageView,
                     StringDecoder.decode(new byte[]{}, 20));
             messageView.setVisibility(4);
             ProgressBar progressView = this.getBinding().progressBar;
-            Checks.checkValueNotNull(progressView,
+            Intrinsics.checkNotNullExpressionValue(progressView,
                     StringDecoder.decode(new byte[]{}, 247));
             progressView.setVisibility(0);
             TextView footerView = this.getBinding().includedFooter;
@@ -166,7 +166,7 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
     public final int resolveColor(int position, View parent) {
 
         Context context = parent.getContext();
-        Checks.checkValueNotNull(context,
+        Intrinsics.checkNotNullExpressionValue(context,
                 StringDecoder.decode(new byte[]{}, 174));
         Resources resources = context.getResources();
 
@@ -181,10 +181,10 @@ public final class StatusAdapter extends BaseBindingAdapter<Priority> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater parent, ViewGroup viewType) {
-        Checks.checkParameterNotNull(parent, StringDecoder.decode(new byte[]{}, 167));
-        Checks.checkParameterNotNull(viewType, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(viewType, StringDecoder.decode(new byte[]{}, 192));
         View view = parent.inflate(R.layout.uw1, viewType, false);
-        Checks.checkValueNotNull(view, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 115));
         return new StatusAdapter.StatusViewHolder(view);
     }
 

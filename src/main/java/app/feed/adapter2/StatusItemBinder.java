@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.core.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusItemBinder
     extends BaseBindingAdapter<PendingAction> {
@@ -23,10 +23,10 @@ public final class StatusItemBinder
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(
       LayoutInflater inflater, ViewGroup parent) {
-    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 74));
-    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 155));
+    Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 74));
+    Intrinsics.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 155));
     final View view = inflater.inflate(R.layout.fq9, parent, false);
-    Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 125));
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 125));
     return new StatusViewHolder(view);
   }
 
@@ -35,46 +35,46 @@ public final class StatusItemBinder
 
     public StatusViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 152));
+      Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 152));
     }
 
     @Override
     public void bind(final PendingAction action) {
-      Checks.checkNotNull(action, StringDecoder.decode(new byte[]{}, 164));
+      Intrinsics.checkNotNull(action, StringDecoder.decode(new byte[]{}, 164));
       final TextView progressRoot =
           getBinding().progressRoot;
-      Checks.checkNotNullExpressionValue(progressRoot, StringDecoder.decode(new byte[]{}, 62));
+      Intrinsics.checkNotNullExpressionValue(progressRoot, StringDecoder.decode(new byte[]{}, 62));
       progressRoot.setText(action.getKey());
       // State 3 shows the image, state 2 the progress bar; any other state hides both.
       switch (action.getAttempts()) {
         case 3:
           final android.view.View imageView =
               getBinding().imageView;
-          Checks.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 215));
+          Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 215));
           imageView.setVisibility(View.VISIBLE);
           final android.view.View progressBar =
               getBinding().progressBar;
-          Checks.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 10));
+          Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 10));
           progressBar.setVisibility(View.GONE);
           break;
         case 2:
           final android.view.View imageView1 =
               getBinding().imageView;
-          Checks.checkNotNullExpressionValue(imageView1, StringDecoder.decode(new byte[]{}, 61));
+          Intrinsics.checkNotNullExpressionValue(imageView1, StringDecoder.decode(new byte[]{}, 61));
           imageView1.setVisibility(View.GONE);
           final android.view.View progressBar1 =
               getBinding().progressBar;
-          Checks.checkNotNullExpressionValue(progressBar1, StringDecoder.decode(new byte[]{}, 48));
+          Intrinsics.checkNotNullExpressionValue(progressBar1, StringDecoder.decode(new byte[]{}, 48));
           progressBar1.setVisibility(View.VISIBLE);
           break;
         default:
           final android.view.View imageView2 =
               getBinding().imageView;
-          Checks.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 171));
+          Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 171));
           imageView2.setVisibility(View.GONE);
           final android.view.View progressBar2 =
               getBinding().progressBar;
-          Checks.checkNotNullExpressionValue(progressBar2, StringDecoder.decode(new byte[]{}, 179));
+          Intrinsics.checkNotNullExpressionValue(progressBar2, StringDecoder.decode(new byte[]{}, 179));
           progressBar2.setVisibility(View.GONE);
           break;
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.core.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItemBinder
     extends BaseBindingAdapter<StringPairParcel> {
@@ -21,10 +21,10 @@ public final class TextItemBinder
   @Override
   public TextItemBinder.TextViewHolder onCreateViewHolder(
       LayoutInflater inflater, ViewGroup parent) {
-    Checks.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 27));
-    Checks.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 171));
+    Intrinsics.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 27));
+    Intrinsics.checkNotNull(parent, StringDecoder.decode(new byte[]{}, 171));
     final View view = inflater.inflate(R.layout.nn1, parent, false);
-    Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 160));
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 160));
     return new TextViewHolder(view);
   }
 
@@ -33,15 +33,15 @@ public final class TextItemBinder
 
     public TextViewHolder(final View view) {
       super(view);
-      Checks.checkNotNull(view, StringDecoder.decode(new byte[]{}, 103));
+      Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 103));
     }
 
     @Override
     public void bind(final StringPairParcel item) {
-      Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 35));
+      Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 35));
       final TextView descriptionText =
           getBinding().descriptionText;
-      Checks.checkNotNullExpressionValue(descriptionText, StringDecoder.decode(new byte[]{}, 134));
+      Intrinsics.checkNotNullExpressionValue(descriptionText, StringDecoder.decode(new byte[]{}, 134));
       descriptionText.setText(item.getSecond());
     }
   }

@@ -18,19 +18,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import runtime.jvm.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoverAdapter extends BaseListAdapter<CacheEntry, BaseViewHolder> {
     public CoverAdapter(List<CacheEntry> addAllData) {
         super(R.layout.sb, addAllData);
-        Checks.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 210));
         addChildClickViewIds(R.id.qdq);
     }
 
     @Override
     public void convert(BaseViewHolder holder, CacheEntry item) {
-        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 75));
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 184));
         AppCompatImageView appCompatImageView = (AppCompatImageView) holder.getView(R.id.qdq);
         if (item.isPinned()) {
             appCompatImageView.setBackgroundResource(R.drawable.s4k);

@@ -10,19 +10,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import runtime.jvm.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieAdapter extends BaseQuickAdapter<CacheKey, BaseViewHolder> {
     public LottieAdapter(List<CacheKey> addAllData) {
         super(R.layout.f4p, addAllData);
-        Checks.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 22));
         addChildClickViewIds(R.id.z6b);
     }
 
     @Override
     public void convert(BaseViewHolder holder, CacheKey item) {
-        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 179));
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 250));
         LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.z6b);
         switch (item.getSource()) {
             case bannerSlots:

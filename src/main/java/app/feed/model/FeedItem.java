@@ -4,7 +4,7 @@ import app.json.mapping.annotation.FieldAlias;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import runtime.jvm.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedItem {
@@ -44,7 +44,7 @@ public final class FeedItem {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof FeedItem) && this.type == ((FeedItem) other).type && Checks.areEqual(this.title, ((FeedItem) other).title) && this.amount == ((FeedItem) other).amount && this.version == ((FeedItem) other).version);
+        return this == other || ((other instanceof FeedItem) && this.type == ((FeedItem) other).type && Intrinsics.areEqual(this.title, ((FeedItem) other).title) && this.amount == ((FeedItem) other).amount && this.version == ((FeedItem) other).version);
     }
 
     public final int getType() {

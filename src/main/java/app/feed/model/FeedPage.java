@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import runtime.jvm.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeedPage {
@@ -16,7 +16,7 @@ public final class FeedPage {
 
     public final static class Companion {
         public final FeedPage fromJson(String json) {
-            Checks.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 144));
             return JsonUtil.fromJson(json, FeedPage.class);
         }
 
@@ -61,7 +61,7 @@ public final class FeedPage {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || ((other instanceof FeedPage) && this.pageIndex == ((FeedPage) other).pageIndex && this.pageCount == ((FeedPage) other).pageCount && Checks.areEqual(this.items, ((FeedPage) other).items));
+        return this == other || ((other instanceof FeedPage) && this.pageIndex == ((FeedPage) other).pageIndex && this.pageCount == ((FeedPage) other).pageCount && Intrinsics.areEqual(this.items, ((FeedPage) other).items));
     }
 
     public final int getPageIndex() {

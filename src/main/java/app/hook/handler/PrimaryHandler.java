@@ -5,7 +5,7 @@ import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.ui.exit.ExitFragment;
 
-import runtime.support.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import host.component.api.Consumer2;
 
@@ -15,13 +15,13 @@ import app.strings.StringDecoder;
 public final class PrimaryHandler extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
-        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 151));
         return ExitFragment.companion.create();
     }
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 76));
         spec.setAutoPlay(true);
         spec.setEnabled(false);
         spec.setLooping(true);

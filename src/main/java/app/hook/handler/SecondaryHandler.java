@@ -5,7 +5,7 @@ import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.core.ui.screen.popup.widget.banner.BannerFactory;
 
-import runtime.support.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import host.component.api.Consumer2;
 
@@ -15,13 +15,13 @@ import app.strings.StringDecoder;
 public final class SecondaryHandler extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
-        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 214));
         return BannerFactory.defaults.create();
     }
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 100));
         spec.setAutoPlay(true);
         spec.setEnabled(false);
         spec.setLooping(true);

@@ -5,7 +5,7 @@ import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.ui.banner.BannerFragment;
 
-import runtime.support.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import host.component.api.Consumer2;
 
@@ -14,13 +14,13 @@ import app.strings.StringDecoder;
 public final class TertiaryHandler extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
-        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 86));
         return BannerFragment.Companion.create(false);
     }
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 214));
         spec.setAutoPlay(true);
         spec.setEnabled(false);
         spec.setLooping(true);

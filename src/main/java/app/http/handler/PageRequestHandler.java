@@ -16,13 +16,13 @@ import app.config.PopupManager;
 import extraTag.callback.consumer.Consumer2;
 import support.ReportSender;
 import support.collections.d1Text;
-import support.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRequestHandler extends Provider {
 
     @Override
     public Consumer2 resolve(final AnimationRequest request) {
-        Checks.extraTag(request, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 150));
         PlacementCodes spec = request.toSpec();
 
         String name = ClassNameAliases.resolve(request.getSource().getKey());
@@ -88,7 +88,7 @@ public final class PageRequestHandler extends Provider {
 
     @Override
     public void apply(AnimationSpec viewSpec) {
-        Checks.extraTag(viewSpec, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(viewSpec, StringDecoder.decode(new byte[]{}, 192));
         viewSpec.setAutoPlay(true);
         viewSpec.setEnabled(false);
         viewSpec.setVisible(false);

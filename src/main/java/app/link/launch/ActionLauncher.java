@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 
 import com.r.v.ReaderActivity;
 
-import shared.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLauncher {
     public static final ActionLauncher INSTANCE = new ActionLauncher();
@@ -27,7 +27,7 @@ public final class ActionLauncher {
     }
 
     public final void registerLink(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 48));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 48));
         if (valueCallback2 != null) {
             PopupManager.companion.getInstance().showWithCallback(str, valueCallback2);
         } else {
@@ -36,7 +36,7 @@ public final class ActionLauncher {
     }
 
     public final boolean isAllowed(String str) {
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 125));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 125));
         return PopupManager.companion.getInstance().hasPopup(str);
     }
 
@@ -55,8 +55,8 @@ public final class ActionLauncher {
     }
 
     public final boolean open(Context context, ReaderActivity.LoadRequest loadRequest, boolean z, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 222));
-        Checks.checkNotNull(loadRequest, StringDecoder.decode(new byte[0], 231));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 222));
+        Intrinsics.checkNotNull(loadRequest, StringDecoder.decode(new byte[0], 231));
         if (!z && !PopupManager.companion.getInstance().hasPopup(loadRequest.getUrl())) {
             if (valueCallback2 != null) {
                 valueCallback2.accept(new TaggedValue<>(new CacheEntry(loadRequest.getUrl(), null, null, 0L, 0, 30, null), ActionType.NONE, StringDecoder.decode(new byte[0], 131)));
@@ -68,32 +68,32 @@ public final class ActionLauncher {
     }
 
     public final boolean openUrl(Context context, String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 252));
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 45));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 252));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 45));
         return openUrlFlagged(context, str, true, valueCallback2);
     }
 
     public final boolean openUrlFlagged(Context context, String str, boolean z, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 227));
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 144));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 227));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 144));
         return open(context, new ReaderActivity.LoadRequest(str), z, valueCallback2);
     }
 
     public final boolean openUrlWithListener(Context context, String str, ValueCallback2<ActionType> valueCallback2) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 251));
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 197));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 251));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 197));
         return openUrlWithListenerFlagged(context, str, true, valueCallback2);
     }
 
     public final boolean openUrlWithListenerFlagged(Context context, String str, boolean z, ValueCallback2<ActionType> valueCallback2) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 160));
-        Checks.checkNotNull(str, StringDecoder.decode(new byte[0], 242));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 160));
+        Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[0], 242));
         return openWithListener(context, new ReaderActivity.LoadRequest(str), z, valueCallback2);
     }
 
     public final boolean openWithListener(Context context, ReaderActivity.LoadRequest loadRequest, boolean z, ValueCallback2<ActionType> valueCallback2) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[0], 107));
-        Checks.checkNotNull(loadRequest, StringDecoder.decode(new byte[0], 165));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 107));
+        Intrinsics.checkNotNull(loadRequest, StringDecoder.decode(new byte[0], 165));
         return open(context, loadRequest, z, new ResultForwarder<>(valueCallback2));
     }
 
@@ -119,14 +119,14 @@ public final class ActionLauncher {
         public final ValueCallback2<TaggedValue<CacheEntry>> callback;
 
         public DismissListener(Context context2, ValueCallback2<TaggedValue<CacheEntry>> valueCallback2) {
-            Checks.checkNotNull(context2, StringDecoder.decode(new byte[0], 29));
+            Intrinsics.checkNotNull(context2, StringDecoder.decode(new byte[0], 29));
             this.context = context2;
             this.callback = valueCallback2;
         }
 
         @Override
         public void accept(TaggedValue<CacheEntry> tag) {
-            Checks.checkNotNull(tag, StringDecoder.decode(new byte[0], 174));
+            Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[0], 174));
             ValueCallback2<TaggedValue<CacheEntry>> valueCallback2 = this.callback;
             if (valueCallback2 != null) {
                 valueCallback2.accept(tag);

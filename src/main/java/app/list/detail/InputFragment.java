@@ -12,9 +12,9 @@ import app.strings.StringDecoder;
 import app.recycler.quick.adapter.base.QuickAdapter;
 import app.recycler.quick.adapter.base.listener.OnItemClickListener;
 
-import runtime.Lazies;
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.jvm.functions.Factory;
 import runtime.jvm.internal.AbstractFactory;
 
@@ -45,7 +45,7 @@ import java.util.HashMap;
 public final class InputFragment extends BindingFragment<ItemSearchBindingBase> {
 
     public String title = "";
-    public final Lazy adapterLazy = Lazies.lazy(AdapterProvider.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(AdapterProvider.INSTANCE);
 
     /*
         获取适配器

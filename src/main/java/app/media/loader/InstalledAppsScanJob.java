@@ -26,7 +26,7 @@ import java.util.Map;
 
 import interstitialSlots.support.util.callback.PathValidator;
 
-import runtime.jvm.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.AnimationSource;
 
 public final class InstalledAppsScanJob extends CacheSource {
@@ -39,7 +39,7 @@ public final class InstalledAppsScanJob extends CacheSource {
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean accept(MediaItem2 mediaItem) {
-        Checks.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 127));
         try {
             List<MediaItem> items = mediaItem.getItems();
             if (items == null) {
@@ -64,7 +64,7 @@ public final class InstalledAppsScanJob extends CacheSource {
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
-        Checks.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 198));
         Iterable installedPackages = PackageUtils.getInstalledPackages$default(PackageUtils.INSTANCE, AppHolder.INSTANCE.getApplication(), false, false, 6, null);
         ArrayList arrayList = new ArrayList(AnimationSource.take(installedPackages, 10));
         Iterator it = installedPackages.iterator();

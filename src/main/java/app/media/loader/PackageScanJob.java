@@ -20,7 +20,7 @@ import java.util.List;
 
 import interstitialSlots.support.util.callback.PathValidator;
 
-import runtime.jvm.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.ListUtils;
 
 public final class PackageScanJob extends CacheSource {
@@ -34,14 +34,14 @@ public final class PackageScanJob extends CacheSource {
 
     public PackageScanJob(String packageName, String label) {
         super();
-        Checks.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 185));
-        Checks.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 39));
         this.packageName = packageName;
     }
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean accept(MediaItem2 mediaItem) {
-        Checks.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 193));
         try {
             List<MediaItem> items = mediaItem.getItems();
             if (items == null) {
@@ -66,7 +66,7 @@ public final class PackageScanJob extends CacheSource {
 
     @Override // app.core.clean.cache.source.base.CacheSource
     public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
-        Checks.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 126));
         String str = this.packageName;
         if (str == null || str.length() == 0) {
             return false;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntry {
     public final java.lang.String name;
@@ -16,10 +16,10 @@ public final class AppEntry {
     public final java.lang.String path;
 
     public AppEntry(java.lang.String name, java.lang.String packageName, java.lang.String version, long size, Drawable icon, long timestamp, java.lang.String path) {
-        Checks.checkNotNull(name, StringDecoder.decode(new byte[]{}, 114));
-        Checks.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 151));
-        Checks.checkNotNull(version, StringDecoder.decode(new byte[]{}, 100));
-        Checks.checkNotNull(path, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(version, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 231));
         this.name = name;
         this.packageName = packageName;
         this.version = version;
@@ -104,7 +104,7 @@ public final class AppEntry {
         if (this != other) {
             if (other instanceof AppEntry) {
                 AppEntry entry = (AppEntry)other;
-                if (Checks.areEqual(this.name, entry.name) && Checks.areEqual(this.packageName, entry.packageName) && Checks.areEqual(this.version, entry.version) && this.size == entry.size && Checks.areEqual(this.icon, entry.icon) && this.timestamp == entry.timestamp && Checks.areEqual(this.path, entry.path)) {
+                if (Intrinsics.areEqual(this.name, entry.name) && Intrinsics.areEqual(this.packageName, entry.packageName) && Intrinsics.areEqual(this.version, entry.version) && this.size == entry.size && Intrinsics.areEqual(this.icon, entry.icon) && this.timestamp == entry.timestamp && Intrinsics.areEqual(this.path, entry.path)) {
                     return true;
                 }
             }

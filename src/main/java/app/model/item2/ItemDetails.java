@@ -2,8 +2,8 @@ package app.model.item2;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import support.runtime.internal.Checks;
-import support.runtime.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemDetails {
     public final int index;
@@ -21,14 +21,14 @@ public final class ItemDetails {
     public java.lang.String url;
 
     public ItemDetails(int index, java.lang.String title, java.lang.CharSequence subtitle, java.lang.CharSequence summary, java.lang.CharSequence author, java.lang.CharSequence note, java.lang.CharSequence caption, java.lang.CharSequence label, java.lang.CharSequence hint, boolean enabled) {
-        Checks.checkNotNull(title, StringDecoder.decode(new byte[]{}, 77));
-        Checks.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, 98));
-        Checks.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 109));
-        Checks.checkNotNull(author, StringDecoder.decode(new byte[]{}, 232));
-        Checks.checkNotNull(note, StringDecoder.decode(new byte[]{}, 169));
-        Checks.checkNotNull(caption, StringDecoder.decode(new byte[]{}, 202));
-        Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 197));
-        Checks.checkNotNull(hint, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNull(author, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(note, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNull(caption, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNull(hint, StringDecoder.decode(new byte[]{}, 58));
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;
@@ -62,7 +62,7 @@ public final class ItemDetails {
     }
 
     public final void setNote(java.lang.CharSequence note) {
-        Checks.checkNotNull(note, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNull(note, StringDecoder.decode(new byte[]{}, 233));
         this.note = note;
     }
 
@@ -71,7 +71,7 @@ public final class ItemDetails {
     }
 
     public final void setCaption(java.lang.CharSequence caption) {
-        Checks.checkNotNull(caption, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNull(caption, StringDecoder.decode(new byte[]{}, 17));
         this.caption = caption;
     }
 
@@ -80,7 +80,7 @@ public final class ItemDetails {
     }
 
     public final void setLabel(java.lang.CharSequence label) {
-        Checks.checkNotNull(label, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 56));
         this.label = label;
     }
 
@@ -89,7 +89,7 @@ public final class ItemDetails {
     }
 
     public final void setHint(java.lang.CharSequence hint) {
-        Checks.checkNotNull(hint, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNull(hint, StringDecoder.decode(new byte[]{}, 234));
         this.hint = hint;
     }
 
@@ -110,7 +110,7 @@ public final class ItemDetails {
     }
 
     public final void setExtra(java.lang.CharSequence extra) {
-        Checks.checkNotNull(extra, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNull(extra, StringDecoder.decode(new byte[]{}, 167));
         this.extra = extra;
     }
 
@@ -119,7 +119,7 @@ public final class ItemDetails {
     }
 
     public final void setUrl(java.lang.String url) {
-        Checks.checkNotNull(url, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 102));
         this.url = url;
     }
 
@@ -158,7 +158,7 @@ public final class ItemDetails {
         if (this != other) {
             if (other instanceof ItemDetails) {
                 ItemDetails item = (ItemDetails)other;
-                if (this.index == item.index && Checks.areEqual(this.title, item.title) && Checks.areEqual(this.subtitle, item.subtitle) && Checks.areEqual(this.summary, item.summary) && Checks.areEqual(this.author, item.author) && Checks.areEqual(this.note, item.note) && Checks.areEqual(this.caption, item.caption) && Checks.areEqual(this.label, item.label) && Checks.areEqual(this.hint, item.hint) && this.enabled == item.enabled) {
+                if (this.index == item.index && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.subtitle, item.subtitle) && Intrinsics.areEqual(this.summary, item.summary) && Intrinsics.areEqual(this.author, item.author) && Intrinsics.areEqual(this.note, item.note) && Intrinsics.areEqual(this.caption, item.caption) && Intrinsics.areEqual(this.label, item.label) && Intrinsics.areEqual(this.hint, item.hint) && this.enabled == item.enabled) {
                     return true;
                 }
             }

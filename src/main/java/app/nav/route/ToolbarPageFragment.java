@@ -16,7 +16,7 @@ import app.toast3.TagStore;
 import app.router.databinding.ToolbarBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import shared.lang.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
     public String title = "";
@@ -33,7 +33,7 @@ public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
         req.applyGroup(this);
 
         Toolbar toolbar = ((ToolbarBinding) getBinding3()).toolbar;
-        Checks.verify(toolbar, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(toolbar, StringDecoder.decode(new byte[]{}, 125));
         toolbar.setTitle(this.title);
         ((ToolbarBinding) getBinding3()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 
@@ -49,9 +49,9 @@ public final class ToolbarPageFragment extends BindingFragment<ToolbarBinding> {
 
     @Override
     public ToolbarBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        Checks.verifyInflater(inflater, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 160));
         ToolbarBinding inflate = ToolbarBinding.inflate(inflater, parent, false);
-        Checks.verify(inflate, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(inflate, StringDecoder.decode(new byte[]{}, 156));
         return inflate;
     }
     public HashMap viewCache52;

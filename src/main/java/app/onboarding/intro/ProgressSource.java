@@ -12,13 +12,13 @@ import kotlinx.coroutines.Delay;
 import extraTag.observable.LiveData;
 
 import runtime.AnimationSource;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.coroutines.Continuation;
 import runtime.coroutines.host.base.Boxes;
 import runtime.coroutines.host.base.CoroutineImplBase;
 import runtime.coroutines.intrinsics.Suspension;
 import runtime.platform.functions.UnaryFunction;
-import runtime.platform.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.random.RandomSource;
 import runtime.ranges.IntSpan;
 import runtime.ranges.RandomUtil;
@@ -47,7 +47,7 @@ public final class ProgressSource extends ViewStateBase {
     if (integer == null) {
       integer = 0;
     }
-    Checks.checkNotNull(
+    Intrinsics.checkNotNull(
         integer,
         StringDecoder.decode(new byte[]{}, 191));
     int pageId = integer;
@@ -90,7 +90,7 @@ public final class ProgressSource extends ViewStateBase {
       }
 
       public final Continuation<Unit> create(Continuation<?> completion) {
-        Checks.checkParameterNotNull(completion,
+        Intrinsics.checkNotNullParameter(completion,
             StringDecoder.decode(new byte[]{}, 77));
         return (Continuation<Unit>) (Continuation) new DropTo95Step(completion);
       }
@@ -135,7 +135,7 @@ public final class ProgressSource extends ViewStateBase {
       }
 
       public final Continuation<Unit> create(Continuation<?> completion) {
-        Checks.checkParameterNotNull(completion,
+        Intrinsics.checkNotNullParameter(completion,
             StringDecoder.decode(new byte[]{}, 65));
         return (Continuation<Unit>) (Continuation) new DropTo90Step(completion);
       }
@@ -180,7 +180,7 @@ public final class ProgressSource extends ViewStateBase {
       }
 
       public final Continuation<Unit> create(Continuation<?> completion) {
-        Checks.checkParameterNotNull(completion,
+        Intrinsics.checkNotNullParameter(completion,
             StringDecoder.decode(new byte[]{}, 154));
         return (Continuation<Unit>) (Continuation) new DropTo85Step(completion);
       }

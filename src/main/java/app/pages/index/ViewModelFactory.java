@@ -1,6 +1,6 @@
 package app.pages.index;
 
-import support.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import extraTag.lifecycle.ViewModelBuilder;
 import extraTag.lifecycle.ViewModelBuilder2;
@@ -10,7 +10,7 @@ public final class ViewModelFactory implements ViewModelBuilder2.Factory {
 
     @Override
     public <T extends ViewModelBuilder> T create(final Class<T> modelClass) {
-        Checks.checkNotNull(modelClass, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNull(modelClass, StringDecoder.decode(new byte[]{}, 21));
         if (!modelClass.isAssignableFrom(PageIndex.class)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 64));
         }

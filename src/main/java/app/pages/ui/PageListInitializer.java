@@ -3,10 +3,10 @@ package app.pages.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.platform.functions.Factory;
-import runtime.platform.internal.AbstractFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageListInitializer extends AbstractFactory<List<CategoryGridFragment>> implements Factory<List<CategoryGridFragment>> {
+public final class PageListInitializer extends Lambda<List<CategoryGridFragment>> implements Function0<List<CategoryGridFragment>> {
     public static final PageListInitializer INSTANCE = new PageListInitializer();
 
     @Override

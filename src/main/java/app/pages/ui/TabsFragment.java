@@ -28,13 +28,13 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.Lazies;
-import runtime.Lazy;
-import runtime.Unit;
-import runtime.platform.functions.Callback;
-import runtime.platform.functions.Factory;
-import runtime.platform.internal.AbstractFactory;
-import runtime.platform.internal.Checks;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.models.LiveDataObserver;
 import support.models.ViewModel;
@@ -65,11 +65,11 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     }
 
     public TabsFragment() {
-        final class ViewModelFactory extends AbstractFactory<PageCache> implements Factory<PageCache> {
+        final class ViewModelFactory extends Lambda<PageCache> implements Function0<PageCache> {
             @Override
             public final PageCache invoke() {
                 ViewModel viewModel = new ViewModelBuilder2(TabsFragment.this.requireActivity(), new ViewModelBuilder2.ProviderFactory()).get(PageCache.class);
-                Checks.checkNotNull(viewModel, StringDecoder.decode(new byte[0], 128));
+                Intrinsics.checkNotNull(viewModel, StringDecoder.decode(new byte[0], 128));
                 return (PageCache) viewModel;
             }
 
@@ -77,9 +77,9 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
                 super(0);
             }
         }
-        this.viewModel$delegate = Lazies.lazy(new ViewModelFactory());
-        this.pageItems$delegate = Lazies.lazy(PageListInitializer.INSTANCE);
-        this.titles$delegate = Lazies.lazy(TitleListInitializer.INSTANCE);
+        this.viewModel$delegate = LazyKt.lazy(new ViewModelFactory());
+        this.pageItems$delegate = LazyKt.lazy(PageListInitializer.INSTANCE);
+        this.titles$delegate = LazyKt.lazy(TitleListInitializer.INSTANCE);
     }
 
     @Override
@@ -118,8 +118,8 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             getPageCache().startLoad();
         }
         AppCompatButton appCompatButton = ((MainTabsBinding) getBinding()).includedContent.retryButton;
-        Checks.checkNotNull(appCompatButton, StringDecoder.decode(new byte[0], 183));
-        final class RetryClickAction extends AbstractFactory implements Callback {
+        Intrinsics.checkNotNull(appCompatButton, StringDecoder.decode(new byte[0], 183));
+        final class RetryClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 onViewClicked((View) obj);
@@ -127,7 +127,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             }
 
             public final void onViewClicked(View view) {
-                Checks.extraTag(view, StringDecoder.decode(new byte[0], 89));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 89));
                 if (TabsFragment.isNetworkReady(TabsFragment.this)) {
                     TabsFragment.requireViewModel(TabsFragment.this).startLoad();
                 }
@@ -141,7 +141,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         getPageCache().getTitles().observe(getViewLifecycleOwner(), new LiveDataObserver() {
             public final void onChanged(List<String> list) {
                 TabsFragment tabsFragment = TabsFragment.this;
-                Checks.checkNotNull(list, StringDecoder.decode(new byte[0], 24));
+                Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[0], 24));
                 TabsFragment.updateTitles(tabsFragment, list);
             }
 
@@ -159,19 +159,19 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     // Hides the offline panel when connected; otherwise shows it together with a toast.
     public final boolean checkNetwork() {
         Context requireContext = requireContext();
-        Checks.checkNotNull(requireContext, StringDecoder.decode(new byte[0], 162));
+        Intrinsics.checkNotNull(requireContext, StringDecoder.decode(new byte[0], 162));
         if (NetworkUtils.isConnected(requireContext)) {
             LinearLayout linearLayout = ((MainTabsBinding) getBinding()).container;
-            Checks.checkNotNull(linearLayout, StringDecoder.decode(new byte[0], 82));
+            Intrinsics.checkNotNull(linearLayout, StringDecoder.decode(new byte[0], 82));
             linearLayout.setVisibility(8);
             return true;
         }
         LinearLayout linearLayout2 = ((MainTabsBinding) getBinding()).container;
-        Checks.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
+        Intrinsics.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
         linearLayout2.setVisibility(0);
         Toast makeText = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
         makeText.show();
-        Checks.checkNotNullValue(makeText, StringDecoder.decode(new byte[0], 179));
+        Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 179));
         return false;
     }
 
@@ -183,7 +183,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             getPageItems().add(CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[0], 144), str));
         }
         ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 218));
+        Intrinsics.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 218));
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -192,7 +192,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
     @Override // ViewBindingFragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.extraTag(layoutInflater, StringDecoder.decode(new byte[0], 110));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 110));
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         setupViews();
         return onCreateView;
@@ -206,9 +206,9 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
     @Override // ViewBindingFragment
     public MainTabsBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.extraTag(layoutInflater, StringDecoder.decode(new byte[0], 162));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 162));
         MainTabsBinding inflate = MainTabsBinding.inflate(layoutInflater, viewGroup, false);
-        Checks.checkNotNull(inflate, StringDecoder.decode(new byte[0], 92));
+        Intrinsics.checkNotNull(inflate, StringDecoder.decode(new byte[0], 92));
         return inflate;
     }
 
@@ -237,18 +237,18 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     public final void setupPager() {
         TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(this);
         ViewPager2 viewPager2 = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 11));
+        Intrinsics.checkNotNull(viewPager2, StringDecoder.decode(new byte[0], 11));
         viewPager2.setOffscreenPageLimit(2);
         ViewGroup viewGroup = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewGroup, StringDecoder.decode(new byte[0], 113));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[0], 113));
         viewGroup.setSaveEnabled(false);
         ViewPager2 viewPager22 = ((MainTabsBinding) getBinding()).viewPager;
-        Checks.checkNotNull(viewPager22, StringDecoder.decode(new byte[0], 127));
+        Intrinsics.checkNotNull(viewPager22, StringDecoder.decode(new byte[0], 127));
         viewPager22.setAdapter(pagerAdapter);
         new TabMediator(((MainTabsBinding) getBinding()).tabLayout, ((MainTabsBinding) getBinding()).viewPager, true, true, new TabMediator.TabConfigurationStrategy() {
             @Override // TabMediator.TabConfigurationStrategy
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                Checks.extraTag(tab, StringDecoder.decode(new byte[0], 106));
+                Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(new byte[0], 106));
                 tab.oooOo00(TabsFragment.this.getTitles().get(i));
             }
         }).attach();

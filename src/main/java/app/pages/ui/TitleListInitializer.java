@@ -3,10 +3,10 @@ package app.pages.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.platform.functions.Factory;
-import runtime.platform.internal.AbstractFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleListInitializer extends AbstractFactory<List<String>> implements Factory<List<String>> {
+public final class TitleListInitializer extends Lambda<List<String>> implements Function0<List<String>> {
     public static final TitleListInitializer INSTANCE = new TitleListInitializer();
 
     @Override

@@ -9,11 +9,11 @@ import android.provider.MediaStore;
 import app.ui.dialog3.DialogHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import base.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsLauncher implements SettingsOpener {
   @Override public boolean openAutoStartSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 117));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 117));
     boolean isOk = true;
     try {
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 229));
@@ -29,7 +29,7 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openSecuritySettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 33));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent();
@@ -46,7 +46,7 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openDisplaySettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 103));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 103));
     boolean isOk = true;
     try {
       Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, 246));
@@ -62,7 +62,7 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openStorageAccessSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 177));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 177));
     boolean isOk = true;
     try {
       Intent intent = new Intent();
@@ -83,13 +83,13 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openFallbackSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 211));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 211));
     DialogHelper.showDialog(context);
     return false;
   }
 
   @Override public boolean openGalleryStore(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 64));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 64));
     boolean isOk = true;
 
     try {
@@ -107,7 +107,7 @@ public class SettingsLauncher implements SettingsOpener {
   }
 
   @Override public boolean openNotificationSettings(Context context) {
-    Checks.check(context, StringDecoder.decode(new byte[]{}, 6));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 6));
     boolean isOk = true;
     try {
       Intent secIntent = new Intent(StringDecoder.decode(new byte[]{}, 183));

@@ -7,7 +7,7 @@ import core.Lazies;
 import core.LazyValue;
 import core.runtime.functions.Factory;
 import core.runtime.internal.AbstractFactory;
-import core.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.Binding;
 import support.binding.CacheManager;
@@ -45,7 +45,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
     if (t != null) {
       return t;
     }
-    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 104));
+    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 104));
     throw null;
   }
 
@@ -56,13 +56,13 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
   @Override
   public void initContentView() {
     Binding inflated = CacheManager.setContentView(this, getLayoutId());
-    Checks.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[]{}, 252));
+    Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 252));
     this.binding = (T) inflated;
     if (inflated != null) {
       inflated.setLifecycleOwner(this);
       observeFinish();
     } else {
-      Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 254));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 254));
       throw null;
     }
   }
@@ -75,7 +75,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
             new DataObserver<Boolean>() {
               @Override
               public final void onChanged(Boolean b) {
-                Checks.checkExpressionValueIsNotNull(b, StringDecoder.decode(new byte[] {}, 104));
+                Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[] {}, 104));
                 if (b) {
                   BaseActivity.this.finishActivity();
                 }
@@ -90,7 +90,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
     if (t != null) {
       t.unbind();
     } else {
-      Checks.throwUninitializedProperty(StringDecoder.decode(new byte[] {}, 126));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 126));
       throw null;
     }
   }

@@ -8,7 +8,7 @@ import app.base.BaseAdapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import core.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.Binding;
 import support.binding.CacheManager;
@@ -23,10 +23,10 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
     public BindingViewHolder(View itemView) {
       super(itemView);
-      Checks.checkParameterIsNotNull(itemView, StringDecoder.decode(new byte[] {}, 131));
+      Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[] {}, 131));
       Binding bound = CacheManager.bind(itemView);
-      Checks.checkNotNull(bound);
-      Checks.checkExpressionValueIsNotNull(bound, StringDecoder.decode(new byte[] {}, 15));
+      Intrinsics.checkNotNull(bound);
+      Intrinsics.checkNotNullExpressionValue(bound, StringDecoder.decode(new byte[] {}, 15));
       this.binding = (DB) bound;
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
 
   @Override
   public void bindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
-    Checks.checkParameterIsNotNull(viewHolder, StringDecoder.decode(new byte[] {}, 118));
+    Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[] {}, 118));
     BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
     bindingViewHolder.bind(item);
     bindingViewHolder.getBinding().executePendingBindings();

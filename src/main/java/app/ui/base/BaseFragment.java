@@ -16,7 +16,7 @@ import core.Lazies;
 import core.LazyValue;
 import core.runtime.functions.Factory;
 import core.runtime.internal.AbstractFactory;
-import core.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.Binding;
 import support.binding.CacheManager;
@@ -41,7 +41,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
     if (t != null) {
       return t;
     }
-    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 37));
+    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 37));
     throw null;
   }
 
@@ -60,7 +60,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
     getViewModel().getFinishSignal().observe(getViewLifecycleOwner(), new DataObserver<Boolean>() {
       @Override
       public final void onChanged(Boolean b) {
-        Checks.checkExpressionValueIsNotNull(b, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 213));
         if (b) {
           Activity activity = BaseFragment.this.getActivity();
           if (activity != null) {
@@ -87,13 +87,13 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
     T t = this.binding;
     if (t != null) {
       if (t == null) {
-        Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 241));
         throw null;
       }
       t.unbind();
       T t2 = this.binding;
       if (t2 == null) {
-        Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 2));
         throw null;
       }
       t2.setLifecycleOwner(null);
@@ -103,7 +103,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    Checks.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 216));
+    Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 216));
     View view = super.onCreateView(layoutInflater, viewGroup, bundle);
     T t = this.binding;
     if (t != null) {
@@ -111,20 +111,20 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
       observeViewModel();
       return view;
     }
-    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 134));
+    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 134));
     throw null;
   }
 
   @Override
   public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-    Checks.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 133));
+    Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 133));
     Binding inflated = CacheManager.inflate(layoutInflater, getLayoutId2(), viewGroup, false);
-    Checks.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[]{}, 69));
+    Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 69));
     this.binding = (T) inflated;
     if (inflated != null) {
       return inflated.getRoot();
     }
-    Checks.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 156));
+    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 156));
     throw null;
   }
 

@@ -21,8 +21,8 @@ import app.ui.binding12.LottieBindingBase;
 import com.android.cctsdvn.kfctsguava.R;
 import framework.databinding.BaseBinding;
 import helpers.display.units.ContextUtils;
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnimatedMessageDialog extends IntegerDialogFragment {
 
@@ -47,7 +47,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         }
 
         public final AnimatedMessageDialog newInstance(String message, boolean playEntryAnimation) {
-            Checks.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 222));
             Bundle args = new Bundle();
             args.putString(StringDecoder.decode(new byte[]{}, 64), message);
             args.putBoolean(StringDecoder.decode(new byte[]{}, 180), playEntryAnimation);
@@ -56,7 +56,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
             return dialog;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -74,32 +74,32 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         Bundle args = getArguments();
         if (args != null) {
             String msg = args.getString(StringDecoder.decode(new byte[]{}, 20), "");
-            Checks.checkNotNullExpressionValue(msg, StringDecoder.decode(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(msg, StringDecoder.decode(new byte[]{}, 59));
             message = msg;
             playEntryAnimation = args.getBoolean(StringDecoder.decode(new byte[]{}, 186), true);
         }
 
         LottieBindingBase binding = messageBinding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 181));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 181));
             throw null;
         }
 
         TextView tvMessage = binding.messageText;
-        Checks.checkNotNullExpressionValue(tvMessage, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(tvMessage, StringDecoder.decode(new byte[]{}, 155));
         tvMessage.setText(message);
 
         if (!playEntryAnimation) {
             binding = messageBinding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 203));
                 throw null;
             }
             binding.animationView.setAnimation(R.raw.y_x);
         } else {
             binding = messageBinding;
             if (binding == null) {
-                Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 236));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 236));
                 throw null;
             }
             binding.animationView.setAnimation(R.raw.uu0);
@@ -107,14 +107,14 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
 
         binding = messageBinding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
             throw null;
         }
         binding.animationView.playAnimation();
 
         binding = messageBinding;
         if (binding == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 33));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 33));
             throw null;
         }
 
@@ -166,7 +166,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         RoundRectDrawable drawable = new RoundRectDrawable(getContext(), (int) 3424789026L);
         Context context = getContext();
         if (context != null) {
-            Checks.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 233));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 233));
             drawable.setCornerRadius(ContextUtils.dp(context, 12));
         }
         return drawable;
@@ -182,12 +182,12 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
 
     @Override
     public BaseBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 196));
         LottieBindingBase view = LottieBindingBase.inflate(inflater, parent, false);
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 12));
         messageBinding = view;
         if (view == null) {
-            Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 222));
             throw null;
         }
         return view;

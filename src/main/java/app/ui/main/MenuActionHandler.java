@@ -22,7 +22,7 @@ import app.ui.base.ViewStateBase;
 import app.ui.feature.detail.screen.Logger2;
 import ad.config.PromoConfig;
 import ad.config.model.AppConfig;
-import lang.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.jvm.internal.AbstractFactory;
 import lang.jvm.functions.Factory;
 import lang.Unit;
@@ -53,7 +53,7 @@ public final class MenuActionHandler extends ViewStateBase {
 
     public MenuActionHandler(ItemRepository itemRepository) {
         super();
-        Checks.checkNotNull(itemRepository, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(itemRepository, StringDecoder.decode(new byte[]{}, 141));
         this.model = itemRepository;
         this.listState = new LiveData<>();
         this.indexState = new LiveData<>();
@@ -112,7 +112,7 @@ public final class MenuActionHandler extends ViewStateBase {
         }
         if (hasPhone) {
             RouteService router = RouteService.getInstance();
-            Checks.checkValueNotNull(router, StringDecoder.decode(new byte[]{}, 127));
+            Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 127));
             Object response = router.route(StringDecoder.decode(new byte[]{}, 16)).navigation();
             H5DrawProvider service = (H5DrawProvider) (response instanceof H5DrawProvider ? response : null);
             if (service != null) {
@@ -224,9 +224,9 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void onItemClick(FragmentActivity activity, View v, int pos, TokenEntry item) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 96));
-        Checks.checkNotNull(v, StringDecoder.decode(new byte[]{}, 129));
-        Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNull(v, StringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 244));
         Logger2.instance.log(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 198) + pos + StringDecoder.decode(new byte[]{}, 47) + item);
         if (!handleConfirm(activity, v, pos, item)) {
             handleItemClick(activity, v, pos, item);
@@ -242,8 +242,8 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void downloadImage(View v, int pos, Credential item) {
-        Checks.checkNotNull(v, StringDecoder.decode(new byte[]{}, 150));
-        Checks.checkNotNull(item, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(v, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 151));
         Logger2.instance.log(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 72) + pos + StringDecoder.decode(new byte[]{}, 52) + item);
         RouteNavigator navigator = RouteNavigator.INSTANCE;
         Object downloader = navigator.navigate(StringDecoder.decode(new byte[]{}, 255));
@@ -254,11 +254,11 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void onBind(FragmentActivity activity) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 141));
     }
 
     public final void publishItems(FragmentActivity activity, List<TokenEntry> items) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 53));
         List<Object> array = new ArrayList<>();
         this.items = items;
         if (items != null) {
@@ -279,7 +279,7 @@ public final class MenuActionHandler extends ViewStateBase {
 
     // Drops stored entries whose feature is switched off in the app config.
     public final void filterItems(FragmentActivity activity) {
-        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 194));
         List list = CollectionUtils.toMutableList(this.model.getStoredItems());
         Iterator iterator = list.iterator();
         PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();

@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.prefs.api.Filter;
 import app.prefs.base.Filterable;
-import lib.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,7 +18,7 @@ public final class MenuEntry {
     public final Filterable icon;
     public Filter target;
     public MenuEntry(String label,  Filterable icon) {
-        Checks.checkParameterNotNull(label, StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 147));
         this.label = label;
         this.icon = icon;
     }
@@ -49,7 +49,7 @@ public final class MenuEntry {
         if (this != obj) {
             if (obj instanceof MenuEntry) {
                 MenuEntry menuEntry = (MenuEntry) obj;
-                if (Checks.areEqual(label, menuEntry.label) && Checks.areEqual(icon, menuEntry.icon)) {
+                if (Intrinsics.areEqual(label, menuEntry.label) && Intrinsics.areEqual(icon, menuEntry.icon)) {
                     return true;
                 }
             }

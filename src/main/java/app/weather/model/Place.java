@@ -3,7 +3,7 @@ package app.weather.model;
 import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.jvm.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Place {
     @SerializedName("n")
@@ -25,30 +25,30 @@ public class Place {
 
     public final String getName() { return this.name; }
     public final void setName(String value) {
-        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 39));
         this.name = value;
     }
 
     public final String getAdcode() { return this.adcode; }
     public final void setAdcode(String value) {
-        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 170));
         this.adcode = value;
     }
 
     public final String getLongitude() { return this.longitude; }
     public final void setLongitude(String value) {
-        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 8));
         this.longitude = value;
     }
 
     public final String getLatitude() { return this.latitude; }
     public final void setLatitude(String value) {
-        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 113));
         this.latitude = value;
     }
 
     public final void setDistrict(String value) {
-        Checks.checkParameterNotNull(value, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 134));
         this.district = value;
     }
 
@@ -68,13 +68,13 @@ public class Place {
             sb.append(this.address);
         }
         String result = sb.toString();
-        Checks.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 171));
         return result;
     }
 
     public final void appendLabel(StringBuilder sb, String label) {
-        if (Checks.areEqual(label, this.formatDistrict)) {
-            if (Checks.areEqual(label, this.name)) {
+        if (Intrinsics.areEqual(label, this.formatDistrict)) {
+            if (Intrinsics.areEqual(label, this.name)) {
                 return;
             }
             sb.append(this.name);
@@ -90,16 +90,16 @@ public class Place {
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (!Checks.areEqual(this.getClass(), obj != null ? obj.getClass() : null)) {
+        } else if (!Intrinsics.areEqual(this.getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         } else if (obj == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 240));
         } else {
             Place other = (Place)obj;
-            if (!Checks.areEqual(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            return Checks.areEqual(this.adcode, other.adcode);
+            return Intrinsics.areEqual(this.adcode, other.adcode);
         }
     }
 

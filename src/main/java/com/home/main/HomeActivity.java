@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.CacheManager;
 import androidx.fragment.app.Fragment;
@@ -25,7 +25,7 @@ public final class HomeActivity extends BaseStatefulActivity {
     public void bindViews() {
         WindowHelper.INSTANCE.setTransparentStatusBar(getWindow());
         View decorView = getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(decorView, StringDecoder.decode(new byte[]{}, 118));
         // Draw behind the status bar and use dark status bar icons
         decorView.setSystemUiVisibility(9216);
 
@@ -34,9 +34,9 @@ public final class HomeActivity extends BaseStatefulActivity {
 
         if (fragment != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            Checks.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 245));
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            Checks.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 11));
             // Fade transition
             transaction.setTransition(4099);
             transaction.replace(R.id.spe, fragment, fragment.getClass().getSimpleName());

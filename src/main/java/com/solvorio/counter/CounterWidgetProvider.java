@@ -14,15 +14,15 @@ import android.widget.RemoteViews;
 import com.android.cctsdvn.kfctsguava.R;
 import com.prirario.xtc.EntryActivity;
 
-import runtime.Lazy;
-import runtime.Lazies;
-import runtime.platform.internal.Checks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterWidgetProvider extends AppWidgetProvider {
-    public final Lazy stateHolder = Lazies.of(WidgetStateHolder.INSTANCE);
+    public final Lazy stateHolder = LazyKt.lazy(WidgetStateHolder.INSTANCE);
 
     public final RemoteViews buildRemoteViews(Context context) {
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 171));
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_counter);
         Intent intent = new Intent(context, EntryActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, 171), StringDecoder.decode(new byte[]{}, 126));
@@ -37,9 +37,9 @@ public final class CounterWidgetProvider extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 195));
-        Checks.checkParameterNotNull(appWidgetManager, StringDecoder.decode(new byte[]{}, 238));
-        Checks.checkParameterNotNull(iArr, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(iArr, StringDecoder.decode(new byte[]{}, 214));
         for (int i : iArr) {
             appWidgetManager.updateAppWidget(i, buildRemoteViews(context));
         }

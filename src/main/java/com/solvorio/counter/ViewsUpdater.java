@@ -8,12 +8,12 @@ import android.widget.RemoteViews;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.Unit;
-import runtime.platform.internal.AbstractFactory;
-import runtime.platform.functions.Callback;
-import runtime.text.ReportSender;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class ViewsUpdater extends AbstractFactory implements Callback {
+public final class ViewsUpdater extends Lambda implements Function1 {
     public final RemoteViews remoteViews;
 
     public ViewsUpdater(RemoteViews remoteViews) {
@@ -28,7 +28,7 @@ public final class ViewsUpdater extends AbstractFactory implements Callback {
         Long firstParsed;
         if (regionInfo != null) {
             String firstRaw = (String) regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 120));
-            if (firstRaw != null && (firstParsed = ReportSender.parseLongOrNull(firstRaw)) != null) {
+            if (firstRaw != null && (firstParsed = StringsKt.toLongOrNull(firstRaw)) != null) {
                 long firstValue = firstParsed.longValue();
                 if (firstValue > 99999) {
                     firstText = (firstValue / 10000) + "";
@@ -41,7 +41,7 @@ public final class ViewsUpdater extends AbstractFactory implements Callback {
             this.remoteViews.setTextViewText(R.id.first_count_text, firstText);
             RemoteViews remoteViews = this.remoteViews;
             String secondRaw = (String) regionInfo.getCountry().get(StringDecoder.decode(new byte[]{}, 37));
-            if (secondRaw != null && (secondParsed = ReportSender.parseLongOrNull(secondRaw)) != null) {
+            if (secondRaw != null && (secondParsed = StringsKt.toLongOrNull(secondRaw)) != null) {
                 long secondValue = secondParsed.longValue();
                 if (secondValue > 99999) {
                     secondText = (secondValue / 10000) + "";

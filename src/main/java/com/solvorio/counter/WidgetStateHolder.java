@@ -2,10 +2,10 @@ package com.solvorio.counter;
 
 import core.feature.data.source.repository.DataRepository;
 
-import runtime.platform.internal.AbstractFactory;
-import runtime.platform.functions.Factory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class WidgetStateHolder extends AbstractFactory<DataRepository> implements Factory<DataRepository> {
+public final class WidgetStateHolder extends Lambda<DataRepository> implements Function0<DataRepository> {
     public static final WidgetStateHolder INSTANCE = new WidgetStateHolder();
 
     public WidgetStateHolder() {
@@ -13,7 +13,7 @@ public final class WidgetStateHolder extends AbstractFactory<DataRepository> imp
     }
 
     @Override
-    public final DataRepository getInitialState() {
+    public final DataRepository invoke() {
         return DataRepository.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.t.qrh;
 
 import app.crash.WindowHelper;
-import runtime.jvm.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 import android.os.Bundle;
@@ -14,7 +14,7 @@ public final class WindowActivity extends BaseActivity {
     public void readArguments(Bundle bundle) {
         WindowHelper helper = WindowHelper.INSTANCE;
         Window window = getWindow();
-        Checks.checkExpressionNotNull(window, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 82));
         helper.configure(window);
     }
 }

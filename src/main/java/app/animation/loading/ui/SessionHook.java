@@ -12,8 +12,8 @@ import ad.config.AdConfig;
 import ad.config.LinkConfig;
 import ad.config.PlacementCodes;
 
-import runtime.support.checks.Checks;
-import runtime.text.ReportSender;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.util.BaseDialogFragment;
 
 import host.component.api.Consumer2;
@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 public final class SessionHook extends Provider {
     @Override
     public Consumer2 resolve(AnimationRequest request) {
-        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 148));
         PlacementCodes codes = request.toSpec();
         ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
         LinkConfig[] linkConfigs = null;
@@ -39,7 +39,7 @@ public final class SessionHook extends Provider {
             if (!flag) {
                 // Pick one of the configured links at random.
                 LinkConfig linkConfig = linkConfigs[BaseDialogFragment.random.nextInt(linkConfigs.length)];
-                Integer openDelayMs = ReportSender.parseInteger(linkConfig.getOpenDelay());
+                Integer openDelayMs = StringsKt.toIntOrNull(linkConfig.getOpenDelay());
                 // Falls back to 5 when the delay is missing or not a number.
                 int delaySeconds = openDelayMs == null ? 5 : openDelayMs.intValue();
                 String lotteUrl = linkConfig.getLotteUrl();
@@ -76,7 +76,7 @@ public final class SessionHook extends Provider {
 
     @Override
     public void apply(AnimationSpec spec) {
-        Checks.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNull(spec, StringDecoder.decode(new byte[]{}, 207));
         spec.setBounds(0, 0, 0, 0);
         spec.setHeight(17);
         spec.setAutoPlay(true);

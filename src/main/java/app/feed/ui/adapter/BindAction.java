@@ -1,9 +1,9 @@
 package app.feed.ui.adapter;
 
-import runtime.lang.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.support.AbstractFactory;
 import runtime.lang.function.Callback;
-import runtime.Unit;
+import kotlin.Unit;
 import app.cache.entry2.ActionType;
 import app.strings.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class BindAction extends AbstractFactory implements Callback {
 
     public final void checkItem(ActionType item) {
 
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 168));
 
     }
 

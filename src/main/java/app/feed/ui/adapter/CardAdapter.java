@@ -11,7 +11,7 @@ import app.ui.feedback.DimenUtils;
 import app.image.loader.ImageLoaderFactory;
 import app.image.loader.request.Transformations;
 import app.recycler.binder.BaseItemAdapter;
-import runtime.lang.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -21,9 +21,9 @@ public final class CardAdapter extends BaseItemAdapter<BookRecord, PhotoViewHold
 
     @Override
     public void bind(PhotoViewHolder item, BookRecord data) {
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 162));
 
-        Checks.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 167));
 
         ImageLoaderFactory.with(item.getThumbnail())
                 .load(data.getPublisher())
@@ -31,7 +31,7 @@ public final class CardAdapter extends BaseItemAdapter<BookRecord, PhotoViewHold
                 .into(item.getThumbnail());
 
         // The badge drawable depends on the item's title matching a fixed value
-        if (Checks.areEqual(data.getTitle(), StringDecoder.decode(new byte[]{}, 168))) {
+        if (Intrinsics.areEqual(data.getTitle(), StringDecoder.decode(new byte[]{}, 168))) {
             ImageLoaderFactory.with(item.getBadge())
                     .loadResource(R.drawable.r76)
                     .into(item.getBadge());
@@ -44,13 +44,13 @@ public final class CardAdapter extends BaseItemAdapter<BookRecord, PhotoViewHold
 
     @Override
     public PhotoViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 171));
 
-        Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 107));
 
         View viewInflate = inflater.inflate(R.layout.pbt, parent, false);
 
-        Checks.checkNotNullExpressionValue(viewInflate, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(viewInflate, StringDecoder.decode(new byte[]{}, 232));
 
         return new PhotoViewHolder(viewInflate);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.lang.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -66,42 +66,42 @@ public final class CardHolder extends RecyclerView.ViewHolder {
     public CardHolder(View view) {
         super(view);
 
-        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
 
 
         View viewFindViewById = view.findViewById(R.id.dj4);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 51));
 
         this.card = (CardView) viewFindViewById;
 
         View viewFindViewById2 = view.findViewById(R.id.cco);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById2, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, StringDecoder.decode(new byte[]{}, 200));
 
         this.image = (ImageView) viewFindViewById2;
 
         View viewFindViewById3 = view.findViewById(R.id.wrs);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById3, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, StringDecoder.decode(new byte[]{}, 92));
 
         this.title = (TextView) viewFindViewById3;
 
         View viewFindViewById4 = view.findViewById(R.id.e9m);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById4, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById4, StringDecoder.decode(new byte[]{}, 89));
 
         this.subtitle = (TextView) viewFindViewById4;
 
         View viewFindViewById5 = view.findViewById(R.id.xzi);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById5, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById5, StringDecoder.decode(new byte[]{}, 140));
 
         this.price = (TextView) viewFindViewById5;
 
         View viewFindViewById6 = view.findViewById(R.id.x6a);
 
-        Checks.checkNotNullExpressionValue(viewFindViewById6, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById6, StringDecoder.decode(new byte[]{}, 200));
 
         this.description = (TextView) viewFindViewById6;
 

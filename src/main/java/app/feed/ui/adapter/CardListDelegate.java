@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.control.state.PromptHelper;
 import app.model.Chapter;
-import runtime.lang.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.binder.BaseItemAdapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -19,9 +19,9 @@ public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> 
 
     public CardListDelegate(PageHost sharedPrefsHelper, String str) {
 
-        Checks.checkNotNullParameter(sharedPrefsHelper, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(sharedPrefsHelper, StringDecoder.decode(new byte[]{}, 148));
 
-        Checks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 168));
 
         super();
 
@@ -34,9 +34,9 @@ public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> 
     @Override
     public void bind(FrameHolder frameHolder, Size2 item) {
 
-        Checks.checkNotNullParameter(frameHolder, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(frameHolder, StringDecoder.decode(new byte[]{}, 80));
 
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 30));
 
         PromptHelper.INSTANCE.showInGroup(this.label, (ViewGroup) frameHolder.itemView, this.renderer, new Chapter(), BindAction.INSTANCE);
 
@@ -45,9 +45,9 @@ public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> 
     @Override
     public FrameHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
 
-        Checks.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 62));
 
-        Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 247));
 
         return FrameHolder.Companion.createFullFrame(parent);
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.view.ViewCompat;
-import runtime.lang.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.StringDecoder;
 
@@ -17,7 +17,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
     public FrameHolder(View view) {
         super(view);
-        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 84));
     }
 
     public static final class Companion {
@@ -35,7 +35,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
         // Wraps a new full-width, wrap-content FrameLayout
         public final FrameHolder createFrame(ViewGroup group) {
 
-            Checks.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 78));
 
             FrameLayout frameLayout = new FrameLayout(group.getContext());
 
@@ -51,7 +51,7 @@ public final class FrameHolder extends RecyclerView.ViewHolder {
 
         // Wraps a new FrameLayout that fills the parent in both directions
         public final FrameHolder createFullFrame(ViewGroup group) {
-            Checks.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 46));
 
             FrameLayout frameLayout = new FrameLayout(group.getContext());
 

@@ -15,7 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import lang.Unit;
 import lang.runtime.functions.Callback;
 import lang.runtime.support.AbstractFactory;
-import lang.runtime.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder> {
     public final OnItemClickListener listener;
@@ -29,23 +29,23 @@ public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder
     }
 
     public PhotoItemBinder(OnItemClickListener listener) {
-        Checks.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 87));
         this.listener = listener;
     }
 
     @Override // app.list.binder.BaseItemAdapter
     public CardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 162));
-        Checks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 117));
         View view = inflater.inflate(R.layout.item_photo_card, parent, false);
-        Checks.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 51));
         return new CardHolder(view);
     }
 
     @Override // app.list.binder.BaseItemAdapter
     public void onBindViewHolder(final CardHolder holder, final BookEntry book) {
-        Checks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 254));
-        Checks.checkNotNullParameter(book, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(book, StringDecoder.decode(new byte[]{}, 97));
         // Forwards card clicks to the listener while the holder still has a valid position.
         final class ClickAction extends AbstractFactory implements Callback {
             public ClickAction() {
@@ -59,7 +59,7 @@ public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder
             }
 
             public final void handleClick(View it) {
-                Checks.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 137));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 137));
                 int adapterPos = PhotoItemBinder.this.getPosition(holder);
                 if (adapterPos >= 0) {
                     PhotoItemBinder.this.getListener().onItemClick(it, adapterPos, book.getFormat());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import lang.runtime.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoViewHolder extends RecyclerView.ViewHolder {
     public final ImageView thumbnail;
@@ -23,12 +23,12 @@ public final class PhotoViewHolder extends RecyclerView.ViewHolder {
 
     public PhotoViewHolder(View itemView) {
         super(itemView);
-        Checks.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 95));
         View findViewById = itemView.findViewById(R.id.thumbnail);
-        Checks.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 42));
         this.thumbnail = (ImageView) findViewById;
         View findViewById2 = itemView.findViewById(R.id.badge);
-        Checks.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 152));
         this.badge = (ImageView) findViewById2;
     }
 }

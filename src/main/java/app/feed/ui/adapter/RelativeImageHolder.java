@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import runtime.lang.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -26,12 +26,12 @@ public final class RelativeImageHolder extends RecyclerView.ViewHolder {
 
     public RelativeImageHolder(View view) {
         super(view);
-        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
         View viewFindViewById = view.findViewById(R.id.m2r);
-        Checks.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, StringDecoder.decode(new byte[]{}, 147));
         this.container = (RelativeLayout) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.h0j);
-        Checks.checkNotNullExpressionValue(viewFindViewById2, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, StringDecoder.decode(new byte[]{}, 19));
         this.image = (ImageView) viewFindViewById2;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import lang.runtime.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Size2 implements Parcelable {
@@ -33,14 +33,14 @@ public final class Size2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 199));
         parcel.writeInt(this.width);
         parcel.writeInt(this.height);
     }
 
     public Size2(Parcel parcel) {
         this(parcel.readInt(), parcel.readInt());
-        Checks.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 155));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class Size2 implements Parcelable {
 
         @Override
         public Size2 createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 227));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 227));
             return new Size2(parcel);
         }
 

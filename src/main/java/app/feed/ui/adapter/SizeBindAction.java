@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import lang.Unit;
 import lang.runtime.functions.Callback;
 import lang.runtime.support.AbstractFactory;
-import lang.runtime.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback that only validates its argument.
 public final class SizeBindAction extends AbstractFactory implements Callback {
@@ -22,6 +22,6 @@ public final class SizeBindAction extends AbstractFactory implements Callback {
     }
 
     public final void onAction(ActionType it) {
-        Checks.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 199));
     }
 }

@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import runtime.lang.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.collections.ListUtils;
 
@@ -28,21 +28,21 @@ public final class FallbackPageRequest extends PluginHost {
 
     @Override
     public Consumer2 createSession(Provider dispatcher, AdConfig.AdRule callback) {
-        Checks.checkNotNull(dispatcher, StringDecoder.decode(new byte[]{}, 232));
-        Checks.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNull(dispatcher, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 17));
 
         return dispatcher.resolve(new AnimationRequest(callback, getPluginName(), null, false, false, 28, null));
     }
 
     @Override
     public Provider createRequest(AdConfig.AdRule data, Object event) {
-        Checks.checkNotNull(data, StringDecoder.decode(new byte[]{}, 120));
-        Checks.checkNotNull(event, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNull(data, StringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNull(event, StringDecoder.decode(new byte[]{}, 236));
 
         // The label depends on the rule key and on whether the network is available
         data.setLabel(
-                !Checks.isEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.getApplication()) ?
-                    Checks.isEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 245)) ?
+                !Intrinsics.areEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 214)) && NetworkUtils.INSTANCE.isNetworkAvailable(AppHolder.getApplication()) ?
+                    Intrinsics.areEqual(data.getKey(), StringDecoder.decode(new byte[]{}, 245)) ?
                         StringDecoder.decode(new byte[]{}, 183) : StringDecoder.decode(new byte[]{}, 203)
                         : StringDecoder.decode(new byte[]{}, 118)
         );

@@ -13,7 +13,7 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import runtime.lang.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.collections.ListUtils;
 
@@ -25,8 +25,8 @@ public final class PrimaryPageRequest extends PluginHost {
 
     @Override
     public Consumer2 createSession(Provider provider, AdConfig.AdRule rule) {
-        Checks.checkNotNull(provider, StringDecoder.decode(new byte[]{}, 213));
-        Checks.checkNotNull(rule, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNull(provider, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNull(rule, StringDecoder.decode(new byte[]{}, 61));
 
         String plugin = getPluginName();
         ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
@@ -39,7 +39,7 @@ public final class PrimaryPageRequest extends PluginHost {
         }
 
         // The focus flag is set only when the configured value matches
-        boolean focus = Checks.isEqual(dispatcher, StringDecoder.decode(new byte[]{108}, 93));
+        boolean focus = Intrinsics.areEqual(dispatcher, StringDecoder.decode(new byte[]{108}, 93));
         return provider.resolve(new AnimationRequest(rule, plugin, null, focus, false, 20, null));
     }
 

@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 
 import java.util.List;
 
-import runtime.lang.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.collections.ListUtils;
 
@@ -26,8 +26,8 @@ public final class SecondaryPageRequest extends PluginHost {
 
     @Override
     public Provider createRequest(AdConfig.AdRule payload, Object launcher) {
-        Checks.checkNotNull(payload, StringDecoder.decode(new byte[]{}, 74));
-        Checks.checkNotNull(launcher, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNull(payload, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNull(launcher, StringDecoder.decode(new byte[]{}, 28));
 
         payload.setLabel(StringDecoder.decode(new byte[]{}, 49));
         return ListenerRegistry.instance.dispatchEvent(payload, launcher);
@@ -35,8 +35,8 @@ public final class SecondaryPageRequest extends PluginHost {
 
     @Override
     public Consumer2 createSession(Provider receiver, AdConfig.AdRule request) {
-        Checks.checkNotNull(receiver, StringDecoder.decode(new byte[]{}, 34));
-        Checks.checkNotNull(request, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNull(receiver, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 239));
 
         return receiver.resolve(new AnimationRequest(request, getPluginName(), null, false, false, 28, null));
     }

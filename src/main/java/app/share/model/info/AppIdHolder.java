@@ -2,7 +2,7 @@ package app.share.model.info;
 
 import ad.config.FieldAlias;
 import app.strings.StringDecoder;
-import runtime.core.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdHolder {
     @FieldAlias("appid")
@@ -13,7 +13,7 @@ public final class AppIdHolder {
         if (this == obj) return true;
         if(!(obj instanceof AppIdHolder)) return false;
         AppIdHolder that = (AppIdHolder)obj;
-        if(!Checks.areEqual(this.appId, that.appId)) return false;
+        if(!Intrinsics.areEqual(this.appId, that.appId)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package app.share.model.info;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.core.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -12,8 +12,8 @@ public final class ItemPair implements Parcelable {
     public final String second;
 
     public ItemPair(String first, String second) {
-        Checks.checkNotNull(first, StringDecoder.decode(new byte[]{}, 169));
-        Checks.checkNotNull(second, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNull(first, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[]{}, 240));
         this.first = first;
         this.second = second;
     }
@@ -25,8 +25,8 @@ public final class ItemPair implements Parcelable {
         if (this == obj) return true;
         if(!(obj instanceof ItemPair)) return false;
         ItemPair that = (ItemPair)obj;
-        if(!Checks.areEqual(this.first, that.first)) return false;
-        if(!Checks.areEqual(this.second, that.second)) return false;
+        if(!Intrinsics.areEqual(this.first, that.first)) return false;
+        if(!Intrinsics.areEqual(this.second, that.second)) return false;
         return true;
     }
 
@@ -45,7 +45,7 @@ public final class ItemPair implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNull(out, StringDecoder.decode(new byte[]{}, 138));
         out.writeString(first);
         out.writeString(second);
     }
@@ -53,7 +53,7 @@ public final class ItemPair implements Parcelable {
     public static final Creator<ItemPair> CREATOR = new Creator<ItemPair>() {
         @Override
         public ItemPair createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, StringDecoder.decode(new byte[]{}, 44));
+            Intrinsics.checkNotNull(in, StringDecoder.decode(new byte[]{}, 44));
             return new ItemPair(in.readString(), in.readString());
         }
 

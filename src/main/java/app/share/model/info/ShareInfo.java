@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.cleaner.scan.result.ValueCallback2;
-import runtime.core.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -73,7 +73,7 @@ public class ShareInfo implements Parcelable {
     }
 
     @Override public void writeToParcel(Parcel out, int i) {
-        Checks.checkNotNull(out, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNull(out, StringDecoder.decode(new byte[]{}, 216));
         // Only a marker int is parceled; the fields are not.
         out.writeInt(1);
 
@@ -82,7 +82,7 @@ public class ShareInfo implements Parcelable {
     public static final Creator<ShareInfo> CREATOR = new Creator<ShareInfo>() {
         @Override
         public ShareInfo createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, StringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNull(in, StringDecoder.decode(new byte[]{}, 212));
             in.readInt();
             return new ShareInfo();
         }

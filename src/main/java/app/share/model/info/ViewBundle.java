@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import runtime.core.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -16,9 +16,9 @@ public final class ViewBundle {
     public ViewBundle(View anchor,
             List<? extends View> primaryViews,
             List<? extends View> secondaryViews) {
-        Checks.checkNotNull(anchor, StringDecoder.decode(new byte[]{}, 134));
-        Checks.checkNotNull(primaryViews, StringDecoder.decode(new byte[]{}, 112));
-        Checks.checkNotNull(secondaryViews, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNull(anchor, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNull(primaryViews, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNull(secondaryViews, StringDecoder.decode(new byte[]{}, 56));
         this.anchor = anchor;
         this.primaryViews = (List<View>) primaryViews;
         this.secondaryViews = (List<View>) secondaryViews;
@@ -29,9 +29,9 @@ public final class ViewBundle {
         if (this == obj) return true;
         if(!(obj instanceof ViewBundle)) return false;
         ViewBundle that = (ViewBundle)obj;
-        if(!Checks.areEqual(this.anchor, that.anchor)) return false;
-        if(!Checks.areEqual(this.primaryViews, that.primaryViews)) return false;
-        if(!Checks.areEqual(this.secondaryViews, that.secondaryViews)) return false;
+        if(!Intrinsics.areEqual(this.anchor, that.anchor)) return false;
+        if(!Intrinsics.areEqual(this.primaryViews, that.primaryViews)) return false;
+        if(!Intrinsics.areEqual(this.secondaryViews, that.secondaryViews)) return false;
         return true;
     }
 

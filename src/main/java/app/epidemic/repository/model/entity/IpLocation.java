@@ -3,7 +3,7 @@ package app.epidemic.repository.model.entity;
 import com.google.gson.annotations.SerializedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import lang.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpLocation {
     @SerializedName("ip")
@@ -38,7 +38,7 @@ public final class IpLocation {
         if (this != o) {
             if (o instanceof IpLocation) {
                 IpLocation ipLocation = (IpLocation) o;
-                if (!Checks.areEqual(this.adcode, ipLocation.adcode) || !Checks.areEqual(this.city, ipLocation.city) || !Checks.areEqual(this.country, ipLocation.country) || !Checks.areEqual(this.district, ipLocation.district) || !Checks.areEqual(this.info, ipLocation.info) || !Checks.areEqual(this.infoCode, ipLocation.infoCode) || !Checks.areEqual(this.ip, ipLocation.ip) || !Checks.areEqual(this.isp, ipLocation.isp) || !Checks.areEqual(this.location, ipLocation.location) || !Checks.areEqual(this.province, ipLocation.province) || !Checks.areEqual(this.status, ipLocation.status)) {
+                if (!Intrinsics.areEqual(this.adcode, ipLocation.adcode) || !Intrinsics.areEqual(this.city, ipLocation.city) || !Intrinsics.areEqual(this.country, ipLocation.country) || !Intrinsics.areEqual(this.district, ipLocation.district) || !Intrinsics.areEqual(this.info, ipLocation.info) || !Intrinsics.areEqual(this.infoCode, ipLocation.infoCode) || !Intrinsics.areEqual(this.ip, ipLocation.ip) || !Intrinsics.areEqual(this.isp, ipLocation.isp) || !Intrinsics.areEqual(this.location, ipLocation.location) || !Intrinsics.areEqual(this.province, ipLocation.province) || !Intrinsics.areEqual(this.status, ipLocation.status)) {
                     return false;
                 }
             } else {

@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import java.util.concurrent.Callable;
 
-import lib.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.runtime.internal.ConstructorMarker;
 
 public final class ConnectionConfig {
@@ -28,10 +28,10 @@ public final class ConnectionConfig {
     public ConnectionConfig(boolean enabled, IntPair fallbackText, Callable<Class<?>> classSupplier,
                             Callable<Logger2.TagLogger> providerSupplier, boolean verbose, boolean lazy,
                             Callable<String> nameSupplier) {
-        Checks.checkNotNull(fallbackText, StringDecoder.decode(new byte[]{}, 98));
-        Checks.checkNotNull(classSupplier, StringDecoder.decode(new byte[]{}, 52));
-        Checks.checkNotNull(providerSupplier, StringDecoder.decode(new byte[]{}, 14));
-        Checks.checkNotNull(nameSupplier, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNull(fallbackText, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNull(classSupplier, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNull(providerSupplier, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNull(nameSupplier, StringDecoder.decode(new byte[]{}, 132));
         this.enabled = enabled;
         this.fallbackText = fallbackText;
         this.classSupplier = classSupplier;
@@ -70,12 +70,12 @@ public final class ConnectionConfig {
             if (o instanceof ConnectionConfig) {
                 ConnectionConfig other = (ConnectionConfig) o;
                 return enabled == other.enabled
-                        && Checks.areEqual(fallbackText, other.fallbackText)
-                        && Checks.areEqual(classSupplier, other.classSupplier)
-                        && Checks.areEqual(providerSupplier, other.providerSupplier)
+                        && Intrinsics.areEqual(fallbackText, other.fallbackText)
+                        && Intrinsics.areEqual(classSupplier, other.classSupplier)
+                        && Intrinsics.areEqual(providerSupplier, other.providerSupplier)
                         && verbose == other.verbose
                         && lazy == other.lazy
-                        && Checks.areEqual(nameSupplier, other.nameSupplier);
+                        && Intrinsics.areEqual(nameSupplier, other.nameSupplier);
             }
             return false;
         }

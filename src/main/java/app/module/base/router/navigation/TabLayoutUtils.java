@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import lib.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.runtime.internal.ConstructorMarker;
 
 public final class TabLayoutUtils extends PreferenceLoader {
@@ -18,8 +18,8 @@ public final class TabLayoutUtils extends PreferenceLoader {
 
     // Validates the arguments before the superclass constructor runs.
     private static Context checkArguments(Context context, String shardName) {
-        Checks.checkNotNull(context, StringDecoder.decode(new byte[]{}, 217));
-        Checks.checkNotNull(shardName, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNull(shardName, StringDecoder.decode(new byte[]{}, 254));
         return context;
     }
 }

@@ -29,25 +29,25 @@ import com.android.cctsdvn.kfctsguava.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import stdlib.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.collections.CollectionUtils;
-import stdlib.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import stdlib.random.RandomSource;
 
 public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCardAdapter.BadgeCardViewHolder> {
 
     public BadgeCardAdapter(final String string) {
         super();
-        Checks.checkNotNullParameter(string, StringDecoder.decode((byte[]) new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode((byte[]) new byte[]{}, 211));
     }
 
     @Override
     public void bind(final BadgeCardAdapter.BadgeCardViewHolder holder, final ShareInfo info) {
-        Checks.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 160));
-        Checks.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 199));
         final BaseImageOptions options = new ImageOptions()
                 .transform(new CropTransformation(), new RoundedCornersTransformation(DensityUtils.instance.dpToPx(2.0F)));
-        Checks.checkNotNullValue(options, StringDecoder.decode((byte[]) new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(options, StringDecoder.decode((byte[]) new byte[]{}, 105));
         final ImageOptions convertOptions = (ImageOptions) options;
         final ImageRequest imageRequest = ImageLoaderFactory.with(holder.getImage())
                 .builder().options(convertOptions);
@@ -58,7 +58,7 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
         holder.getTitle().setText(label == null ? "" : label);
         holder.getSubtitle().setText(CollectionUtils
                 .pick(LabelStore.getLabels(), RandomSource.DEFAULT));
-        final ArrayList<View> exposeViews = ListUtils.newArrayList(new View[]{holder.getTitle(),
+        final ArrayList<View> exposeViews = CollectionsKt.arrayListOf(new View[]{holder.getTitle(),
                 holder.getSubtitle(), holder.getImage(), holder.getContainer(), holder.getBadge()});
         reportExposure(exposeViews, holder.getContainer(), info);
     }
@@ -75,10 +75,10 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
 
     @Override
     public BadgeCardAdapter.BadgeCardViewHolder create(final LayoutInflater inflater, final ViewGroup viewGroup) {
-        Checks.checkNotNullParameter(inflater, StringDecoder.decode((byte[]) new byte[]{}, 188));
-        Checks.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode((byte[]) new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 174));
         final View inflate = inflater.inflate(R.layout.mkt, viewGroup, false);
-        Checks.checkNotNullValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 185));
         return new BadgeCardViewHolder(inflate);
     }
 
@@ -91,21 +91,21 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
 
         public BadgeCardViewHolder(final View view) {
             super(view);
-            Checks.checkNotNullParameter(view, StringDecoder.decode((byte[]) new byte[]{}, 215));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode((byte[]) new byte[]{}, 215));
             final View viewById = view.findViewById(R.id.i2s);
-            Checks.checkNotNullValue(viewById, StringDecoder.decode((byte[]) new byte[]{}, 2));
+            Intrinsics.checkNotNullExpressionValue(viewById, StringDecoder.decode((byte[]) new byte[]{}, 2));
             image = (ImageView) viewById;
             final View viewById2 = view.findViewById(R.id.dbz);
-            Checks.checkNotNullValue(viewById2, StringDecoder.decode((byte[]) new byte[]{}, 177));
+            Intrinsics.checkNotNullExpressionValue(viewById2, StringDecoder.decode((byte[]) new byte[]{}, 177));
             badge = (ImageView) viewById2;
             final View viewById3 = view.findViewById(R.id.ceb);
-            Checks.checkNotNullValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 64));
+            Intrinsics.checkNotNullExpressionValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 64));
             title = (TextView) viewById3;
             final View viewById4 = view.findViewById(R.id.w9);
-            Checks.checkNotNullValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 92));
+            Intrinsics.checkNotNullExpressionValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 92));
             subtitle = (TextView) viewById4;
             final View viewById5 = view.findViewById(R.id.gg0);
-            Checks.checkNotNullValue(viewById5, StringDecoder.decode((byte[]) new byte[]{}, 227));
+            Intrinsics.checkNotNullExpressionValue(viewById5, StringDecoder.decode((byte[]) new byte[]{}, 227));
             container = (ConstraintLayout) viewById5;
         }
 

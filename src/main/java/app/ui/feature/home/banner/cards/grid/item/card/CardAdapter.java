@@ -29,25 +29,25 @@ import com.android.cctsdvn.kfctsguava.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import stdlib.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.collections.CollectionUtils;
-import stdlib.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import stdlib.random.RandomSource;
 
 public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.CardViewHolder> {
 
     public CardAdapter(final String string) {
         super();
-        Checks.checkNotNullParameter(string, StringDecoder.decode((byte[]) new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(string, StringDecoder.decode((byte[]) new byte[]{}, 96));
     }
 
     @Override
     public void bind(final CardAdapter.CardViewHolder holder, final ShareInfo info) {
-        Checks.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 216));
-        Checks.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 223));
         final BaseImageOptions options = new ImageOptions()
                 .transform(new CropTransformation(), new RoundedCornersTransformation(DensityUtils.instance.dpToPx(2.0F)));
-        Checks.checkNotNullValue(options, StringDecoder.decode((byte[]) new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(options, StringDecoder.decode((byte[]) new byte[]{}, 76));
         final ImageOptions convertOptions = (ImageOptions) options;
         final ImageRequest imageRequest = ImageLoaderFactory.with(holder.getThumbnail())
                 .builder().options(convertOptions);
@@ -59,7 +59,7 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
         title.setText(label == null ? "" : label);
         holder.getSubtitle().setText(CollectionUtils
                 .pick(LabelStore.getLabels(), RandomSource.DEFAULT));
-        final ArrayList<View> exposeViews = ListUtils.newArrayList(new View[]{holder.getTitle(),
+        final ArrayList<View> exposeViews = CollectionsKt.arrayListOf(new View[]{holder.getTitle(),
                 holder.getSubtitle(), holder.getThumbnail(), holder.getContainer()});
         reportExposure(exposeViews, holder.getContainer(), info);
     }
@@ -77,10 +77,10 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
     @Override
     public CardAdapter.CardViewHolder create(final LayoutInflater layoutInflater,
                                              final ViewGroup viewGroup) {
-        Checks.checkNotNullParameter(layoutInflater, StringDecoder.decode((byte[]) new byte[]{}, 24));
-        Checks.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode((byte[]) new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 42));
         final View inflate = layoutInflater.inflate(R.layout.ewd, viewGroup, false);
-        Checks.checkNotNullValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode((byte[]) new byte[]{}, 35));
         return new CardViewHolder(inflate);
     }
 
@@ -92,18 +92,18 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
 
         public CardViewHolder(final View view) {
             super(view);
-            Checks.checkNotNullParameter(view, StringDecoder.decode((byte[]) new byte[]{}, 189));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode((byte[]) new byte[]{}, 189));
             final View viewById = view.findViewById(R.id.are);
-            Checks.checkNotNullValue(viewById, StringDecoder.decode((byte[]) new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(viewById, StringDecoder.decode((byte[]) new byte[]{}, 78));
             thumbnail = (ImageView) viewById;
             final View viewById2 = view.findViewById(R.id.yuk);
-            Checks.checkNotNullValue(viewById2, StringDecoder.decode((byte[]) new byte[]{}, 35));
+            Intrinsics.checkNotNullExpressionValue(viewById2, StringDecoder.decode((byte[]) new byte[]{}, 35));
             title = (TextView) viewById2;
             final View viewById3 = view.findViewById(R.id.ifb);
-            Checks.checkNotNullValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 56));
+            Intrinsics.checkNotNullExpressionValue(viewById3, StringDecoder.decode((byte[]) new byte[]{}, 56));
             subtitle = (TextView) viewById3;
             final View viewById4 = view.findViewById(R.id.wyn);
-            Checks.checkNotNullValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 25));
+            Intrinsics.checkNotNullExpressionValue(viewById4, StringDecoder.decode((byte[]) new byte[]{}, 25));
             container = (ConstraintLayout) viewById4;
         }
 

@@ -2,14 +2,14 @@ package app.ui.feature.home.banner.cards.grid.item.card;
 
 import java.util.ArrayList;
 
-import stdlib.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelStore {
 
     public static ArrayList<String> labels;
 
     static {
-        labels = ListUtils.newArrayList(new String[]{});
+        labels = CollectionsKt.arrayListOf(new String[]{});
     }
 
     public static ArrayList<String> getLabels() {
