@@ -25,7 +25,7 @@ import java.util.Map;
 import core.util.function.PathValidator;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.internal.SizeHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.text.StringSplitter;
 
 import storage.document.DocumentNode;
@@ -225,9 +225,9 @@ public final class DocumentSearch extends DownloadTask {
             }
             ArrayList list = new ArrayList();
 
-            SizeHolder sizeHolder = new SizeHolder();
+            Ref.LongRef sizeHolder = new Ref.LongRef();
             long j2 = 0;
-            sizeHolder.total = j2;
+            sizeHolder.element = j2;
             System.currentTimeMillis();
 
             startSearch(AppHolder.INSTANCE.getApplication(), deviceRecords, key, new PairConsumer<String, MediaItem>() {
@@ -236,7 +236,7 @@ public final class DocumentSearch extends DownloadTask {
 
                     Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[0], 168));
                     list.add(second);
-                    sizeHolder.total += second.getLength();
+                    sizeHolder.element += second.getLength();
                 }
             });
             Drawable appDrawable = ThumbnailUtil.loadIcon(AppHolder.INSTANCE.getApplication(), key);
@@ -254,7 +254,7 @@ public final class DocumentSearch extends DownloadTask {
             }
             arrayList.addAll(destination);
 
-            MediaItem2 task = new MediaItem2(requestType, "", key, appDrawable, sizeHolder.total, null, arrayList, 0, 160, null);
+            MediaItem2 task = new MediaItem2(requestType, "", key, appDrawable, sizeHolder.element, null, arrayList, 0, 160, null);
             consumer.accept(task);
         }
     }

@@ -1,9 +1,9 @@
 package app.toast3;
 
-import runtime.async.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchRunnable implements Runnable {
-    public final Resumable continuation;
+    public final Continuation continuation;
 
     public final CallbackSubscriber subscriber;
 
@@ -12,7 +12,7 @@ public final class DispatchRunnable implements Runnable {
         this.subscriber.callback.invoke(this.continuation);
     }
 
-    public DispatchRunnable(Resumable continuation, CallbackSubscriber subscriber) {
+    public DispatchRunnable(Continuation continuation, CallbackSubscriber subscriber) {
         this.continuation = continuation;
         this.subscriber = subscriber;
     }

@@ -7,7 +7,7 @@ import app.cache5.Task;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.VoidResult;
-import runtime.async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class DisposableHelper {
         }
     }
 
-    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Function1<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
+    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Function1<? super Continuation<? super Boolean>, VoidResult> onRunScheduled) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 117));
         Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 38));

@@ -1,9 +1,9 @@
 package app.toast3;
 
-import runtime.async.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class DisposeRunnable implements Runnable {
-    public final Resumable continuation;
+    public final Continuation continuation;
 
     public final DisposableSubscriber subscriber;
 
@@ -12,7 +12,7 @@ public final class DisposeRunnable implements Runnable {
         this.subscriber.callback.invoke(this.continuation);
     }
 
-    public DisposeRunnable(Resumable continuation, DisposableSubscriber subscriber) {
+    public DisposeRunnable(Continuation continuation, DisposableSubscriber subscriber) {
         this.continuation = continuation;
         this.subscriber = subscriber;
     }

@@ -8,7 +8,7 @@ import app.cache5.Task;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import runtime.VoidResult;
-import runtime.async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class ReferenceHelper {
         }
     }
 
-    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Function1<? super Resumable<? super Boolean>, VoidResult> onRunScheduled) {
+    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Function1<? super Continuation<? super Boolean>, VoidResult> onRunScheduled) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 164));
         Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 168));

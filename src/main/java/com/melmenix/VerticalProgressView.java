@@ -19,7 +19,7 @@ import android.view.View;
 import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.platform.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VerticalProgressView extends View implements ProgressControl {
     public final int backgroundColor;

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class MediaFileHelper {
         Context appContext = context.getApplicationContext();
         File[] externalMediaDirs = context.getExternalMediaDirs();
         Intrinsics.checkNotNullExpressionValue(externalMediaDirs, StringDecoder.decode(new byte[]{}, 176));
-        File externalMediaDir = ArrayExtensions.firstOrNull(externalMediaDirs);
+        File externalMediaDir = ArraysKt.firstOrNull(externalMediaDirs);
         File mediaDir = null;
         File result;
         if (externalMediaDir != null) {

@@ -14,8 +14,8 @@ import app.cache.entry2.StateListener;
 import app.config.ConfigBuilder;
 import app.config.PopupManager;
 import extraTag.callback.consumer.Consumer2;
-import support.ReportSender;
-import support.collections.d1Text;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRequestHandler extends Provider {
@@ -38,19 +38,19 @@ public final class PageRequestHandler extends Provider {
             public void onCaseA() {
                 super.onCaseA();
                 Reporter.instance.logWithExtras(request.getName(),
-                        d1Text.toMap(ReportSender.pair(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 111))));
+                        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 111))));
             }
             @Override
             public void onCaseE() {
                 super.onCaseE();
                 Reporter.instance.logWithExtras(request.getName(),
-                        d1Text.toMap(ReportSender.pair(StringDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 122))));
+                        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 122))));
             }
             @Override
             public void onCaseC() {
                 super.onCaseC();
                 Reporter.instance.logWithExtras(request.getName(),
-                        d1Text.toMap(ReportSender.pair(StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 163))));
+                        MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 163))));
             }
             @Override
             public void onCaseF() {

@@ -2,11 +2,11 @@ package app.list.detail;
 
 import app.ui.adapter.ImageItemAdapter;
 
-import runtime.jvm.functions.Factory;
-import runtime.jvm.internal.AbstractFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterProvider extends AbstractFactory<ImageItemAdapter>
-        implements Factory<ImageItemAdapter> {
+public final class AdapterProvider extends Lambda<ImageItemAdapter>
+        implements Function0<ImageItemAdapter> {
 
     public static final AdapterProvider INSTANCE = new AdapterProvider();
 

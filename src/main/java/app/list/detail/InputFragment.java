@@ -15,8 +15,8 @@ import app.recycler.quick.adapter.base.listener.OnItemClickListener;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
-import runtime.jvm.functions.Factory;
-import runtime.jvm.internal.AbstractFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import widget.layout.manager.GridManager;
 
@@ -64,8 +64,8 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         toolbar.setBackColor(R.color.vo3);
         Context ctx = toolbar.getContext();
         TitleBar.applyColorDefault(toolbar, ThemeColors.getThemeColor(ctx), false, 2, null);
-        class FinishAction extends AbstractFactory
-                implements Factory {
+        class FinishAction extends Lambda
+                implements Function0 {
 
             public final void finishActivity() {
                 requireActivity().finish();

@@ -27,7 +27,7 @@ import java.util.Map;
 import interstitialSlots.support.util.callback.PathValidator;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.collections.AnimationSource;
+import kotlin.collections.CollectionsKt;
 
 public final class InstalledAppsScanJob extends CacheSource {
     public Searcher runningTask;
@@ -66,7 +66,7 @@ public final class InstalledAppsScanJob extends CacheSource {
     public boolean loadPages(PathValidator<MediaItem2> pathValidator) {
         Intrinsics.checkNotNullParameter(pathValidator, StringDecoder.decode(new byte[]{}, 198));
         Iterable installedPackages = PackageUtils.getInstalledPackages$default(PackageUtils.INSTANCE, AppHolder.INSTANCE.getApplication(), false, false, 6, null);
-        ArrayList arrayList = new ArrayList(AnimationSource.take(installedPackages, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.take(installedPackages, 10));
         Iterator it = installedPackages.iterator();
         while (it.hasNext()) {
             arrayList.add(((PackageInfo) it.next()).packageName);

@@ -21,7 +21,7 @@ import java.util.List;
 import interstitialSlots.support.util.callback.PathValidator;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class PackageScanJob extends CacheSource {
     public Searcher runningTask;
@@ -71,7 +71,7 @@ public final class PackageScanJob extends CacheSource {
         if (str == null || str.length() == 0) {
             return false;
         }
-        List<String> asList = ListUtils.asList(this.packageName);
+        List<String> asList = CollectionsKt.listOf(this.packageName);
         List<DeviceRecord> queryByKeys = BaseDialogFragment.getInstance().queryByKeys(asList);
         Log.i(StringDecoder.decode(new byte[]{}, 147) + this.packageName, StringDecoder.decode(new byte[]{}, 159) + (queryByKeys != null ? Integer.valueOf(queryByKeys.size()) : null));
         if (queryByKeys == null || queryByKeys.isEmpty()) {

@@ -11,17 +11,17 @@ import kotlinx.coroutines.Delay;
 
 import extraTag.observable.LiveData;
 
-import runtime.AnimationSource;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.host.base.Boxes;
-import runtime.coroutines.host.base.CoroutineImplBase;
-import runtime.coroutines.intrinsics.Suspension;
-import runtime.platform.functions.UnaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.random.RandomSource;
-import runtime.ranges.IntSpan;
-import runtime.ranges.RandomUtil;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -35,7 +35,7 @@ public final class ProgressSource extends ViewStateBase {
 
   public ProgressSource() {
     // start at a random value between 24 and 48
-    progress.setValue(RandomUtil.random(new IntSpan(24, 48), RandomSource.DEFAULT));
+    progress.setValue(RangesKt.random(new IntRange(24, 48), Random.Default));
   }
 
   public final LiveData<Integer> getProgress() {
@@ -55,29 +55,29 @@ public final class ProgressSource extends ViewStateBase {
     System.currentTimeMillis();
 
     // each step waits 700 ms, then sets the progress to a fraction of its starting value
-    final class DropTo95Step extends CoroutineImplBase implements UnaryFunction {
+    final class DropTo95Step extends SuspendLambda implements Function1 {
       public int stage;
 
       @Override
-      public final Object runStep(Object result) {
-        Object coroutineSuspended = Suspension.marker();
+      public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (stage) {
           case 0:
-            AnimationSource.rethrowIfFailure(result);
+            ResultKt.throwOnFailure(result);
             stage = 1;
             if (Delay.delay(700L, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
             break;
           case 1:
-            AnimationSource.rethrowIfFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
           default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 52));
         }
         ProgressSource.this.getProgress()
-            .setValue(Boxes.boxInt((int) (pageId * 0.95F)));
-        return Boxes.boxBoolean(true);
+            .setValue(Boxing.boxInt((int) (pageId * 0.95F)));
+        return Boxing.boxBoolean(true);
       }
 
       public DropTo95Step(Continuation completion) {
@@ -86,7 +86,7 @@ public final class ProgressSource extends ViewStateBase {
 
       @Override
       public final Object invoke(Object argument) {
-        return ((DropTo95Step) (Object) create((Continuation) argument)).runStep(Unit.INSTANCE);
+        return ((DropTo95Step) (Object) create((Continuation) argument)).invokeSuspend(Unit.INSTANCE);
       }
 
       public final Continuation<Unit> create(Continuation<?> completion) {
@@ -100,29 +100,29 @@ public final class ProgressSource extends ViewStateBase {
             StringDecoder.decode(new byte[]{}, 17),
             new DropTo95Step(null)));
 
-    final class DropTo90Step extends CoroutineImplBase implements UnaryFunction {
+    final class DropTo90Step extends SuspendLambda implements Function1 {
       public int stage;
 
       @Override
-      public final Object runStep(Object result) {
-        Object coroutineSuspended = Suspension.marker();
+      public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (stage) {
           case 0:
-            AnimationSource.rethrowIfFailure(result);
+            ResultKt.throwOnFailure(result);
             stage = 1;
             if (Delay.delay(700L, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
             break;
           case 1:
-            AnimationSource.rethrowIfFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
           default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 38));
         }
         ProgressSource.this.getProgress()
-            .setValue(Boxes.boxInt((int) (pageId * 0.9F)));
-        return Boxes.boxBoolean(true);
+            .setValue(Boxing.boxInt((int) (pageId * 0.9F)));
+        return Boxing.boxBoolean(true);
       }
 
       public DropTo90Step(Continuation completion) {
@@ -131,7 +131,7 @@ public final class ProgressSource extends ViewStateBase {
 
       @Override
       public final Object invoke(Object argument) {
-        return ((DropTo90Step) (Object) create((Continuation) argument)).runStep(Unit.INSTANCE);
+        return ((DropTo90Step) (Object) create((Continuation) argument)).invokeSuspend(Unit.INSTANCE);
       }
 
       public final Continuation<Unit> create(Continuation<?> completion) {
@@ -145,29 +145,29 @@ public final class ProgressSource extends ViewStateBase {
             StringDecoder.decode(new byte[]{}, 112),
             new DropTo90Step(null)));
 
-    final class DropTo85Step extends CoroutineImplBase implements UnaryFunction {
+    final class DropTo85Step extends SuspendLambda implements Function1 {
       public int stage;
 
       @Override
-      public final Object runStep(Object result) {
-        Object coroutineSuspended = Suspension.marker();
+      public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (stage) {
           case 0:
-            AnimationSource.rethrowIfFailure(result);
+            ResultKt.throwOnFailure(result);
             stage = 1;
             if (Delay.delay(700L, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
             break;
           case 1:
-            AnimationSource.rethrowIfFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
           default:
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 73));
         }
         ProgressSource.this.getProgress()
-            .setValue(Boxes.boxInt((int) (pageId * 0.85F)));
-        return Boxes.boxBoolean(true);
+            .setValue(Boxing.boxInt((int) (pageId * 0.85F)));
+        return Boxing.boxBoolean(true);
       }
 
       public DropTo85Step(Continuation completion) {
@@ -176,7 +176,7 @@ public final class ProgressSource extends ViewStateBase {
 
       @Override
       public final Object invoke(Object argument) {
-        return ((DropTo85Step) (Object) create((Continuation) argument)).runStep(Unit.INSTANCE);
+        return ((DropTo85Step) (Object) create((Continuation) argument)).invokeSuspend(Unit.INSTANCE);
       }
 
       public final Continuation<Unit> create(Continuation<?> completion) {

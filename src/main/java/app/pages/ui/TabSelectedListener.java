@@ -7,8 +7,8 @@ import app.strings.StringDecoder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import runtime.ReportSender;
-import runtime.collections.Maps;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
@@ -17,7 +17,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 105) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null) + StringDecoder.decode(new byte[0], 208) + String.valueOf(tab != null ? tab.o0OoO0OO() : null));
         MessageCatalog.emitMessage45();
         if (tab != null) {
-            EventTracker.track(StringDecoder.decode(new byte[0], 88), Maps.toMap(ReportSender.build(StringDecoder.decode(new byte[0], 74), String.valueOf(tab.o0OoO0OO()))));
+            EventTracker.track(StringDecoder.decode(new byte[0], 88), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[0], 74), String.valueOf(tab.o0OoO0OO()))));
         }
     }
 

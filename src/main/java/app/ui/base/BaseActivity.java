@@ -3,10 +3,10 @@ package app.ui.base;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import core.Lazies;
-import core.LazyValue;
-import core.runtime.functions.Factory;
-import core.runtime.internal.AbstractFactory;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.Binding;
@@ -18,20 +18,20 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
 
   public T binding;
 
-  private final class ActivityViewModelProvider extends AbstractFactory<VM>
-      implements Factory<VM> {
+  private final class ActivityViewModelProvider extends Lambda<VM>
+      implements Function0<VM> {
     public ActivityViewModelProvider() {
       super(0);
     }
 
     @Override
-    public final VM create() {
+    public final VM invoke() {
       return BaseActivity.this.createViewModel();
     }
   }
 
-  public final LazyValue viewModelLazy =
-      Lazies.of(
+  public final Lazy viewModelLazy =
+      LazyKt.lazy(
           new ActivityViewModelProvider());
 
   static {

@@ -2,32 +2,32 @@ package app.ui.base;
 
 import coroutines.timeout.NotificationCallback;
 
-import core.Lazies;
-import core.LazyValue;
-import core.runtime.functions.Factory;
-import core.runtime.internal.AbstractFactory;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import support.lifecycle.ObservableData;
 import support.lifecycle.ViewModelScopes;
 
 public abstract class ViewModelHolder extends ViewStateBase {
 
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ViewModelHolder() {
         new ObservableData<>();
         new ObservableData<>();
-        viewModelLazy = Lazies.of(new LazyViewModelProvider());
+        viewModelLazy = LazyKt.lazy(new LazyViewModelProvider());
     }
 
-    private final class LazyViewModelProvider extends AbstractFactory<NotificationCallback>
-            implements Factory<NotificationCallback> {
+    private final class LazyViewModelProvider extends Lambda<NotificationCallback>
+            implements Function0<NotificationCallback> {
         public LazyViewModelProvider() {
             super(0);
         }
 
         @Override
-        public final NotificationCallback create() {
+        public final NotificationCallback invoke() {
             return ViewModelScopes.scopeOf(ViewModelHolder.this);
         }
     }

@@ -3,12 +3,12 @@ package app.ui.main;
 import app.cache.entry2.ActionType;
 import app.cleaner.scan.result.ValueCallback2;
 import app.storage.kv.EventLogger;
-import lang.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionResultConsumer<T> implements ValueCallback2<ActionType> {
-    public final Factory factory;
+    public final Function0 factory;
 
-    public ActionResultConsumer(Factory factory) {
+    public ActionResultConsumer(Function0 factory) {
         super();
         this.factory = factory;
 

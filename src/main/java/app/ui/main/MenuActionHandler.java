@@ -23,10 +23,10 @@ import app.ui.feature.detail.screen.Logger2;
 import ad.config.PromoConfig;
 import ad.config.model.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
-import lang.jvm.internal.AbstractFactory;
-import lang.jvm.functions.Factory;
-import lang.Unit;
-import lang.collections.CollectionUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import lib.lifecycle.LiveData;
 import lib.fragment.app.FragmentActivity;
 import lib.broadcast.content.NavigatorFactory;
@@ -73,7 +73,7 @@ public final class MenuActionHandler extends ViewStateBase {
         return true;
     }
 
-    private static final class DeferredAction extends AbstractFactory implements Factory {
+    private static final class DeferredAction extends Lambda implements Function0 {
         final FragmentActivity activity;
         final MenuActionHandler this$0;
         final View view;
@@ -123,7 +123,7 @@ public final class MenuActionHandler extends ViewStateBase {
         }
     }
 
-    public final void subscribeResult(FragmentActivity activity, Factory<Unit> factory) {
+    public final void subscribeResult(FragmentActivity activity, Function0<Unit> factory) {
         ActionLauncher.INSTANCE.openUrlWithListener(activity, StringDecoder.decode(new byte[]{}, 3), new ActionResultConsumer<>(factory));
     }
 
@@ -280,7 +280,7 @@ public final class MenuActionHandler extends ViewStateBase {
     // Drops stored entries whose feature is switched off in the app config.
     public final void filterItems(FragmentActivity activity) {
         Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 194));
-        List list = CollectionUtils.toMutableList(this.model.getStoredItems());
+        List list = CollectionsKt.toMutableList(this.model.getStoredItems());
         Iterator iterator = list.iterator();
         PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
         while (iterator.hasNext()) {

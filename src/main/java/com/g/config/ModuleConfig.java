@@ -13,24 +13,24 @@ import app.strings.StringDecoder;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Intents;
-import runtime.collections.ListUtils;
-import runtime.collections.MapUtils;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ModuleConfig extends ModuleBase {
     @Override // app.module.base.ModuleBase
     public List<ReceiverComponent> getReceivers() {
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public Map<String, Provider> getProviders() {
-        return MapUtils.ofEntries(Intents.entry(StringDecoder.decode(new byte[]{}, 38), new FormatFactory()), Intents.entry(StringDecoder.decode(new byte[]{}, 64), new VariantFactory()), Intents.entry(StringDecoder.decode(new byte[]{}, 55), new DefaultFactory()));
+        return MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 38), new FormatFactory()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 64), new VariantFactory()), TuplesKt.to(StringDecoder.decode(new byte[]{}, 55), new DefaultFactory()));
     }
 
     @Override
     public List<AbstractSyncManager> getSyncManagers() {
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import app.widget.registry.item.ItemStore;
 import com.android.cctsdvn.kfctsguava.R;
-import common.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import extraTag.ui.page.Consumer2;
 import interstitialSlots.async.task.core.ErrorLogger2;
 
@@ -21,7 +21,7 @@ public final class PageDetailBinding extends PageItem {
     public boolean isSelectable() {
         // Selectable unless the stored value for this item is one of the excluded values.
         int itemValue = ItemStore.getShared().getItemValue(getIconRes());
-        return !ListUtils.asList(new Integer[]{}).contains(itemValue);
+        return !CollectionsKt.listOf(new Integer[]{}).contains(itemValue);
     }
 
 

@@ -1,13 +1,13 @@
 package app.feed.ui.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.lang.support.AbstractFactory;
-import runtime.lang.function.Callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.cache.entry2.ActionType;
 import app.strings.StringDecoder;
 
-public final class BindAction extends AbstractFactory implements Callback {
+public final class BindAction extends Lambda implements Function1 {
 
     public static final BindAction INSTANCE = new BindAction();
 

@@ -12,9 +12,9 @@ import app.login.ViewClicks;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import lang.Unit;
-import lang.runtime.functions.Callback;
-import lang.runtime.support.AbstractFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder> {
@@ -47,7 +47,7 @@ public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 254));
         Intrinsics.checkNotNullParameter(book, StringDecoder.decode(new byte[]{}, 97));
         // Forwards card clicks to the listener while the holder still has a valid position.
-        final class ClickAction extends AbstractFactory implements Callback {
+        final class ClickAction extends Lambda implements Function1 {
             public ClickAction() {
                 super(1);
             }

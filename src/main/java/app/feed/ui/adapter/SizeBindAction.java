@@ -2,13 +2,13 @@ package app.feed.ui.adapter;
 
 import app.cache.entry2.ActionType;
 import app.strings.StringDecoder;
-import lang.Unit;
-import lang.runtime.functions.Callback;
-import lang.runtime.support.AbstractFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback that only validates its argument.
-public final class SizeBindAction extends AbstractFactory implements Callback {
+public final class SizeBindAction extends Lambda implements Function1 {
     public static final SizeBindAction INSTANCE = new SizeBindAction();
 
     public SizeBindAction() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class FallbackPageRequest extends PluginHost {
     @Override
@@ -64,6 +64,6 @@ public final class FallbackPageRequest extends PluginHost {
             }
         }
 
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class PrimaryPageRequest extends PluginHost {
     @Override
@@ -57,6 +57,6 @@ public final class PrimaryPageRequest extends PluginHost {
             }
         }
 
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class SecondaryPageRequest extends PluginHost {
     @Override
@@ -55,6 +55,6 @@ public final class SecondaryPageRequest extends PluginHost {
             }
         }
 
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

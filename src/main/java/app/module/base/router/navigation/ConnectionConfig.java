@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
-import lib.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConnectionConfig {
     public final boolean enabled;
@@ -51,7 +51,7 @@ public final class ConnectionConfig {
             boolean lazy,
             Callable nameSupplier,
             int mask,
-            ConstructorMarker marker
+            DefaultConstructorMarker marker
     ) {
         this(
                 (mask & 1) != 0 ? false : enabled,

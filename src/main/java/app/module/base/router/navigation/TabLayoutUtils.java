@@ -5,10 +5,10 @@ import android.content.Context;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import lib.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TabLayoutUtils extends PreferenceLoader {
-    public TabLayoutUtils(Context context, String shardName, int mask, ConstructorMarker marker) {
+    public TabLayoutUtils(Context context, String shardName, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? "" : shardName);
     }
 

@@ -19,7 +19,7 @@ import extraTag.fragment.host.FragmentActivity;
 import extraTag.fragment.host.FragmentManagerCompat;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class HomeBinding extends AdPanel {
     @Override
     public @Nullable List<Integer> getAllowedIds() {
         List ids = super.getAllowedIds();
-        ArrayList extra = ListUtils.toArrayList(new Integer[]{11, 6});
+        ArrayList extra = CollectionsKt.arrayListOf(new Integer[]{11, 6});
         if (ids != null) {
             ids.addAll(extra);
         }

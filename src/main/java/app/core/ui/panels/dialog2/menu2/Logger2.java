@@ -19,7 +19,7 @@ import extraTag.fragment.host.FragmentActivity;
 import extraTag.fragment.host.FragmentManagerCompat;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import runtime.random.Limits;
 import runtime.ranges.RandomUtil;
 import runtime.ranges.Range;
@@ -33,7 +33,7 @@ public final class Logger2 extends AdPanel {
     @Override
     public @Nullable List<Integer> getAllowedIds() {
         List ids = super.getAllowedIds();
-        ArrayList extra = ListUtils.toArrayList(new Integer[]{19});
+        ArrayList extra = CollectionsKt.arrayListOf(new Integer[]{19});
         if (ids != null) {
             ids.addAll(extra);
         }

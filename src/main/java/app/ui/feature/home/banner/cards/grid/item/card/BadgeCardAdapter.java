@@ -30,9 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import stdlib.random.RandomSource;
+import kotlin.random.Random;
 
 public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCardAdapter.BadgeCardViewHolder> {
 
@@ -56,8 +55,8 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
         loader.into(holder.getImage());
         final String label = info.getLabel();
         holder.getTitle().setText(label == null ? "" : label);
-        holder.getSubtitle().setText(CollectionUtils
-                .pick(LabelStore.getLabels(), RandomSource.DEFAULT));
+        holder.getSubtitle().setText(CollectionsKt
+                .random(LabelStore.getLabels(), Random.Default));
         final ArrayList<View> exposeViews = CollectionsKt.arrayListOf(new View[]{holder.getTitle(),
                 holder.getSubtitle(), holder.getImage(), holder.getContainer(), holder.getBadge()});
         reportExposure(exposeViews, holder.getContainer(), info);

@@ -30,9 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import stdlib.random.RandomSource;
+import kotlin.random.Random;
 
 public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.CardViewHolder> {
 
@@ -57,8 +56,8 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
         final TextView title = holder.getTitle();
         final String label = info.getLabel();
         title.setText(label == null ? "" : label);
-        holder.getSubtitle().setText(CollectionUtils
-                .pick(LabelStore.getLabels(), RandomSource.DEFAULT));
+        holder.getSubtitle().setText(CollectionsKt
+                .random(LabelStore.getLabels(), Random.Default));
         final ArrayList<View> exposeViews = CollectionsKt.arrayListOf(new View[]{holder.getTitle(),
                 holder.getSubtitle(), holder.getThumbnail(), holder.getContainer()});
         reportExposure(exposeViews, holder.getContainer(), info);
