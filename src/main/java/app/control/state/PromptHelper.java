@@ -1,8 +1,8 @@
 package app.control.state;
 
 import app.base.support.AppHolder;
-import app.base.common.core.log.tag.LogFactory;
-import app.base.common.core.log.tag.LogFactory.TagLogger;
+import app.log.Logger2;
+import app.log.Logger2.TagLogger;
 import app.bootstrap.EventTracker;
 import app.bootstrap.stats.event.policy.AdPolicy;
 import app.cleaner.scan.result.ValueCallback2;
@@ -11,8 +11,8 @@ import app.config.PopupManager;
 import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
-import app.cache.ad.core.popup.entry.model.PopupHandler;
-import app.cache.ad.core.popup.filter.PopupFilter;
+import app.cache.entry2.KeyTriple;
+import app.prefs.base.Filterable;
 import app.prefs.ui.GroupWrapperFactory;
 import app.link.launch.ActionLauncher;
 
@@ -25,9 +25,9 @@ import com.android.cctsdvn.kfctsguava.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import host.fragment.manager.FragmentManagerCompat;
-import host.popup.filter.DefaultPopupFilter;
-import host.status.AdStatusSwitchMap;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import app.http.model.DefaultSize;
 import app.strings.StringDecoder;
 
 public final class PromptHelper {
@@ -39,7 +39,7 @@ public final class PromptHelper {
      * Finishes the controller at once when the ad-free policy applies and the controller is not enabled;
      * otherwise opens the path and forwards each reported action to the controller.
      */
-    public final void loadPage(String path, PageController controller) {
+    public final void loadPage(String path, Controller controller) {
         if (!tryDismiss(path) || controller.isEnabled()) {
             ActionLauncher.INSTANCE.openUrlFlagged(AppHolder.INSTANCE.getApplication(), path, true, new ValueCallback2<TaggedValue<CacheEntry>>() {
                 @Override
@@ -109,14 +109,14 @@ public final class PromptHelper {
         if (adFree) {
             EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 89));
         }
-        PopupHandler handler = ConfigBuilder.Companion.getInstance().findHandler(url);
+        KeyTriple handler = ConfigBuilder.adSlots.getInstance().findHandler(url);
         if (handler != null) {
-            handler.dismiss();
+            PopupManager.companion.getInstance().hide();
         }
         return adFree;
     }
 
-    public final void loadWithRequest(String path, FragmentManagerCompat fragmentManager, final Function1<? super ActionType, Unit> listener) {
+    public final void loadWithRequest(String path, FragmentManager fragmentManager, final Function1<? super ActionType, Unit> listener) {
         loadPage(path, new ControllerImpl() {
             private final Function1<? super ActionType, Unit> callbackCopy = listener;
 
@@ -170,8 +170,8 @@ public final class PromptHelper {
         });
     }
 
-    public final void showInGroup(String path, ViewGroup group, AdStatusSwitchMap request, PopupFilter filter, final Function1<? super ActionType, Unit> listener) {
-        PopupManager.showPopupInGroupDefault(PopupManager.companion.getInstance(), path, GroupWrapperFactory.create(group), request, filter, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+    public final void showInGroup(String path, ViewGroup group, LifecycleOwner request, Filterable filter, final Function1<? super ActionType, Unit> listener) {
+        PopupManager.displayWithSizeDefaults(PopupManager.companion.getInstance(), path, GroupWrapperFactory.create(group), request, filter, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public void accept(TaggedValue<CacheEntry> object) {
                 listener.invoke(object.getSource());
@@ -180,15 +180,15 @@ public final class PromptHelper {
     }
 
     /** Uses a default filter when bit 8 of the mask is set. */
-    public static void showInGroupDefault(PromptHelper promptHelper, String str, ViewGroup viewGroup, AdStatusSwitchMap adStatusSwitchMap, PopupFilter filter, Function1 callback, int i, Object obj) {
+    public static void showInGroupDefault(PromptHelper promptHelper, String str, ViewGroup viewGroup, LifecycleOwner adStatusSwitchMap, Filterable filter, Function1 callback, int i, Object obj) {
         if ((i & 8) != 0) {
-            filter = new DefaultPopupFilter();
+            filter = new DefaultSize();
         }
         promptHelper.showInGroup(str, viewGroup, adStatusSwitchMap, filter, callback);
     }
 
     public final TagLogger getSession() {
-        TagLogger p = LogFactory.getLoggerForTag(StringDecoder.decode(new byte[]{}, 184));
+        TagLogger p = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 184));
         return p;
     }
 
