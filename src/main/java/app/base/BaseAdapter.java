@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Adapter基类 包含点击事件
  */
-public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder > extends BaseItemAdapter<T, VH> {
+public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder > extends ItemViewBinder<T, VH> {
     public BaseAdapter.OnItemClickListener<T> listener;
 
     public final BaseAdapter.OnItemClickListener<T> getListener() {

@@ -16,7 +16,7 @@ import app.ui.binding.list.ListPanelBinding;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.widget.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -45,7 +45,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
         fragment.loadData(loadMore);
     }
 
-    public static final ListAdapter access$getAdapter(PagedListFragment fragment) {
+    public static final MultiTypeAdapter access$getAdapter(PagedListFragment fragment) {
         return fragment.getAdapter();
     }
 
@@ -253,8 +253,8 @@ public final class PagedListFragment extends IntegerDialogFragment {
         clearFindViewByIdCache();
     }
 
-    public final ListAdapter getAdapter() {
-        return (ListAdapter) adapterDelegate.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapterDelegate.getValue();
     }
 
     public static final class Companion {

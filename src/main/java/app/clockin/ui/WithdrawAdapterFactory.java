@@ -1,6 +1,6 @@
 package app.clockin.ui;
 
-import app.adapter.list.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.response.WithdrawHistory;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Builds the adapter for the withdraw history list.
-public final class WithdrawAdapterFactory extends Lambda<ListAdapter> implements Function0<ListAdapter> {
+public final class WithdrawAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
    /**
     * Shared stateless factory. Each invoke() still builds a new adapter, so fragments never share
     * one.
@@ -25,8 +25,8 @@ public final class WithdrawAdapterFactory extends Lambda<ListAdapter> implements
    }
 
    @Override
-   public final ListAdapter invoke() {
-      ListAdapter adapter = new ListAdapter(null, 0, null, 7, null);
+   public final MultiTypeAdapter invoke() {
+      MultiTypeAdapter adapter = new MultiTypeAdapter();
       WithdrawItemDelegate delegate = new WithdrawItemDelegate(com.android.cctsdvn.kfctsguava.R.layout.h5_, com.android.cctsdvn.kfctsguava.R.layout.h5_);
       Unit unit = Unit.INSTANCE;
       // Only WithdrawHistory items are registered, and this delegate renders them.

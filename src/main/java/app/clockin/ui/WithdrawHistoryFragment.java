@@ -1,7 +1,7 @@
 package app.clockin.ui;
 
-import app.adapter.list.ListAdapter;
-import app.base.ui.fragment.mvvm.BaseFragment;
+import com.drakeet.multitype.MultiTypeAdapter;
+import app.ui.base.BaseFragment;
 import app.response.WithdrawHistory;
 import app.ui.binding9.RecyclerToolbarBaseBinding;
 import app.redpacket.viewmodel.PackListViewModel;
@@ -68,8 +68,8 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
    /**
     * Each call returns the one adapter held by adapterLazy, never a fresh one.
     */
-   public final ListAdapter getAdapter() {
-      return (ListAdapter)this.adapterLazy.getValue();
+   public final MultiTypeAdapter getAdapter() {
+      return (MultiTypeAdapter)this.adapterLazy.getValue();
    }
 
    @Override

@@ -107,7 +107,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
     }
 
     @Override
-    public DialogBuyGoldBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public DialogBuyGoldBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         DialogBuyGoldBinding binding = DialogBuyGoldBinding.inflate(layoutInflater, viewGroup, false);
         return binding;
     }

@@ -100,7 +100,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
     }
 
     @Override
-    public AbstractListItemBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public AbstractListItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 13));
         AbstractListItemBinding binding = AbstractListItemBinding.inflate(inflater, container, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 26));

@@ -57,7 +57,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     }
 
     @Override
-    public PageDetailBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public PageDetailBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         PageDetailBinding var3 = PageDetailBinding.inflate(inflater, container, false);
         return var3;
     }

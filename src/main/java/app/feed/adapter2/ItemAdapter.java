@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.cache.model.WifiNetwork;
 import app.files.util.FileUtils;
 import app.login.ViewClicks;

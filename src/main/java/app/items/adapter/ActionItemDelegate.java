@@ -3,7 +3,7 @@ package app.items.adapter;
 import app.ui.binding2.ImageBaseBinding;
 import app.gallery.entity.GalleryItem;
 import app.ui.base.BaseBindingAdapter;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 
 import com.bumptech.glide.Glide;
 

@@ -4,7 +4,7 @@ import app.login.ViewClicks;
 import app.ui.binding2.HeaderBaseBinding;
 import app.media.track.CookieEntry;
 import app.ui.base.BaseBindingAdapter;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.android.util.DisplayUtil;
 
 import com.bumptech.glide.Glide;

@@ -2,7 +2,7 @@ package app.items.adapter;
 
 import com.bumptech.glide.RequestBuilder;
 import app.ui.base.BaseBindingAdapter;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.ui.binding2.ImageListHolder;
 import app.media.track.MediaTrack;
 import app.login.ViewClicks;
@@ -35,7 +35,7 @@ public final class ImageListAdapter extends BaseBindingAdapter<MediaTrack> {
                 OnItemClickListener<MediaTrack> listener = ImageListAdapter.this.getListener();
                 if (listener != null) {
                     int index = getLayoutPosition();
-                    Object item = ImageListAdapter.this.getDataSource().getItems().get(index);
+                    Object item = ImageListAdapter.this.getAdapter().getItems().get(index);
                     if (item == null) {
                         throw new NullPointerException(
                                 StringDecoder.decode(new byte[]{}, 131));

@@ -57,7 +57,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
                 BaseAdapter.OnItemClickListener<MediaTrack> listener = PhotoHolderDelegate.this.getListener();
                 if (listener != null) {
                     int layoutPosition = PhotoViewHolder.this.getLayoutPosition();
-                    Object obj = PhotoHolderDelegate.this.getDataSource().getItems().get(layoutPosition);
+                    Object obj = PhotoHolderDelegate.this.getAdapter().getItems().get(layoutPosition);
                     if (obj == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 91));
                     }

@@ -10,6 +10,18 @@ public abstract class IntegerDialogFragment extends BaseDialogFragment<Integer> 
         return new IntegerProvider(this);
     }
 
+    public final void setResultCode(int code) {
+        setPresenterData(code);
+    }
+
+    public final void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void closeDialog() {
+        dismissDialog();
+    }
+
     @Override
     public void clearViewCache() {
         HashMap intcache = this.intTagMap;

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.list.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.ui.binding3.BaseBinding;
@@ -32,10 +32,10 @@ public final class SplashFragment extends BaseFragment<BaseBinding, LottiePlayer
 
     public SplashFragment() {
         // Builds the list adapter on first access of the lazy value.
-        final class AdapterInitializer extends Lambda<ListAdapter> implements Function0<ListAdapter> {
+        final class AdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override // kotlin.jvm.functions.Function0
-            public final ListAdapter invoke() {
-                ListAdapter listAdapter = new ListAdapter(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter listAdapter = new MultiTypeAdapter();
                 KClass provider = Reflection.getOrCreateKotlinClass(MenuEntry.class);
                 FragmentActivity activity =
                     SplashFragment.this

@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
 import app.animation.control.DisplayScaleHelper;
-import app.base.adapter.BaseBindingAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.files.util.ThemeColors;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -21,10 +21,10 @@ import lib.math.MathUtils;
 /**
  * 列表适配器: 进度列表
  */
-public final class ProgressAdapter extends BaseBindingAdapter {
+public final class ProgressAdapter extends BaseQuickAdapter {
 
     public ProgressAdapter() {
-        super(R.layout.el0, null, 2, null);
+        super(R.layout.el0);
         addChildClickViewIds(R.id.y06);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
 import app.animation.control.RecordRepository;
-import app.base.adapter.BaseBindingAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.model.pricing.PriceEntry;
 import app.ui.binding3.ImageTextBinding2;
 
@@ -15,12 +15,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * 列表适配器: 排名项列表
  */
-public final class RankAdapter extends BaseBindingAdapter<PriceEntry, BaseDataBindingHolder<ImageTextBinding2>> {
+public final class RankAdapter extends BaseQuickAdapter<PriceEntry, BaseDataBindingHolder<ImageTextBinding2>> {
 
     public int selectedPosition = -1;
 
     public RankAdapter() {
-        super(R.layout.vo2, null, 2, null);
+        super(R.layout.vo2);
     }
 
     @Override

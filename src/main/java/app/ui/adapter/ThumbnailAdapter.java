@@ -1,7 +1,7 @@
 package app.ui.adapter;
 
 import app.animation.control.NetworkUtils;
-import app.base.adapter.BaseBindingAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.image.ImageLoaderFactory;
 import app.image.ImageRequest;
 import app.model.pricing.GridLayoutSpec;
@@ -16,10 +16,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 /**
  * 列表适配器: 图片项列表
  */
-public final class ThumbnailAdapter extends BaseBindingAdapter<GridLayoutSpec, BaseDataBindingHolder<ShapedImageBinding>> {
+public final class ThumbnailAdapter extends BaseQuickAdapter<GridLayoutSpec, BaseDataBindingHolder<ShapedImageBinding>> {
 
     public ThumbnailAdapter() {
-        super(R.layout.t0z, null, 2, null);
+        super(R.layout.t0z);
     }
 
     @Override

@@ -10,12 +10,12 @@ import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.Binding;
-import support.binding.CacheManager;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.ViewHolder> {
 
-  public static abstract class BindingViewHolder<T, DB extends Binding>
+  public static abstract class BindingViewHolder<T, DB extends ViewDataBinding>
       extends RecyclerView.ViewHolder {
     public final DB binding;
 
@@ -24,7 +24,7 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
     public BindingViewHolder(View itemView) {
       super(itemView);
       Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[] {}, 131));
-      Binding bound = CacheManager.bind(itemView);
+      ViewDataBinding bound = DataBindingUtil.bind(itemView);
       Intrinsics.checkNotNull(bound);
       Intrinsics.checkNotNullExpressionValue(bound, StringDecoder.decode(new byte[] {}, 15));
       this.binding = (DB) bound;
@@ -36,7 +36,7 @@ public abstract class BaseBindingAdapter<T> extends BaseAdapter<T, RecyclerView.
   }
 
   @Override
-  public void bindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, T item) {
     Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[] {}, 118));
     BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
     bindingViewHolder.bind(item);

@@ -12,23 +12,23 @@ import app.resource.StatusInfo;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import core.Lazies;
-import core.LazyValue;
-import core.runtime.functions.Factory;
-import core.runtime.internal.AbstractFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.Binding;
-import support.binding.CacheManager;
-import support.lifecycle.DataObserver;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
-public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> extends app.ui.common.base.BaseFragment {
+public abstract class BaseFragment<T extends ViewDataBinding, VM extends ViewStateBase> extends app.base.BaseFragment {
 
   public HashMap viewCache;
 
   public T binding;
 
-  public final LazyValue viewModelLazy = Lazies.of(new FragmentViewModelProvider());
+  public final Lazy viewModelLazy = LazyKt.lazy(new FragmentViewModelProvider());
 
   static {
     StringDecoder.decode(new byte[]{}, 211);
@@ -57,7 +57,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
   }
 
   public void observeViewModel() {
-    getViewModel().getFinishSignal().observe(getViewLifecycleOwner(), new DataObserver<Boolean>() {
+    getViewModel().getFinishSignal().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean b) {
         Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[]{}, 213));
@@ -69,7 +69,7 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
         }
       }
     });
-    getViewModel().getListener().observe(getViewLifecycleOwner(), new DataObserver<StatusInfo>() {
+    getViewModel().getListener().observe(getViewLifecycleOwner(), new Observer<StatusInfo>() {
       @Override
       public final void onChanged(StatusInfo o) {
         if (o.isEnabled()) {
@@ -116,9 +116,9 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
   }
 
   @Override
-  public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+  public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 133));
-    Binding inflated = CacheManager.inflate(layoutInflater, getLayoutId2(), viewGroup, false);
+    ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId2(), viewGroup, false);
     Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 69));
     this.binding = (T) inflated;
     if (inflated != null) {
@@ -139,13 +139,13 @@ public abstract class BaseFragment<T extends Binding, VM extends ViewStateBase> 
   public static final class Companion {
   }
 
-  private final class FragmentViewModelProvider extends AbstractFactory<VM> implements Factory<VM> {
+  private final class FragmentViewModelProvider extends Lambda<VM> implements Function0<VM> {
     public FragmentViewModelProvider() {
       super(0);
     }
 
     @Override
-    public final VM create() {
+    public final VM invoke() {
       return BaseFragment.this.createViewModel();
     }
   }

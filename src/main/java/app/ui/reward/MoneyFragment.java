@@ -66,7 +66,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
     }
 
     @Override
-    public AbstractButtonListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public AbstractButtonListBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         return AbstractButtonListBinding.inflate(inflater, container, false);
     }
 

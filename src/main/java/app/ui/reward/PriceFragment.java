@@ -106,7 +106,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
     }
 
     @Override
-    public PriceFragmentBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public PriceFragmentBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         PriceFragmentBinding binding = PriceFragmentBinding.inflate(layoutInflater, viewGroup, false);
         return binding;
     }

@@ -174,7 +174,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
    }
 
    @Override
-   public AbstractImageButtonTextBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+   public AbstractImageButtonTextBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
       AbstractImageButtonTextBinding binding = AbstractImageButtonTextBinding.inflate(inflater, group, false);
       return binding;
    }

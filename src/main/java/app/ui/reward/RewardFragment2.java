@@ -47,7 +47,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
         return DisplayHelper.INSTANCE.getScreenWidth() - ContextUtils.getDimension(AppHolder.getApplication(), 74);
     }
     @Override
-    public RewardLayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public RewardLayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         RewardLayoutBinding binding = RewardLayoutBinding.inflate(inflater, container, false);
         return binding;
     }

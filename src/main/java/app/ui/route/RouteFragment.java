@@ -1,6 +1,6 @@
 package app.ui.route;
 
-import com.app.common.base.mvvm.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.cleaner.scan.result.Outcome;
 import app.cleaner.scan.result.ValueCallback2;
 import app.ui.binding.layout.LoadingBaseBinding;

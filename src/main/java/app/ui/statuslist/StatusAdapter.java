@@ -226,7 +226,7 @@ extends BaseBindingAdapter<ListItem> {
                 BaseAdapter.OnItemClickListener<ListItem> onItemClickListener = StatusAdapter.this.getListener();
                 if (onItemClickListener != null) {
                     int position = ItemViewHolder.this.getLayoutPosition();
-                    Object item = StatusAdapter.this.getDataSource().getItems().get(position);
+                    Object item = StatusAdapter.this.getAdapter().getItems().get(position);
                     if (item == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 48));
                     }

@@ -3,7 +3,7 @@ package app.ui.summary;
 import app.base.ui.events.tracking.names.EventNames;
 import app.base.support.BindingFragment;
 import app.cleaner.scan.result.TriConsumer;
-import app.list.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.bootstrap.EventTracker;
 import app.main.ui.binding.ItemBinding;
 import app.main.viewmodel.MainViewModel;
@@ -109,8 +109,8 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         return summaryFragment.getPresenter();
     }
 
-    public final ListAdapter getAdapter() {
-        return (ListAdapter) this.adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter.getValue();
     }
 
     public final LottieOverlayController getPresenter() {

@@ -1,6 +1,6 @@
 package app.ui.summary;
 
-import app.list.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.adapter2.ItemAdapter;
 import app.model.item2.AppEntry;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 // Builds the adapter that shows the entries of the summary
-public final class SummaryStoreFactory extends Lambda<ListAdapter> implements kotlin.jvm.functions.Function0<ListAdapter> {
+public final class SummaryStoreFactory extends Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
     public static final SummaryStoreFactory INSTANCE = new SummaryStoreFactory();
 
     @Override
-    public final ListAdapter invoke() {
-        ListAdapter listAdapter = new ListAdapter(null, 0, null, 7, null);
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter listAdapter = new MultiTypeAdapter();
         listAdapter.register(Reflection.getOrCreateKotlinClass(AppEntry.class), new ItemAdapter());
         return listAdapter;
     }

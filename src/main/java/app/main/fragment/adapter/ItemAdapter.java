@@ -6,7 +6,7 @@ import app.ui.dialog2.AdPanel;
 import app.core.data.ad.panel.AdPanelConfig;
 import app.data.model.ListItem;
 import app.cache.model.ParcelConfig;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.ui.base.BaseBindingAdapter;
 import app.login.ViewClicks;
 import app.ui.binding10.CardItemBinding;
@@ -36,7 +36,7 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             OnItemClickListener<ParcelConfig> listener = ItemAdapter.this.getListener();
             if (listener != null) {
                 int layoutPosition = getLayoutPosition();
-                ParcelConfig item = ItemAdapter.this.getDataSource().getItems().get(layoutPosition);
+                ParcelConfig item = ItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                 if (item != null) {
                     listener.onItemClick(view, layoutPosition, item);
                 } else {

@@ -13,7 +13,7 @@ import app.ui.dialog2.Navigator;
 import app.data.model.ListItem;
 import app.cache.model.ParcelConfig;
 import app.ui.base.BaseBindingAdapter;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.login.ViewClicks;
 import app.ui.binding10.ItemBaseBinding;
 import app.strings.StringDecoder;
@@ -62,7 +62,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
                 OnItemClickListener<ParcelConfig> listener = ItemListAdapter.this.getListener();
                 if (listener != null) {
                     int position = ItemViewHolder.this.getLayoutPosition();
-                    Object obj = ItemListAdapter.this.getDataSource().getItems().get(position);
+                    Object obj = ItemListAdapter.this.getAdapter().getItems().get(position);
                     if (obj != null) {
                         listener.onItemClick(view, position, (ParcelConfig) obj);
                     } else {

@@ -1,6 +1,6 @@
 package app.ui.adapter.click;
 
-import app.adapter.base.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.ui.list.item.click.ItemClickListener;
 import app.ui.list.item.click.ItemLongClickListener;
 import app.ui.listener.item.ItemLongPressChecker;
@@ -27,7 +27,7 @@ import java.util.LinkedHashSet;
  * @param <VH> ViewHolder 타입으로, {@link ItemViewHolder}를 확장한 클래스여야 함.
  */
 public abstract class ClickableAdapter<T, VH extends ItemViewHolder<T>>
-        extends BaseItemAdapter<T, VH> {
+        extends ItemViewBinder<T, VH> {
 
     public final int layoutId;
     public final LinkedHashSet<Integer> childIds = new LinkedHashSet<Integer>();

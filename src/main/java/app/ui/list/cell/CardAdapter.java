@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.base.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.data.common.func.Callback;
 import app.config.PopupManager;
 import app.prefs.api.Filter;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sdk.core.impl.DefaultFilterable;
 import sdk.status.AdStatusSwitchMap;
 
-public final class CardAdapter extends BaseItemAdapter<MenuEntry, CardAdapter.CardHolder> {
+public final class CardAdapter extends ItemViewBinder<MenuEntry, CardAdapter.CardHolder> {
 
     public final AdStatusSwitchMap loader;
     public final Callback<ClickedEntry> onItemClick;

@@ -1,9 +1,9 @@
 package app.ui.listener.item;
 
-import app.lifecycle.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.view.View;
 
 public interface ItemClickListener {
-void onItemClick(ListAdapter listAdapter, View view, int position);
+void onItemClick(MultiTypeAdapter listAdapter, View view, int position);
 }

@@ -1,9 +1,9 @@
 package app.ui.listener.item;
 
-import app.lifecycle.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.view.View;
 
 public interface ItemLongPressChecker {
-boolean onItemLongPress(ListAdapter listAdapter, View view, int position);
+boolean onItemLongPress(MultiTypeAdapter listAdapter, View view, int position);
 }

@@ -1,9 +1,9 @@
 package app.ui.listener.item;
 
-import app.lifecycle.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.view.View;
 
 public interface ItemTapListener {
-void onItemTap(ListAdapter listAdapter, View view, int position);
+void onItemTap(MultiTypeAdapter listAdapter, View view, int position);
 }

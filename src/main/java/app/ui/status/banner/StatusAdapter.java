@@ -1,7 +1,7 @@
 package app.ui.status.banner;
 
 import app.ui.base.list.binder.BindingItemBinder;
-import app.base.OnItemClickListener;
+import app.base.BaseAdapter.OnItemClickListener;
 import app.ui.ext.view.ViewExtensions;
 import app.ui.status.home.databinding.ItemStatusBinding;
 import app.ui.status.home.model.StatusItem;
