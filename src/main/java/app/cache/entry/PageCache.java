@@ -1,8 +1,8 @@
 package app.cache.entry;
 
 import app.autosize.group.PageSyncManager;
-import app.cleaner.scan.result.MediaEntry;
-import app.cleaner.scan.result.MediaGroup;
+import app.cleaner.scan.result.MediaItem2;
+import app.cleaner.scan.result.Group2;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.TriConsumer;
@@ -36,7 +36,7 @@ public final class PageCache {
     }
 
     // Reuses the cached manager for the page if there is one; otherwise loads through the given one and caches it.
-    public final Object loadEntry(PageSyncManager pageSyncManager, TriConsumer<Integer, MediaEntry, MediaGroup> triConsumer, Function1<? super MediaGroup, Unit> callback, Continuation<? super Unit> continuation) {
+    public final Object loadEntry(PageSyncManager pageSyncManager, TriConsumer<Integer, MediaItem2, Group2> triConsumer, Function1<? super Group2, Unit> callback, Continuation<? super Unit> continuation) {
         // Holds the state of the suspending call between resumptions
         final class LoadEntryContinuation extends ContinuationImpl {
             public Object result;
@@ -74,8 +74,8 @@ public final class PageCache {
         label = loadEntryContinuation.label;
         if(label != 0) {
             if(label == 1) {
-                callback = (Function1<? super MediaGroup, Unit>) loadEntryContinuation.onLoaded;
-                triConsumer = (TriConsumer<Integer, MediaEntry, MediaGroup>) loadEntryContinuation.loader;
+                callback = (Function1<? super Group2, Unit>) loadEntryContinuation.onLoaded;
+                triConsumer = (TriConsumer<Integer, MediaItem2, Group2>) loadEntryContinuation.loader;
                 pageSyncManager = (PageSyncManager) loadEntryContinuation.entry;
                 pageCache = (PageCache) loadEntryContinuation.owner;
                 ResultKt.throwOnFailure(obj);
@@ -85,18 +85,18 @@ public final class PageCache {
                 pageSyncManager = (PageSyncManager) loadEntryContinuation.entry;
                 pageCache = (PageCache) loadEntryContinuation.owner;
                 ResultKt.throwOnFailure(obj);
-                pageCache.getEntries().put(Boxing.boxInt(pageSyncManager.getId()), pageSyncManager);
+                pageCache.getEntries().put(Boxing.boxInt(pageSyncManager.getMaxSize()), pageSyncManager);
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            PageSyncManager pageSyncManager2 = (PageSyncManager) getEntries().get(Boxing.boxInt(pageSyncManager.getId()));
+            PageSyncManager pageSyncManager2 = (PageSyncManager) getEntries().get(Boxing.boxInt(pageSyncManager.getMaxSize()));
             if(pageSyncManager2 != null) {
                 loadEntryContinuation.owner = this;
                 loadEntryContinuation.entry = pageSyncManager;
                 loadEntryContinuation.loader = (Object) triConsumer;
                 loadEntryContinuation.onLoaded = (Object) callback;
                 loadEntryContinuation.label = 1;
-                if(pageSyncManager2.load(triConsumer, callback, loadEntryContinuation) == coroutine_suspend) {
+                if(pageSyncManager2.fetchWithTimeout(triConsumer, callback, loadEntryContinuation) == coroutine_suspend) {
                     return coroutine_suspend;
                 }
             } else {
@@ -105,11 +105,11 @@ public final class PageCache {
                 loadEntryContinuation.loader = null;
                 loadEntryContinuation.onLoaded = null;
                 loadEntryContinuation.label = 2;
-                if(pageSyncManager.load(triConsumer, callback, loadEntryContinuation) == coroutine_suspend) {
+                if(pageSyncManager.fetchWithTimeout(triConsumer, callback, loadEntryContinuation) == coroutine_suspend) {
                     return coroutine_suspend;
                 }
                 pageCache = this;
-                pageCache.getEntries().put(Boxing.boxInt(pageSyncManager.getId()), pageSyncManager);
+                pageCache.getEntries().put(Boxing.boxInt(pageSyncManager.getMaxSize()), pageSyncManager);
             }
         }
         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class PageCache {
         Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 19));
         pageSyncManager = getEntries().get(i);
         if(pageSyncManager != null) {
-            pageSyncManager.loadPages(list, pairConsumer, callback);
+            pageSyncManager.launchSync(list, pairConsumer, callback);
         }
     }
 
@@ -148,14 +148,14 @@ public final class PageCache {
         pageCache.loadPages(i, list, pairConsumer, callback);
     }
 
-    public final void attachEntry(PageSyncManager pageSyncManager, Function1<? super MediaItem, Unit> callback) {
+    public final void query(PageSyncManager pageSyncManager, Function1<? super MediaItem, Unit> callback) {
         Intrinsics.checkNotNullParameter(pageSyncManager, StringDecoder.decode(new byte[]{}, 98));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 102));
-        pageSyncManager.attach(callback);
+        pageSyncManager.startSyncLoop(callback);
     }
 
-    public static final Lazy getInstance() {
-        return instance$delegate;
+    public static final PageCache getInstance() {
+        return (PageCache) instance$delegate.getValue();
     }
 
     public static final class Companion {
@@ -167,7 +167,7 @@ public final class PageCache {
         }
 
         public final PageCache getInstance() {
-            return (PageCache) PageCache.getInstance().getValue();
+            return PageCache.getInstance();
         }
     }
 }
