@@ -37,7 +37,7 @@ public final class PrefsStore {
             this();
         }
 
-        public final PrefsStore getSettings() {
+        public final PrefsStore getInstance() {
             return (PrefsStore) PrefsStore.access$getInstance$cp().getValue();
         }
     }
@@ -108,5 +108,10 @@ public final class PrefsStore {
 
     public final boolean isFirstLaunch() {
         return this.kv.decodeBool(StringDecoder.decode(new byte[0], 177), false);
+    }
+
+    // Read under the key setNotified writes.
+    public final boolean isNotified() {
+        return this.kv.decodeBool(StringDecoder.decode(new byte[0], 58), false);
     }
 }

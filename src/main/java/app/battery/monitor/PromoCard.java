@@ -23,7 +23,7 @@ public final class PromoCard extends Feature {
     public final String title;
 
     public PromoCard() {
-        this.title = PowerSaveController.INSTANCE.formatDuration(PowerSaveController.INSTANCE.getScaledDurationMillis());
+        this.title = PowerSaveController.instance.formatDuration(PowerSaveController.instance.getScaledDurationMillis());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LegacyRecordScanner extends PageSource {
     @Override
     public boolean loadPages(Consumer<MediaItem2> callback) {
         MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 246), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 235), StringDecoder.decode(new byte[]{}, 61)), null, 0, 208, null);
-        Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 241), 1, Integer.MAX_VALUE);
+        Iterable<MediaTrack> tracks = new MediaStoreManager().queryItemsByBucket(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[]{}, 241), 1, Integer.MAX_VALUE);
         List<MediaItem> arrayList = new ArrayList<>();
         long j = 0;
         if (tracks != null) {

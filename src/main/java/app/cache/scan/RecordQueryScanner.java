@@ -19,7 +19,7 @@ public final class RecordQueryScanner extends PageSource {
     @Override
     public boolean loadPages(Consumer<MediaItem2> callback) {
         MediaItem2 mediaItem2 = new MediaItem2(2, StringDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 145), null, 0L, new Label(StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 220)), null, 0, 208, null);
-        Iterable<MediaTrack> tracks = new MediaStoreManager().queryTracks(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 72), 1, Integer.MAX_VALUE);
+        Iterable<MediaTrack> tracks = new MediaStoreManager().queryItemsByBucket(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[]{}, 72), 1, Integer.MAX_VALUE);
         List<MediaItem> arrayList = new ArrayList<>();
         long j = 0;
         if (tracks != null) {

@@ -17,12 +17,12 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import extraTag.base.CacheManager;
+import androidx.preference.PreferenceFragmentCompat;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-public final class CacheSettingsFragment extends CacheManager implements Preference.OnPreferenceClickListener {
+public final class CacheSettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public HashMap viewCache;
 
     // Decodes a string once when the class is loaded; the result is not kept.

@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 import app.settings.PrefsStore;
 import app.strings.StringDecoder;
-import compat.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class OtherSettingsFragment extends BasePreferenceFragment {
+public final class OtherSettingsFragment extends PreferenceFragmentCompat {
    public HashMap viewCache;
 
    static {

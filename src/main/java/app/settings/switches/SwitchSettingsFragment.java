@@ -12,9 +12,9 @@ import java.util.HashMap;
 import app.settings.PrefsStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import compat.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class SwitchSettingsFragment extends BasePreferenceFragment {
+public final class SwitchSettingsFragment extends PreferenceFragmentCompat {
    public HashMap viewCache;
 
    static {

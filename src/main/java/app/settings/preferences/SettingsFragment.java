@@ -1,0 +1,7 @@
+package app.settings.preferences;
+
+import androidx.fragment.app.Fragment;
+
+// Settings page (route group jxtksx).
+public class SettingsFragment extends Fragment {
+}

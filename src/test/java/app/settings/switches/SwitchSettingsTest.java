@@ -1,0 +1,44 @@
+package app.settings.switches;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.SwitchPreferenceCompat;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.settings.PrefsStore;
+import app.strings.StringDecoder;
+
+/** Job 7.24: the switch settings page shows the stored switch and stores what the user switches it to. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchSettingsTest {
+
+    @Test
+    public void switchShowsAndStoresTheSetting() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentActivity activity = controller.setup().get();
+        MMKV.initialize(activity);
+        PrefsStore store = PrefsStore.holder.getInstance();
+        store.setNotified(true);
+
+        SwitchSettingsFragment fragment = new SwitchSettingsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SwitchPreferenceCompat toggle = fragment.findPreference(StringDecoder.decode(new byte[]{}, 242));
+        assertNotNull(toggle);
+        assertTrue(toggle.isChecked());
+
+        toggle.performClick();
+        assertFalse(toggle.isChecked());
+        assertFalse(store.isNotified());
+    }
+}
