@@ -31,7 +31,7 @@ public final class HotspotFilter {
         Intrinsics.checkNotNullParameter(suspendHandler, StringDecoder.decode(new byte[]{}, 61));
         List cities = new ArrayList<>();
         List regions = new ArrayList<>();
-        Iterator regionIterator = data.getRegions().iterator();
+        Iterator regionIterator = data.getCity().iterator();
 
         while(true) {
             while(true) {

@@ -44,7 +44,7 @@ public final class LoadItemsTask extends SuspendLambda implements Function1<Obje
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 94));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 94));
         return (Continuation<Unit>) (Continuation) new LoadItemsTask(continuation);
     }
 }

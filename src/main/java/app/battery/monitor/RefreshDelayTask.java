@@ -40,7 +40,7 @@ public final class RefreshDelayTask extends SuspendLambda
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((RefreshDelayTask) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshDelayTask) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {

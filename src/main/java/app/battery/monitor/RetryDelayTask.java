@@ -40,7 +40,7 @@ public final class RetryDelayTask extends SuspendLambda
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((RetryDelayTask) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RetryDelayTask) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {

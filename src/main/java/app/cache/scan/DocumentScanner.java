@@ -22,11 +22,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lib.core.util.function.ItemConsumer;
+import androidx.core.util.Consumer;
 
 public final class DocumentScanner extends PageSource {
     // Walks a document tree; files of the matching folder are passed to the consumer, other folders are searched recursively.
-    public final void scanChildren(Uri rootUri, ItemConsumer<FileEntry> consumer) {
+    public final void scanChildren(Uri rootUri, Consumer<FileEntry> consumer) {
         DocumentFile rootDocument = DocumentFile.fromTreeUri(AppHolder.INSTANCE.getContext(), rootUri);
         if (rootDocument != null) {
             DocumentFile[] children = rootDocument.listFiles();
@@ -116,7 +116,7 @@ public final class DocumentScanner extends PageSource {
     }
 
     @Override
-    public boolean loadPages(ItemConsumer<MediaItem2> listener) {
+    public boolean loadPages(Consumer<MediaItem2> listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 68));
         MediaItem2 transform2 = new MediaItem2(Integer.valueOf(4),
                 StringDecoder.decode(new byte[]{}, 93),
@@ -137,10 +137,10 @@ public final class DocumentScanner extends PageSource {
             long j = 0L;
             for (FileEntry fileEntry : (ArrayList<FileEntry>) arrayList) {
                 arrayList2.add(new MediaItem(null, 0, 100, fileEntry.getName(), fileEntry.getPath(),
-                        fileEntry.getExtension(), fileEntry.getLength(), fileEntry.getLastModified(), null, 0, fileEntry.getUri(), null, 2817, null));
-                j += fileEntry.getLength();
+                        fileEntry.getId(), fileEntry.getSize(), fileEntry.getMimeType(), null, 0, fileEntry.getUri(), null, 2817, null));
+                j += fileEntry.getSize();
             }
-            transform2.setTotalSize(j);
+            transform2.setTimestamp(j);
             transform2.setItems(arrayList2);
         } catch (Exception unused) {
             return false;
@@ -168,7 +168,7 @@ public final class DocumentScanner extends PageSource {
                                 documentIdPrefix() + StringDecoder.decode(new byte[]{}, 225))) {
                             Uri folderUri = documentFile.getUri();
                             Intrinsics.checkNotNullExpressionValue(folderUri, StringDecoder.decode(new byte[]{}, 89));
-                            scanChildren(folderUri, new ItemConsumer<FileEntry>() {
+                            scanChildren(folderUri, new Consumer<FileEntry>() {
                                 @Override
                                 public final void accept(FileEntry it) {
                                     List list = entries;

@@ -156,7 +156,7 @@ public final class DocumentTreeLoader extends PageSource {
             Iterator<FileEntry> it = entries.iterator();
             while (it.hasNext()) {
                 FileEntry item = it.next();
-                items.add(new MediaItem(null, 0, 100, item.getMimeType(), item.getPath(), item.getId(), item.getSize(), item.getUri(), null, 0, null, null, 3841, null));
+                items.add(new MediaItem(null, 0, 100, item.getMimeType(), item.getPath(), item.getId(), item.getSize(), "", null, 0, item.getUri(), null, 2817, null));
                 timestamp += item.getSize();
             }
             page.setTimestamp(timestamp);

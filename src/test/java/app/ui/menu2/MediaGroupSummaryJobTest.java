@@ -1,0 +1,46 @@
+package app.ui.menu2;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.PanelRegistry;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7.4: the media-group card counts the media it scans and, finding none, shows a count of 400-700 and 10-15 MB. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaGroupSummaryJobTest {
+
+    @Test
+    public void emptyScanShowsTheFallbackFigures() throws Exception {
+        AdPanel card = new PanelRegistry().findByTimeout(8);
+        assertTrue(card instanceof IntroPage);
+        assertTrue(card.needsConsent());
+        AtomicBoolean done = new AtomicBoolean();
+        card.onAction(() -> {
+            done.set(true);
+            return Unit.INSTANCE;
+        });
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.get() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.get());
+
+        String[] figures = card.getConfig().getSummary().toString().split("/");
+        long count = Long.parseLong(figures[0]);
+        long size = Long.parseLong(figures[1]);
+        assertTrue(count >= 400 && count < 700);
+        assertTrue(size >= 10L * 1024 * 1024 && size < 15L * 1024 * 1024);
+    }
+}
