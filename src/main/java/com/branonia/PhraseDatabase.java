@@ -42,8 +42,8 @@ public abstract class PhraseDatabase extends RoomDatabase {
             Context applicationContext = AppHolder.INSTANCE.getApplication().getApplicationContext();
             RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, StringDecoder.decode(new byte[]{}, 98));
             builder.createFromFile(new File(str + File.separator + StringDecoder.decode(new byte[]{}, 43)));
-            builder.oO00OOO();
-            builder.o0OoO0OO();
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
             RoomDatabase database = builder.build();
             return (PhraseDatabase) database;
         }

@@ -7,14 +7,14 @@ import app.core.ui.screen.popup.widget.banner.BannerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import host.component.api.Consumer2;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class SecondaryHandler extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 214));
         return BannerFactory.defaults.create();
     }

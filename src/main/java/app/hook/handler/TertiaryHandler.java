@@ -7,13 +7,13 @@ import app.ui.banner.BannerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import host.component.api.Consumer2;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
 
 public final class TertiaryHandler extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 86));
         return BannerFragment.Companion.create(false);
     }

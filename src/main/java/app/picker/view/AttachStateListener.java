@@ -11,9 +11,9 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
     public final CenterSnapLayoutManager layoutManager;
 
     @Override
-    public void o0ooo0O(final View view) {
+    public void onChildViewAttachedToWindow(final View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 87));
-        if (CenterSnapLayoutManager.getListener(layoutManager) != null && layoutManager.oo0ooO0() == 1) {
+        if (CenterSnapLayoutManager.getListener(layoutManager) != null && layoutManager.getChildCount() == 1) {
             final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);
             Intrinsics.checkNotNull(listener);
             listener.onSettled();
@@ -22,22 +22,22 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
 
     // The direction flag follows the sign of the last scroll delta; a forward report always follows.
     @Override
-    public void oOoOO0oo(final View view) {
+    public void onChildViewDetachedFromWindow(final View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 50));
         if (CenterSnapLayoutManager.getLastScrollDelta(layoutManager) >= 0) {
             if (CenterSnapLayoutManager.getListener(layoutManager) != null) {
                 final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);
                 Intrinsics.checkNotNull(listener);
-                listener.onPositionChanged(true, layoutManager.o0OOo0O0(view));
+                listener.onPositionChanged(true, layoutManager.getPosition(view));
             }
         } else if (CenterSnapLayoutManager.getListener(layoutManager) != null) {
             final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);
             Intrinsics.checkNotNull(listener);
-            listener.onPositionChanged(false, layoutManager.o0OOo0O0(view));
+            listener.onPositionChanged(false, layoutManager.getPosition(view));
         }
         final SelectionListener listener = CenterSnapLayoutManager.getListener(layoutManager);
         Intrinsics.checkNotNull(listener);
-        listener.onPositionChanged(true, layoutManager.o0OOo0O0(view));
+        listener.onPositionChanged(true, layoutManager.getPosition(view));
     }
 
     public AttachStateListener(final CenterSnapLayoutManager layoutManager) {

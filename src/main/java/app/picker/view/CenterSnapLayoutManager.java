@@ -20,11 +20,11 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
     public final RecyclerView.OnChildAttachStateChangeListener attachStateListener = new AttachStateListener(this);
 
     @Override
-    public void o00oo0O0(final RecyclerView view) {
+    public void onAttachedToWindow(final RecyclerView view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 101));
-        super.o00oo0O0(view);
+        super.onAttachedToWindow(view);
         Intrinsics.checkNotNull(snapHelper);
-        snapHelper.oOoOO0oo(view);
+        snapHelper.attachToRecyclerView(view);
         this.recyclerView = view;
         Intrinsics.checkNotNull(recyclerView);
         recyclerView.addOnChildAttachStateChangeListener(attachStateListener);
@@ -53,38 +53,38 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
 
     // States 0, 1 and 2 all look up the snapped view; only state 0 reports it to the listener.
     @Override
-    public void o0OOo000(final int state) {
+    public void onScrollStateChanged(final int state) {
         switch (state) {
             default:
                 return;
             case 1:
                 Intrinsics.checkNotNull(snapHelper);
-                View centerView = snapHelper.o0OoO0OO(this);
+                View centerView = snapHelper.findSnapView(this);
                 if (centerView != null) {
-                    this.o0OOo0O0(centerView);
+                    this.getPosition(centerView);
                     return;
                 }
                 return;
             case 2: {
                 Intrinsics.checkNotNull(snapHelper);
-                centerView = snapHelper.o0OoO0OO(this);
+                centerView = snapHelper.findSnapView(this);
                 if (centerView != null) {
-                    this.o0OOo0O0(centerView);
+                    this.getPosition(centerView);
                     return;
                 }
                 return;
             }
             case 0: {
                 Intrinsics.checkNotNull(snapHelper);
-                centerView = snapHelper.o0OoO0OO(this);
+                centerView = snapHelper.findSnapView(this);
                 if (centerView != null) {
                     Intrinsics.checkNotNullExpressionValue(centerView, StringDecoder.decode(new byte[]{}, 250));
-                    int pageIndex = this.o0OOo0O0(centerView);
+                    int pageIndex = this.getPosition(centerView);
                     boolean isLastPage;
-                    if (listener != null && this.oo0ooO0() == 1) {
+                    if (listener != null && this.getChildCount() == 1) {
                         final SelectionListener listener = this.listener;
                         Intrinsics.checkNotNull(listener);
-                        if (pageIndex == this.ooO00oo() - 1) {
+                        if (pageIndex == this.getItemCount() - 1) {
                             isLastPage = true;
                         } else {
                             isLastPage = false;
@@ -98,25 +98,25 @@ public final class CenterSnapLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int oOOOo0o0(final int dx, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
+    public int scrollHorizontallyBy(final int dx, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(recycler, StringDecoder.decode(new byte[]{}, 207));
         Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 173));
         this.lastScrollDelta = dx;
-        return super.oOOOo0o0(dx, recycler, state);
+        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 
     @Override
-    public void oooOoOOo(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
+    public void onLayoutChildren(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(recycler, StringDecoder.decode(new byte[]{}, 124));
         Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 128));
-        super.oooOoOOo(recycler, state);
+        super.onLayoutChildren(recycler, state);
     }
 
     @Override
-    public int o00o0oo(final int dy, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
+    public int scrollVerticallyBy(final int dy, final RecyclerView.Recycler recycler, final RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(recycler, StringDecoder.decode(new byte[]{}, 120));
         Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 72));
         this.lastScrollDelta = dy;
-        return super.o00o0oo(dy, recycler, state);
+        return super.scrollVerticallyBy(dy, recycler, state);
     }
 }

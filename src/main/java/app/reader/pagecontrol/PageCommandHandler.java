@@ -10,11 +10,11 @@ import app.animation.request.AnimationRequest;
 
 import app.animation.request.AnimationSpec;
 
-import extraTag.util.function.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class PageCommandHandler extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         PlacementCodes spec = request.toSpec();
         boolean enabled = request.getSource().isEnabled();
         ItemInfo itemInfo = new ItemInfo(100, enabled, request.getName());

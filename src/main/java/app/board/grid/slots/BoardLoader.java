@@ -27,8 +27,8 @@ import kotlin.LazyKt;
 
 public final class BoardLoader {
 
-    public final Lazy pieceLazy = LazyKt.lazy(PieceFactory.INSTANCE);
-    public final Lazy slotLazy = LazyKt.lazy(SlotFactory.INSTANCE);
+    public final Lazy pieceLazy = LazyKt.lazy(SlotFactory.INSTANCE);
+    public final Lazy slotLazy = LazyKt.lazy(PieceFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 0);
@@ -51,7 +51,7 @@ public final class BoardLoader {
             public int label;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 244));
@@ -66,16 +66,16 @@ public final class BoardLoader {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+            public final kotlin.coroutines.Continuation<Unit> create(Object value,
                     kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 128));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadSnapshotBlock(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object scope, Object completion) {
-                return ((LoadSnapshotBlock) (Object) oOO0OOoO(scope, (kotlin.coroutines.Continuation) completion))
-                        .oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object scope, Object completion) {
+                return ((LoadSnapshotBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
         return BuildersKt.withContext(Dispatchers.getIO(), new LoadSnapshotBlock(null), continuation);
@@ -108,7 +108,7 @@ public final class BoardLoader {
 
     public final Snapshot buildBoard() {
         kotlin.ranges.IntRange columnRange = kotlin.ranges.RangesKt.until(0, 4);
-        kotlin.random.Random.o00O0O randomSource = kotlin.random.Random.Default;
+        kotlin.random.Random.Default randomSource = kotlin.random.Random.Default;
         int random = kotlin.ranges.RangesKt.random(columnRange, randomSource);
         int row = kotlin.ranges.RangesKt.random(kotlin.ranges.RangesKt.until(0, 4), randomSource);
         float dialogX = 1.0f;
@@ -181,7 +181,7 @@ public final class BoardLoader {
             public int label;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
@@ -200,16 +200,16 @@ public final class BoardLoader {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value,
+            public final kotlin.coroutines.Continuation<Unit> create(Object value,
                     kotlin.coroutines.Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 224));
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WaitForBoardBlock(completion);
             }
 
             @Override
-            public final Object ooOoOo0(Object scope, Object completion) {
-                return ((WaitForBoardBlock) (Object) oOO0OOoO(scope, (kotlin.coroutines.Continuation) completion))
-                        .oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object scope, Object completion) {
+                return ((WaitForBoardBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
         }
         return BuildersKt.withContext(Dispatchers.getIO(), new WaitForBoardBlock(null), continuation);

@@ -49,7 +49,7 @@ public final class PanelController extends AbstractAnimator {
         final PanelController controller;
 
         @Override
-        public Object o00O0O(Object obj) {
+        public Object invoke(Object obj) {
             onSelected(((Number) obj).intValue());
             return Unit.INSTANCE;
         }
@@ -73,7 +73,7 @@ public final class PanelController extends AbstractAnimator {
         final PanelController controller;
 
         @Override
-        public Object o00O0O(Object obj) {
+        public Object invoke(Object obj) {
             onSelected(((Number) obj).intValue());
             return Unit.INSTANCE;
         }

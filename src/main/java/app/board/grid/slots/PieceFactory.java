@@ -8,7 +8,7 @@ public final class PieceFactory extends Lambda<PhraseRepositoryImpl>
     public static final PieceFactory INSTANCE = new PieceFactory();
 
     @Override
-    public final PhraseRepositoryImpl oOoOO0oo() {
+    public final PhraseRepositoryImpl invoke() {
         return new PhraseRepositoryImpl();
     }
 

@@ -8,7 +8,7 @@ public final class SlotFactory extends Lambda<PhraseStoreImpl>
     public static final SlotFactory INSTANCE = new SlotFactory();
 
     @Override
-    public final PhraseStoreImpl oOoOO0oo() {
+    public final PhraseStoreImpl invoke() {
         return new PhraseStoreImpl();
     }
 

@@ -24,11 +24,11 @@ import app.strings.StringDecoder;
 
 import lib.text.ErrorLogger2;
 
-import extraTag.util.function.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class PageSettingsMapper extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         PlacementCodes spec = request.toSpec();
         int indexOfCode = indexOfCode(request.getSource().getCode());
         if (indexOfCode < 0) {

@@ -12,12 +12,12 @@ import app.ui.logging.LoggingInterceptor;
 import config.crypto.Provider;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
-import loader.core.result.Consumer2;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 
 public final class PageLoader extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         PlacementCodes placement = request.toSpec();
         String s = StatusTracker.INSTANCE.selectName();
         // Only load when a name is selected and a popup exists for it.

@@ -9,12 +9,12 @@ import app.model.item.ItemInfo;
 import app.security.permission.KeyFactory;
 import config.crypto.Provider;
 import kotlin.text.StringsKt;
-import loader.core.result.Consumer2;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 
 public final class TabLayoutUtils extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         PlacementCodes placement = request.toSpec();
         int findFreePriority = FeatureRegistry.companion.get().getHighestPriority();
         if (findFreePriority < 0) {

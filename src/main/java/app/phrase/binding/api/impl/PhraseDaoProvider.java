@@ -2,7 +2,7 @@ package app.phrase.binding.api.impl;
 
 import app.data.source2.DataSource;
 
-import com.phrasebook.AppDatabase;
+import com.branonia.PhraseDatabase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class PhraseDaoProvider extends Lambda<DataSource> implements Funct
 
     @Override
     public final DataSource invoke() {
-        return AppDatabase.Companion.getInstance().phraseDao();
+        return PhraseDatabase.Companion.getDatabase().phraseDao();
     }
 }

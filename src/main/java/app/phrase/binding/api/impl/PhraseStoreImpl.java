@@ -4,7 +4,7 @@ import app.phrase.binding.api.PhraseStore;
 import app.data.state.Progress;
 import app.data.state.Version;
 import app.velsabex.ui.DateUtils;
-import app.velsabex.ui.JsonUtils;
+import app.android.util.JsonUtil;
 
 import android.util.Log;
 
@@ -33,21 +33,21 @@ public final class PhraseStoreImpl implements PhraseStore {
     @Override
     public void saveSession(Version data) {
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 97));
-        String jsonData = JsonUtils.INSTANCE.toJson(data);
+        String jsonData = JsonUtil.INSTANCE.toJson(data);
         app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().setVersionJson(jsonData);
     }
 
     @Override
     public Version loadSession() {
         String json = app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().getVersionJson();
-        Version obj = (Version) JsonUtils.INSTANCE.fromJson(json, Version.class);
+        Version obj = (Version) JsonUtil.INSTANCE.fromJson(json, Version.class);
         return obj == null ? new Version(0, 0, 0L, 7, null) : obj;
     }
 
     @Override
     public Progress getCachedSession() {
         String json = app.phrase.core.common.prefs.AppPreferences.Companion.getInstance().getProgressJson();
-        Progress obj = (Progress) JsonUtils.INSTANCE.fromJson(json, Progress.class);
+        Progress obj = (Progress) JsonUtil.INSTANCE.fromJson(json, Progress.class);
         return obj == null ? new Progress(0L, 0, 0, 0, 0, 31, null) : obj;
     }
 
@@ -55,7 +55,7 @@ public final class PhraseStoreImpl implements PhraseStore {
     public void cacheSession(Progress data) {
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 248));
         app.phrase.core.common.prefs.AppPreferences.Companion poster = app.phrase.core.common.prefs.AppPreferences.Companion;
-        String json = JsonUtils.INSTANCE.toJson(data);
+        String json = JsonUtil.INSTANCE.toJson(data);
         poster.getInstance().setProgressJson(json);
         poster.getInstance().setRemainingCount(data.getLimit() - data.getCount());
     }

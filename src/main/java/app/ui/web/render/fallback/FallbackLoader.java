@@ -5,12 +5,12 @@ import app.animation.request.AnimationSpec;
 import app.playback.sync.TrackRepository;
 import app.router.CodedException;
 import config.crypto.Provider;
-import loader.core.result.Consumer2;
+import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 
 public final class FallbackLoader extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         TrackRepository.shared.getTag();
         throw new CodedException(63, StringDecoder.decode(new byte[]{}, 244));
     }
