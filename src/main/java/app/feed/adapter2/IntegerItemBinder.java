@@ -44,14 +44,14 @@ public final class IntegerItemBinder extends BaseBindingAdapter<Integer> {
       Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 181));
       final String string = item.toString();
       Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 236));
-      final String string0 = ResourceUtils.getText2(R.string.app_name);
+      final String string0 = ResourceUtils.INSTANCE.getString(R.string.app_name);
       final String text1 = StringDecoder.decode(new byte[]{}, 233);
       final String text = string0 + text1 + string + '\u5929';
       final TextView titleText =
           getBinding().titleText;
       Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 63));
       // Highlights the number inside the text with the given color.
-      titleText.setText(SpanStyler.colorAll(text, new String[]{string},
+      titleText.setText(SpanStyler.INSTANCE.colorAll(text, new String[]{string},
           Color.parseColor(StringDecoder.decode(new byte[]{}, 199))));
     }
   }

@@ -49,7 +49,7 @@ public final class ItemAdapter extends BaseBindingAdapter<WifiNetwork> {
             OnItemClickListener<WifiNetwork> listener = ItemAdapter.this.getListener();
             if (listener != null) {
                 int position = this.getLayoutPosition();
-                WifiNetwork obj = (WifiNetwork) ItemAdapter.this.getDiffer().getCurrentList().get(position);
+                WifiNetwork obj = (WifiNetwork) ItemAdapter.this.getAdapter().getItems().get(position);
                 if (obj == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}, 172));
                 listener.onItemClick(v, position, obj);
             }

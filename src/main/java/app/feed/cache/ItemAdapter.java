@@ -33,7 +33,7 @@ public final class ItemAdapter extends ItemViewBinder<Item, ItemAdapter.ItemView
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, Item item) {
-        holder.bind(item, getPosition(holder));
+        holder.onItemClick(item, holder.getBindingAdapterPosition());
     }
 
     public final class ItemViewHolder extends BindingViewHolder<Item, ToolbarBinding> implements View.OnClickListener {
@@ -43,7 +43,7 @@ public final class ItemAdapter extends ItemViewBinder<Item, ItemAdapter.ItemView
         }
 
         @Override
-        public void bind(Item item, int position) {
+        public void onItemClick(Item item, int position) {
             ((ToolbarBinding) getBinding()).setViewModel(item);
 
             ((ToolbarBinding) getBinding()).getRoot().setOnClickListener(this);

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.feature.base.layout.TabLayoutUtils;
-import app.feature.common.function.ValueCallback;
+import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.prefs.ui.GroupWrapper;
 import app.store.model.TaggedValue;
@@ -41,7 +41,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
 
   public FrameProgressBinding binding;
   public Arguments args;
-  public ValueCallback<TaggedValue<CacheEntry>> callback;
+  public ValueCallback2<TaggedValue<CacheEntry>> callback;
   public HashMap cache;
 
   static {
@@ -59,10 +59,10 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
   }
 
   public final void showConfirmPopup(String cacheKey) {
-    PopupManager popupMgr = PopupManager.Companion.getDefault();
+    PopupManager popupMgr = PopupManager.companion.getDefault();
     GroupWrapper target = new GroupWrapper(binding.topFrame);
-    ValueCallback<CacheEntry> cb =
-        new ValueCallback<CacheEntry>() {
+    ValueCallback2<CacheEntry> cb =
+        new ValueCallback2<CacheEntry>() {
           @Override
           public void accept(CacheEntry t) {
             t.setParent(new TabLayoutUtils());
@@ -76,12 +76,12 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
           }
         };
 
-    popupMgr.createPopup(
+    popupMgr.displayConfigured(
         cacheKey,
         target,
         this,
         cb,
-        new ValueCallback<TaggedValue<CacheEntry>>() {
+        new ValueCallback2<TaggedValue<CacheEntry>>() {
           @Override
           public void accept(TaggedValue<CacheEntry> event) {
             String msg =
@@ -93,7 +93,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
             if (invalidActivity) {
               ConfirmDialogFragment.this.dismiss();
             } else {
-              ValueCallback<TaggedValue<CacheEntry>> cb = callback;
+              ValueCallback2<TaggedValue<CacheEntry>> cb = callback;
               if (cb != null) {
                 cb.accept(event);
               }
@@ -133,7 +133,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
                 StringDecoder.decode(new byte[]{}, 29),
                 StringDecoder.decode(new byte[]{}, 119));
             if (args.isDismissOnTouch()) {
-              ConfirmDialogFragment.this.setResult(-2);
+              ConfirmDialogFragment.this.setResultCode(-2);
               ConfirmDialogFragment.this.dismiss();
             }
           }
@@ -187,20 +187,20 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
       msg = StringDecoder.decode(new byte[]{}, 215);
       instance.error(msg, StringDecoder.decode(new byte[]{}, 193));
     } else if (!cancelable) {
-      PopupManager popupMgr = PopupManager.Companion.getDefault();
+      PopupManager popupMgr = PopupManager.companion.getDefault();
       if (!popupMgr.hasPopup(title)) {
         flag = false;
         instance.error(
             StringDecoder.decode(new byte[]{}, 65),
             StringDecoder.decode(new byte[]{}, 129));
-        PopupManager.Companion.getDefault().showAndNotify(title);
+        PopupManager.companion.getDefault().showAndNotify(title);
       }
     }
 
     if (flag) {
       showConfirmPopup(title);
     } else {
-      setResult(-2);
+      setResultCode(-2);
       dismiss();
     }
   }
@@ -238,12 +238,12 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
   }
 
   @Override
-  public int computeHeight() {
+  public int getFallbackHeight() {
     return ViewGroup.LayoutParams.MATCH_PARENT;
   }
 
   @Override
-  public int getThemeResId() {
+  public int getTheme() {
     return R.style.jw_;
   }
 
@@ -275,7 +275,7 @@ public final class ConfirmDialogFragment extends IntegerDialogFragment {
 
   public static final class Companion {
     public final ConfirmDialogFragment newInstance(
-        Arguments args, ValueCallback<TaggedValue<CacheEntry>> callback) {
+        Arguments args, ValueCallback2<TaggedValue<CacheEntry>> callback) {
       ConfirmDialogFragment fragment = new ConfirmDialogFragment();
       fragment.args = args;
       fragment.callback = callback;

@@ -1,7 +1,7 @@
 package app.link.launch;
 
 import app.cache.entry2.CacheEntry;
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 import app.strings.StringDecoder;
 
@@ -17,25 +17,25 @@ public final class FlagStore {
         return enabled;
     }
 
-    public static void startFlow$default(FlagStore flagStore, String title, FragmentManager fragmentManager, boolean confirm, BooleanConsumer callback, int mask, Object marker) {
+    public static void startFlow$default(FlagStore flagStore, String title, FragmentManager fragmentManager, boolean confirm, ValueCallback2 callback, int mask, Object marker) {
         if ((mask & 4) != 0) {
             confirm = true;
         }
         flagStore.startFlow(title, fragmentManager, confirm, callback);
     }
 
-    public final void startFlow(String title, FragmentManager fragmentManager, boolean confirm, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
+    public final void startFlow(String title, FragmentManager fragmentManager, boolean confirm, ValueCallback2<TaggedValue<CacheEntry>> callback) {
         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 7));
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 16));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 23));
-        dispatchRequest(new RequestDialog.Arguments(title, confirm, false, confirm), fragmentManager, callback);
+        dispatchRequest(new ConfirmDialogFragment.Arguments(title, confirm, false, confirm), fragmentManager, callback);
     }
 
-    public final void dispatchRequest(RequestDialog.Arguments arguments, FragmentManager fragmentManager, BooleanConsumer<TaggedValue<CacheEntry>> callback) {
+    public final void dispatchRequest(ConfirmDialogFragment.Arguments arguments, FragmentManager fragmentManager, ValueCallback2<TaggedValue<CacheEntry>> callback) {
         Intrinsics.checkNotNullParameter(arguments, StringDecoder.decode(new byte[]{}, 248));
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 132));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 195));
-        RequestDialog.Companion.newInstance(arguments, callback).show(fragmentManager, StringDecoder.decode(new byte[]{}, 185) + arguments.getTitle());
+        ConfirmDialogFragment.Companion.newInstance(arguments, callback).show(fragmentManager, StringDecoder.decode(new byte[]{}, 185) + arguments.getTitle());
     }
 
     public final void setEnabled(boolean z) {

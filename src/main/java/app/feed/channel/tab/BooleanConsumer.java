@@ -8,8 +8,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import com.android.cctsdvn.kfctsguava.R;
-import extraTag.ui.page.Consumer2;
-import interstitialSlots.async.task.core.ErrorLogger2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class BooleanConsumer extends PageItem {
     @Override
@@ -31,22 +31,22 @@ public final class BooleanConsumer extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker.logEvent(StringDecoder.decode(new byte[]{},
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{},
 243));
         CacheStore.storePair(StringDecoder.decode(new byte[]{},
 95), StringDecoder.decode(new byte[]{},
 128));
-        AccessTracker.recordAccess(StringDecoder.decode(new byte[]{},
+        AccessTracker.INSTANCE.recordAccess(StringDecoder.decode(new byte[]{},
 78));
     }
 
     @Override
-    public Consumer2 createFragment() {
+    public Fragment createFragment() {
         return null;
     }
 
     @Override
-    public ErrorLogger2<Consumer2> getFragmentProvider() {
+    public Observable<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{},
 98));
     }

@@ -6,8 +6,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import com.android.cctsdvn.kfctsguava.R;
-import extraTag.ui.page.Consumer2;
-import interstitialSlots.async.task.core.ErrorLogger2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ChildFragmentManager extends PageItem {
     @Override
@@ -16,7 +16,7 @@ public final class ChildFragmentManager extends PageItem {
     }
 
     @Override
-    public Consumer2 createFragment() {
+    public Fragment createFragment() {
         return null;
     }
 
@@ -27,12 +27,12 @@ public final class ChildFragmentManager extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker
+        EventTracker.INSTANCE
                 .logEvent(StringDecoder.decode(new byte[]{}, 211));
     }
 
     @Override
-    public ErrorLogger2<Consumer2> getFragmentProvider() {
+    public Observable<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 51));
     }
 

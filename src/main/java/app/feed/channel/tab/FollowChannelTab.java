@@ -37,7 +37,7 @@ public final class FollowChannelTab extends PageItem {
     public void trackTitle() {
         EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 18));
         CacheStore.INSTANCE.storePair(StringDecoder.decode(new byte[]{}, 221), StringDecoder.decode(new byte[]{}, 32));
-        AccessTracker.instance.recordAccess(StringDecoder.decode(new byte[]{}, 170));
+        AccessTracker.INSTANCE.recordAccess(StringDecoder.decode(new byte[]{}, 170));
     }
 
     @Override

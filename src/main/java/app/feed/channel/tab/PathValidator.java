@@ -5,8 +5,8 @@ import app.content.pagefetch.NavigationSingle;
 import app.strings.StringDecoder;
 import app.ui.pager.item.PageItem;
 import com.android.cctsdvn.kfctsguava.R;
-import extraTag.ui.page.Consumer2;
-import interstitialSlots.async.task.core.ErrorLogger2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PathValidator extends PageItem {
     
@@ -17,7 +17,7 @@ public final class PathValidator extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker.logEvent(StringDecoder.decode(new byte[]{}, 94));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 94));
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class PathValidator extends PageItem {
     }
     
     @Override
-    public ErrorLogger2<Consumer2> getFragmentProvider() {
+    public Observable<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 9));
     }
 
     @Override
-    public Consumer2 createFragment() {
+    public Fragment createFragment() {
         return null;
     }
 }

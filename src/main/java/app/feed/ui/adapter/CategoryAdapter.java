@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.support.DisplayHelper;
-import app.binding3.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
@@ -18,7 +18,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryAdapter extends BaseItemAdapter<BookEntry, RelativeImageHolder> {
+public final class CategoryAdapter extends ItemViewBinder<BookEntry, RelativeImageHolder> {
    public final OnItemClickListener clickListener;
 
    public CategoryAdapter(OnItemClickListener clickListener) {
@@ -48,7 +48,7 @@ public final class CategoryAdapter extends BaseItemAdapter<BookEntry, RelativeIm
          @Override
          public final void onClick(View view) {
             CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 128));
-            int position = CategoryAdapter.this.getPosition(holder);
+            int position = holder.getBindingAdapterPosition();
             OnItemClickListener listener = CategoryAdapter.this.getClickListener();
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 250));
             listener.onItemClick(view, position);

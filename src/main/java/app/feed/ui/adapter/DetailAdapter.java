@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.binding3.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DetailAdapter extends BaseItemAdapter<BookRecord, CategoryViewHolder> {
+public final class DetailAdapter extends ItemViewBinder<BookRecord, CategoryViewHolder> {
    public final OnItemClickListener clickListener;
 
    public DetailAdapter(OnItemClickListener clickListener) {
@@ -55,7 +55,7 @@ public final class DetailAdapter extends BaseItemAdapter<BookRecord, CategoryVie
 
          public final void handleClick(View view) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 74));
-            int position = DetailAdapter.this.getPosition(holder);
+            int position = holder.getBindingAdapterPosition();
             CacheKeys.INSTANCE.loadEntry().log(StringDecoder.decode(new byte[]{}, 42) + position);
             // Only forward clicks on a bound item that has something to load
             if (position >= 0 && item.getPublisher().length() > 0) {
@@ -77,7 +77,7 @@ public final class DetailAdapter extends BaseItemAdapter<BookRecord, CategoryVie
       layoutParams.height = item.getRating();
       holder.getImageView().setLayoutParams(layoutParams);
       ((RequestBuilder) ((RequestBuilder) Glide.with(holder.getImageView())
-            .load(item.getPublisher()).override(item.getPageCount(), item.getRating())).o0000o0O())
+            .load(item.getPublisher()).override(item.getPageCount(), item.getRating())).centerCrop())
             .listener(new ImageLoadListener(holder)).into(holder.getImageView());
    }
 
