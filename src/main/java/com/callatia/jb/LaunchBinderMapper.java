@@ -6,14 +6,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.layout.ListItemBinding;
 import app.ui.binding3.FrameBinding;
 
-/** Binder mapper of the launch screen: activity_launch is one frame, bound by FrameBinding. */
+/**
+ * Binder mapper of part 1's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
+ * widget landing's ori (com.prirario.xtc.EntryActivity) is bound by ListItemBinding.
+ */
 public final class LaunchBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.activity_launch) {
             return new FrameBinding(component, view);
+        }
+        if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.ori) {
+            return new ListItemBinding(component, view);
         }
         return null;
     }
@@ -25,6 +32,9 @@ public final class LaunchBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/ori_0".equals(tag)) {
+            return com.android.cctsdvn.kfctsguava.R.layout.ori;
+        }
         return "layout/activity_launch_0".equals(tag) ? com.android.cctsdvn.kfctsguava.R.layout.activity_launch : 0;
     }
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.feature.base.ui.activity.BaseBindingActivity;
+import app.core.ui.base.activity.BaseActivity;
 import app.login.ViewClicks;
 import app.feature.common.fragment.FragmentLoader;
 import app.link.launch.ActionLauncher;
@@ -23,7 +23,7 @@ import app.ui.binding.layout.CardLayoutBinding;
 import app.storage.EventSender;
 import app.feature.home.main.viewmodel.entry.DetailViewModel;
 import app.cache5.TimedCache;
-import app.navigation.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.r.v.ReaderActivity;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, DetailViewModel> {
+public final class EntryActivity extends BaseActivity<CardLayoutBinding, DetailViewModel> {
 
   public final String tag = decode(new byte[] {}, 254);
 
@@ -59,7 +59,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
             TimedCache.companion.get().take(decode(new byte[] {}, 150)));
     EventSender eventSender = EventSender.INSTANCE;
     String str = tag;
-    eventSender.sendNamedPair(
+    eventSender.hiccup(
         str,
         PopupManager.companion.getInstance().hasPopup(str)
             ? decode(new byte[] {}, 186)
@@ -85,7 +85,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
         return;
       }
     }
-    Router.getInstance().build(decode(new byte[] {}, 245)).navigation();
+    ARouter.getInstance().build(decode(new byte[] {}, 245)).navigation();
     finish();
   }
 
@@ -139,7 +139,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
                 }
               }
             );
-            EventSender.INSTANCE.sendPairs(resolveUrl(), decode(new byte[] {}, 135));
+            EventSender.INSTANCE.flashOpen(resolveUrl(), decode(new byte[] {}, 135));
             return Unit.INSTANCE;
           }
         });
@@ -148,7 +148,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
             new Runnable() {
               @Override
               public void run() {
-                EventSender.INSTANCE.send(resolveUrl());
+                EventSender.INSTANCE.marker(resolveUrl());
               }
             },
             600);
@@ -190,7 +190,7 @@ public final class EntryActivity extends BaseBindingActivity<CardLayoutBinding, 
         rootView, decode(new byte[] {}, 156));
     ReaderActivity.LoadRequest loadRequest = new ReaderActivity.LoadRequest(tipContent);
     loadRequest.setPosition(1073741824);
-    ActionLauncher.open(ActionLauncher.INSTANCE, this, loadRequest, false, new ResultConsumer<>(onNegativeCallback, onPositiveCallback), 4, null);
+    ActionLauncher.open$default(ActionLauncher.INSTANCE, this, loadRequest, false, new ResultConsumer<>(onNegativeCallback, onPositiveCallback), 4, null);
   }
 
   public final String resolveUrl() {
