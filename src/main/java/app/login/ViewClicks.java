@@ -35,4 +35,9 @@ public final class ViewClicks {
             }
         });
     }
+
+    // The same throttled click, under the name the reward dialogs and item adapters call it by.
+    public static final void setOnClick(final View $receiver, final Function1<? super View, Unit> action) {
+        setThrottledClickAction($receiver, action);
+    }
 }

@@ -171,7 +171,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
             }
         }
 
-        PromptHelper.bannerSlots$default(var6, var10002, var10003, this, null, new EventCallback(), 8, null);
+        PromptHelper.showInGroupDefault(var6, var10002, var10003, this, null, new EventCallback(), 8, null);
         this.getBinding().e1Text.setGoldNum(this.goldAmount);
         this.startCountdown(4L);
     }

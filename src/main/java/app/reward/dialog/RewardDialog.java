@@ -97,15 +97,15 @@ public final class RewardDialog extends IntegerDialogFragment {
     public final void setupDialog() {
         // getShownDialog is re-read and null-checked before each call. When it returns null, the
         // dialog stays cancelable and the back key is not blocked.
-        Dialog dialog = getShownDialog();
+        Dialog dialog = currentDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = getShownDialog();
+        Dialog dialog2 = currentDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = getShownDialog();
+        Dialog dialog3 = currentDialog();
         if (dialog3 != null) {
             // DialogBackKeyListener consumes the back key, so together with the two flags above
             // the user leaves only through the click listeners.

@@ -2,7 +2,7 @@ package app.reward.dialog;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.reward.databinding.DialogRewardToastBinding;
-import app.reward.viewmodel.MoneyHomeModel;
+import app.redpacket.viewmodel.UserInfoViewModel2;
 
 import android.animation.Animator;
 import android.app.Dialog;
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import common.ui.util.ContextUtils;
+import app.util.ContextUtils;
 
 /**
  *   Show dialog of reward
@@ -51,25 +51,25 @@ public final class RewardToastFragment extends IntegerDialogFragment {
     /**
      *   Lazily obtains the view model shared with the parent fragment
      */
-    private final class HomeViewModelFactory extends Lambda<MoneyHomeModel> implements Function0<MoneyHomeModel> {
+    private final class HomeViewModelFactory extends Lambda<UserInfoViewModel2> implements Function0<UserInfoViewModel2> {
         HomeViewModelFactory() {
             super(0);
         }
 
         @Override
-        public final MoneyHomeModel invoke() {
+        public final UserInfoViewModel2 invoke() {
             // Scoped to the parent fragment, so this dialog and the parent get the same
-            // MoneyHomeModel when the parent uses itself as owner. requireParentFragment throws
+            // UserInfoViewModel2 when the parent uses itself as owner. requireParentFragment throws
             // IllegalStateException unless this dialog was added through a fragment's child
             // fragment manager. NewInstanceFactory needs a public no-argument constructor.
             ViewModel viewModel = new ViewModelProvider(requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
-                    .get(MoneyHomeModel.class);
-            return (MoneyHomeModel) viewModel;
+                    .get(UserInfoViewModel2.class);
+            return (UserInfoViewModel2) viewModel;
         }
     }
 
-    public final MoneyHomeModel getViewModel() {
-        return (MoneyHomeModel) viewModelDelegate.getValue();
+    public final UserInfoViewModel2 getViewModel() {
+        return (UserInfoViewModel2) viewModelDelegate.getValue();
     }
 
     /**

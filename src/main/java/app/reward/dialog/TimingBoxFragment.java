@@ -100,7 +100,7 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
             public void onFinish() {
                 cancel();
                 // Result codes used by this dialog: -1 reward claimed, -2 closed, -3 timed out.
-                reportResult(-3);
+                setPresenterData(-3);
                 dismissDialog();
             }
         };
@@ -136,7 +136,7 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
 
         setupDialog();
 
-        EventTracker.trackHomeTimeBoxRewardPop();
+        EventTracker.INSTANCE.trackHomeTimeBoxRewardPop();
 
         playBgm();
 
@@ -155,8 +155,8 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
             }
 
             public final void onConfirmClick(View view) {
-                EventTracker.trackTimeBoxRewardPopReceiveButtonClick();
-                reportResult(-1);
+                EventTracker.INSTANCE.trackTimeBoxRewardPopReceiveButtonClick();
+                setPresenterData(-1);
                 dismissDialog();
             }
 
@@ -177,7 +177,7 @@ public final class TimingBoxFragment extends IntegerDialogFragment {
             public final void onCloseClick(View view) {
                 // Stops the timer first so it cannot later report -3 after -2 was already sent.
                 cancelCountDown();
-                reportResult(-2);
+                setPresenterData(-2);
                 dismissDialog();
             }
 

@@ -1,6 +1,6 @@
 package app.reward.dialog2;
 
-import app.reactive.lifecycle.BaseDialogFragment;
+import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding9.DialogClockInRuleBinding;
 import app.util.ContextUtils;
 
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 /**
  * 打卡规则提示
  */
-public final class ClockInRuleDialog extends BaseDialogFragment {
+public final class ClockInRuleDialog extends IntegerDialogFragment {
 
     public DialogClockInRuleBinding binding;
 
@@ -34,7 +34,7 @@ public final class ClockInRuleDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int computeHeight() {
+    public int getFallbackHeight() {
         Context context = getContext();
         Integer height = context != null ? ContextUtils.dpToPx(context, 260) : null;
         return height;
@@ -44,6 +44,6 @@ public final class ClockInRuleDialog extends BaseDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The close button is the only control here, and it cancels the dialog.
-        binding.closeButton.setOnClickListener(v -> cancel());
+        binding.closeButton.setOnClickListener(v -> dismiss());
     }
 }

@@ -2,7 +2,7 @@ package app.reward.dialog2;
 
 import app.analytics.events2.EventTracker;
 import app.login.ViewClicks;
-import app.reactive.lifecycle.BaseDialogFragment;
+import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding9.DialogClockRewardBinding;
 
 import android.app.Dialog;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * 打卡奖励弹框
  */
-public final class ClockRewardDialog extends BaseDialogFragment {
+public final class ClockRewardDialog extends IntegerDialogFragment {
 
     public DialogClockRewardBinding binding;
 
@@ -51,7 +51,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int computeHeight() {
+    public int getFallbackHeight() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -86,15 +86,15 @@ public final class ClockRewardDialog extends BaseDialogFragment {
     public final void disableDismiss() {
         // Each step fetches the dialog again and is skipped when there is none. Calling this
         // before the dialog exists therefore changes nothing.
-        Dialog dialog = getDialogOrNull();
+        Dialog dialog = currentDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog touchDialog = getDialogOrNull();
+        Dialog touchDialog = currentDialog();
         if (touchDialog != null) {
             touchDialog.setCanceledOnTouchOutside(false);
         }
-        Dialog keyDialog = getDialogOrNull();
+        Dialog keyDialog = currentDialog();
         if (keyDialog != null) {
             keyDialog.setOnKeyListener(new BackKeyListener());
         }
@@ -126,8 +126,8 @@ public final class ClockRewardDialog extends BaseDialogFragment {
                 if (callback != null) {
                     callback.invoke(Boolean.FALSE);
                 }
-                EventTracker.trackCheckInRewardPopAgain();
-                ClockRewardDialog.this.cancel();
+                EventTracker.INSTANCE.trackCheckInRewardPopAgain();
+                ClockRewardDialog.this.dismissDialog();
             }
         }
         ViewClicks.setThrottledClickAction(binding.dvrRewardBtn, new RewardButtonClick());
@@ -149,7 +149,7 @@ public final class ClockRewardDialog extends BaseDialogFragment {
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);
                 }
-                ClockRewardDialog.this.cancel();
+                ClockRewardDialog.this.dismissDialog();
             }
         }
         ViewClicks.setThrottledClickAction(binding.dvrRl, new BackgroundClick());

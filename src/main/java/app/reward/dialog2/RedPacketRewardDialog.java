@@ -100,17 +100,17 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    public final void configureDialog() {
       // Not cancelable, no dismiss on outside touch, and the back key consumed. The user cannot
       // close the dialog. It closes when the fly animation ends.
-      Dialog dialog = this.findDialog();
+      Dialog dialog = this.currentDialog();
       if(dialog != null) {
          dialog.setCancelable(false);
       }
 
-      Dialog currentDialog = this.findDialog();
+      Dialog currentDialog = this.currentDialog();
       if(currentDialog != null) {
          currentDialog.setCanceledOnTouchOutside(false);
       }
 
-      currentDialog = this.findDialog();
+      currentDialog = this.currentDialog();
       if(currentDialog != null) {
          currentDialog.setOnKeyListener(new BackKeyListener());
       }
@@ -213,7 +213,7 @@ public final class RedPacketRewardDialog extends IntegerDialogFragment {
    @Override
    public void onStart() {
       super.onStart();
-      Dialog dialog = this.findDialog();
+      Dialog dialog = this.currentDialog();
       Window window;
       if(dialog != null) {
          window = dialog.getWindow();

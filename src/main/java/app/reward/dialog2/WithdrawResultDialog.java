@@ -2,7 +2,7 @@ package app.reward.dialog2;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding9.DialogFragmentBinding;
-import common.util.context.ContextUtils;
+import app.util.ContextUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -80,15 +80,15 @@ public final class WithdrawResultDialog extends IntegerDialogFragment {
      * Each setting is skipped when findDialog returns null.
      */
     public final void configureDialog() {
-        Dialog dialog = findDialog();
+        Dialog dialog = currentDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = findDialog();
+        Dialog dialog2 = currentDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = findDialog();
+        Dialog dialog3 = currentDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }

@@ -1,6 +1,6 @@
 package app.reward.dialog2;
 
-import app.reactive.lifecycle.BaseDialogFragment;
+import app.reactive.lifecycle.IntegerDialogFragment;
 import app.toast.ToastHelper;
 import app.ui.binding9.DialogWxLoginBinding;
 import app.util.ContextUtils;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Login prompt with a fixed size of 295×310 dp. The confirm button only proceeds once the
  * agreement checkbox is ticked.
  */
-public final class WxLoginDialog extends BaseDialogFragment {
+public final class WxLoginDialog extends IntegerDialogFragment {
 
     public DialogWxLoginBinding binding;
 
@@ -50,7 +50,7 @@ public final class WxLoginDialog extends BaseDialogFragment {
     }
 
     @Override
-    public int computeHeight() {
+    public int getFallbackHeight() {
         Context context = getContext();
         Integer height = context != null ? ContextUtils.dpToPx(context, 310) : null;
         return height;
@@ -59,7 +59,7 @@ public final class WxLoginDialog extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        binding.closeView.setOnClickListener(v -> cancel());
+        binding.closeView.setOnClickListener(v -> dismiss());
         // If the agreement is not ticked, a toast is shown and the dialog stays open without
         // calling back. Once it is ticked, the callback runs before cancel(). A null callback
         // still closes the dialog.
@@ -72,7 +72,7 @@ public final class WxLoginDialog extends BaseDialogFragment {
             if (action != null) {
                 action.invoke();
             }
-            cancel();
+            dismiss();
         });
         // The agreement text triggers sendCrashReport and the privacy text triggers sendReport.
         // Both listeners are shared singletons.
