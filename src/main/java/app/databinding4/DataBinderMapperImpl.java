@@ -24,7 +24,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import lib.binding.Continuation;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.binding.DataBindingUtil;
 import lib.binding.module.mapper.ActivityBinderMapper;
 

@@ -3,7 +3,7 @@ package app.binding.mapper3;
 import app.databinding3.BinderMapper;
 import app.sdk.binding.lite.BindingMapperLite;
 import app.strings.StringDecoder;
-import app.ui.dialog.BaseDialogFragment;
+import app.main.autosize.BaseDialogFragment;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import lib.databinding.Continuation;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.databinding.DataBindingUtil;
 
 import android.util.SparseIntArray;

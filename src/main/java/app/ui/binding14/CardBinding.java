@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import extraTag.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import extraTag.binding.DataBindingUtil;
 
 public class CardBinding extends BaseFrameBinding {

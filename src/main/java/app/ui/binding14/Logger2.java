@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.quavotor.MeasureNotifyingLayout;
 
-import extraTag.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import extraTag.binding.DataBindingUtil;
 
 public class Logger2 extends PlayerBindingBase {

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.tabs.TabLayout;
 
-import extraTag.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import extraTag.binding.DataBindingUtil;
 
 public class TabBinding extends TabBindingBase {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.feature.ResourceIds.BindingIds;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;
 
 public class TipDetailBinding extends AnimDetailBaseBinding {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;
 
 public class ToolbarBinding extends ImageListHolder {

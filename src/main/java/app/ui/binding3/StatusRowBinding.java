@@ -55,7 +55,7 @@ public class StatusRowBinding extends LinearItemBinding2 {
     public StatusRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.container.setTag((Object) null);
+        this.itemContainer.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import extraTag.binding.Continuation;
-import extraTag.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import extraTag.binding.DataBindingUtil;
 
 public class LayoutMapperRegistry extends Continuation {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import databinding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.runtime.LayoutBinding;
 
 public class DualFrameBinding extends FrameBaseBinding {
@@ -19,7 +19,7 @@ public class DualFrameBinding extends FrameBaseBinding {
 
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false: there are no observed fields, so no field change triggers a rebind.
         return false;
     }
@@ -36,14 +36,14 @@ public class DualFrameBinding extends FrameBaseBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void markBindingDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -66,7 +66,7 @@ public class DualFrameBinding extends FrameBaseBinding {
 
         setRootTag(root);
 
-        markBindingDirty();
+        invalidateAll();
     }
 
     // view id -> index in the mapped bindings array (index 0 is the root)

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import databinding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.runtime.LayoutBinding;
 
 public class FontScaleCardBinding extends FontScaleBaseBinding {
@@ -29,7 +29,7 @@ public class FontScaleCardBinding extends FontScaleBaseBinding {
 
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -46,14 +46,14 @@ public class FontScaleCardBinding extends FontScaleBaseBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void markBindingDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -80,7 +80,7 @@ public class FontScaleCardBinding extends FontScaleBaseBinding {
 
         setRootTag(root);
 
-        markBindingDirty();
+        invalidateAll();
     }
 
     // view id -> index in the mapped bindings array (index 0 is the root)

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import databinding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.runtime.LayoutBinding;
 
 public class FontScaleItemBinding extends LottieBaseBinding {
@@ -29,7 +29,7 @@ public class FontScaleItemBinding extends LottieBaseBinding {
 
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so a field change never asks for a rebind.
         return false;
     }
@@ -46,14 +46,14 @@ public class FontScaleItemBinding extends LottieBaseBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void markBindingDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -82,7 +82,7 @@ public class FontScaleItemBinding extends LottieBaseBinding {
 
         // Dirty marking comes last, after the root tag is set, so the first rebind sees a fully
         // built binding.
-        markBindingDirty();
+        invalidateAll();
     }
 
     // view id -> index in the mapped bindings array (index 0 is the root)

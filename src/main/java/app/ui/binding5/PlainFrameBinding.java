@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import databinding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.runtime.LayoutBinding;
 
 public class PlainFrameBinding extends FrameConstraintBinding {
@@ -24,7 +24,7 @@ public class PlainFrameBinding extends FrameConstraintBinding {
 
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -40,14 +40,14 @@ public class PlainFrameBinding extends FrameConstraintBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void markBindingDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -71,7 +71,7 @@ public class PlainFrameBinding extends FrameConstraintBinding {
 
         setRootTag(root);
 
-        markBindingDirty();
+        invalidateAll();
     }
 
     // view id -> index in the mapped bindings array (index 0 is the root)

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import databinding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.runtime.LayoutBinding;
 
 public class ProgressLoadingBinding extends ProgressFrameBinding {
@@ -22,7 +22,7 @@ public class ProgressLoadingBinding extends ProgressFrameBinding {
 
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -38,14 +38,14 @@ public class ProgressLoadingBinding extends ProgressFrameBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void markBindingDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is set; any nonzero value keeps hasPendingBindings true until
             // clearDirtyFlags.
@@ -73,7 +73,7 @@ public class ProgressLoadingBinding extends ProgressFrameBinding {
 
         // This is the last step, so the rebind request comes after the fields and root tag are
         // set.
-        markBindingDirty();
+        invalidateAll();
     }
 
     // view id -> index in the mapped bindings array (index 0 is the root)

@@ -46,11 +46,11 @@ public class ListRowBinding extends ItemBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         tagRoot(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public void runBindings() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the pending state. No view is written here.
             dirtyFlags = 0;
@@ -58,7 +58,7 @@ public class ListRowBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean hasPendingChanges() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class ListRowBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -76,7 +76,7 @@ public class ListRowBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int variableId, Object variable, int fieldId) {
+    public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
 }

@@ -59,18 +59,18 @@ public class ProductCardBinding extends ToolbarBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         tagRoot(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public void runBindings() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean hasPendingChanges() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class ProductCardBinding extends ToolbarBinding {
     }
 
     @Override
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -88,7 +88,7 @@ public class ProductCardBinding extends ToolbarBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int variableId, Object variable, int fieldId) {
+    public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         // This binding has no observed fields, so a field change never triggers a rebind.
         return false;
     }

@@ -44,18 +44,18 @@ public class TileBinding extends AbstractThumbnailBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         tagRoot(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public void runBindings() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean hasPendingChanges() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class TileBinding extends AbstractThumbnailBinding {
     }
 
     @Override
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
@@ -73,7 +73,7 @@ public class TileBinding extends AbstractThumbnailBinding {
     }
 
     @Override
-    public boolean handleFieldChange(int variableId, Object variable, int fieldId) {
+    public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         // There are no observed fields, so this always reports no rebind.
         return false;
     }

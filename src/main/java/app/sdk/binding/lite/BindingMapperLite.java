@@ -1,6 +1,6 @@
 package app.sdk.binding.lite;
 
-import app.autosize.dialog.BaseDialogFragment;
+import app.main.autosize.BaseDialogFragment;
 import app.databinding3.BinderMapper;
 import app.strings.StringDecoder;
 
