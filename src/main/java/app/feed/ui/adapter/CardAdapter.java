@@ -10,17 +10,17 @@ import app.book.model.parcel.BookRecord;
 import app.ui.feedback.DimenUtils;
 import app.image.loader.ImageLoaderFactory;
 import app.image.loader.request.Transformations;
-import app.recycler.binder.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public final class CardAdapter extends BaseItemAdapter<BookRecord, PhotoViewHolder> {
+public final class CardAdapter extends ItemViewBinder<BookRecord, PhotoViewHolder> {
 
     @Override
-    public void bind(PhotoViewHolder item, BookRecord data) {
+    public void onBindViewHolder(PhotoViewHolder item, BookRecord data) {
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 162));
 
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 167));
@@ -43,7 +43,7 @@ public final class CardAdapter extends BaseItemAdapter<BookRecord, PhotoViewHold
     }
 
     @Override
-    public PhotoViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public PhotoViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 171));
 
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 107));

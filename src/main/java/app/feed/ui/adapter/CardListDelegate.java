@@ -6,24 +6,22 @@ import android.view.ViewGroup;
 import app.control.state.PromptHelper;
 import app.model.Chapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.recycler.binder.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import compat.host.PageHost;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> {
+public final class CardListDelegate extends ItemViewBinder<Size2, FrameHolder> {
 
-    public final PageHost renderer;
+    public final LifecycleOwner renderer;
 
     public String label;
 
-    public CardListDelegate(PageHost sharedPrefsHelper, String str) {
+    public CardListDelegate(LifecycleOwner sharedPrefsHelper, String str) {
 
         Intrinsics.checkNotNullParameter(sharedPrefsHelper, StringDecoder.decode(new byte[]{}, 148));
 
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 168));
-
-        super();
 
         this.renderer = sharedPrefsHelper;
 
@@ -32,7 +30,7 @@ public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> 
     }
 
     @Override
-    public void bind(FrameHolder frameHolder, Size2 item) {
+    public void onBindViewHolder(FrameHolder frameHolder, Size2 item) {
 
         Intrinsics.checkNotNullParameter(frameHolder, StringDecoder.decode(new byte[]{}, 80));
 
@@ -43,7 +41,7 @@ public final class CardListDelegate extends BaseItemAdapter<Size2, FrameHolder> 
     }
 
     @Override
-    public FrameHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
+    public FrameHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
 
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 62));
 

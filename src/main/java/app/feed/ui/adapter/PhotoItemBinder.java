@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.book.model.parcel.BookEntry;
 import app.image.loader.ImageLoaderFactory;
 import app.image.loader.ImageRequest;
-import app.list.binder.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder> {
+public final class PhotoItemBinder extends ItemViewBinder<BookEntry, CardHolder> {
     public final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -60,7 +60,7 @@ public final class PhotoItemBinder extends BaseItemAdapter<BookEntry, CardHolder
 
             public final void handleClick(View it) {
                 Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 137));
-                int adapterPos = PhotoItemBinder.this.getPosition(holder);
+                int adapterPos = holder.getBindingAdapterPosition();
                 if (adapterPos >= 0) {
                     PhotoItemBinder.this.getListener().onItemClick(it, adapterPos, book.getFormat());
                 }

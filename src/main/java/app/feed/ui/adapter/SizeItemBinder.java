@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.control.state.PromptHelper;
-import app.list.binder.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.model.Page;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import sdk.core.AdStatusSwitchMap;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SizeItemBinder extends BaseItemAdapter<Size2, FrameHolder> {
-    public final AdStatusSwitchMap requestManager;
+public final class SizeItemBinder extends ItemViewBinder<Size2, FrameHolder> {
+    public final LifecycleOwner requestManager;
     public String title;
 
-    public SizeItemBinder(AdStatusSwitchMap requestManager, String title) {
+    public SizeItemBinder(LifecycleOwner requestManager, String title) {
         Intrinsics.checkNotNullParameter(requestManager, StringDecoder.decode(new byte[]{}, 244));
         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 232));
         this.requestManager = requestManager;
@@ -33,6 +33,6 @@ public final class SizeItemBinder extends BaseItemAdapter<Size2, FrameHolder> {
     public FrameHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 254));
-        return FrameHolder.Companion.create(parent);
+        return FrameHolder.Companion.createFrame(parent);
     }
 }
