@@ -55,7 +55,7 @@ public final class WelcomeFragment extends IntegerDialogFragment {
 
         TextView subtitleText = binding.subtitleText;
         StringBuilder textBuilder = new StringBuilder();
-        textBuilder.append(AppHolder.getString(com.android.cctsdvn.kfctsguava.R.string.app_name));
+        textBuilder.append(AppHolder.INSTANCE.getString(com.android.cctsdvn.kfctsguava.R.string.app_name));
         textBuilder.append(StringDecoder.decode(new byte[]{}, 111));
         subtitleText.setText(textBuilder.toString());
 

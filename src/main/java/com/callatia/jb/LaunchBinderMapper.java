@@ -7,11 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.layout.ListItemBinding;
+import app.ui.binding3.ConstraintItemBinding2;
 import app.ui.binding3.FrameBinding;
 
 /**
  * Binder mapper of part 1's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
- * widget landing's ori (com.prirario.xtc.EntryActivity) is bound by ListItemBinding.
+ * widget landing's ori (com.prirario.xtc.EntryActivity) is bound by ListItemBinding; the welcome dialog's c7r
+ * (app.permission.exit.WelcomeFragment) by ConstraintItemBinding2.
  */
 public final class LaunchBinderMapper extends DataBinderMapper {
     @Override
@@ -21,6 +23,9 @@ public final class LaunchBinderMapper extends DataBinderMapper {
         }
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.ori) {
             return new ListItemBinding(component, view);
+        }
+        if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.c7r) {
+            return new ConstraintItemBinding2(component, view);
         }
         return null;
     }

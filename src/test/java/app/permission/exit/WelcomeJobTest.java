@@ -1,0 +1,62 @@
+package app.permission.exit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 1.20: the welcome dialog names the app, and its accept row hands on -1 and closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeJobTest {
+
+    @Test
+    public void acceptingTheWelcomeReportsMinusOneAndCloses() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+
+        WelcomeFragment welcome = WelcomeFragment.Companion.newInstance();
+        TestObserver<Integer> results = welcome.attachPresenter(manager, "welcome").test();
+        manager.executePendingTransactions();
+        String appName = controller.get().getString(com.android.cctsdvn.kfctsguava.R.string.app_name);
+        assertTrue(welcome.binding.subtitleText.getText().toString().startsWith(appName));
+
+        welcome.binding.descriptionText.performClick();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        results.assertValue(-1).assertComplete();
+        assertNull(manager.findFragmentByTag("welcome"));
+    }
+
+    @Test
+    public void closingWithoutAcceptingReportsNothing() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+
+        WelcomeFragment welcome = WelcomeFragment.Companion.newInstance();
+        TestObserver<Integer> results = welcome.attachPresenter(manager, "welcome").test();
+        manager.executePendingTransactions();
+
+        welcome.binding.titleText.performClick();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        results.assertNoValues().assertComplete();
+        assertEquals(0, manager.getFragments().size());
+    }
+}
