@@ -64,11 +64,11 @@ public final class FileScanner {
     public final AppEntry buildInfo(File file) {
         String filePath = file.getPath();
         Application application = AppHolder.INSTANCE.getApplication();
-        String name = PackageInfoHelper.INSTANCE.getArchiveName(application, filePath);
+        String name = PackageInfoHelper.instance.getArchiveLabel(application, filePath);
         Application context = AppHolder.INSTANCE.getApplication();
-        Drawable icon = PackageInfoHelper.INSTANCE.getArchiveIcon(context, filePath);
+        Drawable icon = PackageInfoHelper.instance.getArchiveIcon(context, filePath);
         Application ctx = AppHolder.INSTANCE.getApplication();
-        String title = PackageInfoHelper.INSTANCE.getApkLabel(ctx, filePath);
+        String title = PackageInfoHelper.instance.getApkLabel(ctx, filePath);
         long size = file.length();
         String fileSize = String.valueOf(FileUtils.INSTANCE.formatFileSize(file.length()));
         return new AppEntry(name, title, filePath, file.lastModified(), icon, size, fileSize);

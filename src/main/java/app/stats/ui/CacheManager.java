@@ -65,7 +65,7 @@ public final class CacheManager extends ViewStateBase {
 
    public final void persistInterval(long value) {
       PrefsStore prefsStore = PrefsStore.INSTANCE;
-      long existing = prefsStore.getLong3(StringDecoder.decode(new byte[]{}, 49), 0L);
+      long existing = prefsStore.getLong(StringDecoder.decode(new byte[]{}, 49), 0L);
       if (existing <= value) prefsStore.putLong(StringDecoder.decode(new byte[]{}, 46), value);
       else value = existing;
       this.liveData.setValue(value);

@@ -45,7 +45,7 @@ public final class AppDefaults extends AdPanel {
          null,
          0L,
          DefaultIcons.DEFAULT,
-         TextSpans.StringDecryptor.create(StringDecoder.decode(new byte[]{}, 182),
+         TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 182),
             StringDecoder.decode(new byte[]{}, 250), 30,
             Color.parseColor(StringDecoder.decode(new byte[]{}, 241)), true),
          false,

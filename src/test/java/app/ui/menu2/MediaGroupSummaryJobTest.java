@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
 import app.ui.dialog2.PanelRegistry;
 
 import kotlin.Unit;
@@ -25,6 +26,7 @@ public class MediaGroupSummaryJobTest {
         AdPanel card = new PanelRegistry().findByTimeout(8);
         assertTrue(card instanceof IntroPage);
         assertTrue(card.needsConsent());
+        Navigator.getInstance().reset();
         AtomicBoolean done = new AtomicBoolean();
         card.onAction(() -> {
             done.set(true);
