@@ -18,22 +18,22 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 57));
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchContinuation(continuation);
     }
 
     @Override
-    public final Object ooOoOo0(Object obj, Object obj2) {
-        return ((LaunchContinuation) (Object) oOO0OOoO(obj, (kotlin.coroutines.Continuation) obj2)).oooOooO(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchContinuation) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oooOooO(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            return Boxing.boxBoolean(NavigationRouter.eventText.isEnabled());
+            return Boxing.boxBoolean(NavigationRouter.INSTANCE.isEnabled());
         }
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 19));
     }

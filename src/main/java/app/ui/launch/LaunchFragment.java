@@ -1,6 +1,6 @@
 package app.ui.launch;
 
-import app.base.support.BaseFragment;
+import app.base.support.BooleanConsumer;
 import app.reactive.lifecycle.IntegerProvider;
 import app.module.base.router.navigation.NavigationRouter;
 import app.strings.StringDecoder;
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.fragment.app.FragmentTransaction;
 
-public final class LaunchFragment extends BaseFragment {
+public final class LaunchFragment extends BooleanConsumer {
     public HashMap cache;
     public AtomicBoolean pendingNavigation = new AtomicBoolean(false);
     public final Lazy viewModelHolder;
@@ -34,7 +34,7 @@ public final class LaunchFragment extends BaseFragment {
         final class ViewModelFactory extends kotlin.jvm.internal.Lambda<IntegerProvider>
                 implements kotlin.jvm.functions.Function0<IntegerProvider> {
             @Override
-            public final IntegerProvider oOoOO0oo() {
+            public final IntegerProvider invoke() {
                 return new IntegerProvider(LaunchFragment.this);
             }
 
@@ -57,7 +57,7 @@ public final class LaunchFragment extends BaseFragment {
             public int label;
 
             @Override
-            public final Object oooOooO(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
@@ -76,9 +76,9 @@ public final class LaunchFragment extends BaseFragment {
                     }
                 }
                 if (!(Boolean) result) {
-                    NavigationRouter router = NavigationRouter.eventText;
+                    NavigationRouter router = NavigationRouter.INSTANCE;
                     Context context = LaunchFragment.this.requireContext();
-                    router.start(context);
+                    router.initialize(context);
                 } else {
                     LaunchFragment.removeFragment(LaunchFragment.this);
                 }
@@ -90,32 +90,32 @@ public final class LaunchFragment extends BaseFragment {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AccessCheckJob(continuation);
             }
 
             @Override
-            public final Object ooOoOo0(Object value, Object continuation) {
-                return ((AccessCheckJob) (Object) oOO0OOoO(value, (kotlin.coroutines.Continuation) continuation)).oooOooO(Unit.INSTANCE);
+            public final Object invoke(Object value, Object continuation) {
+                return ((AccessCheckJob) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch(getFragmentScope(), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AccessCheckJob(null));
     }
 
     public final void removeSelf() {
-        getViewModel().setResult(-2);
+        getViewModel().setValue(-2);
         androidx.fragment.app.FragmentManager fragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 186));
-        FragmentTransaction transaction = fragmentManager.oOOOo0oo();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 147));
-        transaction.oooOo00(this);
-        transaction.o0ooOOO0();
+        transaction.remove(this);
+        transaction.commit();
     }
 
     public final io.reactivex.rxjava3.core.Observable<Integer> requestResult(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 213));
         Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 245));
-        return getViewModel().observeResult(fragmentManager, tag, this);
+        return getViewModel().observeFragment(fragmentManager, tag, this);
     }
 
     @Override
