@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.feature.rewards.gold.anim.value.AnimatedValue;
+import app.animation.lifecycle.AnimationEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,16 +16,16 @@ public final class GoldValueObserver extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        subscribe((LiveData<AnimatedValue>) obj);
+        subscribe((LiveData<AnimationEvent>) obj);
         return Unit.INSTANCE;
     }
 
-    public final void subscribe(LiveData<AnimatedValue> liveData) {
-        liveData.observe(this.$keyText, new Observer<AnimatedValue>() {
+    public final void subscribe(LiveData<AnimationEvent> liveData) {
+        liveData.observe(this.$keyText, new Observer<AnimationEvent>() {
             @Override
-            public final void onChanged(AnimatedValue value) {
-                if (value.getThreshold()) {
-                    GoldValueObserver.this.$layout.getMyselfGold().setText(value.getValueLazy() + "");
+            public final void onChanged(AnimationEvent value) {
+                if (value.isStarted()) {
+                    GoldValueObserver.this.$layout.getMyselfGold().setText(value.getName() + "");
                 }
             }
         });

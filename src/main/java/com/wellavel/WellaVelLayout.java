@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import app.log.Logger2;
 import app.animation.lifecycle.AnimationDriver;
 import app.animation.lifecycle.AnimationFactory;
-import app.feature.rewards.gold.anim.value.PathValidator;
+import app.animation.lifecycle.PathValidator;
 import app.gauge.scale.Gauge;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -50,7 +50,7 @@ public final class WellaVelLayout extends ConstraintLayout {
     public final void animateGold(float max) {
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
-            AnimationDriver animation = new AnimationFactory().createAnimation(lifecycleOwner, PathValidator.keyText, new GoldValueObserver(lifecycleOwner, this, max));
+            AnimationDriver animation = new AnimationFactory().createAnimation(lifecycleOwner, PathValidator.animatorSet, new GoldValueObserver(lifecycleOwner, this, max));
             float value = Gauge.INSTANCE.getInstance().getValue();
             animation.start(this.goldView, 1000L, value, value + max);
         }

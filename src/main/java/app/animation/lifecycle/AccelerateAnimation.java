@@ -51,9 +51,9 @@ public final class AccelerateAnimation extends AnimationDriver {
    };
 
    public AccelerateAnimation(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+      super(owner, callback);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 204));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 46));
-      super(owner, callback);
    }
 
    public static final ObjectAnimator access$getAnimator$p(AccelerateAnimation animation) {

@@ -49,12 +49,12 @@ public abstract class AnimationDriver {
 
          @Override
          public void onStart(LifecycleOwner owner) {
-            LifecycleObserverCallbacks.DefaultImpls.onStop2(this, owner);
+            LifecycleObserverCallbacks.DefaultImpls.onStart(this, owner);
          }
 
          @Override
          public void onStop(LifecycleOwner owner) {
-            LifecycleObserverCallbacks.DefaultImpls.onDestroy2(this, owner);
+            LifecycleObserverCallbacks.DefaultImpls.onStop(this, owner);
          }
       };
       if (lifecycle != null) {

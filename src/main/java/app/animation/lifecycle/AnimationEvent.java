@@ -18,15 +18,7 @@ public abstract class AnimationEvent {
 
    // Bits of mask mark the arguments that fall back to null.
    public AnimationEvent(String name, Animator animator, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         name = null;
-      }
-
-      if ((mask & 2) != 0) {
-         animator = null;
-      }
-
-      this(name, animator);
+      this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : animator);
    }
 
    public final Animator getAnimator() {
@@ -100,8 +92,8 @@ public abstract class AnimationEvent {
       public final boolean started;
 
       public NamedEvent(String name) {
-         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 46));
          super(name, null, 2, null);
+         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 46));
          this.started = true;
       }
 

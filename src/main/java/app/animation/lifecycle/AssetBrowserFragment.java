@@ -23,9 +23,9 @@ public final class AssetBrowserFragment extends AnimationDriver {
    public Animator.AnimatorListener listener;
 
    public AssetBrowserFragment(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+      super(owner, callback);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 176));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 64));
-      super(owner, callback);
       this.setDuration(800L);
       this.listener = new Animator.AnimatorListener() {
          @Override

@@ -59,7 +59,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
                MutableLiveData<AnimationEvent> state = ValueAnimatorDriver.this.getState();
                AnimationEvent.NamedEvent event;
                if (ValueAnimatorDriver.access$getAnimator$p(ValueAnimatorDriver.this) != null) {
-                  String text = Gauge.getDefault().formatValue(currentFloat);
+                  String text = Gauge.companion.getGauge().formatValue(currentFloat);
                   event = new AnimationEvent.NamedEvent(text);
                } else {
                   event = null;

@@ -228,7 +228,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String str = StringDecoder.decode(new byte[]{}, 233);
         FrameLayout frameLayout = ((DialogBuyGoldBinding) getBinding()).rootLayout;
-        PromptHelper.showInGroup$default(promptHelper, str, frameLayout, this, null, ActionHandler.INSTANCE, 8, null);
+        PromptHelper.showInGroupDefault(promptHelper, str, frameLayout, this, null, ActionHandler.INSTANCE, 8, null);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -247,12 +247,12 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         Window window;
         WindowManager.LayoutParams attributes;
         super.onStart();
-        Dialog dialog = getDialogOrNull();
+        Dialog dialog = currentDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
             DisplayHelper displayHelper = DisplayHelper.INSTANCE;
             window.setLayout(displayHelper.getScreenWidth(), displayHelper.getScreenHeight());
         }
-        Dialog dialog2 = getDialogOrNull();
+        Dialog dialog2 = currentDialog();
         if (dialog2 == null || (window = dialog2.getWindow()) == null || (attributes = window.getAttributes()) == null) {
             return;
         }
@@ -272,7 +272,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
                     .take(j)
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            disposables.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy$default(ticks, null, null, new Function1<Long, Unit>() {
+            disposables.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(ticks, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new Function1<Long, Unit>() {
                 @Override // kotlin.jvm.functions.Function1
                 public Unit invoke(Long l) {
                     onTick(l);
@@ -292,7 +292,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
                         imageView.setVisibility(0);
                     }
                 }
-            }, 3, null));
+            }));
         }
     }
 

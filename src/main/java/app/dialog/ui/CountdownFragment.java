@@ -109,7 +109,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<AbstractL
     }
 
     public final void setupViews() {
-        MessagePoster.postMessage05();
+        MessagePoster.instance.postMessage05();
         Bundle arguments = getArguments();
         amount = (arguments != null ? arguments.getFloat(StringDecoder.decode(new byte[]{}, 1), 0.0f) : 0.0f);
         float amount = this.amount;

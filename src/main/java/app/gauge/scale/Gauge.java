@@ -23,6 +23,12 @@ public final class Gauge {
 
     public ZoomPresenter scale;
     public final Lazy valueLazy;
+    // The gold a buy-gold dialog offers: its base amount times the gauge's level.
+    public float amount;
+
+    public final void setAmount(float amount) {
+        this.amount = amount;
+    }
 
     public final MutableLiveData<Float> getValueState() {
         return (MutableLiveData) valueLazy.getValue();

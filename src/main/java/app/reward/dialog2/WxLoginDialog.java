@@ -65,7 +65,7 @@ public final class WxLoginDialog extends IntegerDialogFragment {
         // still closes the dialog.
         binding.confirmView.setOnClickListener(v -> {
             if (!binding.mineWxLoginAgreementCb.isChecked()) {
-                ToastHelper.show("同意协议后才能提现噢");
+                ToastHelper.INSTANCE.show("同意协议后才能提现噢");
                 return;
             }
             Function0<Unit> action = getCallback();
