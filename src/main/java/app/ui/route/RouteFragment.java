@@ -82,7 +82,7 @@ public final class RouteFragment extends BaseFragment<LoadingBaseBinding, RouteV
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             FrameLayout frameLayout = getBinding().container;
-            FragmentNavigator.commitFragment(fragmentNavigator, childFragmentManager, value, frameLayout.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, value, frameLayout.getId(), null, 8, null);
             return;
         }
         showLoading();

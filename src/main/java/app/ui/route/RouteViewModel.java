@@ -22,9 +22,9 @@ public final class RouteViewModel extends ViewStateBase {
         if (fragment != null) {
             outcome = Outcome.EMPTY_FACTORY.createValue(fragment);
         } else {
-            outcome = Outcome.Factory.createWithCode(Outcome.EMPTY_FACTORY, 0, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 210)).append(key).append(StringDecoder.decode(new byte[]{}, 252)).toString(), 1, (Object) null);
+            outcome = Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 210)).append(key).append(StringDecoder.decode(new byte[]{}, 252)).toString(), 1, (Object) null);
         }
-        valueCallback.accept(outcome != null ? outcome : Outcome.Factory.createWithCode(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 253), 1, (Object) null));
+        valueCallback.accept(outcome != null ? outcome : Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 253), 1, (Object) null));
     }
 
 }

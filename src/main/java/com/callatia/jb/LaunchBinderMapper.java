@@ -6,14 +6,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.binding.layout.FrameProgressBinding;
 import app.ui.binding.layout.ListItemBinding;
 import app.ui.binding3.ConstraintItemBinding2;
 import app.ui.binding3.FrameBinding;
+import support.binding.BindingComponent;
 
 /**
  * Binder mapper of part 1's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
  * widget landing's ori (com.prirario.xtc.EntryActivity) is bound by ListItemBinding; the welcome dialog's c7r
- * (app.permission.exit.WelcomeFragment) by ConstraintItemBinding2.
+ * (app.permission.exit.WelcomeFragment) by ConstraintItemBinding2; the route page's ave (app.ui.route.RouteFragment) by
+ * FrameProgressBinding.
  */
 public final class LaunchBinderMapper extends DataBinderMapper {
     @Override
@@ -27,6 +30,9 @@ public final class LaunchBinderMapper extends DataBinderMapper {
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.c7r) {
             return new ConstraintItemBinding2(component, view);
         }
+        if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.ave) {
+            return new FrameProgressBinding((BindingComponent) component, view);
+        }
         return null;
     }
 
@@ -37,6 +43,9 @@ public final class LaunchBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/ave_0".equals(tag)) {
+            return com.android.cctsdvn.kfctsguava.R.layout.ave;
+        }
         if ("layout/ori_0".equals(tag)) {
             return com.android.cctsdvn.kfctsguava.R.layout.ori;
         }
