@@ -25,6 +25,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.autosize.LayoutBinderMapper",
             "app.binding.mapper3.BindingMapper",
             "app.databinding.mapper2.DataBinderMapperImpl",
+            "app.router.LayoutMapper",
+            "app.module2.DataBinderMapperImpl",
     };
 
     DataBinderMapperImpl() {

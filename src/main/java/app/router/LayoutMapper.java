@@ -13,10 +13,9 @@ import app.router.databinding.WebPageBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import bindings.core.BinderMapperBase;
-import bindings.core.BindingComponent;
-import bindings.core.ViewBindingBase;
-import bindings.core.adapters.generated.AdaptersBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -27,7 +26,7 @@ import java.util.List;
 /**
  * Maps this module's layouts and their view tags to the matching bindings.
  */
-public class LayoutMapper extends BinderMapperBase {
+public class LayoutMapper extends DataBinderMapper {
 
   private static final int LAYOUT_FRAMECONTAINER = 1;
 
@@ -47,9 +46,9 @@ public class LayoutMapper extends BinderMapperBase {
   }
 
   @Override
-  public List<BinderMapperBase> createMappers() {
-    ArrayList<BinderMapperBase> result = new ArrayList<BinderMapperBase>(4);
-    result.add(new AdaptersBinderMapper());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BindingMapperLite());
     result.add(new BinderMapper());
     result.add(new LayoutBinderMapper());
@@ -66,7 +65,7 @@ public class LayoutMapper extends BinderMapperBase {
   }
 
   @Override
-  public ViewBindingBase getDataBindingForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -81,7 +80,7 @@ public class LayoutMapper extends BinderMapperBase {
   }
 
   @Override
-  public ViewBindingBase getDataBinding(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

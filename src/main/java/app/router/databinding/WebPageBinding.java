@@ -153,7 +153,7 @@ public class WebPageBinding extends WebViewBinding {
     static {
         viewIds = new SparseIntArray();
         includedLayouts = null;
-        viewIds.put(app.router.ModuleR.id.webView, 3);
+        viewIds.put(R.id.webView, 3);
         viewIds.put(R.id.oby, 4);
     }
 
