@@ -1,6 +1,5 @@
 package app.prefs;
 
-import app.base.bootstrap.core.EventLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -10,18 +9,18 @@ public final class EventTracker {
     public static final EventTracker instance = new EventTracker();
 
     public final void trackPause() {
-        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 76));
+        app.bootstrap.EventTracker.instance.logEvent(StringDecoder.decode(new byte[0], 76));
     }
 
     public final void trackResume() {
-        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 24));
+        app.bootstrap.EventTracker.instance.logEvent(StringDecoder.decode(new byte[0], 24));
     }
 
     public final void trackLogin(String method) {
         Intrinsics.checkNotNullParameter(method, StringDecoder.decode(new byte[0], 233));
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 211), method);
-        EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 142), params);
+        app.bootstrap.EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[0], 142), params);
         params.clear();
     }
 
@@ -29,31 +28,31 @@ public final class EventTracker {
         Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[0], 54));
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 129), query);
-        EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 204), params);
+        app.bootstrap.EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[0], 204), params);
         params.clear();
     }
 
     public final void trackPurchase() {
-        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 16));
+        app.bootstrap.EventTracker.instance.logEvent(StringDecoder.decode(new byte[0], 16));
     }
 
     public final void trackCrash() {
-        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 91));
+        app.bootstrap.EventTracker.instance.logEvent(StringDecoder.decode(new byte[0], 91));
     }
 
     public final void trackScreen(String name) {
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 38));
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(StringDecoder.decode(new byte[0], 82), name);
-        EventLogger.instance.logEventWithParams(StringDecoder.decode(new byte[0], 195), params);
+        app.bootstrap.EventTracker.instance.logEventWithParams(StringDecoder.decode(new byte[0], 195), params);
         params.clear();
     }
 
     public final void trackSessionEnd() {
-        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 30));
+        app.bootstrap.EventTracker.instance.logEvent(StringDecoder.decode(new byte[0], 30));
     }
 
     public final void trackSessionStart() {
-        EventLogger.instance.logEvent(StringDecoder.decode(new byte[0], 24));
+        app.bootstrap.EventTracker.instance.logEvent(StringDecoder.decode(new byte[0], 24));
     }
 }

@@ -1,6 +1,6 @@
 package app.android.util;
 
-import app.base.support.core.log.tag.Logger2;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 

@@ -1,9 +1,8 @@
 package app.cache.flow.internal.sharing;
 
-import app.ui.log.AppLog;
-import app.ui.state.AbstractStack;
-
-import core.network.ConnectivityMonitor;
+import app.android.util.NetworkUtils;
+import app.lifecycle.livedata.ValueState;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -37,16 +36,16 @@ public final class ErrorLogger extends SuspendLambda implements Function3<Object
          FlowCollector collector = (FlowCollector) this.collector;
          Throwable exception = (Throwable) this.exception;
          exception.printStackTrace();
-         AppLog.error(StringDecoder.decode(new byte[]{}, 250) + exception.getMessage());
-         if (ConnectivityMonitor.INSTANCE.isOnline()) {
-            AbstractStack.Error error = new AbstractStack.Error<>(StringDecoder.decode(new byte[]{}, 241), null, 2, null);
+         Logger2.log(StringDecoder.decode(new byte[]{}, 250) + exception.getMessage());
+         if (NetworkUtils.INSTANCE.isNetworkAvailable()) {
+            ValueState.Failed error = new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 241), null, 2, null);
             this.collector = null;
             this.label = 1;
             if (collector.emit(error, this) == suspended) {
                return suspended;
             }
          } else {
-            AbstractStack.Error error = new AbstractStack.Error<>(StringDecoder.decode(new byte[]{}, 8), null, 2, null);
+            ValueState.Failed error = new ValueState.Failed<>(StringDecoder.decode(new byte[]{}, 8), null, 2, null);
             this.collector = null;
             this.label = 2;
             if (collector.emit(error, this) == suspended) {

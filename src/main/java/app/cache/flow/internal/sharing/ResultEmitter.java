@@ -1,8 +1,7 @@
 package app.cache.flow.internal.sharing;
 
 import app.lifecycle.livedata.ValueState;
-
-import app.ui.state.AbstractStack;
+import com.app.main.weather.api.model.ApiResponse;
 
 import app.strings.StringDecoder;
 
@@ -58,11 +57,11 @@ public final class ResultEmitter extends SuspendLambda implements Function2<Obje
          throw new IllegalStateException(message);
       }
 
-      ValueState state = (ValueState) result;
+      ApiResponse state = (ApiResponse) result;
       if (state.isSuccess() && state.hasData()) {
          Object data = state.getData();
          Intrinsics.checkNotNull(data);
-         AbstractStack.Success success = new AbstractStack.Success<>(data);
+         ValueState.Loaded success = new ValueState.Loaded<>(data);
          this.collector = null;
          this.stage = 2;
          if (collector.emit(success, this) == suspended) {

@@ -3,10 +3,10 @@ package app.cache.flow.internal.sharing;
 import api.marker.ResponseMarker;
 import api.weather.IpInfoService;
 import app.lifecycle.livedata.ValueState;
-import api.weather.model.ipInfo;
+import com.app.main.weather.api.model.ApiResponse;
+import com.app.main.weather.api.model.IpLocation;
 
 import app.settings.registry.SharedRegistry;
-import app.ui.state.AbstractStack;
 
 import app.strings.StringDecoder;
 
@@ -32,12 +32,12 @@ public final class ScopedFlowCache implements ResponseMarker {
     public static final ScopedFlowCache.Companion COMPANION = new ScopedFlowCache.Companion((DefaultConstructorMarker) null);
     // 懒加载的单例，由 DefaultFactory 创建
     public static final Lazy lazyInstance = LazyKt.lazy(DefaultFactory.INSTANCE);
-    public final IpInfoService repository = SharedRegistry.COMPANION.getInstance().getIpInfoService();
+    public final IpInfoService repository = SharedRegistry.Companion.getInstance().getConfig();
 
     /**
      * 返回从仓库获取 ipInfo 的流，成功时发出成功状态，出错时发出错误状态。
      */
-    public final Flow<AbstractStack<ipInfo>> observeIpInfo() {
+    public final Flow<ValueState<IpLocation>> observeIpInfo() {
        return this.wrapWithErrorHandling(new ScopedFlowCache.ScopedWorker(null));
     }
 
@@ -63,7 +63,7 @@ public final class ScopedFlowCache implements ResponseMarker {
              ResultKt.throwOnFailure(result);
              IpInfoService service = ScopedFlowCache.this.getRepository();
              this.label = 1;
-             result = service.invoke(this);
+             result = service.fetchIpInfo(this);
              if (result == suspended) {
                 return suspended;
              }
@@ -76,7 +76,7 @@ public final class ScopedFlowCache implements ResponseMarker {
           }
        }
 
-       public final Continuation<Unit> create(Continuation<?> completion) {
+       public final Continuation create(Continuation<?> completion) {
           return (Continuation<Unit>) (Continuation) new ScopedFlowCache.ScopedWorker(completion);
        }
 
@@ -89,7 +89,7 @@ public final class ScopedFlowCache implements ResponseMarker {
     /**
      * 将获取结果的挂起函数包装为流：只发出成功且有数据的结果，异常由 {@link ErrorLogger} 处理。
      */
-    public final <T> Flow<AbstractStack<T>> wrapWithErrorHandling(Function1<? super Continuation<? super ValueState<T>>, ? extends Object> block) {
+    public final <T> Flow<ValueState<T>> wrapWithErrorHandling(Function1<? super Continuation<? super ApiResponse<T>>, ? extends Object> block) {
        try { // FlowKt.catch, whose name Java can't write
           return FlowKt.flowOn((Flow) FlowKt.class.getMethod("catch", Flow.class, kotlin.jvm.functions.Function3.class).invoke(null, FlowKt.flow(new ResultEmitter(block, null)), new ErrorLogger(null)), Dispatchers.getIO());
        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
