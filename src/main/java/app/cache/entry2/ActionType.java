@@ -43,5 +43,6 @@ public enum ActionType {
     keyText,
     pageId,
     queryKey,
+    captchaViewResponseId,
     sideSlots
 }

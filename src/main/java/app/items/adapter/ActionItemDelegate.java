@@ -35,8 +35,8 @@ public final class ActionItemDelegate extends BaseBindingAdapter<GalleryItem> {
     }
 
     @Override public void bind(@NonNull GalleryItem value) {
-      Glide.with(getBinding().iconImage).oo0OoOOO(value.getTitle())
-        .oooooo0o(0.33F).o0ooo0O()
+      Glide.with(getBinding().iconImage).load(value.getTitle())
+        .thumbnail(0.33F).centerCrop()
         .into(getBinding().iconImage);
 
       if (Intrinsics.areEqual(value.getFilePath(),

@@ -49,10 +49,10 @@ public final class ImageGridAdapter extends BaseBindingAdapter<MediaTrack> {
         @Override
         public void bind(MediaTrack item) {
             RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.with(getBinding().iconImage)
-                    .oo0OoOOO(item.getArtist())
-                    .oooooo0o(0.33F)
-                    .o0ooo0O();
-            request.oo00o0o0(getBinding().iconImage);
+                    .load(item.getArtist())
+                    .thumbnail(0.33F)
+                    .centerCrop();
+            request.into(getBinding().iconImage);
             if (Objects.equals(item.getUrl(),
                     StringDecoder.decode(new byte[]{}, 188))) {
                 getBinding().badgeImage.setVisibility(View.VISIBLE);

@@ -67,11 +67,11 @@ public final class ImageItemDelegate extends BaseBindingAdapter<CookieEntry> {
         getBinding().headerLayout.setVisibility(View.VISIBLE);
 
         Glide.with(getBinding().thumbnailImage)
-          .o0ooOOO0()
+          .asBitmap()
           .load(value.getDomain())
           .apply(options)
-          .oo0OoO0o(R.drawable.pzp)
-          .oOOooo0o(R.drawable.pzp)
+          .placeholder(R.drawable.pzp)
+          .error(R.drawable.pzp)
           .into(getBinding().thumbnailImage);
       } else {
         getBinding().bodyLayout.setVisibility(View.VISIBLE);

@@ -49,11 +49,11 @@ public final class ImageListAdapter extends BaseBindingAdapter<MediaTrack> {
         @Override
         public void bind(MediaTrack item) {
             RequestBuilder request = (RequestBuilder) com.bumptech.glide.Glide.with(getBinding().iconImage)
-                    .o0ooOOO0()
-                    .o0o00Oo(item.getArtist())
-                    .oooooo0o(0.33F)
-                    .o0ooo0O();
-            request.oo00o0o0(getBinding().iconImage);
+                    .asBitmap()
+                    .load(item.getArtist())
+                    .thumbnail(0.33F)
+                    .centerCrop();
+            request.into(getBinding().iconImage);
             if (Objects.equals(item.getUrl(),
                     StringDecoder.decode(new byte[]{}, 52))) {
                 getBinding().badgeImage.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import app.gallery.util.FileUtils;
 import app.login.ViewClicks;
 import app.ui.base.BaseBindingAdapter;
 import app.ui.binding2.ItemBinding;
-import app.ui.listener.ItemClickListener;
+import app.base.BaseAdapter;
 import app.video.playlist.PlaylistStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,10 +53,10 @@ public final class ItemListAdapter extends BaseBindingAdapter<GalleryItem> {
             // Whole item view — fires the adapter's base listener.
 
             ViewClicks.setOnClick(view, it -> {
-                ItemClickListener<GalleryItem> listener = ItemListAdapter.this.getListener();
+                BaseAdapter.OnItemClickListener<GalleryItem> listener = ItemListAdapter.this.getListener();
                 if (listener != null) {
                     int position = getLayoutPosition();
-                    listener.onItemClick(it, position, (GalleryItem) ItemListAdapter.this.getDiffer().getCurrentList().get(position));
+                    listener.onItemClick(it, position, (GalleryItem) ItemListAdapter.this.getAdapter().getItems().get(position));
                 }
                 return Unit.INSTANCE;
             });
@@ -67,7 +67,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<GalleryItem> {
                 OnItemClickListener<GalleryItem> listener = ItemListAdapter.this.getResultRef();
                 if (listener != null) {
                     int position = getLayoutPosition();
-                    listener.onItemClick(it, position, (GalleryItem) ItemListAdapter.this.getDiffer().getCurrentList().get(position));
+                    listener.onItemClick(it, position, (GalleryItem) ItemListAdapter.this.getAdapter().getItems().get(position));
                 }
                 return Unit.INSTANCE;
             });
@@ -88,7 +88,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<GalleryItem> {
             if (lastAccess != null) {
                 lastAccess.longValue();
                 TextView lastAccessText = getBinding().lastAccessText;
-                lastAccessText.setText(String.valueOf(FileUtils.daysSince(item.getLastAccess()))
+                lastAccessText.setText(String.valueOf(FileUtils.instance.daysSince(item.getLastAccess()))
                         + StringDecoder.decode(new byte[]{}, 143));
             }
 

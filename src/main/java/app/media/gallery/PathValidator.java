@@ -42,7 +42,7 @@ public class PathValidator implements Loader<MediaTrack> {
     public int deleteVideo(Context context, MediaTrack track, Function1<? super FileEventType, Unit> write) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 224));
         Intrinsics.checkNotNullParameter(track, StringDecoder.decode(new byte[]{}, 245));
-        CharSequence path = track.getPath();
+        CharSequence path = track.getUrl();
         boolean isEmpty = path == null || path.length() == 0;
         if (isEmpty) return 0;
         ContentResolver resolver = context.getContentResolver();
@@ -54,7 +54,7 @@ public class PathValidator implements Loader<MediaTrack> {
         int deleted;
         try {
             deleted = resolver.delete(mHeightRatio, null, null);
-            Log.d(StringDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 201) + track.getPath());
+            Log.d(StringDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 201) + track.getUrl());
         } catch (Exception e) {
             if (!this.isQOrLater() || !(e instanceof RecoverableSecurityException)) {
                 if (write != null) {
@@ -80,7 +80,7 @@ public class PathValidator implements Loader<MediaTrack> {
 
             }
 
-            Log.d(StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 58) + track.getPath());
+            Log.d(StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 58) + track.getUrl());
             return 0;
         }
         if (write != null) {
@@ -162,7 +162,7 @@ public class PathValidator implements Loader<MediaTrack> {
             do {
                 Intrinsics.checkNotNullExpressionValue(cursor, StringDecoder.decode(new byte[]{}, 150));
                 MediaTrack mTrackDownloads = this.fromCursor(context, cursor);
-                if (mTrackDownloads != null && (mTrackDownloads.isPlayable() || mTrackDownloads.isAvailable()) && mTrackDownloads.getLength() > 0L) {
+                if (mTrackDownloads != null && (mTrackDownloads.hasLocalUrl() || mTrackDownloads.hasRemoteUrl()) && mTrackDownloads.getDuration() > 0L) {
                     items.add(mTrackDownloads);
                 }
             } while (cursor.moveToNext());

@@ -21,7 +21,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.List;
 
-import lib.text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionViewHolder> {
 
@@ -112,7 +112,7 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Opti
     // Lấy phần của input đứng trước separator đầu tiên rồi nối thêm separator
     public final String extractPrefix(String separator, String input) {
         StringBuilder prefix = new StringBuilder();
-        List<String> split = input != null ? StringSplitter.split(input, new String[]{separator}, false, 0, 6, null) : null;
+        List<String> split = input != null ? StringsKt.split(input, new String[]{separator}, false, 0) : null;
         String first;
         if (split == null || (first = split.get(0)) == null) {
             first = "";

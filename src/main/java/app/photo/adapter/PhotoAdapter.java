@@ -3,8 +3,8 @@ package app.photo.adapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import app.main.core.data.bean.PhotoItem;
-import app.main.core.util.screen.DensityUtils;
+import app.config.model.ImageItem;
+import app.ui.feedback.DimenUtils;
 
 import android.widget.ImageView;
 
@@ -14,12 +14,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 public final class PhotoAdapter
-        extends com.chad.library.adapter.base.BaseQuickAdapter<PhotoItem,
+        extends com.chad.library.adapter.base.BaseQuickAdapter<ImageItem,
         BaseViewHolder> {
     // Initialize at minus one to show there is no highlighted item.
     public int selectedPosition = -1;
 
-    public PhotoAdapter(List<PhotoItem> list) {
+    public PhotoAdapter(List<ImageItem> list) {
         super(R.layout.zzp, list);
     }
 
@@ -28,23 +28,23 @@ public final class PhotoAdapter
     }
 
     @Override
-    public void oo00(BaseViewHolder holder,
-                                      PhotoItem item) {
+    public void convert(BaseViewHolder holder,
+                                      ImageItem item) {
         ImageView imageView = holder.getView(R.id.dz8);
         holder.setVisible(
                 R.id.y3g,
                 true
         );
         Glide
-                .oooOooO(imageView)
-                .oo0OoOOO(item.getUrl())
-                .o00O0O(
+                .with(imageView)
+                .load(item.getUrl())
+                .apply(
                         RequestOptions.bitmapTransform(
-                                new RoundedCorners(DensityUtils.dpToPx(8.0f))
+                                new RoundedCorners(DimenUtils.dpToPx(8.0f))
                         )
                 )
-                .oOoO0ooo(new LoadListener(holder))
-                .oo00o0o0(imageView);
+                .listener(new LoadListener(holder))
+                .into(imageView);
         if (selectedPosition == holder.getAdapterPosition()) {
             holder.setVisible(R.id.lun, true);
         } else {

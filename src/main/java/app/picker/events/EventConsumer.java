@@ -21,7 +21,7 @@ public final class EventConsumer<T> implements ValueCallback2<TaggedValue<CacheE
                 break;
             case queryKey:
             case captchaViewResponseId:
-                this.factory.oOoOO0oo();
+                this.factory.invoke();
                 break;
         }
     }

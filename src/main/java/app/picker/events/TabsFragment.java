@@ -116,7 +116,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
 
         getTabList().clear();
         for (String title : titles) {
-            getTabList().add(TabItem.Companion.of(StringDecoder.decode(new byte[]{}, 219), title));
+            getTabList().add(GalleryFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 219), title));
         }
 
         androidx.viewpager2.adapter.FragmentStateAdapter adapter = new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
@@ -282,8 +282,8 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         return false;
     }
 
-    public final List<TabItem> getTabList() {
-        return (List<TabItem>) this.tabItems.getValue();
+    public final List<GalleryFragment> getTabList() {
+        return (List<GalleryFragment>) this.tabItems.getValue();
     }
 
     public static final void showTitles(TabsFragment tabsFragment, List<String> titles) {

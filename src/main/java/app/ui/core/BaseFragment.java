@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import androidx.lifecycle.Observer;
-import app.base.support.lib.log.tag.Logger2;
+import app.log.Logger2;
 import app.velsabex.ui.MessageHelper;
 
 /**
@@ -16,7 +16,7 @@ import app.velsabex.ui.MessageHelper;
  * 所属模块：app.ui.common.page.core，UI层基类。
  * 核心调用链：onCreate -> observeUiState -> showLoading / hideLoading / showErrorMessage。
  */
-public abstract class BaseFragment extends app.base.support.lib.fragment.base.BaseFragment {
+public abstract class BaseFragment extends app.base.support.BaseFragment {
 
     public boolean started;
 

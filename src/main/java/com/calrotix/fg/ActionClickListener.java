@@ -2,7 +2,7 @@ package com.calrotix.fg;
 
 import android.view.View;
 
-import app.tasks.queue.core.impl.serial.TaskQueue;
+import app.cache5.TaskQueue;
 import app.strings.StringDecoder;
 
 import java.util.List;
@@ -23,14 +23,14 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         List list = activity.getVisibleItems();
         activity.showLoading(StringDecoder.decode(new byte[]{}, 144));
-        activity.setLoading(false);
+        activity.setCancelableOnTouchOutside(false);
 
-        TaskQueue.Companion companion = TaskQueue.Companion;
+        TaskQueue.Factory companion = TaskQueue.FACTORY;
         CoroutineScope scope = activity.getScope();
         TaskQueue queue = companion.create();
         // Record the items first, then show the result on the main thread
-        queue.add(new ProcessItemsRunner(this, list));
-        queue.add(new FilterRunner(this, list));
+        queue.enqueue(new ProcessItemsRunner(this, list));
+        queue.enqueue(new FilterRunner(this, list));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new OnClickCoroutine(queue, null));
     }

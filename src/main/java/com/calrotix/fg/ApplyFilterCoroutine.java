@@ -28,7 +28,7 @@ public final class ApplyFilterCoroutine extends SuspendLambda implements Functio
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 238));
         }
         ResultKt.throwOnFailure(result);
-        runner.clickListener.activity.clearViewCache();
+        runner.clickListener.activity.dismissLoading();
         FilterRunner filterRunner = runner;
         filterRunner.clickListener.activity.showItems(filterRunner.items);
         Continuation continuation = this.continuation;

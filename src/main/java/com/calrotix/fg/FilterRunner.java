@@ -2,7 +2,7 @@ package com.calrotix.fg;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.tasks.queue.core.impl.serial.TaskQueue;
+import app.cache5.TaskQueue;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class FilterRunner extends TaskQueue.Task {
     @Override
     public Object execute(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
-        TaskQueue.TaskContinuation taskContinuation = new TaskQueue.TaskContinuation(safeContinuation);
+        TaskQueue.OnceObserver taskContinuation = new TaskQueue.OnceObserver(safeContinuation);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(clickListener.activity), Dispatchers.getMain(),
                 CoroutineStart.DEFAULT, new ApplyFilterCoroutine(taskContinuation, null, this));
         Object result = safeContinuation.getOrThrow();

@@ -1,6 +1,6 @@
 package com.calrotix.fg;
 
-import app.tasks.queue.core.impl.serial.TaskQueue;
+import app.cache5.TaskQueue;
 import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
@@ -33,7 +33,7 @@ public final class OnClickCoroutine extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             TaskQueue queue = this.queue;
             this.label = 1;
-            if (queue.run(this) == suspended) {
+            if (queue.drain(this) == suspended) {
                 return suspended;
             }
         }

@@ -3,7 +3,7 @@ package com.calrotix.fg;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.main.stats.UsageTracker;
-import app.tasks.queue.core.impl.serial.TaskQueue;
+import app.cache5.TaskQueue;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ProcessItemsRunner extends TaskQueue.Task {
     @Override
     public Object execute(Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
-        TaskQueue.TaskContinuation taskContinuation = new TaskQueue.TaskContinuation(safeContinuation);
+        TaskQueue.OnceObserver taskContinuation = new TaskQueue.OnceObserver(safeContinuation);
         UsageTracker.INSTANCE.trackProcess();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(clickListener.activity), Dispatchers.getIO(),
                 CoroutineStart.DEFAULT, new SaveItemsCoroutine(taskContinuation, null, this));

@@ -8,19 +8,19 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     @Override
-    public void oO00OOO(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void o00O0O(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void oOoOO0oo(TabLayout.Tab tab) {
-        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 156) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null));
-        if (tab != null && tab.oo0o0000() == 0) {
+    public void onTabSelected(TabLayout.Tab tab) {
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 156) + (tab != null ? Integer.valueOf(tab.getPosition()) : null));
+        if (tab != null && tab.getPosition() == 0) {
             AnalyticsTracker.INSTANCE.trackFirstTab();
-        } else if (tab != null && tab.oo0o0000() == 1) {
+        } else if (tab != null && tab.getPosition() == 1) {
             AnalyticsTracker.INSTANCE.trackSecondTab();
         }
     }

@@ -2,17 +2,17 @@ package com.fenmelin.host;
 
 import app.base.support.BaseStatefulActivity;
 import app.config.store.AnalyticsTracker;
-import app.main.core.common.cache.CacheManager;
+import app.binding3.CacheManager;
 import ui.filterlist.FilterListAdapter;
 import app.ui.binding14.TabBindingBase;
 import app.ui.feedback.DimenUtils;
 import app.crash.WindowHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.widget.core.common.tabs.TabPagerMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import support.core.content.Drawables;
-import support.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.View;
@@ -54,28 +54,28 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TabBindingBase binding = (TabBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_tabbed_host);
+        TabBindingBase binding = (TabBindingBase) DataBindingUtil.setContentView(this, R.layout.ppm);
         TabLayout tabLayout = binding.tabLayout;
-        ViewPager2 d1Text = binding.d1Text;
+        ViewPager2 d1Text = binding.viewPager;
         d1Text.setAdapter(new FilterListAdapter(this));
         View childAt = tabLayout.getChildAt(0);
         LinearLayout linearLayout = (LinearLayout) childAt;
         // Show dividers between the tabs only.
         linearLayout.setShowDividers(2);
-        linearLayout.setDividerDrawable(Drawables.getDrawable(this, R.drawable.tab_divider));
+        linearLayout.setDividerDrawable(ContextCompat.getDrawable(this, R.drawable.tab_divider));
         linearLayout.setDividerPadding(DimenUtils.pxToDp(12.0f));
-        tabLayout.oO00OOO(new TabSelectionListener());
-        new TabPagerMediator(tabLayout, d1Text, new TabPagerMediator.TabConfigurator() {
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener());
+        new TabLayoutMediator(tabLayout, d1Text, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public final void configureTab(TabLayout.Tab tab, int position) {
-                tab.oooOo00(TabbedHostActivity.tabTitleFor(TabbedHostActivity.this, position));
+            public final void onConfigureTab(TabLayout.Tab tab, int position) {
+                tab.setText(TabbedHostActivity.tabTitleFor(TabbedHostActivity.this, position));
             }
         }).attach();
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AnalyticsTracker.INSTANCE.trackClose();
-                CacheManager.removeFromCache(StringDecoder.decode(new byte[]{}, 150));
+                CacheManager.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 150));
                 TabbedHostActivity.this.finish();
             }
         });
@@ -85,6 +85,6 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
     public void onResume() {
         super.onResume();
         AnalyticsTracker.INSTANCE.trackResume();
-        CacheManager.removeFromCache(StringDecoder.decode(new byte[]{}, 126));
+        CacheManager.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 126));
     }
 }
