@@ -1,13 +1,38 @@
 package app.binding.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.strings.StringDecoder;
+import app.ui.binding5.ProgressLoadingBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 3.4: class names that moved are looked up under their new name; any other name stays as it is. */
+/** Job 3.4: the app's mapper finds each module's mapper, which binds its layouts; moved class names resolve anew. */
+@RunWith(RobolectricTestRunner.class)
 public class BinderMappersJobTest {
+    @Test
+    public void appMapperBindsAModuleLayoutByItsTag() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.progress_loading, null, false);
+        assertTrue(binding instanceof ProgressLoadingBinding);
+        ProgressLoadingBinding loading = (ProgressLoadingBinding) binding;
+        assertSame(loading.getRoot(), loading.progressBinding);
+        assertSame(loading.getRoot().findViewById(R.id.content_frame), loading.frameProgressBase);
+        assertSame(loading.getRoot().findViewById(R.id.overlay_frame), loading.frameContentBase);
+    }
+
     @Test
     public void movedClassNamesResolveToTheirNewNames() {
         String moved = StringDecoder.decode(new byte[]{}, 194);
