@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
+import app.cleaner.scan.screen.selection.TabLayoutUtils;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
 

@@ -19,8 +19,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding12.LottieBindingBase;
 import com.android.cctsdvn.kfctsguava.R;
-import framework.databinding.BaseBinding;
-import helpers.display.units.ContextUtils;
+import androidx.databinding.ViewDataBinding;
+import app.util.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -167,7 +167,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         Context context = getContext();
         if (context != null) {
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 233));
-            drawable.setCornerRadius(ContextUtils.dp(context, 12));
+            drawable.setCornerRadius(ContextUtils.dpToPx(context, 12));
         }
         return drawable;
     }
@@ -181,7 +181,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
     }
 
     @Override
-    public BaseBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 196));
         LottieBindingBase view = LottieBindingBase.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 12));

@@ -123,8 +123,8 @@ public final class ResultDialogFragment extends IntegerDialogFragment {
             @Override
             public final void onClick(View view) {
                 DialogEvents.onClose();
-                ResultDialogFragment.this.deliverResult(-2);
-                ResultDialogFragment.this.dismissSafely();
+                ResultDialogFragment.this.setResultCode(-2);
+                ResultDialogFragment.this.dismissDialog();
             }
         });
         AppCompatButton appCompatButton = this.binding.actionButton;
@@ -141,8 +141,8 @@ public final class ResultDialogFragment extends IntegerDialogFragment {
             }
 
             public final void onClick(View view) {
-                ResultDialogFragment.this.deliverResult(selectedIndex);
-                ResultDialogFragment.this.dismissSafely();
+                ResultDialogFragment.this.setResultCode(selectedIndex);
+                ResultDialogFragment.this.dismissDialog();
             }
         }
         ViewClicks.setThrottledClickAction(appCompatButton, new ClickAction());

@@ -3,7 +3,7 @@ package app.cleaner.scan.screen.selection;
 import app.ui.base.ViewStateBase;
 import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
-import app.cleaner.scan.common.dialog.session.SessionDialog;
+import app.ui.dialog2.Navigator;
 import app.cache.model.FlaggedEntry;
 import app.cache.model.WifiNetwork;
 import app.cache5.TimedCache;
@@ -193,7 +193,7 @@ public final class TabLayoutUtils extends ViewStateBase
         }
         if (!list.isEmpty()) {
             TimedCache.Companion.get().put(StringDecoder.decode(new byte[]{}, 222), list);
-            SessionDialog.getInstance().show(context, 10);
+            Navigator.getInstance().start(context, 10);
         }
         this.getFinishSignal().setValue(Boolean.TRUE);
     }
