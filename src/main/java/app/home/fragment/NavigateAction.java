@@ -20,7 +20,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     public final void perform() {
         MessageCatalog.INSTANCE.emitMessage50();
-        CacheManager.removeFromCache(StringDecoder.decode(new byte[0], 229));
+        CacheManager.INSTANCE.removeFromCache(StringDecoder.decode(new byte[0], 229));
     }
 
     @Override
