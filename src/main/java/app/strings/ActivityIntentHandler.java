@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.l.main.MainActivity;
+import com.pelvono.ui.MainActivity;
 
 import app.module.base.router.handler.IntentHandler;
 import app.strings.StringDecoder;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityIntentHandler implements IntentHandler {
 
     @Override
-    public int handleIntent(Context context, Intent intent) {
+    public int resolve(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 79));
         Intent launchIntent = new Intent(context, MainActivity.class);
         Uri data = intent != null ? intent.getData() : null;
@@ -29,7 +29,7 @@ public final class ActivityIntentHandler implements IntentHandler {
     }
 
     @Override
-    public int rejectIntent(Context context, Intent intent) {
+    public int canResolve(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 30));
         return 0;
     }

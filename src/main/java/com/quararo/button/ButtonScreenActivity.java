@@ -2,7 +2,7 @@ package com.quararo.button;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import com.ui.base.activity.BaseActivity;
+import app.base.BaseActivity;
 import app.login.ViewClicks;
 
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public final class ButtonScreenActivity extends BaseActivity {
 
       public final void onViewClicked(View it) {
          Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 103));
-         this.owner.closeScreen();
+         this.owner.exit();
       }
 
       TargetClickAction(ButtonScreenActivity owner) {

@@ -7,9 +7,9 @@ import app.strings.StringDecoder;
 import android.os.Bundle;
 import android.view.Window;
 
-import com.mfq.oi.BaseActivity;
+import app.base.support.BaseStatefulActivity;
 
-public final class WindowActivity extends BaseActivity {
+public final class WindowActivity extends BaseStatefulActivity {
     @Override
     public void readArguments(Bundle bundle) {
         WindowHelper helper = WindowHelper.INSTANCE;

@@ -1,0 +1,24 @@
+package com.t.qrh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1.24: the window-styled shell page opens and lays itself out behind a transparent status bar. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellPagesJobTest {
+
+    @Test
+    public void shellPageOpensBehindATransparentStatusBar() {
+        WindowActivity page = Robolectric.buildActivity(WindowActivity.class).setup().get();
+
+        assertFalse(page.isFinishing());
+        assertEquals(Color.TRANSPARENT, page.getWindow().getStatusBarColor());
+    }
+}
