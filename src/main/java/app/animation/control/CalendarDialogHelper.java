@@ -33,46 +33,45 @@ public final class CalendarDialogHelper {
         Intrinsics.checkNotNullParameter(viewClick, StringDecoder.decode(new byte[]{}, 250));
         Intrinsics.checkNotNullParameter(dateSelected, StringDecoder.decode(new byte[]{}, 1));
         com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, EmptyDateListener.INSTANCE);
-        builder.o0ooo0O(true);
-        builder.oo0o0000(maxDate);
-        builder.oOOOo0oo(R.layout.bcp, new ViewClickForwarder(viewClick));
-        builder.oooOo00(new DateSelectForwarder(dateSelected));
-        builder.oo0OooOo(13);
-        builder.oOoOO0oo(true);
-        ThemeColors themeColors = ThemeColors.INSTANCE;
-        builder.oOOOOoo(themeColors.getThemeColor(context));
-        builder.ooOoOo0(-16777216);
-        builder.oO0oO(new boolean[] { true, true, true, false, false, false });
-        builder.o0000o0O(
+        builder.isCyclic(true);
+        builder.setDate(maxDate);
+        builder.setLayoutRes(R.layout.bcp, new ViewClickForwarder(viewClick));
+        builder.setTimeSelectChangeListener(new DateSelectForwarder(dateSelected));
+        builder.setContentTextSize(13);
+        builder.isAlphaGradient(true);
+        builder.setTextColorCenter(ThemeColors.getThemeColor(context));
+        builder.setTextColorOut(-16777216);
+        builder.setType(new boolean[] { true, true, true, false, false, false });
+        builder.setLabel(
                 StringDecoder.decode(new byte[]{}, 39),
                 StringDecoder.decode(new byte[]{}, 120),
                 StringDecoder.decode(new byte[]{}, 50),
                 StringDecoder.decode(new byte[]{}, 30),
                 StringDecoder.decode(new byte[]{}, 193),
                 StringDecoder.decode(new byte[]{}, 27));
-        builder.oOOooo0o(3.0f);
-        builder.oo00(0, 0, 0, 0, 0, 0);
-        builder.oO00OOO(false);
-        builder.o0OoO0OO(Color.parseColor(StringDecoder.decode(new byte[]{}, 153)));
-        builder.o0ooOOO0(5);
-        builder.OooOOO(dialogRoot);
-        builder.o000OO00(false);
-        com.bigkoo.pickerview.view.TimePickerView pickerView = builder.o00O0O();
-        pickerView.oO0oO(false);
-        pickerView.o000o0oO(false);
+        builder.setLineSpacingMultiplier(3.0f);
+        builder.setTextXOffset(0, 0, 0, 0, 0, 0);
+        builder.isCenterLabel(false);
+        builder.setDividerColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 153)));
+        builder.setItemVisibleCount(5);
+        builder.setDecorView(dialogRoot);
+        builder.setOutSideCancelable(false);
+        com.bigkoo.pickerview.view.TimePickerView pickerView = builder.build();
+        pickerView.setKeyBackCancelable(false);
+        pickerView.show(false);
         Intrinsics.checkNotNullExpressionValue(pickerView, StringDecoder.decode(new byte[]{}, 4));
         return pickerView;
     }
 
     public final StampedName loadSelection() {
-        String string = KeyValueStore.instance.getString(StringDecoder.decode(new byte[]{}, 196));
+        String string = KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 196));
         if (string == null || string.length() == 0) {
             return null;
         }
-        JsonCodec jsonCodec = JsonCodec.instance;
+        JsonCodec jsonCodec = JsonCodec.INSTANCE;
         Object parsed = null;
         try {
-            parsed = jsonCodec.getGson().oOOOo0oo(string, StampedName.class);
+            parsed = jsonCodec.getGson().fromJson(string, StampedName.class);
         } catch (Exception e) {
             // Unparsable stored data yields no selection
         }
@@ -81,8 +80,8 @@ public final class CalendarDialogHelper {
 
     public final void saveSelection(StampedName selection) {
         Intrinsics.checkNotNullParameter(selection, StringDecoder.decode(new byte[]{}, 241));
-        KeyValueStore keyValueStore = KeyValueStore.instance;
-        JsonCodec jsonCodec = JsonCodec.instance;
+        KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
+        JsonCodec jsonCodec = JsonCodec.INSTANCE;
         String str = StringDecoder.decode(new byte[]{}, 56);
         String json = jsonCodec.toJson(selection);
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 187));

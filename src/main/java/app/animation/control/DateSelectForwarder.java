@@ -14,7 +14,7 @@ public final class DateSelectForwarder implements com.bigkoo.pickerview.listener
     }
 
     @Override
-    public final void o00O0O(Date selected) {
+    public final void onTimeSelectChanged(Date selected) {
         Function1 callback = this.callback;
         Intrinsics.checkNotNullExpressionValue(selected, StringDecoder.decode(new byte[]{}, 52));
         callback.invoke(selected);

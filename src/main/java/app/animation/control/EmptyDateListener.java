@@ -8,6 +8,6 @@ public final class EmptyDateListener implements com.bigkoo.pickerview.listener.O
     public static final EmptyDateListener INSTANCE = new EmptyDateListener();
 
     @Override
-    public final void o00O0O(Date date, View view) {
+    public final void onTimeSelect(Date date, View view) {
     }
 }

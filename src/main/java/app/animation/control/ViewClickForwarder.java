@@ -14,7 +14,7 @@ public final class ViewClickForwarder implements com.bigkoo.pickerview.listener.
     }
 
     @Override
-    public final void o00O0O(View view) {
+    public final void customLayout(View view) {
         Function1 callback = this.callback;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 205));
         callback.invoke(view);

@@ -14,7 +14,7 @@ public final class RepositoryFactory extends Lambda<ItemRepository> implements k
     }
 
     @Override
-    public final ItemRepository oOoOO0oo() {
+    public final ItemRepository invoke() {
         return new ItemRepository();
     }
 
