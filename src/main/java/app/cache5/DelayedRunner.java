@@ -163,7 +163,7 @@ public final class DelayedRunner {
                         }
 
                         @Override
-                        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                        public final Continuation create(Object obj, Continuation<?> completion) {
                             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 106));
                             return (Continuation<Unit>) (Continuation) new DelayWait(completion);
                         }
@@ -199,7 +199,7 @@ public final class DelayedRunner {
                         }
 
                         @Override
-                        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                        public final Continuation create(Object obj, Continuation<?> completion) {
                             Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 110));
                             return (Continuation<Unit>) (Continuation) new CancelWait(completion);
                         }
@@ -219,7 +219,7 @@ public final class DelayedRunner {
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            public final Continuation create(Object obj, Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 32));
                 return (Continuation<Unit>) (Continuation) new DelayedTask(completion);
             }

@@ -29,7 +29,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public RoomOpenHelper.ValidationResult OooOOO(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Compare the expected schema of both tables with the one on disk.
                 HashMap<String, TableInfo.Column> firstColumns = new HashMap<String, TableInfo.Column>(10);
                 firstColumns.put(StringDecoder.decode(new byte[]{}, 45),
@@ -77,7 +77,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                         Arrays.asList(new String[]{})));
                 TableInfo firstInfo = new TableInfo(StringDecoder.decode(new byte[]{}, 122),
                         firstColumns, firstForeignKeys, firstIndices);
-                TableInfo firstExisting = TableInfo.o00O0O(db, StringDecoder.decode(new byte[]{}, 153));
+                TableInfo firstExisting = TableInfo.read(db, StringDecoder.decode(new byte[]{}, 153));
                 if (!firstInfo.equals(firstExisting)) {
                     return new RoomOpenHelper.ValidationResult(false,
                             StringDecoder.decode(new byte[]{}, 53) + firstInfo
@@ -100,7 +100,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                 HashSet<TableInfo.Index> secondIndices = new HashSet<TableInfo.Index>(0);
                 TableInfo secondInfo = new TableInfo(StringDecoder.decode(new byte[]{}, 208),
                         secondColumns, secondForeignKeys, secondIndices);
-                TableInfo secondExisting = TableInfo.o00O0O(db, StringDecoder.decode(new byte[]{}, 142));
+                TableInfo secondExisting = TableInfo.read(db, StringDecoder.decode(new byte[]{}, 142));
                 if (!secondInfo.equals(secondExisting)) {
                     return new RoomOpenHelper.ValidationResult(false,
                             StringDecoder.decode(new byte[]{}, 68) + secondInfo
@@ -110,67 +110,67 @@ public final class JunkDatabase_Impl extends JunkDatabase {
             }
 
             @Override
-            public void o00O0O(SupportSQLiteDatabase db) {
-                db.oo00(StringDecoder.decode(new byte[]{}, 111));
-                db.oo00(StringDecoder.decode(new byte[]{}, 144));
-                db.oo00(StringDecoder.decode(new byte[]{}, 240));
-                db.oo00(StringDecoder.decode(new byte[]{}, 134));
-                db.oo00(StringDecoder.decode(new byte[]{}, 113));
-                db.oo00(StringDecoder.decode(new byte[]{}, 63));
-                db.oo00(StringDecoder.decode(new byte[]{}, 123));
-                db.oo00(StringDecoder.decode(new byte[]{}, 22));
-                db.oo00(StringDecoder.decode(new byte[]{}, 236));
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL(StringDecoder.decode(new byte[]{}, 111));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 144));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 240));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 134));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 113));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 63));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 123));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 22));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 236));
             }
 
             @Override
-            public void o0ooo0O(SupportSQLiteDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 JunkDatabase_Impl.this.mDatabase = db;
                 JunkDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (JunkDatabase_Impl.this.mCallbacks != null) {
                     int size = JunkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        JunkDatabase_Impl.this.mCallbacks.get(i).oO00OOO(db);
+                        JunkDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void oO00OOO(SupportSQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (JunkDatabase_Impl.this.mCallbacks != null) {
                     int size = JunkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        JunkDatabase_Impl.this.mCallbacks.get(i).o00O0O(db);
+                        JunkDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void oOoOO0oo(SupportSQLiteDatabase db) {
-                db.oo00(StringDecoder.decode(new byte[]{}, 143));
-                db.oo00(StringDecoder.decode(new byte[]{}, 179));
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL(StringDecoder.decode(new byte[]{}, 143));
+                db.execSQL(StringDecoder.decode(new byte[]{}, 179));
                 if (JunkDatabase_Impl.this.mCallbacks != null) {
                     int size = JunkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        JunkDatabase_Impl.this.mCallbacks.get(i).oOoOO0oo(db);
+                        JunkDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void oo0o0000(SupportSQLiteDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void oo0OooOo(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
 
             }
         }, StringDecoder.decode(new byte[]{}, 197), StringDecoder.decode(new byte[]{}, 194));
-        final SupportSQLiteOpenHelper.Configuration.o00O0O builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.oOoOO0oo);
-        builder.oO00OOO(configuration.oO00OOO);
-        builder.oOoOO0oo(openHelper);
-        final SupportSQLiteOpenHelper.Configuration config = builder.o00O0O();
-        final SupportSQLiteOpenHelper supportSQLiteOpenHelper = configuration.o00O0O.o00O0O(config);
+        final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
+        final SupportSQLiteOpenHelper.Configuration config = builder.build();
+        final SupportSQLiteOpenHelper supportSQLiteOpenHelper = configuration.sqliteOpenHelperFactory.create(config);
         return supportSQLiteOpenHelper;
     }
 
@@ -186,24 +186,24 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().oOooo0o0();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.oo00(StringDecoder.decode(new byte[]{}, 42));
-            _db.oo00(StringDecoder.decode(new byte[]{}, 97));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 42));
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 97));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            _db.oO0O00OO(StringDecoder.decode(new byte[]{}, 132)).close();
-            if (!_db.o000Oo0O()) {
-                _db.oo00(StringDecoder.decode(new byte[]{}, 2));
+            _db.query(StringDecoder.decode(new byte[]{}, 132)).close();
+            if (!_db.inTransaction()) {
+                _db.execSQL(StringDecoder.decode(new byte[]{}, 2));
             }
             throw e;
         }
         super.endTransaction();
-        _db.oO0O00OO(StringDecoder.decode(new byte[]{}, 95)).close();
-        if (!_db.o000Oo0O()) {
-            _db.oo00(StringDecoder.decode(new byte[]{}, 112));
+        _db.query(StringDecoder.decode(new byte[]{}, 95)).close();
+        if (!_db.inTransaction()) {
+            _db.execSQL(StringDecoder.decode(new byte[]{}, 112));
         }
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import app.strings.StringDecoder;
 
-public class StateListener implements Observer<PathValidator> {
+public class StateListener implements Observer<ActionType> {
 
-    public void validateState(PathValidator plainTextEditor) {
+    public void validateState(ActionType plainTextEditor) {
         Intrinsics.checkNotNullParameter(plainTextEditor, StringDecoder.decode(new byte[]{}, 115));
     }
 
@@ -30,7 +30,7 @@ public class StateListener implements Observer<PathValidator> {
     }
 
     @Override
-    public void onChanged(PathValidator plainTextEditor) {
+    public void onChanged(ActionType plainTextEditor) {
         if (plainTextEditor == null) {
             return;
         }
