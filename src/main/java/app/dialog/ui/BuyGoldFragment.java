@@ -50,6 +50,7 @@ import oooOo00.oO00OOO.o00O0O.oOoOO0oo;
 
 public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGoldBinding> {
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     public HashMap viewCache;
 
