@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout with a list and a button and no bound expressions, so the rebind methods only
  * track the dirty flag.
  */
-public class ButtonListBinding2 extends DialogFragmentBinding {
+public class ButtonListBinding2 extends ButtonListBinding {
 
     public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * This class keeps no root field of its own; the root reaches the parent as its last constructor
  * argument.
  */
-public class CardInfoBinding extends SelectableItemBinding {
+public class CardInfoBinding extends CardBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts dataBindingComponent = null;
     /**
@@ -78,7 +78,7 @@ public class CardInfoBinding extends SelectableItemBinding {
         // match its view type.
         super(dataBindingComponent1, mRoot, 0, (TextView) objs[3], (ImageView) objs[1], (ImageView) objs[4], (TextView) objs[2], (ConstraintLayout) objs[0]);
         // containerLayout is inherited, so this line must come after the super call.
-        this.containerLayout.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(mRoot);
         invalidateAll();
     }

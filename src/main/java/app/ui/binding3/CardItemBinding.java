@@ -12,7 +12,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class CardItemBinding extends CardBaseBinding {
+public class CardItemBinding extends ActivityPanelBinding {
 
     public static final ViewDataBinding.IncludedLayouts sViewsWithIds;
     public static final SparseIntArray sViewsWithIds2;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ItemLottieBinding extends ItemLottieBindingBase {
+public class ItemLottieBinding extends LottieCardBinding {
     
     public static final ViewDataBinding.IncludedLayouts INCLUDES = 
             new ViewDataBinding.IncludedLayouts(9);
@@ -54,8 +54,8 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
                , (TextView) bindings[7]
                , (FrameLayout) bindings[8]
             );
-        setContainedBinding(toolbarBinding);
-        setContainedBinding(pageBinding);
+        setContainedBinding(itemModel);
+        setContainedBinding(viewModel);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
         setRootTag(root);
@@ -69,10 +69,10 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
                 return true;
             }
         }
-        if (pageBinding.hasPendingBindings()) {
+        if (viewModel.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (itemModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,8 +83,8 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(pageBinding);
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(viewModel);
+        ViewDataBinding.executeBindingsOn(itemModel);
     }
 
     @Override
@@ -92,16 +92,16 @@ public class ItemLottieBinding extends ItemLottieBindingBase {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        pageBinding.invalidateAll();
-        toolbarBinding.invalidateAll();
+        viewModel.invalidateAll();
+        itemModel.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        pageBinding.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        viewModel.setLifecycleOwner(lifecycleOwner);
+        itemModel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

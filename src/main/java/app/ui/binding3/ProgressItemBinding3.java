@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-public class ProgressItemBinding3 extends LoadingBinding {
+public class ProgressItemBinding3 extends AnimatedCardBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -31,7 +31,7 @@ public class ProgressItemBinding3 extends LoadingBinding {
 
     public ProgressItemBinding3(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 0, (TextView)array[3], (ConstraintLayout)array[0], (LottieAnimationView)array[1], (TextView)array[2]);
-        this.mRootLayout.setTag((Object)null);
+        this.card.setTag((Object)null);
         setRootTag(view);
         this.invalidateAll();
     }

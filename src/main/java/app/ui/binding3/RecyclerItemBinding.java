@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RecyclerItemBinding extends wText {
+public class RecyclerItemBinding extends ItemFooterBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
@@ -43,7 +43,7 @@ public class RecyclerItemBinding extends wText {
                 , (RecyclerView) bindings[2]
         );
         this.setContainedBinding(this.toolbarBinding);
-        this.itemList.setTag(null);
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

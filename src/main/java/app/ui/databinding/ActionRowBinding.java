@@ -36,14 +36,14 @@ public class ActionRowBinding extends AbstractActionBarBinding {
 
     public ActionRowBinding(BindingComponent bindingComponent, View root) {
         // Size 5 is the four mapped ids plus the root at slot 0.
-        this(bindingComponent, root, LayoutBinding.mapViews(bindingComponent, root, 5, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
     public ActionRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0           , (ImageButton) bindings[4], (TextView) bindings[2]   , (TextView) bindings[3]  , (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        tagRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class ActionRowBinding extends AbstractActionBarBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -40,14 +40,14 @@ public class CompactCardBinding extends AbstractDialogBinding {
 
     public CompactCardBinding(BindingComponent bindingComponent, View root) {
         // Size 6 is the five mapped ids plus the root at slot 0.
-        this(bindingComponent, root, LayoutBinding.mapViews(bindingComponent, root, 6, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
     public CompactCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0           , (ImageButton) bindings[5], (TextView) bindings[4]   , (ContentView) bindings[2], (FrameLayout) bindings[1], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        tagRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class CompactCardBinding extends AbstractDialogBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -16,7 +16,7 @@ import support.binding.LayoutBinding;
 /**
  * Binds a layout of six views: slot 0 is the root, and slots 1 to 5 come from viewIdMap.
  */
-public class ListRowBinding extends ItemBaseBinding {
+public class ListRowBinding extends SummaryBinding {
 
     public static final LayoutBinding.LayoutIncludes includes = null;
 
@@ -37,7 +37,7 @@ public class ListRowBinding extends ItemBaseBinding {
 
     public ListRowBinding(BindingComponent bindingComponent, View root) {
         // Size 6 is the five mapped ids plus the root at slot 0.
-        this(bindingComponent, root, LayoutBinding.mapViews(bindingComponent, root, 6, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
     public ListRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, R.id.wik, is passed first, and the order follows the parent's parameters, not
@@ -45,7 +45,7 @@ public class ListRowBinding extends ItemBaseBinding {
         super(bindingComponent, root, 0           , (ImageView) bindings[2]   , (TextView) bindings[4]   , (ImageView) bindings[5]  , (TextView) bindings[3]  , (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        tagRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ListRowBinding extends ItemBaseBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

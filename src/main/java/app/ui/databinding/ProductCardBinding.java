@@ -50,7 +50,7 @@ public class ProductCardBinding extends ToolbarBinding {
 
     public ProductCardBinding(BindingComponent bindingComponent, View root) {
         // Size 9 is the eight mapped ids plus the root at slot 0.
-        this(bindingComponent, root, LayoutBinding.mapViews(bindingComponent, root, 9, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIdMap));
     }
     public ProductCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. Each cast must match the view at that id, or
@@ -58,7 +58,7 @@ public class ProductCardBinding extends ToolbarBinding {
         super(bindingComponent, root, 0           , (ImageButton) bindings[8], (Button) bindings[7], (TextView) bindings[5]    , (Button) bindings[6], (TextView) bindings[4]    , (ImageView) bindings[2]  , (FrameLayout) bindings[1]    , (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        tagRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class ProductCardBinding extends ToolbarBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

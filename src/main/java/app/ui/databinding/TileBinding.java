@@ -36,14 +36,14 @@ public class TileBinding extends AbstractThumbnailBinding {
 
     public TileBinding(BindingComponent bindingComponent, View root) {
         // Size 5 is the four mapped ids plus the root at slot 0.
-        this(bindingComponent, root, LayoutBinding.mapViews(bindingComponent, root, 5, includes, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
     public TileBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4, R.id.wik, is passed first, and the order follows the parent's parameters.
         super(bindingComponent, root, 0           , (ImageView) bindings[4]   , (ImageView) bindings[1] , (ImageView) bindings[3] , (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        tagRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class TileBinding extends AbstractThumbnailBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ToolbarLayoutBinding extends ToolbarBinding {
         , (Toolbar) bindings[1]
         );
     // Clears the tag that mapBindings used to find the root layout.
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -68,7 +68,7 @@ public class ContentPanelBinding extends ListPanelBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public ContentPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

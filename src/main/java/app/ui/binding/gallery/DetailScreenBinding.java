@@ -84,7 +84,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
             dirtyFlags = 4L;
         }
         contentBinding.requestRebind();
-        scheduleRebind();
+        requestRebind();
     }
 
     public final boolean onPanelChanged(ListPanelBinding listPanelBinding, int bindingId) {

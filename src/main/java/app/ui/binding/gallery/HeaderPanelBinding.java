@@ -59,7 +59,7 @@ public class HeaderPanelBinding extends BasePanelBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public HeaderPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
