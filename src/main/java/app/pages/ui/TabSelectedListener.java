@@ -13,19 +13,19 @@ import kotlin.collections.MapsKt;
 public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     @Override
-    public void oOoOO0oo(TabLayout.Tab tab) {
-        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 105) + (tab != null ? Integer.valueOf(tab.oo0o0000()) : null) + StringDecoder.decode(new byte[0], 208) + String.valueOf(tab != null ? tab.o0OoO0OO() : null));
-        MessageCatalog.emitMessage45();
+    public void onTabSelected(TabLayout.Tab tab) {
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 105) + (tab != null ? Integer.valueOf(tab.getPosition()) : null) + StringDecoder.decode(new byte[0], 208) + String.valueOf(tab != null ? tab.getText() : null));
+        MessageCatalog.INSTANCE.emitMessage45();
         if (tab != null) {
-            EventTracker.track(StringDecoder.decode(new byte[0], 88), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[0], 74), String.valueOf(tab.o0OoO0OO()))));
+            EventTracker.track(StringDecoder.decode(new byte[0], 88), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[0], 74), String.valueOf(tab.getText()))));
         }
     }
 
     @Override
-    public void o00O0O(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void oO00OOO(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }
