@@ -1,8 +1,8 @@
 package app.cache3;
 
-import app.cache.db.KvStore;
+import app.cache.db.PrefsStore;
 
-/** Keeps a key and its latest value in the app's key-value store (the channel tabs record their last choice here). */
+/** Keeps a key and its latest value in the app's preferences (the channel tabs record their last choice here). */
 public final class CacheStore {
     public static final CacheStore INSTANCE = new CacheStore();
 
@@ -10,6 +10,6 @@ public final class CacheStore {
     }
 
     public static void storePair(String key, String value) {
-        KvStore.INSTANCE.putString(key, value);
+        PrefsStore.INSTANCE.putString(key, value);
     }
 }

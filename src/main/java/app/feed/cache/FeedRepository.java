@@ -5,7 +5,7 @@ import app.lifecycle.livedata.ValueStateBox;
 import app.base.support.BaseStatefulActivity;
 import app.di.component.BaseComponent;
 import app.cache.db.CacheEntry;
-import app.base.core.common.cache.db.kv.Key;
+import app.cache.db.KvStore.KvScope;
 import app.cache.db.KvStore;
 import app.log.Logger2;
 import app.hotspot.network.ApiResponse;
@@ -61,7 +61,7 @@ public final class FeedRepository extends BaseComponent {
   }
 
   public FeedRepository() {
-    LiveData mapped = Transformations.map(cachedItems, new FeedMapper());
+    LiveData mapped = Transformations.map(cachedItems, new FeedMapper()::apply);
     Intrinsics.checkNotNullExpressionValue(mapped, StringDecoder.decode(new byte[] {}, 2));
     itemsFlow = mapped;
     messages = new MutableLiveData<>();
@@ -131,11 +131,11 @@ public final class FeedRepository extends BaseComponent {
                       list = list.subList(0, 10);
                     }
                     if (list != null) {
-                      return CollectionsKt.oO00OOO(list);
+                      return CollectionsKt.toList(list);
                     }
                   }
                   list = CollectionsKt.listOf(new Item[] {});
-                  return CollectionsKt.oO00OOO(list);
+                  return CollectionsKt.toList(list);
                 }
 
                 public FetchLambda(Continuation completion) {
@@ -174,14 +174,14 @@ public final class FeedRepository extends BaseComponent {
         if (list != null) {
           MutableLiveData items = FeedRepository.this.getCachedItems();
           List copy = CollectionsKt.toMutableList(list);
-          items.ooOoOo0(new ValueState.Loaded<>(copy));
+          items.setValue(new ValueState.Loaded<>(copy));
         } else {
           ValueState<List<Item>> existing = (ValueState) FeedRepository.this.getCachedItems().getValue();
           if (existing == null || !existing.isLoaded()) {
             MutableLiveData items = FeedRepository.this.getCachedItems();
             ArrayList empty = new ArrayList<>();
             String message = StringDecoder.decode(new byte[] {}, 252);
-            items.ooOoOo0(new ValueState.Failed<>(message, empty));
+            items.setValue(new ValueState.Failed<>(message, empty));
           }
         }
         return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class FeedRepository extends BaseComponent {
             } else {
               ResultKt.throwOnFailure(result);
               key = StringDecoder.decode(new byte[] {}, 243);
-              Key store = KvStore.getScope();
+              KvScope store = KvStore.INSTANCE.getScope();
               continuation.owner = this;
               continuation.key = key;
               continuation.label = 1;
@@ -284,25 +284,25 @@ public final class FeedRepository extends BaseComponent {
             }
             CacheEntry entry = (CacheEntry) result;
             if (entry != null) {
-              long savedAt = entry.getSavedAt();
+              long savedAt = entry.getTimestamp();
               // Cached entries older than an hour are refreshed from the network
               boolean isStale = Math.abs(System.currentTimeMillis() - savedAt) > TimeUnit.HOURS.toMillis(1L);
-              cached = new Pair<>(o00O0oO.o00O0O.o00O0O.o00O0O.oo0OooOo(entry.getValue(), HotSearch.class),
+              cached = new Pair<>(java.util.Arrays.asList(o00O0oO.o00O0O.o00O0O.o00O0O.oo0OooOo(entry.getValue(), HotSearch[].class)),
                   Boxing.boxBoolean(isStale));
             } else {
               cached = new Pair<>(null, Boxing.boxBoolean(true));
             }
-            items = (List) cached.oO00OOO();
-            if (!(Boolean) cached.o0ooo0O()) {
+            items = (List) cached.getFirst();
+            if (!(Boolean) cached.getSecond()) {
               break resolved;
             }
             try {
-              Observable request = ServiceHolder.getInstance().getService();
+              Observable request = ServiceHolder.INSTANCE.getService().getHotspots();
               continuation.owner = owner;
               continuation.key = key;
               continuation.flow = cached;
               continuation.label = 2;
-              result = kotlinx.coroutines.rx3.RxAwaitKt.oO00OOO(request, continuation);
+              result = kotlinx.coroutines.rx3.RxAwaitKt.awaitFirst(request, continuation);
               if (result == suspended) {
                 return suspended;
               }
@@ -313,13 +313,13 @@ public final class FeedRepository extends BaseComponent {
           }
           try {
             TopWords words = (TopWords) ((ApiResponse) result).getResult();
-            items = words != null ? words.getList() : list;
+            items = words != null ? words.getTopWords() : list;
           } catch (Exception ex) {
             e = ex;
             break failed;
           }
           if ((items != null && !items.isEmpty() ? 0 : 1) != 0) {
-            owner.getLogger().info(StringDecoder.decode(new byte[] {}, 46));
+            owner.getLogger().log(StringDecoder.decode(new byte[] {}, 46));
             items = CollectionsKt.emptyList();
             break loaded;
           }
@@ -331,7 +331,7 @@ public final class FeedRepository extends BaseComponent {
         items = CollectionsKt.emptyList();
       }
       if ((items == null || items.isEmpty() ? 1 : zero) != 0) {
-        items = (List) cached.oO00OOO();
+        items = (List) cached.getFirst();
       }
     }
     if (items == null) {
@@ -339,7 +339,7 @@ public final class FeedRepository extends BaseComponent {
     }
     Collection result$items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     for (HotSearch hotSearch : (List<HotSearch>) items) {
-      result$items.add(new Item(hotSearch.getText()));
+      result$items.add(new Item(hotSearch.getKeyword()));
     }
     return result$items;
   }
@@ -361,7 +361,7 @@ public final class FeedRepository extends BaseComponent {
   public final void showStatus(String msg, BaseStatefulActivity activity) {
     Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[] {}, 128));
     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[] {}, 142));
-    this.messages.ooOoOo0(msg);
+    this.messages.setValue(msg);
     boolean isRazx = activity instanceof razx;
     String text = null;
     razx target = (razx) (!isRazx ? null : activity);
@@ -370,8 +370,8 @@ public final class FeedRepository extends BaseComponent {
       if (((msg.length() == 0 ? 1 : 0) ^ 1) != 0) {
         text = msg;
       }
-      sender.send(text == null ? StringDecoder.decode(new byte[] {}, 151) : text);
-      target.showFragment(oO00OOO.o00O0oO.o00O0O(msg));
+      sender.marker(text == null ? StringDecoder.decode(new byte[] {}, 151) : text);
+      target.showFragment(WebFragment.FACTORY.newInstance(msg));
     }
   }
 

@@ -1,6 +1,6 @@
 package app.feed.cache;
 
-import app.base.core.common.cache.db.kv.Key;
+import app.cache.db.KvStore.KvScope;
 import app.cache.db.KvStore;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -33,9 +33,9 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         Key store = KvStore.getScope();
+         KvScope store = KvStore.INSTANCE.getScope();
          String key = this.key;
-         String value = o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().oooOooO(this.items);
+         String value = o00O0oO.o00O0O.o00O0O.o00O0O.o00O0O().toJson(this.items);
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 15));
          this.label = 1;
          result = store.putStringSuspend(key, value, this);
