@@ -23,20 +23,20 @@ public final class LogSink implements CacheManager {
     }
 
     @Override // app.config.CacheManager
-    public int logCount(String cacheLimit) {
+    public int getCount(String cacheLimit) {
         Intrinsics.checkNotNullParameter(cacheLimit, StringDecoder.decode(new byte[]{}, 165));
         return 0;
     }
 
     @Override // app.config.CacheManager
-    public boolean logCheck(String cacheLimit) {
+    public boolean isVisible(String cacheLimit) {
         Intrinsics.checkNotNullParameter(cacheLimit, StringDecoder.decode(new byte[]{}, 208));
         Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 130), null, 4, null);
         return true;
     }
 
     @Override // app.config.CacheManager
-    public boolean send(String cacheLimit, ValueCallback2<TaggedValue<CacheEntry>> cb) {
+    public boolean showWithCallback(String cacheLimit, ValueCallback2<TaggedValue<CacheEntry>> cb) {
         Intrinsics.checkNotNullParameter(cacheLimit, StringDecoder.decode(new byte[]{}, 57));
         Intrinsics.checkNotNullParameter(cb, StringDecoder.decode(new byte[]{}, 74));
         cb.accept(new TaggedValue<>(new CacheEntry(cacheLimit, null, null, 0L, 0, 30, null), ActionType.DEFAULT, StringDecoder.decode(new byte[]{}, 248)));
@@ -44,7 +44,7 @@ public final class LogSink implements CacheManager {
     }
 
     @Override // app.config.CacheManager
-    public Filter dispatch(CacheEntry action, Preference2 config, ValueCallback2<TaggedValue<CacheEntry>> cb) {
+    public Filter display(CacheEntry action, Preference2 config, ValueCallback2<TaggedValue<CacheEntry>> cb) {
         Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 7));
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 66));
         Intrinsics.checkNotNullParameter(cb, StringDecoder.decode(new byte[]{}, 205));
@@ -53,18 +53,18 @@ public final class LogSink implements CacheManager {
     }
 
     @Override // app.config.CacheManager
-    public void logInfo(String msg) {
+    public void show(String msg) {
         Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 184));
         Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 169), null, 4, null);
     }
 
     @Override // app.config.CacheManager
-    public void logStop() {
+    public void hide() {
         Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 7), null, 4, null);
     }
 
     @Override // app.config.CacheManager
-    public void logStart() {
+    public void destroy() {
         Logger2.log$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 199), null, 4, null);
     }
 }
