@@ -33,10 +33,10 @@ final class ConsumerRationaleListener<T> implements io.reactivex.rxjava3.functio
         } else {
             // Denied without a rationale: show the dialog instead of reporting a result.
             EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 112), StringDecoder.decode(new byte[]{}, 122));
-            PermissionDeniedDialog.Companion companion = PermissionDeniedDialog.h1Text;
+            PermissionDeniedDialog.Companion companion = PermissionDeniedDialog.Companion;
             ResourceUtils resources = ResourceUtils.INSTANCE;
             PermissionDeniedDialog dialog =
-                    companion.newInstance(resources.getString2(R.string.kom), resources.getString2(R.string.plx));
+                    companion.newInstance(resources.getString(R.string.kom), resources.getString(R.string.plx));
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 170));
             dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 213), String.valueOf(activity));

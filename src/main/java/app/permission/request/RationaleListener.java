@@ -34,9 +34,9 @@ final class RationaleListener<T> implements Consumer<Permission> {
         } else {
             // Denied without a rationale: show the dialog instead of reporting a result.
             EventTracker.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 28), StringDecoder.decode(new byte[]{}, 101));
-            PermissionDeniedDialog.Companion companion = PermissionDeniedDialog.h1Text;
+            PermissionDeniedDialog.Companion companion = PermissionDeniedDialog.Companion;
             ResourceUtils resources = ResourceUtils.INSTANCE;
-            PermissionDeniedDialog dialog = companion.newInstance( resources.getString2(R.string.kom), resources.getString2(R.string.plx));
+            PermissionDeniedDialog dialog = companion.newInstance( resources.getString(R.string.kom), resources.getString(R.string.plx));
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 12));
             dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 87), String.valueOf(activity));

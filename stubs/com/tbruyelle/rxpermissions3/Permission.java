@@ -1,0 +1,15 @@
+// Stand-in for RxPermissions 0.12's Permission (com.github.tbruyelle:rxpermissions is served from JitPack only, not
+// Maven Central): the answer for one runtime permission.
+package com.tbruyelle.rxpermissions3;
+
+public class Permission {
+    public final String name;
+    public final boolean granted;
+    public final boolean shouldShowRequestPermissionRationale;
+
+    public Permission(String name, boolean granted, boolean shouldShowRequestPermissionRationale) {
+        this.name = name;
+        this.granted = granted;
+        this.shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;
+    }
+}
