@@ -17,9 +17,9 @@ import app.router.LayoutMapper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import lib.databinding.Continuation;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import lib.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBindingMapper extends Continuation {
+public class DataBindingMapper extends DataBinderMapper {
     // Maps layout resource ids to the internal binding index used in createBinding
     public static final SparseIntArray layoutIds = new SparseIntArray(12);
 
@@ -50,9 +50,9 @@ public class DataBindingMapper extends Continuation {
     }
 
     @Override
-    public List<Continuation> getDelegates() {
-        ArrayList<Continuation> result = new ArrayList<Continuation>(6);
-        result.add(new lib.databinding.adapters.base.MapperImpl());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.sdk.binding.lite.BindingMapperLite());
         result.add(new app.databinding3.BinderMapper());
         result.add(new app.binding.mapper3.BindingMapper());
@@ -71,7 +71,7 @@ public class DataBindingMapper extends Continuation {
     }
 
     @Override
-    public DataBindingUtil validateViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Add check for preprocessor & include
         if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null)
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 26));
@@ -80,7 +80,7 @@ public class DataBindingMapper extends Continuation {
     }
 
     @Override
-    public DataBindingUtil createBinding(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
 
         if(localizedLayoutId > 0) {

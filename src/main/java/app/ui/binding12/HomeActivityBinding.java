@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.mapper3.Constants;
 import framework.databinding.BaseBinding;
-import framework.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import framework.lifecycle.LifecycleHost;
 
 public class HomeActivityBinding extends MainTabsBinding {
@@ -39,11 +39,11 @@ public class HomeActivityBinding extends MainTabsBinding {
         sparseIntArray.put(R.id.xvx, 9);
     }
 
-    public HomeActivityBinding(BindingComponent bindingComponent, View root) {
+    public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIds));
     }
 
-    public HomeActivityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (AppBarLayout) bindings[4], (LinearLayout) bindings[1], (ImageButton) bindings[7], (TextView) bindings[9], (SpinKitView) bindings[8], (TabLayout) bindings[5], (ViewPager2) bindings[6], (ScreenMainBinding) bindings[2], (BaseImageBinding) bindings[3]);
         this.dirtyFlags = -1;
         this.toolbarLayout.setTag(null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.custom.IncludeToolbarBinding;
 import framework.databinding.BaseBinding;
-import framework.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarListBinding extends ScreenMainBinding {
     public static final BaseBinding.BindingComponentHolder includesNone = null;
@@ -47,11 +47,11 @@ public class ToolbarListBinding extends ScreenMainBinding {
         }
     }
 
-    public ToolbarListBinding(BindingComponent bindingComponent, View root) {
+    public ToolbarListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 9, includesNone, viewIds));
     }
 
-    public ToolbarListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (IncludeToolbarBinding) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[4], (Toolbar) bindings[2], (TextView) bindings[7]);
         this.dirtyFlags = -1;
         this.containerLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 /**
@@ -34,11 +34,11 @@ public class ActionRowBinding extends AbstractActionBarBinding {
         viewIdMap.put(R.id.wik, 4);
     }
 
-    public ActionRowBinding(BindingComponent bindingComponent, View root) {
+    public ActionRowBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 is the four mapped ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
-    public ActionRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActionRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0           , (ImageButton) bindings[4], (TextView) bindings[2]   , (TextView) bindings[3]  , (FrameLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.widget.CustomView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckoutBinding extends HomeBinding {
     public static final BindingComponentHolder includes = null;
@@ -28,7 +28,7 @@ public class CheckoutBinding extends HomeBinding {
         viewsWithIds.put(R.id.action_button, 5);
     }
 
-    public CheckoutBinding(BindingComponent oOOO, View view) {
+    public CheckoutBinding(DataBindingComponent oOOO, View view) {
         this(oOOO, view, mapBindings(oOOO, view, 6, includes, viewsWithIds));
     }
 
@@ -62,7 +62,7 @@ public class CheckoutBinding extends HomeBinding {
         return false;
     }
 
-    public CheckoutBinding(BindingComponent oOOO, View view, Object[] objArr) {
+    public CheckoutBinding(DataBindingComponent oOOO, View view, Object[] objArr) {
         super(oOOO, view, 0, (ImageButton) objArr[5], (TextView) objArr[4], (CustomView) objArr[2], (FrameLayout) objArr[1], (TextView) objArr[3]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];

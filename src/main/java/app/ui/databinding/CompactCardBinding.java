@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.views.ContentView;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 /**
@@ -38,11 +38,11 @@ public class CompactCardBinding extends AbstractDialogBinding {
         viewIdMap.put(R.id.wik, 5);
     }
 
-    public CompactCardBinding(BindingComponent bindingComponent, View root) {
+    public CompactCardBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 is the five mapped ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
-    public CompactCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CompactCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0           , (ImageButton) bindings[5], (TextView) bindings[4]   , (ContentView) bindings[2], (FrameLayout) bindings[1], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];

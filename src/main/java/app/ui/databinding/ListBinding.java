@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListBinding extends PanelBinding {
     public static final BindingComponentHolder includes = null;
@@ -29,7 +29,7 @@ public class ListBinding extends PanelBinding {
         viewsWithIds.put(R.id.action_button, 6);
     }
 
-    public ListBinding(BindingComponent oOOO, View view) {
+    public ListBinding(DataBindingComponent oOOO, View view) {
         this(oOOO, view, mapBindings(oOOO, view, 7, includes, viewsWithIds));
     }
 
@@ -63,7 +63,7 @@ public class ListBinding extends PanelBinding {
         return false;
     }
 
-    public ListBinding(BindingComponent oOOO, View view, Object[] objArr) {
+    public ListBinding(DataBindingComponent oOOO, View view, Object[] objArr) {
         super(oOOO, view, 0, (TextView) objArr[3], (ImageButton) objArr[6], (TextView) objArr[4], (ImageView) objArr[5], (TextView) objArr[2], (FrameLayout) objArr[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 /**
@@ -35,11 +35,11 @@ public class ListRowBinding extends SummaryBinding {
         viewIdMap.put(R.id.zi6, 5);
     }
 
-    public ListRowBinding(BindingComponent bindingComponent, View root) {
+    public ListRowBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 is the five mapped ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
-    public ListRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ListRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, R.id.wik, is passed first, and the order follows the parent's parameters, not
         // the slot numbers.
         super(bindingComponent, root, 0           , (ImageView) bindings[2]   , (TextView) bindings[4]   , (ImageView) bindings[5]  , (TextView) bindings[3]  , (FrameLayout) bindings[1]);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieBinding extends AbstractLottieCardBinding {
     public static final BindingComponentHolder includes = null;
@@ -31,7 +31,7 @@ public class LottieBinding extends AbstractLottieCardBinding {
         viewsWithIds.put(R.id.icon_image, 9);
     }
 
-    public LottieBinding(BindingComponent oOOO, View view) {
+    public LottieBinding(DataBindingComponent oOOO, View view) {
         this(oOOO, view, mapBindings(oOOO, view, 10, includes, viewsWithIds));
     }
 
@@ -65,7 +65,7 @@ public class LottieBinding extends AbstractLottieCardBinding {
         return false;
     }
 
-    public LottieBinding(BindingComponent oOOO, View view, Object[] objArr) {
+    public LottieBinding(DataBindingComponent oOOO, View view, Object[] objArr) {
         super(oOOO, view, 0, (TextView) objArr[7], (ImageView) objArr[8], (TextView) objArr[5], (ImageView) objArr[3], (ImageView) objArr[9], (LottieAnimationView) objArr[6], (TextView) objArr[4], (FrameLayout) objArr[2], (ConstraintLayout) objArr[1], (ConstraintLayout) objArr[0]);
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);

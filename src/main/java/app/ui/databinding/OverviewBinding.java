@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class OverviewBinding extends AssetBrowserFragment {
     public static final BindingComponentHolder includes = null;
@@ -28,7 +28,7 @@ public class OverviewBinding extends AssetBrowserFragment {
         viewsWithIds.put(R.id.action_button, 5);
     }
 
-    public OverviewBinding(BindingComponent oOOO, View view) {
+    public OverviewBinding(DataBindingComponent oOOO, View view) {
         this(oOOO, view, mapBindings(oOOO, view, 6, includes, viewsWithIds));
     }
 
@@ -62,7 +62,7 @@ public class OverviewBinding extends AssetBrowserFragment {
         return false;
     }
 
-    public OverviewBinding(BindingComponent oOOO, View view, Object[] objArr) {
+    public OverviewBinding(DataBindingComponent oOOO, View view, Object[] objArr) {
         super(oOOO, view, 0, (TextView) objArr[3], (ImageButton) objArr[5], (ImageView) objArr[4], (TextView) objArr[2], (FrameLayout) objArr[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];

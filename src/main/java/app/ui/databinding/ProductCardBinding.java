@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 /**
@@ -48,11 +48,11 @@ public class ProductCardBinding extends ToolbarBinding {
         viewIdMap.put(R.id.wik, 8);
     }
 
-    public ProductCardBinding(BindingComponent bindingComponent, View root) {
+    public ProductCardBinding(DataBindingComponent bindingComponent, View root) {
         // Size 9 is the eight mapped ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIdMap));
     }
-    public ProductCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ProductCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order. Each cast must match the view at that id, or
         // construction throws ClassCastException.
         super(bindingComponent, root, 0           , (ImageButton) bindings[8], (Button) bindings[7], (TextView) bindings[5]    , (Button) bindings[6], (TextView) bindings[4]    , (ImageView) bindings[2]  , (FrameLayout) bindings[1]    , (TextView) bindings[3]);

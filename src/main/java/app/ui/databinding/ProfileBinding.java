@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileBinding extends AbstractOverlayBinding {
     public static final BindingComponentHolder includes = null;
@@ -24,7 +24,7 @@ public class ProfileBinding extends AbstractOverlayBinding {
         viewsWithIds.put(R.id.action_button, 3);
     }
 
-    public ProfileBinding(BindingComponent oOOO, View view) {
+    public ProfileBinding(DataBindingComponent oOOO, View view) {
         this(oOOO, view, mapBindings(oOOO, view, 4, includes, viewsWithIds));
     }
 
@@ -58,7 +58,7 @@ public class ProfileBinding extends AbstractOverlayBinding {
         return false;
     }
 
-    public ProfileBinding(BindingComponent oOOO, View view, Object[] objArr) {
+    public ProfileBinding(DataBindingComponent oOOO, View view, Object[] objArr) {
         super(oOOO, view, 0, (ImageButton) objArr[3], (FrameLayout) objArr[1], (ImageView) objArr[2], (ConstraintLayout) objArr[0]);
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchBinding extends AbstractToolbarBinding {
     public static final BindingComponentHolder includes = null;
@@ -27,7 +27,7 @@ public class SearchBinding extends AbstractToolbarBinding {
         viewsWithIds.put(R.id.action_button, 5);
     }
 
-    public SearchBinding(BindingComponent oOOO, View view) {
+    public SearchBinding(DataBindingComponent oOOO, View view) {
         this(oOOO, view, mapBindings(oOOO, view, 6, includes, viewsWithIds));
     }
 
@@ -61,7 +61,7 @@ public class SearchBinding extends AbstractToolbarBinding {
         return false;
     }
 
-    public SearchBinding(BindingComponent oOOO, View view, Object[] objArr) {
+    public SearchBinding(DataBindingComponent oOOO, View view, Object[] objArr) {
         super(oOOO, view, 0, (ImageButton) objArr[5], (TextView) objArr[4], (TextView) objArr[3], (ImageView) objArr[1], (TextView) objArr[2]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];

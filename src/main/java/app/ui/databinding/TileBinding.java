@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 /**
@@ -34,11 +34,11 @@ public class TileBinding extends AbstractThumbnailBinding {
         viewIdMap.put(R.id.wik, 4);
     }
 
-    public TileBinding(BindingComponent bindingComponent, View root) {
+    public TileBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 is the four mapped ids plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
-    public TileBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4, R.id.wik, is passed first, and the order follows the parent's parameters.
         super(bindingComponent, root, 0           , (ImageView) bindings[4]   , (ImageView) bindings[1] , (ImageView) bindings[3] , (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -10,7 +10,7 @@ import app.ui.binding.layout.FrameProgressBinding;
 import app.ui.binding.layout.ListItemBinding;
 import app.ui.binding3.ConstraintItemBinding2;
 import app.ui.binding3.FrameBinding;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binder mapper of part 1's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
@@ -31,7 +31,7 @@ public final class LaunchBinderMapper extends DataBinderMapper {
             return new ConstraintItemBinding2(component, view);
         }
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.ave) {
-            return new FrameProgressBinding((BindingComponent) component, view);
+            return new FrameProgressBinding((DataBindingComponent) component, view);
         }
         return null;
     }

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.solrinex.AutoLotteryView;
 
 import extraTag.binding.BindingBase;
-import extraTag.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentPanelBinding extends ListPanelBinding {
 
@@ -42,7 +42,7 @@ public class ContentPanelBinding extends ListPanelBinding {
         sViewsWithIds.put(R.id.bqr, 10);
     }
 
-    public ContentPanelBinding(BindingComponent bindingComponent, View root) {
+    public ContentPanelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -71,7 +71,7 @@ public class ContentPanelBinding extends ListPanelBinding {
         requestRebind();
     }
 
-    public ContentPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ContentPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[10], (FrameLayout) bindings[9], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[7], (RecyclerView) bindings[8], (LottieAnimationView) bindings[5], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6], (AutoLotteryView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

@@ -12,7 +12,7 @@ import com.minerix.IncludeToolbarBinding;
 import com.views.GoldView;
 
 import extraTag.lifecycle.AdStatusSwitchMap;
-import extraTag.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import extraTag.binding.BindingBase;
 
 import app.countdown.viewmodel.CountdownViewModel;
@@ -38,7 +38,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
         sViewsWithIds.put(R.id.ybn, 6);
     }
 
-    public DetailScreenBinding(BindingComponent bindingComponent, View root) {
+    public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -97,7 +97,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
         return false;
     }
 
-    public DetailScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public DetailScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatImageView) bindings[6], (ListPanelBinding) bindings[2], (RelativeLayout) bindings[0], (IncludeToolbarBinding) bindings[3], (NestedScrollView) bindings[1], (RelativeLayout) bindings[4], (GoldView) bindings[5]);
         setContainedBinding(contentBinding);
         container.setTag(null);

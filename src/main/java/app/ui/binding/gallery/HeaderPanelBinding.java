@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import extraTag.binding.BindingBase;
-import extraTag.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HeaderPanelBinding extends BasePanelBinding {
 
@@ -33,7 +33,7 @@ public class HeaderPanelBinding extends BasePanelBinding {
         sViewsWithIds.put(R.id.bqr, 4);
     }
 
-    public HeaderPanelBinding(BindingComponent bindingComponent, View root) {
+    public HeaderPanelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -62,7 +62,7 @@ public class HeaderPanelBinding extends BasePanelBinding {
         requestRebind();
     }
 
-    public HeaderPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HeaderPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[4], (FrameLayout) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

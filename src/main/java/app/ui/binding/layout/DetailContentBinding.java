@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 public class DetailContentBinding extends FullScreenBinding {
@@ -53,12 +53,12 @@ public class DetailContentBinding extends FullScreenBinding {
         sViewsWithIds.put(R.id.p5o, 23);
     }
 
-    public DetailContentBinding(BindingComponent pBindingComponent, View pRoot) {
+    public DetailContentBinding(DataBindingComponent pBindingComponent, View pRoot) {
         // 24 slots, covering the indices 0–23 read by the next constructor.
         this(pBindingComponent, pRoot, mapBindings(pBindingComponent, pRoot, 24, sIncludes, sViewsWithIds));
     }
 
-    public DetailContentBinding(BindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
+    public DetailContentBinding(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
         // localic 0, so nothing is observed. The 24 casts follow FullScreenBinding's parameter
         // order, so changing slot numbers above needs matching changes here.
         super(pBindingComponent, pRoot, 0

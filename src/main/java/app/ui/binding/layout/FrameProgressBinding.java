@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.zentatix.SquareStatusView;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 public class FrameProgressBinding extends LoadingBaseBinding {
@@ -38,12 +38,12 @@ public class FrameProgressBinding extends LoadingBaseBinding {
         sViewsWithIds.put(R.id.p5o, 7);
     }
 
-    public FrameProgressBinding(BindingComponent pBindingComponent, View pRoot) {
+    public FrameProgressBinding(DataBindingComponent pBindingComponent, View pRoot) {
         // Eight slots, one per index the next constructor reads.
         this(pBindingComponent, pRoot, mapBindings(pBindingComponent, pRoot, 8, sIncludes, sViewsWithIds));
     }
 
-    public FrameProgressBinding(BindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
+    public FrameProgressBinding(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
         // localic 0 means no observed fields, so onFieldChange always returns false. Arguments
         // follow LoadingBaseBinding's parameter order, not slot order.
         super(pBindingComponent, pRoot, 0

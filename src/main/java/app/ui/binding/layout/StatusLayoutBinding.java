@@ -18,7 +18,7 @@ import com.panel.DetailPanelView;
 import com.zentatix.SquareStatusView;
 import com.app.touch.TouchListenerLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 public class StatusLayoutBinding extends PageDetailBinding {
@@ -51,12 +51,12 @@ public class StatusLayoutBinding extends PageDetailBinding {
         sViewsWithIds.put(R.id.p5o, 14);
     }
 
-    public StatusLayoutBinding(BindingComponent pBindingComponent, View pRoot) {
+    public StatusLayoutBinding(DataBindingComponent pBindingComponent, View pRoot) {
         // 15 slots for indices 0–14.
         this(pBindingComponent, pRoot, mapBindings(pBindingComponent, pRoot, 15, sIncludes, sViewsWithIds));
     }
 
-    public StatusLayoutBinding(BindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
+    public StatusLayoutBinding(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
         // localic 0, so nothing is observed. Arguments follow PageDetailBinding's parameter order
         // (slot 11 first, slot 1 seventh), so renumbering the map means reordering here.
         super(pBindingComponent, pRoot, 0

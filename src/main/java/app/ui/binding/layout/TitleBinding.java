@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 
 public class TitleBinding extends LabelItemBinding {
@@ -28,12 +28,12 @@ public class TitleBinding extends LabelItemBinding {
         sViewsWithIds.put(R.id.l59, 1);
     }
 
-    public TitleBinding(BindingComponent pBindingComponent, View pRoot) {
+    public TitleBinding(DataBindingComponent pBindingComponent, View pRoot) {
         // Two slots: the root and the single TextView.
         this(pBindingComponent, pRoot, mapBindings(pBindingComponent, pRoot, 2, sIncludes, sViewsWithIds));
     }
 
-    public TitleBinding(BindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
+    public TitleBinding(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
         // localic 0, so onFieldChange never has a field to react to and returns false.
         super(pBindingComponent, pRoot, 0
                 , (TextView) pBindings[1]

@@ -20,7 +20,7 @@ import app.ui.util2.ViewStyles;
 import com.android.cctsdvn.kfctsguava.R;
 import com.minerix.IncludeToolbarBinding;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 import support.lifecycle.LiveValue;
 import support.lifecycle.LiveValueHolder;
@@ -51,12 +51,12 @@ public class lotteStyle extends WebToolbarBinding {
         sViewsWithIds.put(R.id.oby, 7);
     }
 
-    public lotteStyle(BindingComponent pBindingComponent, View pRoot) {
+    public lotteStyle(DataBindingComponent pBindingComponent, View pRoot) {
         // Eight slots, indices 0–7, cover every index the three-argument constructor reads.
         this(pBindingComponent, pRoot, mapBindings(pBindingComponent, pRoot, 8, sIncludes, sViewsWithIds));
     }
 
-    public lotteStyle(BindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
+    public lotteStyle(DataBindingComponent pBindingComponent, View pRoot, Object[] pBindings) {
         // The 2 matches the two observed field ids used by updateRegistration and onFieldChange: 0
         // for getProgress and 1 for getLoading.
         super(pBindingComponent, pRoot, 2
