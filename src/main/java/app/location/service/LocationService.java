@@ -22,7 +22,7 @@ import kotlinx.coroutines.rx3.RxConvertKt;
 public final class LocationService {
     public static final Application application = AppHolder.INSTANCE.getApplication();
     public static final Location location = new Location(StringDecoder.decode(new byte[]{}, 201));
-    public static final ScopedFlowCache locationClient = ScopedFlowCache.COMPANION.getLazyInstance();
+    public static final ScopedFlowCache locationClient = ScopedFlowCache.COMPANION.getInstance();
     public static final Lazy locationClientLazy = LazyKt.lazy(ContextProvider.instance);
     public static final Lazy locationRequestLazy = LazyKt.lazy(LocationClientProvider.instance);
     public static final LocationService instance = new LocationService();
@@ -66,6 +66,6 @@ public final class LocationService {
     }
 
     public final Flowable<ValueState<IpLocation>> createLocationObservable() {
-        return RxConvertKt.asObservable(locationClient.createSequence(), EmptyCoroutineContext.INSTANCE).toFlowable(BackpressureStrategy.LATEST);
+        return RxConvertKt.asObservable(locationClient.observeIpInfo(), EmptyCoroutineContext.INSTANCE).toFlowable(BackpressureStrategy.LATEST);
     }
 }

@@ -13,11 +13,11 @@ import java.util.List;
 
 import app.reading.model.BookProgress;
 
-import app.ui.list.base.adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.text.StringsKt;
 
-public final class PageAdapter extends BaseItemAdapter<BookProgress.PageRange, BaseViewHolder> {
+public final class PageAdapter extends BaseQuickAdapter<BookProgress.PageRange, BaseViewHolder> {
     public PageAdapter(List<BookProgress.PageRange> list) {
         super(R.layout.zad, list);
         addChildClickViewIds(R.id.xvw);

@@ -20,19 +20,19 @@ public final class PageRepository {
     }
 
     // Weighted choice among three ranges.
-    public final WeightedPicker.Entry<IntRange> buildRanges() {
+    public final WeightedPicker.WeightedEntry<IntRange> buildRanges() {
         WeightedPicker<IntRange> picker = new WeightedPicker<>();
-        picker.add(new WeightedPicker.Entry<>(new IntRange(20, 50)), 60);
-        picker.add(new WeightedPicker.Entry<>(new IntRange(60, 70)), 15);
-        picker.add(new WeightedPicker.Entry<>(new IntRange(150, 200)), 25);
+        picker.add(new WeightedPicker.WeightedEntry<>(new IntRange(20, 50)), 60);
+        picker.add(new WeightedPicker.WeightedEntry<>(new IntRange(60, 70)), 15);
+        picker.add(new WeightedPicker.WeightedEntry<>(new IntRange(150, 200)), 25);
         return picker.pickEntry();
     }
 
     public final Single<CacheEntry> searchBooks(String query) {
-        return KvStore.INSTANCE.getAsync().queryEntry(StringDecoder.decode(new byte[]{}, 11), query);
+        return KvStore.INSTANCE.getAsync().putStringAsync(StringDecoder.decode(new byte[]{}, 11), query);
     }
 
     public final Single<String> loadLastQuery() {
-        return KvStore.INSTANCE.getAsync().queryText(StringDecoder.decode(new byte[]{}, 68));
+        return KvStore.INSTANCE.getAsync().getStringAsync(StringDecoder.decode(new byte[]{}, 68));
     }
 }

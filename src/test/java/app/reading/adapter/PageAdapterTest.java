@@ -1,0 +1,47 @@
+package app.reading.adapter;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.reading.model.BookProgress;
+
+import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A page range's button is enabled only when the range is done; a full range that is not done stays disabled. */
+@RunWith(RobolectricTestRunner.class)
+public class PageAdapterTest {
+    @Test
+    public void onlyADoneRangeEnablesItsButton() {
+        PageAdapter adapter = new PageAdapter(new ArrayList<>(Arrays.asList(
+                new BookProgress.PageRange(1, 30, 30, true),
+                new BookProgress.PageRange(31, 60, 60, false),
+                new BookProgress.PageRange(61, 70, 90, false))));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        boolean[] enabled = new boolean[3];
+        for (int i = 0; i < 3; i++) {
+            BaseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            enabled[i] = holder.getView(R.id.xvw).isEnabled();
+        }
+        assertTrue(enabled[0]);
+        assertFalse(enabled[1]);
+        assertFalse(enabled[2]);
+    }
+}
