@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemListBinding extends ViewDataBinding {
 
-   public final RecyclerView listView;
+   public final RecyclerView recyclerView;
 
    public ItemListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView listView) {
       super(bindingComponent, root, localFieldCount);
-      this.listView = listView;
+      this.recyclerView = listView;
    }
 
 

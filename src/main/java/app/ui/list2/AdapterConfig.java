@@ -17,8 +17,8 @@ public final class AdapterConfig extends Lambda<MultiTypeAdapter> implements Fun
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
-        listAdapter.register(Reflection.getOrCreateKotlinClass(StringPairParcel.class), new TextItemBinder());
+        MultiTypeAdapter listAdapter = new MultiTypeAdapter();
+        listAdapter.register(StringPairParcel.class, new TextItemBinder());
         return listAdapter;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.list2;
 import com.drakeet.multitype.MultiTypeAdapter;
 import ui.viewmodel.factory.RegistryViewModel;
 import ui.viewmodel.factory.RegistryViewModelFactory;
-import com.app.base.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.ui.binding3.ItemListBinding;
 import app.cache.model.StringPairParcel;
 import app.strings.StringDecoder;
