@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.clock.databinding.ClockItemBinding;
 import app.ui.binding.layout.FrameProgressBinding;
 import app.ui.binding.layout.ListItemBinding;
 import app.ui.binding3.ConstraintItemBinding2;
@@ -16,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Binder mapper of part 1's screens: the launch screen's activity_launch is one frame, bound by FrameBinding; the
  * widget landing's ori (com.prirario.xtc.EntryActivity) is bound by ListItemBinding; the welcome dialog's c7r
  * (app.permission.exit.WelcomeFragment) by ConstraintItemBinding2; the route page's ave (app.ui.route.RouteFragment) by
- * FrameProgressBinding.
+ * FrameProgressBinding; a tab badge's si4 (app.ui.pager.badge.BadgeView) by ClockItemBinding.
  */
 public final class LaunchBinderMapper extends DataBinderMapper {
     @Override
@@ -33,6 +34,9 @@ public final class LaunchBinderMapper extends DataBinderMapper {
         if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.ave) {
             return new FrameProgressBinding((DataBindingComponent) component, view);
         }
+        if (layoutId == com.android.cctsdvn.kfctsguava.R.layout.si4) {
+            return new ClockItemBinding(component, view);
+        }
         return null;
     }
 
@@ -43,6 +47,9 @@ public final class LaunchBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/si4_0".equals(tag)) {
+            return com.android.cctsdvn.kfctsguava.R.layout.si4;
+        }
         if ("layout/ave_0".equals(tag)) {
             return com.android.cctsdvn.kfctsguava.R.layout.ave;
         }

@@ -175,7 +175,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
          throw null;
       }
 
-      currentBinding.ooOO00Oo();
+      currentBinding.unbind();
    }
 
    public final void setText(CharSequence text) {
