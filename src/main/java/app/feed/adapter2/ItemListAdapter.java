@@ -21,7 +21,7 @@ import app.ui.dialog2.AdPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.image.load.ImageLoader;
+import imaging.core.util.ImageLoader;
 
 public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
 
@@ -43,7 +43,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
           OnItemClickListener<AdPanel> l = ItemListAdapter.this.getListener();
           if (l != null) {
             int pos = ItemViewHolder.this.getLayoutPosition();
-            Object item = ItemListAdapter.this.getDataHolder().getItems().get(pos);
+            Object item = ItemListAdapter.this.getAdapter().getItems().get(pos);
             if (item == null) {
               throw new NullPointerException(StringDecoder.decode(new byte[]{}, 100));
             }
@@ -67,7 +67,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<AdPanel> {
           OnItemClickListener<AdPanel> l = ItemListAdapter.this.getListener();
           if (l != null) {
             int pos = ItemViewHolder.this.getLayoutPosition();
-            Object item = ItemListAdapter.this.getDataHolder().getItems().get(pos);
+            Object item = ItemListAdapter.this.getAdapter().getItems().get(pos);
             if (item == null) {
               throw new NullPointerException(StringDecoder.decode(new byte[]{}, 222));
             }
