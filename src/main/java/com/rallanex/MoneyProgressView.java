@@ -21,19 +21,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.binding.BindingBase;
-import ui.binding.CacheManager;
-import ui.binding.ObservableValue;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MoneyProgressView extends RelativeLayout {
     public AbstractProgressBinding binding;
     public ValueAnimator animator;
     public float money;
-    public ObservableValue<Integer> progress = new ObservableValue<>(0);
-    public ObservableValue<String> maxText = new ObservableValue<>();
-    public ObservableValue<Integer> maxProgress = new ObservableValue<>(0);
+    public MutableLiveData<Integer> progress = new MutableLiveData<>(0);
+    public MutableLiveData<String> maxText = new MutableLiveData<>();
+    public MutableLiveData<Integer> maxProgress = new MutableLiveData<>(0);
     public int max = 100;
-    public ObservableValue<Integer> mode = new ObservableValue<>(0);
+    public MutableLiveData<Integer> mode = new MutableLiveData<>(0);
 
     static {
         // The decoded value is not used.
@@ -75,11 +75,11 @@ public final class MoneyProgressView extends RelativeLayout {
         return this.max;
     }
 
-    public final ObservableValue<Integer> getMMaxProgress() {
+    public final MutableLiveData<Integer> getMMaxProgress() {
         return this.maxProgress;
     }
 
-    public final ObservableValue<Integer> getMMode() {
+    public final MutableLiveData<Integer> getMMode() {
         return this.mode;
     }
 
@@ -87,17 +87,17 @@ public final class MoneyProgressView extends RelativeLayout {
         return this.money;
     }
 
-    public final ObservableValue<Integer> getMProgress() {
+    public final MutableLiveData<Integer> getMProgress() {
         return this.progress;
     }
 
-    public final ObservableValue<String> getSMAX() {
+    public final MutableLiveData<String> getSMAX() {
         return this.maxText;
     }
 
     public final void bindViews() {
         LayoutInflater from = LayoutInflater.from(getContext());
-        BindingBase inflate = CacheManager.inflate(from, R.layout.nie, (ViewGroup)this, true);
+        ViewDataBinding inflate = DataBindingUtil.inflate(from, R.layout.nie, (ViewGroup)this, true);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 165));
         this.binding = (AbstractProgressBinding)inflate;
         AbstractProgressBinding abstractProgressBinding = this.binding;
@@ -247,12 +247,12 @@ public final class MoneyProgressView extends RelativeLayout {
         this.maxProgress.setValue(i - 30);
     }
 
-    public final void setMMaxProgress(ObservableValue<Integer> observableValue) {
+    public final void setMMaxProgress(MutableLiveData<Integer> observableValue) {
         Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 10));
         this.maxProgress = observableValue;
     }
 
-    public final void setMMode(ObservableValue<Integer> observableValue) {
+    public final void setMMode(MutableLiveData<Integer> observableValue) {
         Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 225));
         this.mode = observableValue;
     }
@@ -263,12 +263,12 @@ public final class MoneyProgressView extends RelativeLayout {
         animateProgress((int)this.money);
     }
 
-    public final void setMProgress(ObservableValue<Integer> observableValue) {
+    public final void setMProgress(MutableLiveData<Integer> observableValue) {
         Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 83));
         this.progress = observableValue;
     }
 
-    public final void setSMAX(ObservableValue<String> observableValue) {
+    public final void setSMAX(MutableLiveData<String> observableValue) {
         Intrinsics.checkNotNullParameter(observableValue, StringDecoder.decode(new byte[]{}, 163));
         this.maxText = observableValue;
     }
