@@ -8,7 +8,7 @@ public final class SessionViewModel$ResultProvider extends Lambda<FeedLoader>
     public static final SessionViewModel$ResultProvider INSTANCE = new SessionViewModel$ResultProvider();
 
     @Override
-    public final FeedLoader oOoOO0oo() {
+    public final FeedLoader invoke() {
         return FeedLoader.INSTANCE;
     }
 

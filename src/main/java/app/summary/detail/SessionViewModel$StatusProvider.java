@@ -8,7 +8,7 @@ public final class SessionViewModel$StatusProvider extends Lambda<EpidemicReposi
     public static final SessionViewModel$StatusProvider INSTANCE = new SessionViewModel$StatusProvider();
 
     @Override
-    public final EpidemicRepository oOoOO0oo() {
+    public final EpidemicRepository invoke() {
         return EpidemicRepository.INSTANCE;
     }
 

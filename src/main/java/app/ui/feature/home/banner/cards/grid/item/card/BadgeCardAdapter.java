@@ -1,6 +1,6 @@
 package app.ui.feature.home.banner.cards.grid.item.card;
 
-import app.list.binder.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.image.loader.ImageLoaderFactory;
 import app.image.loader.ImageRequest;
 import app.image.loader.options.BaseImageOptions;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCardAdapter.BadgeCardViewHolder> {
+public final class BadgeCardAdapter extends ItemViewBinder<ShareInfo, BadgeCardAdapter.BadgeCardViewHolder> {
 
     public BadgeCardAdapter(final String string) {
         super();
@@ -41,7 +41,7 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
     }
 
     @Override
-    public void bind(final BadgeCardAdapter.BadgeCardViewHolder holder, final ShareInfo info) {
+    public void onBindViewHolder(final BadgeCardAdapter.BadgeCardViewHolder holder, final ShareInfo info) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 160));
         Intrinsics.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 199));
         final BaseImageOptions options = new ImageOptions()
@@ -73,7 +73,7 @@ public final class BadgeCardAdapter extends BaseItemAdapter<ShareInfo, BadgeCard
     }
 
     @Override
-    public BadgeCardAdapter.BadgeCardViewHolder create(final LayoutInflater inflater, final ViewGroup viewGroup) {
+    public BadgeCardAdapter.BadgeCardViewHolder onCreateViewHolder(final LayoutInflater inflater, final ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode((byte[]) new byte[]{}, 188));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 174));
         final View inflate = inflater.inflate(R.layout.mkt, viewGroup, false);

@@ -1,6 +1,6 @@
 package app.ui.feature.home.banner.cards.grid.item.card;
 
-import app.list.binder.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.image.loader.ImageLoaderFactory;
 import app.image.loader.ImageRequest;
 import app.image.loader.options.BaseImageOptions;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.CardViewHolder> {
+public final class CardAdapter extends ItemViewBinder<ShareInfo, CardAdapter.CardViewHolder> {
 
     public CardAdapter(final String string) {
         super();
@@ -41,7 +41,7 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
     }
 
     @Override
-    public void bind(final CardAdapter.CardViewHolder holder, final ShareInfo info) {
+    public void onBindViewHolder(final CardAdapter.CardViewHolder holder, final ShareInfo info) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 223));
         final BaseImageOptions options = new ImageOptions()
@@ -74,7 +74,7 @@ public final class CardAdapter extends BaseItemAdapter<ShareInfo, CardAdapter.Ca
     }
 
     @Override
-    public CardAdapter.CardViewHolder create(final LayoutInflater layoutInflater,
+    public CardAdapter.CardViewHolder onCreateViewHolder(final LayoutInflater layoutInflater,
                                              final ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode((byte[]) new byte[]{}, 24));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode((byte[]) new byte[]{}, 42));
