@@ -20,7 +20,7 @@ public final class BannerFactory {
 
   // Application resources used to decode the bundled drawables.
   public Resources isPinned() {
-    return AppHolder.getApplication().getResources();
+    return AppHolder.INSTANCE.getApplication().getResources();
   }
 
   /**

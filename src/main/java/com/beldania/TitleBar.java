@@ -139,8 +139,8 @@ public final class TitleBar extends LinearLayout {
     }
 
     public TitleBar(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 215));
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 215));
         LinearItemBinding2 inflatedBinding = (LinearItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tri, this, true);
         this.binding = inflatedBinding;
         this.leftAction = DefaultLeftAction.INSTANCE;

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
  */
 public final class IconItemProvider extends com.chad.library.adapter.base.BaseQuickAdapter<RankedLabel, BaseDataBindingHolder<InfoBinding>> {
     public IconItemProvider() {
-        super(R.layout.uez, null, 2, null);
+        super(R.layout.uez);
         addChildClickViewIds(R.id.pqc);
     }
 

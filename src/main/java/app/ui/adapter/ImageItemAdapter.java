@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CodedText, BaseDataBindingHolder<IconTextBindingBase>> {
     public ImageItemAdapter() {
-        super(R.layout.qev, null, 2, null);
+        super(R.layout.qev);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
 public final class ProductGroupAdapter extends com.chad.library.adapter.base.BaseQuickAdapter {
 
     public ProductGroupAdapter() {
-        super(R.layout.g3c, null, 2, null);
+        super(R.layout.g3c);
     }
 
     /** 绑定分组数据：标题 + 明细列表 */

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
  */
 public final class ProductItemProvider extends com.chad.library.adapter.base.BaseQuickAdapter<NavItem, BaseDataBindingHolder<ImageTextBaseBinding>> {
     public ProductItemProvider() {
-        super(R.layout.f5g, null, 2, null);
+        super(R.layout.f5g);
         addChildClickViewIds(R.id.e5k);
     }
 

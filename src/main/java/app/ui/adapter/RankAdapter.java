@@ -27,7 +27,7 @@ public final class RankAdapter extends BaseQuickAdapter<PriceEntry, BaseDataBind
     public void convert(BaseDataBindingHolder<ImageTextBinding2> holder, PriceEntry data) {
         ImageTextBinding2 binding = holder.getDataBinding();
         if (binding == null) return;
-        Integer iconRes = RecordRepository.IconRegistry.getIconMap().get(((PriceEntry) data).getSymbol());
+        Integer iconRes = RecordRepository.INSTANCE.getIndexByName().get(((PriceEntry) data).getSymbol());
         if (iconRes != null) {
             ImageView imageView = binding.iconView;
             imageView.setImageResource(iconRes);

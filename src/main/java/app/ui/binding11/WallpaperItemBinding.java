@@ -33,7 +33,7 @@ public class WallpaperItemBinding extends ProfileHeaderBinding {
     public WallpaperItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (VideoProgressView) bindings[5], (AppCompatImageButton) bindings[2], (RecyclerView) bindings[1], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[6], (TextView) bindings[4], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (Group) bindings[9]);
         this.dirtyFlags = -1L;
-        rootLayout.setTag(null);
+        contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete binding whose root is a CardView rather than a ConstraintLayout, with four child views
@@ -19,7 +19,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
  */
 public class CardGridBinding extends ConstraintItemBinding {
 
-    public static final OooOOO_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 

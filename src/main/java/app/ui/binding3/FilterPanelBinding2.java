@@ -12,7 +12,7 @@ import com.filterpanel.FilterPanelView;
 import com.bratetor.PercentSliderView;
 
 import androidx.databinding.DataBindingComponent;
-import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete binding with a ConstraintLayout root and four child views found through the id map
@@ -20,7 +20,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
  */
 public class FilterPanelBinding2 extends RecyclerListBinding {
 
-    public static final OooOOO_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -44,7 +44,7 @@ public class ItemDetailBindingImpl extends ListBinding2 {
 
    public ItemDetailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
       super(dataBindingComponent, view, 0, (RecyclerView) bindings[0]);
-        listView.setTag(null);
+        recyclerView.setTag(null);
       this.setRootTag(view);
       invalidateAll();
    }

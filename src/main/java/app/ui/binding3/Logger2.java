@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete binding whose root is a ConstraintLayout, with three child views looked up through the
@@ -18,7 +18,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
  */
 public class Logger2 extends TitleListBinding {
 
-    public static final OooOOO_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 

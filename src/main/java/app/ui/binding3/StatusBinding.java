@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete binding with a ConstraintLayout root and an icon and a label found through the id map
@@ -18,7 +18,7 @@ import oo0OooOo.oOOOOoo.ooOoOo0_2.OooOOO_2;
  */
 public class StatusBinding extends LabelBinding {
 
-    public static final OooOOO_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 

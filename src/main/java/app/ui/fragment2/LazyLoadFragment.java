@@ -36,7 +36,7 @@ public abstract class LazyLoadFragment<T extends ViewDataBinding> extends Bindin
     @Override
     public T inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 155));
-        return getBinding3();
+        return (T) getBinding3();
     }
 
     @Override

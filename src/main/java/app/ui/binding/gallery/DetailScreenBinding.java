@@ -71,7 +71,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -79,11 +79,11 @@ public class DetailScreenBinding extends MainLayoutBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        contentBinding.requestRebind();
+        contentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
         container.setTag(null);
         scrollView.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
