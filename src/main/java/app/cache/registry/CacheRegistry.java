@@ -4,7 +4,7 @@ import app.bootstrap.WeightedPicker;
 import app.cache.settings.CacheSettings;
 import app.cache.json.GsonCache;
 import app.dialog.ui.CacheMode;
-import app.store.core.ops.put.result.WriteResult;
+import app.cache.db.CacheEntry;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ public final class CacheRegistry {
 		return GsonCache.INSTANCE.loadCache(key, CacheSettings.class);
 	}
 	
-	public final Single<WriteResult> putSettings(String key, CacheSettings settings) {
+	public final Single<CacheEntry> putSettings(String key, CacheSettings settings) {
 		return GsonCache.INSTANCE.putCache(key, settings);
 	}
 	

@@ -1,6 +1,6 @@
 package app.reflect.types;
 
-import app.reflect.core.Member2;
+import java.lang.reflect.Member;
 
 /**
  * Declares only accessors, so each implementation decides member order and how the enclosing
@@ -8,7 +8,7 @@ import app.reflect.core.Member2;
  */
 public interface TypeDescriptor {
 
-    Member2[] getMembers();
+    Member[] getMembers();
     TypeDescriptor getEnclosing();
     Class<?> getRawType();
 
