@@ -1,5 +1,5 @@
 // Stand-in for RxPermissions 0.12 (com.github.tbruyelle:rxpermissions is served from JitPack only, not Maven Central):
-// requestEach answers at once for permissions already held and asks the system for the rest through the activity's
+// request/requestEach answer at once for permissions already held and asks the system for the rest through the activity's
 // result registry, emitting one Permission a name.
 package com.tbruyelle.rxpermissions3;
 
@@ -24,6 +24,11 @@ public class RxPermissions {
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+    }
+
+    // true when every asked permission is granted (one answer for the whole set)
+    public Observable<Boolean> request(String... permissions) {
+        return requestEach(permissions).all(permission -> permission.granted).toObservable();
     }
 
     public Observable<Permission> requestEach(String... permissions) {

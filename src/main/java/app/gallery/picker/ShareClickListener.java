@@ -24,7 +24,7 @@ public final class ShareClickListener extends Lambda implements Function1 {
 	public final void onViewClicked(View it) {
 		Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 96));
 		// mask 2: the third argument keeps its default
-		UrlHandler.openUrl$default(new UrlHandler(ActionUriConsumer.instance), (String) this.urlRef.element, null, 2, null);
+		UrlHandler.openUrlDefault(new UrlHandler(UriDiscardConsumer.INSTANCE), (String) this.urlRef.element, null, 2, null);
 		this.fragment.requireActivity().finish();
 	}
 

@@ -2,9 +2,9 @@ package app.gallery.picker;
 
 import android.net.Uri;
 
-import interstitialSlots.core.functions.callbacks.PathValidator;
+import androidx.core.util.Consumer;
 
-public final class UriDiscardConsumer<T> implements PathValidator<Uri>
+public final class UriDiscardConsumer<T> implements Consumer<Uri>
 {
     @Override
     public final void accept(Uri it) { }

@@ -16,8 +16,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result;
-import kotlin.ResultKt;
 
 public final class PermissionHelper {
     public static final PermissionHelper INSTANCE = new PermissionHelper();
@@ -72,17 +70,10 @@ public final class PermissionHelper {
         }
         Object parsed = null;
         try {
-            Result.o00O0O companion = Result.OooOOO;
             Type type = new ListTypeToken().getType();
-            result = (ArrayList) AppHolder.INSTANCE.getComponent().getApplication().fromJson(string, type);
-            Result.o00O0O(result);
-        } catch (Throwable th) {
-            Result.o00O0O companion2 = Result.OooOOO;
-            result = ResultKt.createFailure(th);
-            Result.o00O0O(result);
-        }
-        if (!Result.oO00OOO(result)) {
+            result = (ArrayList) AppHolder.INSTANCE.getComponent().getGson().fromJson(string, type);
             parsed = result;
+        } catch (Throwable th) {
         }
         ArrayList<String> arrayList = (ArrayList) parsed;
         return arrayList == null ? new ArrayList<>() : arrayList;

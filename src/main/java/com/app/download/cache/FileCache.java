@@ -113,7 +113,7 @@ public final class FileCache {
     }
 
     public final FileDownloadApi d1FilesApi(HttpUrl config) {
-        return ApiClient.INSTANCE.fetchAs(config.oo0OoOOO() + StringDecoder.decode(new byte[]{}, 233) + config.o0000o0O() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
+        return ApiClient.INSTANCE.fetchAs(config.scheme() + StringDecoder.decode(new byte[]{}, 233) + config.host() + "/", FileDownloadApi.class, ResultConsumer.INSTANCE);
     }
 
     public final void fetchFile(String path, Function1<? super Integer, Unit> callback) {
@@ -121,24 +121,24 @@ public final class FileCache {
         Observable<ResponseBody> observed;
         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 253));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 98));
-        HttpUrl url = HttpUrl.Companion.oo0o0000(path);
+        HttpUrl url = HttpUrl.parse(path);
         if (url == null || !url.isHttps()) {
             String tag = StringDecoder.decode(new byte[]{}, 142);
             Log.e(tag, StringDecoder.decode(new byte[]{}, 48));
             callback.invoke(6);
             return;
         }
-        Observable<ResponseBody> observable = d1FilesApi(url).download(url.o0ooo0O());
-        if (observable == null || (subscribed = observable.oO0O00OO(Schedulers.io())) == null || (observed = subscribed.ooOOOo(Schedulers.io())) == null) {
+        Observable<ResponseBody> observable = d1FilesApi(url).download(url.encodedPath());
+        if (observable == null || (subscribed = observable.subscribeOn(Schedulers.io())) == null || (observed = subscribed.observeOn(Schedulers.io())) == null) {
             return;
         }
-        observed.o0ooo0O(new FileDownloadCallback(path, callback));
+        observed.subscribe(new FileDownloadCallback(path, callback));
     }
 
     public final List<String> getCachedPaths() {
         try {
-            Type type = new CachedPathsTypeToken().oo0OooOo();
-            return (ArrayList) new Gson().fromJson(PrefsStore.instance.getSavedTopWords(), type);
+            Type type = new CachedPathsTypeToken().getType();
+            return (ArrayList) new Gson().fromJson(PrefsStore.INSTANCE.getSavedTopWords(), type);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -148,7 +148,7 @@ public final class FileCache {
     public final void saveCachedPath(String path) {
         Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 110));
         try {
-            PrefsStore prefsStore = PrefsStore.instance;
+            PrefsStore prefsStore = PrefsStore.INSTANCE;
             String savedTopWords = prefsStore.getSavedTopWords();
             if (savedTopWords == null || savedTopWords.length() == 0) {
                 ArrayList arrayList = new ArrayList();
@@ -158,7 +158,7 @@ public final class FileCache {
                 prefsStore.saveTopWords(json);
                 return;
             }
-            ArrayList arrayList2 = (ArrayList) new Gson().fromJson(savedTopWords, new PathListTypeToken().oo0OooOo());
+            ArrayList arrayList2 = (ArrayList) new Gson().fromJson(savedTopWords, new PathListTypeToken().getType());
             arrayList2.add(path);
             String json2 = new Gson().toJson(arrayList2);
             Intrinsics.checkNotNullExpressionValue(json2, StringDecoder.decode(new byte[]{}, 102));

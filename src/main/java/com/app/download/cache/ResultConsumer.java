@@ -11,6 +11,6 @@ public final class ResultConsumer<T> implements ValueCallback2<OkHttpClient.Buil
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.o00O0O(new UsageRules.Interceptor());
+        builder.addInterceptor(new UsageRules.Interceptor());
     }
 }
