@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import com.file.provider.FileUriProvider;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class DefaultFileOpener implements FileOpener
         {
             Uri result2 = Uri.parse(path);
             Intrinsics.checkNotNullExpressionValue(result2, StringDecoder.decode(new byte[]{}, 54));
-            File result3 = extraTag.files.uri.UriFiles.toFile(result2);
+            File result3 = androidx.core.net.UriKt.toFile(result2);
             local = result3;
         } 
         catch (Exception ignored) 
@@ -58,7 +58,7 @@ public final class DefaultFileOpener implements FileOpener
         if (result) 
         {
             String autority = context.getPackageName() + StringDecoder.decode(new byte[]{}, 50);
-            Uri uri = FileUriProvider.getUriForFile(context, autority, file);
+            Uri uri = FileProvider.getUriForFile(context, autority, file);
             result2 = uri;
         } 
         else 

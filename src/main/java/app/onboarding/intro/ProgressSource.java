@@ -7,9 +7,9 @@ import app.ui.base.ViewStateBase;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
 
-import extraTag.observable.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
 public final class ProgressSource extends ViewStateBase {
-  public final LiveData<Integer> progress = new LiveData<>();
+  public final MutableLiveData<Integer> progress = new MutableLiveData<>();
 
   static {
     StringDecoder.decode(new byte[]{}, 135);
@@ -38,7 +38,7 @@ public final class ProgressSource extends ViewStateBase {
     progress.setValue(RangesKt.random(new IntRange(24, 48), Random.Default));
   }
 
-  public final LiveData<Integer> getProgress() {
+  public final MutableLiveData<Integer> getProgress() {
     return progress;
   }
 
@@ -55,7 +55,7 @@ public final class ProgressSource extends ViewStateBase {
     System.currentTimeMillis();
 
     // each step waits 700 ms, then sets the progress to a fraction of its starting value
-    final class DropTo95Step extends SuspendLambda implements Function1 {
+    final class DropTo95Step extends SuspendLambda implements Function1<Object, Object> {
       public int stage;
 
       @Override
@@ -65,7 +65,7 @@ public final class ProgressSource extends ViewStateBase {
           case 0:
             ResultKt.throwOnFailure(result);
             stage = 1;
-            if (Delay.delay(700L, this) == coroutineSuspended) {
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
             break;
@@ -100,7 +100,7 @@ public final class ProgressSource extends ViewStateBase {
             StringDecoder.decode(new byte[]{}, 17),
             new DropTo95Step(null)));
 
-    final class DropTo90Step extends SuspendLambda implements Function1 {
+    final class DropTo90Step extends SuspendLambda implements Function1<Object, Object> {
       public int stage;
 
       @Override
@@ -110,7 +110,7 @@ public final class ProgressSource extends ViewStateBase {
           case 0:
             ResultKt.throwOnFailure(result);
             stage = 1;
-            if (Delay.delay(700L, this) == coroutineSuspended) {
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
             break;
@@ -145,7 +145,7 @@ public final class ProgressSource extends ViewStateBase {
             StringDecoder.decode(new byte[]{}, 112),
             new DropTo90Step(null)));
 
-    final class DropTo85Step extends SuspendLambda implements Function1 {
+    final class DropTo85Step extends SuspendLambda implements Function1<Object, Object> {
       public int stage;
 
       @Override
@@ -155,7 +155,7 @@ public final class ProgressSource extends ViewStateBase {
           case 0:
             ResultKt.throwOnFailure(result);
             stage = 1;
-            if (Delay.delay(700L, this) == coroutineSuspended) {
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
               return coroutineSuspended;
             }
             break;

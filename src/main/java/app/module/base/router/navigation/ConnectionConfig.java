@@ -1,6 +1,6 @@
 package app.module.base.router.navigation;
 
-import app.log.core.internal.base.impl.Logger2;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import java.util.concurrent.Callable;
