@@ -155,6 +155,11 @@ public final class MoneyProgressView extends RelativeLayout {
         throw null;
     }
 
+    // The reward dialogs stop the progress animation under this name.
+    public final void stopAnimation() {
+        cancelAnimation();
+    }
+
     public final void cancelAnimation() {
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {

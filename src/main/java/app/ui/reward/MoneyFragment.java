@@ -30,7 +30,7 @@ import androidx.lifecycle.Observer;
 import app.animation.lifecycle.AnimationDriver;
 import app.animation.lifecycle.AnimationEvent;
 import app.animation.lifecycle.AnimationFactory;
-import app.main.module.feature.util.anim.PathValidator;
+import app.animation.lifecycle.PathValidator;
 import app.base.support.AppHolder;
 import app.base.support.DisplayHelper;
 import app.dialog.ui.BaseBindingDialogFragment;
@@ -38,7 +38,7 @@ import app.velsabex.ui.SpanStyler;
 import app.gauge.scale.Gauge;
 import app.ui.binding15.AbstractButtonListBinding;
 import app.ui.feedback.BounceAnimator;
-import toolkit.ui.metrics.ContextUtils;
+import app.util.ContextUtils;
 
 /**
  * Dialog fragment showing a percent, an animated money value and a max cap.
@@ -77,7 +77,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
 
     @Override
     public int computeWidth() {
-        return DisplayHelper.instance.getScreenWidth() - ContextUtils.dp2px(AppHolder.getApplication(), 74);
+        return DisplayHelper.instance.getScreenWidth() - ContextUtils.dp2px(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
 
     public final void showPercent(float percent) {
         if (percent != 0.0f) {
-            String str = Gauge.getInstance().formatValue(percent);
+            String str = Gauge.companion.getGauge().formatValue(percent);
             TextView textView = getBinding().title;
             textView.setText(SpanStyler.instance.highlightText(StringDecoder.decode(new byte[]{}, 205) + str, str, 15, Color.parseColor(StringDecoder.decode(new byte[]{}, 38))));
         } else {
@@ -189,7 +189,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
         }
         AnimationDriver driver = factory.createAnimation(
             lifecycleOwner,
-            PathValidator.DEFAULT,
+            PathValidator.animatorSet,
             new ObserveAnimation()
         );
         AppCompatTextView textView = getBinding().footer;

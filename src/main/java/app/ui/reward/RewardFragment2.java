@@ -2,7 +2,7 @@ package app.ui.reward;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import common.base.util.context.ContextUtils;
+import app.util.ContextUtils;
 import app.base.support.AppHolder;
 import app.base.support.DisplayHelper;
 import app.dialog.ui.BaseBindingDialogFragment;
@@ -44,7 +44,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
 
     @Override
     public int computeWidth() {
-        return DisplayHelper.INSTANCE.getScreenWidth() - ContextUtils.getDimension(AppHolder.getApplication(), 74);
+        return DisplayHelper.INSTANCE.getScreenWidth() - ContextUtils.getDimension(AppHolder.INSTANCE.getApplication(), 74);
     }
     @Override
     public RewardLayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
@@ -55,7 +55,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
         String amountValue = String.valueOf((int) f);
         String message = StringDecoder.decode(new byte[]{}, 198) + amountValue + StringDecoder.decode(new byte[]{}, 167);
         TextView textView = getBinding().amountText;
-        textView.setText(SpanStyler.Companion.highlightStyled(message, amountValue, 63,
+        textView.setText(SpanStyler.instance.highlightStyled(message, amountValue, 63,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 10)), false));
     }
     public final void setTitleText() {
@@ -73,7 +73,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        MessagePoster.reportShown();
+        MessagePoster.instance.postDialogShown();
         readArguments();
         setupViews();
         initHooks();
@@ -95,7 +95,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
                 Button button = RewardFragment2.access$getBinding(RewardFragment2.this).confirmButton;
                 // comparison result is not used
                 Objects.equals(text, button.getText());
-                MessagePoster.reportConfirm();
+                MessagePoster.instance.postActionClicked();
                 RewardFragment2.this.dismissDialog();
             }
         });
@@ -111,7 +111,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
         getBinding().closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MessagePoster.reportClose();
+                MessagePoster.instance.postCloseClicked();
                 RewardFragment2.this.dismissDialog();
             }
         });
