@@ -11,7 +11,7 @@ public final class ContextProvider extends Lambda<BatteryDatabase> implements Fu
 
     @Override
     public final BatteryDatabase invoke() {
-        return BatteryDatabase.Companion.getInstance(AppHolder.getApplication());
+        return BatteryDatabase.Companion.getInstance(AppHolder.INSTANCE.getApplication());
     }
 
     public ContextProvider() {
