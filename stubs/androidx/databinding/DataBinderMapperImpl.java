@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.databinding.mapper2.DataBinderMapperImpl",
             "app.router.LayoutMapper",
             "app.module2.DataBinderMapperImpl",
+            "app.databinding.mapper.DataBindingMapper",
     };
 
     DataBinderMapperImpl() {
