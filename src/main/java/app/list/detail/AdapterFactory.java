@@ -13,7 +13,7 @@ public final class AdapterFactory extends Lambda<DetailItemAdapter> implements F
     }
 
     @Override
-    public final DetailItemAdapter oOoOO0oo() {
+    public final DetailItemAdapter invoke() {
         return new DetailItemAdapter();
     }
 }

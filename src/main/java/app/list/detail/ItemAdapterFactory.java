@@ -13,7 +13,7 @@ public final class ItemAdapterFactory extends Lambda<ProductGroupAdapter> implem
     }
 
     @Override
-    public final ProductGroupAdapter oOoOO0oo() {
+    public final ProductGroupAdapter invoke() {
         return new ProductGroupAdapter();
     }
 }

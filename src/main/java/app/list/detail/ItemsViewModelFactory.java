@@ -9,7 +9,7 @@ public final class ItemsViewModelFactory extends Lambda<ProductGroupAdapter> imp
     public static final ItemsViewModelFactory INSTANCE = new ItemsViewModelFactory();
 
     @Override
-    public final ProductGroupAdapter oOoOO0oo() {
+    public final ProductGroupAdapter invoke() {
         return new ProductGroupAdapter();
     }
 

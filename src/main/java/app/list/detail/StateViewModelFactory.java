@@ -9,7 +9,7 @@ public final class StateViewModelFactory extends Lambda<DetailItemAdapter> imple
    public static final StateViewModelFactory INSTANCE = new StateViewModelFactory();
 
    @Override
-   public final DetailItemAdapter oOoOO0oo() {
+   public final DetailItemAdapter invoke() {
       return new DetailItemAdapter();
    }
 

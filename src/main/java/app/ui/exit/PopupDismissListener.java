@@ -1,7 +1,7 @@
 package app.ui.exit;
 
 import app.strings.xor.XorStrings;
-import app.log.TagLogger;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        TagLogger.info(StringDecoder.decode(new byte[]{}, 122), XorStrings.getDismissLabel());
+        Logger2.getCurrentLogger().info(StringDecoder.decode(new byte[]{}, 122), XorStrings.getDismissLabel());
         this.$view.postDelayed(new Runnable() {
             @Override
             public final void run() {
