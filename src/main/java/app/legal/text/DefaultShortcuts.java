@@ -16,7 +16,7 @@ public final class DefaultShortcuts {
     public static final DefaultShortcuts instance = new DefaultShortcuts();
 
     public final List<SpanInfo> getShortcuts() {
-        Application application = AppHolder.AppContextHolder.getApplication();
+        Application application = AppHolder.INSTANCE.getApplication();
         String string = application.getString(R.string.dyg);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 97));
         String secondString = application.getString(R.string.pz9);

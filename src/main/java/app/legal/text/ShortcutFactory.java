@@ -15,7 +15,7 @@ public final class ShortcutFactory {
 
     public final ShortcutInfo create(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 87));
-        Application application = AppHolder.AppContextHolder.getApplication();
+        Application application = AppHolder.INSTANCE.getApplication();
         // Switch on the key's hash first, then confirm the match with equals
         int hashCode = str.hashCode();
         if (hashCode != -5573545) {

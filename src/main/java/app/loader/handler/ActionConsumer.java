@@ -13,7 +13,7 @@ public final class ActionConsumer<T> implements ValueCallback2<ActionType> {
   
   @Override
   public final void accept(ActionType actionType) {
-    KeyFactory.getBase()
+    KeyFactory.INSTANCE.getBase()
         .log(StringDecoder.decode(new byte[]{}, 152) + actionType);
     if (actionType != null) {
       switch (actionType) {

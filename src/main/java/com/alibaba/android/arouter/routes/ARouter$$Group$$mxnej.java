@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.app.fragment.FragmentHostActivity;
+import com.quararo.host.FragmentHostActivity;
 
 import java.util.Map;
 
