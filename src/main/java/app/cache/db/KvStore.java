@@ -32,6 +32,7 @@ import app.strings.StringDecoder;
 public final class KvStore {
 
     public static final KvStore INSTANCE = new KvStore();
+    public static final KvStore Companion = INSTANCE;
 
     public static final Lazy database = LazyKt.lazy(DatabaseProvider.INSTANCE);
     public static final Lazy dao = LazyKt.lazy(KvDaoProvider.INSTANCE);

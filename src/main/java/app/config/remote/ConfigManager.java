@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigManager {
     public static final ConfigManager instance = new ConfigManager();
+    public static final ConfigManager INSTANCE = instance;
+    public static final ConfigManager Companion = instance;
 
     public final String getString(String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 243));

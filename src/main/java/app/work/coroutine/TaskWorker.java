@@ -30,6 +30,11 @@ public final class TaskWorker extends CoroutineWorker {
 
 	public static final Scheduler scheduler = new Scheduler(null);
 
+	/** Queues the task class on the scheduler, as the callers that name no scheduler do. */
+	public static <T extends TaskTracker> void schedule(Class<T> taskClazz, long delay) {
+		scheduler.schedule(taskClazz, delay);
+	}
+
 	static {
 		StringDecoder.decode(new byte[]{}, 238);
 		StringDecoder.decode(new byte[]{}, 185);
