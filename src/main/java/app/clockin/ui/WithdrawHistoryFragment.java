@@ -5,7 +5,7 @@ import app.ui.base.BaseFragment;
 import app.response.WithdrawHistory;
 import app.ui.binding9.RecyclerToolbarBaseBinding;
 import app.redpacket.viewmodel.PackListViewModel;
-import app.util.android.view.window.statusbar.WindowUtils;
+import app.crash.WindowHelper;
 
 import android.app.Activity;
 import android.view.View;
@@ -94,7 +94,7 @@ public final class WithdrawHistoryFragment extends BaseFragment<RecyclerToolbarB
 
    @Override
    public void onLoadingDismissed() {
-      WindowUtils.setLightStatusBar(this.requireActivity(), true);
+      WindowHelper.INSTANCE.setLightStatusBar(this.requireActivity().getWindow(), true);
       ((RecyclerToolbarBaseBinding)this.getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {

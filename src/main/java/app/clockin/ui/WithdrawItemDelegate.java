@@ -24,7 +24,7 @@ public final class WithdrawItemDelegate extends LayoutClickAdapter<WithdrawHisto
       Intrinsics.checkNotNullParameter(itemView, "itemView");
       return new BindingViewHolder(itemView) {
          @Override
-         public void bind(Object item) {
+         public void bindItem(Object item) {
             // Null fields are skipped, so a recycled row keeps the text it had before.
             WithdrawItemBinding binding = (WithdrawItemBinding)this.getBinding();
             String date = ((WithdrawHistory)item).getDate();

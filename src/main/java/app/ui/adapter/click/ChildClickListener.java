@@ -1,7 +1,7 @@
 package app.ui.adapter.click;
 
-import app.ui.list.item.click.ItemClickListener;
-import app.ui.list.item.click.holder.ItemViewHolder;
+import app.ui.listener.item.ItemClickListener;
+import app.ui.viewholder.BaseViewHolder2;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ public final class ChildClickListener implements View.OnClickListener {
 
     public final ItemClickListener listener;
     public final ClickableAdapter adapter;
-    public final ItemViewHolder holder;
+    public final BaseViewHolder2 holder;
 
-    public ChildClickListener(ItemClickListener listener, ClickableAdapter adapter, ItemViewHolder holder) {
+    public ChildClickListener(ItemClickListener listener, ClickableAdapter adapter, BaseViewHolder2 holder) {
         this.listener = listener;
         this.adapter = adapter;
         this.holder = holder;

@@ -1,7 +1,7 @@
 package app.ui.adapter.click;
 
 import app.ui.listener.item.ItemLongPressChecker;
-import app.ui.list.item.click.holder.ItemViewHolder;
+import app.ui.viewholder.BaseViewHolder2;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
 
     public final ItemLongPressChecker listener;
     public final ClickableAdapter adapter;
-    public final ItemViewHolder holder;
+    public final BaseViewHolder2 holder;
 
-    public ChildLongClickListener(ItemLongPressChecker listener, ClickableAdapter adapter, ItemViewHolder holder) {
+    public ChildLongClickListener(ItemLongPressChecker listener, ClickableAdapter adapter, BaseViewHolder2 holder) {
         this.listener = listener;
         this.adapter = adapter;
         this.holder = holder;

@@ -1,11 +1,11 @@
 package app.ui.adapter.click;
 
 import com.drakeet.multitype.ItemViewBinder;
-import app.ui.list.item.click.ItemClickListener;
-import app.ui.list.item.click.ItemLongClickListener;
+import app.ui.listener.item.ItemClickListener;
+import app.ui.listener.item.ItemLongClickListener;
 import app.ui.listener.item.ItemLongPressChecker;
 import app.ui.listener.item.ItemTapListener;
-import app.ui.list.item.click.holder.ItemViewHolder;
+import app.ui.viewholder.BaseViewHolder2;
 import app.ui.util.ViewFinder;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -24,9 +24,9 @@ import java.util.LinkedHashSet;
  * 리스너를 설정할 수 있는 기능을 제공합니다.
  *
  * @param <T>  데이터 타입.
- * @param <VH> ViewHolder 타입으로, {@link ItemViewHolder}를 확장한 클래스여야 함.
+ * @param <VH> ViewHolder 타입으로, {@link BaseViewHolder2}를 확장한 클래스여야 함.
  */
-public abstract class ClickableAdapter<T, VH extends ItemViewHolder<T>>
+public abstract class ClickableAdapter<T, VH extends BaseViewHolder2<T>>
         extends ItemViewBinder<T, VH> {
 
     public final int layoutId;

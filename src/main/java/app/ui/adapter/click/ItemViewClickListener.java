@@ -1,7 +1,7 @@
 package app.ui.adapter.click;
 
 import app.ui.listener.item.ItemTapListener;
-import app.ui.list.item.click.holder.ItemViewHolder;
+import app.ui.viewholder.BaseViewHolder2;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ public final class ItemViewClickListener implements View.OnClickListener {
 
     public final ItemTapListener listener;
     public final ClickableAdapter adapter;
-    public final ItemViewHolder holder;
+    public final BaseViewHolder2 holder;
 
-    public ItemViewClickListener(ItemTapListener listener, ClickableAdapter adapter, ItemViewHolder holder) {
+    public ItemViewClickListener(ItemTapListener listener, ClickableAdapter adapter, BaseViewHolder2 holder) {
         this.listener = listener;
         this.adapter = adapter;
         this.holder = holder;

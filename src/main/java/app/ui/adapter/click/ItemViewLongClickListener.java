@@ -1,7 +1,7 @@
 package app.ui.adapter.click;
 
-import app.ui.list.item.click.ItemLongClickListener;
-import app.ui.list.item.click.holder.ItemViewHolder;
+import app.ui.listener.item.ItemLongClickListener;
+import app.ui.viewholder.BaseViewHolder2;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ public final class ItemViewLongClickListener implements View.OnLongClickListener
 
     public final ItemLongClickListener listener;
     public final ClickableAdapter adapter;
-    public final ItemViewHolder holder;
+    public final BaseViewHolder2 holder;
 
-    public ItemViewLongClickListener(ItemLongClickListener listener, ClickableAdapter adapter, ItemViewHolder holder) {
+    public ItemViewLongClickListener(ItemLongClickListener listener, ClickableAdapter adapter, BaseViewHolder2 holder) {
         this.listener = listener;
         this.adapter = adapter;
         this.holder = holder;
