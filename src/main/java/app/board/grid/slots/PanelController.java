@@ -131,7 +131,7 @@ public final class PanelController extends AbstractAnimator {
     }
 
     public float getPeekHeight() {
-        return Gauge.readValue(Gauge.companion.getInstance(), false, 1, null);
+        return Gauge.getThresholdDefault(Gauge.companion.getInstance(), false, 1, null);
     }
 
     public CacheMode getMode() {
@@ -154,15 +154,15 @@ public final class PanelController extends AbstractAnimator {
     }
 
     // Picks one of three ranges, weighted 80 / 20 / 25.
-    public final WeightedPicker.Entry<IntRange> createKeyframes() {
+    public final WeightedPicker.WeightedEntry<IntRange> createKeyframes() {
         WeightedPicker weightedPicker = new WeightedPicker();
         IntRange intRange = new IntRange(20, 50);
-        weightedPicker.add(new WeightedPicker.Entry<>(intRange), 80);
+        weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange), 80);
         IntRange intRange2 = new IntRange(30, 70);
-        weightedPicker.add(new WeightedPicker.Entry<>(intRange2), 20);
+        weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange2), 20);
         IntRange intRange3 = new IntRange(150, 200);
-        weightedPicker.add(new WeightedPicker.Entry<>(intRange3), 25);
-        return (WeightedPicker.Entry) weightedPicker.pickEntry();
+        weightedPicker.add(new WeightedPicker.WeightedEntry<>(intRange3), 25);
+        return (WeightedPicker.WeightedEntry) weightedPicker.pickEntry();
     }
 
     public final ProgressListener getListener() {
