@@ -27,7 +27,7 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
             TextView textView = this.binding.secondTextView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 164));
             textView.setText(StringDecoder.decode(new byte[0], 146) + PercentSliderView.access$getProgress$p(this.sliderView) + "%");
-            DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
+            DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.INSTANCE;
             TextView textView2 = this.binding.secondTextView;
             Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[0], 244));
             displayScaleHelper.applyTextScale(textView2, ((float) PercentSliderView.access$getProgress$p(this.sliderView)) / ((float) 100));

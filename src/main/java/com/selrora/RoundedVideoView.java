@@ -18,7 +18,7 @@ public final class RoundedVideoView extends VideoView {
     @Override
     public void dispatchDraw(Canvas canvas) {
         float[] radii = new float[8];
-        DensityUtils densityUtils = DensityUtils.INSTANCE;
+        DensityUtils densityUtils = DensityUtils.instance;
         radii[0] = densityUtils.dpToPx(10.0f);
         radii[1] = densityUtils.dpToPx(10.0f);
         radii[2] = densityUtils.dpToPx(10.0f);

@@ -16,7 +16,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.math.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * 列表适配器: 进度列表
@@ -55,15 +55,15 @@ public final class ProgressAdapter extends BaseQuickAdapter {
 
         TextView thirdTextView = binding.third;
         if (isFirst) {
-            thirdTextView.setText(StringDecoder.decode(new byte[]{}, 126) + MathUtils.round(data * 100) + StringDecoder.decode(new byte[]{}, 96));
+            thirdTextView.setText(StringDecoder.decode(new byte[]{}, 126) + MathKt.roundToInt(data * 100) + StringDecoder.decode(new byte[]{}, 96));
         } else {
-            thirdTextView.setText(StringDecoder.decode(new byte[]{}, 141) + MathUtils.round(data * 100) + '%');
+            thirdTextView.setText(StringDecoder.decode(new byte[]{}, 141) + MathKt.roundToInt(data * 100) + '%');
         }
         binding.third.setTextSize(1, 17.0f);
         binding.second.setTextSize(1, 16.0f);
         binding.first.setTextSize(1, 16.0f);
 
-        DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
+        DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.INSTANCE;
         TextView fourthText = binding.fourth;
         displayScaleHelper.applyTextScale(fourthText, data);
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public final class TextDialogFragment extends IntegerDialogFragment<ButtonPairBinding> {
+public final class TextDialogFragment extends IntegerDialogFragment {
     public static final Factory Companion = new Factory();
 
     public ButtonPairBinding binding;
