@@ -15,7 +15,7 @@ public final class TertiaryHandler extends Provider {
     @Override
     public Fragment resolve(AnimationRequest request) {
         Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 86));
-        return BannerFragment.Companion.create(false);
+        return BannerFragment.Companion.newInstance(false);
     }
 
     @Override

@@ -45,14 +45,14 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
     @Override
     public void onResumed() {
         super.onResumed();
-        Reporter.INSTANCE.log(StringDecoder.decode(new byte[] {
+        Reporter.instance.log(StringDecoder.decode(new byte[] {
  }, 55));
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        Fragment createQueryById = RpcServiceProxy.COMPANION.getProxy().createQueryById(0, StringDecoder.decode(new byte[] {
+        Fragment createQueryById = RpcServiceProxy.COMPANION.getInstance().createQueryById(0, StringDecoder.decode(new byte[] {
  }, 96));
         if (createQueryById != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
@@ -61,17 +61,17 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
  }, 236));
             beginTransaction.commit();
         }
-        getBinding3().closeButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 BannerFragment.this.requireActivity().finish();
             }
         });
-        View view = getBinding3().root;
+        View view = getBinding().root;
         Bundle arguments = getArguments();
         view.setVisibility((arguments != null ? arguments.getBoolean(StringDecoder.decode(new byte[] {
  }, 83), false) : false) ? 0 : 8);
-        getBinding3().PageDetailBinding.setOnClickListener(new View.OnClickListener() {
+        getBinding().PageDetailBinding.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AppStartup startup = AppHolder.INSTANCE.getComponent().getStartup();
@@ -84,9 +84,9 @@ public final class BannerFragment extends BindingFragment<BannerBinding> {
                     Intent intent = new Intent();
                     intent.setData(Uri.parse(StringDecoder.decode(new byte[] {
  }, 17)));
-                    IntentHandler intentHandler = handlerProvider.getIntentHandler();
+                    IntentHandler intentHandler = handlerProvider.getHandler();
                     Context requireContext = BannerFragment.this.requireContext();
-                    intentHandler.handle(requireContext, intent);
+                    intentHandler.resolve(requireContext, intent);
                     BannerFragment.this.requireActivity().finish();
                 }
             }

@@ -10,7 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PanelLayoutBinding extends ErrorLogger2 {
+public class PanelLayoutBinding extends BannerBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
