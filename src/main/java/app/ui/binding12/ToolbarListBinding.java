@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.custom.IncludeToolbarBinding;
+import com.pqgj.IncludeToolbarBinding;
 import framework.databinding.BaseBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -55,7 +55,7 @@ public class ToolbarListBinding extends ScreenMainBinding {
         super(bindingComponent, root, 0, (IncludeToolbarBinding) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (ConstraintLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[4], (Toolbar) bindings[2], (TextView) bindings[7]);
         this.dirtyFlags = -1;
         this.containerLayout.setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 

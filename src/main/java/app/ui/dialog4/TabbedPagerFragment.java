@@ -23,8 +23,8 @@ public final class TabbedPagerFragment extends ViewStateBase {
 
 
     @Override
-    public void release() {
-        super.release();
+    public void onCleared() {
+        super.onCleared();
     }
 
     public final void setupTabs(FragmentActivity activity, ViewPager viewPager, TabLayout tabLayout) {

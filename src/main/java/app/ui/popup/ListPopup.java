@@ -21,7 +21,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import java.util.List;
 
-import widget.list.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ListPopup extends PopupWindow {
 
@@ -88,7 +88,7 @@ public final class ListPopup extends PopupWindow {
         View findViewById = view.findViewById(R.id.xu5);
         RecyclerView recyclerView = (RecyclerView) findViewById;
         this.recyclerView = recyclerView;
-        recyclerView.setLayoutManager(new ListLayoutManager(activity));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         OptionAdapter optionAdapter = new OptionAdapter(activity, items);
         this.adapter = optionAdapter;
         RecyclerView recyclerView2 = this.recyclerView;
