@@ -59,6 +59,11 @@ public final class AppInitializer {
         return System.getProperty("app.weather.token", "");
     }
 
+    /** The app's identity as the SDK registered it in app.info.AppInfoHolder; null until it has. */
+    public final app.info.AppInfo getAppInfoInstance() {
+        return app.info.AppInfoHolder.ref.get();
+    }
+
     public String getSessionId() {
         return sessionId;
     }

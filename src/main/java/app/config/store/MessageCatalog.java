@@ -11,6 +11,11 @@ public final class MessageCatalog {
 
     public static final MessageCatalog INSTANCE = new MessageCatalog();
 
+    // Both wallpapers set at once (the wallpaper dialog's third choice); its event name is hidden like its neighbours'.
+    public final void emitBothWallpapersMessage() {
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 93));
+    }
+
     public final void emitMessage01() {
         EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 166));
     }

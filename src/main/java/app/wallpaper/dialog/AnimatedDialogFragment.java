@@ -39,14 +39,14 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 203));
             throw null;
         }
-        lottieViewBinding2.animationView.o00O0oO();
+        lottieViewBinding2.animationView.playAnimation();
         LottieViewBinding lottieViewBinding3 = this.binding;
         if (lottieViewBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 118));
             throw null;
         }
         // Closes the dialog once the animation has finished
-        lottieViewBinding3.animationView.OooOOO(new Animator.AnimatorListener() {
+        lottieViewBinding3.animationView.addAnimatorListener(new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animation) {
             }
 
@@ -71,7 +71,7 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = findDialog();
+        Dialog dialog = currentDialog();
         Window window = null;
 
         if (dialog != null) {
@@ -91,7 +91,7 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -113,12 +113,12 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
 
     // -2 is ViewGroup.LayoutParams.WRAP_CONTENT
     @Override
-    public int windowWidth() {
+    public int computeWidth() {
         return -2;
     }
 
     @Override
-    public Drawable backgroundDrawable() {
+    public Drawable getBackgroundDrawable() {
         RoundRectDrawable roundRectDrawable = new RoundRectDrawable(getContext(), (int) 3424789026L);
         Context context = getContext();
         if (context != null) {
@@ -131,7 +131,7 @@ public final class AnimatedDialogFragment extends IntegerDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public static final class Companion {

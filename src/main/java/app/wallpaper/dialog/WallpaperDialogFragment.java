@@ -108,7 +108,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        MessageCatalog.emitMessage75();
+        MessageCatalog.INSTANCE.emitMessage75();
         configureDialog();
         FourTextBinding binding = this.binding;
         if (binding == null) {
@@ -118,9 +118,9 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
         binding.firstText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                MessageCatalog.emitMessage63();
-                WallpaperDialogFragment.this.oo0oo00o(-1);
-                WallpaperDialogFragment.this.oo00();
+                MessageCatalog.INSTANCE.emitMessage63();
+                WallpaperDialogFragment.this.setResultCode(-1);
+                WallpaperDialogFragment.this.closeDialog();
             }
         });
         getSharedViewModel().getBitmap().observe(this, new Observer<Bitmap>() {
@@ -133,8 +133,8 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     public final void handleClick(View view) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 69));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 114));
-                        MessageCatalog.emitMessage71();
-                        WallpaperDialogFragment.this.oo00();
+                        MessageCatalog.INSTANCE.emitMessage71();
+                        WallpaperDialogFragment.this.closeDialog();
                         WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                         Bitmap bitmap2 = bitmap;
                         Intrinsics.checkNotNullExpressionValue(bitmap2, StringDecoder.decode(new byte[]{}, 8));
@@ -143,7 +143,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public Unit o00O0O(View view) {
+                    public Unit invoke(View view) {
                         handleClick(view);
                         return Unit.INSTANCE;
                     }
@@ -155,8 +155,8 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     public final void handleClick(View view) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 75));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 217));
-                        MessageCatalog.emitMessage25();
-                        WallpaperDialogFragment.this.oo00();
+                        MessageCatalog.INSTANCE.emitMessage25();
+                        WallpaperDialogFragment.this.closeDialog();
                         WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                         Bitmap bitmap2 = bitmap;
                         Intrinsics.checkNotNullExpressionValue(bitmap2, StringDecoder.decode(new byte[]{}, 129));
@@ -165,7 +165,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public Unit o00O0O(View view) {
+                    public Unit invoke(View view) {
                         handleClick(view);
                         return Unit.INSTANCE;
                     }
@@ -177,8 +177,8 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     public final void handleClick(View view) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 67));
                         CacheKeys.loadEntry().record(StringDecoder.decode(new byte[]{}, 14));
-                        MessageCatalog.emitBothWallpapersMessage();
-                        WallpaperDialogFragment.this.oo00();
+                        MessageCatalog.INSTANCE.emitBothWallpapersMessage();
+                        WallpaperDialogFragment.this.closeDialog();
                         WallpaperDialogFragment wallpaperDialogFragment2 = WallpaperDialogFragment.this;
                         Bitmap bitmap3 = bitmap;
                         Intrinsics.checkNotNullExpressionValue(bitmap3, StringDecoder.decode(new byte[]{}, 48));
@@ -191,7 +191,7 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
                     }
 
                     @Override
-                    public Unit o00O0O(View view) {
+                    public Unit invoke(View view) {
                         handleClick(view);
                         return Unit.INSTANCE;
                     }
@@ -214,15 +214,15 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     }
 
     public final void configureDialog() {
-        Dialog dialog = oO0oO();
+        Dialog dialog = currentDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog1 = oO0oO();
+        Dialog dialog1 = currentDialog();
         if (dialog1 != null) {
             dialog1.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog2 = oO0oO();
+        Dialog dialog2 = currentDialog();
         if (dialog2 != null) {
             dialog2.setOnKeyListener(new BackKeyListener());
         }
@@ -276,8 +276,8 @@ public final class WallpaperDialogFragment extends IntegerDialogFragment {
     public WallpaperDialogFragment() {
         Function0<BitmapViewModel> sharedViewModelFactory = new Function0<BitmapViewModel>() {
             @Override
-            public final BitmapViewModel oOoOO0oo() {
-                ViewModel viewModel = new ViewModelProvider(WallpaperDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(BitmapViewModel.class);
+            public final BitmapViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(WallpaperDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(BitmapViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 69));
                 return (BitmapViewModel) viewModel;
             }

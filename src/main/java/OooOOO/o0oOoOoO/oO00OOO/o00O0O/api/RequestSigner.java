@@ -23,7 +23,7 @@ public final class RequestSigner {
          } else if (first == null) {
             return 1;
          } else {
-            return second == null ? -1 : first.oO00OOO().compareTo(second.oO00OOO());
+            return second == null ? -1 : first.getFirst().compareTo(second.getFirst());
          }
       }
    };
@@ -35,7 +35,7 @@ public final class RequestSigner {
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 225) + appInfo.getChannel();
       okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
-      String digest = byteStrings.o0ooo0O(payload).oOOOOoo().oOOOo0oo();
+      String digest = byteStrings.encodeUtf8(payload).md5().hex();
       params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 137), digest));
       String flagValue;
       if (flag) {
@@ -45,7 +45,7 @@ public final class RequestSigner {
       }
 
       params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 80), flagValue));
-      return byteStrings.o0ooo0O(joinParams(params)).oOoOO0oo();
+      return byteStrings.encodeUtf8(joinParams(params)).base64();
    }
 
    // Sorts the params, appends a digest of them plus the channel and returns a digest of the whole list.
@@ -55,9 +55,9 @@ public final class RequestSigner {
       AppInfo appInfo = AppInitializer.sideSlots.getAppInfoInstance();
       String payload = joinParams(params) + StringDecoder.decode(new byte[]{}, 55) + appInfo.getChannel();
       okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
-      String digest = byteStrings.o0ooo0O(payload).oOOOOoo().oOOOo0oo();
+      String digest = byteStrings.encodeUtf8(payload).md5().hex();
       params.add(TuplesKt.to(StringDecoder.decode(new byte[]{}, 192), digest));
-      payload = byteStrings.o0ooo0O(joinParams(params)).oOoOO0oo();
+      payload = byteStrings.encodeUtf8(joinParams(params)).base64();
       return payload;
    }
 
