@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.model.pricing.NamedValue;
+import app.model.pricing.WeightedName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding3.TwoTextBinding;
@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<NamedValue, BaseDataBindingHolder<TwoTextBinding>> {
+public final class DetailItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<WeightedName, BaseDataBindingHolder<TwoTextBinding>> {
     public DetailItemAdapter() {
-        super(R.layout.hm, null, 2, null);
+        super(R.layout.hm, null);
     }
 
     @Override
-    public void convert(final BaseDataBindingHolder<TwoTextBinding> holder, final NamedValue item) {
+    public void convert(final BaseDataBindingHolder<TwoTextBinding> holder, final WeightedName item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 45));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 74));
         TwoTextBinding binding = holder.getDataBinding();
@@ -28,7 +28,7 @@ public final class DetailItemAdapter extends com.chad.library.adapter.base.BaseQ
             binding.labelView.setText(item.getName());
             TextView valueView = binding.valueView;
             Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder.decode(new byte[] {}, 183));
-            binding.valueView.setText(StringDecoder.decode(new byte[] {}, 84) + item.getValue());
+            binding.valueView.setText(StringDecoder.decode(new byte[] {}, 84) + item.getWeight());
         }
     }
 }
