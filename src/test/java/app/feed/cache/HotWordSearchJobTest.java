@@ -1,0 +1,50 @@
+package app.feed.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.lifecycle.livedata.ValueState;
+
+import com.zdj.js.razx;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Job 5.12: a search shows its words' result page in the search host; the hot words load from the cache or the
+ * hotspot API, and with neither at hand the list turns to its failed state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HotWordSearchJobTest {
+    @Test
+    public void searchPutsResultPageInHost() {
+        razx host = Robolectric.buildActivity(razx.class).create().get();
+        FeedRepository repository = new FeedRepository();
+        repository.showStatus("weather", host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("weather", repository.getMessages().getValue());
+        WebFragment page = (WebFragment) host.getSupportFragmentManager().findFragmentByTag(WebFragment.class.getName());
+        assertEquals("weather", page.getArguments().getString("#28"));
+    }
+
+    @Test
+    public void hotWordsWithoutCacheOrNetworkEndFailed() throws InterruptedException {
+        FeedRepository repository = new FeedRepository();
+        repository.startLoad();
+        ValueState<List<Item>> state = null;
+        for (int i = 0; i < 100 && (state == null || state.isPending()); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            state = repository.getCachedItems().getValue();
+        }
+        assertTrue(state.isFailed());
+    }
+}
