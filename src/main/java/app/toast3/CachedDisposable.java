@@ -9,13 +9,13 @@ public final class CachedDisposable extends ValueProvider<ResumeTaskRunner> {
     public final ResumeTaskRunner value;
 
     @Override
-    public ResumeTaskRunner create() {
+    public ResumeTaskRunner provide() {
         return this.value;
     }
 
     @Override
     public void onReject(Object statusChanged) {
-        create().onStateChanged();
+        provide().onStateChanged();
     }
 
     public CachedDisposable(ResumeTaskRunner value) {

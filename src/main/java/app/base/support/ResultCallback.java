@@ -1,10 +1,8 @@
 package app.base.support;
 
-import androidx.fragment.app.Fragment;
-
 public interface ResultCallback {
 
-    void onReject(Fragment fragment);
+    void onReject(Object fragment);
 
-    void onAccept(Fragment fragment);
+    void onAccept(Object fragment);
 }

@@ -1,6 +1,6 @@
 package app.base.support;
 
-import app.core.common.android.util.log.Logger2;
+import app.log.Logger2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -17,7 +17,7 @@ public class RxErrorConsumer implements Consumer<Throwable> {
     public void accept(Throwable throwable) {
         if (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
             Logger2.logError(throwable.getCause(), StringDecoder.decode(new byte[]{}, 134));
-        } else if (throwable instanceof o0000o0O.o00O0O.o00O0O.o0ooo0O.o0ooo0O) {
+        } else if (throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             final Throwable cause = throwable.getCause();
             Logger2.logError(cause != null ? cause : throwable, StringDecoder.decode(new byte[]{}, 56));
         } else {

@@ -1,6 +1,6 @@
 package app.ui.adapter2;
 
-import app.common.adapter.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import app.model.item2.AppEntry;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public final class ItemAdapter extends BaseItemAdapter<AppEntry, ItemAdapter.ItemViewHolder> {
+public final class ItemAdapter extends ItemViewBinder<AppEntry, ItemAdapter.ItemViewHolder> {
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -40,13 +40,13 @@ public final class ItemAdapter extends BaseItemAdapter<AppEntry, ItemAdapter.Ite
     }
 
     @Override
-    public void bind(ItemViewHolder holder, AppEntry item) {
+    public void onBindViewHolder(ItemViewHolder holder, AppEntry item) {
         holder.getImageView().setImageDrawable(item.getIcon());
         holder.getTextView().setText(item.getPath());
     }
 
     @Override
-    public ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public ItemViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         @NonNull View view = inflater.inflate(R.layout.nto, parent, false);
         return  new ItemViewHolder(view);
     }

@@ -1,6 +1,6 @@
 package app.ui.adapter2;
 
-import app.common.adapter.BaseItemAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import app.model.item2.Task;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public final class LoadingAdapter extends BaseItemAdapter<Task, LoadingAdapter.LoadingViewHolder> {
+public final class LoadingAdapter extends ItemViewBinder<Task, LoadingAdapter.LoadingViewHolder> {
 
     public final class LoadingViewHolder extends RecyclerView.ViewHolder {
         public final @NonNull ProgressBar getProgressView() {
@@ -47,7 +47,7 @@ public final class LoadingAdapter extends BaseItemAdapter<Task, LoadingAdapter.L
     }
 
     @Override
-    public void bind(LoadingViewHolder holder, Task item) {
+    public void onBindViewHolder(LoadingViewHolder holder, Task item) {
         holder.getTitleView().setText(item.getName());
 
         // State 3 shows the icon; every other state shows the progress bar.
@@ -67,7 +67,7 @@ public final class LoadingAdapter extends BaseItemAdapter<Task, LoadingAdapter.L
     }
 
     @Override
-    public LoadingViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public LoadingViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         @NonNull View view = inflater.inflate(R.layout.azi, parent, false);
         return  new LoadingViewHolder(view);
     }
