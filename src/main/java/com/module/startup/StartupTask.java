@@ -46,6 +46,6 @@ public final class StartupTask implements PluginModule {
         if (!isAddSuccess) {
             return;
         }
-        ConfigBuilder.getInstance().addFilter(StartupPredicate.INSTANCE);
+        ConfigBuilder.adSlots.getInstance().addFilter(StartupPredicate.INSTANCE);
     }
 }

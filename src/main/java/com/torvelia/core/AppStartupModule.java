@@ -42,6 +42,6 @@ public final class AppStartupModule implements PluginModule {
     public void onMainProcessChanged(Application application, boolean designMode) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 62));
 
-        ViCache.getInstance().init(application);
+        ViCache.Companion.getInstance().init(application);
     }
 }
