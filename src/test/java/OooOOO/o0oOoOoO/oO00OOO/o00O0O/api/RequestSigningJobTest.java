@@ -1,0 +1,55 @@
+package OooOOO.o0oOoOoO.oO00OOO.o00O0O.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import app.info.AppInfo;
+import app.info.AppInfoHolder;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2.4: a request's signature depends on its params and the app's channel, not on their order; empty params drop out. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestSigningJobTest {
+
+    @Before
+    public void appInfo() {
+        AppInfoHolder.INSTANCE.setAppInfo((AppInfo) Proxy.newProxyInstance(AppInfo.class.getClassLoader(),
+                new Class<?>[]{AppInfo.class}, (proxy, method, args) ->
+                        method.getName().equals("getChannel") ? "store" : method.getReturnType() == String.class ? "" : null));
+    }
+
+    private static List<Pair<String, String>> params(String... keysAndValues) {
+        List<Pair<String, String>> list = new ArrayList<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            list.add(new Pair<>(keysAndValues[i], keysAndValues[i + 1]));
+        }
+        return list;
+    }
+
+    @Test
+    public void signatureFollowsTheParamsNotTheirOrder() {
+        RequestSigner signer = RequestSigner.INSTANCE;
+        String signed = signer.computeSignature(params("page", "2", "city", "sh"));
+        assertEquals(signed, signer.computeSignature(params("city", "sh", "page", "2")));
+        assertEquals(signed, signer.computeSignature(params("city", "sh", "empty", "", "page", "2")));
+        assertNotEquals(signed, signer.computeSignature(params("city", "bj", "page", "2")));
+    }
+
+    @Test
+    public void signingAddsTheDigestParam() {
+        List<Pair<String, String>> list = params("page", "2");
+        RequestSigner.INSTANCE.computeSignature(list);
+        assertEquals(2, list.size());
+        assertEquals(32, list.get(1).getSecond().length());
+    }
+}
