@@ -2,13 +2,13 @@ package app.ui.home.screen.main.components.banner;
 
 import app.core.common.media.sound.res.SoundAssets;
 import app.ui.common.audio.AudioPlayer;
-import app.ui.home.screen.main.components.banner.settings.Settings;
+import com.zyyoona7.popup.EasyPopup;
 
 import android.view.View;
 import android.widget.ImageView;
 
 public final class BannerHostFragment$ToggleClickListener implements View.OnClickListener {
-    public final Settings settings;
+    public final EasyPopup settings;
     public final ImageView imageView;
 
     @Override
@@ -23,7 +23,7 @@ public final class BannerHostFragment$ToggleClickListener implements View.OnClic
         }
     }
 
-    public BannerHostFragment$ToggleClickListener(Settings settings,
+    public BannerHostFragment$ToggleClickListener(EasyPopup settings,
             ImageView imageView) {
         this.settings = settings;
         this.imageView = imageView;
