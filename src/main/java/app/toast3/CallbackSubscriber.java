@@ -1,8 +1,8 @@
 package app.toast3;
 
-import app.base.common.core.support.lifecycle.BooleanConsumer;
-import app.cache5.OnceObserver;
-import app.cache5.Task;
+import app.base.support.BooleanConsumer;
+import app.cache5.TaskQueue.OnceObserver;
+import app.cache5.TaskQueue.Task;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +20,7 @@ public final class CallbackSubscriber extends Task {
         SafeContinuation safe = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         OnceObserver observer = new OnceObserver(safe);
         ReferenceHelper.getOrCreate(this.consumer).enqueue(new DispatchRunnable(observer, this));
-        Object result = safe.getResult();
+        Object result = safe.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }

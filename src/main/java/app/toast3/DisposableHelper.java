@@ -3,10 +3,9 @@ package app.toast3;
 import app.base.support.BaseActivity;
 import app.base.support.ResumeTaskRunner;
 import app.cache5.TaskQueue;
-import app.cache5.Task;
+import app.cache5.TaskQueue.Task;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.VoidResult;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class DisposableHelper {
         }
     }
 
-    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Function1<? super Continuation<? super Boolean>, VoidResult> onRunScheduled) {
+    public static final Task subscribe(BaseActivity activity, TaskQueue queue, Function1<? super Continuation<? super Boolean>, Object> onRunScheduled) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 117));
         Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 38));

@@ -1,13 +1,12 @@
 package app.toast3;
 
-import app.base.common.core.support.lifecycle.BooleanConsumer;
+import app.base.support.BooleanConsumer;
 import app.base.support.ResumeTaskRunner;
 import app.base.support.ValueProvider;
 import app.cache5.TaskQueue;
-import app.cache5.Task;
+import app.cache5.TaskQueue.Task;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import runtime.VoidResult;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ public final class ReferenceHelper {
 
             ValueProvider provider = (ValueProvider) current;
             if (provider != null) {
-                return (ResumeTaskRunner) provider.create();
+                return (ResumeTaskRunner) provider.provide();
             }
 
             ResumeTaskRunner runner = new ResumeTaskRunner(consumer);
@@ -35,7 +34,7 @@ public final class ReferenceHelper {
         }
     }
 
-    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Function1<? super Continuation<? super Boolean>, VoidResult> onRunScheduled) {
+    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Function1<? super Continuation<? super Boolean>, Object> onRunScheduled) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 164));
         Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 168));
