@@ -28,6 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RelativeBindingBase(component, view);
         } else if (layoutId == R.layout.h5_) {
             return new WithdrawItemBinding(component, view);
+        } else if (layoutId == R.layout.vz9) {
+            return new WithdrawHistoryBinding(component, view);
         } else if (layoutId == R.layout.yin) {
             // the gold balance (GoldView); the uikit mapper that also names it is not in the build
             return new TitleBinding(component, view);
@@ -54,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.rj7;
             case "layout/h5__0":
                 return R.layout.h5_;
+            case "layout/vz9_0":
+                return R.layout.vz9;
             default:
                 return 0;
         }

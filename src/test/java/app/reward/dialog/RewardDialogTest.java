@@ -18,6 +18,7 @@ import app.util.crypto.LocalBackend;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
@@ -63,5 +64,6 @@ public class RewardDialogTest {
         UserInfoViewModel2 model = new ViewModelProvider(host, new ViewModelProvider.NewInstanceFactory()).get(UserInfoViewModel2.class);
         assertEquals(String.valueOf(dialog.getRewardAmount()), model.getMessage().getValue());
         assertNull(host.getChildFragmentManager().findFragmentByTag("reward"));
+        LocalBackend.get().takeRequest(5, TimeUnit.SECONDS); // the shared server keeps no request of this test
     }
 }

@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4.4: the withdraw-history model loads the past withdrawals from the backend (local server only). */
+/** The withdraw-history model loads the past withdrawals from the backend (local server only). */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawHistoryJobTest {
+public class PackListViewModelTest {
 
     @Test
     public void historyLoadsIntoTheList() throws Exception {
