@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.ui.main.res.ViewIds;
+import com.android.cctsdvn.kfctsguava.R;
 
 public class CardListBinding extends CardGuidelineBinding  {
   public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -33,7 +33,7 @@ public class CardListBinding extends CardGuidelineBinding  {
     viewsWithIds.put(R.id.lxg, 8);
     // Slot 9 takes its id from ViewIds rather than R.id. The view must still be a Button to pass
     // the cast in the constructor.
-    viewsWithIds.put(ViewIds.ref_pre_second_btn, 9);
+    viewsWithIds.put(R.id.ref_pre_second_btn, 9);
   }
 
   public long pendingFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.main.ui.BR;
-import app.main.ui.Ids.ViewIds;
+import com.android.cctsdvn.kfctsguava.R;
 import app.legal.text.LegalTextViewModel;
 import com.android.cctsdvn.kfctsguava.R;
 import androidx.lifecycle.MutableLiveData;
@@ -28,7 +28,7 @@ public class DetailFragmentBinding extends AnimationLayoutBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.r21, 3);
-    sViewsWithIds.put(ViewIds.ref_title, 4);
+    sViewsWithIds.put(R.id.ref_title, 4);
     sViewsWithIds.put(R.id.wy3, 5);
     sViewsWithIds.put(R.id.fwr, 6);
     sViewsWithIds.put(R.id.a2, 7);

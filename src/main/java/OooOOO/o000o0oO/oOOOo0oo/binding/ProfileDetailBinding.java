@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.main.ui.BR;
-import app.main.ui.Ids.ViewIds;
+import com.android.cctsdvn.kfctsguava.R;
 import app.legal.text.LegalTextViewModel;
 import com.android.cctsdvn.kfctsguava.R;
 import androidx.lifecycle.MutableLiveData;
@@ -27,8 +27,8 @@ public class ProfileDetailBinding extends ContentListBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.r21, 3);
-    sViewsWithIds.put(ViewIds.ref_text2, 4);
-    sViewsWithIds.put(ViewIds.ref_text3, 5);
+    sViewsWithIds.put(R.id.ref_text2, 4);
+    sViewsWithIds.put(R.id.ref_text3, 5);
     sViewsWithIds.put(R.id.cbj, 6);
     sViewsWithIds.put(R.id.lm9, 7);
     sViewsWithIds.put(R.id.mb8, 8);

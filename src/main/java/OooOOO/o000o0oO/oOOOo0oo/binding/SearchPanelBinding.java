@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.binding4.StateIds;
 import app.settings.preferences.MenuFragment;
-import app.widget.common.binding.adapter.view.ViewVisibilityAdapter;
+import app.ui.util2.ViewStyles;
 
 public class SearchPanelBinding extends RecyclerListBinding {
 
@@ -102,7 +102,7 @@ public class SearchPanelBinding extends RecyclerListBinding {
         }
         if (flags != 0) {
             TextViewBindingAdapter.setText(this.titleView, summary);
-            ViewVisibilityAdapter.setViewVisibility(this.titleView, menuItemType);
+            ViewStyles.setViewVisibility(this.titleView, menuItemType);
             TextViewBindingAdapter.setText(this.subtitleView, title);
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.res.ViewIds;
+import com.android.cctsdvn.kfctsguava.R;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.panel.DetailPanelView;
@@ -35,8 +35,8 @@ public class StatusLayoutBinding extends PageDetailBinding {
     public final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(ViewIds.ref_title_status, 1);
-        sViewsWithIds.put(ViewIds.ref_title_layout, 2);
+        sViewsWithIds.put(R.id.ref_title_status, 1);
+        sViewsWithIds.put(R.id.ref_title_layout, 2);
         sViewsWithIds.put(R.id.pbu, 3);
         sViewsWithIds.put(R.id.d5l, 4);
         sViewsWithIds.put(R.id.des, 5);

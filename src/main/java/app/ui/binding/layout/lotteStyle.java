@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.lifecycle.livedata.ValueState;
 import app.nav.route.WebBrowser;
 import app.ui.binding.BR;
-import app.ui.binding.res.ViewIds;
+import com.android.cctsdvn.kfctsguava.R;
 import app.ui.util2.ViewStyles;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -47,7 +47,7 @@ public class lotteStyle extends WebToolbarBinding {
         sViewsWithIds.put(R.id.i3v, 3);
         sViewsWithIds.put(R.id.q6, 4);
         sViewsWithIds.put(R.id.zg2, 5);
-        sViewsWithIds.put(ViewIds.webView, 6);
+        sViewsWithIds.put(R.id.webView, 6);
         sViewsWithIds.put(R.id.oby, 7);
     }
 
