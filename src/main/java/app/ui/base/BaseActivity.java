@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.Binding;
-import support.binding.CacheManager;
-import support.lifecycle.DataObserver;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 
-public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
-    extends app.ui.common.base.BaseActivity {
+public abstract class BaseActivity<T extends ViewDataBinding, VM extends ViewStateBase>
+    extends app.base.BaseActivity {
 
   public T binding;
 
@@ -55,7 +55,7 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
 
   @Override
   public void initContentView() {
-    Binding inflated = CacheManager.setContentView(this, getLayoutId());
+    ViewDataBinding inflated = DataBindingUtil.setContentView(this, getLayoutId());
     Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 252));
     this.binding = (T) inflated;
     if (inflated != null) {
@@ -72,12 +72,12 @@ public abstract class BaseActivity<T extends Binding, VM extends ViewStateBase>
         .getFinishSignal()
         .observe(
             this,
-            new DataObserver<Boolean>() {
+            new Observer<Boolean>() {
               @Override
               public final void onChanged(Boolean b) {
                 Intrinsics.checkNotNullExpressionValue(b, StringDecoder.decode(new byte[] {}, 104));
                 if (b) {
-                  BaseActivity.this.finishActivity();
+                  BaseActivity.this.exit();
                 }
               }
             });
