@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the renamed name these callers use.
-package core.runtime.internal;
-
-public class Checks extends runtime.jvm.internal.Checks {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy (kotlin-stdlib) under the renamed name these callers use.
-package runtime;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
