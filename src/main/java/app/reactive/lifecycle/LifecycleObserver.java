@@ -42,7 +42,7 @@ public abstract class LifecycleObserver<R> implements Disposable, androidx.lifec
     public final Observable<R> observeFragment(@NotNull final FragmentManager manager,
                                               final int index,
                                               final String verifyMessage,
-                                              @NotNull final BooleanConsumer confirm) {
+                                              @NotNull final androidx.fragment.app.Fragment confirm) {
         final Source newSource = new Source();
 
         // drop the emitter of the previous request

@@ -1,19 +1,19 @@
 package OooOOO.o000o0oO.oOOOo0oo.viewmodel;
 
-import app.analytics.event.core.Logger;
+import app.bootstrap.EventTracker;
 import app.log.Logger2;
 import app.base.support.BindingFragment;
 import app.cache5.DelayedRunner;
 import app.task.view.ViewUtils;
 import app.reactive.lifecycle.IntegerProvider;
 import app.config.ConfigBuilder;
-import app.main.data.source.core.PollLoopHolder;
-import app.main.data.source.core.event.Event;
-import app.main.data.source.core.event.state.ActionData;
+import app.config.PopupManager;
+import app.store.model.TaggedValue;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
-import app.main.data.util.BooleanConsumer;
-import app.plugin.LazyValue;
+import app.cache.entry2.EntryList;
+import app.cleaner.scan.result.Outcome;
+import app.cleaner.scan.result.ValueCallback2;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ImageFrameBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -48,17 +48,17 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
 
     public final void observeTaskEvents() {
         String tag = StringDecoder.decode(new byte[]{}, 145);
-        PollLoopHolder holder = PollLoopHolder.Companion.getInstance();
+        PopupManager holder = PopupManager.companion.getInstance();
         FrameLayout container = ((ImageFrameBinding)this.getBinding3()).frameContainer;
         LifecycleOwner owner = this.getViewLifecycleOwner();
-        holder.showInContent(tag, container, owner, new BooleanConsumer<Event<ActionData>>() {
+        holder.displayInGroup(tag, container, owner, new ValueCallback2<TaggedValue<CacheEntry>>() {
             // Forwards each state to the view model as a result code
             @Override
-            public final void accept(Event<ActionData> loading) {
+            public final void accept(TaggedValue<CacheEntry> loading) {
                 String message = StringDecoder.decode(new byte[]{}, 195) + loading.getValue();
                 Logger2.logInfo(message != null ? message.toString() : null);
 
-                ActionType status = loading.getValue();
+                ActionType status = loading.getSource();
                 switch (status) {
                     case FAILED:
                         LoadingFragment.viewModelOf(LoadingFragment.this).setValue(-3);
@@ -74,7 +74,7 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
                         break;
                     case LOADED: {
                         FrameLayout frame = ((ImageFrameBinding)LoadingFragment.this.getBinding3()).frameContainer;
-                        oooOo00.oO00OOO.o00O0O.o00O0O.oOoOO0oo(frame, new ColorDrawable(-1));
+                        frame.setBackground(new ColorDrawable(-1));
                         AppCompatImageView image = ((ImageFrameBinding)LoadingFragment.this.getBinding3()).imageView;
                         ViewUtils.removeFromParent(image);
                         break;
@@ -89,14 +89,14 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
     public final io.reactivex.rxjava3.core.Observable<Integer> showInContent(final FragmentManager manager) {
         String tag = StringDecoder.decode(new byte[]{}, 169);
         IntegerProvider provider = this.getViewModel();
-        return provider.observeAt(manager, android.R.id.content, tag, this);
+        return provider.observeFragment(manager, android.R.id.content, tag, this);
     }
 
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Logger.Companion.logEvent(StringDecoder.decode(new byte[]{}, 12));
+        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 12));
         this.timeoutTimer = (new DelayedRunner(this.getScope())).launchDelayed(5000L, new Runnable() {
             @Override
             public final void run() {
@@ -108,10 +108,10 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
     }
 
     public final void observeLoadingState() {
-        ConfigBuilder.Companion.getInstance().getHandlers().observe(this.getViewLifecycleOwner(),
-                new Observer<LazyValue<CacheEntry>>() {
+        ConfigBuilder.adSlots.getInstance().getHandlers().observe(this.getViewLifecycleOwner(),
+                new Observer<Outcome<EntryList>>() {
                     @Override
-                    public final void onChanged(LazyValue<CacheEntry> it) {
+                    public final void onChanged(Outcome<EntryList> it) {
 
                         DelayedRunner.PollLoop timer = LoadingFragment.timeoutTimerOf(LoadingFragment.this);
                         if (timer != null) {
@@ -138,8 +138,8 @@ public final class LoadingFragment extends BindingFragment<ImageFrameBinding> {
 
         if (fragmentManager != null) {
             FragmentTransaction xt = fragmentManager.beginTransaction();
-            xt.oooOo00(this);
-            xt.o0000o0O();
+            xt.remove(this);
+            xt.commit();
         }
 
     }
