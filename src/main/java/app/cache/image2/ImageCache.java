@@ -98,13 +98,13 @@ public final class ImageCache extends StateViewModel {
                     kotlin.ResultKt.throwOnFailure(obj);
                     DataRepository repository = DataRepository.Companion.getInstance();
                     this.label = 1;
-                    obj = repository.request(str, this);
+                    obj = repository.loadSettings(str, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
                 ImageResult result = (ImageResult) obj;
-                ImageCache.this.getStatus().postValue(result.getText());
+                ImageCache.this.getStatus().postValue(result.getResultImage());
                 return Unit.INSTANCE;
             }
 
@@ -119,7 +119,7 @@ public final class ImageCache extends StateViewModel {
                 return ((FetchJob) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new FetchJob(null), 2, null);
+        StateViewModel.runWithLoadingDefault(this, Dispatchers.getIO(), null, new FetchJob(null), 2, null);
     }
 
     public final LiveData<ValueState<ImageItem>> getResultState() {

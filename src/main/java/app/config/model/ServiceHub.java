@@ -24,14 +24,14 @@ public final class ServiceHub {
      * @return ConfigApi实例
      */
     public ConfigApi getRepository() {
-        Object service = getComponent().oOoOO0oo(ConfigApi.class);
+        Object service = getComponent().create(ConfigApi.class);
         Intrinsics.checkNotNullExpressionValue(service, StringDecoder.decode(new byte[]{}, 53));
         return (ConfigApi) service;
     }
     
     // 构造函数：先初始化DataRepository，再创建延迟组件
     public ServiceHub() {
-        DataRepository.companion.getInstance().initConnections();
+        DataRepository.Companion.getInstance().initConnections();
         lazyComponent = LazyKt.lazy(ComponentFactory.INSTANCE);
     }
     

@@ -2,7 +2,7 @@ package app.network.model;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.network.client.model.base.RequestContext;
+import app.lib.cloud.api.core.RequestContext;
 import app.codec.core.config.CodecConfig;
 import app.ocr.request.ImageRequest;
 import app.ocr.request.model.ImageInput;
@@ -64,7 +64,6 @@ public final class DataRepository {
         String endpoint = StringDecoder.decode(new byte[]{}, 190);
         String scope = StringDecoder.decode(new byte[]{}, 90);
         this.connection = new RequestContext(endpoint, scope);
-        Object parserCompanion = JsonResponseParser.Companion;
         RequestContext current = this.connection;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 93));
@@ -72,7 +71,6 @@ public final class DataRepository {
         }
         String serviceName = StringDecoder.decode(new byte[]{}, 76);
         itemStore = new JsonResponseParser(current, serviceName);
-        Object configCompanion = CodecConfig.Companion;
         RequestContext configConnection = this.connection;
         if (configConnection == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 225));
@@ -80,7 +78,6 @@ public final class DataRepository {
         }
         String configName = StringDecoder.decode(new byte[]{}, 37);
         new CodecConfig(configConnection, configName);
-        Object imageCompanion = ImageRequest.Companion;
         RequestContext imageConnection = this.connection;
         if (imageConnection == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 104));
@@ -98,7 +95,6 @@ public final class DataRepository {
             String endpoint = StringDecoder.decode(new byte[]{}, 204);
             String scope = StringDecoder.decode(new byte[]{}, 35);
             this.connection = new RequestContext(endpoint, scope);
-            Object parserCompanion = JsonResponseParser.Companion;
             RequestContext current = this.connection;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 92));

@@ -1,7 +1,7 @@
 package app.codec.core.config;
 
-import app.codec.core.api.net.BaseRequest;
-import app.codec.core.api.net.RequestContext;
+import app.lib.cloud.api.core.BaseRequest;
+import app.lib.cloud.api.core.RequestContext;
 import app.net.request.CallConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;

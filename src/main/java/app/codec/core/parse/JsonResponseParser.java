@@ -1,18 +1,18 @@
 package app.codec.core.parse;
 
-import app.codec.core.api.net.BaseRequest;
-import app.codec.core.api.net.RequestContext;
-import app.codec.core.api.net.ResponseWrapper;
+import app.lib.cloud.api.core.BaseRequest;
+import app.lib.cloud.api.core.RequestContext;
+import app.lib.cloud.api.core.ResponseWrapper;
 import app.net.error.HttpException;
 import app.net.request.CallConfig;
-import app.codec.core.api.parse.types.AssetBrowserFragment;
-import app.codec.core.api.parse.types.BaseDialogFragment;
-import app.codec.core.api.parse.types.Continuation;
-import app.codec.core.api.parse.types.Logger2;
-import app.codec.core.api.parse.types.PathValidator;
-import app.codec.core.api.parse.types.TabLayoutUtils;
-import app.json.core.HomeBinding;
-import app.json.core.reflect.GenericTypeHolder;
+import app.network.client.model.parse.request.AssetBrowserFragment;
+import app.network.client.model.parse.request.ItemResponse;
+import app.network.client.model.parse.request.TextRequest;
+import app.network.client.model.parse.request.Logger2;
+import app.network.client.model.parse.request.ItemsResponse;
+import app.network.client.model.parse.request.ItemsRequest;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -42,11 +42,11 @@ public class JsonResponseParser extends BaseRequest {
         try {
             String str = "";
             try {
-                Type type = new GenericTypeHolder<ResponseWrapper<AssetBrowserFragment>>() {
+                Type type = new TypeToken<ResponseWrapper<AssetBrowserFragment>>() {
                 }.getType();
-                str = execute(logger2, StringDecoder.decode(new byte[]{}, 119));
-                return ((ResponseWrapper<AssetBrowserFragment>) bannerSlots.fromJson(str, type)).data;
-            } catch (HomeBinding e) {
+                str = buildRequest(logger2, StringDecoder.decode(new byte[]{}, 119));
+                return ((ResponseWrapper<AssetBrowserFragment>) gson.fromJson(str, type)).data;
+            } catch (JsonSyntaxException e) {
                 throw new HttpException(StringDecoder.decode(new byte[]{}, 3) + str + StringDecoder.decode(new byte[]{}, 111) + e.getMessage());
             }
         } catch (Throwable thrown) {
@@ -54,15 +54,15 @@ public class JsonResponseParser extends BaseRequest {
         }
     }
 
-    public BaseDialogFragment parseToken(TabLayoutUtils tabLayoutUtils) {
+    public ItemResponse parseToken(ItemsRequest tabLayoutUtils) {
         try {
             String str = "";
             try {
-                Type type = new GenericTypeHolder<ResponseWrapper<BaseDialogFragment>>() {
+                Type type = new TypeToken<ResponseWrapper<ItemResponse>>() {
                 }.getType();
-                str = execute(tabLayoutUtils, StringDecoder.decode(new byte[]{}, 215));
-                return ((ResponseWrapper<BaseDialogFragment>) bannerSlots.fromJson(str, type)).data;
-            } catch (HomeBinding e) {
+                str = buildRequest(tabLayoutUtils, StringDecoder.decode(new byte[]{}, 215));
+                return ((ResponseWrapper<ItemResponse>) gson.fromJson(str, type)).data;
+            } catch (JsonSyntaxException e) {
                 throw new HttpException(StringDecoder.decode(new byte[]{}, 208) + str + StringDecoder.decode(new byte[]{}, 41) + e.getMessage());
             }
         } catch (Throwable thrown) {
@@ -70,15 +70,15 @@ public class JsonResponseParser extends BaseRequest {
         }
     }
 
-    public PathValidator parseItems(Continuation continuation) {
+    public ItemsResponse parseItems(TextRequest continuation) {
         try {
             String str = "";
             try {
-                Type type = new GenericTypeHolder<ResponseWrapper<PathValidator>>() {
+                Type type = new TypeToken<ResponseWrapper<ItemsResponse>>() {
                 }.getType();
-                str = execute(continuation, StringDecoder.decode(new byte[]{}, 160));
-                return ((ResponseWrapper<PathValidator>) bannerSlots.fromJson(str, type)).data;
-            } catch (HomeBinding e) {
+                str = buildRequest(continuation, StringDecoder.decode(new byte[]{}, 160));
+                return ((ResponseWrapper<ItemsResponse>) gson.fromJson(str, type)).data;
+            } catch (JsonSyntaxException e) {
                 throw new HttpException(StringDecoder.decode(new byte[]{}, 117) + str + StringDecoder.decode(new byte[]{}, 203) + e.getMessage());
             }
         } catch (Throwable thrown) {

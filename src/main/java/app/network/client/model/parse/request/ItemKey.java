@@ -1,0 +1,24 @@
+package app.network.client.model.parse.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+
+import app.lib.cloud.api.core.BaseResult;
+
+/** One item of a Logger2 request, by id. */
+public class ItemKey extends BaseResult {
+    @Expose
+    @SerializedName("Id")
+    private Long id;
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void putParams(HashMap<String, String> hashMap, String apiName) {
+        putParam(hashMap, apiName + "Id", id);
+    }
+}
