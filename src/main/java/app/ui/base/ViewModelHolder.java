@@ -1,34 +1,34 @@
 package app.ui.base;
 
-import coroutines.timeout.NotificationCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.lifecycle.ObservableData;
-import support.lifecycle.ViewModelScopes;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class ViewModelHolder extends ViewStateBase {
 
     public final Lazy viewModelLazy;
 
     public ViewModelHolder() {
-        new ObservableData<>();
-        new ObservableData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         viewModelLazy = LazyKt.lazy(new LazyViewModelProvider());
     }
 
-    private final class LazyViewModelProvider extends Lambda<NotificationCallback>
-            implements Function0<NotificationCallback> {
+    private final class LazyViewModelProvider extends Lambda<CoroutineScope>
+            implements Function0<CoroutineScope> {
         public LazyViewModelProvider() {
             super(0);
         }
 
         @Override
-        public final NotificationCallback invoke() {
-            return ViewModelScopes.scopeOf(ViewModelHolder.this);
+        public final CoroutineScope invoke() {
+            return ViewModelKt.getViewModelScope(ViewModelHolder.this);
         }
     }
 }
