@@ -1,24 +1,5 @@
 package app.network.client.model.parse.request;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.HashMap;
-
-import app.lib.cloud.api.core.BaseResult;
-
 /** One item of an ItemsRequest, by id. */
-public class ItemRef extends BaseResult {
-    @Expose
-    @SerializedName("Id")
-    private Long id;
-
-    public void setId(Long id) {
-        this.id = id;
-    }
-
-    @Override
-    public void putParams(HashMap<String, String> hashMap, String apiName) {
-        putParam(hashMap, apiName + "Id", id);
-    }
+public class ItemRef extends ItemKey {
 }

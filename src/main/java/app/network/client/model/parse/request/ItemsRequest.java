@@ -1,46 +1,5 @@
 package app.network.client.model.parse.request;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.HashMap;
-
-import app.lib.cloud.api.core.BaseResult;
-
 /** Request of JsonResponseParser.parseToken: a name, a data text and the items by id. */
-public class ItemsRequest extends BaseResult {
-    @Expose
-    @SerializedName("Name")
-    private String name;
-
-    @Expose
-    @SerializedName("Data")
-    private String data;
-
-    @Expose
-    @SerializedName("Items")
-    private ItemRef[] items;
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setData(String data) {
-        this.data = data;
-    }
-
-    public void setItems(ItemRef[] items) {
-        this.items = items;
-    }
-
-    @Override
-    public void putParams(HashMap<String, String> hashMap, String apiName) {
-        putParam(hashMap, apiName + "Name", name);
-        putParam(hashMap, apiName + "Data", data);
-        if (items != null) {
-            for (int i = 0; i < items.length; i++) {
-                items[i].putParams(hashMap, apiName + "Items." + i + ".");
-            }
-        }
-    }
+public class ItemsRequest extends NamedItemsRequest<ItemRef> {
 }
