@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import ui.recycler.swipe.ErrorLogger2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwipeDismissCallback extends ErrorLogger2.BooleanConsumer {
+public final class SwipeDismissCallback extends ItemTouchHelper.Callback {
     public Function1<? super Integer, Unit> listener = NoOpPositionListener.INSTANCE;
 
     public final void setListener(Function1<? super Integer, Unit> l) {

@@ -11,7 +11,6 @@ import java.util.Map;
 import app.base.support.AppHolder;
 import app.nav.route.DownloadService;
 import io.reactivex.rxjava3.core.Single;
-import lib.reactive.state.core.StatusResult;
 
 /**
  * Downloads through the system DownloadManager and keeps each url's download id and last status.
@@ -51,12 +50,12 @@ public final class DownloadRepository {
         statusById.put(id, status);
     }
 
-    public final synchronized StatusResult<DownloadService.DownloadStatus> observeDownload(String url) {
+    public final synchronized Single<DownloadService.DownloadStatus> observeDownload(String url) {
         Long id = idsByUrl.get(url);
         DownloadService.DownloadStatus status = id == null ? null : statusById.get(id);
         if (status == null) {
             status = new DownloadService.DownloadStatus(-1, url);
         }
-        return new StatusResult<>(Single.just(status));
+        return Single.just(status);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.nav.route.DownloadService;
 
-import lib.reactive.state.core.StatusResult;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DownloadServiceImpl implements DownloadService
 {
@@ -23,7 +23,7 @@ public final class DownloadServiceImpl implements DownloadService
     }
     
     @Override
-    public StatusResult<DownloadService.DownloadStatus> getStatusByUrl(final String s) {
+    public Single<DownloadService.DownloadStatus> getStatusByUrl(final String s) {
         return DownloadRepository.INSTANCE.observeDownload(s);
     }
 }
