@@ -190,10 +190,10 @@ public final class TabsController implements LifecycleEventCallback {
             }
 
             PageItem item = (PageItem) getFragmentAdapter().getItems().get(i);
-            View tabView = (View) TabViewFactory.Companion.getDefaultFactory().getViewCreator().createView(this.activity, tab, item);
+            View tabView = (View) TabViewFactory.Companion.getInstance().getViewCreator().apply(this.activity, tab, item);
             EventLog tabLog = EventLog.instance;
             tabLog.logWarning( StringDecoder.decode(new byte[]{}, 183),( StringDecoder.decode(new byte[]{}, 50) + i) +  StringDecoder.decode(new byte[]{}, 83) + item.getTitle());
-            tab.oooOo00(item.getTitle() );
+            tab.setText(item.getTitle() );
             tab.setCustomView(tabView);
         }
     }

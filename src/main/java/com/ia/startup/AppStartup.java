@@ -50,7 +50,7 @@ public final class AppStartup implements PluginModule {
     public final void checkPrivacyPolicy() {
         Single<Boolean> stored = SettingsRepository.Companion.getInstance()
                 .getBoolean(StringDecoder.decode(new byte[]{}, 204), false)
-                .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(stored,
                 StringDecoder.decode(new byte[]{}, 31));
         final class BoolMapper extends Lambda implements Function1 {
@@ -83,7 +83,7 @@ public final class AppStartup implements PluginModule {
     public final void savePrivacyConsent(boolean consented) {
         Single<SaveResult> saved = SettingsRepository.Companion.getInstance()
                 .putBoolean(StringDecoder.decode(new byte[]{}, 236), consented)
-                .OooOOO(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(saved,
                 StringDecoder.decode(new byte[]{}, 243));
         io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(saved, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, new TrackingCallback(consented));

@@ -79,6 +79,10 @@ public final class DeviceRecord {
         return this.suffix;
     }
 
+    public final String getKey() {
+        return this.key;
+    }
+
     @Override
     public int hashCode() {
         int i = 0;
