@@ -1,23 +1,20 @@
 package app.binding.lifecycle;
 
-import OooOOO.oo00.o00O0O.o00O0O.O00O0;
-import OooOOO.oo00.o00O0O.o00O0O.OO0o0O;
-import OooOOO.oo00.o00O0O.o00O0O.OOo0O;
-import OooOOO.oo00.o00O0O.o00O0O.o000000o;
-import OooOOO.oo00.o00O0O.o00O0O.o00O00O;
-import OooOOO.oo00.o00O0O.o00O0O.o00O0oOO.oooOo00_2;
-import OooOOO.oo00.o00O0O.o00O0O.o00Oo00;
-import OooOOO.oo00.o00O0O.o00O0O.o0O00O00;
-import OooOOO.oo00.o00O0O.o00O0O.o0O00O0O.oO0oOo0;
-import OooOOO.oo00.o00O0O.o00O0O.o0O00O0O.oOooo0o0;
-import OooOOO.oo00.o00O0O.o00O0O.o0o0OoO0;
-import OooOOO.oo00.o00O0O.o00O0O.oO0OOooo.oO0000oo;
-import OooOOO.oo00.o00O0O.o00O0O.oOO0O0OO;
-import OooOOO.oo00.o00O0O.o00O0O.oOOO00O0.oO0O0ooo;
-import OooOOO.oo00.o00O0O.o00O0O.oOOO00O0.oo0o0oo0;
-import OooOOO.oo00.o00O0O.o00O0O.oOOo00o0.oooO00O;
-import OooOOO.oo00.o00O0O.o00O0O.oo00oo0;
-import OooOOO.oo00.o00O0O.o00O0O.oo0OOo0O.o0OoOO0o;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -47,12 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoPlayerHelper {
     public LifecycleOwner lifecycleOwner;
     public final Logger2.TagLogger eventLog;
-    public oooO00O playerView;
-    public oOO0O0OO player;
+    public StyledPlayerView playerView;
+    public ExoPlayer player;
     public FrameLayout containerLayout;
     public final MutableLiveData<ComponentHolder> playerEvents;
     public final Context context;
-    public final OOo0O.o0ooo0O playerListener;
+    public final Player.Listener playerListener;
     public boolean attached;
 
     public VideoPlayerHelper(Context context, LifecycleOwner lifecycleOwner) {
@@ -62,11 +59,11 @@ public final class VideoPlayerHelper {
         this.lifecycleOwner = lifecycleOwner;
         this.eventLog = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 36));
         this.playerEvents = new MutableLiveData<>();
-        this.playerListener = new OOo0O.o0ooo0O(){
+        this.playerListener = new Player.Listener(){
             // Maps playback states 1..4 to player events; the view is attached once ready.
             @Override
-            public void oO0OooOO (int state){
-                o000000o.ooOoOo0(this, state);
+            public void onPlaybackStateChanged (int state){
+                Player.Listener.super.onPlaybackStateChanged(state);
                 eventLog.verbose(StringDecoder.decode(new byte[]{}, 121) + state);
                 switch (state) {
                     case 3:
@@ -90,18 +87,18 @@ public final class VideoPlayerHelper {
 
 
             @Override
-            public void o000Ooo0(boolean z, int i) {
-                o000000o.o000OO00(this, z, i);
+            public void onPlayerStateChanged(boolean z, int i) {
+                Player.Listener.super.onPlayerStateChanged(z, i);
                 eventLog.verbose(StringDecoder.decode(new byte[]{}, 144) + z);
             }
 
 
             @Override
-            public void oOO0OOoO (o0OoOO0o videoSize){
+            public void onVideoSizeChanged (VideoSize videoSize){
                 Intrinsics.checkNotNullParameter(videoSize, StringDecoder.decode(new byte[]{}, 229));
-                o000000o.o0OoOO0o(this, videoSize);
-                int width = videoSize.OooOOO;
-                int height = videoSize.o0OoO0OO;
+                Player.Listener.super.onVideoSizeChanged(videoSize);
+                int width = videoSize.width;
+                int height = videoSize.height;
                 int aspectRatio = width / height;
                 eventLog.verbose(StringDecoder.decode(new byte[]{}, 18) + width + StringDecoder.decode(new byte[]{}, 108) + height + StringDecoder.decode(new byte[]{}, 30) + aspectRatio);
                 String tag = StringDecoder.decode(new byte[]{}, 126);
@@ -122,183 +119,175 @@ public final class VideoPlayerHelper {
             }
 
             @Override
-            public void O0000OOO(boolean z) {
-                o000000o.o0ooOOO0(this, z);
+            public void onIsLoadingChanged(boolean z) {
+                Player.Listener.super.onIsLoadingChanged(z);
             }
 
             @Override
-            public void O0OO0O0(oooOo00_2 audioAttributes) {
-                o000000o.o00O0O(this, audioAttributes);
+            public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
+                Player.Listener.super.onAudioAttributesChanged(audioAttributes);
             }
 
             @Override
-            public void OOO0(OO0o0O metadata) {
-                o000000o.oO0oO(this, metadata);
-            }
-
-
-            @Override
-            public void o000OO00 (List list){
-                o000000o.oO00OOO(this, list);
+            public void onMediaMetadataChanged(MediaMetadata metadata) {
+                Player.Listener.super.onMediaMetadataChanged(metadata);
             }
 
 
             @Override
-            public void o00O0O (boolean z){
-                o000000o.O0000OOO(this, z);
+            public void onCues (List list){
+                Player.Listener.super.onCues(list);
             }
 
 
             @Override
-            public void o00Ooo0O (int i) {
-                o000000o.oo00(this, i);
+            public void onLoadingChanged (boolean z){
+                Player.Listener.super.onLoadingChanged(z);
+            }
+
+
+            @Override
+            public void onPlaybackSuppressionReasonChanged (int i) {
+                Player.Listener.super.onPlaybackSuppressionReasonChanged(i);
             }
 
             @Override
-            public void o0O0oooO(oo0o0oo0 value) {
-                o000000o.oO0O0ooo(this, value);
+            public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+                Player.Listener.super.onTrackSelectionParametersChanged(value);
             }
 
             @Override
-            public void o0OOOOOo(int i, boolean z) {
-                o000000o.oo0OooOo(this, i, z);
+            public void onDeviceVolumeChanged(int i, boolean z) {
+                Player.Listener.super.onDeviceVolumeChanged(i, z);
             }
 
             @Override
-            public void o0OoOO0o() {
-                o000000o.oO0OOOo(this);
+            public void onRenderedFirstFrame() {
+                Player.Listener.super.onRenderedFirstFrame();
             }
 
             @Override
-            public void o0o00000(OO0o0O metadata) {
-                o000000o.oooOo00(this, metadata);
+            public void onPlaylistMetadataChanged(MediaMetadata metadata) {
+                Player.Listener.super.onPlaylistMetadataChanged(metadata);
             }
 
             @Override
-            public void o0ooOOO0(OooOOO.oo00.o00O0O.o00O0O.oOo00Oo0.o00O0O value) {
-                o000000o.oOOooo0o(this, value);
+            public void onMetadata(com.google.android.exoplayer2.metadata.Metadata value) {
+                Player.Listener.super.onMetadata(value);
             }
 
             @Override
-            public void oO0000oo(int i) {
-                o000000o.o00O0oO(this, i);
+            public void onAudioSessionIdChanged(int i) {
+                Player.Listener.super.onAudioSessionIdChanged(i);
             }
 
             @Override
-            public void oO0O0ooo(O00O0 value) {
-                o000000o.oo0o0oo0(this, value);
+            public void onTracksChanged(Tracks value) {
+                Player.Listener.super.onTracksChanged(value);
             }
 
             @Override
-            public void oO0OOOo(OOo0O.oo0OooOo_2 oldPosition, OOo0O.oo0OooOo_2 newPosition, int i) {
-                o000000o.oooOooO(this, oldPosition, newPosition, i);
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+                Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
             }
 
             @Override
-            public void oOOOoO(boolean z) {
-                o000000o.o0OoO0OO(this, z);
+            public void onIsPlayingChanged(boolean z) {
+                Player.Listener.super.onIsPlayingChanged(z);
             }
 
             @Override
-            public void oOoOoOo(o00O00O value) {
-                o000000o.o0ooo0O(this, value);
+            public void onPlaybackParametersChanged(PlaybackParameters value) {
+                Player.Listener.super.onPlaybackParametersChanged(value);
             }
 
             @Override
-            public void oOooo0o0(OOo0O eventPlayer, OOo0O.oO00OOO events) {
-                o000000o.oo0o0000(this, eventPlayer, events);
+            public void onEvents(Player eventPlayer, Player.Events events) {
+                Player.Listener.super.onEvents(eventPlayer, events);
             }
 
             @Override
             public void onRepeatModeChanged(int i) {
-                o000000o.oo0OoOOO(this, i);
+                Player.Listener.super.onRepeatModeChanged(i);
             }
 
             @Override
-            public void oo00OO(boolean z) {
-                o000000o.o00Ooo0O(this, z);
+            public void onShuffleModeEnabledChanged(boolean z) {
+                Player.Listener.super.onShuffleModeEnabledChanged(z);
             }
 
             @Override
-            public void oo00oOoO(OOo0O.oOoOO0oo value) {
-                o000000o.oOoOO0oo(this, value);
+            public void onAvailableCommandsChanged(Player.Commands value) {
+                Player.Listener.super.onAvailableCommandsChanged(value);
             }
 
             @Override
-            public void oo0OoO0o(o00Oo00 mediaItem, int i) {
-                o000000o.o0000o0O(this, mediaItem, i);
+            public void onMediaItemTransition(MediaItem mediaItem, int i) {
+                Player.Listener.super.onMediaItemTransition(mediaItem, i);
             }
 
             @Override
-            public void oo0o000O(o0O00O00 value) {
-                o000000o.oOOOo0oo(this, value);
+            public void onPlayerError(PlaybackException value) {
+                Player.Listener.super.onPlayerError(value);
             }
 
             @Override
-            public void oo0o0oo0(boolean z) {
-                o000000o.OooOOO(this, z);
+            public void onSkipSilenceEnabledChanged(boolean z) {
+                Player.Listener.super.onSkipSilenceEnabledChanged(z);
             }
 
             @Override
-            public void oo0ooO0(int i, int i2) {
-                o000000o.oO0000oo(this, i, i2);
-            }
-
-            @Override
-            public void ooO0oO00() {
-                o000000o.o000o0oO(this);
+            public void onSurfaceSizeChanged(int i, int i2) {
+                Player.Listener.super.onSurfaceSizeChanged(i, i2);
             }
 
 
+
             @Override
-            public void ooOOo000 (o0o0OoO0 value, int reason){
-                o000000o.OoooOo0(this, value, reason);
+            public void onTimelineChanged (Timeline value, int reason){
+                Player.Listener.super.onTimelineChanged(value, reason);
             }
 
 
             @Override
-            public void ooOoOOo0 (boolean z, int i){
-                o000000o.oOO0OOoO(this, z, i);
+            public void onPlayWhenReadyChanged (boolean z, int i){
+                Player.Listener.super.onPlayWhenReadyChanged(z, i);
             }
 
-            @Override
-            public void oooO0o(oO0oOo0 first, oO0O0ooo second) {
-                o000000o.o0oOoOoO(this, first, second);
-            }
 
             @Override
-            public void oooOooO(oo00oo0 value) {
-                o000000o.oOOOOoo(this, value);
+            public void onDeviceInfoChanged(DeviceInfo value) {
+                Player.Listener.super.onDeviceInfoChanged(value);
             }
         };
-        this.playerView = new oooO00O(context);
-        oOO0O0OO builtPlayer = new oOO0O0OO.oOoOO0oo(context).o00O0O();
+        this.playerView = new StyledPlayerView(context);
+        ExoPlayer builtPlayer = new ExoPlayer.Builder(context).build();
         Intrinsics.checkNotNullExpressionValue(builtPlayer, StringDecoder.decode(new byte[]{}, 59));
         this.player = builtPlayer;
-        oooO00O instance = this.playerView;
+        StyledPlayerView instance = this.playerView;
         if (instance == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 106));
             throw null;
         }
         instance.setUseController(false);
-        oooO00O view = this.playerView;
+        StyledPlayerView view = this.playerView;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 232));
 
             throw null;
         }
-        oOO0O0OO currentPlayer = this.player;
+        ExoPlayer currentPlayer = this.player;
         if (currentPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
         view.setPlayer(currentPlayer);
-        OOo0O listenedPlayer = this.player;
+        Player listenedPlayer = this.player;
         if (listenedPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 196));
             throw null;
         }
-        listenedPlayer.oO0OOOo(this.playerListener);
+        listenedPlayer.addListener(this.playerListener);
         observeLifecycle();
     }
 
@@ -313,11 +302,11 @@ public final class VideoPlayerHelper {
                 Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 86));
                 switch (event) {
                     case ON_RESUME:
-                        playerView.oO0000oo();
+                        playerView.onResume();
                         startPlayer();
                         return;
                     case ON_PAUSE:
-                        playerView.O0000OOO();
+                        playerView.onPause();
                         pausePlayer();
                         return;
                     case ON_DESTROY:
@@ -340,22 +329,22 @@ public final class VideoPlayerHelper {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 169));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 166));
         this.containerLayout = frameLayout;
-        oooO00O instance = this.playerView;
+        StyledPlayerView instance = this.playerView;
         if (instance != null) {
             detachPlayerView(instance);
-            oooO00O view = this.playerView;
+            StyledPlayerView view = this.playerView;
             if (view != null) {
-                oOO0O0OO currentPlayer = this.player;
+                ExoPlayer currentPlayer = this.player;
                 if (currentPlayer != null) {
                     view.setPlayer(currentPlayer);
-                    oOO0O0OO preparedPlayer = this.player;
+                    ExoPlayer preparedPlayer = this.player;
                     if (preparedPlayer != null) {
-                        oO0000oo.o00O0O dataSourceFactory = new oO0000oo.o00O0O(context);
-                        oOooo0o0 mediaSource = new oOooo0o0.oOoOO0oo(dataSourceFactory).o00O0O(o00Oo00.oO00OOO(Uri.parse(str)));
+                        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(context);
+                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(str)));
                         Intrinsics.checkNotNullExpressionValue(mediaSource, StringDecoder.decode(new byte[]{}, 185));
-                        preparedPlayer.o00O0O(mediaSource);
-                        preparedPlayer.oOoOO0oo(oooOo00_2.o000OO00, true);
-                        preparedPlayer.oooOooO(true);
+                        preparedPlayer.setMediaSource(mediaSource);
+                        preparedPlayer.setAudioAttributes(AudioAttributes.DEFAULT, true);
+                        preparedPlayer.setPlayWhenReady(true);
                         preparedPlayer.setRepeatMode(1);
                         preparedPlayer.prepare();
                         callback.invoke(this.playerEvents);
@@ -379,7 +368,7 @@ public final class VideoPlayerHelper {
         CacheKeys.INSTANCE.loadEntry().warning(StringDecoder.decode(new byte[]{}, 161));
         FrameLayout frameLayout = this.containerLayout;
         if (frameLayout != null) {
-            oooO00O view = this.playerView;
+            StyledPlayerView view = this.playerView;
             if (view != null) {
                 frameLayout.addView(view);
                 this.attached = true;
@@ -393,7 +382,7 @@ public final class VideoPlayerHelper {
     }
 
 
-    public final void detachPlayerView(oooO00O view) {
+    public final void detachPlayerView(StyledPlayerView view) {
         CacheKeys.INSTANCE.loadEntry().warning(StringDecoder.decode(new byte[]{}, 162));
         if (view.getParent() == null) {
             return;
@@ -412,7 +401,7 @@ public final class VideoPlayerHelper {
 
 
     public final void releasePlayer() {
-        OOo0O currentPlayer = this.player;
+        Player currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.release();
             this.playerEvents.setValue(new ComponentHolder(ItemActionType.RELEASED));
@@ -429,7 +418,7 @@ public final class VideoPlayerHelper {
 
 
     public final void pausePlayer() {
-        OOo0O currentPlayer = this.player;
+        Player currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.pause();
             this.playerEvents.setValue(new ComponentHolder(ItemActionType.PAUSED));
@@ -444,7 +433,7 @@ public final class VideoPlayerHelper {
 
 
         this.eventLog.verbose(StringDecoder.decode(new byte[]{}, 24));
-        OOo0O currentPlayer = this.player;
+        Player currentPlayer = this.player;
         if (currentPlayer != null) {
             currentPlayer.play();
             this.playerEvents.setValue(new ComponentHolder(ItemActionType.PLAYING));
