@@ -13,7 +13,7 @@ public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends B
 
     public BindingViewHolder(View view) {
         super(view);
-        ViewDataBinding binding = DataBindingUtil.findBinding(view);
+        ViewDataBinding binding = DataBindingUtil.bind(view);
         Objects.requireNonNull(binding);
         eventText = (DB) binding;
     }

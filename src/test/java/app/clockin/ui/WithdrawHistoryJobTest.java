@@ -7,8 +7,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding9.RecyclerToolbarBaseBinding;
+import app.ui.binding9.WithdrawItemBinding;
+import app.ui.viewholder.BindingViewHolder;
 import app.util.crypto.AesUtils;
 import app.util.crypto.LocalBackend;
 
@@ -22,13 +25,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4.4: with no past withdrawals from the backend, the withdraw history shows its empty state instead of the list. */
+/** Job 4.4: the withdraw history lists the backend's past withdrawals (date and amount a row); with none it shows its empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryJobTest {
 
     @Test
+    public void aRecordShowsAsARowWithItsDateAndAmount() throws Exception {
+        WithdrawHistoryFragment fragment = open("[{\"date\":\"2026-12-01\",\"amount\":\"0.3\"}]");
+
+        RecyclerView list = fragment.getBinding().listView;
+        assertEquals(View.VISIBLE, list.getVisibility());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        WithdrawItemBinding row = ((BindingViewHolder<?, WithdrawItemBinding>) list.getChildViewHolder(list.getChildAt(0))).getBinding();
+        assertEquals("2026-12-01", row.dateView.getText().toString());
+        assertEquals("0.3", row.amountView.getText().toString());
+    }
+
+    @Test
     public void noRecordsShowTheEmptyState() throws Exception {
-        LocalBackend.get().enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":[]}")));
+        WithdrawHistoryFragment fragment = open("[]");
+
+        RecyclerToolbarBaseBinding binding = fragment.getBinding();
+        assertEquals(View.GONE, binding.listView.getVisibility());
+        assertEquals(View.VISIBLE, binding.iconView.getVisibility());
+        assertEquals(View.VISIBLE, binding.titleView.getVisibility());
+    }
+
+    private static WithdrawHistoryFragment open(String records) throws Exception {
+        LocalBackend.get().enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":" + records + "}")));
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         FragmentActivity activity = controller.setup().get();
@@ -39,11 +64,7 @@ public class WithdrawHistoryJobTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        RecyclerToolbarBaseBinding binding = fragment.getBinding();
-        assertEquals(View.GONE, binding.listView.getVisibility());
-        assertEquals(View.VISIBLE, binding.iconView.getVisibility());
-        assertEquals(View.VISIBLE, binding.titleView.getVisibility());
         LocalBackend.get().takeRequest(5, TimeUnit.SECONDS); // the shared server keeps no request of this test
+        return fragment;
     }
 }

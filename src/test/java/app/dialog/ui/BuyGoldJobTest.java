@@ -1,7 +1,6 @@
 package app.dialog.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -9,12 +8,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.board.grid.slots.PanelController;
 import app.ui.binding15.DialogBuyGoldBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,28 +20,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4.11: the buy-gold dialog, shown through the gate, keeps its close icon hidden while it counts down and answers -2 when closed. */
+/** Job 4.11: the panel controller opens the buy-gold dialog through its gate; the close icon waits for the countdown, and closing hands the gold offset back to the panel's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyGoldJobTest {
 
     @Test
-    public void closeIconWaitsForTheCountdownAndClosingAnswersMinusTwo() {
+    public void panelOpensBuyGoldAndClosingReportsTheOffset() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         FragmentActivity activity = controller.setup().get();
         FragmentManager manager = activity.getSupportFragmentManager();
-        List<Integer> codes = new ArrayList<>();
-        BuyGoldFragment dialog = BuyGoldFragment.Companion.newInstance(3f);
+        List<Float> offsets = new ArrayList<>();
+        PanelController panel = new PanelController.Builder().setListener(offsets::add).build();
 
-        new AccessGate(activity).show(dialog, manager, "gold", code -> { codes.add(code); return Unit.INSTANCE; });
+        panel.showDefault(activity);
         manager.executePendingTransactions();
-        assertNotNull(manager.findFragmentByTag("gold"));
+        BuyGoldFragment dialog = (BuyGoldFragment) manager.findFragmentByTag("#129");
+        float offset = dialog.requireArguments().getFloat("#56");
         DialogBuyGoldBinding binding = (DialogBuyGoldBinding) dialog.getBinding();
         assertEquals(View.GONE, binding.imageView.getVisibility());
 
         binding.imageView.performClick();
         manager.executePendingTransactions();
-        assertEquals(List.of(-2), codes);
-        assertNull(manager.findFragmentByTag("gold"));
+        assertEquals(List.of(offset), offsets);
+        assertNull(manager.findFragmentByTag("#129"));
     }
 }
