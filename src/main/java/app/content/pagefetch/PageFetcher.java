@@ -30,7 +30,7 @@ public final class PageFetcher implements NavigationListener {
     public Observable<Fragment> fetchPage() {
         if (request == null) {
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 94));
-            Observable<Fragment> failed = Observable.oo0OoOOO(
+            Observable<Fragment> failed = Observable.error(
                     new NullPointerException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -40,7 +40,7 @@ public final class PageFetcher implements NavigationListener {
             Logger2.logInfo(
                     StringDecoder.decode(new byte[]{}, 12)
                             + request.getType() + "]");
-            Observable<Fragment> failed = Observable.oo0OoOOO(
+            Observable<Fragment> failed = Observable.error(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -48,7 +48,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setLimit(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 43)
                     + XorStrings.INSTANCE.attachDetail());
-            Observable<Fragment> failed = Observable.oo0OoOOO(
+            Observable<Fragment> failed = Observable.error(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -56,7 +56,7 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setMaxSize(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 158)
                     + XorStrings.INSTANCE.enabledDetail());
-            Observable<Fragment> failed = Observable.oo0OoOOO(
+            Observable<Fragment> failed = Observable.error(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
@@ -64,26 +64,26 @@ public final class PageFetcher implements NavigationListener {
             CacheBootstrap.setTimeout(4);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 54)
                     + XorStrings.INSTANCE.debugDetail());
-            Observable<Fragment> failed = Observable.oo0OoOOO(
+            Observable<Fragment> failed = Observable.error(
                     new IllegalStateException(XorStrings.INSTANCE.errorMessage()));
             return failed;
         }
 
         ARouter router = ARouter.getInstance();
         Object navigationResult = router
-                .o00O0O(StringDecoder.decode(new byte[]{}, 161))
+                .build(StringDecoder.decode(new byte[]{}, 161))
                 .navigation();
         ContentPageProvider provider = navigationResult instanceof ContentPageProvider
                 ? (ContentPageProvider) navigationResult : null;
         if (provider == null) {
-            Observable<Fragment> failed = Observable.oo0OoOOO(
+            Observable<Fragment> failed = Observable.error(
                     new IllegalStateException(StringDecoder.decode(new byte[]{}, 193)));
             return failed;
         }
 
-        Observable<Fragment> result = Observable.oo00oOoO(request)
-                .oOOOo0oo(client.obtainStateModel())
-                .oo0oo00o(sdkTab -> {
+        Observable<Fragment> result = Observable.just(request)
+                .compose(client.obtainStateModel())
+                .map(sdkTab -> {
                     try {
                         return provider.getContentPage(
                                 client,
@@ -92,7 +92,7 @@ public final class PageFetcher implements NavigationListener {
                         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 223), e);
                     }
                 })
-                .oo0oo00o(PageUnwrapper.INSTANCE);
+                .map(PageUnwrapper.INSTANCE);
         return result;
     }
 }
