@@ -159,7 +159,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
         }
 
         // 设置图标
-        getBinding().iconImage.setImageResource(getViewModel().getPrompt().getIconRes());
+        getBinding().iconImage.setImageResource(getViewModel().getPrompt().getIcon());
 
         // 设置副标题
         TextView textView2 = getBinding().subtitleText;
@@ -189,7 +189,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
                 LottieOverlayController overlayController = overlayControllerOf(this);
                 constraintLayout = getBinding().rootLayout;
                 Button actionButton2 = getBinding().actionButton;
-                setOverlayView(this, LottieOverlayController.createOverlay$default(overlayController, constraintLayout, actionButton2, 0, 0, 130.0f, 12, null));
+                setOverlayView(this, LottieOverlayController.attachOverlayDefaults(overlayController, constraintLayout, actionButton2, 0, 0, 130.0f, 12, null));
             }
         } else {
             actionButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -202,7 +202,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
                         LottieOverlayController overlayController = PromptFragment.overlayControllerOf(fragment);
                         ConstraintLayout constraintLayout = PromptFragment.this.getBinding().rootLayout;
                         Button actionButton = PromptFragment.this.getBinding().actionButton;
-                        PromptFragment.setOverlayView(fragment, LottieOverlayController.createOverlay$default(overlayController, constraintLayout, actionButton, 0, 0, 130.0f, 12, null));
+                        PromptFragment.setOverlayView(fragment, LottieOverlayController.attachOverlayDefaults(overlayController, constraintLayout, actionButton, 0, 0, 130.0f, 12, null));
                     }
                 }
             });
@@ -216,7 +216,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
      * @param title 标题文本
      */
     public final void bindPercentText(CharSequence title) {
-        int percent = PowerSaveController.Companion.getInstance().getPercent();
+        int percent = PowerSaveController.instance.getPercent();
         SpannableString spannableString = new SpannableString(title + String.valueOf(percent) + '%');
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, 212))), title.length(), spannableString.length(), 33);
         TextView textView = getBinding().titleText;
@@ -330,7 +330,7 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getOverlayController().removeOverlay(this.overlayView);
+        getOverlayController().removeFromParent(this.overlayView);
         clearViewCache();
     }
 

@@ -71,7 +71,7 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     @Override
     public void onResume(LifecycleOwner inter) {
         Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 46));
-        LifecycleObserverCallbacks.DefaultImpls.onStart2(this, inter);
+        LifecycleObserverCallbacks.DefaultImpls.onResume(this, inter);
     }
 
     @Override
@@ -89,13 +89,13 @@ public final class LottieOverlayController implements LifecycleObserverCallbacks
     @Override
     public void onStart(LifecycleOwner inter) {
         Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 180));
-        LifecycleObserverCallbacks.DefaultImpls.onStop2(this, inter);
+        LifecycleObserverCallbacks.DefaultImpls.onStart(this, inter);
     }
 
     @Override
     public void onStop(LifecycleOwner inter) {
         Intrinsics.checkNotNullParameter(inter, StringDecoder.decode(new byte[]{}, 253));
-        LifecycleObserverCallbacks.DefaultImpls.onDestroy2(this, inter);
+        LifecycleObserverCallbacks.DefaultImpls.onStop(this, inter);
     }
 
     // mask 비트가 켜진 인자는 기본값(0, 0, 60dp)으로 바꿔 attachOverlay 를 호출한다.

@@ -1,6 +1,6 @@
 package app.battery.monitor;
 
-import app.core.device.battery.BatteryInfo;
+import app.lifecycle.ads.PowerSaveController;
 import app.cleaner.scan.result.TriConsumer;
 import app.security.permission.KeyFactory;
 import app.feature.registry.Feature;
@@ -9,7 +9,7 @@ import app.model.item2.ItemKey;
 import app.model.item2.PageDao;
 import app.model.item2.Task;
 import app.model.item2.TaskGroup;
-import app.main.tools.items.module.common.widget.item.callback.bridge.CallbackBridge;
+import app.prompt.PromptFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import widget.list.item.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class BatteryMonitor extends Feature {
     public final int intervalMillis = 30 * 60 * 1000;
@@ -128,7 +128,7 @@ public final class BatteryMonitor extends Feature {
         }
         int battery = ((Number) $result).intValue();
         if (battery < 10) {
-            KeyFactory.getBase().show(StringDecoder.decode(new byte[]{}, 149));
+            KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 149));
             return Boxing.boxBoolean(false);
         }
         monitor.getDelegate().setStatusText(String.valueOf(battery));
@@ -205,7 +205,7 @@ public final class BatteryMonitor extends Feature {
      */
     public final Object recordBatteryLevel(Continuation<? super Integer> $completion) {
         Ref.IntRef $retryCount = new Ref.IntRef();
-        $retryCount.element = BatteryInfo.Companion.getInstance().getLevel();
+        $retryCount.element = PowerSaveController.instance.getPercent();
         Ref.LongRef $queryKey = new Ref.LongRef();
         long base = $queryKey.element = System.currentTimeMillis();
         Ref.LongRef $a4Text = new Ref.LongRef();
@@ -300,9 +300,9 @@ public final class BatteryMonitor extends Feature {
     }
 
     @Override
-    public Consumer2 wrapCallback(TriConsumer<Consumer2, Boolean, Boolean> callback) {
+    public Fragment find(TriConsumer<Fragment, Boolean, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 178));
-        return CallbackBridge.wrap(new CallbackAdapter<>(callback));
+        return PromptFragment.Companion.newInstance(new CallbackAdapter<>(callback));
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class CacheCleanerPanel extends Feature {
     }
 
     @Override
-    public Object clearCache(Object input, Continuation<? super Boolean> completion) {
+    public Object run(Object input, Continuation<? super Boolean> completion) {
         // Holds the resume state of this suspending call
         final class ClearCacheContinuation extends ContinuationImpl {
             public Object result;
@@ -87,7 +87,7 @@ public final class CacheCleanerPanel extends Feature {
             public final Object invokeSuspend(Object value) {
                 result = value;
                 label |= 0x80000000;
-                return CacheCleanerPanel.this.clearCache(null, this);
+                return CacheCleanerPanel.this.run(null, this);
             }
         }
         ClearCacheContinuation continuation;
@@ -162,7 +162,7 @@ public final class CacheCleanerPanel extends Feature {
 
                             @Override
                             public final Object invoke(Object first, Object second) {
-                                return ((ReloadEntriesBlock) create(first, (Continuation) second))
+                                return ((ReloadEntriesBlock) (Object) create(first, (Continuation) second))
                                         .invokeSuspend(Unit.INSTANCE);
                             }
                         }
@@ -236,7 +236,7 @@ public final class CacheCleanerPanel extends Feature {
 
             @Override
             public final Object invoke(Object continuation) {
-                return ((CleanEntriesTask) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((CleanEntriesTask) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Continuation<Unit> create(Continuation<?> continuation) {

@@ -2,13 +2,13 @@ package app.battery.monitor;
 
 import app.cleaner.scan.result.TriConsumer;
 
-import widget.list.item.Consumer2;
+import androidx.fragment.app.Fragment;
 
-public final class CallbackAdapter<T, O, P> implements TriConsumer<Consumer2, Boolean, Integer> {
+public final class CallbackAdapter<T, O, P> implements TriConsumer<Fragment, Boolean, Integer> {
     public final TriConsumer delegate;
 
     @Override
-    public final void accept(Consumer2 snapshot, Boolean finished, Integer cancelled) {
+    public final void accept(Fragment snapshot, Boolean finished, Integer cancelled) {
         delegate.accept(snapshot, finished, Boolean.FALSE);
     }
 

@@ -112,7 +112,7 @@ public final class ColoredTextNotifier extends Feature {
                 ColoredTextNotifier.this.getOutput()
                         .setStatus(StringDecoder.decode(new byte[]{}, 200));
                 ColoredTextNotifier.this.getOutput()
-                        .appendMessage(TextSpans.INSTANCE.colorize(text,
+                        .appendMessage(TextSpans.INSTANCE.colorEach(text,
                         new String[]{number},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 239))));
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ColoredTextNotifier extends Feature {
                         Random.Default));
                 String text = StringDecoder.decode(new byte[]{}, 134) + number + StringDecoder.decode(new byte[]{}, 116);
                 ColoredTextNotifier.this.getOutput()
-                        .showResult(TextSpans.INSTANCE.colorize(text,
+                        .showResult(TextSpans.INSTANCE.colorEach(text,
                         new String[]{number},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 29))));
                 return Boxing.boxBoolean(true);

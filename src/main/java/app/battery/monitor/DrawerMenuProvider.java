@@ -13,7 +13,7 @@ import app.model.item2.TaskGroup;
 import app.prompt.PromptFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import extraTag.ui.base.Consumer2;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerMenuProvider extends Feature {
@@ -47,11 +47,11 @@ public final class DrawerMenuProvider extends Feature {
     }
 
     @Override
-    public Consumer2 bindSelection(TriConsumer<Consumer2, Boolean, Boolean> triConsumer) {
+    public Fragment find(TriConsumer<Fragment, Boolean, Boolean> triConsumer) {
         Intrinsics.checkNotNullParameter(triConsumer, StringDecoder.decode(new byte[]{}, 35));
-        return PromptFragment.Companion.newInstance(new TriConsumer<Consumer2, Boolean, Integer>() {
+        return PromptFragment.Companion.newInstance(new TriConsumer<Fragment, Boolean, Integer>() {
             @Override
-            public final void accept(Consumer2 consumer2, Boolean bool, Integer num) {
+            public final void accept(Fragment consumer2, Boolean bool, Integer num) {
                 DrawerMenuProvider drawerMenuProvider = DrawerMenuProvider.this;
                 Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 19));
                 // Remember the chosen mode, then report back without the follow-up flag

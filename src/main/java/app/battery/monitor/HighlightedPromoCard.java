@@ -42,7 +42,7 @@ public final class HighlightedPromoCard extends Feature {
     }
 
     @Override
-    public Fragment wrapCallback(TriConsumer<Fragment, Boolean, Boolean> callback) {
+    public Fragment find(TriConsumer<Fragment, Boolean, Boolean> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 245));
         return SummaryFragment.Companion.newInstance(new PromoCallbackAdapter<>(callback));
     }

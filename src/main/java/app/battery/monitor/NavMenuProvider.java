@@ -19,7 +19,7 @@ import java.util.List;
 public final class NavMenuProvider extends Feature {
 
     @Override
-    public ItemDetails createConfig() {
+    public ItemDetails createDelegate() {
         ItemDetails config = new ItemDetails(
                 2,
                 StringDecoder.decode(new byte[]{}, 60),
@@ -29,7 +29,7 @@ public final class NavMenuProvider extends Feature {
                 StringDecoder.decode(new byte[]{}, 219),
                 StringDecoder.decode(new byte[]{}, 247),
                 StringDecoder.decode(new byte[]{}, 101),
-                StringDecoder.decode(new byte[]{}, 233)
+                StringDecoder.decode(new byte[]{}, 233), false, 512, null
         );
         config.setPosition(15);
         config.setUrl(
@@ -39,7 +39,7 @@ public final class NavMenuProvider extends Feature {
     }
 
     @Override
-    public TaskGroup buildMenu() {
+    public TaskGroup getParent() {
         List<Task> actions = new ArrayList<>();
         actions.add(new Task(
                 StringDecoder.decode(new byte[]{}, 249),
@@ -61,7 +61,7 @@ public final class NavMenuProvider extends Feature {
     }
 
     @Override
-    public int getIconResId() {
+    public int getIcon() {
         return R.drawable.kyv;
     }
 }

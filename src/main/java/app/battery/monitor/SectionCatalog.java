@@ -76,7 +76,7 @@ public final class SectionCatalog extends Feature {
     }
 
     @Override
-    public ItemDetails sideSlots() {
+    public ItemDetails createDelegate() {
         ItemDetails itemDetails = new ItemDetails(1, StringDecoder.decode(new byte[]{}, 187), StringDecoder.decode(new byte[]{}, 225), "", StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 199), StringDecoder.decode(new byte[]{}, 62), false, 512, null);
         itemDetails.setPosition(5);
         itemDetails.setUrl(StringDecoder.decode(new byte[]{}, 169));

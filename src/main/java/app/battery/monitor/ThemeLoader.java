@@ -50,7 +50,7 @@ public final class ThemeLoader extends Feature {
 
     @Override
     public Object run(Object marker, Continuation<? super Boolean> continuation) {
-        LogUtil.INSTANCE.e(StringDecoder.decode(new byte[]{}, 101),
+        LogUtil.instance.error(StringDecoder.decode(new byte[]{}, 101),
                 StringDecoder.decode(new byte[]{}, 143) + marker);
         String themeTag = marker instanceof String ? (String) marker : null;
         if (themeTag == null || themeTag.length() == 0) {
@@ -120,7 +120,7 @@ public final class ThemeLoader extends Feature {
                 StringDecoder.decode(new byte[]{}, 215), "",
                 StringDecoder.decode(new byte[]{}, 3),
                 StringDecoder.decode(new byte[]{}, 106),
-                TextSpans.Companion.colorEach(StringDecoder.decode(new byte[]{}, 56),
+                TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 56),
                         new String[]{},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 160))),
                 StringDecoder.decode(new byte[]{}, 238),
@@ -141,7 +141,7 @@ public final class ThemeLoader extends Feature {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 118));
                 }
                 ResultKt.throwOnFailure(result);
-                Iterator<AppEntry> iterator = FileScanner.Companion.scanFiles().iterator();
+                Iterator<AppEntry> iterator = FileScanner.instance.scanFiles().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -181,8 +181,8 @@ public final class ThemeLoader extends Feature {
     }
 
     @Override
-    public Fragment transform(TriConsumer<Fragment, Boolean, Boolean> onReady) {
-        return PageDetailFragment.factory.create(onReady);
+    public Fragment find(TriConsumer<Fragment, Boolean, Boolean> onReady) {
+        return PageDetailFragment.Companion.newInstance(onReady);
     }
 
     public final Object applySavedTheme(Continuation<? super Unit> continuation) {
@@ -199,16 +199,16 @@ public final class ThemeLoader extends Feature {
                 AppEntry activeTheme = (AppEntry) ThemeLoader.currentThemeRef(ThemeLoader.this)
                         .get();
                 long totalSize = activeTheme != null
-                        && FileUtils.Companion.isRegularFilePath(activeTheme.getPath())
+                        && FileUtils.INSTANCE.isRegularFilePath(activeTheme.getPath())
                         ? 0L + activeTheme.getTimestamp() : 0L;
                 ThemeLoader.currentThemeRef(ThemeLoader.this).set(null);
-                String formattedSize = String.valueOf(FileUtils.Companion.formatByteSize(totalSize));
+                String formattedSize = String.valueOf(FileUtils.INSTANCE.formatFileSize(totalSize));
                 String message = StringDecoder.decode(new byte[]{}, 88) + formattedSize
                         + StringDecoder.decode(new byte[]{}, 54);
                 ThemeLoader.this.getDelegate()
                         .setLabel(StringDecoder.decode(new byte[]{}, 157));
                 ThemeLoader.this.getDelegate()
-                        .setExtra(TextSpans.Companion.colorEach(message,
+                        .setExtra(TextSpans.INSTANCE.colorEach(message,
                         new String[]{formattedSize},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 165))));
                 return Unit.INSTANCE;

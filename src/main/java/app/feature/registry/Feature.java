@@ -1,6 +1,6 @@
 package app.feature.registry;
 
-import app.cleaner.scan.result.Predicate;
+import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.TriConsumer;
 import app.feature.listing.ItemListFragment;
 import app.model.item2.BaseDialogFragment;
@@ -66,18 +66,18 @@ public abstract class Feature {
     }
 
     public Fragment find(TriConsumer<Fragment, Boolean, Boolean> onUpdate) {
-        return SummaryFragment.companion.newInstance(onUpdate);
+        return SummaryFragment.Companion.newInstance(onUpdate);
     }
 
     public int getPriority() {
         return 0;
     }
 
-    public Fragment transform(Predicate<Fragment, Boolean> onSelect) {
+    public Fragment transform(PairConsumer<Fragment, Boolean> onSelect) {
         return ItemListFragment.FACTORY.newInstance(onSelect);
     }
 
-    public Fragment select(Predicate<Fragment, Boolean> onSelect) {
-        return DetailFragment.companion.newInstance(onSelect);
+    public Fragment select(PairConsumer<Fragment, Boolean> onSelect) {
+        return DetailFragment.companion.create(onSelect);
     }
 }

@@ -19,7 +19,7 @@ import app.http.client.CoroutineLauncher;
 import app.model.item2.ItemDetails;
 import app.strings.xor.XorStrings;
 import app.strings.StringDecoder;
-import app.util.log.BaseLogger;
+import app.security.permission.KeyFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ public final class FeatureRegistry {
     public final void refreshIfStale() {
         long elapsed = System.currentTimeMillis() - this.lastCleanupTime;
         boolean z = elapsed > 300000L;
-        BaseLogger.getBase()
+        KeyFactory.INSTANCE.getBase()
           .log(StringDecoder.decode(new byte[]{}, 121) + elapsed + StringDecoder.decode(new byte[]{}, 87) + z);
         if (z) {
             Job job = this.cleanupJob;

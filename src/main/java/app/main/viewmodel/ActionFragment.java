@@ -178,7 +178,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 }
                 Fragment page = ActionFragment.viewModelOf(ActionFragment.this)
                         .getPages()
-                        .createPromptPage(new TriConsumer<Fragment, Boolean, Boolean>() {
+                        .find(new TriConsumer<Fragment, Boolean, Boolean>() {
                     @Override
                     public final void accept(Fragment shownPage, Boolean result, Boolean accessNeeded) {
                         if (accessNeeded) {
@@ -220,7 +220,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                     return;
                 }
                 Fragment page = ActionFragment.viewModelOf(ActionFragment.this).getPages()
-                        .createNoticePage(new ResultCallback<>(continuation));
+                        .transform(new ResultCallback<>(continuation));
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager childFragmentManager = ActionFragment.this.getChildFragmentManager();
                 ViewGroup container = ((ActionBinding) ActionFragment.this.getBinding()).root;
@@ -290,7 +290,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                 root.setVisibility(0);
                 Fragment page = ActionFragment.viewModelOf(ActionFragment.this)
                         .getPages()
-                        .createConfirmPage(new PairConsumer<Fragment, Boolean>() {
+                        .select(new PairConsumer<Fragment, Boolean>() {
                     @Override
                     public final void accept(Fragment shownPage, Boolean result) {
                         Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(),

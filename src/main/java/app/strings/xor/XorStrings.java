@@ -213,4 +213,12 @@ public final class XorStrings {
     public static String decodeString32() {
         return "#decodeString32";
     }
+
+    public static String keyPrefix() {
+        return "#keyPrefix";
+    }
+
+    public static String keySuffix() {
+        return "#keySuffix";
+    }
 }

@@ -1,8 +1,8 @@
 package app.summary.ui;
 
-import app.common.lib.display.core.event.DisplayEvent;
-import app.common.lib.display.core.event.model.DisplayEventType;
-import app.common.lib.display.core.event.model.DisplayInfo;
+import app.store.model.TaggedValue;
+import app.cache.entry2.ActionType;
+import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.TriConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.animation.overlay.LottieOverlayController;
@@ -76,9 +76,9 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     }
 
     public final void bindViews() {
-        ((CardTextBinding) getBinding()).titleText.setText(getViewModel().getPageStore().getConfig().getTitle());
-        ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getConfig().getSubtitle());
-        ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getConfig().getActionLabel());
+        ((CardTextBinding) getBinding()).titleText.setText(getViewModel().getPageStore().getDelegate().title);
+        ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getDelegate().subtitle);
+        ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getDelegate().getLabel());
         View child = ((CardTextBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 107));
         // The overlay is anchored to the laid-out views, so wait for a layout pass if needed.
@@ -94,7 +94,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
                         Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 20));
                         Button button = ((CardTextBinding) SummaryFragment.this.getBinding()).actionButton;
                         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 221));
-                        SummaryFragment.this.rootView = LottieOverlayController.attachOverlayDefaults$default(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
+                        SummaryFragment.this.rootView = LottieOverlayController.attachOverlayDefaults(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
                     }
                 }
             });
@@ -104,7 +104,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
             Intrinsics.checkNotNullExpressionValue(cardView, StringDecoder.decode(new byte[]{}, 142));
             Button button = ((CardTextBinding) getBinding()).actionButton;
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 146));
-            this.rootView = LottieOverlayController.attachOverlayDefaults$default(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
+            this.rootView = LottieOverlayController.attachOverlayDefaults(presenterOf, cardView, button, 0, 0, 130.0f, 12, null);
         }
     }
 
@@ -120,15 +120,15 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         ((CardTextBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 113))));
-                SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), false);
+                Reporter.instance.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 113))));
+                SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getDelegate().isEnabled(), false);
             }
         });
         ((CardTextBinding) getBinding()).descriptionText.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                Reporter.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 210))));
-                SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), true);
+                Reporter.instance.logWithExtras(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 38), StringDecoder.decode(new byte[]{}, 210))));
+                SummaryFragment.this.dismissSheet(SummaryFragment.this.getViewModel().getPageStore().getDelegate().isEnabled(), true);
             }
         });
         MainViewModel viewModel = getViewModel();
@@ -136,10 +136,10 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 205));
         FrameLayout frameLayout = ((CardTextBinding) getBinding()).frameLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 155));
-        MainViewModel.showPageDefaults$default(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<DisplayEvent<DisplayInfo>>() {
+        MainViewModel.showContent(viewModel, null, requireActivity, frameLayout, new SizeValue(getViewModel().getCache().getCacheSize()), new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override // app.cleaner.scan.result.ValueCallback2
-            public final void accept(DisplayEvent<DisplayInfo> event) {
-                DisplayEventType type = event.getSource();
+            public final void accept(TaggedValue<CacheEntry> event) {
+                ActionType type = event.getSource();
                 switch (type) {
                     case SHOWN:
                         EventTracker.track(SummaryFragment.this.getViewModel().getCache().getPageId(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 140))));
@@ -188,7 +188,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object continuation) {
-            return ((RefreshCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -213,7 +213,7 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
             } else {
                 ResultKt.throwOnFailure(obj);
             }
-            SummaryFragment.dismissSheet$default(SummaryFragment.this, SummaryFragment.this.getViewModel().getPageStore().getConfig().isDismissible(), false, 2, null);
+            SummaryFragment.dismissSheet$default(SummaryFragment.this, SummaryFragment.this.getViewModel().getPageStore().getDelegate().isEnabled(), false, 2, null);
             return Unit.INSTANCE;
         }
     }

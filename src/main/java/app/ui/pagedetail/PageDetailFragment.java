@@ -7,7 +7,6 @@ import app.battery.monitor.ThemeLoader;
 import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.TriConsumer;
 import app.feature.registry.Feature;
-import app.main.page.PageContent;
 import app.main.viewmodel.MainViewModel;
 import app.model.item2.AppEntry;
 import app.ui.binding7.PageDetailBinding;
@@ -88,7 +87,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
     }
 
     public final void populateViews() {
-        PageContent current = getViewModel().getCurrentPage();
+        Feature current = getViewModel().getCurrentPage();
         if (!(current instanceof ThemeLoader)) {
             notifyResult(false);
             return;
@@ -123,7 +122,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
                         LottieOverlayController controller = PageDetailFragment.this.getSharedModel();
                         ConstraintLayout constraintLayout = PageDetailFragment.this.getBinding3().rootLayout;
                         Button button = PageDetailFragment.this.getBinding3().actionButton;
-                        PageDetailFragment.this.anchorView = LottieOverlayController.showOverlay$default(controller, constraintLayout, button, 0, 0, 130.0f, 12, null);
+                        PageDetailFragment.this.anchorView = LottieOverlayController.attachOverlayDefaults(controller, constraintLayout, button, 0, 0, 130.0f, 12, null);
                     }
                 }
             });
@@ -134,7 +133,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
             ConstraintLayout constraintLayout = getBinding3().rootLayout;
             Button overlayButton = getBinding3().actionButton;
             // Mask 12 leaves the two int arguments at their defaults.
-            this.anchorView = LottieOverlayController.showOverlay$default(controller, constraintLayout, overlayButton, 0, 0, 130.0f, 12, null);
+            this.anchorView = LottieOverlayController.attachOverlayDefaults(controller, constraintLayout, overlayButton, 0, 0, 130.0f, 12, null);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ProgressUpdater extends Lambda implements Function1 {
          StringDecoder.decode(new byte[]{}, 1));
       StringBuilder text = new StringBuilder();
       countView.setText((CharSequence) text.append(secondsLeft).append('%').toString());
-      TextView titleView = this.binding.titleView;
+      TextView titleView = this.binding.actionText;
       Intrinsics.checkNotNullExpressionValue(titleView,
          StringDecoder.decode(new byte[]{}, 178));
       titleView.setText((CharSequence) StringDecoder.decode(new byte[]{}, 40));

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetStateAction extends Lambda implements Function0 {
 
    public final void execute() {
-      TextView titleView = this.binding.titleView;
+      TextView titleView = this.binding.actionText;
       Intrinsics.checkNotNullExpressionValue(titleView,
          StringDecoder.decode(new byte[]{}, 22));
       titleView.setText((CharSequence) StringDecoder.decode(new byte[]{}, 127));

@@ -27,7 +27,7 @@ public final class ShowDoneAction extends Lambda implements Function0 {
       Intrinsics.checkNotNullExpressionValue(textView,
          StringDecoder.decode(new byte[]{}, 244));
       textView.setText((CharSequence) StringDecoder.decode(new byte[]{}, 215));
-      textView = this.binding.titleView;
+      textView = this.binding.actionText;
       Intrinsics.checkNotNullExpressionValue(textView,
          StringDecoder.decode(new byte[]{}, 220));
       textView.setVisibility(4);
@@ -40,7 +40,7 @@ public final class ShowDoneAction extends Lambda implements Function0 {
       Intrinsics.checkNotNullExpressionValue(view,
          StringDecoder.decode(new byte[]{}, 157));
       view.setVisibility(0);
-      AnimationController controller = AnimationController.instance;
+      AnimationController controller = AnimationController.INSTANCE;
       LottieAnimationView animationView = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,
          StringDecoder.decode(new byte[]{}, 227));

@@ -34,7 +34,7 @@ public final class ShowLoadingAction extends Lambda implements Function0 {
       Intrinsics.checkNotNullExpressionValue(thumbView,
          StringDecoder.decode(new byte[]{}, 8));
       thumbView.setVisibility(8);
-      AnimationController controller = AnimationController.instance;
+      AnimationController controller = AnimationController.INSTANCE;
       LottieAnimationView animationView = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,
          StringDecoder.decode(new byte[]{}, 235));
