@@ -199,7 +199,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     @Override
     public void onStart() {
         super.onStart();
-        Dialog var4 = this.getDialogOrNull();
+        Dialog var4 = this.getDialog();
         if (var4 != null) {
             Window var2 = var4.getWindow();
             if (var2 != null) {

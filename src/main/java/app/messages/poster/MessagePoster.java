@@ -275,4 +275,8 @@ public final class MessagePoster {
     public final void postScreenClosed() {
         EventTracker.instance.logEvent("screen_closed");
     }
+
+    public final void postFollowUpMessage() {
+        EventTracker.instance.logEvent("follow_up_message");
+    }
 }
