@@ -3,7 +3,7 @@ package app.list.detail;
 import android.view.View;
 
 import app.animation.control.RecordRepository;
-import app.model.pricing.ProductItem;
+import app.model.pricing.PriceEntry;
 import app.monitor.traffic.SettingsViewModel;
 import app.strings.StringDecoder;
 import app.ui.binding3.MainScreenBinding3;
@@ -23,7 +23,7 @@ public final class ChangeObserver<T> implements Observer {
         this.$fragment = listFragment;
     }
 
-    public final void onChanged(List<ProductItem> it) {
+    public final void onChanged(List<PriceEntry> it) {
         StringDecoder.decode(new byte[0], 173);
         boolean z = !it.isEmpty();
         View view = this.$binding.subtitleView;
@@ -34,7 +34,7 @@ public final class ChangeObserver<T> implements Observer {
         view2.setVisibility(z ? 0 : 8);
         if (z) {
             RecordRepository recordRepository = RecordRepository.INSTANCE;
-            ListFragment.groupAdapterOf(this.$fragment).setItems(MapsKt.toList(recordRepository.groupByCategory(it)));
+            ListFragment.groupAdapterOf(this.$fragment).setList(MapsKt.toList(recordRepository.groupByCategory(it)));
             ListFragment.setTotalAmount(this.$fragment, recordRepository.sumAmounts(it).doubleValue());
             SettingsViewModel viewModelOf = ListFragment.viewModelOf(this.$fragment);
             viewModelOf.setTextValue(ListFragment.getTotalAmount(this.$fragment));

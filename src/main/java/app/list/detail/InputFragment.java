@@ -9,8 +9,8 @@ import app.ui.adapter.ImageItemAdapter;
 import app.context.AppContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.recycler.quick.adapter.base.QuickAdapter;
-import app.recycler.quick.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import widget.layout.manager.GridManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,12 +58,12 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         初始化视图内容
      */
     public final void setupViews() {
-        ItemSearchBindingBase binding = getBinding3();
+        ItemSearchBindingBase binding = getBinding();
         TitleBar toolbar = binding.toolbar;
         toolbar.setTitle(StringDecoder.decode(new byte[]{},180), R.color.vo3);
         toolbar.setBackColor(R.color.vo3);
         Context ctx = toolbar.getContext();
-        TitleBar.applyColorDefault(toolbar, ThemeColors.getThemeColor(ctx), false, 2, null);
+        TitleBar.setBarBackgroundWithDefaults(toolbar, ThemeColors.getThemeColor(ctx), false, 2, null);
         class FinishAction extends Lambda
                 implements Function0 {
 
@@ -79,15 +79,15 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
                 return Unit.INSTANCE;
             }
         }
-        TitleBar.setBackActionDefault(toolbar, new FinishAction(), null, 2, null);
+        TitleBar.setActionsWithDefaults(toolbar, new FinishAction(), null, 2, null);
         focusAndShowKeyboard();
         RecordRepository repo = RecordRepository.INSTANCE;
         EditText searchInput = binding.searchInput;
         repo.applyAmountFilter(searchInput);  // 应用输入框过滤器
-        RecyclerView recycler = binding.recyclerView;
+        RecyclerView recycler = binding.resultList;
         // 设置列布局管理器
-        recycler.setLayoutManager(new GridManager(getContext(), 4));
-        RecyclerView recycler2 = binding.recyclerView;
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        RecyclerView recycler2 = binding.resultList;
         recycler2.setAdapter(getAdapter());
         /*
             给适配器设置数据源
@@ -103,7 +103,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         绑定事件
      */
     public final void setupListeners() {
-        ItemSearchBindingBase binding = getBinding3();
+        ItemSearchBindingBase binding = getBinding();
         Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();  // 获取当前Activity的窗口引用
@@ -119,7 +119,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
          */
         getAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(QuickAdapter<?, ?> adapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Object raw = adapter.getData().get(position);
                 CodedText icon = (CodedText) raw;
                 setTitle(InputFragment.this,icon.getText());  // 更新标题为点击图标的描述文本
@@ -129,7 +129,7 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         /*
             绑定Submit
          */
-        binding.submitButton.setOnClickListener(new SubmitClickListener(binding,this));
+        binding.hintText.setOnClickListener(new SubmitClickListener(binding,this));
     }
     /*
         初始化视图
@@ -143,12 +143,12 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         做输入框跟随键盘效果
      */
     public final void setBottomMargin(int margin) {
-        ItemSearchBindingBase binding = getBinding3();
-        ViewGroup container = binding.inputContainer;
+        ItemSearchBindingBase binding = getBinding();
+        ViewGroup container = binding.rootLayout;
         Object lp = container.getLayoutParams();
         ConstraintLayout.LayoutParams cp = (ConstraintLayout.LayoutParams) lp;
         cp.bottomMargin = margin;
-        ViewGroup container2 = binding.inputContainer;
+        ViewGroup container2 = binding.rootLayout;
         container2.setLayoutParams(cp);
     }
 
@@ -166,13 +166,13 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
      */
     public final void focusAndShowKeyboard() {
         InputFragment fragment = this;
-        ItemSearchBindingBase vb = fragment.getBinding3();
-        vb.inputContainer.requestFocus();
+        ItemSearchBindingBase vb = fragment.getBinding();
+        vb.rootLayout.requestFocus();
         Context ctx = fragment.requireContext();
         String str = StringDecoder.decode(new byte[]{}, 149);
         Object systemService = ctx.getSystemService(str);
         ((InputMethodManager) systemService)
-                .showSoftInput(fragment.getBinding3().inputContainer, 0);
+                .showSoftInput(fragment.getBinding().rootLayout, 0);
     }
 
     public static final String getTitle(InputFragment $this) {
@@ -183,8 +183,8 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         $this.title = s1;
     }
     public final void bindResult(CodedText icon){
-        ItemSearchBindingBase binding = getBinding3();
-        TextView titleView = binding.titleView;
+        ItemSearchBindingBase binding = getBinding();
+        TextView titleView = binding.titleText;
         titleView.setText(title);
         binding.iconView.setImageResource(icon.getCode());
     }
@@ -192,9 +192,9 @@ public final class InputFragment extends BindingFragment<ItemSearchBindingBase> 
         $this.bindResult(item);
     }
     public final void clearInput() {
-        ItemSearchBindingBase binding = getBinding3();
+        ItemSearchBindingBase binding = getBinding();
         binding.searchInput.setText("");
-        AppContext.showMessage(StringDecoder.decode(new byte[]{},20));
+        AppContext.showToast(StringDecoder.decode(new byte[]{},20));
     }
     public static final void clearInputOf(InputFragment $this){
         $this.clearInput();

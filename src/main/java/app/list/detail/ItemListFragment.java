@@ -76,12 +76,12 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
     }
 
     @Override
-    public void loadRecords() {
+    public void setupLoading() {
         RecordRepository.INSTANCE.loadRecords();
     }
 
     @Override
-    public void initViews() {
+    public void onLoadingDismissed() {
         this.getBinding().bindViewModel(this.getViewModel());
         MainScreenBinding3 binding = this.getBinding();
         View badgeView = binding.badgeView;
@@ -137,7 +137,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
 
     @Override
     public SettingsViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(SettingsViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 97));
         return (SettingsViewModel) viewModel;
     }
@@ -146,9 +146,9 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
     public void observeViewModel() {
         super.observeViewModel();
         final MainScreenBinding3 binding = this.getBinding();
-        RecordRepository.INSTANCE.getStorageHolder().o0OoO0OO(this, new Observer<List<? extends PriceEntry>>() {
+        RecordRepository.INSTANCE.getStorageHolder().observe(this, new Observer<List<PriceEntry>>() {
             @Override
-            public void onChanged(List<? extends PriceEntry> records) {
+            public void onChanged(List<PriceEntry> records) {
                 Intrinsics.checkNotNullExpressionValue(records, StringDecoder.decode(new byte[]{}, 227));
                 boolean hasRecords = !records.isEmpty();
                 View view = binding.subtitleView;
@@ -160,7 +160,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
                 if (hasRecords) {
                     RecordRepository repository = RecordRepository.INSTANCE;
                     List groups = MapsKt.toList(repository.groupByCategory(records));
-                    getItemsModelOf(ItemListFragment.this).setItems(groups);
+                    getItemsModelOf(ItemListFragment.this).setList(groups);
                     setTotal(ItemListFragment.this, repository.sumAmounts(records).doubleValue());
                     getMainViewModel(ItemListFragment.this).setTextValue(getTotal(ItemListFragment.this));
                 }
@@ -168,7 +168,7 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
             }
         });
         final SettingsViewModel viewModel = this.getViewModel();
-        viewModel.getCountState().o0OoO0OO(this, new Observer<Integer>() {
+        viewModel.getCountState().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
                 // A count of exactly zero shows the records list; any other value shows the state list
@@ -187,10 +187,10 @@ public final class ItemListFragment extends BaseFragment<MainScreenBinding3, Set
 
             }
         });
-        viewModel.getItemsState().o0OoO0OO(this, new Observer<ArrayList<WeightedName>>() {
+        viewModel.getItemsState().observe(this, new Observer<ArrayList<WeightedName>>() {
             @Override
             public void onChanged(ArrayList<WeightedName> items) {
-                getStateModelOf(ItemListFragment.this).setItems(items);
+                getStateModelOf(ItemListFragment.this).setList(items);
             }
         });
     }

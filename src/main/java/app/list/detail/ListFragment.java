@@ -71,9 +71,9 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
     }
 
     @Override
-    public void setupViews() {
+    public void onLoadingDismissed() {
         MainScreenBinding3 binding = getBinding();
-        binding.setViewModel(getViewModel());
+        binding.bindViewModel(getViewModel());
         TitleBar titleBar = binding.badgeView;
         titleBar.setVisibility(0);
         titleBar.setTitle("", R.color.vo3);
@@ -87,7 +87,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
             }
 
             @Override
-            public Unit oOoOO0oo() {
+            public Unit invoke() {
                 finish();
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
                 super(0);
             }
         }
-        TitleBar.setLeftActionWithDefaults(titleBar, new FinishAction(), null, 2, null);
+        TitleBar.setActionsWithDefaults(titleBar, new FinishAction(), null, 2, null);
         RecyclerView recyclerView = binding.recyclerView;
         StringDecoder.decode(new byte[0], 157);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -148,7 +148,7 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
 
     @Override
     public SettingsViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).o00O0O(SettingsViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(SettingsViewModel.class);
         StringDecoder.decode(new byte[0], 49);
         return (SettingsViewModel) viewModel;
     }
@@ -157,10 +157,10 @@ public final class ListFragment extends BaseFragment<MainScreenBinding3, Setting
     public void observeViewModel() {
         super.observeViewModel();
         MainScreenBinding3 binding = getBinding();
-        RecordRepository.INSTANCE.getStorageHolder().o0OoO0OO(this, new ChangeObserver<>(binding, this));
+        RecordRepository.INSTANCE.getStorageHolder().observe(this, new ChangeObserver<>(binding, this));
         SettingsViewModel viewModel = getViewModel();
-        viewModel.getCountState().o0OoO0OO(this, new IntObserver<>(viewModel, binding, this));
-        viewModel.getItemsState().o0OoO0OO(this, new ListObserver<>(binding, this));
+        viewModel.getCountState().observe(this, new IntObserver<>(viewModel, binding, this));
+        viewModel.getItemsState().observe(this, new ListObserver<>(binding, this));
     }
 
     @Override

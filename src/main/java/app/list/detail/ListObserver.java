@@ -16,6 +16,6 @@ public final class ListObserver<T> implements Observer<ArrayList<WeightedName>> 
 
     @Override
     public final void onChanged(ArrayList<WeightedName> it) {
-        ListFragment.detailAdapterOf(this.$fragment).setItems(it);
+        ListFragment.detailAdapterOf(this.$fragment).setList(it);
     }
 }

@@ -2,7 +2,7 @@ package app.list.detail;
 
 import app.ui.binding3.ItemSearchBindingBase;
 import app.animation.control.RecordRepository;
-import app.main.ui.screens.bill.record.book.entry.model.PriceRecord;
+import app.model.pricing.PriceEntry;
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -38,7 +38,7 @@ class SubmitClickListener implements android.view.View.OnClickListener {
                 String timeStr = repo.formatNow(StringDecoder.decode(new byte[]{},141));
                 String dayOfWeek = repo.getTodayParts()[0];
                 String weekOfMonth = repo.getTodayParts()[1];
-                PriceRecord record = new PriceRecord(
+                PriceEntry record = new PriceEntry(
                         currentTitle,exactAmount,currentTimeMillis
                         ,dateStr,timeStr,dayOfWeek,weekOfMonth
                 );

@@ -9,19 +9,19 @@ import app.strings.StringDecoder;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T invoke(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 38));
         if (cls.isAssignableFrom(BaseDialogFragment.class)) {
             return (T) new BaseDialogFragment();
         }
-        if (cls.isAssignableFrom(CacheManager.class)) {
-            return (T) new CacheManager();
+        if (cls.isAssignableFrom(ToggleViewModel.class)) {
+            return (T) new ToggleViewModel();
         }
         if (cls.isAssignableFrom(PathValidator.class)) {
             return (T) new PathValidator();
         }
-        if (cls.isAssignableFrom(BooleanConsumer.class)) {
-            return (T) new BooleanConsumer();
+        if (cls.isAssignableFrom(TrafficMonitor.class)) {
+            return (T) new TrafficMonitor();
         }
         if (cls.isAssignableFrom(Continuation.class)) {
             return (T) new Continuation();

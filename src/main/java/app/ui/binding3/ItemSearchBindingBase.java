@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.view.ToolbarView;
+import com.beldania.TitleBar;
 
 /**
  * Base binding for the search layout R.layout.z_x, keeping seven of its views.
@@ -21,7 +21,7 @@ import com.view.ToolbarView;
 public abstract class ItemSearchBindingBase extends ViewDataBinding {
 
 	public final ImageView iconView;
-	public final ToolbarView toolbar;
+	public final TitleBar toolbar;
 	public final RecyclerView resultList;
 	public final EditText searchInput;
 	public final TextView hintText;
@@ -32,7 +32,7 @@ public abstract class ItemSearchBindingBase extends ViewDataBinding {
 	 * Arguments are positional. Passing the three TextView-typed views in the wrong order still
 	 * compiles.
 	 */
-	public ItemSearchBindingBase(Object bindingComponent, View view, int localFieldCount, EditText searchInput, ConstraintLayout rootLayout, ToolbarView toolbar, RecyclerView resultList, ImageView iconView, TextView titleText, TextView hintText) {
+	public ItemSearchBindingBase(Object bindingComponent, View view, int localFieldCount, EditText searchInput, ConstraintLayout rootLayout, TitleBar toolbar, RecyclerView resultList, ImageView iconView, TextView titleText, TextView hintText) {
 		super(bindingComponent, view, localFieldCount);
 		this.searchInput = searchInput;
 		this.rootLayout = rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.monitor.traffic.SettingsViewModel;
-import com.header.HeaderView;
+import com.beldania.TitleBar;
 
 /**
  * Abstract base with a SettingsViewModel variable.
@@ -34,7 +34,7 @@ public abstract class MainScreenBinding3 extends ViewDataBinding {
     @NonNull
     public final TextView priceView;
     @NonNull
-    public final HeaderView badgeView;
+    public final TitleBar badgeView;
     @NonNull
     public final TextView captionView;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class MainScreenBinding3 extends ViewDataBinding {
             TextView primarySubtitle,
             TextView settingsButton,
             TextView cancelButton,
-            HeaderView primaryAction,
+            TitleBar primaryAction,
             TextView primaryBadge,
             RecyclerView trackList,
             ImageView archiveIcon,

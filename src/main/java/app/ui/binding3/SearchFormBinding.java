@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.component.TextField;
+import com.beldania.TitleBar;
 
 public class SearchFormBinding extends ItemSearchBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public class SearchFormBinding extends ItemSearchBindingBase {
         super(component, view, 0
                 , (EditText) objects[6]
                 , (ConstraintLayout) objects[3]
-                , (TextField) objects[1]
+                , (TitleBar) objects[1]
                 , (RecyclerView) objects[2]
                 , (ImageView) objects[4]
                 , (TextView) objects[7]
