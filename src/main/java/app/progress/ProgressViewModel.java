@@ -85,10 +85,10 @@ public final class ProgressViewModel extends ViewStateBase {
 
           @Override
           public final Object invoke(Object value) {
-            return ((ProgressCoroutine) oO0OOOo((Continuation) value)).oooOooO(Unit.INSTANCE);
+            return ((ProgressCoroutine) create((Continuation) value)).invokeSuspend(Unit.INSTANCE);
           }
 
-          public final Continuation<Unit> oO0OOOo(final Continuation<?> completion) {
+          public final Continuation create(final Continuation<?> completion) {
 
             return (Continuation) (new ProgressCoroutine(completion));
           }

@@ -59,10 +59,10 @@ public final class AutoSizeText {
     Context ctx = this.textView.getContext();
     LifecycleOwner host = this.findHost(ctx);
     if (host != null) {
-      HomeStyleManager.Companion.getInstance().getScaleLiveData().observe(host, this.sizeListener);
+      HomeStyleManager.companion.instance().getScaleLiveData().observe(host, this.sizeListener);
     } else {
       // Without a lifecycle owner the observer stays until unregister() is called.
-      HomeStyleManager.Companion.getInstance().getScaleLiveData().observeForever(this.sizeListener);
+      HomeStyleManager.companion.instance().getScaleLiveData().observeForever(this.sizeListener);
     }
 
   }
@@ -74,7 +74,7 @@ public final class AutoSizeText {
   }
 
   public final void unregister() {
-    HomeStyleManager.Companion.getInstance().getScaleLiveData().removeObserver(this.sizeListener);
+    HomeStyleManager.companion.instance().getScaleLiveData().removeObserver(this.sizeListener);
   }
 
   public final void setTextSizeSp(float sp) {
