@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
+import app.layout.binding.mapper.databinding.pageStyle;
 import app.ui.binding15.TitleBinding;
 import app.ui.binding9.LottieTitleBaseBinding;
 import app.ui.binding9.RelativeBindingBase;
@@ -33,6 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.yin) {
             // the gold balance (GoldView); the uikit mapper that also names it is not in the build
             return new TitleBinding(component, view);
+        } else if (layoutId == R.layout.nie) {
+            // the money progress bar (MoneyProgressView); the uikit mapper that also names it is not in the build
+            return new pageStyle(component, view);
         }
         return null;
     }
@@ -58,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.h5_;
             case "layout/vz9_0":
                 return R.layout.vz9;
+            case "layout/nie_0":
+                return R.layout.nie;
             default:
                 return 0;
         }
