@@ -50,7 +50,7 @@ public final class EntryGrouper {
 
     public final DeviceRecord createEntry(String key) {
         String label =
-                PackageUtils.INSTANCE.getLabelByPackageName(AppHolder.getApplication(), key).toString();
+                PackageUtils.INSTANCE.getLabelByPackageName(AppHolder.INSTANCE.getApplication(), key).toString();
         // 掩码 512 表示第十个参数取默认值
         return new DeviceRecord(Long.valueOf(0L), key, label,
                 Integer.valueOf(1), Integer.valueOf(0),

@@ -12,12 +12,12 @@ public final class CallbackAdapter implements NetworkClient.ClientConfigurer {
     public void onClientCreated(OkHttpClient.Builder client) {
         if (client != null) {
             RequestInterceptor mapper = new RequestInterceptor();
-            client.o00O0O(mapper);
+            client.addInterceptor(mapper);
         }
     }
 
     @Override
-    public void onServiceCreated(Class<?> clientClass, Retrofit.Builder builder) {
+    public void configureService(Class<?> clientClass, Retrofit.Builder builder) {
     }
 
 }

@@ -24,7 +24,7 @@ public final class ClientFactory extends Lambda<Marker> implements Function0<Mar
     @Override
     public final Marker invoke() {
         CallbackAdapter listener = new CallbackAdapter();
-        NetworkClient.identityTransformer(listener);
+        NetworkClient.setConfigurer(listener);
         OkHttpClient client = NetworkClient.getClient(true, false);
         Retrofit.Builder builder = new Retrofit.Builder();
 

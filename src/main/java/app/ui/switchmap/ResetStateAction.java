@@ -23,11 +23,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
       Intrinsics.checkNotNullExpressionValue(titleView,
          StringDecoder.decode(new byte[]{}, 22));
       titleView.setText((CharSequence) StringDecoder.decode(new byte[]{}, 127));
-      AnimationController controller = AnimationController.instance;
+      AnimationController controller = AnimationController.INSTANCE;
       LottieAnimationView animationView = this.binding.rightAnimation;
       Intrinsics.checkNotNullExpressionValue(animationView,
          StringDecoder.decode(new byte[]{}, 61));
-      controller.resumeAnimation(animationView);
+      controller.toggleAnimation(animationView);
    }
 
    @Override
