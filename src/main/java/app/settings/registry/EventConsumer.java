@@ -14,6 +14,6 @@ public final class EventConsumer<T> implements ValueCallback2<OkHttpClient.Build
     @Override
     public final void accept(OkHttpClient.Builder event) {
         RequestInterceptor mapper = new RequestInterceptor();
-        event.o00O0O(mapper);
+        event.addInterceptor(mapper);
     }
 }
