@@ -21,4 +21,8 @@ public final class ContextUtils {
     public static int dp2px(Context context, int dp) {
         return dpToPx(context, dp);
     }
+
+    public static int toPixels(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -128,8 +128,8 @@ public class StatefulSwipeRefreshLayout extends SwipeRefreshLayout {
     }
 
     public final void bindClickListeners() {
-        ViewUtils.resetState(this.emptyView.getView());
-        ViewUtils.resetState(this.errorView.getView());
+        ViewUtils.removeFromParent(this.emptyView.getView());
+        ViewUtils.removeFromParent(this.errorView.getView());
     }
 
     @Override

@@ -4,7 +4,7 @@ import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener
 import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener.ProgressControl;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import utils.display.metrics.ContextUtils;
+import app.util.ContextUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;

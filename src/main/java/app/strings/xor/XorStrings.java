@@ -30,6 +30,10 @@ public final class XorStrings {
         return "#attachDetail";
     }
 
+    public static String bannerSlotsEventName() {
+        return "#bannerSlotsEventName";
+    }
+
     public static String debugDetail() {
         return "#debugDetail";
     }
@@ -74,6 +78,10 @@ public final class XorStrings {
         return "#decodeString065";
     }
 
+    public static String decodeString076() {
+        return "#decodeString076";
+    }
+
     public static String decodeString087() {
         return "#decodeString087";
     }
@@ -84,6 +92,10 @@ public final class XorStrings {
 
     public static String decodeString100() {
         return "#decodeString100";
+    }
+
+    public static String decodeString116() {
+        return "#decodeString116";
     }
 
     public static String decodeString122() {

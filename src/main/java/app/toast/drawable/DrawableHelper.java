@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import display.util.ContextUtils;
+import app.util.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableHelper {
