@@ -6,9 +6,9 @@ import java.util.Map;
 import app.cleaner.scan.result.MediaItem2;
 import app.common.core.data.model.DeviceRecord;
 
-import core.util.function.PathValidator;
+import androidx.core.util.Consumer;
 
 public interface Searcher {
-    void search(Map<String, ? extends List<DeviceRecord>> deviceMap, final PathValidator<MediaItem2> consumer, int requestType);
+    void search(Map<String, ? extends List<DeviceRecord>> deviceMap, final Consumer<MediaItem2> consumer, int requestType);
     void stop();
 }

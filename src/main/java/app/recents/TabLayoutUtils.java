@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 public final class TabLayoutUtils {
     public static final boolean isRecentsAllowed() {
         boolean result;
-        if (!(result = AppInitializer.isFlagSet())) {
+        if (!(result = AppInitializer.isPrivacyAccepted())) {
             return true;
         }
 
@@ -32,7 +32,7 @@ public final class TabLayoutUtils {
     }
 
     public static final boolean isSettingEnabled() {
-        return StringsKt.endsWith(AppInitializer.getAppVersion(),
+        return StringsKt.endsWith(AppInitializer.appVersion,
             StringDecoder.decode(new byte[]{}, 79), true);
     }
 

@@ -13,8 +13,8 @@ public final class AdapterInitializer extends Lambda<MultiTypeAdapter>
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(Page.class),
-                new AnimationSource());
+        adapter.register(Page.class,
+                new ItemAdapter());
         return adapter;
     }
 

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdapter extends com.drakeet.multitype.ItemViewBinder<Page, ItemAdapter.ItemHolder> {
    @Override
-   public void oo0OooOo(ItemHolder holder, Page data) {
+   public void onBindViewHolder(ItemHolder holder, Page data) {
       Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 132));
       Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 214));
       holder.getTextView().setText(data.getPageTime());
    }
 
    @Override
-   public ItemHolder o000OO00(LayoutInflater inflater, ViewGroup parent) {
+   public ItemHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 2));
       Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 184));
       View itemView = inflater.inflate(R.layout.mg3, parent, false);

@@ -14,7 +14,7 @@ public final class SummaryStoreFactory extends Lambda<MultiTypeAdapter> implemen
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter listAdapter = new MultiTypeAdapter();
-        listAdapter.register(Reflection.getOrCreateKotlinClass(AppEntry.class), new ItemAdapter());
+        listAdapter.register(AppEntry.class, new ItemAdapter());
         return listAdapter;
     }
 

@@ -52,14 +52,14 @@ public abstract class MvvmActivity<T extends ViewDataBinding, VM extends TabLayo
    @Override
    public void onDestroy() {
       super.onDestroy();
-      this.getViewModel().ooOO00Oo();
-      this.getViewModel().o0OOOoo0(null);
+      this.getViewModel().unbind();
+      this.getViewModel().setLifecycleOwner(null);
    }
 
    @Override
    public void initViewModel() {
       ViewDataBinding binding = DataBindingUtil.setContentView(this, this.getLayoutId());
       this.setViewModel((T) binding);
-      this.getViewModel().o0OOOoo0(this);
+      this.getViewModel().setLifecycleOwner(this);
    }
 }
