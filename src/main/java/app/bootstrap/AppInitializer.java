@@ -6,6 +6,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.base.support.AppHolder;
+import app.config.remote.ConfigManager;
 
 /**
  * The app's identity as backend requests carry it (app id, session id, device, version) and the user's privacy
@@ -24,6 +25,7 @@ public final class AppInitializer {
     public static String manufacturer = Build.MANUFACTURER;
     public static String deviceId = "";
     public static String appVersion = "";
+    public static int appVersionCode;
     public static boolean privacyAccepted;
 
     static {
@@ -33,8 +35,9 @@ public final class AppInitializer {
             String androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
             deviceId = androidId != null ? androidId : "";
             try {
-                String versionName = app.getPackageManager().getPackageInfo(appId, 0).versionName;
-                appVersion = versionName != null ? versionName : "";
+                android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(appId, 0);
+                appVersion = info.versionName != null ? info.versionName : "";
+                appVersionCode = info.versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 appVersion = "";
             }
@@ -66,5 +69,18 @@ public final class AppInitializer {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    /** A value of the remote config's params by key; "" while the config holds none. */
+    public String getSettingValue(String key) {
+        return ConfigManager.instance.getString(key);
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public int getPlatformCode() {
+        return appVersionCode;
     }
 }

@@ -2,11 +2,11 @@ package app.crash;
 
 import app.base.support.AppHolder;
 import app.bootstrap.AppInitializer;
-import app.bootstrap.DeviceRecentsPolicy;
 import app.cache.pages.PageCache;
 import app.config.remote.PermissionConfig;
 import app.log.Logger2;
 import app.nav.route.RouteNavigator;
+import app.recents.TabLayoutUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -41,16 +41,16 @@ public final class ReportSender {
                     getSystemInfo();
         }
         Logger2.logMessage(
-                StringDecoder.decode(new byte[]{}, 91) + DeviceRecentsPolicy.instance.isExemptDevice()
+                StringDecoder.decode(new byte[]{}, 91) + TabLayoutUtils.isRecentsAllowed()
                         + StringDecoder.decode(new byte[]{}, 9) + url
         );
-        RouteNavigator.navigate(null, new RouteNavigator.RouteRequest(
+        RouteNavigator.open(null, new RouteNavigator.RouteRequest(
                 url, StringDecoder.decode(new byte[]{}, 61), StringDecoder.decode(new byte[]{}, 166), null, false, 24, null
         ));
     }
 
     public final String getAppName() {
-        return AppHolder.INSTANCE.getString6(R.string.app_name);
+        return AppHolder.INSTANCE.getString(R.string.app_name);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ReportSender {
      */
     public final void sendCrashReport() {
         String url;
-        PermissionConfig permissionConfig = PageCache.companion.getInstance().getPermissionConfig();
+        PermissionConfig permissionConfig = PageCache.getInstance().getPermissionConfig();
         if (permissionConfig != null && permissionConfig.isAudit()) {
             url = AppInitializer.sideSlots.getSettingValue(
                     StringDecoder.decode(new byte[]{}, 230)) +
@@ -78,7 +78,7 @@ public final class ReportSender {
                     StringDecoder.decode(new byte[]{}, 254) +
                     getSystemInfo();
         }
-        RouteNavigator.navigate(null, new RouteNavigator.RouteRequest(
+        RouteNavigator.open(null, new RouteNavigator.RouteRequest(
                 url, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 125), null, false, 24, null
         ));
     }

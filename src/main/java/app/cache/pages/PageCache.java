@@ -2,6 +2,7 @@ package app.cache.pages;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.config.remote.PermissionConfig;
 import app.config.remote.ResponseConfig;
 import app.net.response.ApiResponse;
 
@@ -10,6 +11,9 @@ public final class PageCache {
     private static final PageCache instance = new PageCache();
 
     private final MutableLiveData<ApiResponse<ResponseConfig>> loadingPages = new MutableLiveData<>();
+
+    // The permission config's last answer (AppInfoProvider.queryAppInfo); nothing in the tree fetches it yet.
+    private PermissionConfig permissionConfig;
 
     public static PageCache getInstance() {
         return instance;
@@ -21,5 +25,9 @@ public final class PageCache {
 
     public final ApiResponse<ResponseConfig> getLoadingPagesValue() {
         return loadingPages.getValue();
+    }
+
+    public final PermissionConfig getPermissionConfig() {
+        return permissionConfig;
     }
 }
