@@ -2,8 +2,8 @@ package app.ui.adapter;
 
 import app.animation.control.NetworkUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import app.image.ImageLoaderFactory;
-import app.image.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.model.pricing.GridLayoutSpec;
 import app.ui.binding3.ShapedImageBinding;
 
@@ -29,13 +29,13 @@ public final class ThumbnailAdapter extends BaseQuickAdapter<GridLayoutSpec, Bas
             return;
         }
 
-        ImageRequest request = ImageLoaderFactory.with(getContext())
+        RequestBuilder request = Glide.with(getContext())
                 .load(((GridLayoutSpec) data).getBackground())
                 .placeholder(R.drawable.b8d);
         ImageView imageView = binding.imageView;
         request.into(imageView);
         TextView textView = binding.captionText;
-        textView.setText(((GridLayoutSpec) data).getCaption());
+        textView.setText(((GridLayoutSpec) data).getLabel());
 
         TextView textView2 = binding.priceText;
         textView2.setText(NetworkUtils.INSTANCE.formatBytes(((GridLayoutSpec) data).getOffsetY()));
