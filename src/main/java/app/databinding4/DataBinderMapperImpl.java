@@ -23,12 +23,12 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import lib.binding.Continuation;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import lib.binding.module.mapper.ActivityBinderMapper;
 
-public class DataBinderMapperImpl extends Continuation {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ANIMATED_CARD = 1;
     private static final int LAYOUT_BUTTON_ROW = 2;
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends Continuation {
     }
 
     @Override
-    public DataBindingUtil getDataBinder(DataBindingComponent mDataBindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent mDataBindingComponent, View view,
             int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends Continuation {
     }
 
     @Override
-    public DataBindingUtil getDataBinderForViews(DataBindingComponent mDataBindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent mDataBindingComponent, View[] views,
             int layoutId) {
         if(views == null || views.length == 0) {
             return null;
@@ -143,8 +143,8 @@ public class DataBinderMapperImpl extends Continuation {
     }
 
     @Override
-    public List<Continuation> createMappers() {
-        ArrayList<Continuation> result = new ArrayList<Continuation>(19);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
         result.add(new ActivityBinderMapper());
         result.add(new ComponentBinderOne());
         result.add(new BindingMapperLite());

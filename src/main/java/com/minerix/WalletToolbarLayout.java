@@ -21,8 +21,8 @@ import com.views.GoldView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.CacheManager;
-import support.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class WalletToolbarLayout  extends ConstraintLayout {
 
@@ -76,7 +76,7 @@ public final class WalletToolbarLayout  extends ConstraintLayout {
 
     public final void inflateBinding() {
         final LayoutInflater inflater = LayoutInflater.from(getContext());
-        final LayoutBinding binding = CacheManager.inflate(inflater, R.layout.e5y, this, true);
+        final ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.e5y, this, true);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 173));
 
         this.binding = ((ToolbarBinding) binding);

@@ -1,5 +1,5 @@
 package app.binding.mapper5;
 
 /** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class DataBindingMapper extends lib.binding.Continuation {
+public class DataBindingMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -1,5 +1,5 @@
 package app.component.binder;
 
 /** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class ComponentBinderOne extends lib.binding.Continuation {
+public class ComponentBinderOne extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

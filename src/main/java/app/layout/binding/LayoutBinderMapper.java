@@ -1,5 +1,5 @@
 package app.layout.binding;
 
 /** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
-public class LayoutBinderMapper extends lib.binding.Continuation {
+public class LayoutBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

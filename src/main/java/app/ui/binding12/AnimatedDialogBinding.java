@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import framework.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AnimatedDialogBinding extends BaseBinding {
+public abstract class AnimatedDialogBinding extends ViewDataBinding {
     public AnimatedDialogBinding(Object bindingComponent, View root, int widget,
                                  AppCompatButton btnClose, ImageView ivDeco, TextView messageText,
                                  AppCompatTextView title, AppCompatTextView tvTitle) {

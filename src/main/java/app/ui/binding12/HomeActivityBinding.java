@@ -15,12 +15,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.mapper3.Constants;
-import framework.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import framework.lifecycle.LifecycleHost;
 
 public class HomeActivityBinding extends MainTabsBinding {
-    public static final BaseBinding.BindingComponentHolder includedLayouts = new BaseBinding.BindingComponentHolder(10);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIds;
     public final CoordinatorLayout coordinatorLayout;
     public long dirtyFlags;
@@ -40,7 +40,7 @@ public class HomeActivityBinding extends MainTabsBinding {
     }
 
     public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIds));
     }
 
     public HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -127,7 +127,7 @@ public class HomeActivityBinding extends MainTabsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        BaseBinding.unbind(this.contentBinding);
-        BaseBinding.unbind(this.imageBinding);
+        ViewDataBinding.unbind(this.contentBinding);
+        ViewDataBinding.unbind(this.imageBinding);
     }
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainContentBinding extends BaseBinding {
+public abstract class MainContentBinding extends ViewDataBinding {
     public MainContentBinding(Object bindingComponent, View root, int widget, ImageView imageView24,
                               ImageView imageView20, ImageView ivSettings, TextView tvTitle,
                               TextView tvSubtitle, TextView tvStatusTitle, TextView tvStatusSub,

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.pqgj.IncludeToolbarBinding;
-import framework.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ToolbarListBinding extends ScreenMainBinding {
-    public static final BaseBinding.BindingComponentHolder includesNone = null;
+    public static final ViewDataBinding.IncludedLayouts includesNone = null;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
@@ -48,7 +48,7 @@ public class ToolbarListBinding extends ScreenMainBinding {
     }
 
     public ToolbarListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 9, includesNone, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includesNone, viewIds));
     }
 
     public ToolbarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

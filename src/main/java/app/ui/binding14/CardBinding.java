@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public class CardBinding extends BaseFrameBinding {
     public CardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class CardBinding extends BaseFrameBinding {
         }
     }
 
-    public static final DataBindingUtil.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // View ids that get a slot in the bindings array.
     static {

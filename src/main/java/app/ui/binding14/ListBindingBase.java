@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import extraTag.binding.BindingDefaults;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListBindingBase extends DataBindingUtil {
+public abstract class ListBindingBase extends ViewDataBinding {
 
     public ListBindingBase(Object obj, View root, int i, RecyclerView recyclerView) {
         super(obj, root, i);
@@ -19,12 +19,12 @@ public abstract class ListBindingBase extends DataBindingUtil {
     }
 
     public static ListBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(inflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ListBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ListBindingBase) DataBindingUtil.inflateInternal(inflater, R.layout.j2n, viewGroup, attachToParent, component);
+        return (ListBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.j2n, viewGroup, attachToParent, component);
     }
 
     public final RecyclerView recyclerView;

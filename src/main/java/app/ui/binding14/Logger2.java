@@ -15,11 +15,11 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.quavotor.MeasureNotifyingLayout;
 
 import androidx.databinding.DataBindingComponent;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public class Logger2 extends PlayerBindingBase {
     public Logger2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public Logger2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public class Logger2 extends PlayerBindingBase {
         return false;
     }
 
-    public static final DataBindingUtil.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // View ids that get a slot in the bindings array.
     static {

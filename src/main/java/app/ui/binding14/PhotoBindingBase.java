@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import com.photo.viewer.PhotoViewActivity;
 import com.wuzy.photoviewex.PhotoView;
 
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PhotoBindingBase extends DataBindingUtil {
+public abstract class PhotoBindingBase extends ViewDataBinding {
 
     public PhotoBindingBase(Object obj, View root, int i, View photoContainer, AppCompatImageButton backButton, ImageButton shareButton, PhotoView photoView, TextView captionText) {
         super(obj, root, i);

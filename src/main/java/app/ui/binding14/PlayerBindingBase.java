@@ -14,10 +14,10 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import com.android.cctsdvn.kfctsguava.R;
 import com.quavotor.MeasureNotifyingLayout;
 
-import extraTag.binding.BindingDefaults;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PlayerBindingBase extends DataBindingUtil {
+public abstract class PlayerBindingBase extends ViewDataBinding {
 
     public PlayerBindingBase(Object obj, View root, int i, SeekBar seekBar, AppCompatImageButton menuButton, ImageButton nextButton, ImageButton nextButton2, ImageButton previousButton, ImageView imageView, ImageButton previousButton2, MeasureNotifyingLayout playerControl, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageButton playlistButton, TextView titleText) {
         super(obj, root, i);
@@ -33,12 +33,12 @@ public abstract class PlayerBindingBase extends DataBindingUtil {
     }
 
     public static PlayerBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(inflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static PlayerBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (PlayerBindingBase) DataBindingUtil.inflateInternal(inflater, R.layout.oxa, viewGroup, attachToParent, component);
+        return (PlayerBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.oxa, viewGroup, attachToParent, component);
     }
 
     public final SeekBar seekBar;

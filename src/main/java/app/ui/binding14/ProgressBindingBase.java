@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.wellara.SpinnerView;
 
-import extraTag.binding.BindingDefaults;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBindingBase extends DataBindingUtil {
+public abstract class ProgressBindingBase extends ViewDataBinding {
 
     public ProgressBindingBase(Object obj, View root, int i, FrameLayout frameLayout, AppCompatImageButton appCompatImageButton, SpinnerView spinnerView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout, SpinnerView spinnerView2) {
         super(obj, root, i);
@@ -31,12 +31,12 @@ public abstract class ProgressBindingBase extends DataBindingUtil {
     }
 
     public static ProgressBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(inflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ProgressBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (ProgressBindingBase) DataBindingUtil.inflateInternal(inflater, R.layout.ri2, viewGroup, attachToParent, component);
+        return (ProgressBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.ri2, viewGroup, attachToParent, component);
     }
 
     public final FrameLayout progressContainer;

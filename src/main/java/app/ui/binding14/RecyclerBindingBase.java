@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import extraTag.binding.BindingDefaults;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBindingBase extends DataBindingUtil {
+public abstract class RecyclerBindingBase extends ViewDataBinding {
 
     public RecyclerBindingBase(Object obj, View root, int i, RecyclerView recyclerView) {
         super(obj, root, i);
@@ -19,12 +19,12 @@ public abstract class RecyclerBindingBase extends DataBindingUtil {
     }
 
     public static RecyclerBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(inflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RecyclerBindingBase inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (RecyclerBindingBase) DataBindingUtil.inflateInternal(inflater, R.layout.z2t, viewGroup, attachToParent, component);
+        return (RecyclerBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.z2t, viewGroup, attachToParent, component);
     }
 
     public final RecyclerView recyclerView;

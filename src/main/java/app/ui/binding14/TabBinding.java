@@ -12,11 +12,11 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.databinding.DataBindingComponent;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public class TabBinding extends TabBindingBase {
     public TabBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public TabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class TabBinding extends TabBindingBase {
         return false;
     }
 
-    public static final DataBindingUtil.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // View ids that get a slot in the bindings array.
     static {

@@ -9,9 +9,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabBindingBase extends DataBindingUtil {
+public abstract class TabBindingBase extends ViewDataBinding {
 
     public TabBindingBase(Object obj, View root, int i, AppCompatImageButton appCompatImageButton, ConstraintLayout constraintLayout, TextView textView, TabLayout tabLayout, ViewPager2 viewPager2) {
         super(obj, root, i);

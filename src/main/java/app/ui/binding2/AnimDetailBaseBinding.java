@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
-import lib.databinding.DataBindingUtil;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class AnimDetailBaseBinding extends ViewDataBinding {
   public final LottieAnimationView animationView;

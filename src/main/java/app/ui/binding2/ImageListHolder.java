@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 // Binding of a picture list item: its picture, its badge and its root.
 public abstract class ImageListHolder extends ViewDataBinding {

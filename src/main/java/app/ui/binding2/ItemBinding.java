@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 // Binding of a gallery list item: its cover, video mark, last-access text, background and clickable layout.
 public abstract class ItemBinding extends ViewDataBinding {

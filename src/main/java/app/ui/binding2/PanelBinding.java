@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class PanelBinding extends ItemBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

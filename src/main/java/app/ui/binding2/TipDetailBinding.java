@@ -7,7 +7,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.ui.feature.ResourceIds.BindingIds;
 import androidx.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class TipDetailBinding extends AnimDetailBaseBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

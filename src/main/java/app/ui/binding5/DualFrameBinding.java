@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DualFrameBinding extends FrameBaseBinding {
 
-    public static final LayoutBinding.BindingComponentHolder includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     public long dirtyFlags = -1L;
@@ -53,7 +53,7 @@ public class DualFrameBinding extends FrameBaseBinding {
 
     public DualFrameBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and frame_container at 1.
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     public DualFrameBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {

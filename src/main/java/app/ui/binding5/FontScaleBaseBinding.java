@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps only the last argument, the root ConstraintLayout, as fontScaleRoot; FontScaleCardBinding
  * passes objects[0] there.
  */
-public abstract class FontScaleBaseBinding extends LayoutBinding {
+public abstract class FontScaleBaseBinding extends ViewDataBinding {
 
 
     public final ConstraintLayout fontScaleRoot;

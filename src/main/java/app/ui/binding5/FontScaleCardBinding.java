@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class FontScaleCardBinding extends FontScaleBaseBinding {
 
-    public static final LayoutBinding.BindingComponentHolder includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
@@ -63,7 +63,7 @@ public class FontScaleCardBinding extends FontScaleBaseBinding {
 
     public FontScaleCardBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root at 0 plus the eight ids mapped to 1..8 below; grow it with the map.
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
     public FontScaleCardBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {

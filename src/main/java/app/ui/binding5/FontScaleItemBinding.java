@@ -14,11 +14,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class FontScaleItemBinding extends LottieBaseBinding {
 
-    public static final LayoutBinding.BindingComponentHolder includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
@@ -63,7 +63,7 @@ public class FontScaleItemBinding extends LottieBaseBinding {
 
     public FontScaleItemBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root at 0 plus the ten ids mapped to 1..10 below; grow it with the map.
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
     }
 
     public FontScaleItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {

@@ -3,9 +3,9 @@ package app.ui.binding5;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBaseBinding extends LayoutBinding {
+public abstract class FrameBaseBinding extends ViewDataBinding {
 
 
     public final FrameLayout frameRoot;

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with a ConstraintLayout root; only the last constructor argument, that root, is
  * kept as a field.
  */
-public abstract class FrameConstraintBinding extends LayoutBinding {
+public abstract class FrameConstraintBinding extends ViewDataBinding {
 
 
     public final ConstraintLayout frameConstraintRoot;

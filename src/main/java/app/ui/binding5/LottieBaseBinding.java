@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the last argument is kept, as lottieRoot; FontScaleItemBinding fills it with the mapped
  * root at objects[0].
  */
-public abstract class LottieBaseBinding extends LayoutBinding {
+public abstract class LottieBaseBinding extends ViewDataBinding {
 
 
     public final ConstraintLayout lottieRoot;

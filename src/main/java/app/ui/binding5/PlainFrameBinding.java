@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class PlainFrameBinding extends FrameConstraintBinding {
 
-    public static final LayoutBinding.BindingComponentHolder includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     /**
@@ -58,7 +58,7 @@ public class PlainFrameBinding extends FrameConstraintBinding {
 
     public PlainFrameBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and frame_container at 1.
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     public PlainFrameBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {

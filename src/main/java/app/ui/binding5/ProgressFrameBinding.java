@@ -6,13 +6,13 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each field keeps the view at its parameter position; the subclass decides which mapped view goes
  * where.
  */
-public abstract class ProgressFrameBinding extends LayoutBinding {
+public abstract class ProgressFrameBinding extends ViewDataBinding {
 
 
     public final FrameLayout frameContentBase;

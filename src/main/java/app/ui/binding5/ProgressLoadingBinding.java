@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import databinding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class ProgressLoadingBinding extends ProgressFrameBinding {
 
-    public static final LayoutBinding.BindingComponentHolder includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     public long dirtyFlags = -1L;
@@ -57,7 +57,7 @@ public class ProgressLoadingBinding extends ProgressFrameBinding {
 
     public ProgressLoadingBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 plus content_frame, progress_bar and overlay_frame at 1..3.
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     public ProgressLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {

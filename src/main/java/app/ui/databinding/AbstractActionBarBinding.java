@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractActionBarBinding extends LayoutBinding {
+public abstract class AbstractActionBarBinding extends ViewDataBinding {
 
     /**
      * downloadButton and skipButton are both TextView, so swapping them still compiles.

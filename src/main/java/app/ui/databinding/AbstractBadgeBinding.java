@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractBadgeBinding extends LayoutBinding {
+public abstract class AbstractBadgeBinding extends ViewDataBinding {
 
     /**
      * Three ImageView parameters are adjacent, so a swapped argument order still compiles.

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.views.ContentView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractDialogBinding extends LayoutBinding {
+public abstract class AbstractDialogBinding extends ViewDataBinding {
 
     /**
      * confirmButton and cancelButton are both TextView, so swapping them at a call site still

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * rootLayout is the only view kept as a field. Several adjacent ImageView and TextView parameters
  * share a type, so swapped arguments still compile.
  */
-public abstract class AbstractLottieCardBinding extends LayoutBinding {
+public abstract class AbstractLottieCardBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractOverlayBinding extends LayoutBinding {
+public abstract class AbstractOverlayBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

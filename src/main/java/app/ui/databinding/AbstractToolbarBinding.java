@@ -5,9 +5,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractToolbarBinding extends LayoutBinding {
+public abstract class AbstractToolbarBinding extends ViewDataBinding {
 
     /**
      * startButton, titleView and actionButton are all TextView, so passing them in the wrong order

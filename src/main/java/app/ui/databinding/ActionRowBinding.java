@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout of five views: slot 0 is the root, and slots 1 to 4 come from viewIdMap.
  */
 public class ActionRowBinding extends AbstractActionBarBinding {
 
-    public static final LayoutBinding.LayoutIncludes includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

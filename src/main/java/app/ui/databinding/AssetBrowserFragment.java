@@ -6,9 +6,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AssetBrowserFragment extends LayoutBinding {
+public abstract class AssetBrowserFragment extends ViewDataBinding {
 
     public AssetBrowserFragment(Object obj, View view, int i, TextView label, ImageButton action, ImageView icon, TextView message, FrameLayout mainContainer) {
         super(obj, view, i);

@@ -12,7 +12,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.views.ContentView;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout of six views: slot 0 is the root ConstraintLayout, and slots 1 to 5 come from
@@ -20,7 +20,7 @@ import support.binding.LayoutBinding;
  */
 public class CompactCardBinding extends AbstractDialogBinding {
 
-    public static final LayoutBinding.LayoutIncludes includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.widget.CustomView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HomeBinding extends LayoutBinding {
+public abstract class HomeBinding extends ViewDataBinding {
 
     public HomeBinding(Object obj, View view, int i, ImageButton actionButton, TextView detailText, CustomView customView, FrameLayout frameLayout, TextView headerText) {
         super(obj, view, i);

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import androidx.databinding.DataBindingComponent;
 
 public class LottieBinding extends AbstractLottieCardBinding {
-    public static final BindingComponentHolder includes = null;
+    public static final IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import androidx.databinding.DataBindingComponent;
 
 public class OverviewBinding extends AssetBrowserFragment {
-    public static final BindingComponentHolder includes = null;
+    public static final IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;

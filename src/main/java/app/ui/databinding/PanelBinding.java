@@ -6,9 +6,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PanelBinding extends LayoutBinding {
+public abstract class PanelBinding extends ViewDataBinding {
 
     public PanelBinding(Object obj, View view, int i, TextView panelTitle, ImageButton panelCloseButton, TextView panelSubtitle, ImageView panelCoverArt, TextView panelUsername, FrameLayout panelContent) {
         super(obj, view, i);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout of nine views: slot 0 is the root ConstraintLayout, and slots 1 to 8 come from
@@ -21,7 +21,7 @@ import support.binding.LayoutBinding;
  */
 public class ProductCardBinding extends ToolbarBinding {
 
-    public static final LayoutBinding.LayoutIncludes includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Maps each view id to its slot in the bindings array. The constructor casts by these slot

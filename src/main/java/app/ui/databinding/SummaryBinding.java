@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SummaryBinding extends LayoutBinding {
+public abstract class SummaryBinding extends ViewDataBinding {
 
     public SummaryBinding(Object obj, View view, int i, ImageView summaryIcon, TextView summaryValue, ImageView summaryTrailingIcon, TextView summaryTag, FrameLayout summaryContent) {
         super(obj, view, i);

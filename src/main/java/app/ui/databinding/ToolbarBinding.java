@@ -7,9 +7,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends LayoutBinding {
+public abstract class ToolbarBinding extends ViewDataBinding {
 
     public ToolbarBinding(Object obj, View view, int i, ImageButton imageButton, Button toolbarRight, TextView toolbarTitle, Button secondaryButton, TextView subtitleText, ImageView image, FrameLayout frameLayout, TextView captionText) {
         super(obj, view, i);

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.CacheManager;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -47,7 +47,7 @@ public final class HomeActivity extends BaseStatefulActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CacheManager.setContentView(this, R.layout.gw7);
+        DataBindingUtil.setContentView(this, R.layout.gw7);
 
         MmkvSettings.Companion.getInstance().setActive(true);
     }

@@ -13,12 +13,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.solrinex.AutoLotteryView;
 
-import extraTag.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ContentPanelBinding extends ListPanelBinding {
 
-    public static final BindingBase.IncludeSpec sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -13,7 +13,7 @@ import com.views.GoldView;
 
 import extraTag.lifecycle.AdStatusSwitchMap;
 import androidx.databinding.DataBindingComponent;
-import extraTag.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.countdown.viewmodel.CountdownViewModel;
 import app.main.ui.binding.generated.BR;
@@ -21,14 +21,14 @@ import app.strings.StringDecoder;
 
 public class DetailScreenBinding extends MainLayoutBinding {
 
-    public static final BindingBase.IncludeSpec sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new BindingBase.IncludeSpec(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // the view at index 1 includes the layout bound at index 2
         sIncludes.setIncludes(1, new String[]{StringDecoder.decode(new byte[]{81, 121, 74, 80, 75, 110, 85, 90, 100, 103, 74, 50, 69, 50, 69, 89, 82, 121, 116, 75, 77, 49, 119, 112, 88, 81, 74, 117, 65, 88, 85, 66, 90, 66, 90, 118, 10}, 36)}, new int[]{2}, new int[]{R.layout.et9});
         sViewsWithIds = new SparseIntArray();

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solrinex.AutoLotteryView;
 
-import extraTag.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListPanelBinding extends BindingBase {
+public abstract class ListPanelBinding extends ViewDataBinding {
 
     public final FrameLayout frameContainer;
 

@@ -12,12 +12,12 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.minerix.IncludeToolbarBinding;
 import com.views.GoldView;
 
-import extraTag.binding.BindingBase;
-import extraTag.binding.BindingDefaults;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.countdown.viewmodel.CountdownViewModel;
 
-public abstract class MainLayoutBinding extends BindingBase {
+public abstract class MainLayoutBinding extends ViewDataBinding {
 
     public final AppCompatImageView imageView;
 
@@ -45,11 +45,11 @@ public abstract class MainLayoutBinding extends BindingBase {
             boolean attachToRoot,
             Object component
     ) {
-        return (MainLayoutBinding) BindingBase.inflateInternal(inflater, R.layout.mnh, root, attachToRoot, component);
+        return (MainLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mnh, root, attachToRoot, component);
     }
 
     public static MainLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.defaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void bindData(CountdownViewModel viewModel);

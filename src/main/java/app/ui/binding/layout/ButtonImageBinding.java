@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import com.selrora.RoundedVideoView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding a button, an icon image and a RoundedVideoView. Each field is final and
  * is set once in the constructor.
  */
-abstract public class ButtonImageBinding extends LayoutBinding {
+abstract public class ButtonImageBinding extends ViewDataBinding {
 
     public final Button actionButton;
 

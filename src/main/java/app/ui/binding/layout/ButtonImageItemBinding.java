@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.selrora.RoundedVideoView;
 
-import support.binding.BindingUtil;
-import support.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same three views as ButtonImageBinding, plus static inflaters for layout vb8.
  */
-abstract public class ButtonImageItemBinding extends LayoutBinding {
+abstract public class ButtonImageItemBinding extends ViewDataBinding {
 
     public final Button actionButton;
 
@@ -36,19 +36,19 @@ abstract public class ButtonImageItemBinding extends LayoutBinding {
     }
 
     /**
-     * The cast assumes inflateLayout returns this binding type for R.layout.vb8; any other type
+     * The cast assumes inflateInternal returns this binding type for R.layout.vb8; any other type
      * throws ClassCastException here.
      */
     @Deprecated
     public static ButtonImageItemBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ButtonImageItemBinding) LayoutBinding.inflateLayout(inflater, R.layout.vb8, parent, attachToParent, component);
+        return (ButtonImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vb8, parent, attachToParent, component);
     }
 
     /**
-     * Inflates with the shared default component from BindingUtil.
+     * Inflates with the shared default component from DataBindingUtil.
      */
     public static ButtonImageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflateInternal(inflater, parent, attachToParent, BindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailContentBinding extends FullScreenBinding {
 
-    public static final LayoutBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids fill slots 1–23. Slot 0, the root ConstraintLayout, is not mapped here and is passed
      * last to the super constructor.

@@ -3,12 +3,12 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding exposing one FrameLayout container, set once in the constructor.
  */
-abstract public class FrameBinding extends LayoutBinding {
+abstract public class FrameBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 

@@ -13,11 +13,11 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.zentatix.SquareStatusView;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class FrameProgressBinding extends LoadingBaseBinding {
 
-    public static final LayoutBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids here fill slots 1–7. Slot 0, the root ConstraintLayout, is not mapped.
      */

@@ -3,13 +3,13 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.TextView;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding base for a screen layout; construction passes the component, root view and
- * localic straight to LayoutBinding.
+ * localic straight to ViewDataBinding.
  */
-abstract public class ScreenBindingBase extends LayoutBinding {
+abstract public class ScreenBindingBase extends ViewDataBinding {
     public ScreenBindingBase(Object bindingComponent,
                              View root,
                              int localic,

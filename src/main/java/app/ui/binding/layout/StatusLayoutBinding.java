@@ -19,11 +19,11 @@ import com.zentatix.SquareStatusView;
 import com.app.touch.TouchListenerLayout;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class StatusLayoutBinding extends PageDetailBinding {
 
-    public static final LayoutBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids from ViewIds and R.id fill slots 1–14. Slot 0, the root ConstraintLayout, is not mapped.
      */

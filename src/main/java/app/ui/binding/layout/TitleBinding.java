@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class TitleBinding extends LabelItemBinding {
 
-    public static final LayoutBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * One mapped id, R.id.l59 in slot 1. Slot 0 is the root ConstraintLayout.
      */

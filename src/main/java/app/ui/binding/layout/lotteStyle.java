@@ -21,13 +21,13 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.minerix.IncludeToolbarBinding;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import support.lifecycle.LiveValue;
 import support.lifecycle.LiveValueHolder;
 
 public class lotteStyle extends WebToolbarBinding {
 
-    public static final LayoutBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout view ids to their slot in the pBindings array. Slots 0–2 are not listed here.
      */
@@ -183,7 +183,7 @@ public class lotteStyle extends WebToolbarBinding {
                 }
                 // With no holder or no state, the value is null and the pending flag is false. The
                 // bar is then shown and set to safeUnbox's result for null.
-                safeUnboxLiveDataStatusValue = LayoutBinding.safeUnbox(liveDataStatusValue);
+                safeUnboxLiveDataStatusValue = ViewDataBinding.safeUnbox(liveDataStatusValue);
                 // read !viewModel.getProgress().getValue().isPending()
                 liveDataStatusNotPending = !liveDataStatusIsPending;
             } else {
