@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import app.base.support.AppHolder;
 
-/** The app's small preference store: strings, and values saved as JSON. */
+/** The app's small preference store: strings, flags, and values saved as JSON. */
 public final class SharedPrefs {
     public static final SharedPrefs instance = new SharedPrefs();
 
@@ -21,5 +21,13 @@ public final class SharedPrefs {
 
     public final void save(String key, Object value) {
         prefs().edit().putString(key, new Gson().toJson(value)).apply();
+    }
+
+    public final boolean getBoolean2(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
     }
 }
