@@ -28,6 +28,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.router.LayoutMapper",
             "app.module2.DataBinderMapperImpl",
             "app.databinding.mapper.DataBindingMapper",
+            "app.ui.binding4.LayoutMapperRegistry",
+            "app.databinding4.DataBinderMapperImpl",
     };
 
     DataBinderMapperImpl() {

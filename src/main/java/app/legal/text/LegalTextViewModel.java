@@ -46,7 +46,7 @@ public final class LegalTextViewModel extends BaseComponent {
         if(view instanceof TextView) {
           ((TextView) view).setHighlightColor(0);
         }
-        action.oOoOO0oo();
+        action.invoke();
       }
 
       @Override public void updateDrawState(TextPaint ds) {
@@ -80,24 +80,24 @@ public final class LegalTextViewModel extends BaseComponent {
   }
 
   public final void loadContact() {
-    SpannableStringBuilder builder = this.buildText(AppHolder.INSTANCE.getText3(R.string.k_c));
-    this.contactText.ooOoOo0(builder);
+    SpannableStringBuilder builder = this.buildText(AppHolder.INSTANCE.getText(R.string.k_c));
+    this.contactText.setValue(builder);
   }
 
   public final void loadPolicy() {
-    SpannableStringBuilder builder = this.buildText(AppHolder.INSTANCE.getText3(R.string.pol));
-    this.policyText.ooOoOo0(builder);
+    SpannableStringBuilder builder = this.buildText(AppHolder.INSTANCE.getText(R.string.pol));
+    this.policyText.setValue(builder);
   }
 
   public final void loadTerms() {
-    AppInitializer initializer = AppInitializer.instance;
+    AppInitializer initializer = AppInitializer.INSTANCE;
     StringBuilder builder = new StringBuilder();
     builder.append(StringDecoder.decode(new byte[]{}, 6));
-    builder.append(initializer.getCachedVersion());
+    builder.append(initializer.getAppVersion());
     CharSequence text = builder.toString();
     SpannableStringBuilder spannable = new SpannableStringBuilder(text);
-    this.addLinkSpan(spannable, String.valueOf(initializer.getCachedVersion()), () -> Unit.INSTANCE);
-    this.termsText.ooOoOo0(spannable);
+    this.addLinkSpan(spannable, String.valueOf(initializer.getAppVersion()), () -> Unit.INSTANCE);
+    this.termsText.setValue(spannable);
   }
 
   public final void addLinkSpan(
@@ -111,7 +111,7 @@ public final class LegalTextViewModel extends BaseComponent {
     ClickableSpan span = new ClickableSpan() {
       @Override public void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 180));
-        action.oOoOO0oo();
+        action.invoke();
       }
 
       @Override public void updateDrawState(TextPaint ds) {
@@ -129,7 +129,7 @@ public final class LegalTextViewModel extends BaseComponent {
     Intrinsics.checkNotNullParameter(rawText, StringDecoder.decode(new byte[]{}, 81));
     SpannableStringBuilder spannable = new SpannableStringBuilder(rawText);
     this.addClickSpan(spannable, StringDecoder.decode(new byte[]{}, 147), () -> {
-      EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 94));
+      EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 94));
       LinkNavigator.INSTANCE.onPrimaryLinkClick();
       return Unit.INSTANCE;
     });
@@ -137,7 +137,7 @@ public final class LegalTextViewModel extends BaseComponent {
         spannable,
         StringDecoder.decode(new byte[]{}, 9),
         () -> {
-          EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 116));
+          EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 116));
           LinkNavigator.INSTANCE.onSecondaryLinkClick();
           return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package app.ui.binding4;
 
-import app.main.ui.binding.AdStyle;
-import app.main.ui.binding.Checks;
+import app.ui.binding14.AdStyle;
+import app.ui.binding14.Checks;
 import OooOOO.o000o0oO.oOOOo0oo.binding.IconTextBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.FrameImageBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ToolbarLayoutBinding;
@@ -26,18 +26,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import extraTag.binding.Continuation;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import extraTag.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutMapperRegistry extends Continuation {
-    // Maps layout resource ids to the case numbers used in createBinding.
+public class LayoutMapperRegistry extends DataBinderMapper {
+    // Maps layout resource ids to the case numbers used in getDataBinder.
     public static final SparseIntArray layoutIdMap = new SparseIntArray(13);
 
     static {
         layoutIdMap.put(R.layout.image_text, 1);
         layoutIdMap.put(R.layout.icon_text, 2);
-        layoutIdMap.put(R.layout.frame_image, 3);
+        layoutIdMap.put(R.layout.jx9, 3);
         layoutIdMap.put(R.layout.profile_detail, 4);
         layoutIdMap.put(R.layout.detail_fragment, 5);
         layoutIdMap.put(R.layout.progress, 6);
@@ -51,8 +51,8 @@ public class LayoutMapperRegistry extends Continuation {
     }
 
     @Override
-    public List<Continuation> createMappers() {
-        List<Continuation> result = new ArrayList<>(11);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(11);
         result.add(new extraTag.binding.library.core.LibraryMapper());
         result.add(new app.feature.extra.core.base.FeatureBaseMapper());
         result.add(new app.feature.extra.core.extra.FeatureExtraMapper());
@@ -77,7 +77,7 @@ public class LayoutMapperRegistry extends Continuation {
     }
 
     @Override
-    public DataBindingUtil validateTags(DataBindingComponent component, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
                                    int layoutId) {
         if (views == null || views.length == 0) {
             return null;
@@ -93,7 +93,7 @@ public class LayoutMapperRegistry extends Continuation {
     }
 
     @Override
-    public DataBindingUtil createBinding(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final int localizedLayoutId = layoutIdMap.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -194,7 +194,7 @@ public class LayoutMapperRegistry extends Continuation {
                     239), R.layout.image_text);
             nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 247), R.layout.icon_text);
             nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 166),
-                    R.layout.frame_image);
+                    R.layout.jx9);
             nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 150), R.layout.profile_detail);
             nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 199), R.layout.detail_fragment);
             nameToLayoutId.put(StringDecoder.decode(new byte[]{}, 122), R.layout.progress);

@@ -17,8 +17,8 @@ import app.ui.binding16.ProgressBaseBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import support.databinding.DataBindingUtil;
-import support.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public final class VideoProgressView extends ConstraintLayout {
     public ProgressBaseBinding binding;

@@ -67,10 +67,10 @@ public class ProfileDetailBinding extends ContentListBinding {
         , (android.widget.TextView) bindings[1]
         , (androidx.core.widget.NestedScrollView) bindings[3]
         );
-    this.titleView.setTag(null);
+    this.titleText.setTag(null);
     this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout4.setTag(null);
-    this.emptyView.setTag(null);
+    this.messageText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,7 +97,7 @@ public class ProfileDetailBinding extends ContentListBinding {
 
   @Override
   public void setViewModel(@Nullable LegalTextViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // 0x4 is in both masks. Replacing the view model fetches both LiveData again and moves both
       // observers to them.
@@ -148,7 +148,7 @@ public class ProfileDetailBinding extends ContentListBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    LegalTextViewModel viewModel = mViewModel;
+    LegalTextViewModel viewModel = this.viewModel;
     LiveData viewModelSubtitleText = null;
     LiveData viewModelTitleText = null;
     java.lang.CharSequence viewModelSubtitleTextGetValue = null;
@@ -184,10 +184,10 @@ public class ProfileDetailBinding extends ContentListBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
         // A null value passes through when the view model, the LiveData or its value is missing.
-        TextViewBindingAdapter.setText(this.titleView, viewModelTitleTextGetValue);
+        TextViewBindingAdapter.setText(this.titleText, viewModelTitleTextGetValue);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        TextViewBindingAdapter.setText(this.emptyView, viewModelSubtitleTextGetValue);
+        TextViewBindingAdapter.setText(this.messageText, viewModelSubtitleTextGetValue);
     }
   }
   // dirty flag

@@ -17,7 +17,7 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import app.common.lib.kit.ui.binding.VisibilityAdapter;
 import app.main.ui.BR;
-import app.settings.preferences.MenuItem;
+import app.settings.preferences.MenuFragment.MenuItem;
 
 public class ScreenBindingImpl extends BarrierBinding  {
 
@@ -44,7 +44,7 @@ public class ScreenBindingImpl extends BarrierBinding  {
         );
         this.iconView.setTag(null);
         this.contentLayout.setTag(null);
-        this.badgeView.setTag(null);
+        this.badgeIcon.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -71,7 +71,7 @@ public class ScreenBindingImpl extends BarrierBinding  {
         CharSequence viewModelTitle = null;
         CharSequence viewModelSubtitle = null;
         // viewModel
-        MenuItem viewModel = this.viewModel;
+        MenuItem viewModel = this.mViewModel;
         // viewModel.style
         int viewModelStyle = 0;
 
@@ -99,7 +99,7 @@ public class ScreenBindingImpl extends BarrierBinding  {
         if ((dirtyFlags & 3) != 0) {
 
             VisibilityAdapter.setVisible(this.iconView, viewModelIconHiddenViewGone);
-            VisibilityAdapter.setVisible(this.badgeView, viewModelTitleColorAsInt);
+            VisibilityAdapter.setVisible(this.badgeIcon, viewModelTitleColorAsInt);
             TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
             VisibilityAdapter.setVisible(this.subtitleText, viewModelTitleNotBlank3);
             TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
@@ -116,7 +116,7 @@ public class ScreenBindingImpl extends BarrierBinding  {
 
     @Override
     public void setViewModel(MenuItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
