@@ -1,5 +1,0 @@
-// Stand-in for the data-binding runtime (androidx.databinding, not served) under the renamed name these callers use: DataBindingComponent.
-package extraTag.binding;
-
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}
