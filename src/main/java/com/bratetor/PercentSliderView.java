@@ -34,7 +34,7 @@ public final class PercentSliderView extends LinearLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 84));
         this.binding = (SeekBarBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.k22, this, true);
         this.callback = NoOpIntHandler.INSTANCE;
-        this.progress = MathKt.roundToInt(DisplayScaleHelper.INSTANCE.getFontScale(context) * 100);
+        this.progress = MathKt.roundToInt(DisplayScaleHelper.INSTANCE.readSystemSetting(context) * 100);
         SeekBar seekBar = this.binding.seekBar;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder.decode(new byte[0], 9));
         // The seek bar starts at 50 percent, so its position is offset by 50.

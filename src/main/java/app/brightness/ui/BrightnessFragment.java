@@ -65,7 +65,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
             
             @Override
             public final ArrayList<Float> invoke() {
-                Float currentScale = DisplayScaleHelper.INSTANCE.getFontScale(BrightnessFragment.this.requireContext());
+                Float currentScale = DisplayScaleHelper.INSTANCE.readSystemSetting(BrightnessFragment.this.requireContext());
                 return CollectionsKt.arrayListOf(new Float[]{currentScale, 1.6f, 1.4f, 1.3f, 1.2f, 1.0f});
             }
             
@@ -80,7 +80,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
             @Override
             public void onActivityResult(ActivityResult result) {
                 if (DisplayScaleHelper.INSTANCE.canWriteSettings(requireContext())) {
-                    DisplayScaleHelper.INSTANCE.setFontScale(requireContext(), BrightnessFragment.this.selectedScale);
+                    DisplayScaleHelper.INSTANCE.writeSystemSetting(requireContext(), BrightnessFragment.this.selectedScale);
                 }
             }
         });
@@ -99,10 +99,10 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
     public final void applyBrightness() {
         // Without the write-settings permission, ask for it first
         if (!DisplayScaleHelper.INSTANCE.canWriteSettings(requireContext())) {
-            Intent intent = DisplayScaleHelper.INSTANCE.createWriteSettingsIntent(requireContext());
+            Intent intent = DisplayScaleHelper.INSTANCE.createPackageIntent(requireContext());
             this.settingsLauncher.launch(intent);
         } else {
-            DisplayScaleHelper.INSTANCE.setFontScale(requireContext(), this.selectedScale);
+            DisplayScaleHelper.INSTANCE.writeSystemSetting(requireContext(), this.selectedScale);
             StringBuilder message = (new StringBuilder()).append("");
             float percent = this.selectedScale * 100;
             EventTracker.logInfo(message.append(MathKt.roundToInt(percent)).append("%").toString());
@@ -191,7 +191,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
             }
             
             public final void onDismiss() {
-                DisplayScaleHelper.INSTANCE.setScaleApplied(false);
+                DisplayScaleHelper.INSTANCE.setSettingWritten(false);
                 BrightnessFragment.this.setEmptyVisible(false);
             }
             
@@ -214,7 +214,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
             }
             
         }));
-        this.setEmptyVisible(DisplayScaleHelper.INSTANCE.getScaleApplied());
+        this.setEmptyVisible(DisplayScaleHelper.INSTANCE.isSettingWritten());
     }
     
     @Override

@@ -47,7 +47,7 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (com.button.UpdateButton) bindings[6]
+            , (com.beldania.TitleBar) bindings[6]
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.ImageView) bindings[5]

@@ -53,14 +53,14 @@ public final class RouterActivity extends BaseStatefulActivity {
         // First task: suspends until the requirement of the launch type is met
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object run(Continuation continuation) {
+            public Object execute(Continuation continuation) {
                 SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 Continuation resumer = new TaskQueue.TaskContinuation(safeContinuation);
                 String type = RouterActivity.this.launchType;
                 if (Intrinsics.areEqual(type, LaunchType.DIALOG.getValue())) {
                     LoadingFragment loadingFragment = LoadingFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = RouterActivity.this.getSupportFragmentManager();
-                    ResultObserver.observe(loadingFragment.showForResult(supportFragmentManager), null, null,
+                    ResultObserver.observe(loadingFragment.showInContent(supportFragmentManager), null, null,
                             new GrantedCallback(resumer), 3, null);
                 } else if (Intrinsics.areEqual(type, LaunchType.PERMISSION.getValue())) {
                     String permission = StringDecoder.decode(new byte[]{}, 100);
@@ -79,7 +79,7 @@ public final class RouterActivity extends BaseStatefulActivity {
         // Second task: resolves the target route and navigates to it
         taskQueue.add(new TaskQueue.Task() {
             @Override
-            public Object run(Continuation continuation) {
+            public Object execute(Continuation continuation) {
                 RouteResolver routeResolver = RouteResolver.Companion.get();
                 RouterActivity activity = RouterActivity.this;
 
