@@ -3,7 +3,7 @@ package app.work.coroutine;
 import app.cleaner.scan.result.ValueCallback2;
 import app.android.DefaultTag;
 import app.sdk.core.common.context.AppContext;
-import app.sdk.core.logging.api.Logs;
+import app.logging.core.Logger2;
 import app.sdk.core.logging.impl.defaults.DefaultLoggers;
 
 import android.content.Context;
@@ -92,20 +92,20 @@ public final class TaskWorker extends CoroutineWorker {
 				// 取出任务
 				String workerClassName = getInputData().getString(StringDecoder.decode(new byte[]{}, 143));
 				if (workerClassName == null || workerClassName.length() == 0) {
-					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
+					Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
 					return ListenableWorker.Result.failure();
 				}
 
 				Class targetClass = Class.forName(workerClassName);
 				if (!TaskTracker.class.isAssignableFrom(targetClass)) {
-					Logs.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 133) + targetClass + StringDecoder.decode(new byte[]{}, 188), null, 4, null);
+					Logger2.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 133) + targetClass + StringDecoder.decode(new byte[]{}, 188), null, 4, null);
 					return ListenableWorker.Result.failure();
 				}
 
 				Object instance = targetClass.newInstance();
 				worker = instance instanceof TaskTracker ? (TaskTracker) instance : null;
 				if (worker == null) {
-					Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
+					Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
 					return ListenableWorker.Result.failure();
 				}
 
@@ -122,7 +122,7 @@ public final class TaskWorker extends CoroutineWorker {
 			}
 
 			boolean result = ((Boolean) outcome).booleanValue();
-			Logs.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 237) + result, null, 4, null);
+			Logger2.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 237) + result, null, 4, null);
 
 			// 上报结果
 			worker.reportResult(result);
@@ -157,7 +157,7 @@ public final class TaskWorker extends CoroutineWorker {
 			initBlock.accept(builder);
 			Constraints workRequest = builder.build();
 			String className = taskClazz.getName();
-			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
+			Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
 			Data.Builder dataBuilder = new Data.Builder();
 			dataBuilder.putString(StringDecoder.decode(new byte[]{}, 143), className);
 			Data runner = dataBuilder.build();
@@ -178,7 +178,7 @@ public final class TaskWorker extends CoroutineWorker {
 		//取消任务
 		public final <T extends TaskTracker> void cancel(Class<T> taskClazz) {
 			String className = taskClazz.getName();
-			Logs.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
+			Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
 			WorkManager.getInstance(AppContext.get()).cancelUniqueWork(className);
 		}
 
