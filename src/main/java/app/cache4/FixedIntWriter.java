@@ -1,12 +1,15 @@
 package app.cache4;
 
-public final class FixedIntWriter extends BaseEncoder {
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
+public final class FixedIntWriter extends Table {
     /**
-     * All eight values go through writeFixed rather than writeInt, from tag 7 down to 0.
+     * All eight values go through addOffset rather than addInt, from tag 7 down to 0.
      */
-    public static int encodeFields(ByteWriter writer, int field0, int field1, int field2, int field3, int field4, int field5, int field6, int field7) {
+    public static int encodeFields(FlatBufferBuilder writer, int field0, int field1, int field2, int field3, int field4, int field5, int field6, int field7) {
         // Eight slots for tags 0 to 7; the count must cover every tag written.
-        writer.reserve(8);
+        writer.startTable(8);
         writeTag7(writer, field7);
         writeTag6(writer, field6);
         writeTag5(writer, field5);
@@ -18,42 +21,42 @@ public final class FixedIntWriter extends BaseEncoder {
         return finish(writer);
     }
 
-    public static void writeTag3(ByteWriter writer, int value) {
-        writer.writeFixed(3, value);
+    public static void writeTag3(FlatBufferBuilder writer, int value) {
+        writer.addOffset(3, value, 0);
     }
 
-    public static void writeTag6(ByteWriter writer, int value) {
-        writer.writeFixed(6, value);
+    public static void writeTag6(FlatBufferBuilder writer, int value) {
+        writer.addOffset(6, value, 0);
     }
 
-    public static void writeTag7(ByteWriter writer, int value) {
-        writer.writeFixed(7, value);
+    public static void writeTag7(FlatBufferBuilder writer, int value) {
+        writer.addOffset(7, value, 0);
     }
 
-    public static void writeTag5(ByteWriter writer, int value) {
-        writer.writeFixed(5, value);
+    public static void writeTag5(FlatBufferBuilder writer, int value) {
+        writer.addOffset(5, value, 0);
     }
 
-    public static void writeTag0(ByteWriter writer, int value) {
-        writer.writeFixed(0, value);
+    public static void writeTag0(FlatBufferBuilder writer, int value) {
+        writer.addOffset(0, value, 0);
     }
 
-    public static void writeTag4(ByteWriter writer, int value) {
-        writer.writeFixed(4, value);
+    public static void writeTag4(FlatBufferBuilder writer, int value) {
+        writer.addOffset(4, value, 0);
     }
 
-    public static void writeTag1(ByteWriter writer, int value) {
-        writer.writeFixed(1, value);
+    public static void writeTag1(FlatBufferBuilder writer, int value) {
+        writer.addOffset(1, value, 0);
     }
 
-    public static void writeTag2(ByteWriter writer, int value) {
-        writer.writeFixed(2, value);
+    public static void writeTag2(FlatBufferBuilder writer, int value) {
+        writer.addOffset(2, value, 0);
     }
 
     /**
-     * Returns the writer's size after the fields.
+     * Ends the table and returns its offset.
      */
-    public static int finish(ByteWriter buf) {
-        return buf.getSize();
+    public static int finish(FlatBufferBuilder buf) {
+        return buf.endTable();
     }
 }

@@ -1,49 +1,52 @@
 package app.cache4;
 
-public final class IntSlotEncoder extends PacketSchema {
-    public static void setSlot0(PacketBuffer b, int v) {
-        b.writeInt(0, v);
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
+public final class IntSlotEncoder extends Table {
+    public static void setSlot0(FlatBufferBuilder b, int v) {
+        b.addInt(0, v, 0);
     }
 
-    public static void setSlot1(PacketBuffer b, int v) {
-        b.writeInt(1, v);
+    public static void setSlot1(FlatBufferBuilder b, int v) {
+        b.addInt(1, v, 0);
     }
 
-    public static void setSlot2(PacketBuffer b, int v) {
-        b.writeInt(2, v);
+    public static void setSlot2(FlatBufferBuilder b, int v) {
+        b.addInt(2, v, 0);
     }
 
-    public static void setSlot3(PacketBuffer b, int v) {
-        b.writeInt(3, v);
+    public static void setSlot3(FlatBufferBuilder b, int v) {
+        b.addInt(3, v, 0);
     }
 
-    public static void setSlot4(PacketBuffer b, int v) {
-        b.writeInt(4, v);
+    public static void setSlot4(FlatBufferBuilder b, int v) {
+        b.addInt(4, v, 0);
     }
 
-    public static void setSlot5(PacketBuffer b, int v) {
-        b.writeInt(5, v);
+    public static void setSlot5(FlatBufferBuilder b, int v) {
+        b.addInt(5, v, 0);
     }
 
-    public static void setSlot6(PacketBuffer b, int v) {
-        b.writeInt(6, v);
+    public static void setSlot6(FlatBufferBuilder b, int v) {
+        b.addInt(6, v, 0);
     }
 
-    public static void setSlot7(PacketBuffer b, int v) {
-        b.writeInt(7, v);
+    public static void setSlot7(FlatBufferBuilder b, int v) {
+        b.addInt(7, v, 0);
     }
 
-    public static int readResult(PacketBuffer b) {
-        return b.readInt();
+    public static int readResult(FlatBufferBuilder b) {
+        return b.endTable();
     }
 
     /**
-     * Reserves eight slots and returns the buffer's readInt after slot 0 is written last.
+     * Reserves eight slots and returns the table's offset after slot 0 is written last.
      */
-    public static int encodeEightInts(PacketBuffer b, int s0, int s1, int s2, int s3, int s4, int s5, int s6, int s7) {
+    public static int encodeEightInts(FlatBufferBuilder b, int s0, int s1, int s2, int s3, int s4, int s5, int s6, int s7) {
         // The count of eight matches slot indices 0 through 7 written below; adding a slot means
         // raising it.
-        b.reserveSlots(8);
+        b.startTable(8);
         // Slots are written from the highest index down.
         setSlot7(b, s7);
         setSlot6(b, s6);

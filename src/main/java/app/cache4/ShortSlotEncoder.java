@@ -1,36 +1,39 @@
 package app.cache4;
 
-public final class ShortSlotEncoder extends PacketSchema {
-    public static void setSlot1(PacketBuffer b, int v) {
-        b.writeInt(1, v);
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
+public final class ShortSlotEncoder extends Table {
+    public static void setSlot1(FlatBufferBuilder b, int v) {
+        b.addInt(1, v, 0);
     }
 
-    public static void setSlot2(PacketBuffer b, int v) {
-        b.writeInt(2, v);
+    public static void setSlot2(FlatBufferBuilder b, int v) {
+        b.addInt(2, v, 0);
     }
 
-    public static void setSlot3(PacketBuffer b, int v) {
-        b.writeInt(3, v);
+    public static void setSlot3(FlatBufferBuilder b, int v) {
+        b.addInt(3, v, 0);
     }
 
-    public static void setShortSlot4(PacketBuffer b, short v) {
-        b.writeShort(4, v);
+    public static void setShortSlot4(FlatBufferBuilder b, short v) {
+        b.addShort(4, v, 0);
     }
 
-    public static void writeHeader(PacketBuffer b) {
-        b.writeByte(0, (byte) 2);
+    public static void writeHeader(FlatBufferBuilder b) {
+        b.addByte(0, (byte) 2, 0);
     }
 
-    public static int readResult(PacketBuffer b) {
-        return b.readInt();
+    public static int readResult(FlatBufferBuilder b) {
+        return b.endTable();
     }
 
     /**
      * Reserves five slots. Slot 4 takes a short, and slot 0 gets only the header byte 2, written
      * after the fields.
      */
-    public static int encodeFiveValues(PacketBuffer b, int s1, int s2, int s3, short s4) {
-        b.reserveSlots(5);
+    public static int encodeFiveValues(FlatBufferBuilder b, int s1, int s2, int s3, short s4) {
+        b.startTable(5);
         setSlot3(b, s3);
         setSlot2(b, s2);
         setSlot1(b, s1);
