@@ -29,6 +29,55 @@ public final class EventTracker implements Marker {
         EventTrackerImpl.Companion.getInstance().logEvent(string, map);
     }
 
+    // The price screen's events; their names are hidden, so each logs a placeholder made from its own name.
+    public final void trackDefaultShow() {
+        logEvent("#defaultShow");
+    }
+
+    public final void trackDefaultPay() {
+        logEvent("#defaultPay");
+    }
+
+    public final void trackGiftClick() {
+        logEvent("#giftClick");
+    }
+
+    public final void trackShowWithSecondChannel() {
+        logEvent("#showWithSecondChannel");
+    }
+
+    public final void trackShowWithThirdChannel() {
+        logEvent("#showWithThirdChannel");
+    }
+
+    public final void trackShowWithFourthChannel() {
+        logEvent("#showWithFourthChannel");
+    }
+
+    public final void trackPayWithSecondChannel() {
+        logEvent("#payWithSecondChannel");
+    }
+
+    public final void trackPayWithThirdChannel() {
+        logEvent("#payWithThirdChannel");
+    }
+
+    public final void trackPayWithFourthChannel() {
+        logEvent("#payWithFourthChannel");
+    }
+
+    public final void trackGiftPayWithSecondChannel() {
+        logEvent("#giftPayWithSecondChannel");
+    }
+
+    public final void trackGiftPayWithThirdChannel() {
+        logEvent("#giftPayWithThirdChannel");
+    }
+
+    public final void trackGiftPayWithFourthChannel() {
+        logEvent("#giftPayWithFourthChannel");
+    }
+
     static {
         instance = new EventTracker();
     }

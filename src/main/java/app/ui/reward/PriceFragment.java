@@ -6,11 +6,11 @@ import app.main.feature.ui.common.HtmlUtils;
 import app.main.feature.ui.common.Overlay;
 import app.main.feature.ui.common.PayChannel;
 import app.main.feature.ui.common.PayChannelProvider;
-import app.main.feature.ui.common.TextStyler;
-import app.main.feature.ui.common.TipPopup;
+import app.velsabex.ui.SpanStyler;
+import app.velsabex.ui.MessageHelper;
 import app.gauge.scale.Gauge;
 import app.dialog.ui.BaseBindingDialogFragment;
-import app.main.feature.ui.prompt.PromptManager;
+import app.control.state.PromptHelper;
 import app.bootstrap.EventTracker;
 import app.report.core.event.EventReporter;
 import app.cache.entry2.ActionType;
@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.display.size.DisplayUtils;
+import app.util.ContextUtils;
 
 public final class PriceFragment extends BaseBindingDialogFragment<PriceFragmentBinding> {
     public HashMap viewCache;
@@ -133,7 +133,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
             PayChannelProvider.INSTANCE.withCurrentChannel(PanelModeCallback.INSTANCE);
         }
         Gauge.Companion gaugeCompanion = Gauge.companion;
-        this.count = gaugeCompanion.getGauge().getCount();
+        this.count = gaugeCompanion.getGauge().getSegments();
         View view = getBinding().contentLayout;
         view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
@@ -142,9 +142,9 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                 ImageView imageView = PriceFragment.getBindingOf(PriceFragment.this).giftImage;
                 int width = imageView.getWidth() / 2;
                 FragmentActivity requireActivity = PriceFragment.this.requireActivity();
-                int offsetX = width - DisplayUtils.dp2px(requireActivity, 40);
+                int offsetX = width - ContextUtils.dp2px(requireActivity, 40);
                 FragmentActivity requireActivity2 = PriceFragment.this.requireActivity();
-                int offsetY = DisplayUtils.dp2px(requireActivity2, 10);
+                int offsetY = ContextUtils.dp2px(requireActivity2, 10);
                 Overlay overlay = PriceFragment.overlayOf(PriceFragment.this);
                 ConstraintLayout constraintLayout = PriceFragment.getBindingOf(PriceFragment.this).contentLayout;
                 AppCompatImageView appCompatImageView = PriceFragment.getBindingOf(PriceFragment.this).giftImage;
@@ -190,23 +190,23 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                 }
                 PayChannelProvider.INSTANCE.withCurrentChannel(new PayClickCallback());
                 PriceFragment.this.setResultCode(-3);
-                PriceFragment.this.close();
+                PriceFragment.this.closeDialog();
             }
         });
         setDiscountState(2 == this.pageType, gaugeCompanion.getGauge().formatValue(this.price * 2));
         updatePricesInternal(false);
-        setTitleText(gaugeCompanion.getGauge().getValueText());
+        setTitleText(gaugeCompanion.getGauge().getFormattedValue());
         getBinding().giftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (2 == PriceFragment.getPageType(PriceFragment.this)) {
                     PayChannelProvider.INSTANCE.withCurrentChannel(DialogCallback.INSTANCE);
                     PriceFragment.this.setResultCode(-3);
-                    PriceFragment.this.close();
+                    PriceFragment.this.closeDialog();
                     return;
                 }
                 EventTracker.INSTANCE.trackGiftClick();
-                PromptManager promptManager = PromptManager.INSTANCE;
+                PromptHelper promptManager = PromptHelper.INSTANCE;
                 String key = StringDecoder.decode(new byte[]{}, 101);
                 FragmentManager childFragmentManager = PriceFragment.this.getChildFragmentManager();
                 final class PromptResultCallback extends Lambda implements Function1 {
@@ -225,14 +225,14 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                                 PriceFragment.updatePrices(PriceFragment.this, true);
                                 PriceFragment fragment = PriceFragment.this;
                                 Gauge.Companion companion = Gauge.companion;
-                                PriceFragment.setSubtitle(fragment, companion.getGauge().getValueText());
+                                PriceFragment.setSubtitle(fragment, companion.getGauge().getFormattedValue());
                                 companion.getGauge().addValue(total);
                                 break;
                             }
                             case 2: {
-                                TipPopup tipPopup = TipPopup.INSTANCE;
+                                MessageHelper tipPopup = MessageHelper.INSTANCE;
                                 String string = PriceFragment.this.getString(R.string.nuh);
-                                TipPopup.show$default(tipPopup, string,
+                                MessageHelper.show$default(tipPopup, string,
                                         PriceFragment.getBindingOf(PriceFragment.this).giftImage, false, 4, null);
                                 break;
                             }
@@ -245,13 +245,13 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                         super(1);
                     }
                 }
-                promptManager.showDialog(key, childFragmentManager, new PromptResultCallback());
+                promptManager.loadWithRequest(key, childFragmentManager, new PromptResultCallback());
             }
         });
-        PromptManager promptManager = PromptManager.INSTANCE;
+        PromptHelper promptManager = PromptHelper.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 238);
         FrameLayout buyPanel = getBinding().buyPanel;
-        PromptManager.showInContainer$default(promptManager, key, buyPanel, this, null,
+        PromptHelper.showInGroupDefault(promptManager, key, buyPanel, this, null,
                 ActionTypeCallback.INSTANCE, 8, null);
     }
 
@@ -298,7 +298,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
             str = StringDecoder.decode(new byte[]{}, 207) + formatValue + "\u5143";
         }
         TextView totalPriceText = getBinding().totalPriceText;
-        totalPriceText.setText(TextStyler.INSTANCE.highlight(str, formatValue, 39,
+        totalPriceText.setText(SpanStyler.instance.highlightStyled(str, formatValue, 39,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 80)), false));
     }
 }

@@ -2,7 +2,7 @@ package app.ui.reward;
 
 import app.base.support.AppHolder;
 import app.base.support.DisplayHelper;
-import app.client.core.main.anim.ViewAnimations;
+import app.ui.feedback.BounceAnimator;
 import app.ui.binding15.AbstractImageButtonTextBinding;
 import app.messages.poster.MessagePoster;
 import app.control.state.PromptHelper;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import support.view.util.ContextUtils;
+import app.util.ContextUtils;
 
 public final class RewardFragment extends BaseBindingDialogFragment<AbstractImageButtonTextBinding> {
    public float money;
@@ -97,12 +97,12 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
          @Override
          public final void onClick(View view) {
             MessagePoster.instance.postCloseClicked();
-            RewardFragment.this.dismissSelf();
+            RewardFragment.this.dismissDialog();
          }
       });
       AppCompatButton cancelButton = ((AbstractImageButtonTextBinding)this.getBinding()).cancelButton;
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-      ViewAnimations.startScaleAnimation(cancelButton, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
+      BounceAnimator.applyWithDefaults(cancelButton, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
       ((AbstractImageButtonTextBinding)this.getBinding()).glyph.setMMoney(this.money);
       ((AbstractImageButtonTextBinding)this.getBinding()).glyph.setMMax((int)this.maxMoney);
    }
@@ -149,7 +149,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
          ScreenHelper.INSTANCE.withScreen(EventHandler.INSTANCE);
          break;
       case DISMISS:
-         this.setPageIndex(-2);
+         this.setResultCode(-2);
          this.dismissDialog();
          break;
       case SHOW_ERROR: {
