@@ -49,7 +49,7 @@ public final class AppIconImageView extends AppCompatImageView {
     public AppIconImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
-        if (StateChecks.instance.isDisabled()) {
+        if (StateChecks.INSTANCE.isDisabled()) {
             setVisibility(0);
             Drawable appIcon = getAppIcon();
             if (appIcon != null) {

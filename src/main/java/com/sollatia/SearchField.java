@@ -23,12 +23,12 @@ public final class SearchField extends LinearLayout {
     public Function1<? super Integer, Unit> clickEvent;
 
     public final String getDaysEventName() {
-        EditText titleEdit = binding.titleEdit;
+        EditText titleEdit = binding.red;
         return titleEdit.getText().toString();
     }
 
     public final void clearDaysEventName() {
-        binding.titleEdit.setText("");
+        binding.red.setText("");
     }
 
     public final void setClickEvent(Function1<? super Integer, Unit> clickEvent) {
@@ -45,14 +45,14 @@ public final class SearchField extends LinearLayout {
         binding = formBinding;
         // Clicks do nothing until a handler is set.
         clickEvent = NoOpIntHandler.INSTANCE;
-        formBinding.iconView.setOnClickListener(new View.OnClickListener() {
+        formBinding.black.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 clickEvent.invoke(0);
             }
         }
         );
-        formBinding.bodyEdit.setOnClickListener(new SubmitClickListener(formBinding, this));
+        formBinding.yellow.setOnClickListener(new SubmitClickListener(formBinding, this));
     }
 
     public static final class Companion {

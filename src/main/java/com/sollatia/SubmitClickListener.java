@@ -17,7 +17,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        EditText titleEdit = binding.titleEdit;
+        EditText titleEdit = binding.red;
         if (!StringsKt.isBlank(titleEdit.getText().toString())) {
             searchField.clickEvent.invoke(1);
         } else {

@@ -40,4 +40,22 @@ public class TimePickerView {
             options.timeSelectChangeListener.onTimeSelectChanged(date.getTime());
         }
     }
+
+    public boolean lunarCalendar;
+
+    public void setLunarCalendar(boolean lunar) {
+        this.lunarCalendar = lunar;
+    }
+
+    public boolean isLunarCalendar() {
+        return lunarCalendar;
+    }
+
+    /** Hands the picker's date to the select listener. */
+    public void returnData() {
+        if (options.timeSelectListener != null) {
+            Calendar date = options.date != null ? options.date : Calendar.getInstance();
+            options.timeSelectListener.onTimeSelect(date.getTime(), contentView);
+        }
+    }
 }

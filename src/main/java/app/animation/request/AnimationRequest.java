@@ -38,11 +38,11 @@ public final class AnimationRequest {
     }
 
     public final PlacementCodes toSpec() {
-        List<String> urls = source.getUrls();
+        List<String> urls = source.getPath();
         if (urls == null) {
             urls = kotlin.collections.CollectionsKt.emptyList();
         }
-        return new PlacementCodes(name, source.getCode(), urls, path);
+        return new PlacementCodes(name, source.getK1Text(), urls, path);
     }
 
     public final String getName() {

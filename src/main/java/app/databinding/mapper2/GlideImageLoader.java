@@ -21,7 +21,7 @@ public final class GlideImageLoader implements ImageRenderer {
 
             public final void configure(RequestBuilder<Drawable> imageRequest1, RequestBuilder<Drawable> imageRequest2) {
                 applyRequestOptions(imageRequest1, wahRes, wahLsk, phdRes, errRes);
-                imageRequest1.reset();
+                imageRequest1.dontTransform();
                 imageRequest1.transform(new RoundedCorners(radius));
             }
 
@@ -38,7 +38,7 @@ public final class GlideImageLoader implements ImageRenderer {
             Function2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> function2) {
         RequestBuilder<Drawable> load = Glide.with(imageView.getContext()).load(obj);
         function2.invoke(load, load);
-        load.prepare();
+        load.dontAnimate();
         load.into(imageView);
     }
 

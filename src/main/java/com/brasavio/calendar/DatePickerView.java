@@ -1,6 +1,6 @@
 package com.brasavio.calendar;
 
-import app.calendar.view.toggle.CalendarToggle;
+import com.bigkoo.pickerview.view.TimePickerView;
 import app.feature.common.ui.MessageHelper;
 import app.ui.binding3.CheckableRowBinding;
 import app.animation.control.CalendarDialogHelper;
@@ -53,7 +53,7 @@ public final class DatePickerView extends LinearLayout {
         TextView textView = this.view.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 92));
         DateUtils dateUtils = DateUtils.INSTANCE;
-        textView.setText(DateUtils.formatNow$default(dateUtils, null, 1, null) + dateUtils.getTodayWeekName());
+        textView.setText(DateUtils.formatNowDefault$default(dateUtils, null, 1, null) + dateUtils.getTodayWeekName());
         this.view.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -143,7 +143,7 @@ public final class DatePickerView extends LinearLayout {
                 super(1);
             }
         }
-        final CalendarToggle toggle = calendarDialogHelper.createCalendar(context, instance, frameLayout,
+        final TimePickerView toggle = calendarDialogHelper.createDialog(context, instance, frameLayout,
                 new DatePickerView$initView$toggle$1(), new DatePickerView$initView$toggle$2());
         this.view.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -151,12 +151,12 @@ public final class DatePickerView extends LinearLayout {
                 Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 102));
                 // Only react to changes made by the user
                 if (button.isPressed()) {
-                    toggle.setOpen(!toggle.isOpen());
+                    toggle.setLunarCalendar(!toggle.isLunarCalendar());
                     View picker = DatePickerView.access$getDatePicker$p(DatePickerView.this);
                     if (picker != null) {
-                        CalendarDialogHelper.INSTANCE.animateScale(picker, z ? 1.5F : 1.0F, !z ? 1.1F : 1.0F);
+                        CalendarDialogHelper.INSTANCE.setWeights(picker, z ? 1.5F : 1.0F, !z ? 1.1F : 1.0F);
                     }
-                    toggle.apply();
+                    toggle.returnData();
                 }
             }
         });

@@ -11,7 +11,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        hoigt popup = (hoigt)this.ref.OooOOO;
+        hoigt popup = (hoigt)this.ref.element;
         if (popup != null) {
             popup.oOOOo0oo();
         }

@@ -55,7 +55,7 @@ public final class PopupFactory {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 146));
         Intrinsics.checkNotNullParameter(contentView, StringDecoder.decode(new byte[]{}, 238));
         ObjectRef popupRef = new ObjectRef();
-        popupRef.OooOOO = (hoigt) null;
+        popupRef.element = (hoigt) null;
         hoigt.o00O0O builder = new hoigt.o00O0O();
         builder.o0000o0O(contentView);
         builder.oO00OOO(178);
@@ -69,9 +69,9 @@ public final class PopupFactory {
         builder.o00O0O(new ImageItem(R.drawable.popup_dialog_image));
         builder.o00O0O(new BindingItem(componentListener));
         builder.o00O0O(new ButtonItem(R.drawable.popup_close_button, new ui.popup.dialog.ClickHandler(popupRef)));
-        popupRef.OooOOO = (hoigt) builder.oOoOO0oo(activity);
-        ((hoigt) popupRef.OooOOO).ooOoOo0(activity);
-        return (hoigt) popupRef.OooOOO;
+        popupRef.element = (hoigt) builder.oOoOO0oo(activity);
+        ((hoigt) popupRef.element).ooOoOo0(activity);
+        return (hoigt) popupRef.element;
     }
 
     public final hoigt createSheet(FragmentActivity activity,
