@@ -1,7 +1,7 @@
 package com.fendarel.entry;
 
 import app.core.framework.resource.text.AppStrings;
-import app.feature.shared.widget.ToastHelper;
+import app.toast.ToastHelper;
 import app.ui.support.function.ResultCallback;
 import app.ui.support.permission.model.state.result.PermissionResult;
 

@@ -1,12 +1,12 @@
 package com.fendarel.entry;
 
 import app.base.support.BaseStatefulActivity;
-import app.core.framework.base.kit.activity.navigation.NavigationContext;
+import app.toast3.ToastContextWrapper;
 import app.cache5.TaskQueue;
-import app.core.framework.base.kit.util.storage.PreferenceStore;
+import com.core.lib.utils.storage.kv.KvStore;
 import app.feature.shared.launch.type.LaunchType;
 import app.feature.shared.launch.type.RouteResolver;
-import app.routing.base.core.launch.RouteBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import OooOOO.o000o0oO.oOOOo0oo.viewmodel.LoadingFragment;
 import app.ui.common.viewmodel.permission.PermissionRequester;
@@ -16,7 +16,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import common.result.core.ext.ResultObserver;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +42,7 @@ public final class RouterActivity extends BaseStatefulActivity {
 
     @Override
     public void bindViews() {
-        RouteBuilder.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 89));
         this.launchType = stringExtra == null ? "" : stringExtra;
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 75));
@@ -51,17 +53,17 @@ public final class RouterActivity extends BaseStatefulActivity {
         CoroutineScope lifecycleScope = getLifecycleScope();
         TaskQueue taskQueue = TaskQueue.FACTORY.create();
         // First task: suspends until the requirement of the launch type is met
-        taskQueue.add(new TaskQueue.Task() {
+        taskQueue.enqueue(new TaskQueue.Task() {
             @Override
             public Object execute(Continuation continuation) {
                 SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
-                Continuation resumer = new TaskQueue.TaskContinuation(safeContinuation);
+                Continuation resumer = new TaskQueue.OnceObserver(safeContinuation);
                 String type = RouterActivity.this.launchType;
                 if (Intrinsics.areEqual(type, LaunchType.DIALOG.getValue())) {
                     LoadingFragment loadingFragment = LoadingFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = RouterActivity.this.getSupportFragmentManager();
-                    ResultObserver.observe(loadingFragment.showInContent(supportFragmentManager), null, null,
-                            new GrantedCallback(resumer), 3, null);
+                    SubscribersKt.subscribeBy(loadingFragment.showInContent(supportFragmentManager), throwable -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                            new GrantedCallback(resumer));
                 } else if (Intrinsics.areEqual(type, LaunchType.PERMISSION.getValue())) {
                     String permission = StringDecoder.decode(new byte[]{}, 100);
                     PermissionRequester.INSTANCE.request(RouterActivity.this, permission,
@@ -77,7 +79,7 @@ public final class RouterActivity extends BaseStatefulActivity {
             }
         });
         // Second task: resolves the target route and navigates to it
-        taskQueue.add(new TaskQueue.Task() {
+        taskQueue.enqueue(new TaskQueue.Task() {
             @Override
             public Object execute(Continuation continuation) {
                 RouteResolver routeResolver = RouteResolver.Companion.get();
@@ -96,9 +98,9 @@ public final class RouterActivity extends BaseStatefulActivity {
 
                     public final void handle(String route) {
                         if (route.length() > 0) {
-                            PreferenceStore.getInstance().put(StringDecoder.decode(new byte[]{}, 250), Boolean.TRUE);
-                            NavigationContext navigationContext = new NavigationContext(RouterActivity.this);
-                            Postcard postcard = navigationContext.router().build(route);
+                            KvStore.Companion.getDefault().put(StringDecoder.decode(new byte[]{}, 250), Boolean.TRUE);
+                            ToastContextWrapper navigationContext = new ToastContextWrapper(RouterActivity.this);
+                            Postcard postcard = navigationContext.getRouter().build(route);
                             RouterActivity.this.finish();
                             postcard.navigation(navigationContext.getBaseContext());
                         }

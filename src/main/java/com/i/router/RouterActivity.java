@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.base.support.BaseStatefulActivity;
-import lib.framework.android.common.core.page.nav.RouteContext;
-import lib.framework.android.common.core.store.kv.KeyValueStore;
+import app.toast3.ToastContextWrapper;
+import com.core.lib.utils.storage.kv.KvStore;
 import lib.framework.android.common.log.print.AppLog;
-import lib.linking.core.route.resolve.LinkResolver;
+import app.feature.shared.launch.type.RouteResolver;
 import lib.linking.core.route.resolve.RouteRule;
 import app.bootstrap.EventTracker;
-import lib.routing.api.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -82,7 +82,7 @@ public final class RouterActivity extends BaseStatefulActivity {
                 }
             }
             if (route != null) {
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 Intrinsics.checkNotNullExpressionValue(router,
                         StringDecoder.decode(new byte[]{}, 162));
                 router.build(StringDecoder.decode(new byte[]{}, 36))
@@ -109,12 +109,12 @@ public final class RouterActivity extends BaseStatefulActivity {
             public final void onLink(String link) {
                 Intrinsics.checkNotNullParameter(link, StringDecoder.decode(new byte[]{}, 46));
                 if ((link.length() > 0 ? 1 : 0) != 0) {
-                    KeyValueStore.getDefault()
+                    KvStore.Companion.getDefault()
                             .put(StringDecoder.decode(new byte[]{}, 107),
                             Boolean.TRUE);
                     RouterActivity activity = RouterActivity.this;
-                    RouteContext routeContext = new RouteContext(activity);
-                    Postcard postcard = routeContext.router().build(link);
+                    ToastContextWrapper routeContext = new ToastContextWrapper(activity);
+                    Postcard postcard = routeContext.getRouter().build(link);
                     Intrinsics.checkNotNullExpressionValue(postcard,
                             StringDecoder.decode(new byte[]{}, 240));
                     RouterActivity.this.finish();
@@ -126,7 +126,7 @@ public final class RouterActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        LinkResolver.Companion.getInstance().resolve(path, query, new LinkCallback());
+        RouteResolver.Companion.get().resolve(path, query, new LinkCallback());
     }
 
     public static final class Companion {
