@@ -2,11 +2,11 @@ package app.brightness.ui;
 
 import app.prefs.mmkv.EventTracker;
 import app.ui.binding3.RecyclerListBinding;
-import com.toolbox.app.feature.display.scale.screen.main.adapter.CacheManager;
+import app.ui.adapter.ProgressAdapter;
 import app.animation.control.DisplayScaleHelper;
-import com.toolbox.app.feature.display.scale.screen.main.viewmodel.TrafficViewModel;
+import app.monitor.traffic.PathValidator;
 import app.monitor.traffic.ViewModelFactory;
-import com.toolbox.base.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.crash.WindowHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.widget.TitleBar;
+import app.android.util.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ import kotlin.math.MathKt;
 /**
  * Fragment with a list of preset scale levels
  */
-public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, TrafficViewModel> {
+public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, PathValidator> {
     
     public HashMap viewCache;
     public final Lazy adapterLazy = LazyKt.lazy(PresetAdapterFactory.INSTANCE);
@@ -87,8 +87,16 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
     }
     
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.bym;
+    }
+
+    @Override
+    public void setupLoading() {
+    }
+
+    @Override
+    public void onLoadingDismissed() {
     }
     
     @Override
@@ -127,10 +135,10 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
         windowHelper.setLightStatusBar(window, false);
         RecyclerListBinding binding = (RecyclerListBinding)this.getBinding();
         binding.headerView.setTitle(StringDecoder.decode(new byte[]{}, 168), R.color.tjt);
-        TitleBar.setStyle$default(binding.headerView, 0, 1, (Object)null);
+        binding.headerView.setBackColor(R.color.tjt);
         binding.headerView.showRightIcon();
         binding.headerView.setTitleSize((float)18);
-        TitleBar.setOptions$default(binding.headerView, 0, false, 3, (Object)null);
+        binding.headerView.setBarBackground(ResourceUtils.INSTANCE.getColor(R.color.vo3), false);
         final class FinishAction extends Lambda implements Function0 {
 
             @Override
@@ -168,7 +176,7 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this.getContext())));
         binding.recyclerView.setAdapter(this.getCacheManager());
-        this.getCacheManager().o0OOOOOo(this.getPresets());
+        this.getCacheManager().setList(this.getPresets());
         this.setupPresets();
     }
     
@@ -218,9 +226,9 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
     }
     
     @Override
-    public TrafficViewModel createViewModel() {
-        ViewModel viewModel = (new ViewModelProvider(this, new ViewModelFactory())).get(TrafficViewModel.class);
-        return (TrafficViewModel)viewModel;
+    public PathValidator createViewModel() {
+        ViewModel viewModel = (new ViewModelProvider(this, new ViewModelFactory())).get(PathValidator.class);
+        return (PathValidator)viewModel;
     }
 
     @Override
@@ -231,8 +239,8 @@ public final class BrightnessFragment extends BaseFragment<RecyclerListBinding, 
         }
     }
     
-    public final CacheManager getCacheManager() {
-        return (CacheManager)this.adapterLazy.getValue();
+    public final ProgressAdapter getCacheManager() {
+        return (ProgressAdapter)this.adapterLazy.getValue();
     }
     
     public final ArrayList<Float> getPresets() {

@@ -1,6 +1,6 @@
 package app.brightness.ui;
 
-import com.toolbox.app.feature.display.scale.screen.main.adapter.CacheManager;
+import app.ui.adapter.ProgressAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Factory for creating the preset list adapter
  */
-public final class PresetAdapterFactory extends Lambda<CacheManager> implements Function0<CacheManager> {
+public final class PresetAdapterFactory extends Lambda<ProgressAdapter> implements Function0<ProgressAdapter> {
     public static final PresetAdapterFactory INSTANCE;
 
     @Override
-    public final CacheManager invoke() {
-        return new CacheManager();
+    public final ProgressAdapter invoke() {
+        return new ProgressAdapter();
     }
 
     static {

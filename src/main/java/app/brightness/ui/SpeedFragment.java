@@ -1,10 +1,10 @@
 package app.brightness.ui;
 
-import com.app.base.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.ui.binding3.RecyclerListBinding;
 import app.ui.adapter.ProgressAdapter;
 import app.animation.control.DisplayScaleHelper;
-import app.base.fragment.factory.PromoOwner;
+import app.monitor.traffic.PathValidator;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
 import app.strings.StringDecoder;
@@ -38,11 +38,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.beldania.TitleBar;
+import app.android.util.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PromoOwner> {
+public final class SpeedFragment extends BaseFragment<RecyclerListBinding, PathValidator> {
     public HashMap viewCache26;
     public final Lazy adapterLazy = LazyKt.lazy(AdapterProvider.INSTANCE);
     public final Lazy speedsLazy;
@@ -60,10 +61,10 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
             @Override
             public final ArrayList<Float> invoke() {
                 Float[] speeds = new Float[6];
-                DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
+                DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.INSTANCE;
                 Context requireContext = SpeedFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[0], 36));
-                speeds[0] = displayScaleHelper.getFontScale(requireContext);
+                speeds[0] = displayScaleHelper.readSystemSetting(requireContext);
                 speeds[1] = 1.6f;
                 speeds[2] = 1.4f;
                 speeds[3] = 1.3f;
@@ -83,13 +84,13 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
                 new ActivityResultCallback<ActivityResult>() {
             @Override
             public final void onActivityResult(ActivityResult activityResult) {
-                DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
+                DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.INSTANCE;
                 Context requireContext = SpeedFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[0], 130));
                 if (displayScaleHelper.canWriteSettings(requireContext)) {
                     Context requireContext2 = SpeedFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, StringDecoder.decode(new byte[0], 119));
-                    displayScaleHelper.setFontScale(requireContext2, SpeedFragment.getSpeedOf(SpeedFragment.this));
+                    displayScaleHelper.writeSystemSetting(requireContext2, SpeedFragment.getSpeedOf(SpeedFragment.this));
                 }
             }
         });
@@ -124,18 +125,18 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
 
     // Writes the chosen scale when settings access is granted, otherwise asks for it first
     public final void applyOrRequestSpeed() {
-        DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.instance;
+        DisplayScaleHelper displayScaleHelper = DisplayScaleHelper.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[0], 251));
         if (!displayScaleHelper.canWriteSettings(requireContext)) {
             Context requireContext2 = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, StringDecoder.decode(new byte[0], 211));
-            Intent createWriteSettingsIntent = displayScaleHelper.createWriteSettingsIntent(requireContext2);
+            Intent createWriteSettingsIntent = displayScaleHelper.createPackageIntent(requireContext2);
             this.settingsLauncher.launch(createWriteSettingsIntent);
         } else {
             Context requireContext3 = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext3, StringDecoder.decode(new byte[0], 74));
-            displayScaleHelper.setFontScale(requireContext3, this.speed);
+            displayScaleHelper.writeSystemSetting(requireContext3, this.speed);
             EventTracker.logInfo(MathKt.roundToInt(this.speed * 100) + "%");
         }
     }
@@ -157,12 +158,12 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
         RecyclerListBinding binding = getBinding();
         TitleBar titleBar = binding.headerView;
         titleBar.setTitle(StringDecoder.decode(new byte[0], 234), com.android.cctsdvn.kfctsguava.R.color.title_text);
-        TitleBar.setHeaderStyle$default(titleBar, 0, 1, null);
+        titleBar.setBackColor(com.android.cctsdvn.kfctsguava.R.color.tjt);
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);
         titleBar.hideLeftIcon(false);
         titleBar.setTitleSize(18.0f);
-        TitleBar.setDivider$default(titleBar, 0, false, 3, null);
+        titleBar.setBarBackground(ResourceUtils.INSTANCE.getColor(com.android.cctsdvn.kfctsguava.R.color.vo3), false);
         final class FinishAction extends Lambda implements Function0 {
             public final void perform() {
                 SpeedFragment.this.requireActivity().finish();
@@ -200,14 +201,14 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
         RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[0], 173));
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o0OOOOOo(getSpeeds());
+        getAdapter().setList(getSpeeds());
         setupListeners();
     }
 
     public final void setupListeners() {
         getAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int i) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 85));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 152));
                 SpeedFragment fragment = SpeedFragment.this;
@@ -221,7 +222,7 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
         });
         final class DismissAction extends Lambda implements Function0 {
             public final void perform() {
-                DisplayScaleHelper.instance.setScaleApplied(false);
+                DisplayScaleHelper.INSTANCE.setSettingWritten(false);
                 SpeedFragment.setPanelVisibleOf(SpeedFragment.this, false);
             }
 
@@ -258,14 +259,14 @@ public final class SpeedFragment extends BaseFragment<RecyclerListBinding, Promo
             }
         }
         ((RecyclerListBinding) getBinding()).footerView.setCallback(new SliderCallback());
-        setPanelVisible(DisplayScaleHelper.instance.getScaleApplied());
+        setPanelVisible(DisplayScaleHelper.INSTANCE.isSettingWritten());
     }
 
     @Override
-    public PromoOwner createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(PromoOwner.class);
+    public PathValidator createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(PathValidator.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 41));
-        return (PromoOwner) viewModel;
+        return (PathValidator) viewModel;
     }
 
     @Override

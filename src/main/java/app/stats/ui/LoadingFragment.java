@@ -4,7 +4,7 @@ import app.ui.dialog2.Navigator;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.ui.binding3.AnimatedCardBinding;
-import app.stats.ui.base.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 

@@ -10,7 +10,7 @@ import app.base.fragment.factory.ViewModelFactory;
 import app.ui.binding3.BaseBinding;
 import app.ui.list.cell.CardAdapter;
 import app.ui.menu.MenuEntry;
-import app.stats.ui.base.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.widget.DismissBar;
-import com.filterpanel.FilterPanelView;
+import com.beldania.TitleBar;
 import com.bratetor.PercentSliderView;
 
 import androidx.databinding.DataBindingComponent;
@@ -71,7 +71,7 @@ public class FilterPanelBinding2 extends RecyclerListBinding {
     public FilterPanelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed out of numeric order (2, 1, 4, 3) because the parent constructor
         // expects the views in that order.
-        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (FilterPanelView) bindings[1], (PercentSliderView) bindings[4], (DismissBar) bindings[3]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TitleBar) bindings[1], (PercentSliderView) bindings[4], (DismissBar) bindings[3]);
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.widget.DismissBar;
-import com.header.HeaderView;
+import com.beldania.TitleBar;
 import com.bratetor.PercentSliderView;
 
 /**
@@ -20,7 +20,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final HeaderView headerView;
+    public final TitleBar headerView;
     @NonNull
     public final PercentSliderView footerView;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
             View root,
             int localFieldCount,
             RecyclerView recyclerView,
-            HeaderView headerView,
+            TitleBar headerView,
             PercentSliderView footerView,
             DismissBar emptyView
     ) {

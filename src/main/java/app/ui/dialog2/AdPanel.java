@@ -159,6 +159,15 @@ public abstract class AdPanel {
         this.step = step;
     }
 
+    /**
+     * Whether the clean of this kind (the int its card hands its clean page: 2 junk, 4 cache and files) still has
+     * work; the clean cards mark themselves done when it has none. No file shows a record of earlier cleans that
+     * could hold one back, so it answers true and the scanned size decides.
+     */
+    public boolean hasPackage(int cleanType) {
+        return true;
+    }
+
     public final boolean isFinished() {
         return finished;
     }

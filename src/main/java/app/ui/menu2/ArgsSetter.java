@@ -3,11 +3,11 @@ package app.ui.menu2;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import app.strings.StringDecoder;
-import app.util.Unit;
-import app.util.base.AbstractFactory;
-import app.util.callback.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgsSetter extends AbstractFactory implements Callback {
+public final class ArgsSetter extends Lambda implements Function1 {
     public static final ArgsSetter INSTANCE = new ArgsSetter();
 
     public ArgsSetter() {

@@ -10,7 +10,7 @@ import app.android.CoroutineLauncher;
 import app.cache.entry.PageCache;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
-import app.chain.Chain;
+import app.autosize.group.PageSyncManager;
 import app.chain.factory.ChainFactory;
 import app.cleaner.scan.result.Group2;
 import app.strings.StringDecoder;
@@ -19,19 +19,19 @@ import app.files.util.FileUtils;
 import app.files.util.TextSpans;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
-import app.util.IntRange;
-import app.util.ListUtils;
-import app.util.RandomUtil;
-import app.util.ResultUtil;
-import app.util.Unit;
-import app.util.base.AbstractFactory;
-import app.util.base.SizeHolder;
-import app.util.callback.Callback;
-import app.util.callback.Factory;
-import app.util.coroutines.Continuation;
-import app.util.coroutines.CoroutineImplBase;
-import app.util.coroutines.CoroutineUtil;
-import app.util.random.RandomSource;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import com.android.cctsdvn.kfctsguava.R;
 
@@ -47,7 +47,7 @@ public class CacheCleanItem extends AdPanel {
     @Override
     public List<Integer> getAllowedIds() {
         List<Integer> allowedIds = super.getAllowedIds();
-        ArrayList<Integer> arrayListOf = ListUtils.arrayListOf(new Integer[]{});
+        ArrayList<Integer> arrayListOf = CollectionsKt.arrayListOf(new Integer[]{});
         if (allowedIds != null) {
             allowedIds.addAll(arrayListOf);
         }
@@ -55,7 +55,7 @@ public class CacheCleanItem extends AdPanel {
     }
 
     public CacheCleanItem() {
-        RandomUtil.register(new IntRange(400, 700), RandomSource.DEFAULT);
+        RangesKt.random(new IntRange(400, 700), Random.Default);
         this.sizeLabel = "";
     }
 
@@ -66,7 +66,7 @@ public class CacheCleanItem extends AdPanel {
 
     @Override
     public boolean onActionClick(final Context context) {
-        final class ConsentCallback extends AbstractFactory implements Callback {
+        final class ConsentCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 onConfirmed((Boolean) obj);
@@ -89,22 +89,22 @@ public class CacheCleanItem extends AdPanel {
     }
 
     @Override
-    public void onAction(final Factory<Unit> factory) {
-        final SizeHolder sizeHolder = new SizeHolder();
-        sizeHolder.size = 0L;
-        final class CacheScanTask extends CoroutineImplBase implements Callback {
+    public void onAction(final Function0<Unit> factory) {
+        final Ref.LongRef sizeHolder = new Ref.LongRef();
+        sizeHolder.element = 0L;
+        final class CacheScanTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                Object obj2 = CoroutineUtil.getCOROUTINE_SUSPENDED();
+                Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    ResultUtil.throwOnFailure(obj);
-                    PageCache companion = PageCache.INSTANCE.getInstance();
-                    Chain chainFactoryBuildChainDefault = ChainFactory.buildChainDefault$default(ChainFactory.INSTANCE, null, true, 1, null);
+                    ResultKt.throwOnFailure(obj);
+                    PageCache companion = PageCache.Companion.getInstance();
+                    PageSyncManager chainFactoryBuildChainDefault = ChainFactory.buildDefault(ChainFactory.INSTANCE, null, true, 1, null);
                     // Adds the size of every scanned group to the running total
-                    final class SizeAccumulator extends AbstractFactory implements Callback {
+                    final class SizeAccumulator extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object obj) {
                             accept((Group2) obj);
@@ -112,7 +112,7 @@ public class CacheCleanItem extends AdPanel {
                         }
 
                         public final void accept(Group2 group2) {
-                            sizeHolder.size += group2.getPosition();
+                            sizeHolder.element += group2.getPosition();
                         }
 
                         public SizeAccumulator() {
@@ -121,29 +121,29 @@ public class CacheCleanItem extends AdPanel {
                     }
                     SizeAccumulator accumulator = new SizeAccumulator();
                     this.label = 1;
-                    if (PageCache.fetchDefault$default(companion, chainFactoryBuildChainDefault, null, accumulator, this, 2, null) == obj2) {
+                    if (PageCache.loadEntryDefault(companion, chainFactoryBuildChainDefault, null, accumulator, this, 2, null) == obj2) {
                         return obj2;
                     }
                 } else {
                     if (i != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 107));
                     }
-                    ResultUtil.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 if (!CacheCleanItem.this.hasPackage(4)) {
                     CacheCleanItem.this.setFinished(true);
                 }
                 // Nothing worth cleaning below this size
-                if (sizeHolder.size <= 1024000L) {
+                if (sizeHolder.element <= 1024000L) {
                     CacheCleanItem.this.setFinished(true);
                 }
                 FileUtils fileUtils = FileUtils.INSTANCE;
-                String str = fileUtils.formatByteSize(sizeHolder.size) + fileUtils.getSizeUnit(sizeHolder.size);
-                CacheCleanItem.setCacheSize(CacheCleanItem.this, sizeHolder.size);
+                String str = fileUtils.formatByteSize(sizeHolder.element) + fileUtils.getSizeUnit(sizeHolder.element);
+                CacheCleanItem.setCacheSize(CacheCleanItem.this, sizeHolder.element);
                 CacheCleanItem.setSizeLabel(CacheCleanItem.this, str);
-                CacheCleanItem.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(sizeHolder.size == 0L ? StringDecoder.decode(new byte[]{}, 27) : StringDecoder.decode(new byte[]{}, 127) + str + StringDecoder.decode(new byte[]{}, 0), String.valueOf(str), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 101)), true));
-                Factory factory2 = factory;
-                return factory2 != null ? (Unit) factory2.create() : null;
+                CacheCleanItem.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(sizeHolder.element == 0L ? StringDecoder.decode(new byte[]{}, 27) : StringDecoder.decode(new byte[]{}, 127) + str + StringDecoder.decode(new byte[]{}, 0), String.valueOf(str), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 101)), true));
+                Function0 factory2 = factory;
+                return factory2 != null ? (Unit) factory2.invoke() : null;
             }
 
             public CacheScanTask(Continuation continuation) {

@@ -5,11 +5,11 @@ import android.graphics.Color;
 
 import app.files.util.FileUtils;
 import app.files.util.TextSpans;
-import app.feature.clean.model.JunkFile;
 import app.cleaner.scan.result.Group2;
 import app.cache.entry.PageCache;
 import app.chain.factory.ChainFactory;
-import app.feature.clean.task.TaskRunner;
+import app.android.CoroutineLauncher;
+import app.autosize.group.PageSyncManager;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
 import app.ui.dialog2.AdPanel;
@@ -48,7 +48,7 @@ public final class CacheClearItem extends AdPanel {
         requestConsent(context, new Function1<Boolean, Unit>() {
             public final void onConfirmed(boolean accepted) {
                 if (accepted) {
-                    Router.navigate(
+                    Router.navigateWithCallback(
                             context,
                             StringDecoder.decode(new byte[]{}, 112),
                             ClearRouteCallback.INSTANCE);
@@ -136,7 +136,7 @@ public final class CacheClearItem extends AdPanel {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         PageCache instance = PageCache.Companion.getInstance();
-                        Group2 chainGroup = ChainFactory.buildDefault(ChainFactory.INSTANCE, null, true, 1, null);
+                        PageSyncManager chainGroup = ChainFactory.buildDefault(ChainFactory.INSTANCE, null, true, 1, null);
 
                         class SizeAccumulator extends Lambda implements Function1 {
                             SizeAccumulator() {
@@ -145,18 +145,18 @@ public final class CacheClearItem extends AdPanel {
 
                             @Override
                             public Object invoke(Object obj) {
-                                accumulate((JunkFile) obj);
+                                accumulate((Group2) obj);
                                 return Unit.INSTANCE;
                             }
 
-                            public final void accumulate(JunkFile file) {
-                                holder.element += file.getSize();
+                            public final void accumulate(Group2 file) {
+                                holder.element += file.getPosition();
                             }
                         }
 
                         SizeAccumulator accumulator = new SizeAccumulator();
                         label = 1;
-                        if (PageCache.syncEntries$default(instance, chainGroup, null, accumulator, this, 2, null) == suspended) {
+                        if (PageCache.loadEntryDefault(instance, chainGroup, null, accumulator, this, 2, null) == suspended) {
                             return suspended;
                         }
                         break;
@@ -190,7 +190,7 @@ public final class CacheClearItem extends AdPanel {
             }
         }
 
-        TaskRunner.instance.launch(new CacheSizeWorker(holder, queryKey, null));
+        CoroutineLauncher.instance.start(new CacheSizeWorker(holder, queryKey, null));
     }
 
     @Override

@@ -8,16 +8,16 @@ import java.util.List;
 
 import app.files.util.FileUtils;
 import app.files.util.TextSpans;
-import app.core.cache.scan.ScanGroup;
-import app.core.cache.scan.ScanItem;
-import app.core.cache.scan.ScanResult;
+import app.cleaner.scan.result.Group2;
+import app.cleaner.scan.result.MediaItem;
+import app.cleaner.scan.result.MediaItem2;
 import app.autosize.group.PageSyncManager;
 import app.chain.factory.ChainFactory;
 import app.cache.entry.PageCache;
 import app.android.CoroutineLauncher;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
-import app.core.ui.home.menu.Preferences;
+import app.ui.dialog2.Navigator;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
 import app.strings.StringDecoder;
@@ -105,7 +105,7 @@ public class StatusPage extends AdPanel {
                case 0:
                   ResultKt.throwOnFailure(result);
                   PageCache cache = PageCache.Companion.getInstance();
-                  PageSyncManager mediaChain = ChainFactory.createChain$default(ChainFactory.INSTANCE, null, true, 1, null);
+                  PageSyncManager mediaChain = ChainFactory.buildDefault(ChainFactory.INSTANCE, null, true, 1, null);
                   // Adds up the total size and the number of items of each scan result
                   final class ItemCounter extends Lambda implements Function1 {
                      public ItemCounter() {
@@ -114,16 +114,16 @@ public class StatusPage extends AdPanel {
 
                      @Override
                      public Object invoke(Object o) {
-                        count((ScanResult) o);
+                        count((Group2) o);
                         return Unit.INSTANCE;
                      }
 
-                     public final void count(ScanResult scan) {
-                        totalSize.element += scan.getTotalSize();
-                        Iterable<ScanGroup> groups = scan.getGroups();
+                     public final void count(Group2 scan) {
+                        totalSize.element += scan.getPosition();
+                        Iterable<MediaItem2> groups = scan.getItems();
                         if (groups != null) {
-                           for (ScanGroup group : groups) {
-                              List<ScanItem> items = group.getItems();
+                           for (MediaItem2 group : groups) {
+                              List<MediaItem> items = group.getItems();
                               itemCount.element += (items != null ? items.size() : 0);
                            }
                         }
@@ -131,7 +131,7 @@ public class StatusPage extends AdPanel {
                   }
                   ItemCounter packageId = new ItemCounter();
                   this.label = 1;
-                  if (PageCache.sync$default(cache, mediaChain, null, packageId, this, 2, null) == suspended) {
+                  if (PageCache.loadEntryDefault(cache, mediaChain, null, packageId, this, 2, null) == suspended) {
                      return suspended;
                   }
                   break;
@@ -155,7 +155,7 @@ public class StatusPage extends AdPanel {
             StatusPage.this.totalSize = totalSize.element;
             StatusPage.this.sizeLabel = fileSize;
             StatusPage.this.getConfig().setPayload(TextSpans.INSTANCE.highlight(totalSize.element != 0L ? StringDecoder.decode(new byte[]{}, 237) + fileSize + StringDecoder.decode(new byte[]{}, 59) : StringDecoder.decode(new byte[]{}, 67), String.valueOf(fileSize), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 50)), true));
-            StatusPage.this.getConfig().setSummary(Preferences.INSTANCE.getInstance().isEnabled() ? StringDecoder.decode(new byte[]{}, 248) : StatusPage.super.formatRange(totalSize.element, itemCount.element));
+            StatusPage.this.getConfig().setSummary(Navigator.getInstance().isActive() ? StringDecoder.decode(new byte[]{}, 248) : StatusPage.super.formatRange(totalSize.element, itemCount.element));
             return retryCount != null ? retryCount.invoke() : null;
          }
 

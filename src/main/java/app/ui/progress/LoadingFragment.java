@@ -103,12 +103,12 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
 
     public final void setupViews() {
         EventTracker.disableTracking();
-        ListItemBinding2 binding = getBinding3();
-        binding.animationView.setAnimation(AnimationController.instance.getO34AnimRes());
+        ListItemBinding2 binding = getBinding();
+        binding.animationView.setAnimation(AnimationController.O34_ANIM_RES);
         ActionRowView actionRowView = binding.contentView;
         actionRowView.setTitle(StringDecoder.decode(new byte[]{}, 140), R.color.tjt);
-        ActionRowView.setLeftActionDefaults$default(actionRowView, 0, 1, null);
-        ActionRowView.setRowBackgroundDefaults$default(actionRowView, 0, false, 3, null);
+        ActionRowView.setBackColorWithDefaults(actionRowView, 0, 1, null);
+        ActionRowView.setRowBackgroundWithDefaults(actionRowView, 0, false, 3, null);
         final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);
@@ -124,13 +124,13 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
                 return Unit.INSTANCE;
             }
         }
-        ActionRowView.setRightActionDefaults$default(actionRowView, new FinishAction(), null, 2, null);
+        ActionRowView.setActionsWithDefaults(actionRowView, new FinishAction(), null, 2, null);
         animateProgress(MathKt.roundToInt(getViewModel().getCurrentVolume() / getViewModel().getMaxVolume() * 100));
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o0OOOOOo(getItems());
+        getAdapter().setList(getItems());
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
         } else {
             percent = 20;
         }
-        LottieAnimationView animationView = getBinding3().animationView;
+        LottieAnimationView animationView = getBinding().animationView;
         float maxFrame = animationView.getMaxFrame();
         // Fallback when the animation reports no frames.
         final float frameCount = maxFrame == 0.0F ? 71.0F : maxFrame;
@@ -164,9 +164,9 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
                 Object animatedValue = updatedAnimator.getAnimatedValue();
                 int value = (Integer) animatedValue;
                 int frame = MathKt.roundToInt(value / 100.0F * frameCount);
-                LottieAnimationView lottieAnimationView = LoadingFragment.this.getBinding3().animationView;
+                LottieAnimationView lottieAnimationView = LoadingFragment.this.getBinding().animationView;
                 lottieAnimationView.setFrame(frame);
-                TextView titleView = LoadingFragment.this.getBinding3().titleView;
+                TextView titleView = LoadingFragment.this.getBinding().titleView;
                 titleView.setText(value + "%");
             }
         });
@@ -213,16 +213,16 @@ public final class LoadingFragment extends BindingFragment<ListItemBinding2> {
             }
         }
         getViewModel().setVolumeCallback(new ProgressListener());
-        getBinding3().subtitleView.setOnClickListener(new View.OnClickListener() {
+        getBinding().subtitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventTracker.logError(StringDecoder.decode(new byte[]{}, 129));
-                VolumeLifecycleObserver.setVolumeDefaults$default(LoadingFragment.access$getViewModel(LoadingFragment.this), 0.0F, 1, null);
+                VolumeLifecycleObserver.setVolumeDefault(LoadingFragment.access$getViewModel(LoadingFragment.this), 0.0F, 1, null);
             }
         });
         getAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Object value = adapter.getData().get(position);
                 RankedLabel label = (RankedLabel) value;
                 EventTracker.logError(label.getLabel());
