@@ -1,0 +1,62 @@
+package ui.popup.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home long-press sheet over a view: it reports showing, hands a tap on the view on, and stays for taps beside it. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupFactoryTest {
+    private final List<String> events = new ArrayList<>();
+
+    private View target;
+
+    private FragmentActivity activityWithTarget() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        target = new View(activity);
+        root.addView(target, new FrameLayout.LayoutParams(100, 50));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void tap(View mask, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        mask.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        mask.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static View mask(FragmentActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void sheetForwardsTapsOnTheViewAndStays() {
+        FragmentActivity activity = activityWithTarget();
+        PopupFactory.INSTANCE.createSheet(activity, target, v -> events.add("view"), shown -> events.add("shown"),
+                gone -> events.add("closed"));
+        tap(mask(activity), 20, 20);
+        tap(mask(activity), 300, 300);
+        assertEquals(List.of("shown", "view"), events);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(2, content.getChildCount());
+    }
+}
