@@ -50,7 +50,7 @@ public final class DeviceInfoPacker extends CipherChain {
             buffer.write(new byte[]{0x00});
             result = buffer.toByteArray();
         } catch (Throwable e) {
-            ErrorLog.report(e, "sm", "gh");
+            ErrorLogger.log(e, "sm", "gh");
         } finally {
             try {
                 buffer.close();

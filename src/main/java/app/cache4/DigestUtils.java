@@ -81,7 +81,7 @@ public final class DigestUtils {
 			md.update(str);
 			data = md.digest();
 		} catch (Throwable e) {
-			AdStyle.extraTag(e, "MD5", "gmb");
+			ErrorLogger.log(e, "MD5", "gmb");
 		}
 		return data;
 	}
@@ -113,7 +113,7 @@ public final class DigestUtils {
         try {
             return digestBytes(str);
         } catch (Throwable ex) {
-            AdStyle.extraTag(ex, "MD5", "gmb");
+            ErrorLogger.log(ex, "MD5", "gmb");
             return new byte[]{};
         }
     }

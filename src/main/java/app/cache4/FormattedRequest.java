@@ -36,7 +36,7 @@ public final class FormattedRequest extends CipherChain {
             result = String.format(formatStr, args);
         } catch (Throwable t) {
             t.printStackTrace();
-            ErrorLog.logError(t, "ofm", "gpj");
+            ErrorLogger.logError(t, "ofm", "gpj");
         }
         return result;
     }

@@ -1,9 +1,20 @@
 package app.cache4;
 
+import android.content.Context;
 import android.location.Location;
 import android.os.SystemClock;
 
 import app.geo.model.GeoEvent;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Helpers of the location engine: clock, validity checks and distances.
@@ -50,5 +61,36 @@ public final class LocationUtils {
         double lat = location.getLatitude();
         double lon = location.getLongitude();
         return !(lat == 0.0d && lon == 0.0d) && Math.abs(lat) <= 90.0d && Math.abs(lon) <= 180.0d;
+    }
+
+    /** The key the location history is encrypted with: this app's package name. */
+    public static String getStorageKey(Context context) {
+        return context.getPackageName();
+    }
+
+    /** The file's lines; none when it is missing or unreadable. */
+    public static List<String> readLines(File file) {
+        List<String> lines = new ArrayList<>();
+        if (file == null || !file.exists()) {
+            return lines;
+        }
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                lines.add(line);
+            }
+        } catch (IOException e) {
+            ErrorLogger.log(e, "LocationUtils", "readLines");
+        }
+        return lines;
+    }
+
+    /** Replaces the file's content with the text. */
+    public static void writeFile(File file, String text) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            ErrorLogger.log(e, "LocationUtils", "writeFile");
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.data.common.ui.base.BaseFragment;
 import app.android.util.DisplayUtil;
 import app.android.util.ResourceUtils;
 import app.items.adapter.ItemListAdapter;
-import app.data.store.databinding.ItemListBinding2;
+import app.ui.binding2.ItemListBinding2;
 import app.gallery.entity.GalleryItem;
 import app.video.playlist.PlaylistStore;
 import app.feed.sync.FeedViewModel;
@@ -57,7 +57,7 @@ public final class SelectionFragment
   public final void addSpacingDecoration() {
     RecyclerView recyclerView = this.getBinding().recyclerView;
     DividerItemDecoration itemDecoration = new DividerItemDecoration(this.requireActivity(), 0);
-    RectDrawable spaceDrawable = new RectDrawable(DisplayUtil.Companion.dpToPx(8.0F));
+    RectDrawable spaceDrawable = new RectDrawable(DisplayUtil.INSTANCE.dpToPx(8.0F));
 
     itemDecoration.setDrawable(spaceDrawable);
 
@@ -110,8 +110,8 @@ public final class SelectionFragment
                   int count = 0;
                   for (GalleryItem item : this.items) {
                       if (items.contains(item)
-                              && Objects.equals(item.getId(), categoryName)
-                              && Objects.equals(item.getId(), categoryName)) {
+                              && Objects.equals(item.getTitle(), categoryName)
+                              && Objects.equals(item.getTitle(), categoryName)) {
                           count++;
                       }
                   }
@@ -119,11 +119,11 @@ public final class SelectionFragment
                   countText.setText(StringDecoder.decode(new byte[]{}, 104) + count + "");
                   if (count == this.items.size() && !isSelectAll && !this.items.isEmpty()) {
                       ImageView icon = getBinding().selectAllIcon;
-                      icon.setBackground(ResourceUtils.Companion.getDrawable(R.drawable.j4h));
+                      icon.setBackground(ResourceUtils.INSTANCE.getDrawable(R.drawable.j4h));
                       isSelectAll = true;
                   } else if (count != this.items.size() && isSelectAll) {
                       ImageView icon = getBinding().selectAllIcon;
-                      icon.setBackground(ResourceUtils.Companion.getDrawable(R.drawable.t03));
+                      icon.setBackground(ResourceUtils.INSTANCE.getDrawable(R.drawable.t03));
                       isSelectAll = false;
                   }
                   this.adapter.notifyDataSetChanged();
@@ -170,7 +170,7 @@ public final class SelectionFragment
         }
     });
     itemAdapter.setClickListener(new ItemClickListener());
-    adapter.register(itemClass, itemAdapter);
+    adapter.register(GalleryItem.class, itemAdapter);
     GridLayoutManager layoutManager = new GridLayoutManager(this.requireActivity(), 3);
     RecyclerView recyclerView = this.getBinding().recyclerView;
 
@@ -195,10 +195,10 @@ public final class SelectionFragment
         fragment.isSelectAll = SelectionFragment.this.isSelectAll ^ true;
         if (SelectionFragment.this.isSelectAll) {
           ImageView icon = SelectionFragment.this.getBinding().selectAllIcon;
-          icon.setBackground(ResourceUtils.Companion.getDrawable(R.drawable.j4h));
+          icon.setBackground(ResourceUtils.INSTANCE.getDrawable(R.drawable.j4h));
         } else {
           ImageView icon = SelectionFragment.this.getBinding().selectAllIcon;
-          icon.setBackground(ResourceUtils.Companion.getDrawable(R.drawable.t03));
+          icon.setBackground(ResourceUtils.INSTANCE.getDrawable(R.drawable.t03));
         }
 
           fragment = SelectionFragment.this;
