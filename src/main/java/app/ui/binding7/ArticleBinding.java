@@ -159,7 +159,7 @@ public class ArticleBinding extends BaseCardBinding  {
             if ((pendingFlags & 0x19L) != 0) {
                 androidx.lifecycle.LiveData modelTimeText;
                 if (model != null) {
-                    modelTimeText = model.getTimeText();
+                    modelTimeText = model.getPrimaryText();
                 } else {
                     modelTimeText = null;
                 }
@@ -179,7 +179,7 @@ public class ArticleBinding extends BaseCardBinding  {
             if ((pendingFlags & 0x1aL) != 0) {
                 androidx.lifecycle.LiveData modelWeekdayText;
                 if (model != null) {
-                    modelWeekdayText = model.getWeekdayText();
+                    modelWeekdayText = model.getSecondaryText();
                 } else {
                     modelWeekdayText = null;
                 }
@@ -197,7 +197,7 @@ public class ArticleBinding extends BaseCardBinding  {
             if ((pendingFlags & 0x1cL) != 0) {
                 androidx.lifecycle.LiveData modelDateText;
                 if (model != null) {
-                    modelDateText = model.getDateText();
+                    modelDateText = model.getTertiaryText();
                 } else {
                     modelDateText = null;
                 }

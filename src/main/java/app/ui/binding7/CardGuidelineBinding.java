@@ -58,8 +58,8 @@ public abstract class CardGuidelineBinding extends ViewDataBinding {
   @Deprecated
   public static CardGuidelineBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    // The cast holds only if layout jnn is bound to a subclass of this type; otherwise it throws
+    // The cast holds only if layout ier is bound to a subclass of this type; otherwise it throws
     // ClassCastException.
-    return ((CardGuidelineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jnn, root, attachToRoot, bindingComponent));
+    return ((CardGuidelineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ier, root, attachToRoot, bindingComponent));
   }
 }

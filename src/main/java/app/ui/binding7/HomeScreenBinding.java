@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.cardimage.CardImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Abstract base for the layout that inflate() loads. Subclasses pass in the views.
@@ -31,7 +31,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final CardImageView cardModel;
+  public final RoundedImageView cardModel;
 
   @NonNull
   public final TextView titleText;
@@ -53,7 +53,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
    * cardList, so the field names differ from the parameter names.
    */
   public HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameContainer, Button actionButton, ImageView iconImage, CardImageView cardModel, TextView titleText, ConstraintLayout contentLayout, RecyclerView guidelineList, TextView subtitleText, ImageView playIcon, RecyclerView cards) {
+      FrameLayout frameContainer, Button actionButton, ImageView iconImage, RoundedImageView cardModel, TextView titleText, ConstraintLayout contentLayout, RecyclerView guidelineList, TextView subtitleText, ImageView playIcon, RecyclerView cards) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.actionButton = actionButton;

@@ -15,8 +15,8 @@ import app.ui.BR;
 import com.android.cctsdvn.kfctsguava.R;
 
 /**
- * Binds ClockWidget LiveData: timeText to titleText, weekdayText to subtitleText, dateText to
- * actionText.
+ * Binds ClockWidget LiveData: timeText to timeText, weekdayText to shimmerText, dateText to
+ * durationText.
  */
 public class ShimmerLottieBinding extends PlayerOverlayBinding {
 
@@ -61,9 +61,9 @@ public class ShimmerLottieBinding extends PlayerOverlayBinding {
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.actionText.setTag(null);
-    this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
+    this.durationText.setTag(null);
+    this.timeText.setTag(null);
+    this.shimmerText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -167,7 +167,7 @@ public class ShimmerLottieBinding extends PlayerOverlayBinding {
 
         if (model != null) {
           // read model.timeText
-          timeText = model.getTimeText();
+          timeText = model.getPrimaryText();
         }
         // Also called with null, which drops the observer on the slot 0 LiveData.
         updateLiveDataRegistration(0, timeText);
@@ -184,7 +184,7 @@ public class ShimmerLottieBinding extends PlayerOverlayBinding {
 
         if (model != null) {
           // read model.weekdayText
-          weekdayText = model.getWeekdayText();
+          weekdayText = model.getSecondaryText();
         }
         updateLiveDataRegistration(1, weekdayText);
 
@@ -198,7 +198,7 @@ public class ShimmerLottieBinding extends PlayerOverlayBinding {
 
         if (model != null) {
           // read model.dateText
-          dateText = model.getDateText();
+          dateText = model.getTertiaryText();
         }
         updateLiveDataRegistration(2, dateText);
 
@@ -212,15 +212,15 @@ public class ShimmerLottieBinding extends PlayerOverlayBinding {
     if ((dirtyFlags & 0x1cL) != 0) {
 
       // A null model, LiveData or value reaches setText as null.
-      TextViewBindingAdapter.setText(this.actionText, actionTextget_value);
+      TextViewBindingAdapter.setText(this.durationText, actionTextget_value);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      TextViewBindingAdapter.setText(this.titleText, titleget_value);
+      TextViewBindingAdapter.setText(this.timeText, titleget_value);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-      TextViewBindingAdapter.setText(this.subtitleText, subtitleget_value);
+      TextViewBindingAdapter.setText(this.shimmerText, subtitleget_value);
     }
   }
 }

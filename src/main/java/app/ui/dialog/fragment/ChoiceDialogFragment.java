@@ -40,7 +40,7 @@ public final class ChoiceDialogFragment extends IntegerDialogFragment {
             dataBinding.positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ChoiceDialogFragment.this.setResult(-1);
+                    ChoiceDialogFragment.this.setResultCode(-1);
                     ChoiceDialogFragment.this.dismiss();
                 }
             });
@@ -50,7 +50,7 @@ public final class ChoiceDialogFragment extends IntegerDialogFragment {
             dataBinding.neutralButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ChoiceDialogFragment.this.setResult(-3);
+                    ChoiceDialogFragment.this.setResultCode(-3);
                     ChoiceDialogFragment.this.dismiss();
                 }
             });

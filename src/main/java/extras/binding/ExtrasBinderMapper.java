@@ -1,0 +1,5 @@
+package extras.binding;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class ExtrasBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

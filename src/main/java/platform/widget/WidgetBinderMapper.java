@@ -1,0 +1,5 @@
+package platform.widget;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class WidgetBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
