@@ -15,10 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home long-press sheet over a view: it reports showing, hands a tap on the view on, and stays for taps beside it. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +28,16 @@ public class PopupFactoryTest {
     private final List<String> events = new ArrayList<>();
 
     private View target;
+    private ActivityController<FragmentActivity> controller;
+
+    @After
+    public void closeActivity() {
+        controller.pause().stop().destroy();
+    }
 
     private FragmentActivity activityWithTarget() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         FrameLayout root = new FrameLayout(activity);
         target = new View(activity);
         root.addView(target, new FrameLayout.LayoutParams(100, 50));
