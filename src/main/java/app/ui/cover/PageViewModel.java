@@ -1,6 +1,6 @@
 package app.ui.cover;
 
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.Outcome;
 import app.share.model.RpcServiceProxy;
 import app.share.model.info.ItemPair;
@@ -26,8 +26,8 @@ public final class PageViewModel extends ViewModel {
     }
 
     @Override
-    public void oOOOo0oo() {
-        super.oOOOo0oo();
+    public void onCleared() {
+        super.onCleared();
     }
 
     public final MutableLiveData<Outcome<List<ShareInfo>>> getDetailsState() {
@@ -36,8 +36,8 @@ public final class PageViewModel extends ViewModel {
 
     public final void loadPages(String pageId) {
         Intrinsics.checkNotNullParameter(pageId, StringDecoder.decode(new byte[]{}, 113));
-        RpcServiceProxy.getInstance()
-                .loadItems(0, new BooleanConsumer() {
+        RpcServiceProxy.COMPANION.getInstance()
+                .loadItems(0, new ValueCallback2() {
                     @Override
                     public void accept(Object value) {
                         accept((Outcome) value);
@@ -47,19 +47,19 @@ public final class PageViewModel extends ViewModel {
                         List<ItemPair> value = outcome.getValue();
                         ItemPair first = value != null ? CollectionsKt.random(value, kotlin.random.Random.Default) : null;
                         if (first != null) {
-                            RpcServiceProxy.getInstance()
-                                    .updateItem(first, 1, new BooleanConsumer() {
+                            RpcServiceProxy.COMPANION.getInstance()
+                                    .updateItem(first, 1, new ValueCallback2() {
                                         @Override
                                         public void accept(Object value) {
                                             accept((Outcome) value);
                                         }
 
                                         public final void accept(Outcome<List<ShareInfo>> outcome2) {
-                                            pagesState.ooOoOo0(outcome2);
+                                            pagesState.setValue(outcome2);
                                         }
                                     });
                         } else {
-                            PageViewModel.this.getPagesState().ooOoOo0(Outcome.Factory.error$default(
+                            PageViewModel.this.getPagesState().setValue(Outcome.Factory.createWithCodeDefault(
                                     Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 108), 1, null));
                         }
                     }
@@ -68,8 +68,8 @@ public final class PageViewModel extends ViewModel {
 
     public final void loadDetails(String detailId) {
         Intrinsics.checkNotNullParameter(detailId, StringDecoder.decode(new byte[]{}, 188));
-        RpcServiceProxy.getInstance()
-                .loadItems(2, new BooleanConsumer() {
+        RpcServiceProxy.COMPANION.getInstance()
+                .loadItems(2, new ValueCallback2() {
                     @Override
                     public void accept(Object value) {
                         accept((Outcome) value);
@@ -79,19 +79,19 @@ public final class PageViewModel extends ViewModel {
                         List<ItemPair> value = outcome.getValue();
                         ItemPair first = value != null ? CollectionsKt.random(value, kotlin.random.Random.Default) : null;
                         if (first != null) {
-                            RpcServiceProxy.getInstance()
-                                    .updateItem(first, 1, new BooleanConsumer() {
+                            RpcServiceProxy.COMPANION.getInstance()
+                                    .updateItem(first, 1, new ValueCallback2() {
                                         @Override
                                         public void accept(Object value) {
                                             accept((Outcome) value);
                                         }
 
                                         public final void accept(Outcome<List<ShareInfo>> outcome2) {
-                                            detailsState.ooOoOo0(outcome2);
+                                            detailsState.setValue(outcome2);
                                         }
                                     });
                         } else {
-                            PageViewModel.this.getDetailsState().ooOoOo0(Outcome.Factory.error$default(
+                            PageViewModel.this.getDetailsState().setValue(Outcome.Factory.createWithCodeDefault(
                                     Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[]{}, 217), 1, null));
                         }
                     }
