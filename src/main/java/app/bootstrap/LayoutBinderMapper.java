@@ -14,12 +14,12 @@ import app.databinding3.BinderMapper;
 import app.strings.StringDecoder;
 import app.router.LayoutMapper;
 import app.sdk.binding.lite.BindingMapperLite;
-import app.ui.binding.list.FifthLayoutBinding;
-import app.ui.binding.list.FirstLayoutBinding;
-import app.ui.binding.list.FourthLayoutBinding;
-import app.ui.binding.list.SecondLayoutBinding;
-import app.ui.binding.list.SixthLayoutBinding;
-import app.ui.binding.list.ThirdLayoutBinding;
+import app.ui.binding.list.RecyclerItemBinding;
+import app.ui.binding.list.CheckPanelBinding;
+import app.ui.binding.list.DetailPanelBinding;
+import app.ui.binding.list.SummaryPanelBinding;
+import app.ui.binding.list.TextItemBinding;
+import app.ui.binding.list.ListPanelBindingImpl;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -37,7 +37,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapperLite());
@@ -49,7 +49,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -58,7 +58,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(
+    public ViewDataBinding getDataBinder(
             DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
@@ -74,7 +74,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -84,37 +84,37 @@ public class LayoutBinderMapper extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  1: {
                     if (StringDecoder.decode(new byte[]{}, 12).equals(tag)) {
-                        return new FirstLayoutBinding(component, view);
+                        return new CheckPanelBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 90) + tag);
                 }
                 case  2: {
                     if (StringDecoder.decode(new byte[]{}, 208).equals(tag)) {
-                        return new SecondLayoutBinding(component, view);
+                        return new SummaryPanelBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 188) + tag);
                 }
                 case  3: {
                     if (StringDecoder.decode(new byte[]{}, 142).equals(tag)) {
-                        return new ThirdLayoutBinding(component, view);
+                        return new ListPanelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 29) + tag);
                 }
                 case  4: {
                     if (StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
-                        return new FourthLayoutBinding(component, view);
+                        return new DetailPanelBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 223) + tag);
                 }
                 case  5: {
                     if (StringDecoder.decode(new byte[]{}, 38).equals(tag)) {
-                        return new FifthLayoutBinding(component, view);
+                        return new RecyclerItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 217) + tag);
                 }
                 case  6: {
                     if (StringDecoder.decode(new byte[]{}, 214).equals(tag)) {
-                        return new SixthLayoutBinding(component, view);
+                        return new TextItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 8) + tag);
                 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.ui.refs.RefIds;
 
 /**
  * Each value in sViewsWithIds is a slot in the bindings array that the second constructor casts by
@@ -35,13 +34,13 @@ public class CameraResultBinding extends CameraResultBaseBinding {
 		sViewsWithIds.put(R.id.wpd, 1);
 		sViewsWithIds.put(R.id.hrs, 2);
 		sViewsWithIds.put(R.id.xgq, 3);
-		sViewsWithIds.put(RefIds.ref_cameraResultRightIv, 4);
-		sViewsWithIds.put(RefIds.ref_cameraResultTipsTitle, 5);
-		sViewsWithIds.put(RefIds.ref_cameraResultTipsSubTitle, 6);
-		sViewsWithIds.put(RefIds.ref_cameraResultLookVideoBtn, 7);
+		sViewsWithIds.put(R.id.ref_cameraResultRightIv, 4);
+		sViewsWithIds.put(R.id.ref_cameraResultTipsTitle, 5);
+		sViewsWithIds.put(R.id.ref_cameraResultTipsSubTitle, 6);
+		sViewsWithIds.put(R.id.ref_cameraResultLookVideoBtn, 7);
 		sViewsWithIds.put(R.id.tnx, 8);
 		sViewsWithIds.put(R.id.dgg, 9);
-		sViewsWithIds.put(RefIds.ref_cameraResultSaveBtn, 10);
+		sViewsWithIds.put(R.id.ref_cameraResultSaveBtn, 10);
 		sViewsWithIds.put(R.id.uve, 11);
 		sViewsWithIds.put(R.id.lmo, 12);
 		sViewsWithIds.put(R.id.elh, 13);

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.databinding.mapper3.Constants;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import framework.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public class HomeActivityBinding extends MainTabsBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
@@ -52,7 +52,7 @@ public class HomeActivityBinding extends MainTabsBinding {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout = coordinatorLayout;
         coordinatorLayout.setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class HomeActivityBinding extends MainTabsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
         this.imageBinding.setLifecycleOwner(lifecycleOwner);
@@ -127,7 +127,7 @@ public class HomeActivityBinding extends MainTabsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.unbind(this.contentBinding);
-        ViewDataBinding.unbind(this.imageBinding);
+        ViewDataBinding.executeBindingsOn(this.contentBinding);
+        ViewDataBinding.executeBindingsOn(this.imageBinding);
     }
 }

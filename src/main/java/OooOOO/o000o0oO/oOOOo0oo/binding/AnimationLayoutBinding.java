@@ -15,7 +15,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.legal.text.LegalTextViewModel;
 
 /**
- * Abstract holder for the views of layout bd. A subclass supplies setViewModel.
+ * Abstract holder for the views of layout detail_fragment. A subclass supplies setViewModel.
  */
 public abstract class AnimationLayoutBinding extends androidx.databinding.ViewDataBinding {
 
@@ -48,9 +48,9 @@ public abstract class AnimationLayoutBinding extends androidx.databinding.ViewDa
 
     @Deprecated
     public static AnimationLayoutBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        // The result is cast, so layout bd must yield an AnimationLayoutBinding or a
+        // The result is cast, so layout detail_fragment must yield an AnimationLayoutBinding or a
         // ClassCastException is thrown.
-        return (AnimationLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bd, viewGroup, attachToParent, obj);
+        return (AnimationLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.detail_fragment, viewGroup, attachToParent, obj);
     }
 
     /**

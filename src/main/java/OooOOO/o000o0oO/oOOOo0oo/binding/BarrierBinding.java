@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.settings.preferences.MenuFragment.MenuItem;
 
 /**
- * Binding for layout it2, driven by a MenuItem view model.
+ * Binding for layout screen, driven by a MenuItem view model.
  */
 public abstract class BarrierBinding extends androidx.databinding.ViewDataBinding {
 
@@ -49,8 +49,8 @@ public abstract class BarrierBinding extends androidx.databinding.ViewDataBindin
 
     @Deprecated
     public static BarrierBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        // Throws ClassCastException if layout it2 yields another binding type.
-        return (BarrierBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.it2, viewGroup, attachToParent, obj);
+        // Throws ClassCastException if layout screen yields another binding type.
+        return (BarrierBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.screen, viewGroup, attachToParent, obj);
     }
 
     /**

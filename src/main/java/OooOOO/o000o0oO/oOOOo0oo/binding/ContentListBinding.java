@@ -44,7 +44,7 @@ public abstract class ContentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContentListBinding inflateWithComponent(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-    return (ContentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.no4, viewGroup, attachToParent, component);
+    return (ContentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.profile_detail, viewGroup, attachToParent, component);
   }
 
   public static ContentListBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import com.android.cctsdvn.kfctsguava.R;
 
 /**
- * Binding for layout xvr: two frames and a divider, plus a progress bar argument.
+ * Binding for layout frame_progress: two frames and a divider, plus a progress bar argument.
  */
 public abstract class FrameProgressBinding extends androidx.databinding.ViewDataBinding {
 
@@ -32,8 +32,8 @@ public abstract class FrameProgressBinding extends androidx.databinding.ViewData
 
     @Deprecated
     public static FrameProgressBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        // Throws ClassCastException if layout xvr yields another binding type.
-        return (FrameProgressBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.xvr, viewGroup, attachToParent, obj);
+        // Throws ClassCastException if layout frame_progress yields another binding type.
+        return (FrameProgressBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.frame_progress, viewGroup, attachToParent, obj);
     }
 
     public static FrameProgressBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import app.legal.text.SpanInfo;
 
 /**
- * Binding for layout ss4: an image plus a title, both driven by a SpanInfo.
+ * Binding for layout image_text: an image plus a title, both driven by a SpanInfo.
  */
 public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
 
@@ -32,7 +32,7 @@ public abstract class ImageTextBinding extends androidx.databinding.ViewDataBind
 
     @Deprecated
     public static ImageTextBinding inflateWithTag(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ImageTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ss4, viewGroup, attachToParent, obj);
+        return (ImageTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.image_text, viewGroup, attachToParent, obj);
     }
 
     public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

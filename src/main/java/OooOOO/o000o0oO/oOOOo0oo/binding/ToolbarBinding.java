@@ -23,7 +23,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarBinding inflateWithComponent(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-    return (ToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.x6z, viewGroup, attachToParent, component);
+    return (ToolbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_layout, viewGroup, attachToParent, component);
   }
 
   public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {

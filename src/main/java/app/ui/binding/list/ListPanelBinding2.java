@@ -47,7 +47,7 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
     public static ListPanelBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
                                            boolean attach, Object component) {
         return (ListPanelBinding2) ViewDataBinding.inflateInternal(
-                inflater, R.layout.list_panel, parent, attach,
+                inflater, R.layout.eem, parent, attach,
                 component
         );
     }

@@ -1,0 +1,30 @@
+package app.ui.binding4;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBinding;
+import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBindingImpl;
+import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBinding;
+import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Layouts of the mappers that the app mapper registers get their bindings at run time (DataBindingUtil). */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleMapperBindingTest {
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void registryBindingsInflateTheLayoutsTheRegistryMaps() {
+        FrameProgressBinding confirmDialog = FrameProgressBinding.inflate(inflater, null, false);
+        assertTrue(confirmDialog instanceof FrameProgressBindingImpl);
+        assertNotNull(confirmDialog.topFrame);
+        assertTrue(ImageTextBinding.inflate(inflater, null, false) instanceof ImageTextBindingImpl);
+    }
+}
