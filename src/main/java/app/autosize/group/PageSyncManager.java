@@ -332,7 +332,12 @@ public final class PageSyncManager {
     }
 
     public final Object fetchWithTimeout(TriConsumer<Integer, MediaItem2, Group2> consumer, Function1<? super Group2, Unit> callback, Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), new FetchTask(this, consumer, null), continuation);
+        // The whole found (code 102) goes to the callback too.
+        TriConsumer<Integer, MediaItem2, Group2> handOn = callback == null ? consumer : (code, found, group) -> {
+            if (consumer != null) consumer.accept(code, found, group);
+            if (code == 102) callback.invoke(group);
+        };
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new FetchTask(this, handOn, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.ui.switchmap;
 
 import app.animation.control.AnimationController;
-import app.animation.control.VibrationCountdown;
+import app.animation.control.ItemListBinding2;
 import app.cache.entry2.ActionType;
 import app.cache5.TimedCache;
 import app.cleaner.scan.result.ValueCallback2;
 import app.device.AppLogger;
 import app.files.util.ThemeColors;
 import app.link.launch.ActionLauncher;
-import app.log.LogPrefix;
+import app.support.trace.context.text.format.LogPrefix;
 import app.monitor.traffic.BaseDialogFragment;
 import app.monitor.traffic.ViewModelFactory;
 import app.prefs.mmkv.EventTracker;
@@ -73,7 +73,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         fragment.mode = mode;
     }
 
-    public static final VibrationCountdown countdownOf(ModeSwitchFragment fragment) {
+    public static final ItemListBinding2 countdownOf(ModeSwitchFragment fragment) {
         return fragment.getCountdown();
     }
 
@@ -123,7 +123,11 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         //Register the countdown with the fragment lifecycle
         getLifecycle().addObserver(getCountdown());
 
-        ActionLauncher.launch$default(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 215), null, 2, null);
+        ActionLauncher.registerLink$default(ActionLauncher.INSTANCE, StringDecoder.decode(new byte[]{}, 215), null, 2, null);
+    }
+
+    @Override
+    public void onLoadingDismissed() {
     }
 
     @Override
@@ -131,7 +135,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         ItemPageBinding binding = (ItemPageBinding) getBinding();
 
         //Set UI Title Text
-        ActionRowView.setTitle$default(binding.viewModel, StringDecoder.decode(new byte[]{}, 252), 0, 2, null);
+        ActionRowView.setTitleWithDefaults(binding.viewModel, StringDecoder.decode(new byte[]{}, 252), 0, 2, null);
 
         //Apply View Bindings And Listeners
         setupAnimations(binding);
@@ -143,7 +147,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         super.onDestroyView();
 
         //Stop Lottie Animation
-        AnimationController controller = AnimationController.instance;
+        AnimationController controller = AnimationController.INSTANCE;
         LottieAnimationView rightAnimation = ((ItemPageBinding) getBinding()).rightAnimation;
         Intrinsics.checkNotNullExpressionValue(rightAnimation, StringDecoder.decode(new byte[]{}, 44));
         controller.stopAnimation(rightAnimation);
@@ -159,7 +163,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         ItemPageBinding binding = (ItemPageBinding) getBinding();
 
         //Observe ViewModel Flow
-        ((BaseDialogFragment) getViewModel()).getStateLiveData().observe(this, new StateObserver<>(binding, this, this));
+        ((BaseDialogFragment) getViewModel()).getOConfig().observe(this, new StateObserver<>(binding, this, this));
     }
 
     @Override
@@ -170,14 +174,14 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         }
     }
 
-    public final VibrationCountdown getCountdown() {
-        return (VibrationCountdown) countdownLazy.getValue();
+    public final ItemListBinding2 getCountdown() {
+        return (ItemListBinding2) countdownLazy.getValue();
     }
 
     public final void setupListeners() {
         ItemPageBinding binding = (ItemPageBinding) getBinding();
 
-        ActionRowView.setActions$default(binding.viewModel, new FinishAction(), null, 2, null);
+        ActionRowView.setActionsWithDefaults(binding.viewModel, new FinishAction(), null, 2, null);
         binding.footerText.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -186,7 +190,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
                     ModeSwitchFragment.setMode(ModeSwitchFragment.this, 0);
                 }
 
-                ModeSwitchFragment.viewModelOf(ModeSwitchFragment.this).selectState(0);
+                ModeSwitchFragment.viewModelOf(ModeSwitchFragment.this).setCount(0);
             }
         }));
         binding.subtitleView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
@@ -197,10 +201,10 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
                     ModeSwitchFragment.setMode(ModeSwitchFragment.this, 1);
                 }
 
-                ModeSwitchFragment.viewModelOf(ModeSwitchFragment.this).selectState(1);
+                ModeSwitchFragment.viewModelOf(ModeSwitchFragment.this).setCount(1);
             }
         }));
-        binding.titleView.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        binding.actionText.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ModeSwitchFragment.countdownOf(ModeSwitchFragment.this).cycleState();
@@ -213,7 +217,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
             }
         }));
 
-        ModeSwitchFragment.countdownOf(this).setCallbacks(new ShowLoadingAction(binding, this), new ProgressUpdater(binding), new ShowDoneAction(binding, this), new ResetStateAction(binding), new ShowIdleAction(binding, this));
+        ModeSwitchFragment.countdownOf(this).setupCallbacks(new ShowLoadingAction(binding, this), new ProgressUpdater(binding), new ShowDoneAction(binding, this), new ResetStateAction(binding), new ShowIdleAction(binding, this));
 
         Object cached = TimedCache.companion.getInstance().take(StringDecoder.decode(new byte[]{}, 255));
         if (!(cached instanceof Boolean)) {
@@ -239,17 +243,17 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         Intrinsics.checkNotNullExpressionValue(contentLayout, StringDecoder.decode(new byte[]{}, 132));
         ImageLoader.setBackgroundColor(contentLayout, isIdle ? -1 : primaryColor);
 
-        TextView titleView = binding.titleView;
+        TextView titleView = binding.actionText;
         Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 141));
         titleView.setBackground(ContextCompat.getDrawable(this.requireContext(), isIdle ? R.drawable.ddt : R.drawable.m5t));
 
-        binding.titleView.setTextColor(isIdle ? -1 : primaryColor);
+        binding.actionText.setTextColor(isIdle ? -1 : primaryColor);
 
         TextView countView = binding.countView;
         Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode(new byte[]{}, 115));
         countView.setText((CharSequence) "");
 
-        TextView titleText = binding.titleView;
+        TextView titleText = binding.actionText;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 139));
         titleText.setText((CharSequence) StringDecoder.decode(new byte[]{}, 128));
 
@@ -259,7 +263,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
     }
 
     public final void setupAnimations(ItemPageBinding binding) {
-        AnimationController controller = AnimationController.instance;
+        AnimationController controller = AnimationController.INSTANCE;
         LottieAnimationView animationView = binding.rightAnimation;
         Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 173));
         AnimationController.playAnimation$default(controller, animationView, controller.getGrpAnimRes(), 0, null, 12, null);
@@ -303,15 +307,15 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
         StringDecoder.decode(new byte[]{}, 87);
     }
 
-    private final class ControllerFactory extends Lambda<VibrationCountdown> implements Function0<VibrationCountdown> {
+    private final class ControllerFactory extends Lambda<ItemListBinding2> implements Function0<ItemListBinding2> {
         @Override
-        public VibrationCountdown invoke() {
-            Object stateKeys = VibrationCountdown.stateKeys;
+        public ItemListBinding2 invoke() {
+            Object stateKeys = ItemListBinding2.stateKeys;
 
             Context context = ModeSwitchFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 65));
 
-            return new VibrationCountdown(context);
+            return new ItemListBinding2(context);
         }
 
         ControllerFactory() {
@@ -355,7 +359,7 @@ public final class ModeSwitchFragment extends BaseFragment<ItemPageBinding, Base
             launcher.openUrlWithListenerFlagged(context, StringDecoder.decode(new byte[]{}, 62), false, new ValueCallback2<ActionType>() {
                 @Override
                 public final void accept(ActionType it) {
-                    AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 238), LogPrefix.get() + StringDecoder.decode(new byte[]{}, 148) + it + StringDecoder.decode(new byte[]{}, 204) + selected);
+                    AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 238), LogPrefix.current() + StringDecoder.decode(new byte[]{}, 148) + it + StringDecoder.decode(new byte[]{}, 204) + selected);
 
                     if (it != null) {
                         switch (it) {
