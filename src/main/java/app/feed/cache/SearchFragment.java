@@ -10,9 +10,9 @@ import app.base.support.DisplayHelper;
 import app.task.view.ViewUtils;
 import app.task.view.drawable.RectDrawable;
 import app.strings.StringDecoder;
-import app.feed.common.callback.ValueCallback;
+import app.cleaner.scan.result.ValueCallback2;
 import app.ui.binding.layout.SearchFragmentBinding;
-import app.widget.recycler.decoration.DividerDecoration;
+import com.google.android.flexbox.FlexboxItemDecoration;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -80,10 +80,10 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
    @Override
    public void onResumed() {
       super.onResumed();
-      this.getBinding3().searchInput.post(new Runnable() {
+      this.getBinding().searchInput.post(new Runnable() {
          @Override
          public final void run() {
-            EditText input = SearchFragment.this.getBinding3().searchInput;
+            EditText input = SearchFragment.this.getBinding().searchInput;
             int length = 0;
             Editable text = input.getText();
             if(text != null) {
@@ -92,11 +92,11 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
             // put the cursor after the text already entered
             if(length > 0) {
-               SearchFragment.this.getBinding3().searchInput.setSelection(length);
+               SearchFragment.this.getBinding().searchInput.setSelection(length);
             }
 
-            SearchFragment.this.getBinding3().searchInput.requestFocus();
-            input = SearchFragment.this.getBinding3().searchInput;
+            SearchFragment.this.getBinding().searchInput.requestFocus();
+            input = SearchFragment.this.getBinding().searchInput;
             ViewUtils.showKeyboard(input);
          }
       });
@@ -105,7 +105,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
    @Override
    public void initViews() {
       super.initViews();
-      this.getBinding3().searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+      this.getBinding().searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
          @Override
          public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             // enter key, search or done starts the search
@@ -115,13 +115,13 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
             }
 
             if(submit) {
-               SearchFragment.this.getBinding3().backButton.performClick();
+               SearchFragment.this.getBinding().backButton.performClick();
             }
 
             return true;
          }
       });
-      this.getBinding3().clearButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().clearButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             FragmentActivity activity = SearchFragment.this.getActivity();
@@ -136,7 +136,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
          }
       });
-      this.getBinding3().backButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().backButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             CharSequence query = (CharSequence)access$getViewModel(SearchFragment.this).getMessages().getValue();
@@ -171,7 +171,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
          }
       });
-      this.getBinding3().emptyView.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().emptyView.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             FragmentActivity activity = SearchFragment.this.getActivity();
@@ -189,7 +189,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
          }
       });
       KClass itemClass = Reflection.getOrCreateKotlinClass(Item.class);
-      this.adapter.register(itemClass, new ItemAdapter(new ValueCallback<Item>() {
+      this.adapter.register(Item.class, new ItemAdapter(new ValueCallback2<Item>() {
          @Override
          public final void accept(Item item) {
             FragmentActivity activity = SearchFragment.this.getActivity();
@@ -206,9 +206,9 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
          }
       }));
-      RecyclerView recyclerView = this.getBinding3().resultList;
+      RecyclerView recyclerView = this.getBinding().resultList;
       recyclerView.setLayoutManager(new FlexboxLayoutManager(this.requireContext(), 0, 1));
-      DividerDecoration it = new DividerDecoration(this.requireContext());
+      FlexboxItemDecoration it = new FlexboxItemDecoration(this.requireContext());
       RectDrawable drawable = new RectDrawable(DisplayHelper.instance.getDimenPixelOffset());
       it.setDrawable(drawable);
       Unit unit = Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
    @Override
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      this.getBinding3().setViewModel(this.getViewModel());
+      this.getBinding().setItem(this.getViewModel());
       // restore a query kept from an earlier search
       Object cached = TimedCache.Companion.get().take(StringDecoder.decode(new byte[]{}, 151));
       Object value;

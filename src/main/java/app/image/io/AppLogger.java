@@ -6,6 +6,10 @@ import app.log.Logger2;
 public final class AppLogger {
     public static final AppLogger clients = new AppLogger();
 
+    public static Logger2.TagLogger getInstance() {
+        return clients.getLogger();
+    }
+
     public final Logger2.TagLogger getLogger() {
         return CacheKeys.INSTANCE.getLogger();
     }

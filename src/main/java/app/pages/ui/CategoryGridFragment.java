@@ -75,8 +75,8 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         // 初始化列表ViewModel
         this.listViewModel$delegate = LazyKt.lazy(new Function0<ArticleGrouper>() {
             @Override
-            public final ArticleGrouper oOoOO0oo() {
-                ViewModel viewModel = new ViewModelProvider(CategoryGridFragment.this, new ViewModelProvider.NewInstanceFactory()).o00O0O(ArticleGrouper.class);
+            public final ArticleGrouper invoke() {
+                ViewModel viewModel = new ViewModelProvider(CategoryGridFragment.this, new ViewModelProvider.NewInstanceFactory()).get(ArticleGrouper.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 9));
                 return (ArticleGrouper) viewModel;
             }
@@ -84,8 +84,8 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
         // 初始化详情ViewModel
         this.detailViewModel$delegate = LazyKt.lazy(new Function0<PageCache>() {
             @Override
-            public final PageCache oOoOO0oo() {
-                return (PageCache) new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(PageCache.class);
+            public final PageCache invoke() {
+                return (PageCache) new ViewModelProvider(CategoryGridFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
             }
         });
     }
@@ -109,7 +109,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
 
     public final void observeCategory(String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 245) + str);
-        getDetailViewModel().getEntryChannel().observe(this, new Observer<ImageList>() {
+        getDetailViewModel().getImageListData().observe(this, new Observer<ImageList>() {
             @Override
             public final void onChanged(ImageList imageList) {
                 ArticleGrouper listViewModelOf = CategoryGridFragment.listViewModelOf(CategoryGridFragment.this);
@@ -122,7 +122,7 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
             @Override
             public final void onChanged(List<BookRecord> list) {
                 PictureAdapter pictureAdapter = CategoryGridFragment.getAdapter(CategoryGridFragment.this);
-                pictureAdapter.o0OOOOOo(list);
+                pictureAdapter.setList(list);
             }
         });
     }
@@ -152,22 +152,22 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                     Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 8));
                     super.onScrollStateChanged(recyclerView, i);
                     if (i == 0) {
-                        com.bumptech.glide.Glide.with(CategoryGridFragment.this).oO0000oo();
+                        com.bumptech.glide.Glide.with(CategoryGridFragment.this).resumeRequests();
                         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 182));
                         return;
                     }
-                    com.bumptech.glide.Glide.with(CategoryGridFragment.this).O0000OOO();
+                    com.bumptech.glide.Glide.with(CategoryGridFragment.this).pauseRequests();
                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 146));
                 }
             });
             com.chad.library.adapter.base.BaseQuickAdapter pictureAdapter2 = this.adapter;
             if (pictureAdapter2 != null) {
-                pictureAdapter2.O0OO0O0(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+                pictureAdapter2.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public final void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int i) {
+                    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> quickAdapter, View view, int i) {
                         Intrinsics.checkNotNullParameter(quickAdapter, StringDecoder.decode(new byte[]{}, 42));
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 74));
-                        MessageCatalog.emitMessage43();
+                        MessageCatalog.INSTANCE.emitMessage43();
                         String eventKey = StringDecoder.decode(new byte[]{}, 164);
                         String paramKey = StringDecoder.decode(new byte[]{}, 233);
                         String categoryValue = CategoryGridFragment.getCategory(CategoryGridFragment.this);
@@ -177,12 +177,12 @@ public final class CategoryGridFragment extends ViewBindingFragment<RecyclerBind
                         TimedCache companion = TimedCache.companion.getInstance();
                         companion.put(StringDecoder.decode(new byte[]{}, 151), i);
                         String listKey = StringDecoder.decode(new byte[]{}, 80);
-                        Object currentItems = listViewModelOf(CategoryGridFragment.this).getItems().oo0OooOo();
+                        Object currentItems = listViewModelOf(CategoryGridFragment.this).getItems().getValue();
                         if (currentItems == null) {
                             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 160));
                         }
                         companion.put(listKey, (ArrayList) currentItems);
-                        com.alibaba.android.arouter.launcher.ARouter.getInstance().o00O0O(StringDecoder.decode(new byte[]{}, 211)).navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 211)).navigation();
                     }
                 });
                 return;

@@ -160,7 +160,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
                                                          ((PhotoAdapter) adapter).setSelectedPosition(position);
                                                          PageListFragment.setSelectedIndex(PageListFragment.this, position);
                                                          adapter.notifyDataSetChanged();
-                                                         PageListFragment.listModelOf(PageListFragment.this).getCacheDir().load(((ImageItem) PageListFragment.getItems(PageListFragment.this).get(position)).getUrl());
+                                                         PageListFragment.listModelOf(PageListFragment.this).getUrl().setValue(((ImageItem) PageListFragment.getItems(PageListFragment.this).get(position)).getUrl());
                                                      }
                                                  }
                                              }
@@ -182,7 +182,7 @@ public final class PageListFragment extends ViewBindingFragment<ListItemBinding2
 
     public final void observePage(final String str) {
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 255) + str);
-        getActivityModel().getEntryChannel().observe(this, new Observer<ImageList>() {
+        getActivityModel().getImageListData().observe(this, new Observer<ImageList>() {
 
             @Override
             public final void onChanged(ImageList it) {

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.design.tabs.layout.mediator.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.base.support.AppHolder;
 import app.files.util.NetworkUtils;
 import app.ui.core.StateViewModel;
@@ -36,11 +36,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.models.LiveDataObserver;
-import support.models.ViewModel;
-import support.models.ViewModelBuilder2;
-import support.pager.adapter.PagerAdapter;
-import support.screens.base.Consumer2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
     public final Lazy viewModel$delegate;
@@ -68,7 +68,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         final class ViewModelFactory extends Lambda<PageCache> implements Function0<PageCache> {
             @Override
             public final PageCache invoke() {
-                ViewModel viewModel = new ViewModelBuilder2(TabsFragment.this.requireActivity(), new ViewModelBuilder2.ProviderFactory()).get(PageCache.class);
+                ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
                 Intrinsics.checkNotNull(viewModel, StringDecoder.decode(new byte[0], 128));
                 return (PageCache) viewModel;
             }
@@ -115,7 +115,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
 
     public final void setupViews() {
         if (checkNetwork()) {
-            getPageCache().startLoad();
+            getPageCache().requestImageList();
         }
         AppCompatButton appCompatButton = ((MainTabsBinding) getBinding()).includedContent.retryButton;
         Intrinsics.checkNotNull(appCompatButton, StringDecoder.decode(new byte[0], 183));
@@ -129,7 +129,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             public final void onViewClicked(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 89));
                 if (TabsFragment.isNetworkReady(TabsFragment.this)) {
-                    TabsFragment.requireViewModel(TabsFragment.this).startLoad();
+                    TabsFragment.requireViewModel(TabsFragment.this).requestImageList();
                 }
             }
 
@@ -138,7 +138,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
             }
         }
         ViewClicks.setThrottledClickAction(appCompatButton, new RetryClickAction());
-        getPageCache().getTitles().observe(getViewLifecycleOwner(), new LiveDataObserver() {
+        getPageCache().getTypeNames().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<String> list) {
                 TabsFragment tabsFragment = TabsFragment.this;
                 Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[0], 24));
@@ -169,7 +169,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         LinearLayout linearLayout2 = ((MainTabsBinding) getBinding()).container;
         Intrinsics.checkNotNull(linearLayout2, StringDecoder.decode(new byte[0], 65));
         linearLayout2.setVisibility(0);
-        Toast makeText = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
+        Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[0], 63), 0);
         makeText.show();
         Intrinsics.checkNotNullExpressionValue(makeText, StringDecoder.decode(new byte[0], 179));
         return false;
@@ -212,7 +212,7 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         return inflate;
     }
 
-    private final class TabsPagerAdapter extends PagerAdapter {
+    private final class TabsPagerAdapter extends FragmentStateAdapter {
         public TabsPagerAdapter(TabsFragment tabsFragment) {
             super(tabsFragment);
         }
@@ -223,8 +223,8 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         }
 
         @Override // PagerAdapter
-        public Consumer2 createFragment(int i) {
-            return (Consumer2) getPageItems().get(i);
+        public Fragment createFragment(int i) {
+            return (Fragment) getPageItems().get(i);
         }
     }
 
@@ -245,13 +245,13 @@ public final class TabsFragment extends ViewBindingFragment<MainTabsBinding> {
         ViewPager2 viewPager22 = ((MainTabsBinding) getBinding()).viewPager;
         Intrinsics.checkNotNull(viewPager22, StringDecoder.decode(new byte[0], 127));
         viewPager22.setAdapter(pagerAdapter);
-        new TabMediator(((MainTabsBinding) getBinding()).tabLayout, ((MainTabsBinding) getBinding()).viewPager, true, true, new TabMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(((MainTabsBinding) getBinding()).tabLayout, ((MainTabsBinding) getBinding()).viewPager, true, true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override // TabMediator.TabConfigurationStrategy
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
                 Intrinsics.checkNotNullParameter(tab, StringDecoder.decode(new byte[0], 106));
-                tab.oooOo00(TabsFragment.this.getTitles().get(i));
+                tab.setText(TabsFragment.this.getTitles().get(i));
             }
         }).attach();
-        ((MainTabsBinding) getBinding()).tabLayout.oO00OOO(new TabSelectedListener());
+        ((MainTabsBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabSelectedListener());
     }
 }

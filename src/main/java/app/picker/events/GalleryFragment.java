@@ -14,11 +14,11 @@ import app.config.store.AnalyticsTracker;
 import app.ui.binding11.RecyclerListBinding;
 import app.pages.grid.PageGridLoader;
 import app.pages.grid.PageListViewModel;
-import app.imaging.loader.ImageLoaderFactory;
-import app.routing.core.nav.launcher.RouteService;
+import com.bumptech.glide.Glide;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.base.support.AppContextHolder;
+import app.client.core.android.context.AppContextHolder;
 import app.cache5.TimedCache;
 import ui.recycler.adapter.ItemListAdapter;
 import app.files.util.NetworkUtils;
@@ -66,8 +66,8 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         itemsViewModel$delegate = LazyKt.lazy(
                 new Function0<PageGridLoader>() {
                     @Override
-                    public final PageGridLoader oOoOO0oo() {
-                        ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.NewInstanceFactory()).o00O0O(PageGridLoader.class);
+                    public final PageGridLoader invoke() {
+                        ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.NewInstanceFactory()).get(PageGridLoader.class);
                         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 177));
                         return (PageGridLoader) viewModel;
                     }
@@ -77,8 +77,8 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
         sharedViewModel$delegate = LazyKt.lazy(
                 new Function0<PageListViewModel>() {
                     @Override
-                    public final PageListViewModel oOoOO0oo() {
-                        ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).o00O0O(PageListViewModel.class);
+                    public final PageListViewModel invoke() {
+                        ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageListViewModel.class);
                         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 98));
                         return (PageListViewModel) viewModel;
                     }
@@ -168,19 +168,19 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                         EventTracker.track(StringDecoder.decode(new byte[]{}, 200), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 154), id == null || id.length() == 0 ? "" : id)));
                         TimedCache timedCache = TimedCache.companion.getInstance();
                         String cacheKey = StringDecoder.decode(new byte[]{}, 254);
-                        List<Object> listData = (List<Object>) viewModelOf(GalleryFragment.this).getGridItems().oo0OooOo();
+                        List<Object> listData = (List<Object>) viewModelOf(GalleryFragment.this).getGridItems().getValue();
                         if (listData == null) {
                             listData = new ArrayList<>();
                         }
                         Intrinsics.checkNotNullExpressionValue(listData, StringDecoder.decode(new byte[]{}, 100));
                         timedCache.put(cacheKey, listData);
                         timedCache.put(StringDecoder.decode(new byte[]{}, 54), position);
-                        RouteService.builder().withPath(StringDecoder.decode(new byte[]{}, 182)).navigation();
+                        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 182)).navigation();
                     }
                 }
         );
-        listAdapter.register(Reflection.getOrCreateKotlinClass(BookEntry.class), photoBinder);
-        listAdapter.register(Reflection.getOrCreateKotlinClass(Size2.class), new SizeItemBinder(this, StringDecoder.decode(new byte[]{}, 49)));
+        listAdapter.register(BookEntry.class, photoBinder);
+        listAdapter.register(Size2.class, new SizeItemBinder(this, StringDecoder.decode(new byte[]{}, 49)));
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 48));
         recyclerView.setAdapter(listAdapter);
@@ -199,10 +199,10 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                                 Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 134));
                                 super.onScrollStateChanged(recyclerView, newState);
                                 if (newState == 0) {
-                                    ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).resume();
+                                    Glide.with(GalleryFragment.this).resumeRequests();
                                     AppLogger.getInstance().log(StringDecoder.decode(new byte[]{}, 234));
                                 } else {
-                                    ImageLoaderFactory.imageLoaderOf(GalleryFragment.this).pause();
+                                    Glide.with(GalleryFragment.this).pauseRequests();
                                     AppLogger.getInstance().log(StringDecoder.decode(new byte[]{}, 181));
                                 }
                             }

@@ -1,8 +1,8 @@
 package ui.recycler.adapter;
 
-import app.base.list.AssetBrowserFragment;
-import app.base.list.BaseListAdapter;
-import app.base.list.CacheManager;
+import com.drakeet.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MutableTypes;
+import com.drakeet.multitype.Types;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.AdapterListUpdateCallback;
  * A RecyclerView Adapter implementation for displaying items in a list.
  *
  */
-public final class ItemListAdapter extends BaseListAdapter {
+public final class ItemListAdapter extends MultiTypeAdapter {
 
     public AsyncListDiffer<Object> differ;
     public final AsyncListDiffer.ListListener<Object> updateCallback = new AsyncListDiffer.ListListener<>() {
@@ -44,9 +44,9 @@ public final class ItemListAdapter extends BaseListAdapter {
      * Kotlin default-arguments constructor: bits 1, 2 and 4 of defaultsMask select the default
      * layout id, item binder and diff callback.
      */
-    public ItemListAdapter(int layoutId, AssetBrowserFragment context, DiffUtil.ItemCallback diffCallback, int defaultsMask, DefaultConstructorMarker marker) {
+    public ItemListAdapter(int layoutId, Types context, DiffUtil.ItemCallback diffCallback, int defaultsMask, DefaultConstructorMarker marker) {
         this(layoutId = (defaultsMask & 1) != 0 ? 0 : layoutId,
-                (defaultsMask & 2) != 0 ? new CacheManager(layoutId, null, 2, null) : context,
+                (defaultsMask & 2) != 0 ? new MutableTypes(layoutId, new java.util.ArrayList<>(layoutId)) : context,
                 (defaultsMask & 4) != 0 ? new ObjectDiffCallback() : diffCallback);
     }
 
@@ -68,7 +68,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      * @return The current list of items, or an empty list if there is none.
      */
     @Override
-    public List<Object> getCurrentList() {
+    public List<Object> getItems() {
         AsyncListDiffer<Object> differ = this.differ;
         if (differ != null){
             List<Object> newList = differ.getCurrentList();
@@ -84,7 +84,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      * @param items the new list of items to set.
      */
     @Override
-    public void submitList(List<?> items) {
+    public void setItems(List<?> items) {
         Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 98));
         this.updateList(items);
     }
@@ -107,7 +107,7 @@ public final class ItemListAdapter extends BaseListAdapter {
      * @param context      the item binder passed to the base adapter
      * @param diffCallback the callback used to compare items
      */
-    public ItemListAdapter(int layoutId, AssetBrowserFragment context, DiffUtil.ItemCallback<Object> diffCallback) {
+    public ItemListAdapter(int layoutId, Types context, DiffUtil.ItemCallback<Object> diffCallback) {
         super(CollectionsKt.emptyList(), layoutId, context);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 53));
         Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{}, 222));
@@ -118,7 +118,7 @@ public final class ItemListAdapter extends BaseListAdapter {
         Intrinsics.checkNotNull(asyncDiffer);
         ((AsyncListDiffer)asyncDiffer).addListListener(this.updateCallback);
 
-        this.updateList(this.getCurrentList());
+        this.updateList(this.getItems());
     }
 
     /**

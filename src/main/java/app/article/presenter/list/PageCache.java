@@ -68,7 +68,7 @@ public final class PageCache extends StateViewModel {
             final ImageItem imageItem = it2.next();
             arrayList.add(imageItem.getType());
         }
-        typeNames.oOOooo0o(arrayList);
+        typeNames.postValue(arrayList);
     }
 
     public final MutableLiveData<ImageList> getImageListData() {
@@ -109,7 +109,7 @@ public final class PageCache extends StateViewModel {
                                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 57));
                                 PageRepository repository = PageCache.accessRepository(PageCache.this);
                                 this.label = 1;
-                                fetched = repository.fetchImageList(this);
+                                fetched = repository.fetchPages(this);
                                 if (fetched == suspended) {
                                     return suspended;
                                 }
@@ -120,7 +120,7 @@ public final class PageCache extends StateViewModel {
                         }
                         try {
                             ImageList imageList = (ImageList) fetched;
-                            PageCache.this.getImageListData().oOOooo0o(imageList);
+                            PageCache.this.getImageListData().postValue(imageList);
                             if (!imageList.getImgArr().isEmpty()) {
                                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 154)
                                         + (ImageItem) imageList.getImgArr().get(0));
@@ -129,7 +129,6 @@ public final class PageCache extends StateViewModel {
                                 CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 135));
                             }
                             outcome = Unit.INSTANCE;
-                            Result.o00O0O(outcome);
                             break done;
                         } catch (Throwable th2) {
                             error = th2;
@@ -137,9 +136,8 @@ public final class PageCache extends StateViewModel {
                     }
                     Result.Companion companion = Result.Companion;
                     outcome = ResultKt.createFailure(error);
-                    Result.o00O0O(outcome);
                 }
-                Throwable failure = Result.oOoOO0oo(outcome);
+                Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
                 if (failure != null && CacheManager.INSTANCE.isCacheAvailable()) {
                     failure.printStackTrace();
                 }
@@ -163,7 +161,7 @@ public final class PageCache extends StateViewModel {
                 return ((FetchImageListTask) (Object) this.create(var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        StateViewModel.launch(this, Dispatchers.getIO(), null, new FetchImageListTask(null), 2, null);
+        StateViewModel.runWithLoadingDefault(this, Dispatchers.getIO(), null, new FetchImageListTask(null), 2, null);
     }
 
     public final LiveData<List<String>> getTypeNames() {
