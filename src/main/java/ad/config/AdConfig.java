@@ -227,6 +227,23 @@ public final class AdConfig {
         }
     }
 
+    // The seconds an action page waits (ItemInfo's level): parsed once by prepare, 5 when unset.
+    @SerializedName("level")
+    private String level;
+    public transient int cachedLevel = -1;
+
+    public void prepare() {
+        if (cachedLevel == -1) {
+            Integer v = level != null ? StringsKt.toIntOrNull(level) : null;
+            cachedLevel = v == null ? 5 : v;
+        }
+    }
+
+    public int getLevel() {
+        prepare();
+        return cachedLevel;
+    }
+
     public long parseEventLong() {
         if (cachedLong == -1) {
             Number v = eventText != null ? StringsKt.toIntOrNull(eventText) : null;

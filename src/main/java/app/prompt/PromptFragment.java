@@ -145,8 +145,8 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
      * 设置标题、图标、按钮等内容，并处理动画效果
      */
     public final void bindContent() {
-        int actionType = getViewModel().getPrompt().getContent().getType();
-        CharSequence title = getViewModel().getPrompt().getContent().getTitle();
+        int actionType = getViewModel().getPrompt().getDelegate().getPosition();
+        CharSequence title = getViewModel().getPrompt().getDelegate().getNote();
 
         // 根据动作类型绑定标题
         if (actionType == 17) {
@@ -163,14 +163,14 @@ public final class PromptFragment extends BindingFragment<CardGuidelineBinding> 
 
         // 设置副标题
         TextView textView2 = getBinding().subtitleText;
-        textView2.setText(getViewModel().getPrompt().getContent().getSubtitle());
+        textView2.setText(getViewModel().getPrompt().getDelegate().getCaption());
 
         // 设置主按钮
         Button primaryButton = getBinding().actionButton;
-        primaryButton.setText(getViewModel().getPrompt().getContent().getPrimaryText());
+        primaryButton.setText(getViewModel().getPrompt().getDelegate().getAuthor());
 
         // 设置次按钮
-        CharSequence secondaryText = getViewModel().getPrompt().getContent().getSecondaryText();
+        CharSequence secondaryText = getViewModel().getPrompt().getDelegate().subtitle;
         if (TextUtils.isEmpty(secondaryText)) {
             Button secondaryButton = getBinding().secondaryButton;
             secondaryButton.setVisibility(8);

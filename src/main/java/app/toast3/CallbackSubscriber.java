@@ -1,6 +1,6 @@
 package app.toast3;
 
-import app.base.support.BooleanConsumer;
+import app.module.common.ScreenContract;
 import app.cache5.TaskQueue.OnceObserver;
 import app.cache5.TaskQueue.Task;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackSubscriber extends Task {
-    public final BooleanConsumer consumer;
+    public final ScreenContract consumer;
 
     public final Function1 callback;
 
@@ -27,7 +27,7 @@ public final class CallbackSubscriber extends Task {
         return result;
     }
 
-    public CallbackSubscriber(BooleanConsumer consumer, Function1 callback) {
+    public CallbackSubscriber(ScreenContract consumer, Function1 callback) {
         this.consumer = consumer;
         this.callback = callback;
     }

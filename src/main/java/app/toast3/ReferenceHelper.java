@@ -1,6 +1,6 @@
 package app.toast3;
 
-import app.base.support.BooleanConsumer;
+import app.module.common.ScreenContract;
 import app.base.support.ResumeTaskRunner;
 import app.base.support.ValueProvider;
 import app.cache5.TaskQueue;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ReferenceHelper {
     // 无锁地取出已缓存的 ResumeTaskRunner，没有则创建并用 CAS 写入
-    public static final ResumeTaskRunner getOrCreate(BooleanConsumer consumer) {
+    public static final ResumeTaskRunner getOrCreate(ScreenContract consumer) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 133));
         while (true) {
             Object current = consumer.getListenerRef().get();
@@ -34,7 +34,7 @@ public final class ReferenceHelper {
         }
     }
 
-    public static final Task subscribe(BooleanConsumer consumer, TaskQueue queue, Function1<? super Continuation<? super Boolean>, Object> onRunScheduled) {
+    public static final Task subscribe(ScreenContract consumer, TaskQueue queue, Function1<? super Continuation<? super Boolean>, Object> onRunScheduled) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 164));
         Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(onRunScheduled, StringDecoder.decode(new byte[]{}, 168));

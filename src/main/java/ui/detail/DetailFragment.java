@@ -45,9 +45,9 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
                 extends kotlin.jvm.internal.Lambda<MainViewModel>
                 implements kotlin.jvm.functions.Function0<MainViewModel> {
             @Override
-            public final MainViewModel oOoOO0oo() {
+            public final MainViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(DetailFragment.this.requireActivity())
-                        .o00O0O(MainViewModel.class);
+                        .get(MainViewModel.class);
                 return (MainViewModel) viewModel;
             }
 
@@ -93,15 +93,15 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     }
 
     public final void bindViews() {
-        ((DetailFragmentBinding) getBinding3()).iconImage.setImageDrawable(AppIconLoader.loadIcon());
-        ItemDetails item = getViewModel().getCurrentEntry().getDetails();
+        ((DetailFragmentBinding) getBinding3()).iconImage.setImageDrawable(AppIconLoader.instance.loadIcon());
+        ItemDetails item = getViewModel().getCurrentEntry().getDelegate();
         TextView title = ((DetailFragmentBinding)getBinding3()).title;
         title.setText(item.getLabel());
         TextView subtitle = ((DetailFragmentBinding)getBinding3()).subtitle;
         subtitle.setText(item.getHint());
         ((DetailFragmentBinding)getBinding3()).actionButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
                         MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 233),
                         StringDecoder.decode(new byte[]{}, 250))));
                 notifyDismissed();
@@ -124,13 +124,13 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
             public final void accept(TaggedValue<CacheEntry> taggedEntry) {
                 switch(taggedEntry.getSource()) {
                     case LOADED:
-                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                        Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
                                 MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 202),
                                 StringDecoder.decode(new byte[]{}, 219))));
                         requestLayoutAdjust();
                         break;
                     case CLICKED:
-                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                        Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
                                 MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 0),
                                 StringDecoder.decode(new byte[]{}, 101))));
                         break;
@@ -148,12 +148,12 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
             public void accept(TaggedValue<CacheEntry> it) {
                 switch(it.getSource()) {
                     case LOADED:
-                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                        Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
                                 MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 17),
                                 StringDecoder.decode(new byte[]{}, 71))));
                         break;
                     case CLICKED:
-                        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+                        Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
                                 MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 243),
                                 StringDecoder.decode(new byte[]{}, 242))));
                         break;
@@ -176,7 +176,7 @@ public final class DetailFragment extends BindingFragment<DetailFragmentBinding>
     }
 
     public final void trackScreenView() {
-        Reporter.logWithExtras(getViewModel().getCache().getKey(),
+        Reporter.instance.logWithExtras(getViewModel().getCache().getKey(),
                 MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 8),
                 StringDecoder.decode(new byte[]{}, 251))));
     }

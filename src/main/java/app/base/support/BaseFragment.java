@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -81,5 +83,12 @@ public abstract class BaseFragment extends Fragment {
 
     public final CoroutineScope getViewScope() {
         return LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+    }
+
+    // Keeps the step runner of a page that queues steps (app.module.common.ScreenContract).
+    public final AtomicReference<Object> listenerRef = new AtomicReference<>();
+
+    public final AtomicReference<Object> getListenerRef() {
+        return listenerRef;
     }
 }

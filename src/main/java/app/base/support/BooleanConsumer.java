@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.cache5.OnceRunnable;
+import app.module.common.ScreenContract;
 import app.strings.StringDecoder;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class BooleanConsumer extends Fragment implements LifecycleMarker {
+public abstract class BooleanConsumer extends Fragment implements LifecycleMarker, ScreenContract {
     public View contentView;
     public boolean viewInflated;
     public HashMap viewCache;

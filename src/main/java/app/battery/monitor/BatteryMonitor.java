@@ -131,7 +131,7 @@ public final class BatteryMonitor extends Feature {
             KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 149));
             return Boxing.boxBoolean(false);
         }
-        monitor.getDelegate().setStatusText(String.valueOf(battery));
+        monitor.getDelegate().setNote(String.valueOf(battery));
         PageDao dao = monitor.getDaoValue();
         $continuation.owner = null;
         $continuation.label = 2;

@@ -137,7 +137,7 @@ public final class CacheCleanerPanel extends Feature {
                                 CacheCleanerPanel.access$getEntries$p(CacheCleanerPanel.this).clear();
                                 CacheCleanerPanel.access$setTotalBytes$p(CacheCleanerPanel.this, 0L);
                                 CacheCleanerPanel.access$getSection(CacheCleanerPanel.this)
-                                        .forEach(new io.reactivex.rxjava3.functions.Consumer<MediaItem2>() {
+                                        .loadPages(new androidx.core.util.Consumer<MediaItem2>() {
                                     @Override
                                     public final void accept(MediaItem2 item) {
                                         List list = CacheCleanerPanel.access$getEntries$p(CacheCleanerPanel.this);
@@ -146,8 +146,8 @@ public final class CacheCleanerPanel extends Feature {
                                         CacheCleanerPanel.access$setTotalBytes$p(panel, CacheCleanerPanel.access$getTotalBytes$p(panel) + item.getTimestamp());
                                     }
                                 });
-                                CacheCleanerPanel.this.getDelegate().apply(CacheCleanerPanel.access$buildSizeLabel(CacheCleanerPanel.this));
-                                CacheCleanerPanel.this.getDelegate().queue(CacheCleanerPanel.access$buildSummaryLabel(CacheCleanerPanel.this));
+                                CacheCleanerPanel.this.getDelegate().setNote(CacheCleanerPanel.access$buildSizeLabel(CacheCleanerPanel.this));
+                                CacheCleanerPanel.this.getDelegate().setHint(CacheCleanerPanel.access$buildSummaryLabel(CacheCleanerPanel.this));
                                 return Boxing.boxBoolean(true);
                             }
 
@@ -218,7 +218,7 @@ public final class CacheCleanerPanel extends Feature {
                 } else {
                     ResultKt.throwOnFailure(value);
                     for (MediaItem2 item : (List<MediaItem2>) CacheCleanerPanel.access$getEntries$p(CacheCleanerPanel.this)) {
-                        CacheCleanerPanel.access$getSection(CacheCleanerPanel.this).flushed(item);
+                        CacheCleanerPanel.access$getSection(CacheCleanerPanel.this).accept2(item);
                         CacheCleanerPanel panel = CacheCleanerPanel.this;
                         CacheCleanerPanel.access$setTotalBytes$p(panel, CacheCleanerPanel.access$getTotalBytes$p(panel) - item.getTimestamp());
                     }

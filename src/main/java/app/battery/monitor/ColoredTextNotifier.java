@@ -109,10 +109,10 @@ public final class ColoredTextNotifier extends Feature {
                 String number = RangesKt.random(new IntRange(1, 10), Random.Default)
                         + StringDecoder.decode(new byte[]{}, 149);
                 String text = StringDecoder.decode(new byte[]{}, 176) + number + StringDecoder.decode(new byte[]{}, 244);
-                ColoredTextNotifier.this.getOutput()
-                        .setStatus(StringDecoder.decode(new byte[]{}, 200));
-                ColoredTextNotifier.this.getOutput()
-                        .appendMessage(TextSpans.INSTANCE.colorEach(text,
+                ColoredTextNotifier.this.getDelegate()
+                        .setLabel(StringDecoder.decode(new byte[]{}, 200));
+                ColoredTextNotifier.this.getDelegate()
+                        .setHint(TextSpans.INSTANCE.colorEach(text,
                         new String[]{number},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 239))));
                 return Unit.INSTANCE;
@@ -164,8 +164,8 @@ public final class ColoredTextNotifier extends Feature {
                 String number = String.valueOf(RangesKt.random(new IntRange(1, 10),
                         Random.Default));
                 String text = StringDecoder.decode(new byte[]{}, 134) + number + StringDecoder.decode(new byte[]{}, 116);
-                ColoredTextNotifier.this.getOutput()
-                        .showResult(TextSpans.INSTANCE.colorEach(text,
+                ColoredTextNotifier.this.getDelegate()
+                        .setNote(TextSpans.INSTANCE.colorEach(text,
                         new String[]{number},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 29))));
                 return Boxing.boxBoolean(true);

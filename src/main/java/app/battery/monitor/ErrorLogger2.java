@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;

@@ -52,7 +52,7 @@ public final class HelpMenuProvider extends Feature {
 						ResultKt.throwOnFailure(result);
 						ItemDetails delegate = HelpMenuProvider.this.getDelegate();
 						delegate.setLabel(StringDecoder.decode(new byte[]{}, 56));
-						delegate.setDescription(StringDecoder.decode(new byte[]{}, 107));
+						delegate.setHint(StringDecoder.decode(new byte[]{}, 107));
 						this.state = 1;
 						if (DelayKt.delay(700L, this) == suspended) {
 							return suspended;

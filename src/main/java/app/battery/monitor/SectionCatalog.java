@@ -36,8 +36,8 @@ public final class SectionCatalog extends Feature {
                     case 0:
                         ResultKt.throwOnFailure(obj);
                         int value = StatsSource.INSTANCE.currentValue();
-                        SectionCatalog.this.getConsole()
-                                .print(StringDecoder.decode(new byte[]{}, 22) + value
+                        SectionCatalog.this.getDelegate()
+                                .setLabel(StringDecoder.decode(new byte[]{}, 22) + value
                                 + StringDecoder.decode(new byte[]{}, 51));
                         this.state = 1;
                         if (DelayKt.delay(700L, this) == suspended) {

@@ -69,6 +69,10 @@ public abstract class Feature {
         return SummaryFragment.Companion.newInstance(onUpdate);
     }
 
+    // What the prompt page's primary button does besides handing its result on; no card shows more.
+    public void performAction() {
+    }
+
     public int getPriority() {
         return 0;
     }

@@ -137,7 +137,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
     @Override
     public void onResumed() {
         super.onResumed();
-        Reporter.logWithExtras(getViewModel().getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 45))));
+        Reporter.instance.logWithExtras(getViewModel().getCache().getKey(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 45))));
         TaskQueue.Factory factory = TaskQueue.FACTORY;
         CoroutineScope scope = getViewScope();
         TaskQueue create = factory.create();
@@ -293,7 +293,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                         .select(new PairConsumer<Fragment, Boolean>() {
                     @Override
                     public final void accept(Fragment shownPage, Boolean result) {
-                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(),
+                        Reporter.instance.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getCache().getKey(),
                                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 14),
                                 StringDecoder.decode(new byte[]{}, 77))));
                         continuation.resumeWith(result);
@@ -319,7 +319,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
     public final void checkDeviceAccess(Continuation<? super Boolean> continuation) {
         ToastMaker toastMaker = ToastMaker.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
-        Toast makeToast = toastMaker.makeToast(requireActivity, getViewModel().getPages().getText().getName());
+        Toast makeToast = toastMaker.makeToast(requireActivity, getViewModel().getPages().getDelegate().title);
         MainViewModel viewModel = getViewModel();
         FragmentActivity requireActivity2 = requireActivity();
         viewModel.checkPageAccess(true, requireActivity2, new ValueCallback2<ActionType>() {
@@ -330,10 +330,10 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
                     if (i == 1) {
                         View view = ((ActionBinding) ActionFragment.this.getBinding()).root;
                         view.setVisibility(8);
-                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 50), StringDecoder.decode(new byte[]{}, 94))));
+                        Reporter.instance.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getCache().getKey(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 50), StringDecoder.decode(new byte[]{}, 94))));
                         makeToast.show();
                     } else if (i == 2) {
-                        Reporter.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getPageStore().getName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 172))));
+                        Reporter.instance.logWithExtras(ActionFragment.viewModelOf(ActionFragment.this).getCache().getKey(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 132), StringDecoder.decode(new byte[]{}, 172))));
                     } else if (i == 3 || i == 4) {
                         continuation.resumeWith(Boolean.FALSE);
                         makeToast.cancel();
@@ -366,7 +366,7 @@ public final class ActionFragment extends BindingFragment<ActionBinding> impleme
     public void onDestroyView() {
         super.onDestroyView();
         getViewModel().clearBackground();
-        FeatureRegistry.getInstance().refreshIfStale();
+        FeatureRegistry.companion.get3().refreshIfStale();
         clearViewCache();
     }
 

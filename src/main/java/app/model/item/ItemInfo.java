@@ -1,8 +1,8 @@
 package app.model.item;
 
-import app.main.config.remote.data.RemoteConfigCache;
-import app.main.config.remote.data.RemoteDataEntity;
-import app.main.config.remote.data.local.LocalDataEntity;
+import ad.config.AdConfig;
+import app.config.remote.ConfigManager;
+import app.config.remote.ResponseConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -114,17 +114,17 @@ public final class ItemInfo implements Parcelable {
         this.flagged = flagged;
         this.name = name;
         // 从远程配置获取 level
-        RemoteConfigCache cache = RemoteConfigCache.instance;
-        RemoteDataEntity remote = cache.getConfigData();
+        ConfigManager cache = ConfigManager.instance;
+        ResponseConfig remote = cache.getConfigData();
         if (remote != null) {
-            LocalDataEntity local = remote.getCfgB();
+            AdConfig local = remote.getCfgB();
             // 这里只是调用方法，结果未使用
             if (local != null) {
                 local.prepare();
             }
         }
         remote = cache.getConfigData();
-        LocalDataEntity local;
+        AdConfig local;
         this.level = (remote != null && (local = remote.getCfgB()) != null) ? local.getLevel() : 5;
         this.description = ""; // 初始化为空字符串
         this.caption = "";

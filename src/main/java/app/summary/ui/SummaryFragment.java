@@ -76,9 +76,9 @@ public final class SummaryFragment extends BindingFragment<CardTextBinding> {
     }
 
     public final void bindViews() {
-        ((CardTextBinding) getBinding()).titleText.setText(getViewModel().getPageStore().getDelegate().title);
-        ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getDelegate().subtitle);
-        ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getDelegate().getLabel());
+        ((CardTextBinding) getBinding()).titleText.setText(getViewModel().getPageStore().getDelegate().getNote());
+        ((CardTextBinding) getBinding()).subtitleText.setText(getViewModel().getPageStore().getDelegate().getCaption());
+        ((CardTextBinding) getBinding()).actionButton.setText(getViewModel().getPageStore().getDelegate().getAuthor());
         View child = ((CardTextBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 107));
         // The overlay is anchored to the laid-out views, so wait for a layout pass if needed.

@@ -12,6 +12,7 @@ import app.model.item2.AppEntry;
 import app.ui.binding7.PageDetailBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
+import app.strings.xor.XorStrings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
     }
 
     @Override
-    public PageDetailBinding createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public PageDetailBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         PageDetailBinding binding = PageDetailBinding.inflate(layoutInflater, viewGroup, false);
         return binding;
     }
@@ -93,25 +94,25 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
             return;
         }
 
-        TextView titleView = getBinding3().titleText;
-        titleView.setText(getViewModel().getCurrentPage().getTexts().getTitle());
+        TextView titleView = getBinding().titleText;
+        titleView.setText(getViewModel().getCurrentPage().getDelegate().getNote());
 
-        TextView descriptionView = getBinding3().descriptionText;
-        descriptionView.setText(getViewModel().getCurrentPage().getTexts().getDescription());
+        TextView descriptionView = getBinding().descriptionText;
+        descriptionView.setText(getViewModel().getCurrentPage().getDelegate().getCaption());
 
-        Button button = getBinding3().actionButton;
-        button.setText(getViewModel().getCurrentPage().getTexts().getButtonText());
+        Button button = getBinding().actionButton;
+        button.setText(getViewModel().getCurrentPage().getDelegate().getAuthor());
 
         AppEntry it = ((ThemeLoader) current).getTheme();
 
         if (it != null) {
-            getBinding3().iconImage.setImageDrawable(it.getIcon());
-            TextView labelView = getBinding3().labelText;
-            labelView.setText(it.getLabel());
+            getBinding().iconImage.setImageDrawable(it.getIcon());
+            TextView labelView = getBinding().labelText;
+            labelView.setText(it.getName());
         }
 
 
-        View actionTarget = getBinding3().actionButton;
+        View actionTarget = getBinding().actionButton;
         // Attach the overlay now if the button is already laid out, otherwise after its next layout.
         if (!ViewCompat.isLaidOut(actionTarget) || actionTarget.isLayoutRequested()) {
             actionTarget.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -120,8 +121,8 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
                     view.removeOnLayoutChangeListener(this);
                     if (PageDetailFragment.this.isVisible()) {
                         LottieOverlayController controller = PageDetailFragment.this.getSharedModel();
-                        ConstraintLayout constraintLayout = PageDetailFragment.this.getBinding3().rootLayout;
-                        Button button = PageDetailFragment.this.getBinding3().actionButton;
+                        ConstraintLayout constraintLayout = PageDetailFragment.this.getBinding().rootLayout;
+                        Button button = PageDetailFragment.this.getBinding().actionButton;
                         PageDetailFragment.this.anchorView = LottieOverlayController.attachOverlayDefaults(controller, constraintLayout, button, 0, 0, 130.0f, 12, null);
                     }
                 }
@@ -130,22 +131,22 @@ public final class PageDetailFragment extends BindingFragment<PageDetailBinding>
         }
         if (isVisible()) {
             LottieOverlayController controller = getSharedModel();
-            ConstraintLayout constraintLayout = getBinding3().rootLayout;
-            Button overlayButton = getBinding3().actionButton;
+            ConstraintLayout constraintLayout = getBinding().rootLayout;
+            Button overlayButton = getBinding().actionButton;
             // Mask 12 leaves the two int arguments at their defaults.
             this.anchorView = LottieOverlayController.attachOverlayDefaults(controller, constraintLayout, overlayButton, 0, 0, 130.0f, 12, null);
         }
     }
 
     public final void bindClickListener() {
-        getBinding3().actionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map params = MapsKt.toMap(PageDetailFragment.this.getViewModel().getEventParams());
+                Map params = MapsKt.toMutableMap(PageDetailFragment.this.getViewModel().getEventParams());
                 String key = StringDecoder.decode(new byte[]{}, 113);
                 String value = StringDecoder.decode(new byte[]{}, 136);
                 params.put(key, value);
-                EventTracker.track(Feature.getEventName(), params);
+                EventTracker.track(XorStrings.eventName(), params);
                 PageDetailFragment.this.notifyResult(true);
             }
         });

@@ -1,6 +1,6 @@
 package app.ui.summary;
 
-import app.base.ui.events.tracking.names.EventNames;
+import app.strings.xor.XorStrings;
 import app.base.support.BindingFragment;
 import app.cleaner.scan.result.TriConsumer;
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -8,7 +8,7 @@ import app.bootstrap.EventTracker;
 import app.main.ui.binding.ItemBinding;
 import app.main.viewmodel.MainViewModel;
 import app.model.item2.AppEntry;
-import app.main.ui.screens.cleanup.result.page.PageViewModel;
+import app.feature.registry.Feature;
 import app.battery.monitor.CacheCleanupWorker;
 import app.animation.overlay.LottieOverlayController;
 import app.strings.StringDecoder;
@@ -146,20 +146,20 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
     }
 
     public final void bindSummary() {
-        PageViewModel pageStore = getViewModel().getPageStore();
+        Feature pageStore = getViewModel().getPageStore();
         if (!(pageStore instanceof CacheCleanupWorker)) {
             finishWithResult(false);
             return;
         }
         TextView textView = ((ItemBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 23));
-        textView.setText(getViewModel().getPageStore().getDelegate().getTitle());
+        textView.setText(getViewModel().getPageStore().getDelegate().getNote());
         TextView textView2 = ((ItemBinding) getBinding()).descriptionText;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 219));
-        textView2.setText(getViewModel().getPageStore().getDelegate().getDescription());
+        textView2.setText(getViewModel().getPageStore().getDelegate().getCaption());
         Button button = ((ItemBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 50));
-        button.setText(getViewModel().getPageStore().getDelegate().getButtonText());
+        button.setText(getViewModel().getPageStore().getDelegate().getAuthor());
         View buttonView = ((ItemBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(buttonView, StringDecoder.decode(new byte[]{}, 50));
         // The overlay is anchored to the button, so it needs the button's layout first
@@ -170,7 +170,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 162));
                 Button button2 = ((ItemBinding) getBinding()).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button2, StringDecoder.decode(new byte[]{}, 249));
-                setView(this, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout, button2, 0, 0, 130.0f, 12, null));
+                setView(this, LottieOverlayController.attachOverlayDefaults(controller, constraintLayout, button2, 0, 0, 130.0f, 12, null));
             }
         } else {
             buttonView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -185,7 +185,7 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
                         Intrinsics.checkNotNullExpressionValue(constraintLayout2, StringDecoder.decode(new byte[]{}, 250));
                         Button button3 = ((ItemBinding) SummaryFragment.this.getBinding()).actionButton;
                         Intrinsics.checkNotNullExpressionValue(button3, StringDecoder.decode(new byte[]{}, 54));
-                        SummaryFragment.setView(fragment, LottieOverlayController.createOverlayAnimation$default(controller, constraintLayout2, button3, 0, 0, 130.0f, 12, null));
+                        SummaryFragment.setView(fragment, LottieOverlayController.attachOverlayDefaults(controller, constraintLayout2, button3, 0, 0, 130.0f, 12, null));
                     }
                 }
             });
@@ -211,9 +211,9 @@ public final class SummaryFragment extends BindingFragment<ItemBinding> {
         ((ItemBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map map = MapsKt.toMap(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());
+                Map map = MapsKt.toMutableMap(SummaryFragment.accessViewModel(SummaryFragment.this).getTrackingParams());
                 map.put(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 144));
-                EventTracker.track(EventNames.clickEvent(), map);
+                EventTracker.track(XorStrings.eventName(), map);
                 SummaryFragment.this.finishWithResult(true);
             }
         });

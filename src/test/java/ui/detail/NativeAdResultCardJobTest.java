@@ -1,0 +1,59 @@
+package ui.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.battery.monitor.SectionCatalog;
+import app.feature.main.databinding.DetailFragmentBinding;
+import app.main.viewmodel.MainViewModel;
+import app.main.viewmodel.PageSession;
+import app.model.item.ItemInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 5.5: the action flow's result card shows the feature's result texts over the content frame; its button
+ * hands the flow on, once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdResultCardJobTest {
+    @Test
+    public void resultCardShowsTheResultTextsAndItsButtonHandsTheFlowOn() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
+        MainViewModel model = new ViewModelProvider(activity).get(MainViewModel.class);
+        ItemInfo item = new ItemInfo(5, false, "flow");
+        item.setHint("content");
+        model.item = item;
+        model.feature = new SectionCatalog();
+        model.cache = new PageSession(item);
+
+        List<Boolean> results = new ArrayList<>();
+        DetailFragment card = DetailFragment.companion.create((Fragment page, Boolean done) -> results.add(done));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DetailFragmentBinding binding = (DetailFragmentBinding) card.getBinding3();
+        assertEquals("#199", binding.title.getText().toString());
+        assertEquals("#62", binding.subtitle.getText().toString());
+        binding.actionButton.performClick();
+        binding.actionButton.performClick();
+        assertEquals(List.of(Boolean.TRUE), results);
+        assertSame(card, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        screen.pause().stop().destroy();
+    }
+}
