@@ -18,7 +18,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.beldania.TitleBarView;
+import com.beldania.TitleBar;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
     public StorageScanFragment() {
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public final void invoke(androidx.activity.result.ActivityResult activityResult) {
+            public final void onActivityResult(androidx.activity.result.ActivityResult activityResult) {
                 if (!NetworkUtils.INSTANCE.hasUsageStatsPermission(StorageScanFragment.this.requireContext())) {
                     AppContext.showToast(StringDecoder.decode(new byte[]{}, 148));
                 } else {
@@ -72,13 +72,13 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
 
     @Override
     public TrafficMonitor createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).invoke(TrafficMonitor.class);
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(TrafficMonitor.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 142));
         return (TrafficMonitor) viewModel;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.yoh;
     }
 
@@ -99,17 +99,17 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
     }
 
     @Override
-    public void initData() {
+    public void setupLoading() {
         EventTracker eventTracker = EventTracker.INSTANCE;
-        eventTracker.trackStart();
-        eventTracker.trackEnd();
+        eventTracker.startSession();
+        eventTracker.endSession();
         NetworkUtils networkUtils = NetworkUtils.INSTANCE;
         Context context = requireContext();
         if (networkUtils.hasUsageStatsPermission(context)) {
             getViewModel().startMonitoring();
         } else {
             // Ask the user to grant the permission; the result is handled by the launcher callback
-            Intent intent = networkUtils.createPermissionIntent();
+            Intent intent = networkUtils.getUsageAccessIntent();
             this.permissionLauncher.launch(intent);
         }
     }
@@ -117,11 +117,11 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
     @Override
     public void onLoadingDismissed() {
         BaseDetailBinding binding = getBinding();
-        TitleBarView footerPanel = binding.footerPanel;
+        TitleBar footerPanel = binding.footerPanel;
         footerPanel.setTitle(StringDecoder.decode(new byte[]{}, 231), R.color.vo3);
         footerPanel.setBackColor(R.color.vo3);
-        TitleBarView.setBarColor$default(footerPanel, ResourceUtils.INSTANCE.getColor(R.color.h2l), false, 2, null);
-        final class FinishAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+        TitleBar.setBarBackgroundWithDefaults(footerPanel, ResourceUtils.INSTANCE.getColor(R.color.h2l), false, 2, null);
+        final class FinishAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
             public FinishAction() {
                 super(0);
             }
@@ -137,7 +137,7 @@ public final class StorageScanFragment extends BaseFragment<BaseDetailBinding, T
             }
         }
 
-        TitleBarView.setOnBackClick$default(footerPanel, new FinishAction(), null, 2, null);
+        TitleBar.setActionsWithDefaults(footerPanel, new FinishAction(), null, 2, null);
         RecyclerView recyclerView = binding.listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 69));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
