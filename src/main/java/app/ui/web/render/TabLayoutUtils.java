@@ -16,12 +16,12 @@ public final class TabLayoutUtils extends Provider {
     @Override
     public Fragment resolve(AnimationRequest request) {
         PlacementCodes placement = request.toSpec();
-        int findFreePriority = FeatureRegistry.companion.get().getHighestPriority();
+        int findFreePriority = FeatureRegistry.companion.get3().getHighestPriority();
         if (findFreePriority < 0) {
             KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 154) + findFreePriority + StringDecoder.decode(new byte[]{}, 130));
             return null;
         }
-        boolean isCacheable = request.getSource().isCacheable();
+        boolean isCacheable = request.getSource().hasClose();
         ItemInfo item = new ItemInfo(findFreePriority, isCacheable, request.getName());
         item.setTitle(placement.getCodeAt(1));
         item.setLabel(placement.getCodeAt(2));
@@ -33,7 +33,7 @@ public final class TabLayoutUtils extends Provider {
         item.setVisible(request.isMemoryCache());
 
         // The scale is given as a percentage string; missing or unparsable means 100%.
-        String percentStr = request.getSource().getUrl();
+        String percentStr = request.getSource().getXIconZoom();
         float percent = 100f;
         Float p = (percentStr != null) ? StringsKt.toFloatOrNull(percentStr) : null;
         if (p != null) percent = p;
@@ -42,7 +42,7 @@ public final class TabLayoutUtils extends Provider {
 
         item.setEnabled(request.isDiskCache());
 
-        return ActionFragment.Companion.wrap(item);
+        return ActionFragment.Companion.newInstance(item);
     }
 
     @Override
