@@ -1,6 +1,7 @@
 package app.ui.binding4;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -9,6 +10,13 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.FrameProgressBindingImpl;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBindingImpl;
+
+import app.main.ui.databinding.UzrBinding;
+import app.ui.binding7.BannerBinding;
+import app.ui.binding7.CardGuidelineBinding;
+import app.ui.binding7.CardListBinding;
+import app.ui.binding7.CardTextBinding;
+import app.ui.binding7.PanelLayoutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +34,14 @@ public class ModuleMapperBindingTest {
         assertTrue(confirmDialog instanceof FrameProgressBindingImpl);
         assertNotNull(confirmDialog.topFrame);
         assertTrue(ImageTextBinding.inflate(inflater, null, false) instanceof ImageTextBindingImpl);
+    }
+
+    @Test
+    public void appModuleLayoutsInflateToTheirBindings() {
+        CardTextBinding summaryCard = CardTextBinding.inflate(inflater, null, false);
+        assertTrue(summaryCard instanceof UzrBinding);
+        assertSame(summaryCard.getRoot(), summaryCard.actionButton.getParent());
+        assertTrue(BannerBinding.inflate(inflater, null, false) instanceof PanelLayoutBinding);
+        assertTrue(CardGuidelineBinding.inflate(inflater, null, false) instanceof CardListBinding);
     }
 }
