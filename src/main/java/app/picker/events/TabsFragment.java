@@ -1,11 +1,11 @@
 package app.picker.events;
 
 import app.bootstrap.EventTracker;
-import com.app.main.base.ui.BaseViewModel;
+import app.ui.core.StateViewModel;
 import app.ui.core.ErrorState;
 import app.ui.core.LoadingState;
-import com.app.main.base.ui.SuccessState;
-import app.ui.core.UiState;
+import app.ui.core.IdleState;
+import app.ui.core.BooleanConsumer;
 import app.ui.core.ViewBindingFragment;
 import app.image.io.CacheKeys;
 import app.config.model.ImageList2;
@@ -57,9 +57,9 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<PageListViewModel>
                 implements kotlin.jvm.functions.Function0<PageListViewModel> {
             @Override
-            public final PageListViewModel oOoOO0oo() {
+            public final PageListViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(PageListViewModel.class);
+                        .get(PageListViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 97));
                 return (PageListViewModel) viewModel;
             }
@@ -93,7 +93,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     }
 
     public final void observeViewModel() {
-        getViewModel().getUiState().observe(getViewLifecycleOwner(), new Observer<ImageList2>() {
+        getViewModel().getPrimaryItems().observe(getViewLifecycleOwner(), new Observer<ImageList2>() {
             @Override
             public final void onChanged(ImageList2 state) {
                 PageListViewModel viewModel = TabsFragment.viewModelOf(TabsFragment.this);
@@ -126,7 +126,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             }
 
             @Override
-            public androidx.fragment.app.Fragment oOOOo0oo(int position) {
+            public androidx.fragment.app.Fragment createFragment(int position) {
                 return (androidx.fragment.app.Fragment) TabsFragment.this.getTabList().get(position);
             }
         };
@@ -145,7 +145,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         TabTitleBinder titleBinder = new TabTitleBinder(titles);
 
         new com.google.android.material.tabs.TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, true,
-                titleBinder).o00O0O();
+                titleBinder).attach();
 
         getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -180,27 +180,27 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     }
 
     @Override
-    public BaseViewModel getFragmentScope() {
+    public StateViewModel provideViewModel() {
         return getViewModel();
     }
 
     @Override
     public void initViews() {
         ScreenStats.markInitViews();
-        AppCompatButton btnRetry = getBinding().retryButton.retryButton;
+        AppCompatButton btnRetry = getBinding().includedBinding.button;
         Intrinsics.checkNotNullExpressionValue(btnRetry, StringDecoder.decode(new byte[]{}, 41));
 
         final class RetryClickAction extends kotlin.jvm.internal.Lambda
                 implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object p1) {
+            public Object invoke(Object p1) {
                 onClick((View) p1);
                 return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 177));
-                TabsFragment.viewModelOf(TabsFragment.this).retry();
+                TabsFragment.viewModelOf(TabsFragment.this).launchLoad();
             }
 
             public RetryClickAction() {
@@ -224,16 +224,16 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
     public void onResume() {
         super.onResume();
 
-        getViewModel().getResumeRunner().observe(this, new Observer<UiState>() {
+        getViewModel().getUiState().observe(this, new Observer<BooleanConsumer>() {
             @Override
-            public final void onChanged(UiState state) {
+            public final void onChanged(BooleanConsumer state) {
                 if (state instanceof LoadingState) {
                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 14));
                     TabsFragment.handleLoadingState(TabsFragment.this);
                 } else if (state instanceof ErrorState) {
                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 12));
                     TabsFragment.handleErrorState(TabsFragment.this);
-                } else if (state instanceof SuccessState) {
+                } else if (state instanceof IdleState) {
                     CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 154));
                     TabsFragment.handleErrorState(TabsFragment.this);
                 }
@@ -251,7 +251,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 98));
             if (NetworkUtils.isConnected(context)) {
-                LinearLayout detailContainer = getBinding().detailContainer;
+                LinearLayout detailContainer = getBinding().container;
                 Intrinsics.checkNotNullExpressionValue(detailContainer, StringDecoder.decode(new byte[]{}, 37));
                 detailContainer.setVisibility(View.GONE);
                 HorizontalScrollView tabScroll = getBinding().tabLayout;
@@ -265,7 +265,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         }
         hideProgress();
 
-        LinearLayout detailContainer = getBinding().detailContainer;
+        LinearLayout detailContainer = getBinding().container;
         Intrinsics.checkNotNullExpressionValue(detailContainer, StringDecoder.decode(new byte[]{}, 167));
         detailContainer.setVisibility(View.VISIBLE);
         HorizontalScrollView tabScroll = getBinding().tabLayout;
@@ -276,7 +276,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         viewPager.setVisibility(View.GONE);
 
         getTabList().clear();
-        Toast toast = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 154), 0);
+        Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), StringDecoder.decode(new byte[]{}, 154), 0);
         toast.show();
         Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 111));
         return false;
@@ -358,7 +358,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         ProgressBar progressBar = getBinding().loadingSpinner;
         Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 144));
         progressBar.setVisibility(View.VISIBLE);
-        TextView textView = getBinding().d1Text;
+        TextView textView = getBinding().titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 158));
         textView.setVisibility(View.VISIBLE);
     }
@@ -367,7 +367,7 @@ public final class TabsFragment extends ViewBindingFragment<HomeTabsBinding> {
         ProgressBar progressBar = getBinding().loadingSpinner;
         Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode(new byte[]{}, 94));
         progressBar.setVisibility(View.GONE);
-        TextView textView = getBinding().d1Text;
+        TextView textView = getBinding().titleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 199));
         textView.setVisibility(View.GONE);
     }

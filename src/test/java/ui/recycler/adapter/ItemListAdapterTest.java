@@ -16,12 +16,16 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ItemListAdapterTest {
     @Test
-    public void updatedListIsTheShownList() {
+    public void updatedListIsTheShownList() throws InterruptedException {
         ItemListAdapter adapter = new ItemListAdapter(0, null, null, 7, null);
         List<Object> words = Arrays.asList("sun", "rain");
 
         adapter.updateList(words);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // the differ compares the lists on its background thread, then posts the new list to the main thread
+        for (int i = 0; i < 100 && adapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertEquals(2, adapter.getItemCount());
         assertEquals(words, adapter.getItems());

@@ -2,9 +2,9 @@ package app.article.presenter.list;
 
 import app.ui.core.StateViewModel;
 import app.network.model.DataRepository;
-import app.article.presenter.data.remote.response.AssetBrowserFragment;
-import app.article.presenter.data.remote.response.BaseDialogFragment;
-import app.article.presenter.data.remote.response.PathValidator;
+import app.network.client.model.parse.request.AssetBrowserFragment;
+import app.network.client.model.parse.request.ItemResponse;
+import app.network.client.model.parse.request.ItemsResponse;
 import app.binding3.BannerMode;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -55,15 +55,15 @@ public final class ArticleViewModel extends StateViewModel {
      * Loads an entry by key and publishes its data.
      */
     public final void loadByKey(String key) {
-        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadByKeyJob(key, null), 2, null);
+        StateViewModel.runWithLoadingDefault(this, Dispatchers.getIO(), null, new LoadByKeyJob(key, null), 2, null);
     }
 
     public final void loadDetail(long id, String key) {
-        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadDetailJob(id, key, null), 2, null);
+        StateViewModel.runWithLoadingDefault(this, Dispatchers.getIO(), null, new LoadDetailJob(id, key, null), 2, null);
     }
 
     public final void loadList(long id, String key) {
-        StateViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadListJob(id, key, null), 2, null);
+        StateViewModel.runWithLoadingDefault(this, Dispatchers.getIO(), null, new LoadListJob(id, key, null), 2, null);
     }
 
     /** Loads an entry by key, then publishes its data. */
@@ -77,18 +77,18 @@ public final class ArticleViewModel extends StateViewModel {
         }
 
         @Override
-        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 121));
             return (Continuation<Unit>) (Continuation) new LoadByKeyJob(this.$key, continuation);
         }
 
         @Override
-        public final Object ooOoOo0(Object coroutineScope, Object continuation) {
-            return ((LoadByKeyJob) (Object) oOO0OOoO(coroutineScope, (Continuation) continuation)).oooOooO(Unit.INSTANCE);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((LoadByKeyJob) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object oooOooO(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             Object result;
@@ -101,7 +101,7 @@ public final class ArticleViewModel extends StateViewModel {
                 }
             } else {
                 kotlin.ResultKt.throwOnFailure(obj);
-                DataRepository companion = DataRepository.companion.getInstance();
+                DataRepository companion = DataRepository.Companion.getInstance();
                 String str = this.$key;
                 this.label = 1;
                 result = companion.loadItem(str, this);
@@ -109,8 +109,8 @@ public final class ArticleViewModel extends StateViewModel {
                     return suspended;
                 }
             }
-            PathValidator response = (PathValidator) result;
-            getResults().oOOooo0o(response.getData());
+            ItemsResponse response = (ItemsResponse) result;
+            getResults().postValue(response.getData());
             return Unit.INSTANCE;
         }
     }
@@ -128,18 +128,18 @@ public final class ArticleViewModel extends StateViewModel {
         }
 
         @Override
-        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 11));
             return (Continuation<Unit>) (Continuation) new LoadDetailJob(this.$id, this.$key, continuation);
         }
 
         @Override
-        public final Object ooOoOo0(Object coroutineScope, Object continuation) {
-            return ((LoadDetailJob) (Object) oOO0OOoO(coroutineScope, (Continuation) continuation)).oooOooO(Unit.INSTANCE);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((LoadDetailJob) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object oooOooO(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             Object result;
@@ -152,7 +152,7 @@ public final class ArticleViewModel extends StateViewModel {
                 }
             } else {
                 kotlin.ResultKt.throwOnFailure(obj);
-                DataRepository companion = DataRepository.companion.getInstance();
+                DataRepository companion = DataRepository.Companion.getInstance();
                 long j = this.$id;
                 String str = this.$key;
                 this.label = 1;
@@ -161,8 +161,8 @@ public final class ArticleViewModel extends StateViewModel {
                     return suspended;
                 }
             }
-            BaseDialogFragment response = (BaseDialogFragment) result;
-            getResults().oOOooo0o(response.getData());
+            ItemResponse response = (ItemResponse) result;
+            getResults().postValue(response.getData());
             return Unit.INSTANCE;
         }
     }
@@ -180,18 +180,18 @@ public final class ArticleViewModel extends StateViewModel {
         }
 
         @Override
-        public final Continuation<Unit> oOO0OOoO(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 73));
             return (Continuation<Unit>) (Continuation) new LoadListJob(this.$id, this.$key, continuation);
         }
 
         @Override
-        public final Object ooOoOo0(Object coroutineScope, Object continuation) {
-            return ((LoadListJob) (Object) oOO0OOoO(coroutineScope, (Continuation) continuation)).oooOooO(Unit.INSTANCE);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((LoadListJob) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object oooOooO(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             Object result;
@@ -204,7 +204,7 @@ public final class ArticleViewModel extends StateViewModel {
                 }
             } else {
                 kotlin.ResultKt.throwOnFailure(obj);
-                DataRepository companion = DataRepository.companion.getInstance();
+                DataRepository companion = DataRepository.Companion.getInstance();
                 long j = this.$id;
                 String str = this.$key;
                 this.label = 1;
@@ -214,7 +214,7 @@ public final class ArticleViewModel extends StateViewModel {
                 }
             }
             AssetBrowserFragment response = (AssetBrowserFragment) result;
-            getResults().oOOooo0o(response.getData());
+            getResults().postValue(response.getData());
             return Unit.INSTANCE;
         }
     }

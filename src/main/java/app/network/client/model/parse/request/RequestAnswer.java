@@ -7,11 +7,19 @@ import java.util.HashMap;
 
 import app.lib.cloud.api.core.BaseResult;
 
-/** What the client's answers share: the request id; callers read only that an answer came. */
+/** What the client's answers share: the request id, and the data the article list shows. */
 public abstract class RequestAnswer extends BaseResult {
     @Expose
     @SerializedName("RequestId")
     private String requestId;
+
+    @Expose
+    @SerializedName("Data")
+    private String data;
+
+    public String getData() {
+        return data;
+    }
 
     public String getRequestId() {
         return requestId;
