@@ -22,7 +22,7 @@ public final class InstanceProvider extends Lambda<ServiceHooks> implements Func
                 return hooks;
             }
         }
-        return ServiceHooks.DEFAULT.get();
+        return ServiceHooks.HOLDER.getNoOp();
     }
 
     public InstanceProvider() {
