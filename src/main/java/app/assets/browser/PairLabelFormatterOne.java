@@ -1,13 +1,13 @@
 package app.assets.browser;
 
-import app.browser.core.main.rules.model.AdRules;
+import ad.config.AdConfig;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairLabelFormatterOne extends Lambda<CharSequence> implements Function1<AdRules.AdRule, CharSequence> {
+public final class PairLabelFormatterOne extends Lambda<CharSequence> implements Function1<AdConfig.AdRule, CharSequence> {
    public static final PairLabelFormatterOne INSTANCE = new PairLabelFormatterOne();
 
    public PairLabelFormatterOne() {
@@ -15,12 +15,12 @@ public final class PairLabelFormatterOne extends Lambda<CharSequence> implements
    }
 
    @Override
-   public final CharSequence invoke(AdRules.AdRule rule) {
+   public final CharSequence invoke(AdConfig.AdRule rule) {
       Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[]{-120, -4}, 225));
       StringBuilder text = new StringBuilder();
-      text.append(rule.keyText());
+      text.append(rule.getK1Text());
       text.append(':');
-      text.append(rule.valueText());
+      text.append(rule.getL1Text());
       return (CharSequence)text.toString();
    }
 }

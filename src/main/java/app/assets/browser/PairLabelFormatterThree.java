@@ -1,13 +1,13 @@
 package app.assets.browser;
 
-import app.browser.core.main.rules.model.AdRules;
+import ad.config.AdConfig;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairLabelFormatterThree extends Lambda<CharSequence> implements Function1<AdRules.AdRule, CharSequence> {
+public final class PairLabelFormatterThree extends Lambda<CharSequence> implements Function1<AdConfig.AdRule, CharSequence> {
    public static final PairLabelFormatterThree INSTANCE = new PairLabelFormatterThree();
 
    public PairLabelFormatterThree() {
@@ -15,12 +15,12 @@ public final class PairLabelFormatterThree extends Lambda<CharSequence> implemen
    }
 
    @Override
-   public final CharSequence invoke(AdRules.AdRule rule) {
+   public final CharSequence invoke(AdConfig.AdRule rule) {
       Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[0], 54));
       StringBuilder text = new StringBuilder();
-      text.append((Object)rule.keyText());
+      text.append((Object)rule.getK1Text());
       text.append(':');
-      text.append((Object)rule.valueText());
+      text.append((Object)rule.getL1Text());
       return (CharSequence)text.toString();
    }
 }
