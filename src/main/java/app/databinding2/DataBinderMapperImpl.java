@@ -7,10 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
+import com.lc.main.databinding.ItemBinding;
+import com.lc.main.databinding.WithdrawAmountItemBinding;
 
 import app.layout.binding.mapper.databinding.pageStyle;
 import app.ui.binding15.TitleBinding;
+import app.ui.binding9.ListDetailBinding;
 import app.ui.binding9.LottieTitleBaseBinding;
+import app.ui.binding9.ProgressBarBinding;
 import app.ui.binding9.RelativeBindingBase;
 import app.ui.binding9.TextMixBinding;
 import app.ui.binding9.WithdrawItemBinding;
@@ -31,6 +35,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WithdrawItemBinding(component, view);
         } else if (layoutId == R.layout.vz9) {
             return new WithdrawHistoryBinding(component, view);
+        } else if (layoutId == R.layout.g3k) {
+            return new ListDetailBinding(component, view);
+        } else if (layoutId == R.layout.jfm) {
+            return new ProgressBarBinding(component, view);
+        } else if (layoutId == R.layout.i0c) {
+            return new ItemBinding(component, view);
+        } else if (layoutId == R.layout.nef) {
+            return new WithdrawAmountItemBinding(component, view);
         } else if (layoutId == R.layout.yin) {
             // the gold balance (GoldView); the uikit mapper that also names it is not in the build
             return new TitleBinding(component, view);
@@ -62,6 +74,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.h5_;
             case "layout/vz9_0":
                 return R.layout.vz9;
+            case "layout/g3k_0":
+                return R.layout.g3k;
+            case "layout/jfm_0":
+                return R.layout.jfm;
+            case "layout/i0c_0":
+                return R.layout.i0c;
+            case "layout/nef_0":
+                return R.layout.nef;
             case "layout/nie_0":
                 return R.layout.nie;
             default:

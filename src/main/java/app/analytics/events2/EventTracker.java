@@ -223,6 +223,13 @@ public final class EventTracker {
     }
 
     /**
+     * The mine page's WeChat login answered, whether it succeeded or not.
+     */
+    public final void trackMineLoginWechatResult() {
+        EventLogger.INSTANCE.logEvent("mine_login_wechat_result");
+    }
+
+    /**
      * 我的-微信登录-完成
      */
     public final void trackLoginWechatSucceed() {

@@ -8,18 +8,18 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.android.util.DisplayUtil
-import app.analytics.events2.EventTracker
+import app.android.util.DisplayUtil.INSTANCE as DisplayUtil
+import app.analytics.events2.EventTracker.INSTANCE as EventTracker
 import app.cache.entry2.ActionType
 import app.databinding2.RewardType
 import app.link.launch.FlagStore
 import app.model.entity.ClockInEntity
-import app.recycler.adapter.ListAdapter
+import com.drakeet.multitype.MultiTypeAdapter as ListAdapter
 import app.redpacket.viewmodel.UserInfoViewModel
 import app.reward.dialog2.ClockInRuleDialog
 import app.reward.dialog2.ClockRewardDialog
 import app.reward.dialog2.RedPacketRewardDialog
-import app.toast.ToastHelper
+import app.toast.ToastHelper.INSTANCE as ToastHelper
 import app.ui.adapter.click.LayoutClickAdapter
 import app.ui.base.BaseFragment
 import app.ui.binding9.ListDetailBindingBase
@@ -35,7 +35,7 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
         ItemTapListener {
         override fun onItemTap(adapter: ListAdapter, view: View, position: Int) {
             // The cast relies on ClockInEntity being the only item type registered on taskAdapter.
-            val entity = adapter.getItems()[position] as ClockInEntity
+            val entity = adapter.items[position] as ClockInEntity
             fragment.claimClockInReward(entity, position)
         }
     }
@@ -45,8 +45,8 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
         private val fragment: ClockInFragment
     ) : LayoutClickAdapter<ClockInEntity>(itemLayoutId) {
         override fun createViewHolder(view: View): BaseViewHolder2<ClockInEntity> {
-            return object : BindingViewHolder(view) {
-                override fun bind(item: Any?) {
+            return object : BindingViewHolder<ClockInEntity, ProgressBarBindingBase>(view) {
+                override fun bindItem(item: ClockInEntity) {
                     val itemBinding = binding as ProgressBarBindingBase
                     val clockInEntity = item as ClockInEntity
                     itemBinding.itemClockInTitleTv.text = clockInEntity.title
@@ -118,13 +118,13 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
         val listAdapter = ListAdapter()
         val clockInItemAdapter = ClockInItemAdapter(R.layout.jfm, this)
         clockInItemAdapter.setItemClickListener(ClockInItemClickListener(this))
-        listAdapter.addItemType(ClockInEntity::class.java, clockInItemAdapter)
+        listAdapter.register(ClockInEntity::class.java, clockInItemAdapter)
         listAdapter
     }
 
     override fun observeViewModel() {
         viewModel.updatedItems.observe(viewLifecycleOwner) { items ->
-            taskAdapter.setItems(items)
+            taskAdapter.items = items
             taskAdapter.notifyDataSetChanged()
         }
         viewModel.cycleDaysText.observe(viewLifecycleOwner) {
@@ -210,11 +210,11 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
         dialog.show(childFragmentManager, "ClockRewardDialog")
     }
     private fun playVideoAd(award: String) {
-        FlagStore.startFlow(
+        FlagStore.INSTANCE.startFlow(
             "dkjl_video",
             childFragmentManager,
-            onResult = { result ->
-                if (result.source == ActionType.AD_REWARDED) {
+            true, { result ->
+                if (result.source == ActionType.GRANTED) {
                     // 在原金额上追加 value/1000*0.5
                     val factor = result.value.version.toFloat()/1000f*0.5
                     // Example: a value.version of 2000 gives 2000/1000*0.5 = 1.0, so an award of
@@ -236,6 +236,10 @@ class ClockInFragment:BaseFragment<ListDetailBindingBase, UserInfoViewModel>() {
         viewModel.loadItemCount()
         viewModel.refreshPackList()
     }
+
+    override fun setupLoading() {}
+
+    override fun onLoadingDismissed() {}
 
     override fun getLayoutId2(): Int = R.layout.g3k
     override fun createViewModel(): UserInfoViewModel {

@@ -1,6 +1,6 @@
 package app.clockin.ui
 
-import OooOOO.o000OO00.o00O0O.oo0o0000_2
+import com.drakeet.multitype.MultiTypeAdapter as oo0o0000_2
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -8,19 +8,19 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.cctsdvn.kfctsguava.R
-import com.common.base.ui.fragment.BaseFragment
-import app.android.util.DisplayUtil
-import app.toast.ToastHelper
+import app.ui.base.BaseFragment
+import app.android.util.DisplayUtil.INSTANCE as DisplayUtil
+import app.toast.ToastHelper.INSTANCE as ToastHelper
 import app.ui.listener.item.ItemTapListener
 import app.ui.adapter.click.LayoutClickAdapter
 import app.ui.viewholder.BaseViewHolder2
 import app.ui.viewholder.BindingViewHolder
 import app.login.Router
-import app.login.StartupTasks
-import app.analytics.events2.EventTracker
+import app.login.StartupTasks.INSTANCE as StartupTasks
+import app.analytics.events2.EventTracker.INSTANCE as EventTracker
 import com.lc.main.databinding.ItemBinding
 import com.lc.main.databinding.WithdrawAmountItemBinding
-import com.lc.main.entity.show.AmountStateItemData
+import app.amount.AmountStateItemData
 import app.amount.MineUserData
 import app.reward.dialog2.WithdrawResultDialog
 import app.reward.dialog2.WxLoginDialog
@@ -28,36 +28,39 @@ import app.redpacket.viewmodel.RedPacketViewModel
 import app.lifecycle.livedata.ValueState
 import app.module.provider.ServiceManager
 import app.module.wechat.model.AccountInfo
-import com.tool.android.ui.status.StatusBarUtil
-import oooOo00.oO00OOO.o00O0O.oO00OOO
+import app.crash.WindowHelper
 
 class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
 
     private var selectedItem: AmountStateItemData? = null
+
+    private val mBinding: ItemBinding get() = binding
+
+    override fun setupLoading() = initData()
 
     private val adapter: oo0o0000_2 by lazy {
         oo0o0000_2().apply {
             val delegate = WithdrawAmountDelegate(R.layout.nef, R.layout.nef)
             delegate.setItemClickListener(object : ItemTapListener {
                 override fun onItemTap(adapter: oo0o0000_2, view: View, position: Int) {
-                    val item = adapter.o0ooOOO0()[position] as AmountStateItemData
+                    val item = adapter.items[position] as AmountStateItemData
                     selectedItem = item
                     selectAmount(position)
                 }
             })
-            o000OO00(AmountStateItemData::class.java, delegate)
+            register(AmountStateItemData::class.java, delegate)
         }
     }
 
 
-    override fun initData() {
-        viewModel.withdrawalList.observe(viewLifecycleOwner, object : Observer<MutableList<AmountStateItemData>> {
-            override fun onChanged(prop: MutableList<AmountStateItemData>?) {
+    fun initData() {
+        viewModel.withdrawalList.observe(viewLifecycleOwner, object : Observer<List<AmountStateItemData>> {
+            override fun onChanged(prop: List<AmountStateItemData>) {
                 Log.e("====+", "initData: withdrawData " + prop.toString())
                 // 处理提现列表数据
-                adapter.oO0oO(prop!!)
-                (adapter.o0ooOOO0()[0] as AmountStateItemData).isSelect = true
-                selectedItem = adapter.o0ooOOO0()[0] as AmountStateItemData
+                adapter.items = prop!!
+                (adapter.items[0] as AmountStateItemData).isSelect = true
+                selectedItem = adapter.items[0] as AmountStateItemData
                 adapter.notifyDataSetChanged()
             }
         })
@@ -79,14 +82,14 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
             }
         })
 
-        viewModel.userRedPacket.observe(viewLifecycleOwner, object : Observer<ValueState<Any?>> {
-            override fun onChanged(prop: ValueState<Any?>?) {
+        viewModel.userRedPacket.observe(viewLifecycleOwner, object : Observer<ValueState<Any>?> {
+            override fun onChanged(prop: ValueState<Any>?) {
                 if (prop!!.isLoaded) {
                     // 提现成功
                     EventTracker.trackMineWithdrawApplySucceed()
                     // This relies on selectedItem having been set by the list observer or a tap;
                     // otherwise the !! throws.
-                    val amount = selectedItem!!.data.amount
+                    val amount = selectedItem!!.data.money
                     val dialog = WithdrawResultDialog(amount)
                     dialog.attachPresenter(childFragmentManager, "withdrawResult")
                     // After a successful withdrawal, the amount list and the user info are both
@@ -103,7 +106,7 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
     private fun selectAmount(position: Int) {
         // This keeps a single selection: only the tapped position stays selected, and every other
         // item is cleared.
-        adapter.o0ooOOO0().forEachIndexed { index, item ->
+        adapter.items.forEachIndexed { index, item ->
             (item as AmountStateItemData).isSelect = position == index
         }
         adapter.notifyDataSetChanged()
@@ -116,11 +119,11 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.i0c
+    override fun getLayoutId2(): Int
+        = R.layout.i0c
 
     override fun onLoadingDismissed() {
-        StatusBarUtil.setLightMode(requireActivity(), false)
+        WindowHelper.INSTANCE.setLightStatusBar(requireActivity().window, false)
         // Amounts are laid out three per row.
         mBinding.mineSelectWithdrawRv.layoutManager = GridLayoutManager(requireContext(), 3)
         mBinding.mineSelectWithdrawRv.adapter = adapter
@@ -138,9 +141,9 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
         }
 
         // 平台登录服务(来登陆微信信息和获取平台账号的openId)
-        val serviceManager = ServiceManager.getInstance()
+        val serviceManager = ServiceManager.getInstance().value as ServiceManager
         val wechatService = serviceManager.wechatService
-        wechatService?.liveAccountState?.observe(this, object : Observer<AccountInfo> {
+        wechatService?.liveAccountState?.observe(this, object : Observer<AccountInfo?> {
             override fun onChanged(prop: AccountInfo?) {
                 EventTracker.trackMineLoginWechatResult()
                 // The request needs both errCode 200 and a non-null openId. Any other result only
@@ -151,7 +154,7 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
                     // This repeats the 0.3 cap from submitWithdraw on the login result. An amount
                     // of exactly 0.3 passes, while 0.5 shows the level message and sends no
                     // request.
-                    if (selectedItem!!.data.amount.toDouble() > 0.3) {
+                    if (selectedItem!!.data.money.toDouble() > 0.3) {
                         ToastHelper.show("当前等级不够~")
                         EventTracker.trackMineWithdrawTipsInsufficientLevel()
                     } else {
@@ -166,14 +169,14 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
 
     private fun refreshLiveAccount() {
         EventTracker.trackMineLoginWechatPopLoginButtonClick()
-        val serviceManager = ServiceManager.getInstance()
+        val serviceManager = ServiceManager.getInstance().value as ServiceManager
         val wechatService = serviceManager.wechatService
-        wechatService?.login()
+        wechatService?.login(false)
     }
 
     private fun submitWithdraw() {
         val item = selectedItem ?: return
-        val targetAmount = item.data.amount
+        val targetAmount = item.data.money
         val spentAmount = viewModel.amountText.value?.toDouble()
         if (spentAmount!! < targetAmount.toDouble()) {
             EventTracker.trackWithdrawInsufficientBalance()
@@ -182,7 +185,7 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
         } else {
             // Any amount above 0.3 is refused with the level message before the login dialog
             // opens.
-            if (selectedItem!!.data.amount.toDouble() > 0.3) {
+            if (selectedItem!!.data.money.toDouble() > 0.3) {
                 EventTracker.trackMineWithdrawTipsInsufficientLevel()
                 ToastHelper.show("当前等级不够~")
                 return
@@ -212,15 +215,15 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
     class WithdrawAmountDelegate(headerLayoutId: Int, layoutId: Int) :
         LayoutClickAdapter<AmountStateItemData>(layoutId) {
         override fun createViewHolder(itemView: View): BaseViewHolder2<AmountStateItemData> {
-            return object : BindingViewHolder<AmountStateItemData>(itemView) {
-                override fun bind(prop: Any?) {
+            return object : BindingViewHolder<AmountStateItemData, WithdrawAmountItemBinding>(itemView) {
+                override fun bindItem(prop: AmountStateItemData?) {
                     val amountBinding = binding as WithdrawAmountItemBinding
                     val data = prop as AmountStateItemData
                     // The length check keeps toInt off an empty id. A non-numeric id would still
                     // throw.
-                    if (data.data.id.length > 0 && data.data.id.toInt() > 0) {
-                        amountBinding.withdrawCountTv.text = "剩余" + data.data.id + "次"
-                        oO00OOO.oOoOO0oo(amountBinding.withdrawCountTv, R.drawable.hxl)
+                    if (data.data.times.length > 0 && data.data.times.toInt() > 0) {
+                        amountBinding.withdrawCountTv.text = "剩余" + data.data.times + "次"
+                        amountBinding.withdrawCountTv.setBackgroundResource(R.drawable.hxl)
                     } else {
                         // The background is cleared as well, so a recycled holder does not keep
                         // the count badge.
@@ -230,7 +233,7 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
                     // The unit "元" is appended so the last character is always the unit, and only
                     // that character is shrunk to 14dp. For example, "0.3" becomes "0.3元", and the
                     // span covers index 3 to 4.
-                    val spannableString = android.text.SpannableString(data.data.amount + "元")
+                    val spannableString = android.text.SpannableString(data.data.money + "元")
                     val smallTextSize = DisplayUtil.dpToPx(14f)
                     spannableString.setSpan(
                         android.text.style.AbsoluteSizeSpan(smallTextSize),
@@ -240,11 +243,10 @@ class MineWithdrawFragment : BaseFragment<ItemBinding, RedPacketViewModel>() {
                     )
                     amountBinding.withdrawAmountTv.text = spannableString
                     if (data.isSelect)
-                        oO00OOO.oOoOO0oo(
-                            amountBinding.withdrawAmountTv, R.drawable.wt0
+                        amountBinding.withdrawAmountTv.setBackgroundResource(
+                            R.drawable.wt0
                         )
-                    else oO00OOO.oOoOO0oo(
-                        amountBinding.withdrawAmountTv,
+                    else amountBinding.withdrawAmountTv.setBackgroundResource(
                         R.drawable.fp4
                     )
 

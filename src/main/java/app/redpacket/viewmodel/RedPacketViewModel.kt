@@ -25,7 +25,7 @@ class RedPacketViewModel : ViewStateBase() {
 
     init {
 
-        productWithdrawal()
+        launchProductWithdrawal()
         loadCachedRedPacket()
 
     }
@@ -44,7 +44,7 @@ class RedPacketViewModel : ViewStateBase() {
         }
     }
 
-    private fun productWithdrawal() {
+    fun launchProductWithdrawal() {
         launchBlock {
             val withdraw = baseApi.getProductWithdrawalInfo()
             Log.e("====+", "getProductWithdrawalInfo: $withdraw")
@@ -84,7 +84,7 @@ class RedPacketViewModel : ViewStateBase() {
     }
 
 
-    fun newUserRedPacket(pkg: String, openId: String) {
+    fun requestNewUserRedPacket(pkg: String, openId: String) {
         launchBlock {
             baseApi.getNewUserRedPacket(pkg, openId).collect {
                 Log.e("====+", "getNewUserRedPacket: ${it.toString()}")

@@ -15,7 +15,7 @@ class UserInfoViewModel : ViewStateBase() {
 
     private val repository by lazy { VideoMoneyRepository() }
     val updatedItems = MutableLiveData<List<ClockInEntity>>()
-    val balanceText = MutableLiveData<String>()
+    val cycleDaysText = MutableLiveData<String>()
     val itemCount:MutableLiveData<Int> = MutableLiveData()
 
     /**
@@ -26,7 +26,7 @@ class UserInfoViewModel : ViewStateBase() {
         loadItemCount()
     }
 
-    private fun loadItemCount() {
+    fun loadItemCount() {
         itemCount.postValue(repository.api.userInfo?.video ?: 0)
     }
 
@@ -35,7 +35,7 @@ class UserInfoViewModel : ViewStateBase() {
      * Builds only from packs as last filled by refreshPackList; until then packs is empty and an
      * empty list is published.
      */
-    fun updateUserInfo(type:RewardType,money:String="", packId:String="") = launchBlock {
+    fun dispatchReward(type:RewardType,money:String="", packId:String="") = launchBlock {
         val userInfo =  repository.updateUserInfo(type,money, packId)
         Log.e("====+","updateUserInfo: $userInfo")
         val lastRes = ArrayList<ClockInEntity>()
@@ -72,7 +72,7 @@ class UserInfoViewModel : ViewStateBase() {
             val userInfo =   repository.getProductWithdrawalInfo()
             val userCash = repository.getProductConfigInfo()
             // A null userCash publishes the text "null".
-            balanceText.postValue(userCash?.signNum.toString())
+            cycleDaysText.postValue(userCash?.signNum.toString())
             val lastRes = ArrayList<ClockInEntity>()
             // opened packs are collected separately and appended at the end
             val openedPacks = ArrayList<ClockInEntity>()

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
 import app.animation.lifecycle.AnimationFactory;
-import app.feature.ui.common.utils.anim.AnimationType;
+import app.animation.lifecycle.PathValidator;
 import app.toast3.ToastUtils;
 import app.strings.StringDecoder;
 
@@ -130,9 +130,9 @@ public final class FlyAnimator {
             ViewGroup viewGroup2 = viewGroup;
             viewGroup2.addView(imageView, new ViewGroup.LayoutParams(bounds.getWidth(), bounds.getHeight()));
             Context context = sourceView.getContext();
-            androidx.appcompat.app.AppCompatActivity host = ToastUtils.findHostOrDefault$default(context, null, 1, null);
+            androidx.appcompat.app.AppCompatActivity host = ToastUtils.findHostOrDefault(context, null, 1, null);
             if (host != null) {
-                new AnimationFactory().create(host, AnimationType.FLY, new VelsaBexListener(host, animListener, imageView, bounds, bounds2, viewGroup2, delay)).start(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
+                new AnimationFactory().createAnimation(host, PathValidator.animatorSet, new VelsaBexListener(host, animListener, imageView, bounds, bounds2, viewGroup2, delay)).configureAndStart(delay, 800L, new AccelerateDecelerateInterpolator(), 0.0f, 1.0f);
             }
         }
     }

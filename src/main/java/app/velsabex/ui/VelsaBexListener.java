@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import app.animation.lifecycle.AnimationEvent;
-import app.framework.base.core.util.log.Logger2;
+import app.log.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +36,11 @@ public final class VelsaBexListener extends Lambda implements Function1 {
         final FlyAnimator.Bounds bounds2 = this.$endBounds;
         final ViewGroup viewGroup = this.$rootView;
 
-        receiver.o0OoO0OO(animHost, new Observer<AnimationEvent>() {
+        receiver.observe(animHost, new Observer<AnimationEvent>() {
             @Override
             public final void onChanged(AnimationEvent value) {
-                if (value.isUpdate()) {
-                    String progress = value.getValue();
+                if (value.isStarted()) {
+                    String progress = value.getName();
                     if (progress != null) {
                         try {
                             FlyAnimator.AnimListener updateListener = animListener;
@@ -51,13 +51,13 @@ public final class VelsaBexListener extends Lambda implements Function1 {
                             FlyAnimator.access$interpolate(flyAnimator, imageView, bounds, bounds2, Float.parseFloat(progress));
                             return;
                         } catch (Exception e) {
-                            Logger2.getLogger(StringDecoder.decode(new byte[]{}, 116)).error(StringDecoder.decode(new byte[]{}, 182) + e.getMessage());
+                            Logger2.getLogger(StringDecoder.decode(new byte[]{}, 116)).error(e, StringDecoder.decode(new byte[]{}, 182) + e.getMessage());
                             return;
                         }
                     }
                     return;
                 }
-                if (value.isStart()) {
+                if (value.isCancelled()) {
                     FlyAnimator.AnimListener startListener = animListener;
                     if (startListener != null) {
                         startListener.onAnimationStart(value.getAnimator());
@@ -65,7 +65,7 @@ public final class VelsaBexListener extends Lambda implements Function1 {
                     }
                     return;
                 }
-                if (!value.isEnd()) {
+                if (!value.isEnded()) {
                     return;
                 }
                 viewGroup.removeView(imageView);

@@ -1,0 +1,92 @@
+package app.clockin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding9.ListDetailBindingBase;
+import app.ui.binding9.ProgressBarBindingBase;
+import app.util.crypto.AesUtils;
+import app.util.crypto.LocalBackend;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import app.sdk.core2.SdkHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 4.2: the check-in page lists the backend's check-in packs with the days done, and a pack not yet earned is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyCheckInJobTest {
+    private ActivityController<FragmentActivity> controller;
+
+    @After
+    public void dropSink() {
+        controller.destroy();
+        SdkHolder.paramsSink = null;
+    }
+
+    @Test
+    public void packsShowTheirProgressAndAnUnearnedPackIsRefused() throws Exception {
+        MockWebServer server = LocalBackend.get();
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"sginConfig\":["
+                + "{\"packId\":\"p1\",\"limit\":\"3\",\"desc\":\"Three days\",\"award\":\"1.5\"},"
+                + "{\"packId\":\"p2\",\"limit\":\"7\",\"desc\":\"Seven days\",\"award\":\"3\"}]}}")));
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES(
+                "{\"code\":200,\"data\":{\"signNum\":3,\"packList\":[{\"packId\":\"p1\",\"isOpen\":\"0\"}]}}")));
+        List<String> events = new ArrayList<>();
+        SdkHolder.paramsSink = (name, params) -> events.add(name);
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        ClockInFragment fragment = new ClockInFragment();
+
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ListDetailBindingBase binding = (ListDetailBindingBase) fragment.getBinding();
+        RecyclerView list = binding.clockInTaskRv;
+        for (int i = 0; i < 50 && (list.getAdapter().getItemCount() < 2 || binding.clockInCountTv.length() == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals("3天", binding.clockInCountTv.getText().toString());
+        ProgressBarBindingBase done = row(list, 0);
+        ProgressBarBindingBase open = row(list, 1);
+        assertEquals("Three days", done.itemClockInTitleTv.getText().toString());
+        assertEquals("(3/3)", done.itemClockInTaskProgressTv.getText().toString());
+        assertEquals(View.VISIBLE, done.itemRedPacketStyleLav.getVisibility());
+        assertEquals(42, open.itemClockInProgressPb.getProgress());
+        assertEquals("(3/7)", open.itemClockInTaskProgressTv.getText().toString());
+        assertTrue(events.toString(), events.contains("app_check_in") && events.contains("check_in_reward_ready"));
+
+        open.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("打卡天数不足，请先完成打卡~", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("ClockRewardDialog"));
+    }
+
+    private static ProgressBarBindingBase row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return (ProgressBarBindingBase) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+    }
+}
