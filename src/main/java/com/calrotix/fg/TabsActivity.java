@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import app.main.base.ui.activity.BaseActivity;
+import app.core.ui.base.activity.BaseActivity;
 import app.data.store.SelectionFragment;
 import app.gallery.util.RepositoryFactory;
 import app.main.media.databinding.ActivityTwuBinding;
@@ -221,7 +221,7 @@ public final class TabsActivity extends BaseActivity<ActivityTwuBinding, FeedVie
     @Override
     public FeedViewModel createViewModel() {
         return new ViewModelProvider(this,
-                new FeedViewModel.FeedViewModelFactory(RepositoryFactory.createDataSource()))
+                new FeedViewModel.FeedViewModelFactory(RepositoryFactory.instance.createDataSource()))
                 .get(FeedViewModel.class);
     }
 
