@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rounded.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
