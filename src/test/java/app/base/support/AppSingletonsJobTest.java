@@ -38,7 +38,10 @@ public class AppSingletonsJobTest {
 
         List<String> seen = new ArrayList<>();
         ActivityTracker tracker = ActivityTracker.getInstance();
+        tracker.listeners.clear();
         tracker.registered.set(false);
+        tracker.isBackground = true;
+        tracker.startedCount.set(0);
         tracker.register(app);
         tracker.addListener(new ActivityTracker.ForegroundListener() {
             @Override public void onForeground() { seen.add("foreground"); }
