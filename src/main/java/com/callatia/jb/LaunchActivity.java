@@ -9,7 +9,7 @@ import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.cache.model.SessionSnapshot;
 import app.device.AppLogger;
-import app.core.main.widget.panel.ContentPanel;
+import app.ui.dialog2.AdPanel;
 import app.crash.WindowHelper;
 import app.core.ui.base.activity.BaseActivity;
 import app.task.queue.core.internal.lifecycle.observe.QueueSubscriptions;
@@ -71,7 +71,7 @@ public class LaunchActivity extends BaseActivity<ItemFrameBindingBase, LottiePla
             public final void invoke(Continuation<? super Boolean> continuation) {
                 AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 131),
                         StringDecoder.decode(new byte[]{}, 249));
-                ContentPanel panel = LaunchActivity.accessViewModel(LaunchActivity.this).requireComposition();
+                AdPanel panel = LaunchActivity.accessViewModel(LaunchActivity.this).requireComposition();
                 LaunchActivity activity = LaunchActivity.this;
                 FrameLayout frameLayout = LaunchActivity.accessBinding(activity).frameLayout;
                 panel.showInFragment(activity, frameLayout, new BooleanResultConsumer<>(continuation));

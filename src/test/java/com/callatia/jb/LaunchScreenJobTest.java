@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.fragment.data.entity.CompositionEntity;
-import app.base.fragment.data.entity.dao.CompositionDao;
+import app.cache.model.CacheEntry;
 import app.cache.model.SessionSnapshot;
 import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,12 @@ public class LaunchScreenJobTest {
     @Test
     public void showsTheSessionPanelThenCompletes() {
         final View panelView = new View(RuntimeEnvironment.getApplication());
-        CompositionDao.getInstance().put(new CompositionEntity(7, null, null, null) {
+        Navigator.getPanels().put(new AdPanel() {
+            @Override
+            public CacheEntry createConfig() {
+                return new CacheEntry(7, "", "", "", "", "", "", "", "", null, 0L, null, null, false, true);
+            }
+
             @Override
             public void showInFragment(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
                 container.addView(panelView);

@@ -8,9 +8,9 @@ import app.base.common.download.core.model.DownloadResult;
 import app.base.common.download.core.model.status.DownloadInfo;
 import app.base.common.download.core.model.status.DownloadStatus;
 import app.base.common.download.core.store.DownloadStore;
-import app.base.fragment.data.entity.CompositionEntity;
-import app.base.fragment.data.entity.dao.CompositionDao;
-import app.base.fragment.model.CacheEntry;
+import app.ui.dialog2.AdPanel;
+import app.ui.dialog2.Navigator;
+import app.cache.model.CacheEntry;
 import app.cache.model.EndpointSet;
 import app.base.fragment.model.EntryEntry;
 import app.cache.model.NamedItems;
@@ -50,7 +50,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class LottiePlayerController extends BaseViewModel {
 
-    public CompositionEntity composition;
+    public AdPanel composition;
     public SessionSnapshot source;
 
     public final int cacheSeconds = 8;
@@ -67,7 +67,7 @@ public final class LottiePlayerController extends BaseViewModel {
     }
 
     public final NamedItems getCurrentResult() {
-        return requireComposition().getItems();
+        return requireComposition().getDefaultFilter();
     }
 
     public final MutableLiveData<NamedItems> getResultFlow() {
@@ -78,8 +78,8 @@ public final class LottiePlayerController extends BaseViewModel {
         return requireComposition().getConfig();
     }
 
-    public final CompositionEntity requireComposition() {
-        CompositionEntity current = this.composition;
+    public final AdPanel requireComposition() {
+        AdPanel current = this.composition;
         if (current != null) {
             return current;
         } else {
@@ -106,11 +106,11 @@ public final class LottiePlayerController extends BaseViewModel {
             setSource = 0;
         } else {
             this.source = requestHandler;
-            CompositionEntity setSource3 = CompositionDao.getInstance().findById(requestHandler.getCompositionId());
+            AdPanel setSource3 = Navigator.getPanels().findByTimeout(requestHandler.getCompositionId());
 
             if (setSource3 != null) {
                 this.composition = setSource3;
-                NamedItems setSource4 = setSource3.getItems();
+                NamedItems setSource4 = setSource3.getDefaultFilter();
                 if (setSource4 != null) {
                     this.resultFlow.setValue(setSource4);
                 }
@@ -127,9 +127,9 @@ public final class LottiePlayerController extends BaseViewModel {
     }
 
     public final EndpointSet getAnimationEntry() {
-        CompositionEntity setSource = this.composition;
+        AdPanel setSource = this.composition;
         if (setSource != null) {
-            return setSource.getAnimations();
+            return setSource.buildPrompt();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 224));
             throw null;
@@ -140,17 +140,17 @@ public final class LottiePlayerController extends BaseViewModel {
         return this.loadingFlow;
     }
 
-    public final List<CompositionEntity> getResultList() {
+    public final List<AdPanel> getResultList() {
         List<Integer> frameIndices = getFrameIndices();
         if (frameIndices == null || frameIndices.isEmpty()) {
             return null;
         }
 
-        List<CompositionEntity> setSource = new ArrayList<>();
+        List<AdPanel> setSource = new ArrayList<>();
         Iterator<Integer> iterator = frameIndices.iterator();
         while (iterator.hasNext()) {
             int frameIndex = ((Number) iterator.next()).intValue();
-            CompositionEntity compositionHolder = CompositionDao.getInstance().findById(frameIndex);
+            AdPanel compositionHolder = Navigator.getPanels().findByTimeout(frameIndex);
             if (compositionHolder != null) {
                 setSource.add(compositionHolder);
             }
@@ -192,13 +192,13 @@ public final class LottiePlayerController extends BaseViewModel {
                 if (result != null) {
                     switch (result) {
                         case STARTED:
-                            EventReporter.INSTANCE.reportStarted(getCompositionOrThrow(LottiePlayerController.this).getConfig().getTrackingId());
+                            EventReporter.INSTANCE.reportStarted(getCompositionOrThrow(LottiePlayerController.this).getConfig().getUrl());
                             break;
                         case FAILED:
-                            EventReporter.INSTANCE.reportFailed(getCompositionOrThrow(LottiePlayerController.this).getConfig().getTrackingId());
+                            EventReporter.INSTANCE.reportFailed(getCompositionOrThrow(LottiePlayerController.this).getConfig().getUrl());
                             break;
                         case SUCCEEDED:
-                            EventReporter.INSTANCE.reportSucceeded(getCompositionOrThrow(LottiePlayerController.this).getConfig().getTrackingId());
+                            EventReporter.INSTANCE.reportSucceeded(getCompositionOrThrow(LottiePlayerController.this).getConfig().getUrl());
                             callback.accept(Boolean.TRUE);
                             break;
                         case SKIPPED:
@@ -212,8 +212,8 @@ public final class LottiePlayerController extends BaseViewModel {
         });
     }
 
-    public static final CompositionEntity getCompositionOrThrow(LottiePlayerController controller) {
-        CompositionEntity setSource = controller.composition;
+    public static final AdPanel getCompositionOrThrow(LottiePlayerController controller) {
+        AdPanel setSource = controller.composition;
         if (setSource != null) {
             return setSource;
         } else {
@@ -506,12 +506,12 @@ public final class LottiePlayerController extends BaseViewModel {
             callback.accept(Boolean.TRUE);
             return;
         }
-        CompositionEntity current = this.composition;
+        AdPanel current = this.composition;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 124));
             throw null;
         }
-        Function0<Unit> finishAction = current.getConfig().getFinishAction();
+        Function0<Unit> finishAction = current.getConfig().getCallbacks();
         if (finishAction != null) {
             finishAction.invoke();
         }
