@@ -25,10 +25,10 @@ public final class DetailFragment extends BaseFragment<CardBindingBase, LottiePl
    public void onLoadingDismissed() {
       TextView valueView = this.getBinding().valueView;
       Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder.decode(new byte[]{}, 144));
-      valueView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
+      valueView.setText(this.getViewModel().getCompositionMeta().getSummary());
       TextView titleView = this.getBinding().titleView;
       Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 105));
-      titleView.setText(this.getViewModel().getCompositionMeta().getTitle());
+      titleView.setText(this.getViewModel().getCompositionMeta().getUrl());
    }
 
    @Override

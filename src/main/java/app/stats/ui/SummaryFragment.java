@@ -24,10 +24,10 @@ public final class SummaryFragment extends BaseFragment<HeaderBinding, LottiePla
    public void onLoadingDismissed() {
       TextView textView = this.getBinding().subtitle;
       Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 186));
-      textView.setText(this.getViewModel().getCompositionMeta().getSubtitle());
+      textView.setText(this.getViewModel().getCompositionMeta().getSummary());
       TextView titleView = this.getBinding().title;
       Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 168));
-      titleView.setText(this.getViewModel().getCompositionMeta().getTitle());
+      titleView.setText(this.getViewModel().getCompositionMeta().getUrl());
    }
 
    @Override
