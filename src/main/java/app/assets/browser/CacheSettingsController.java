@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.autosize.SessionState;
 import app.toast3.ToastUtils;
 import app.base.ui.core.arch.viewmodel.lifecycle.BaseViewModel;
-import app.base.ui.core.dialog.BaseDialog;
+import app.reactive.lifecycle.BaseDialogFragment;
 import app.browser.core.image.loader.util.GlideUtils;
 import app.bootstrap.CacheManager;
 import app.cache.pages.PageCache;
@@ -48,7 +48,7 @@ public final class CacheSettingsController extends BaseViewModel {
             }
             ResultKt.throwOnFailure($result);
             CacheSettingsController.this.getCacheEnabled()
-                  .setValue(Boxing.boxBoolean(CacheManager.INSTANCE.isCacheEnabled()));
+                  .setValue(Boxing.boxBoolean(CacheManager.INSTANCE.isCacheAvailable()));
             return Unit.INSTANCE;
          }
 
@@ -124,9 +124,9 @@ public final class CacheSettingsController extends BaseViewModel {
       Intrinsics.checkNotNullParameter(anchor, StringDecoder.decode(new byte[0], 77));
       Context context = anchor.getContext();
       Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[0], 170));
-      FragmentActivity activity = ToastUtils.findHostOrDefault$default(context, null, 1, null);
+      FragmentActivity activity = ToastUtils.findHostOrDefault(context, null, 1, null);
       if (activity != null) {
-         BaseDialog dialog = AssetBrowserFragment.Companion.newInstance();
+         BaseDialogFragment dialog = PagedListFragment.Companion.newInstance();
          FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 123));
          String tag = StringDecoder.decode(new byte[0], 97);
@@ -144,12 +144,12 @@ public final class CacheSettingsController extends BaseViewModel {
       Intrinsics.checkNotNullExpressionValue(enabled, StringDecoder.decode(new byte[0], 52));
       boolean value = enabled;
       CacheManager manager = CacheManager.INSTANCE;
-      boolean current = manager.isCacheEnabled();
+      boolean current = manager.isCacheAvailable();
       if (current != value) {
          manager.setCacheEnabled(value);
       }
 
-      SessionState.isLoggedIn().setLoggedIn(value);
+      SessionState.Companion.getInstance().setLoggedIn(value);
    }
 
    public final void trimCache() {

@@ -31,14 +31,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding.list.SummaryBaseBinding;
-import app.base.support.AppContextHolder;
+import app.android.AppContextHolder;
 import app.base.support.DisplayHelper;
 import ui.recycler.adapter.BindingViewHolder;
 import ui.recycler.adapter.ItemBaseAdapter;
 import app.task.view.drawable.RectDrawable;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import common.util.function.callback.Callback;
-import uikit.utils.display.ContextUtils;
+import app.util.ContextUtils;
 
 public abstract class ItemListFragment extends IntegerDialogFragment {
 
@@ -179,7 +179,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
             Intrinsics.checkNotNullParameter(itemViewHolder, StringDecoder.decode(new byte[]{}, 162));
             Item item = getItem(i);
             if (item != null) {
-                itemViewHolder.bind(item, i);
+                itemViewHolder.onItemClick(item, i);
             }
         }
 
@@ -191,7 +191,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
 
     public static final class ItemViewHolder extends BindingViewHolder<Item, SummaryBaseBinding> implements View.OnClickListener {
         @Override
-        public void bind(Item item, int i) {
+        public void onItemClick(Item item, int i) {
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 229));
             getBinding().setSummary(item);
             getBinding().getRoot().setOnClickListener(this);

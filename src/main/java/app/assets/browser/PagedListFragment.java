@@ -142,18 +142,18 @@ public final class PagedListFragment extends IntegerDialogFragment {
                         PagedListFragment.access$setCurrentPage$p(PagedListFragment.this, 1);
                     }
                     resultHolder = new ObjectRef<>();
-                    PageRepository repository = PageRepository.INSTANCE;
+                    PageRepository repository = PageRepository.instance;
                     int page = PagedListFragment.access$getCurrentPage$p(PagedListFragment.this);
                     savedListHolder = resultHolder;
                     savedResultHolder = resultHolder;
                     label = 1;
-                    result = repository.loadPage(page, 20, this);
+                    result = repository.loadPages(page, 20, this);
                     if (result == suspended) {
                         return suspended;
                     }
                     listHolder = resultHolder;
                 }
-                resultHolder.OooOOO = (List) result;
+                resultHolder.element = (List) result;
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 ObjectRef pageListHolder = listHolder;
                 final class UpdateListTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -166,8 +166,8 @@ public final class PagedListFragment extends IntegerDialogFragment {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 158));
                         }
                         kotlin.ResultKt.throwOnFailure(updateResult);
-                        if ((List) pageListHolder.OooOOO != null) {
-                            PagedListFragment.access$getItems$p(PagedListFragment.this).addAll((List) pageListHolder.OooOOO);
+                        if ((List) pageListHolder.element != null) {
+                            PagedListFragment.access$getItems$p(PagedListFragment.this).addAll((List) pageListHolder.element);
                             PagedListFragment.access$getAdapter(PagedListFragment.this).setItems(PagedListFragment.access$getItems$p(PagedListFragment.this));
                             PagedListFragment.access$getAdapter(PagedListFragment.this).notifyDataSetChanged();
                         }
@@ -218,11 +218,11 @@ public final class PagedListFragment extends IntegerDialogFragment {
                 return ((LoadPageTask) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(null));
+        BuildersKt.launch(getFragmentScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(null));
     }
 
     @Override
-    public androidx.databinding.ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup group) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 239));
         ListPanelBinding inflated = ListPanelBinding.inflate(inflater,
@@ -240,7 +240,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
@@ -250,7 +250,7 @@ public final class PagedListFragment extends IntegerDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final MultiTypeAdapter getAdapter() {

@@ -34,7 +34,7 @@ public abstract class ChildFragmentManager extends AppCompatDialogFragment imple
         }
     }
 
-    public final CoroutineScope getDialogScope() {
+    public final CoroutineScope getFragmentScope() {
         return LifecycleOwnerKt.getLifecycleScope(this);
     }
 

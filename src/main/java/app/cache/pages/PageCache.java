@@ -9,6 +9,7 @@ import app.net.response.ApiResponse;
 // Holds the last loaded remote config response; screens observe it, ConfigManager reads it
 public final class PageCache {
     private static final PageCache instance = new PageCache();
+    public static final PageCache Companion = instance;
 
     private final MutableLiveData<ApiResponse<ResponseConfig>> loadingPages = new MutableLiveData<>();
 
@@ -25,6 +26,12 @@ public final class PageCache {
 
     public final ApiResponse<ResponseConfig> getLoadingPagesValue() {
         return loadingPages.getValue();
+    }
+
+    // Drops the held config response (the debug panel's refresh), so the next reader loads it anew
+    public final Object flushPages(boolean force, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        loadingPages.postValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final PermissionConfig getPermissionConfig() {

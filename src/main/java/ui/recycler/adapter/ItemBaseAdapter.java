@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An abstract base class for creating custom RecyclerView Adapters.
  *
  */
-public abstract class ItemBaseAdapter extends RecyclerView.Adapter {
+public abstract class ItemBaseAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
     public LayoutInflater inflater;
     public List items;
 
@@ -52,10 +52,10 @@ public abstract class ItemBaseAdapter extends RecyclerView.Adapter {
      * @param position The position of the item to retrieve.
      * @return The item at the given position, or null if no item was found.
      */
-    public final Object getItem(int position) {
+    public final T getItem(int position) {
         List items = this.items;
         return items != null && position >= 0 && position < items.size()
-                ? items.get(position)
+                ? (T) items.get(position)
                 : null;
     }
 

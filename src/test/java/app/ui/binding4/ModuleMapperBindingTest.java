@@ -12,6 +12,12 @@ import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBinding;
 import OooOOO.o000o0oO.oOOOo0oo.binding.ImageTextBindingImpl;
 
 import app.main.ui.databinding.UzrBinding;
+import app.ui.binding.list.ListPanelBinding2;
+import app.ui.binding.list.ListPanelBindingImpl;
+import app.ui.binding.list.SummaryBaseBinding;
+import app.ui.binding.list.SummaryPanelBinding;
+import app.ui.binding12.SettingsItemBinding;
+import app.ui.binding12.ToolbarBindingBase;
 import app.ui.binding7.BannerBinding;
 import app.ui.binding7.CardGuidelineBinding;
 import app.ui.binding7.CardListBinding;
@@ -43,5 +49,12 @@ public class ModuleMapperBindingTest {
         assertSame(summaryCard.getRoot(), summaryCard.actionButton.getParent());
         assertTrue(BannerBinding.inflate(inflater, null, false) instanceof PanelLayoutBinding);
         assertTrue(CardGuidelineBinding.inflate(inflater, null, false) instanceof CardListBinding);
+    }
+
+    @Test
+    public void toolMapperAndDebugPanelLayoutsInflateToTheirBindings() {
+        assertTrue(ToolbarBindingBase.inflate(inflater, null, false) instanceof SettingsItemBinding);
+        assertTrue(SummaryBaseBinding.inflate(inflater, null, false) instanceof SummaryPanelBinding);
+        assertTrue(ListPanelBinding2.inflate2(inflater, null, false) instanceof ListPanelBindingImpl);
     }
 }

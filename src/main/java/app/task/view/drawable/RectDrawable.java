@@ -37,7 +37,7 @@ public final class RectDrawable extends Drawable {
     }
 
     public int color;
-    public final void setColor2(int color) { this.color = color; }
+    public final void setFillColor(int color) { this.color = color; }
 
     @Override
     public void draw(Canvas canvas) {

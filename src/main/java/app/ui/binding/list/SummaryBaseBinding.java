@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.assets.browser.Item;
+import app.assets.browser.ItemListFragment.Item;
 
 /** Binding class for the {@code k9i} layout. */
 public abstract class SummaryBaseBinding extends ViewDataBinding {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.client.core.main.BR;
-import app.assets.browser.Item;
+import app.assets.browser.ItemListFragment.Item;
 
 public class SummaryPanelBinding extends SummaryBaseBinding  {
 

@@ -1,0 +1,55 @@
+package app.ui.dialog5;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.binding3.BannerMode;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 7.12: "try another tool" hands back the index of another tool, or -2 when closed. */
+@RunWith(RobolectricTestRunner.class)
+public class TryAnotherToolJobTest {
+
+    private FragmentManager manager;
+
+    private TestObserver<Integer> show(ResultDialogFragment dialog) {
+        TestObserver<Integer> results = dialog.attachPresenter(manager, "tool").test();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        return results;
+    }
+
+    @Test
+    public void actionPicksAnotherToolAndCloseAnswersMinusTwo() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        manager = controller.setup().get().getSupportFragmentManager();
+
+        ResultDialogFragment dialog = ResultDialogFragment.Companion.newInstance(BannerMode.bannerSlots.getKey());
+        TestObserver<Integer> results = show(dialog);
+        dialog.binding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int picked = results.values().get(0);
+        assertTrue(picked >= 0 && picked <= 3 && picked != BannerMode.bannerSlots.ordinal());
+        assertNull(manager.findFragmentByTag("tool"));
+
+        ResultDialogFragment closed = ResultDialogFragment.Companion.newInstance(BannerMode.bannerSlots.getKey());
+        TestObserver<Integer> closeResults = show(closed);
+        closed.binding.iconImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        closeResults.assertValue(-2);
+    }
+}
