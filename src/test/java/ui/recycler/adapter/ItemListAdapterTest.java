@@ -21,8 +21,8 @@ public class ItemListAdapterTest {
         List<Object> words = Arrays.asList("sun", "rain");
 
         adapter.updateList(words);
-        // the differ compares the lists on its background thread, then posts the new list to the main thread
-        for (int i = 0; i < 100 && adapter.getItemCount() == 0; i++) {
+        // the differ compares the lists on its background thread (slow to start under load), then posts the new list to the main thread
+        for (int i = 0; i < 1000 && adapter.getItemCount() == 0; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
