@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import utils.display.metrics.ContextUtils;
+import app.util.ContextUtils;
 
 public class PolicyActivity extends BaseStatefulActivity {
     public String sourceTag = "";
