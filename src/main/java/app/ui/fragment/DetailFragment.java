@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.camera.capture.SpanCountHolder;
-import app.core.ui.base.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.login.Router;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
@@ -49,7 +49,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
          }
 
          @Override
-         public Object o00O0O(Object view) {
+         public Object invoke(Object view) {
             this.onTitleClicked((View)view);
             return Unit.INSTANCE;
          }
@@ -77,7 +77,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
 
    @Override
    public ContextRegistrar createViewModel() {
-      ViewModel viewModel = (new ViewModelProvider(this)).o00O0O(ContextRegistrar.class);
+      ViewModel viewModel = (new ViewModelProvider(this)).get(ContextRegistrar.class);
       Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 79));
       return (ContextRegistrar)viewModel;
    }
@@ -88,7 +88,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    }
 
    @Override
-   public void _$_clearFindViewByIdCache() {
+   public void clearViewCache() {
       HashMap views = this.cachedViews;
       if (views != null) {
          views.clear();
@@ -99,6 +99,6 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      this._$_clearFindViewByIdCache();
+      this.clearViewCache();
    }
 }
