@@ -7,9 +7,9 @@ import app.strings.StringDecoder;
 import core.common.PromptFlags;
 import core.common.StatsTracker;
 import core.common.UserState;
-import core.menu.entry.MenuEntry;
 import core.menu.registry.EntryRegistry;
-import core.page.PageProvider;
+import app.content.pagefetch.NavigationSingle;
+import app.ui.pager.item.PageItem;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -19,7 +19,7 @@ import platform.info.AppInfo;
 import platform.navigation.Navigator;
 import platform.pages.PagePaths;
 
-public class UpdateChecker extends MenuEntry {
+public class UpdateChecker extends PageItem {
     // A pending page is opened instead of showing the entry; otherwise it shows only when registered.
     @Override
     public boolean isEnabled() {
@@ -52,7 +52,7 @@ public class UpdateChecker extends MenuEntry {
 
     @Override
     public Observable<Fragment> getFragmentProvider() {
-        return new PageProvider(StringDecoder.decode(new byte[]{}, 230));
+        return new NavigationSingle(StringDecoder.decode(new byte[]{}, 230));
     }
 
     @Override

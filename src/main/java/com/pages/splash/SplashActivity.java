@@ -71,7 +71,7 @@ public class SplashActivity extends BaseStatefulActivity {
         if (isLaidOut && !bannerSlots.isLayoutRequested()) {
             getAnimatorHelper().detach(logoView);
             AnimationOverlay animator = getAnimatorHelper();
-            DensityUtils density = DensityUtils.INSTANCE;
+            DensityUtils density = DensityUtils.instance;
             logoView = animator.attachOverlay(keyText, bannerSlots, density.dpToPx(-50.0F), density.dpToPx(5.0F), 100.0F);
         } else {
             bannerSlots.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseStatefulActivity {
                     view.removeOnLayoutChangeListener(this);
                     getAnimatorHelper().detach(logoView);
                     AnimationOverlay animator = getAnimatorHelper();
-                    DensityUtils density = DensityUtils.INSTANCE;
+                    DensityUtils density = DensityUtils.instance;
                     logoView = animator.attachOverlay(keyText, bannerSlots, density.dpToPx(-50.0F), density.dpToPx(5.0F), 100.0F);
                 }
             });

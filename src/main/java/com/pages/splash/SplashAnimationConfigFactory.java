@@ -16,7 +16,7 @@ public final class SplashAnimationConfigFactory extends Lambda<AnimationOverlay>
     }
 
     @Override
-    public final AnimationOverlay oOoOO0oo() {
+    public final AnimationOverlay invoke() {
         return new AnimationOverlay(null, null, false, 7, null);
     }
 

@@ -3,6 +3,8 @@ package com.calbetor.fix;
 import android.app.Application;
 
 import app.android.AppContextHolder;
+import app.databinding.mapper2.GlideImageLoader;
+import app.image.render.ImageLoaderImpl;
 import app.prefs.store.DefaultPrefs;
 
 import com.tencent.mmkv.MMKV;
@@ -15,8 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-/** Job 1.3: at start the context holder is filled before MMKV opens and the default prefs store into it. */
+/**
+ * Job 1.3: at start the context holder is filled before MMKV opens and the default prefs store into it; images load
+ * through Glide.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoreInitModulesJobTest {
 
@@ -29,5 +35,6 @@ public class CoreInitModulesJobTest {
         DefaultPrefs prefs = DefaultPrefs.Companion.getInstance();
         prefs.putString2("start.key", "kept");
         assertEquals("kept", prefs.getString("start.key", ""));
+        assertTrue(ImageLoaderImpl.getInstance().getValue() instanceof GlideImageLoader);
     }
 }

@@ -14,7 +14,7 @@ public final class TabViewCreator implements TriFunction<Context, TabLayout.Tab,
     @Override // app.cleaner.scan.result.TriFunction
     public final View apply(Context context, TabLayout.Tab tab, PageItem item) {
         BadgeView badgeView = new BadgeView(context, null, 0, 6, null);
-        badgeView.setMResId(item.getTabId());
+        badgeView.setMResId(item.getIconRes());
         badgeView.setMName(item.getTitle());
         return badgeView;
     }

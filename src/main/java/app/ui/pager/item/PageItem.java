@@ -50,6 +50,11 @@ public abstract class PageItem {
         return true;
     }
 
+    // the tab the shell shows first
+    public boolean isDefaultTab() {
+        return false;
+    }
+
     public void trackTitle() {
         ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
         String label = getLabel();
