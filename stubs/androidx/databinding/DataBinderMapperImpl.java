@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "com.dalberio.DataBinderMapperImpl",
             "app.databinding.impl.DataBinderMapperImpl",
             "app.databinding.mapper3.DataBinderMapperImpl",
+            "app.ui.binding13.DataBinderMapperImpl",
             "app.binding.core.DataBinderMapperImpl",
             "app.binding.lifecycle.MergedBinderMapper",
             "app.binding.mapper4.LayoutBinderMapper",

@@ -2,9 +2,9 @@ package app.ui.binding13;
 
 import app.ui.binding4.LayoutMapperRegistry;
 import app.binding3.LayoutBinderMapper;
-import app.ui.binding14.ListItemBinding;
-import app.ui.binding14.PageCacheBinding;
-import app.router.PathValidator;
+import app.ui.binding14.Logger2;
+import app.ui.binding14.AdStyle;
+import app.router.LayoutMapper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new app.module2.DataBinderMapperImpl());
         result.add(new app.bootstrap.LayoutBinderMapper());
         result.add(new app.binding.mapper2.LayoutBinderMapper());
-        result.add(new PathValidator());
+        result.add(new LayoutMapper());
         return result;
     }
 
@@ -125,19 +125,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LIST_ITEM: {
                     if(StringDecoder.decode(new byte[]{}, 125).equals(tag)) {
-                        return new ListItemBinding(component, view);
+                        return new Logger2(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 226) + tag);
                 }
                 case  LAYOUT_PAGE_CACHE: {
                     if(StringDecoder.decode(new byte[]{}, 78).equals(tag)) {
-                        return new PageCacheBinding(component, view);
+                        return new AdStyle(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 118) + tag);
                 }
                 case  LAYOUT_CONSTRAINT: {
                     if(StringDecoder.decode(new byte[]{}, 154).equals(tag)) {
-                        return new app.ui.binding14.ConstraintBinding(component, view);
+                        return new app.ui.binding14.Checks(component, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 226) + tag);
                 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.photo.viewer.PhotoViewActivity;
-import com.wuzy.photoviewex.PhotoView;
+import com.github.chrisbanes.photoview.PhotoView;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -18,6 +18,18 @@ import app.ui.binding.list.SummaryBaseBinding;
 import app.ui.binding.list.SummaryPanelBinding;
 import app.ui.binding12.SettingsItemBinding;
 import app.ui.binding12.ToolbarBindingBase;
+import app.ui.binding14.ListBindingBase;
+import app.ui.binding14.Logger2;
+import app.ui.binding14.PhotoBindingBase;
+import app.ui.binding14.PhotoPageBinding;
+import app.ui.binding14.PlayerBindingBase;
+import app.ui.binding14.ProgressBindingBase;
+import app.ui.binding14.RecyclerBindingBase;
+import app.ui.binding14.AdStyle;
+import app.ui.binding14.Checks;
+import app.ui.binding14.PageLoadingBinding;
+import com.android.cctsdvn.kfctsguava.R;
+import androidx.databinding.DataBindingUtil;
 import app.ui.binding7.BannerBinding;
 import app.ui.binding7.CardGuidelineBinding;
 import app.ui.binding7.CardListBinding;
@@ -56,5 +68,18 @@ public class ModuleMapperBindingTest {
         assertTrue(ToolbarBindingBase.inflate(inflater, null, false) instanceof SettingsItemBinding);
         assertTrue(SummaryBaseBinding.inflate(inflater, null, false) instanceof SummaryPanelBinding);
         assertTrue(ListPanelBinding2.inflate2(inflater, null, false) instanceof ListPanelBindingImpl);
+    }
+
+    @Test
+    public void pageModuleLayoutsInflateToTheirBindings() {
+        assertTrue(PlayerBindingBase.inflate(inflater, null, false) instanceof Logger2);
+        assertTrue(RecyclerBindingBase.inflate(inflater, null, false) instanceof AdStyle);
+        assertTrue(ListBindingBase.inflate(inflater, null, false) instanceof Checks);
+        ProgressBindingBase progress = ProgressBindingBase.inflate(inflater, null, false);
+        assertTrue(progress instanceof PageLoadingBinding);
+        assertNotNull(progress.loadingBar);
+        PhotoBindingBase photo = DataBindingUtil.inflate(inflater, R.layout.iz2, null, false);
+        assertTrue(photo instanceof PhotoPageBinding);
+        assertNotNull(photo.photoView);
     }
 }
