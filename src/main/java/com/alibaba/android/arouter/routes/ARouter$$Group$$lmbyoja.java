@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
-import com.about.screen.AboutActivity;
+import com.about.ui.AboutActivity;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
