@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.reward.dialog2.ClockRewardDialog;
 import app.ui.binding9.ListDetailBindingBase;
 import app.ui.binding9.ProgressBarBindingBase;
 import app.util.crypto.AesUtils;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.2: the check-in page lists the backend's check-in packs with the days done, and a pack not yet earned is refused. */
+/** Job 4.2: the check-in page lists the backend's check-in packs with the days done, a pack not yet earned is refused and an earned one offers its reward. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckInJobTest {
     private ActivityController<FragmentActivity> controller;
@@ -45,10 +46,10 @@ public class DailyCheckInJobTest {
     }
 
     @Test
-    public void packsShowTheirProgressAndAnUnearnedPackIsRefused() throws Exception {
+    public void packsShowTheirProgressAndOnlyAnEarnedPackOffersItsReward() throws Exception {
         MockWebServer server = LocalBackend.get();
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"sginConfig\":["
-                + "{\"packId\":\"p1\",\"limit\":\"3\",\"desc\":\"Three days\",\"award\":\"1.5\"},"
+                + "{\"packId\":\"p1\",\"limit\":\"3\",\"desc\":\"Three days\",\"award\":\"2\"},"
                 + "{\"packId\":\"p2\",\"limit\":\"7\",\"desc\":\"Seven days\",\"award\":\"3\"}]}}")));
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES(
                 "{\"code\":200,\"data\":{\"signNum\":3,\"packList\":[{\"packId\":\"p1\",\"isOpen\":\"0\"}]}}")));
@@ -83,6 +84,10 @@ public class DailyCheckInJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("打卡天数不足，请先完成打卡~", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("ClockRewardDialog"));
+
+        done.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("ClockRewardDialog") instanceof ClockRewardDialog);
     }
 
     private static ProgressBarBindingBase row(RecyclerView list, int position) {
