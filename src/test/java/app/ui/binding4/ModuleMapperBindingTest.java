@@ -19,6 +19,10 @@ import app.ui.binding.list.SummaryPanelBinding;
 import app.ui.binding12.SettingsItemBinding;
 import app.ui.binding12.ToolbarBindingBase;
 import app.ui.binding14.ListBindingBase;
+import app.ui.binding16.ButtonCardBinding;
+import app.ui.binding16.ButtonPairBinding;
+import app.ui.binding16.ImageCardBinding;
+import app.ui.binding16.ImageFrameBinding;
 import app.ui.binding14.Logger2;
 import app.ui.binding14.PhotoBindingBase;
 import app.ui.binding14.PhotoPageBinding;
@@ -81,5 +85,11 @@ public class ModuleMapperBindingTest {
         PhotoBindingBase photo = DataBindingUtil.inflate(inflater, R.layout.iz2, null, false);
         assertTrue(photo instanceof PhotoPageBinding);
         assertNotNull(photo.photoView);
+    }
+
+    @Test
+    public void promptAndTextDialogLayoutsInflateToTheirBindings() {
+        assertTrue(ButtonPairBinding.inflate(inflater, null, false) instanceof ButtonCardBinding);
+        assertTrue(ImageFrameBinding.inflate(inflater, null, false) instanceof ImageCardBinding);
     }
 }

@@ -2,9 +2,9 @@ package app.ui.main.binding;
 
 import app.ui.binding4.LayoutMapperRegistry;
 import app.feature.ui.core.FeatureBinderMapper;
-import app.ui.main.binding.views.ActivityFormBinding;
+import app.ui.binding16.ButtonCardBinding;
 import app.ui.main.binding.views.ActivityItemRowBindingImpl;
-import app.ui.main.binding.views.ActivityListItemNotificationBindingImpl;
+import app.ui.binding16.ImageCardBinding;
 import app.ui.main.binding.views.ActivityStatusCardBindingImpl;
 import app.ui.main.binding.views.ActivityToggleRowBinding;
 import app.ui.main.binding.views.ItemRowBinding;
@@ -124,7 +124,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                if (!StringDecoder.decode(new byte[]{}, 219).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 202) + tag);
                }
-               return new ActivityListItemNotificationBindingImpl(component, view);
+               return new ImageCardBinding(component, view);
             case 6:
                if (!StringDecoder.decode(new byte[]{}, 163).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 227) + tag);
@@ -149,7 +149,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                if (!StringDecoder.decode(new byte[]{}, 53).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 76) + tag);
                }
-               return new ActivityFormBinding(component, view);
+               return new ButtonCardBinding(component, view);
             case 11:
                if (!StringDecoder.decode(new byte[]{}, 5).equals(tag)) {
                   throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 239) + tag);
