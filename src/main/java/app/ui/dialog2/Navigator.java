@@ -10,6 +10,9 @@ public final class Navigator {
     public static final Companion Companion = new Companion();
     private static final Navigator INSTANCE = new Navigator();
     private static final kotlin.Lazy<PanelRegistry> registry = kotlin.LazyKt.lazy(ObjectFactory.INSTANCE);
+    /** The user's plan as the panels read it. No billing or sign-in service is in this build: unpaid, not signed in. */
+    public static final StatusFlow instance = new StatusFlow();
+    public static final StatusFlow statusFlow = instance;
 
     private AdPanel current;
 
@@ -82,6 +85,60 @@ public final class Navigator {
     public static final class Companion {
         public Navigator getInstance() {
             return INSTANCE;
+        }
+
+        public User getUser() {
+            return instance.user;
+        }
+    }
+
+    public static final class StatusFlow {
+        private final Flags flags = new Flags();
+        private final FlowConfig flowConfig = new FlowConfig();
+        private final User user = new User();
+
+        public Flags getFlags() {
+            return flags;
+        }
+
+        public FlowConfig getFlowConfig() {
+            return flowConfig;
+        }
+    }
+
+    /** What the plan gives: ads stay on, nothing bought, no trial. */
+    public static final class Flags {
+        public boolean isAdsEnabled() {
+            return true;
+        }
+
+        public boolean isPremium() {
+            return false;
+        }
+
+        public boolean isTrial() {
+            return false;
+        }
+    }
+
+    /** The paid flow: not switched on and not skipped for an unpaid user. */
+    public static final class FlowConfig {
+        public boolean isEnabled() {
+            return false;
+        }
+
+        public boolean isSkipped() {
+            return false;
+        }
+    }
+
+    public static final class User {
+        public boolean isLoggedIn() {
+            return false;
+        }
+
+        public boolean isPremium() {
+            return false;
         }
     }
 
