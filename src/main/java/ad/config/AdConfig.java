@@ -192,6 +192,10 @@ public final class AdConfig {
             return l1Text;
         }
 
+        public String getM1Text() {
+            return m1Text;
+        }
+
         public boolean hasClose() {
             CharSequence cs = close;
             return !(cs == null || cs.length() == 0) && Intrinsics.areEqual(cs,

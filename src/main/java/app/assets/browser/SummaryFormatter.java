@@ -16,17 +16,17 @@ public final class SummaryFormatter extends Lambda<CharSequence> implements Func
    @Override
    public final CharSequence invoke(AdConfig.AdRule rule) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rule, StringDecoder.decode(new byte[]{}, 83));
-      Collection items = rule.items();
+      Collection items = rule.getPath();
       if (items == null || items.isEmpty()) {
-         String summary = rule.keyText() + ":" + rule.valueText() + StringDecoder.decode(new byte[]{}, 0) + rule.suffix() + "]";
+         String summary = rule.getK1Text() + ":" + rule.getL1Text() + StringDecoder.decode(new byte[]{}, 0) + rule.getM1Text() + "]";
          return summary;
       } else {
-         String key = rule.keyText();
-         String value = rule.valueText();
+         String key = rule.getK1Text();
+         String value = rule.getL1Text();
          String middle = StringDecoder.decode(new byte[]{}, 168);
-         String suffix = rule.suffix();
+         String suffix = rule.getM1Text();
          String listOpen = StringDecoder.decode(new byte[]{}, 80);
-         List itemList = rule.items();
+         List itemList = rule.getPath();
          kotlin.jvm.internal.Intrinsics.checkNotNull(itemList);
          String summary = key + ":" + value + middle + suffix + listOpen + CollectionsKt.joinToString(itemList, StringDecoder.decode(new byte[]{}, 67), "", "", -1, "...", NonNullTextFunction.instance) + ")";
          return summary;
