@@ -22,7 +22,7 @@ public final class HomeChannelTab extends UpdateChecker {
     @Override
     public boolean isEnabled() {
         if (AppInitializer.isPrivacyAccepted()) {
-            Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 93)).info(StringDecoder.decode(new byte[]{}, 131));
+            Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 93)).infoMessage(StringDecoder.decode(new byte[]{}, 131));
         } else if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
             CacheBootstrap.setLimit(3);
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 81) + XorStrings.INSTANCE.decodeString230());
@@ -42,7 +42,7 @@ public final class HomeChannelTab extends UpdateChecker {
     @Override
     public void trackTitle() {
         CacheStore.INSTANCE.storePair(StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 189));
-        AccessTracker.instance.recordAccess(StringDecoder.decode(new byte[]{}, 47));
+        AccessTracker.INSTANCE.recordAccess(StringDecoder.decode(new byte[]{}, 47));
     }
 
     @Override
