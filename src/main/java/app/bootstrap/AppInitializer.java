@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.base.support.AppHolder;
 import app.config.remote.ConfigManager;
 
@@ -27,6 +29,9 @@ public final class AppInitializer {
     public static String appVersion = "";
     public static int appVersionCode;
     public static boolean privacyAccepted;
+    // whether the app's service has reported ready: not until something sets it (the refresh schedule and the
+    // status label read it, the refresh schedule looks again when it turns true)
+    public static final MutableLiveData<Boolean> statusLiveData = new MutableLiveData<>(Boolean.FALSE);
 
     static {
         Application app = AppHolder.component != null ? AppHolder.INSTANCE.getApplication() : null;
@@ -65,6 +70,19 @@ public final class AppInitializer {
     /** The app's identity as the SDK registered it in app.info.AppInfoHolder; null until it has. */
     public final app.info.AppInfo getAppInfoInstance() {
         return app.info.AppInfoHolder.ref.get();
+    }
+
+    public static MutableLiveData<Boolean> getStatusLiveData() {
+        return statusLiveData;
+    }
+
+    public static boolean isServiceReady() {
+        return Boolean.TRUE.equals(statusLiveData.getValue());
+    }
+
+    /** The label a label view shows: the app's version name. */
+    public String getLabelText() {
+        return appVersion;
     }
 
     public String getSessionId() {

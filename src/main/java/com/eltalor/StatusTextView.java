@@ -14,7 +14,7 @@ import app.bootstrap.AppInitializer;
 import app.login.StateChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import view.style.color.ImageLoader;
+import viewutil.text.tint.ImageLoader;
 
 public final class StatusTextView extends AppCompatTextView {
     public StatusTextView(Context context) {
@@ -28,14 +28,14 @@ public final class StatusTextView extends AppCompatTextView {
     public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 123));
-        if (StateChecks.state.isUnset()) {
+        if (StateChecks.INSTANCE.isUnset()) {
             setVisibility(View.VISIBLE);
             AppInitializer appInitializer = AppInitializer.INSTANCE;
             setText(appInitializer.getSessionId() + "-" + (appInitializer.isServiceReady() ? 1 : 0));
         } else {
             setVisibility(View.GONE);
         }
-        ImageLoader.applyColor(this, Color.parseColor(StringDecoder.decode(new byte[0], 34)));
+        ImageLoader.tint(this, Color.parseColor(StringDecoder.decode(new byte[0], 34)));
     }
 
     public StatusTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {

@@ -132,22 +132,22 @@ public final class PageFragment extends BindingFragment<PageBinding> {
     }
 
     public final void loadTitleContent() {
-        PopupManager manager = PopupManager.Companion.getInstance();
+        PopupManager manager = PopupManager.companion.getInstance();
         String title = this.title;
         FrameLayout topFrame = ((PageBinding) this.getBinding3()).topFrame;
         Intrinsics.checkNotNullExpressionValue(topFrame, StringDecoder.decode(new byte[0], 230));
-        PopupManager.showPopup$default(manager, title, GroupWrapperFactory.create(topFrame), this.getViewLifecycleOwner(),
+        PopupManager.displayWithSizeDefaults(manager, title, GroupWrapperFactory.create(topFrame), this.getViewLifecycleOwner(),
                 new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public final void accept(TaggedValue<CacheEntry> value) {
-                KeyFactory.INSTANCE.getDefault().log(StringDecoder.decode(new byte[0], 130) + XorStrings.decodeString048() + ":" + value);
+                KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[0], 130) + XorStrings.decodeString048() + ":" + value);
                 PageFragment.getPrimaryCallback(PageFragment.this).accept(value.getSource());
                 ActionType state = value.getSource();
                 switch (state) {
-                    case finished:
+                    case FINISHED:
                         PageFragment.closeHost(PageFragment.this);
                         break;
-                    case dismissed:
+                    case DISMISSED:
                     case pageId:
                         PageFragment.closeHost(PageFragment.this);
                         break;
@@ -159,19 +159,19 @@ public final class PageFragment extends BindingFragment<PageBinding> {
     }
 
     public final void loadMessageContent() {
-        PopupManager manager = PopupManager.Companion.getInstance();
+        PopupManager manager = PopupManager.companion.getInstance();
         String message = this.message;
         FrameLayout bottomFrame = ((PageBinding) this.getBinding3()).bottomFrame;
         Intrinsics.checkNotNullExpressionValue(bottomFrame, StringDecoder.decode(new byte[0], 22));
-        PopupManager.showPopup$default(manager, message, GroupWrapperFactory.create(bottomFrame), this.getViewLifecycleOwner(),
+        PopupManager.displayWithSizeDefaults(manager, message, GroupWrapperFactory.create(bottomFrame), this.getViewLifecycleOwner(),
                 null, 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public final void accept(TaggedValue<CacheEntry> value) {
-                KeyFactory.INSTANCE.getDefault().log(StringDecoder.decode(new byte[0], 179) + value);
+                KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[0], 179) + value);
                 PageFragment.getSecondaryCallback(PageFragment.this).accept(value.getSource());
                 ActionType state = value.getSource();
                 switch (state) {
-                    case shown:
+                    case SHOWN:
                         ((PageBinding) PageFragment.this.getBinding3()).bottomFrame
                                 .setBackgroundResource(R.color.stf);
                         break;

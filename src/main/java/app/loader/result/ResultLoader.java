@@ -5,7 +5,7 @@ import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.base.support.DisplayHelper;
 import app.strings.xor.XorStrings;
-import task.core.handle.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class ResultLoader extends config.crypto.Provider {
   static {
@@ -16,11 +16,11 @@ public final class ResultLoader extends config.crypto.Provider {
   }
   
   @Override
-  public Consumer2 resolve(
+  public Fragment resolve(
       AnimationRequest request) {
     String name = XorStrings.INSTANCE.decodeString100();
     PlacementCodes codes = request.toSpec();
-    return PageFragment.FACTORY.subscribe(
+    return PageFragment.FACTORY.newInstance(
         XorStrings.INSTANCE.decodeString157(),
         name,
         new EventConsumer<>(codes),

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drakeet.multitype.ItemViewBinder;
-import app.data.common.func.Callback;
+import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.prefs.api.Filter;
 import app.prefs.base.Filterable;
@@ -16,7 +16,8 @@ import app.prefs.ui.GroupWrapper;
 import app.prefs.ui.GroupWrapperFactory;
 import app.store.model.TaggedValue;
 import app.cache.entry2.CacheEntry;
-import app.data.common.view.popup.model.entry.ClickedEntry;
+import app.cache.entry2.ActionType;
+import app.http.model.DefaultSize;
 import app.ui.menu.MenuEntry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -25,15 +26,14 @@ import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sdk.core.impl.DefaultFilterable;
-import sdk.status.AdStatusSwitchMap;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CardAdapter extends ItemViewBinder<MenuEntry, CardAdapter.CardHolder> {
 
-    public final AdStatusSwitchMap loader;
-    public final Callback<ClickedEntry> onItemClick;
+    public final LifecycleOwner loader;
+    public final ValueCallback2<ActionType> onItemClick;
 
-    public CardAdapter(AdStatusSwitchMap loader, Callback<ClickedEntry> onItemClick) {
+    public CardAdapter(LifecycleOwner loader, ValueCallback2<ActionType> onItemClick) {
         super();
 
         Intrinsics.checkNotNullParameter(loader, StringDecoder.decode(new byte[]{}, 28));
@@ -44,7 +44,7 @@ public final class CardAdapter extends ItemViewBinder<MenuEntry, CardAdapter.Car
         this.onItemClick = onItemClick;
     }
 
-    public static final Callback getOnItemClick(CardAdapter adapter) {
+    public static final ValueCallback2 getOnItemClick(CardAdapter adapter) {
         return adapter.onItemClick;
     }
 
@@ -70,22 +70,22 @@ public final class CardAdapter extends ItemViewBinder<MenuEntry, CardAdapter.Car
             PopupManager popupManager = PopupManager.companion.getInstance();
             String label = item.getLabel();
             GroupWrapper wrapper = holder.getCell();
-            AdStatusSwitchMap loader2 = this.loader;
+            LifecycleOwner loader2 = this.loader;
             Filterable filterable = item.getIcon();
 
             if (filterable == null) {
-                filterable = new DefaultFilterable();
+                filterable = new DefaultSize();
             }
 
-            item.setTarget(PopupManager.createPopup(popupManager, label, wrapper, loader2, filterable,
-                    0, 0, new Callback<TaggedValue<CacheEntry>>() {
+            item.setTarget(PopupManager.displayWithSizeDefaults(popupManager, label, wrapper, loader2, filterable,
+                    0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
                         @Override
                         public final void accept(TaggedValue<CacheEntry> value) {
-                            CardAdapter.getOnItemClick(CardAdapter.this).accept(value.getTarget());
+                            CardAdapter.getOnItemClick(CardAdapter.this).accept(value.getSource());
                         }
                     }, 48, null));
         } else {
-            filter.accept(holder.getCell());
+            filter.invoke(holder.getCell());
         }
     }
 
