@@ -37,8 +37,7 @@ public final class ClockRewardDialog extends IntegerDialogFragment {
     public String amount;
 
     /**
-     * amount must parse as both a double and an int, because onActivityCreated passes it to both
-     * parsers.
+     * amount must parse as a double, because onActivityCreated formats it.
      */
     public ClockRewardDialog(String amount) {
         super();
@@ -109,7 +108,7 @@ public final class ClockRewardDialog extends IntegerDialogFragment {
         binding.rewardText.setLeftText("");
         // Example: amount "5" shows "5.00" here and "再领5元" on the button.
         binding.rewardText.setMiddleText(String.format("%.2f", Double.parseDouble(amount)));
-        binding.dvrRewardBtn.setText("再领" + Integer.parseInt(amount) + '元');
+        binding.dvrRewardBtn.setText("再领" + amount + '元');
         final class RewardButtonClick extends Lambda implements Function1 {
             RewardButtonClick() {
                 super(1);

@@ -49,7 +49,7 @@ public class DailyCheckInJobTest {
     public void packsShowTheirProgressAndOnlyAnEarnedPackOffersItsReward() throws Exception {
         MockWebServer server = LocalBackend.get();
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"sginConfig\":["
-                + "{\"packId\":\"p1\",\"limit\":\"3\",\"desc\":\"Three days\",\"award\":\"2\"},"
+                + "{\"packId\":\"p1\",\"limit\":\"3\",\"desc\":\"Three days\",\"award\":\"1.5\"},"
                 + "{\"packId\":\"p2\",\"limit\":\"7\",\"desc\":\"Seven days\",\"award\":\"3\"}]}}")));
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES(
                 "{\"code\":200,\"data\":{\"signNum\":3,\"packList\":[{\"packId\":\"p1\",\"isOpen\":\"0\"}]}}")));
