@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.binding.BR;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.footer.IncludeFooterBinding;
+import com.panel.SettingsPanelBinding;
 import com.minerix.IncludeToolbarBinding;
 
 public class MainContentBindingImpl extends MainScreenBinding  {
@@ -61,9 +61,9 @@ public class MainContentBindingImpl extends MainScreenBinding  {
             , (AppCompatImageButton) bindings[8]
             , (TabListBinding) bindings[4]
             , (DialogButtonsBinding) bindings[5]
-            , (HomeBinding) bindings[6]
+            , (ButtonFrameBinding) bindings[6]
             , (AppCompatImageView) bindings[12]
-            , (IncludeFooterBinding) bindings[11]
+            , (SettingsPanelBinding) bindings[11]
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[3]
@@ -75,7 +75,7 @@ public class MainContentBindingImpl extends MainScreenBinding  {
         setContainedBinding(this.footerPanel);
         this.topPanel.setTag(null);
         this.middlePanel.setTag(null);
-        this.i1Text.setTag(null);
+        this.bottomPanel.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -134,7 +134,7 @@ public class MainContentBindingImpl extends MainScreenBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((HomeBinding) object, fieldId);
+                return onChangeToolbar((ButtonFrameBinding) object, fieldId);
             case 1 :
                 return onChangeDialog((DialogButtonsBinding) object, fieldId);
             case 2 :
@@ -142,7 +142,7 @@ public class MainContentBindingImpl extends MainScreenBinding  {
         }
         return false;
     }
-    public final boolean onChangeToolbar(HomeBinding Toolbar, int fieldId) {
+    public final boolean onChangeToolbar(ButtonFrameBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -3,10 +3,15 @@ package app.pages.grid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.base.support.DisplayHelper;
 import app.book.model.parcel.BookEntry;
 import app.config.model.ImageList2;
 import app.feed.ui.adapter.Size2;
+import app.pages.ui.CategoryGridFragment;
+import app.strings.StringDecoder;
+import app.ui.binding17.SingleRecyclerBinding;
 import app.ui.feedback.DimenUtils;
 
 import com.google.gson.Gson;
@@ -15,7 +20,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 6.1: a category's pictures from the remote list become a two-column grid of 9:16 cells, a spacer after each four. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +54,18 @@ public class PageGridJobTest {
         }
         assertTrue(items.get(4) instanceof Size2);
         assertEquals("sky10", ((BookEntry) items.get(5)).getFormat());
+    }
+
+    @Test
+    public void categoryPageOpensWithItsGridBinding() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = controller.setup().get();
+        CategoryGridFragment page = CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 144), "sky");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertTrue(page.getBinding() instanceof SingleRecyclerBinding);
+        assertEquals(page.getView(), page.getBinding().getRoot());
+        assertTrue(page.getBinding().recyclerView.isAttachedToWindow());
     }
 }

@@ -23,6 +23,8 @@ import app.ui.binding16.ButtonCardBinding;
 import app.ui.binding16.ButtonPairBinding;
 import app.ui.binding16.ImageCardBinding;
 import app.ui.binding16.ImageFrameBinding;
+import app.ui.binding17.RecyclerBinding;
+import app.ui.binding17.SingleRecyclerBinding;
 import app.ui.binding14.Logger2;
 import app.ui.binding14.PhotoBindingBase;
 import app.ui.binding14.PhotoPageBinding;
@@ -91,5 +93,10 @@ public class ModuleMapperBindingTest {
     public void promptAndTextDialogLayoutsInflateToTheirBindings() {
         assertTrue(ButtonPairBinding.inflate(inflater, null, false) instanceof ButtonCardBinding);
         assertTrue(ImageFrameBinding.inflate(inflater, null, false) instanceof ImageCardBinding);
+    }
+
+    @Test
+    public void galleryLayoutsInflateToTheirBindings() {
+        assertTrue(RecyclerBinding.inflate(inflater, null, false) instanceof SingleRecyclerBinding);
     }
 }
