@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.util.BaseDialogFragment;
 
-import host.component.api.Consumer2;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
 
 public final class SessionHook extends Provider {
     @Override
-    public Consumer2 resolve(AnimationRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 148));
         PlacementCodes codes = request.toSpec();
         ResponseConfig responseConfig = ConfigManager.instance.getConfigData();
@@ -55,7 +55,7 @@ public final class SessionHook extends Provider {
                     KeyFactory.getBase().log(StringDecoder.decode(new byte[]{}, 110));
                     return null;
                 }
-                ItemInfo info = new ItemInfo(100, request.getSource().isReady(), request.getName());
+                ItemInfo info = new ItemInfo(100, request.getSource().hasClose(), request.getName());
                 info.setTitle(codes.getCodeAt(1));
                 info.setLabel(codes.getCodeAt(2));
                 info.setHint(codes.getCodeAt(3));
