@@ -18,7 +18,7 @@ public final class LifecycleHub {
 
     public final void observe() {
         SessionStore store = SessionStore.INSTANCE;
-        store.getSessionStore().o0ooOOO0(ChangeObserver.INSTANCE);
+        store.getSessionStore().observeForever(ChangeObserver.INSTANCE);
     }
 
     public final void stop() {

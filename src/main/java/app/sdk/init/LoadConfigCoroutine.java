@@ -43,7 +43,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadConfigCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadConfigCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class LoadConfigCoroutine extends SuspendLambda implements Function
             if (label == 0) {
                 ResultKt.throwOnFailure(retryPolicy);
                 final CoroutineScope coroutineScope = (CoroutineScope) scope;
-                String json = SharedPrefs.getString(SharedPrefs.instance,
-                        StringDecoder.decode(new byte[0], 122), null, 2, null);
+                String json = SharedPrefs.instance.getString(
+                        StringDecoder.decode(new byte[0], 122), null);
                 retryPolicy2 = new Gson().fromJson(json, RetryPolicy.class);
                 if (retryPolicy2 != null && !retryPolicy2.isActive()) {
                     CacheArgs.log(coroutineScope,
@@ -82,10 +82,10 @@ public final class LoadConfigCoroutine extends SuspendLambda implements Function
             }
             retryPolicy2 = (RetryPolicy) retryPolicy;
             SharedPrefs.instance.save(StringDecoder.decode(new byte[0], 146), retryPolicy2);
-            EventLogger.instance.logState(retryPolicy2.isActive(), retryPolicy2.getRetries(), retryPolicy2.getDelayMs());
+            EventLogger.INSTANCE.logState(retryPolicy2.isActive(), retryPolicy2.getRetries(), retryPolicy2.getDelayMs());
         }
         final ScanOptions scanOptions = new ScanOptions(!ruleConfig.matchesDCtr(), !ruleConfig.matchesLrCtr(), ruleConfig.matchesExitApp(), retryPolicy2.getRetries(), retryPolicy2.getDelayMs());
-        SdkInitializer.instance.getCallback().onResult(retryPolicy2.isActive(), scanOptions);
+        SdkInitializer.instance.getCallback().onEvent(retryPolicy2.isActive(), scanOptions);
         return Unit.INSTANCE;
     }
 }
