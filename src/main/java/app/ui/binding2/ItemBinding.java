@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 // Binding of a gallery list item: its cover, video mark, last-access text, background and clickable layout.
@@ -19,13 +20,18 @@ public abstract class ItemBinding extends ViewDataBinding {
 
   public final View videoIcon;
 
+  public final CoordinatorLayout rootLayout;
+
+  // Views in the order its binding (PanelBinding, layout afc) passes them.
   public ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverImage,
-      View itemBackground, RelativeLayout itemLayout, TextView lastAccessText, View videoIcon) {
+      RelativeLayout itemLayout, TextView lastAccessText, View itemBackground, View videoIcon,
+      CoordinatorLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coverImage = coverImage;
     this.itemBackground = itemBackground;
     this.itemLayout = itemLayout;
     this.lastAccessText = lastAccessText;
     this.videoIcon = videoIcon;
+    this.rootLayout = rootLayout;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.ui.feature.ResourceIds.BindingIds;
+import app.data.store.RefIds;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,12 +19,12 @@ public class TipDetailBinding extends AnimDetailBaseBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(BindingIds.ref_anim_view, 1);
-    sViewsWithIds.put(BindingIds.ref_desc, 2);
-    sViewsWithIds.put(BindingIds.ref_recycle_icon, 3);
-    sViewsWithIds.put(BindingIds.ref_tip_ll, 4);
+    sViewsWithIds.put(RefIds.ref_anim_view, 1);
+    sViewsWithIds.put(RefIds.ref_desc, 2);
+    sViewsWithIds.put(RefIds.ref_recycle_icon, 3);
+    sViewsWithIds.put(RefIds.ref_tip_ll, 4);
     sViewsWithIds.put(R.id.p15, 5);
-    sViewsWithIds.put(BindingIds.ref_guide_see, 6);
+    sViewsWithIds.put(RefIds.ref_guide_see, 6);
     sViewsWithIds.put(R.id.ih2, 7);
     sViewsWithIds.put(R.id.zrp, 8);
     sViewsWithIds.put(R.id.hqn, 9);

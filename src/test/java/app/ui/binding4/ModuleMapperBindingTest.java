@@ -24,6 +24,7 @@ import app.ui.binding16.ButtonPairBinding;
 import app.ui.binding16.ImageCardBinding;
 import app.ui.binding16.ImageFrameBinding;
 import app.ui.binding17.RecyclerBinding;
+import app.data.store.binding.xText;
 import app.ui.binding17.SingleRecyclerBinding;
 import app.ui.binding14.Logger2;
 import app.ui.binding14.PhotoBindingBase;
@@ -96,7 +97,9 @@ public class ModuleMapperBindingTest {
     }
 
     @Test
-    public void galleryLayoutsInflateToTheirBindings() {
+    public void galleryAndSelectionLayoutsInflateToTheirBindings() {
         assertTrue(RecyclerBinding.inflate(inflater, null, false) instanceof SingleRecyclerBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.jv8, null, false) instanceof app.ui.binding2.RecyclerBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.l43, null, false) instanceof xText);
     }
 }

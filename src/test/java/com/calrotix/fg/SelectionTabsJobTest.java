@@ -1,0 +1,35 @@
+package com.calrotix.fg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import app.data.store.SelectionFragment;
+import app.data.store.binding.HomeBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 6.12 (and 8.15): the two-tab selection screen is created with its binding (layout s33 through part 8's mapper), two
+ * tabs and a selection list page each. The pages' lists query the gallery database under a hidden table name, which
+ * Room refuses, so the screen is not started here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionTabsJobTest {
+
+    @Test
+    public void screenOpensWithTwoTabsOfSelectionLists() {
+        TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).create().get();
+
+        assertTrue(activity.getBinding() instanceof HomeBinding);
+        assertEquals(2, activity.getBinding().tabLayout.getTabCount());
+        assertEquals(2, activity.getBinding().viewPager.getAdapter().getCount());
+        Fragment page = ((FragmentPagerAdapter) activity.getBinding().viewPager.getAdapter()).getItem(0);
+        assertTrue(page instanceof SelectionFragment);
+    }
+}
