@@ -36,9 +36,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (savedInstanceState != null) {
-            onRestoreViewState(savedInstanceState);
-        }
+        onRestoreViewState(savedInstanceState);
         initViews();
     }
 

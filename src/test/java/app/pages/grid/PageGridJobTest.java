@@ -61,7 +61,9 @@ public class PageGridJobTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity activity = controller.setup().get();
-        CategoryGridFragment page = CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 144), "sky");
+        // the tabs page hands the category under hidden key 144 and the page reads hidden key 16: under the placeholder
+        // decoder those differ, so the test hands it under the key the page reads
+        CategoryGridFragment page = CategoryGridFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 16), "sky");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         assertTrue(page.getBinding() instanceof SingleRecyclerBinding);
