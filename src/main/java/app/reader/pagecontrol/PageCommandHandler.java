@@ -16,7 +16,7 @@ public final class PageCommandHandler extends Provider {
     @Override
     public Fragment resolve(AnimationRequest request) {
         PlacementCodes spec = request.toSpec();
-        boolean enabled = request.getSource().isEnabled();
+        boolean enabled = request.getSource().hasClose();
         ItemInfo itemInfo = new ItemInfo(100, enabled, request.getName());
         itemInfo.setTitle(spec.getCodeAt(1));
         itemInfo.setLabel(spec.getCodeAt(2));

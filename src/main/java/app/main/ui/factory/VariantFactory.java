@@ -17,7 +17,7 @@ public final class VariantFactory extends Provider {
         if (path == null) {
             path = "";
         }
-        boolean flagged = request.getSource().isFlagged();
+        boolean flagged = request.getSource().hasClose();
         LabeledFlag labeledFlag = new LabeledFlag(path, request.getSource().getLabel(),flagged);
         return SplashVideoFragment.Companion.newInstance(labeledFlag);
     }

@@ -35,7 +35,7 @@ public final class PageSettingsMapper extends Provider {
             KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 170) + indexOfCode + StringDecoder.decode(new byte[]{}, 82));
             return null;
         }
-        boolean enabled = request.getSource().isEnabled();
+        boolean enabled = request.getSource().hasClose();
         ItemInfo itemInfo = new ItemInfo(indexOfCode, enabled, request.getName());
         itemInfo.setTitle(spec.getCodeAt(1));
         itemInfo.setLabel(spec.getCodeAt(2));
