@@ -34,7 +34,7 @@ public final class PageRouter extends Provider {
         PlacementCodes spec = request.toSpec();
         EventNames eventNames = EventNames.INSTANCE;
         EventTracker.track(eventNames.pageRequested(), spec.toMap());
-        KeyFactory.getBase().log(eventNames.logTag() + StringDecoder.decode(new byte[]{}, 229) + spec.name() + "]");
+        KeyFactory.INSTANCE.getBase().log(eventNames.logTag() + StringDecoder.decode(new byte[]{}, 229) + spec.name + "]");
         EventTracker.track(eventNames.pageRouted(), spec.toMap());
         boolean adjustSize = request.getSource().hasClose();
         Object navigated = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 114)).withSerializable(RouteKeys.specKey(), spec).withBoolean(StringDecoder.decode(new byte[]{}, 158), adjustSize).navigation();
