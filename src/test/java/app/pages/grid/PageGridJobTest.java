@@ -10,8 +10,11 @@ import app.book.model.parcel.BookEntry;
 import app.config.model.ImageList2;
 import app.feed.ui.adapter.Size2;
 import app.pages.ui.CategoryGridFragment;
+import app.pages.ui.TabsFragment;
 import app.strings.StringDecoder;
+import app.ui.binding16.DialogFragmentBindingImpl;
 import app.ui.binding17.SingleRecyclerBinding;
+import app.ui.binding17.TabLayoutBinding;
 import app.ui.feedback.DimenUtils;
 
 import com.google.gson.Gson;
@@ -69,5 +72,19 @@ public class PageGridJobTest {
         assertTrue(page.getBinding() instanceof SingleRecyclerBinding);
         assertEquals(page.getView(), page.getBinding().getRoot());
         assertTrue(page.getBinding().recyclerView.isAttachedToWindow());
+    }
+
+    @Test
+    public void tabsPageOpensWithItsOfflinePanel() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = controller.setup().get();
+        TabsFragment page = new TabsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertTrue(page.getBinding() instanceof TabLayoutBinding);
+        assertTrue(page.getBinding().includedContent instanceof DialogFragmentBindingImpl);
+        assertEquals(page.getBinding().container, page.getBinding().includedContent.getRoot().getParent());
+        assertTrue(page.getBinding().includedContent.retryButton.isAttachedToWindow());
     }
 }
