@@ -5,15 +5,16 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.board.grid.base.feedback.effects.ErrorLogger;
 import app.ui.core.StateViewModel;
-import app.board.grid.base.widget.Listener;
+import app.dialog.ui.CacheMode;
 import app.board.grid.slots.BoardLoader;
 import app.board.grid.slots.PanelController;
-import app.board.grid.session.source.PhraseSource;
+import app.phrase.binding.api.PhraseDataSource;
 import app.data.state.Attribute;
-import app.board.grid.session.state.Option;
+import app.data.state.TaskState;
 import app.data.state.Pair;
 import app.data.state.Progress;
 import app.data.state.Snapshot;
@@ -33,6 +34,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -160,8 +165,8 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
             }
 
             // Persist the updated counters through the board loader
-            getLoaderInstance().getMode().setListener(pair.getHead());
-            getLoaderInstance().getMode().setLimit(pair.getTail());
+            getLoaderInstance().getPieceLazy().cacheSession(pair.getHead());
+            getLoaderInstance().getPieceLazy().saveSession(pair.getTail());
 
             // Notify observers
             this.viewCache2.setValue(pair);
@@ -230,7 +235,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                 return ((ProgressTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        launch(this, null, null, new ProgressTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressTask(null));
     }
 
     /**
@@ -247,7 +252,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
         Pair pair = this.viewCache2.getValue();
         if (pair != null) {
             Intrinsics.checkNotNullExpressionValue(pair, StringDecoder.decode(new byte[0], 63));
-            return pair.getHead().getTotal() - pair.getHead().getCount();
+            return pair.getHead().getLimit() - pair.getHead().getCount();
         }
         return 0;
     }
@@ -255,14 +260,14 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
     /**
      * Returns the option of the current snapshot whose key matches the snapshot label.
      */
-    public final Option getSnapshot() {
+    public final TaskState getSnapshot() {
         Snapshot snapshot = this.oConfig.getValue();
         if (snapshot == null) {
             Log.i(StringDecoder.decode(new byte[0], 66), StringDecoder.decode(new byte[0], 9));
             return null;
         }
-        for (Option option : snapshot.getItems()) {
-            if (Intrinsics.areEqual(option.getKey(), snapshot.getLabel())) {
+        for (TaskState option : snapshot.getItems()) {
+            if (Intrinsics.areEqual(option.getName(), snapshot.getLabel())) {
                 return option;
             }
         }
@@ -287,7 +292,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Checks the chosen option against the current attribute
      * and shows the result on the panel.
      */
-    public final void loadAttribute(FragmentActivity activity, Option option) {
+    public final void loadAttribute(FragmentActivity activity, TaskState option) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], 127));
         Intrinsics.checkNotNullParameter(option, StringDecoder.decode(new byte[0], 99));
         if (!this.checking) {
@@ -300,7 +305,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                 return;
             }
             Attribute attribute = getAttributeAt(snapshot);
-            attribute.setWeight(option.getKey());
+            attribute.setValue(option.getName());
             this.queryKey.setValue(attribute);
 
             final class CheckAnswerTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -317,9 +322,9 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        PhraseSource source = SessionViewModel.getLoader(SessionViewModel.this).getPhraseSource();
+                        PhraseDataSource source = SessionViewModel.getLoader(SessionViewModel.this).getSlotLazy();
                         String value = attribute.getValue();
-                        String key = option.getKey();
+                        String key = option.getName();
                         this.label = 1;
                         result = source.fetchPhrases(value, key, this);
                         if (result == suspended) {
@@ -328,7 +333,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                     }
 
                     if ((Boolean)result) {
-                        boolean correct = Intrinsics.areEqual(attribute.getValue(), option.getKey());
+                        boolean correct = Intrinsics.areEqual(attribute.getName(), option.getName());
                         SessionViewModel.applyMode(SessionViewModel.this, correct);
                         if (!correct) {
                             ErrorLogger.log();
@@ -357,7 +362,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                     return ((CheckAnswerTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            launch(this, null, null, new CheckAnswerTask(null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckAnswerTask(null));
         }
     }
 
@@ -365,7 +370,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Displays a toast message to the user.
      */
     public final void showToast(String str) {
-        Toast.makeText(AppHolder.getApplication(), str, 0).show();
+        Toast.makeText(AppHolder.INSTANCE.getApplication(), str, 0).show();
     }
 
     /**
@@ -379,7 +384,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
      * Progress listener callback for animation updates.
      */
     @Override
-    public void onAnimationUpdate(float f, int i, Listener listener) {
+    public void onAnimationUpdate(float f, int i, CacheMode listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[0], 249));
         // Log for debugging
         Log.i(StringDecoder.decode(new byte[0], 62), StringDecoder.decode(new byte[0], 30) + f + StringDecoder.decode(new byte[0], 160) + i + StringDecoder.decode(new byte[0], 193) + listener);
@@ -413,12 +418,12 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    SessionViewModel.getLoader(SessionViewModel.this).getMode().prepare();
+                    SessionViewModel.getLoader(SessionViewModel.this).getPieceLazy().refreshCache();
                     target = SessionViewModel.this.getViewCacheLive();
                     BoardLoader loader = SessionViewModel.getLoader(SessionViewModel.this);
                     this.pendingTarget = target;
                     this.label = 1;
-                    Object loaded = loader.waitForBoard(this);
+                    Object loaded = loader.loadSnapshot(this);
                     if (loaded == suspended) {
                         return suspended;
                     }
@@ -443,7 +448,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                 return ((LoadBoardsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        launch(this, null, null, new LoadBoardsTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBoardsTask(null));
     }
 
     /**
@@ -466,7 +471,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                         throw new IllegalStateException(StringDecoder.decode(new byte[0], 85));
                     }
                     ResultKt.throwOnFailure(obj);
-                    SessionViewModel.getLoader(SessionViewModel.this).getMode().setListener(pair.getHead());
+                    SessionViewModel.getLoader(SessionViewModel.this).getPieceLazy().cacheSession(pair.getHead());
                     SessionViewModel.this.getViewCacheLive().setValue(pair);
                     return Unit.INSTANCE;
                 }
@@ -486,9 +491,9 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                     return ((ResetTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            launch(this, null, null, new ResetTask(null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetTask(null));
             this.answered = false;
-            getPanelInstance().emitEvent(activity);
+            getPanelInstance().showDefault(activity);
         }
     }
 
@@ -517,7 +522,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                     BoardLoader loader = SessionViewModel.getLoader(SessionViewModel.this);
                     this.pendingTarget = target;
                     this.label = 1;
-                    Object loaded = loader.loadSnapshot(this);
+                    Object loaded = loader.waitForBoard(this);
                     if (loaded == suspended) {
                         return suspended;
                     }
@@ -542,7 +547,7 @@ public final class SessionViewModel extends StateViewModel implements PanelContr
                 return ((LoadConfigTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        launch(this, null, null, new LoadConfigTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadConfigTask(null));
     }
 
     /**

@@ -2,17 +2,17 @@ package app.factory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import extraTag.viewmodel.ViewModelBuilder;
-import extraTag.viewmodel.ViewModelSupplier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.strings.StringDecoder;
 
-public final class ViewModelFactory implements ViewModelSupplier.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
-    // 定义一个名为 ViewModelFactory 的类，实现了 ViewModelSupplier.Factory 接口
+    // 定义一个名为 ViewModelFactory 的类，实现了 ViewModelProvider.Factory 接口
 
     @Override // 表示此方法重写了父接口的方法
 
-    public <T extends ViewModelBuilder> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
 
         // 覆写父接口的 create 方法，接受一个类对象作为参数，并返回一个 T 类型的对象
 
