@@ -5,9 +5,8 @@ import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.base.support.DisplayHelper;
 import app.bootstrap.EventTracker;
-import app.lifecycle.Continuation;
 import app.strings.xor.XorStrings;
-import task.core.handle.Consumer2;
+import androidx.fragment.app.Fragment;
 
 public final class LoaderHandler extends config.crypto.Provider {
   static {
@@ -18,11 +17,11 @@ public final class LoaderHandler extends config.crypto.Provider {
   }
   
   @Override
-  public Consumer2 resolve(
+  public Fragment resolve(
       AnimationRequest request) {
     PlacementCodes codes = request.toSpec();
     EventTracker.track(XorStrings.INSTANCE.decodeString001(), codes.toMap());
-    return Continuation.INSTANCE.subscribe(
+    return PageFragment.FACTORY.create(
         XorStrings.INSTANCE.decodeString157(),
         new ActionConsumer<>(codes)
     );

@@ -17,12 +17,12 @@ import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
-import app.config.ViewTarget;
+import app.prefs.ui.GroupWrapperFactory;
 import app.store.model.TaggedValue;
 import app.security.permission.KeyFactory;
 import app.strings.StringDecoder;
 import app.ui.binding7.BaseFrameBinding;
-import app.ui.item.PopupConfig;
+import app.ui.item.LabelItem;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public final class PageFragment extends BindingFragment<BaseFrameBinding> {
     @Override // app.base.support.BindingFragment
     public BaseFrameBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
         BaseFrameBinding binding = BaseFrameBinding.inflate(inflater, parent, false);
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 PageFragment.access$getEventConsumer$p(PageFragment.this).accept(ActionType.interstitialSlots);
@@ -96,14 +96,14 @@ public final class PageFragment extends BindingFragment<BaseFrameBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PopupManager popupManager = PopupManager.Companion.getInstance();
+        PopupManager popupManager = PopupManager.companion.getInstance();
         String pageTitle = this.pageTitle;
-        FrameLayout container = ((BaseFrameBinding) getBinding3()).container;
+        FrameLayout container = ((BaseFrameBinding) getBinding3()).contentFrame;
         // Kotlin default-arguments bridge: mask 48 takes the defaults for the two zero arguments
-        PopupManager.showPopup$default(popupManager, pageTitle, ViewTarget.GroupWrapperFactory.create(container), getViewLifecycleOwner(), new PopupConfig(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
+        PopupManager.displayWithSizeDefaults(popupManager, pageTitle, GroupWrapperFactory.create(container), getViewLifecycleOwner(), new LabelItem(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
             public final void accept(TaggedValue<CacheEntry> result) {
-                KeyFactory.getDefault().print(StringDecoder.decode(new byte[]{}, 175) + result);
+                KeyFactory.INSTANCE.getBase().log(StringDecoder.decode(new byte[]{}, 175) + result);
                 PageFragment.access$getEventConsumer$p(PageFragment.this).accept(result.getSource());
                 switch (result.getSource()) {
                     case sideSlots:
