@@ -70,11 +70,11 @@ public final class LoadingFragment extends BaseFragment<AnimatedCardBinding, Lot
         lottieAnimationView.playAnimation();
         TextView textView = ((AnimatedCardBinding) getBinding()).caption;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 47));
-        textView.setText(getViewModel().getCompositionMeta().getTitle());
+        textView.setText(getViewModel().getCompositionMeta().getUrl());
         TextView textView2 = ((AnimatedCardBinding) getBinding()).subtitle;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 155));
-        textView2.setText(getViewModel().getCompositionMeta().getSubtitle());
-        if (getViewModel().getCompositionMeta().getType() != 10) {
+        textView2.setText(getViewModel().getCompositionMeta().getSummary());
+        if (getViewModel().getCompositionMeta().getId() != 10) {
             return;
         }
         // For type 10 the card gets a fixed height when the user is logged in or premium.

@@ -8,10 +8,10 @@ import app.cache.model.CacheEntry;
 import app.cache.model.Holder;
 import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
-import app.main.ui.base.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.bootstrap.AppInitializer;
 import app.bootstrap.EventTracker;
-import app.router.api.core.launcher.RouteService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.files.util.ThemeColors;
@@ -35,7 +35,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewkit.tint.util.ImageLoader;
+import app.view.ext.ImageLoader;
 
 public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBindingBase, LottiePlayerController> {
     public static final Factory FACTORY = new Factory(null);
@@ -46,7 +46,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
     // Collects the ad modes that are switched on and picks one of them at random.
     public final Holder buildMode() {
         ArrayList arrayList = new ArrayList();
-        if (!AppInitializer.settingValue.isPrivacyAccepted()) {
+        if (!AppInitializer.settings.isPrivacyAccepted()) {
             Navigator.StatusFlow statusFlow = Navigator.instance;
             if (statusFlow.getFlags().isAdsEnabled()) {
                 arrayList.add(Holder.ADS);
@@ -93,7 +93,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
 
     @Override // app.main.ui.base.fragment.BaseFragment
     public LottiePlayerController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).invoke(LottiePlayerController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(LottiePlayerController.class);
         return (LottiePlayerController) viewModel;
     }
 
@@ -106,16 +106,16 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
                 onBackPressedDispatcher.addCallback(new BackPressCallback());
             }
         }
-        LinearLayout linearLayout = getBinding().viewModel.container;
+        LinearLayout linearLayout = getBinding().viewModel.contentLayout;
         Context context = requireContext();
-        ImageLoader.setTint(linearLayout, ThemeColors.getThemeColorRes(context));
+        ImageLoader.setBackgroundResource(linearLayout, ThemeColors.getThemeColorRes(context));
         Toolbar toolbar = getBinding().viewModel.toolbar;
-        toolbar.setTitle(getViewModel().getCompositionMeta().getTitle());
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NavigationPageFragment.this.reportEvent();
-                RouteService.getBuilder().navigate(StringDecoder.decode(new byte[]{}, 115)).navigation();
+                ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 115)).navigation();
                 NavigationPageFragment.this.requireActivity().finish();
             }
         });
@@ -132,7 +132,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
     }
 
     @Override // app.main.ui.base.fragment.BaseFragment
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
             viewCache.clear();
@@ -142,7 +142,7 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     @Override // app.main.ui.base.fragment.BaseFragment
@@ -156,9 +156,9 @@ public final class NavigationPageFragment extends BaseFragment<ActivityAppBarBin
         }
 
         @Override
-        public void invoke() {
+        public void handleOnBackPressed() {
             NavigationPageFragment.this.reportEvent();
-            RouteService.getBuilder().navigate(StringDecoder.decode(new byte[]{}, 97)).navigation();
+            ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 97)).navigation();
             NavigationPageFragment.this.requireActivity().finish();
         }
     }
