@@ -10,6 +10,6 @@ public final class HttpLogger implements HttpLoggingInterceptor.Logger {
 
    @Override
    public void log(String message) {
-      Logger2.log$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 83), message, null, 4, null);
+      Logger2.log(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 83), message, null, 4, null);
    }
 }

@@ -27,18 +27,6 @@ public class Logger2 extends TagLogger {
         logger.info(message, tag2, pick(throwable, mask));
     }
 
-    public static void log$default(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        log(logger, message, tag2, throwable, mask, marker);
-    }
-
-    public static void logDefault(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        log(logger, message, tag2, throwable, mask, marker);
-    }
-
-    public static void logWithDefaults(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        log(logger, message, tag2, throwable, mask, marker);
-    }
-
     public static void traceWithDefaults(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
         logger.verbose(message, tag2, pick(throwable, mask));
     }
