@@ -24,10 +24,6 @@ public final class Navigator {
         return registry.getValue();
     }
 
-    public static PanelRegistry getAdPanel() {
-        return getPanels();
-    }
-
     /** Adds a panel to the registry (it replaces the one with its id). */
     public void openFragment(AdPanel panel) {
         getPanels().put(panel);

@@ -47,10 +47,6 @@ public final class PanelRegistry {
         return panels.get(id);
     }
 
-    public AdPanel forTimeout(int id) {
-        return findByTimeout(id);
-    }
-
     public List<AdPanel> getAll() {
         return new ArrayList<>(panels.values());
     }

@@ -75,7 +75,7 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
         @Override
         public void bind(final ParcelConfig parcelConfig) {
             Intrinsics.checkNotNullParameter(parcelConfig, StringDecoder.decode(new byte[]{}, 79));
-            AdPanel adPanel = Navigator.getAdPanel().forTimeout(parcelConfig.getTimeout());
+            AdPanel adPanel = Navigator.getPanels().findByTimeout(parcelConfig.getTimeout());
             if (adPanel == null) {
                 // No panel for this item: show the item's own data.
                 if (parcelConfig instanceof ListItem) {
