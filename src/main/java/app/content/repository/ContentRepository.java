@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import app.core.data.model.network.ConnectionDetails;
 import app.livedata.observer.DedupLiveData;
 import app.wifi.source.WifiDataSource;
 import app.strings.StringDecoder;
@@ -50,7 +51,7 @@ public final class ContentRepository {
     /**
      * Текущее состояние
      */
-    public final DedupLiveData<ContentState> state = new DedupLiveData<>();
+    public final DedupLiveData<ConnectionDetails> state = new DedupLiveData<>();
     
     /**
      * Список элементов
@@ -160,7 +161,7 @@ public final class ContentRepository {
                     String statusDescription = StringDecoder.decode(new byte[] {}, taskStatus);
                     throw new IllegalStateException(statusDescription);
             }
-            ContentState sessionState = (ContentState) output;
+            ConnectionDetails sessionState = (ConnectionDetails) output;
             
             // Обновляем состояние в live data
             ContentRepository.this.getState().setValue(sessionState);
@@ -170,7 +171,7 @@ public final class ContentRepository {
 
         @Override
         public Object invoke(Object inputData, Object continuation) {
-            return ((RefreshStateTask) create(inputData, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshStateTask) (Continuation) create(inputData, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
         
@@ -226,15 +227,15 @@ public final class ContentRepository {
 
         @Override
         public Object invoke(Object inputData, Object continuation) {
-            return ((LoadItemsTask) create(inputData, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadItemsTask) (Continuation) create(inputData, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
         
     /**
      * Возвращает текущее состояние
-     * @return DedupLiveData<ContentState> состояние
+     * @return DedupLiveData<ConnectionDetails> состояние
      */
-    public final DedupLiveData<ContentState> getState() {
+    public final DedupLiveData<ConnectionDetails> getState() {
         return state;
     }
     
