@@ -1,17 +1,17 @@
 package app.camera.capture;
 
 import com.app.base.ui.fragment.BaseFragment;
-import com.app.base.util.ToastUtils;
-import com.app.camera.databinding.FragmentCameraBinding;
-import com.app.camera.module.photo.capture.core.main.ui.widget.ProgressSlider;
+import app.toast3.ToastUtils;
+import app.ui.binding3.CameraBinding;
+import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener.ProgressCallback;
 import com.app.camera.module.photo.capture.core.main.ui.widget.ScaleTouchListener;
 import app.animation.control.BrightnessHelper;
 import com.app.camera.module.photo.capture.core.main.util.FileHelper;
 import com.app.camera.module.photo.capture.core.main.util.PermissionHelper;
 import com.app.camera.module.photo.capture.core.main.viewmodel.CameraViewModel;
 import com.app.camera.module.photo.capture.core.main.viewmodel.CameraViewModelFactory;
-import com.core.lib.utils.log.LogUtils;
-import com.core.lib.utils.prefs.sp.SpUtils;
+import app.log.Logger2;
+import app.cache.db.PrefsStore;
 import com.core.lib.utils.storage.kv.KvStore;
 
 import android.annotation.SuppressLint;
@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 
-import com.melmenix.ved;
+import com.melmenix.VerticalProgressView;
 
 import java.io.File;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.fragment.app.FragmentActivity;
 import app.strings.StringDecoder;
 
-public final class CameraFragment extends BaseFragment<FragmentCameraBinding, CameraViewModel> {
+public final class CameraFragment extends BaseFragment<CameraBinding, CameraViewModel> {
 
     public HashMap cachedViews;
     public boolean saving;
@@ -104,7 +104,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         }
 
         @Override
-        public final Executor oOoOO0oo() {
+        public final Executor invoke() {
             return androidx.core.content.ContextCompat.getMainExecutor(this.fragment.requireContext());
         }
     }
@@ -116,8 +116,8 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         backgroundExecutor = LazyKt.lazy(new MainExecutorInitializer(this));
     }
 
-    public static final FragmentCameraBinding getBinding(CameraFragment cameraFragment) {
-        return (FragmentCameraBinding) cameraFragment.getBinding();
+    public static final CameraBinding getBinding(CameraFragment cameraFragment) {
+        return (CameraBinding) cameraFragment.getBinding();
     }
 
     public static final ImageCapture getImageCaptureStatic(CameraFragment cameraFragment) {
@@ -195,23 +195,23 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     @SuppressLint({"ClickableViewAccessibility"})
     public final void setupZoomGesture() {
         CameraInfo source = this.cameraSource;
-        final LiveData zoomStateData = source != null ? source.OooOOO() : null;
+        final LiveData zoomStateData = source != null ? source.getZoomState() : null;
         ScaleTouchListener touchListener = new ScaleTouchListener(requireContext());
         touchListener.setCallback(new ScaleTouchListener.Callback() {
             @Override
             public void onScale(float f) {
                 if (zoomStateData != null) {
-                    ZoomState currentZoom = (ZoomState) zoomStateData.oo0OooOo();
+                    ZoomState currentZoom = (ZoomState) zoomStateData.getValue();
                     if (currentZoom != null) {
-                        float ratio = currentZoom.oO00OOO();
+                        float ratio = currentZoom.getZoomRatio();
                         CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                         if (control != null) {
-                            control.oO00OOO(ratio * f);
+                            control.setZoomRatio(ratio * f);
                         }
-                        ved zoomBar = CameraFragment.getBinding(CameraFragment.this).rightOverlay;
+                        VerticalProgressView zoomBar = CameraFragment.getBinding(CameraFragment.this).rightOverlay;
                         float zoom = ratio * f;
                         zoomBar.setProgress((int) zoom);
-                        LogUtils.Companion.d(StringDecoder.decode(new byte[]{}, 197) + zoom
+                        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 197) + zoom
                                 + StringDecoder.decode(new byte[]{}, 81) + f
                                 + StringDecoder.decode(new byte[]{}, 61)
                                 + ratio);
@@ -231,7 +231,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             public void onUp(float f, float f1) {
             }
         });
-        ((FragmentCameraBinding) getBinding()).previewView.setOnTouchListener(touchListener);
+        ((CameraBinding) getBinding()).previewView.setOnTouchListener(touchListener);
     }
 
     public final boolean isSaving() {
@@ -250,26 +250,26 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     @SuppressLint({"UseCompatLoadingForDrawables"})
     public final void setupClickListeners() {
-        ((FragmentCameraBinding) getBinding()).galleryButton.setOnClickListener(new View.OnClickListener() {
+        ((CameraBinding) getBinding()).galleryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (CameraFragment.isCameraGrantedStatic(CameraFragment.this)) {
                     androidx.activity.result.ActivityResultLauncher launcher = CameraFragment.getPermissionLauncherStatic(CameraFragment.this);
                     if (launcher != null) {
-                        launcher.o00O0O(null);
+                        launcher.launch(null);
                     }
                 } else {
                     CameraFragment.requestStartCamera(CameraFragment.this);
                 }
             }
         });
-        ((FragmentCameraBinding) getBinding()).timerText.setOnClickListener(new View.OnClickListener() {
+        ((CameraBinding) getBinding()).timerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CameraFragment.this.requireActivity().finish();
             }
         });
-        ((FragmentCameraBinding) getBinding()).captureButton.setOnClickListener(new View.OnClickListener() {
+        ((CameraBinding) getBinding()).captureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (CameraFragment.hasStoragePermissionsStatic(CameraFragment.this)) {
@@ -279,7 +279,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                 }
             }
         });
-        ((FragmentCameraBinding) getBinding()).statusText.setOnClickListener(new View.OnClickListener() {
+        ((CameraBinding) getBinding()).statusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CameraSelector current = CameraFragment.this.getCameraMode();
@@ -297,27 +297,27 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                 }
             }
         });
-        ((FragmentCameraBinding) getBinding()).leftOverlay.setOnProgressCallback(new ProgressSlider.OnProgressCallback() {
+        ((CameraBinding) getBinding()).leftOverlay.setOnProgressCallback(new ProgressCallback() {
             @Override
-            public void onProgress(int i) {
+            public void onProgressChanged(int i) {
                 CameraFragment.setCameraId(CameraFragment.this, i);
                 BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
                 FragmentActivity activity = CameraFragment.this.requireActivity();
                 brightnessHelper.setBrightness(activity, CameraFragment.getCameraIdStatic(CameraFragment.this));
             }
         });
-        ((FragmentCameraBinding) getBinding()).rightOverlay.setOnProgressCallback(new ProgressSlider.OnProgressCallback() {
+        ((CameraBinding) getBinding()).rightOverlay.setOnProgressCallback(new ProgressCallback() {
             @Override
-            public void onProgress(int i) {
+            public void onProgressChanged(int i) {
                 CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                 if (control != null) {
-                    control.oO00OOO(i);
+                    control.setZoomRatio(i);
                 }
-                LogUtils.Companion.d(StringDecoder.decode(new byte[]{}, 28) + i);
+                Logger2.logDebug(StringDecoder.decode(new byte[]{}, 28) + i);
                 ZoomProgress.Companion.setProgress(i);
             }
         });
-        ((FragmentCameraBinding) getBinding()).flashButton.setOnClickListener(new View.OnClickListener() {
+        ((CameraBinding) getBinding()).flashButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (!CameraFragment.this.isSaving()) {
@@ -327,7 +327,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                                 .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.trw));
                         CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                         if (control != null) {
-                            control.OooOOO(true);
+                            control.enableTorch(true);
                         }
                         CameraFragment.this.setTorchOn(true);
                     } else {
@@ -336,7 +336,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                                 .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.fom));
                         CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                         if (control != null) {
-                            control.OooOOO(false);
+                            control.enableTorch(false);
                         }
                         CameraFragment.this.setTorchOn(false);
                     }
@@ -346,7 +346,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                             .getDrawable(com.android.cctsdvn.kfctsguava.R.drawable.fom));
                     CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                     if (control != null) {
-                        control.OooOOO(false);
+                        control.enableTorch(false);
                     }
                 }
             }
@@ -365,19 +365,19 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                 file = null;
             }
             ImageCapture.Metadata metadata = new ImageCapture.Metadata();
-            metadata.o0ooo0O(this.lensMode == 0);
+            metadata.setReversedHorizontal(this.lensMode == 0);
             ImageCapture.OutputFileOptions outputOptions = null;
             if (file != null) {
                 ImageCapture.OutputFileOptions.Builder optionsBuilder = new ImageCapture.OutputFileOptions.Builder(file);
-                optionsBuilder.oOoOO0oo(metadata);
-                outputOptions = optionsBuilder.o00O0O();
+                optionsBuilder.setMetadata(metadata);
+                outputOptions = optionsBuilder.build();
             }
             if (outputOptions != null) {
                 final File savedFile = file;
-                this.imageCapture.oo0oooO0(outputOptions, androidx.core.content.ContextCompat.getMainExecutor(requireContext()), new ImageCapture.OnImageSavedCallback() {
+                this.imageCapture.takePicture(outputOptions, androidx.core.content.ContextCompat.getMainExecutor(requireContext()), new ImageCapture.OnImageSavedCallback() {
                     @Override
-                    public void o00O0O(ImageCapture.OutputFileResults results) {
-                        Uri uri = results.o00O0O();
+                    public void onImageSaved(ImageCapture.OutputFileResults results) {
+                        Uri uri = results.getSavedUri();
                         if (uri == null) {
                             uri = Uri.fromFile(savedFile);
                         }
@@ -399,19 +399,19 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
                                 CameraFragment.getBinding(CameraFragment.this).captureButton.postInvalidate();
                                 CameraControl control = CameraFragment.getZoomStateStatic(CameraFragment.this);
                                 if (control != null) {
-                                    control.OooOOO(false);
+                                    control.enableTorch(false);
                                 }
                                 com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                                        .o00O0O(StringDecoder.decode(new byte[]{}, 62)).navigation();
+                                        .build(StringDecoder.decode(new byte[]{}, 62)).navigation();
                             }
                         });
                     }
 
                     @Override
-                    public void oOoOO0oo(ImageCaptureException error) {
+                    public void onError(ImageCaptureException error) {
                         Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
                                 StringDecoder.decode(new byte[]{}, 233) + error.getMessage(), error);
-                        ToastUtils.INSTANCE.show(StringDecoder.decode(new byte[]{}, 35) + error.getMessage());
+                        ToastUtils.showToastOnActivity(CameraFragment.this, StringDecoder.decode(new byte[]{}, 35) + error.getMessage());
                     }
                 });
             }
@@ -425,7 +425,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public final void startOrRequestCamera() {
         if (hasStoragePermissions()) {
             startCamera();
-            SpUtils.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 58), true);
+            PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 58), true);
             return;
         }
         androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), PermissionHelper.Companion.requiredPermissions(), 101);
@@ -436,49 +436,49 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         Executors.newSingleThreadExecutor();
         final com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(providerFuture, StringDecoder.decode(new byte[]{}, 0));
-        providerFuture.o00O0O(new Runnable() {
+        providerFuture.addListener(new Runnable() {
             @Override
             public final void run() {
                 try {
                     CameraFragment.this.setCamera((androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get());
                     CameraFragment fragment = CameraFragment.this;
-                    Preview newPreview = new Preview.Builder().oo0OooOo();
+                    Preview newPreview = new Preview.Builder().build();
                     PreviewView previewView = CameraFragment.getBinding(CameraFragment.this).previewView;
-                    newPreview.oOooo0o0(previewView.getSurfaceProvider());
+                    newPreview.setSurfaceProvider(previewView.getSurfaceProvider());
                     Unit unit = Unit.INSTANCE;
                     fragment.setPreview(newPreview);
                     ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
-                    captureBuilder.oOOOo0oo(CameraFragment.getAspectMode(CameraFragment.this));
-                    captureBuilder.o0ooOOO0(2);
-                    captureBuilder.o0OoO0OO(0);
-                    CameraFragment.setImageCapture(CameraFragment.this, captureBuilder.oo0OooOo());
+                    captureBuilder.setTargetAspectRatio(CameraFragment.getAspectMode(CameraFragment.this));
+                    captureBuilder.setFlashMode(2);
+                    captureBuilder.setCaptureMode(0);
+                    CameraFragment.setImageCapture(CameraFragment.this, captureBuilder.build());
                     new OrientationEventListener(CameraFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int i) {
                             ImageCapture capture = CameraFragment.getImageCaptureStatic(CameraFragment.this);
                             // Maps the device orientation in degrees to a rotation value.
-                            capture.oO00oooo(45 > i || 134 < i ? 135 > i || 224 < i ? 225 > i || 314 < i ? 0 : 1 : 2 : 3);
+                            capture.setTargetRotation(45 > i || 134 < i ? 135 > i || 224 < i ? 225 > i || 314 < i ? 0 : 1 : 2 : 3);
                         }
                     }.enable();
                     try {
                         androidx.camera.lifecycle.ProcessCameraProvider provider = CameraFragment.this.getCamera();
                         if (provider != null) {
-                            provider.oo0o0000();
+                            provider.unbindAll();
                         }
                         CameraFragment owner = CameraFragment.this;
                         androidx.camera.lifecycle.ProcessCameraProvider boundProvider = owner.getCamera();
                         Camera boundCamera;
                         if (boundProvider != null) {
-                            boundCamera = boundProvider.oOoOO0oo(owner, owner.getCameraMode(), owner.getPreview(),
+                            boundCamera = boundProvider.bindToLifecycle(owner, owner.getCameraMode(), owner.getPreview(),
                                     CameraFragment.getImageCaptureStatic(owner), CameraFragment.getImageAnalysisStatic(owner));
                         } else {
                             boundCamera = null;
                         }
                         owner.setCameraInfo(boundCamera);
                         Camera cameraForInfo = owner.getCameraInfoField();
-                        CameraFragment.setCameraSourceStatic(owner, cameraForInfo.oo0OooOo());
+                        CameraFragment.setCameraSourceStatic(owner, cameraForInfo.getCameraInfo());
                         Camera cameraForControl = owner.getCameraInfoField();
-                        CameraFragment.setZoomStateStatic(owner, cameraForControl.oo0o0000());
+                        CameraFragment.setZoomStateStatic(owner, cameraForControl.getCameraControl());
                         CameraFragment.refreshZoomGesture(owner);
                     } catch (Exception e) {
                         Log.e(CameraFragment.getLogTagStatic(CameraFragment.this),
@@ -523,9 +523,9 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
         if (hasCameraPermissions()) {
             androidx.activity.result.ActivityResultLauncher<Unit> launcher = this.permissionLauncher;
             if (launcher != null) {
-                launcher.o00O0O(null);
+                launcher.launch(null);
             }
-            SpUtils.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 64), true);
+            PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 64), true);
             return;
         }
         androidx.core.app.ActivityCompat.requestPermissions(requireActivity(), PermissionHelper.Companion.pickerPermissions(), 104);
@@ -534,7 +534,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.permissionLauncher = registerForActivityResult(new PickImageContract(), ResultUriCallback.INSTANCE);
+        this.permissionLauncher = registerForActivityResult(new UriPickContract(), ResultUriCallback.INSTANCE);
     }
 
     @Override
@@ -542,10 +542,10 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public void onPause() {
         androidx.camera.lifecycle.ProcessCameraProvider provider = this.camera;
         if (provider != null) {
-            provider.oo0o0000();
+            provider.unbindAll();
         }
         this.camera = null;
-        ((FragmentCameraBinding) getBinding()).captureButton.postInvalidate();
+        ((CameraBinding) getBinding()).captureButton.postInvalidate();
         super.onPause();
     }
 
@@ -569,7 +569,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
 
     @Override
     public CameraViewModel createViewModel() {
-        ViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new CameraViewModelFactory()).o00O0O(CameraViewModel.class);
+        ViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new CameraViewModelFactory()).get(CameraViewModel.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 12));
         return (CameraViewModel) viewModel;
     }
@@ -609,19 +609,19 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
     public final void configureUseCases() {
         ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
         analysisBuilder.setTargetResolution(this.aspectMode == 0 ? new Size(720, 960) : new Size(720, 1280));
-        analysisBuilder.o0OoO0OO(0);
-        this.imageAnalysis = analysisBuilder.oo0OooOo();
+        analysisBuilder.setBackpressureStrategy(0);
+        this.imageAnalysis = analysisBuilder.build();
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
         FragmentActivity activity = requireActivity();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 147));
-        this.cameraId = brightnessHelper.getBrightness(activity);
-        if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {
-            TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
+        this.cameraId = brightnessHelper.readSystemBrightness(activity);
+        if (!PrefsStore.getBooleanDefault(PrefsStore.INSTANCE, StringDecoder.decode(new byte[]{}, 114), false, 2, null)) {
+            TextView textView = ((CameraBinding) getBinding()).timerText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 33));
             textView.setVisibility(0);
             return;
         }
-        TextView textView = ((FragmentCameraBinding) getBinding()).timerText;
+        TextView textView = ((CameraBinding) getBinding()).timerText;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 118));
         textView.setVisibility(8);
     }
@@ -655,7 +655,7 @@ public final class CameraFragment extends BaseFragment<FragmentCameraBinding, Ca
             if (hasStoragePermissions()) {
                 startCamera();
             } else {
-                ToastUtils.INSTANCE.show(StringDecoder.decode(new byte[]{}, 22));
+                ToastUtils.showToastOnActivity(this, StringDecoder.decode(new byte[]{}, 22));
                 requireActivity().finish();
             }
         }
