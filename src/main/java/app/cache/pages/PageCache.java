@@ -10,6 +10,7 @@ import app.net.response.ApiResponse;
 public final class PageCache {
     private static final PageCache instance = new PageCache();
     public static final PageCache Companion = instance;
+    public static final PageCache INSTANCE = instance;
 
     private final MutableLiveData<ApiResponse<ResponseConfig>> loadingPages = new MutableLiveData<>();
 
@@ -32,6 +33,20 @@ public final class PageCache {
     public final Object flushPages(boolean force, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         loadingPages.postValue(null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The entry menu (app.ui.main.MenuActionHandler) reads the held response through getCache()
+    public final PageCache getCache() {
+        return this;
+    }
+
+    public final ApiResponse<ResponseConfig> getResponse() {
+        return loadingPages.getValue();
+    }
+
+    public final ResponseConfig getResponseConfig() {
+        ApiResponse<ResponseConfig> response = loadingPages.getValue();
+        return response != null ? response.getData() : null;
     }
 
     public final PermissionConfig getPermissionConfig() {

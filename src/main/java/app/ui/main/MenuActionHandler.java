@@ -11,7 +11,7 @@ import app.login.StartupTasks;
 import app.nav.route.DownloadService;
 import app.net.response.ApiResponse;
 import app.router.RouteNavigator;
-import app.router.launcher.RouteService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.storage.kv.EventLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -21,15 +21,15 @@ import app.token.model.TokenEntry;
 import app.ui.base.ViewStateBase;
 import app.ui.feature.detail.screen.Logger2;
 import ad.config.PromoConfig;
-import ad.config.model.AppConfig;
+import app.config.remote.ResponseConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import lib.lifecycle.LiveData;
-import lib.fragment.app.FragmentActivity;
-import lib.broadcast.content.NavigatorFactory;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,10 +41,10 @@ import java.util.List;
 
 public final class MenuActionHandler extends ViewStateBase {
     public final ItemRepository model;
-    public final LiveData<List<Object>> listState;
+    public final MutableLiveData<List<Object>> listState;
     public List<TokenEntry> items;
     public final ValueCallback2<ActionType> statusConsumer;
-    public final LiveData<Integer> indexState;
+    public final MutableLiveData<Integer> indexState;
 
     // Decodes once when the class loads; the result is unused.
     static {
@@ -55,8 +55,8 @@ public final class MenuActionHandler extends ViewStateBase {
         super();
         Intrinsics.checkNotNull(itemRepository, StringDecoder.decode(new byte[]{}, 141));
         this.model = itemRepository;
-        this.listState = new LiveData<>();
-        this.indexState = new LiveData<>();
+        this.listState = new MutableLiveData<>();
+        this.indexState = new MutableLiveData<>();
         this.statusConsumer = ResultLogger.INSTANCE;
     }
 
@@ -102,18 +102,18 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void openDrawPage(Context ctx) {
-        AppConfig appConfig;
+        PromoConfig appConfig;
         boolean hasPhone;
-        PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
         if (config != null && (appConfig = config.getAppConfig()) != null) {
             hasPhone = appConfig.hasPhone();
         } else {
             hasPhone = false;
         }
         if (hasPhone) {
-            RouteService router = RouteService.getInstance();
+            ARouter router = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 127));
-            Object response = router.route(StringDecoder.decode(new byte[]{}, 16)).navigation();
+            Object response = router.build(StringDecoder.decode(new byte[]{}, 16)).navigation();
             H5DrawProvider service = (H5DrawProvider) (response instanceof H5DrawProvider ? response : null);
             if (service != null) {
                 service.openH5Draw(ctx);
@@ -172,16 +172,16 @@ public final class MenuActionHandler extends ViewStateBase {
     }
 
     public final void openAppSettings(Context ctx) {
-        AppConfig appConfig;
+        PromoConfig appConfig;
         boolean hasCurrency;
-        PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
         if (config != null && (appConfig = config.getAppConfig()) != null) {
             hasCurrency = appConfig.hasCurrency();
         } else {
             hasCurrency = false;
         }
         if (hasCurrency) {
-            NavigatorFactory.forContext(ctx).start(new Intent(StringDecoder.decode(new byte[]{}, 29)));
+            LocalBroadcastManager.getInstance(ctx).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 29)));
         } else {
             ToastHelper.INSTANCE.showOnMainThread(StringDecoder.decode(new byte[]{}, 222));
         }
@@ -190,16 +190,16 @@ public final class MenuActionHandler extends ViewStateBase {
 
 
     public final void openOverlaySettings(Context ctx) {
-        AppConfig appConfig;
+        PromoConfig appConfig;
         boolean hasGoogle;
-        PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
         if (config != null && (appConfig = config.getAppConfig()) != null) {
             hasGoogle = appConfig.hasGoogle();
         } else {
             hasGoogle = false;
         }
         if (hasGoogle) {
-            NavigatorFactory.forContext(ctx).start(new Intent(StringDecoder.decode(new byte[]{}, 194)));
+            LocalBroadcastManager.getInstance(ctx).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 194)));
         } else {
             ToastHelper.INSTANCE.showOnMainThread(StringDecoder.decode(new byte[]{}, 159));
         }
@@ -208,16 +208,16 @@ public final class MenuActionHandler extends ViewStateBase {
 
     public final void openWirelessSettings(Context ctx) {
         boolean hasLottery;
-        PromoConfig config;
-        AppConfig appConfig;
-        ApiResponse<PromoConfig> response = PageCache.INSTANCE.getCache().getResponse();
+        ResponseConfig config;
+        PromoConfig appConfig;
+        ApiResponse<ResponseConfig> response = PageCache.INSTANCE.getCache().getResponse();
         if (response != null && (config = response.getData()) != null && (appConfig = config.getAppConfig()) != null) {
             hasLottery = appConfig.hasLottery();
         } else {
             hasLottery = false;
         }
         if (hasLottery) {
-            NavigatorFactory.forContext(ctx).start(new Intent(StringDecoder.decode(new byte[]{}, 79)));
+            LocalBroadcastManager.getInstance(ctx).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, 79)));
         } else {
             ToastHelper.INSTANCE.showOnMainThread(StringDecoder.decode(new byte[]{}, 12));
         }
@@ -237,7 +237,7 @@ public final class MenuActionHandler extends ViewStateBase {
         return this.statusConsumer;
     }
 
-    public final LiveData<Integer> getIndexState() {
+    public final MutableLiveData<Integer> getIndexState() {
         return this.indexState;
     }
 
@@ -245,7 +245,7 @@ public final class MenuActionHandler extends ViewStateBase {
         Intrinsics.checkNotNull(v, StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 151));
         Logger2.instance.log(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 72) + pos + StringDecoder.decode(new byte[]{}, 52) + item);
-        RouteNavigator navigator = RouteNavigator.INSTANCE;
+        RouteNavigator navigator = RouteNavigator.instance;
         Object downloader = navigator.navigate(StringDecoder.decode(new byte[]{}, 255));
         DownloadService downloadService = (DownloadService) downloader;
         if (downloadService != null) {
@@ -273,7 +273,7 @@ public final class MenuActionHandler extends ViewStateBase {
         }
     }
 
-    public final LiveData<List<Object>> getListState() {
+    public final MutableLiveData<List<Object>> getListState() {
         return this.listState;
     }
 
@@ -282,9 +282,9 @@ public final class MenuActionHandler extends ViewStateBase {
         Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 194));
         List list = CollectionsKt.toMutableList(this.model.getStoredItems());
         Iterator iterator = list.iterator();
-        PromoConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
+        ResponseConfig config = PageCache.INSTANCE.getCache().getResponseConfig();
         while (iterator.hasNext()) {
-            AppConfig appConfig;
+            PromoConfig appConfig;
             boolean enabled = true;
             switch (((TokenEntry) iterator.next()).getIndex()) {
                 case 0:

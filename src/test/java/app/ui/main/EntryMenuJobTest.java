@@ -1,0 +1,69 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.cache.pages.PageCache;
+import app.config.remote.ResponseConfig;
+import app.data.repository.ItemRepository;
+import app.net.response.ApiResponse;
+import app.token.model.TokenEntry;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 1.18: the entry menu lists its shortcuts and runs one only where the remote app config switches it on. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryMenuJobTest {
+    @After
+    public void clearConfig() {
+        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+    }
+
+    @Test
+    public void shortcutRunsOnlyWhenSwitchedOn() {
+        ResponseConfig config = new Gson().fromJson("{\"a\":{\"google\":\"1\"}}", ResponseConfig.class);
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Intent> sent = new ArrayList<>();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                sent.add(intent);
+            }
+        }, new IntentFilter("#194"));
+        MenuActionHandler menu = new MenuActionHandler(new ItemRepository());
+
+        menu.filterItems(activity);
+        // No stored shortcuts today: the menu shows its default entry and its default items.
+        assertEquals(2, menu.getListState().getValue().size());
+
+        menu.onItemClick(activity, new View(activity), 1, new TokenEntry(1, "u", "t", "", 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, sent.size());
+
+        menu.onItemClick(activity, new View(activity), 0, new TokenEntry(0, "u", "t", "", 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, sent.size());
+        assertTrue(ShadowToast.shownToastCount() > 0);
+    }
+}
