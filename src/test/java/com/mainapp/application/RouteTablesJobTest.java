@@ -3,6 +3,8 @@ package com.mainapp.application;
 import app.core.api.service.things.ThingsProvider;
 import app.sdk.init2.SdkInitializer;
 import app.strings.StringDecoder;
+import app.ui.reward.MoneyFragment;
+import app.ui.reward.RewardFragment2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,5 +32,20 @@ public class RouteTablesJobTest {
         assertTrue(provider instanceof SdkInitializer);
         assertSame(provider, ARouter.getInstance().build(path, group).navigation());
         ((ThingsProvider) provider).doThings();
+    }
+
+    @Test
+    public void theRewardRootLoadsEachOfItsGroupsOnDemandAndBuildsANewFragmentPerRoute() {
+        RuntimeEnvironment.getApplication();
+        String rewardGroup = StringDecoder.decode(new byte[]{}, 32);
+        String fragmentGroup = StringDecoder.decode(new byte[]{}, 53);
+        String rewardPath = StringDecoder.decode(new byte[]{}, 20);
+
+        Object reward = ARouter.getInstance().build(rewardPath, rewardGroup).navigation();
+        Object money = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 114), fragmentGroup).navigation();
+
+        assertTrue(reward instanceof RewardFragment2);
+        assertTrue(money instanceof MoneyFragment);
+        assertNotSame(reward, ARouter.getInstance().build(rewardPath, rewardGroup).navigation());
     }
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.feature.tools.clean.junk.scan.ListFragment;
+import app.cleaner.scan.ListFragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;

@@ -12,6 +12,6 @@ public class ARouter$$Root$$ycksab implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> map) {
         map.put(StringDecoder.decode(new byte[]{},32), FragmentSingleRouteGroup.class);
-        map.put(StringDecoder.decode(new byte[]{}, 53), FragmentRouteGroup.class);
+        map.put(StringDecoder.decode(new byte[]{}, 53), ARouter$$Group$$mlml.class);
     }
 }

@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.home.fragment.PhotoPickerFragment;
 import app.home.fragment.TabbedHomeFragment;
-import com.container.main.HostActivity;
+import com.main.host.HostActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;

@@ -2,7 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.ui.module.reward.detail.view.RewardFragment;
+import app.ui.reward.RewardFragment2;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -13,6 +13,6 @@ import java.util.Map;
 public class FragmentSingleRouteGroup implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(StringDecoder.decode(new byte[]{}, 20), RouteMeta.build(RouteType.FRAGMENT, RewardFragment.class, StringDecoder.decode(new byte[]{}, 176), StringDecoder.decode(new byte[]{}, 46), null, -1, Integer.MIN_VALUE));
+    atlas.put(StringDecoder.decode(new byte[]{}, 20), RouteMeta.build(RouteType.FRAGMENT, RewardFragment2.class, StringDecoder.decode(new byte[]{}, 176), StringDecoder.decode(new byte[]{}, 46), null, -1, Integer.MIN_VALUE));
   }
 }
