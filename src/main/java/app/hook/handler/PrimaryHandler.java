@@ -16,7 +16,7 @@ public final class PrimaryHandler extends Provider {
     @Override
     public Fragment resolve(AnimationRequest request) {
         Intrinsics.checkNotNull(request, StringDecoder.decode(new byte[]{}, 151));
-        return ExitFragment.companion.create();
+        return ExitFragment.companion.newInstance();
     }
 
     @Override

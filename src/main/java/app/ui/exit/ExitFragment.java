@@ -6,25 +6,26 @@ import app.base.support.media.lottie.LottieSource;
 import app.base.support.BaseActivity;
 import app.base.support.BindingFragment;
 import app.base.support.ui.component.fragment.ext.Misc;
-import app.log.TagLogger;
-import app.core.popup.callback.Consumer2;
+import app.log.Logger2;
+import app.cleaner.scan.result.ValueCallback2;
 import app.config.PopupManager;
 import app.prefs.ui.GroupWrapperFactory;
-import app.core.popup.manager.impl.event.PopupEvent;
-import app.core.popup.manager.impl.event.state.PopupData;
-import app.core.popup.manager.impl.event.state.PopupSource;
+import app.store.model.TaggedValue;
+import app.cache.entry2.CacheEntry;
+import app.cache.entry2.ActionType;
 import app.lifecycle.ads.PowerSaveController;
 import app.kots.DismissibleHost;
 import app.lifecycle.observers.LifecycleObserverCallbacks;
-import app.lifecycle.observer.LifecycleObservers;
+import app.lifecycle.observers.ObserverExtensionsKt;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.binding7.PlayerOverlayBinding;
 import app.ui.main.screen.home.exit.state.ExitState;
-import app.session.SessionManager;
+import com.zyyoona7.popup.EasyPopup;
 import app.ui.main.util.log.LogUtils;
-import app.ui.viewmodel.shared.state.SharedViewModel;
-import app.widget.anim.TextAnimator;
+import app.clock.widget.ClockWidget;
+import com.romainpiel.shimmer.Shimmer;
+import app.http.model.DefaultSize;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -76,12 +77,12 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     }
 
     public HashMap viewCache;
-    public final Lazy viewModel = LazyKt.lazy(new Function0<SharedViewModel>() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0<ClockWidget>() {
         @Override
-        public final SharedViewModel invoke() {
+        public final ClockWidget invoke() {
             ViewModel model = new ViewModelProvider(ExitFragment.this.requireActivity())
-                    .get(SharedViewModel.class);
-            return (SharedViewModel) model;
+                    .get(ClockWidget.class);
+            return (ClockWidget) model;
         }
     });
 
@@ -90,8 +91,8 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     public final void showExitDialog() {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext(), R.style.ExitDialogTheme)
                 .setTitle(StringDecoder.decode(new byte[]{}, 136));
-        builder.oo0OooOo(StringDecoder.decode(new byte[]{}, 197));
-        builder.o0ooOOO0(StringDecoder.decode(new byte[]{}, 73), new DialogInterface.OnClickListener() {
+        builder.setMessage(StringDecoder.decode(new byte[]{}, 197));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, 73), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 ExitState.INSTANCE.setPending(false);
@@ -104,18 +105,18 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
                 }
             }
         });
-        builder.OooOOO(StringDecoder.decode(new byte[]{}, 80), NoOpClickListener.INSTANCE);
-        builder.oOOooo0o();
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, 80), NoOpClickListener.INSTANCE);
+        builder.show();
     }
 
     public final void setupPopup() {
         PopupManager manager = PopupManager.companion.getInstance();
         String s = XorStrings.getPlacement();
-        FrameLayout popupContainer = getBinding().popupContainer;
-        PopupManager.showPopup(manager, s, GroupWrapperFactory.create(popupContainer), this, new PlaceholderSettings(), 0, 0, new Consumer2<PopupEvent<PopupData>>() {
+        FrameLayout popupContainer = getBinding().overlayRoot;
+        PopupManager.displayWithSizeDefaults(manager, s, GroupWrapperFactory.create(popupContainer), this, new DefaultSize(), 0, 0, new ValueCallback2<TaggedValue<CacheEntry>>() {
             @Override
-            public final void accept(PopupEvent<PopupData> event) {
-                PopupSource source = event.getSource();
+            public final void accept(TaggedValue<CacheEntry> event) {
+                ActionType source = event.getSource();
                 switch (source) {
                     case SHOWN:
                         LogUtils.d(XorStrings.getShownLabel());
@@ -137,17 +138,17 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
 
     public final void showTooltip(ImageView view) {
         if(this.getContext() != null) {
-            SessionManager popup = (SessionManager) SessionManager.getInstance();
-            popup.resetSession(false);
-            popup.init(this.requireContext(), R.layout.popup_exit_tooltip);
-            popup.setEnabled(true);
-            popup.showExitDialogFor(new SessionManager.TooltipHandler() {
+            EasyPopup popup = EasyPopup.create();
+            popup.setBackgroundDimEnable(false);
+            popup.setContentView(this.requireContext(), R.layout.popup_exit_tooltip);
+            popup.setFocusAndOutsideEnable(true);
+            popup.setOnViewListener(new EasyPopup.OnViewListener<EasyPopup>() {
                 @Override
-                public final void onBind(View content, SessionManager tooltip) {
+                public final void initViews(View content, EasyPopup tooltip) {
                     content.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View it) {
-                            TagLogger.info(StringDecoder.decode(new byte[]{}, 248), XorStrings.getExitClickLabel());
+                            Logger2.getCurrentLogger().info(StringDecoder.decode(new byte[]{}, 248), XorStrings.getExitClickLabel());
                             tooltip.dismiss();
                             ExitFragment.this.showExitDialog();
                         }
@@ -155,13 +156,13 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
                 }
             });
             popup.setOnDismissListener(new PopupDismissListener(view));
-            popup.isExpired();
+            popup.apply();
             view.setOnClickListener(new TooltipClickListener(popup, view));
         }
     }
 
-    public final SharedViewModel getViewModel() {
-        return (SharedViewModel)this.viewModel.getValue();
+    public final ClockWidget getViewModel() {
+        return (ClockWidget)this.viewModel.getValue();
     }
 
     @Override  // app.base.support.BindingFragment
@@ -174,7 +175,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
 
     @Override  // app.base.support.BindingFragment
     public PlayerOverlayBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exit, container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.e9g, container, false);
         return (PlayerOverlayBinding)binding;
     }
 
@@ -182,8 +183,8 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     public void initViews() {
         super.initViews();
         LottieSource source = new LottieSource(R.raw.exit_animation, null, null, null, 14, null);
-        io.reactivex.rxjava3.core.Observable compositionSource = new LottieLoader(source).load(this.getHostContext());
-        io.reactivex.rxjava3.kotlin.SubscribersKt.o0OoO0OO(compositionSource, null, null, new Function1<LottieComposition, Unit>() {
+        io.reactivex.rxjava3.core.Observable compositionSource = new LottieLoader(source).load(this.requireContext());
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(compositionSource, throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new Function1<LottieComposition, Unit>() {
             @Override
             public Unit invoke(LottieComposition composition) {
                 this.setComposition(composition);
@@ -191,16 +192,16 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
             }
 
             public final void setComposition(LottieComposition composition) {
-                ExitFragment.this.getBinding().lottieView.setComposition(composition);
+                ExitFragment.this.getBinding().animationView.setComposition(composition);
             }
-        }, 3, null);
+        });
     }
 
     @Override  // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         LogUtils.d(StringDecoder.decode(new byte[]{}, 254));
-        ImageView moreButton = this.getBinding().moreButton;
+        ImageView moreButton = this.getBinding().artworkImage;
         moreButton.post(new Runnable() {
             @Override
             public final void run() {
@@ -212,11 +213,11 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
         });
         this.getBinding().setViewModel(this.getViewModel());
         this.observeProgress();
-        TextAnimator textAnimator = new TextAnimator();
+        Shimmer textAnimator = new Shimmer();
         textAnimator.setDuration(2800L);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
-        LifecycleObservers.observe(lifecycle, new LifecycleObserverCallbacks() {
+        ObserverExtensionsKt.addObserver(lifecycle, new LifecycleObserverCallbacks() {
             @Override
             public void onCreate(LifecycleOwner owner) {
                 LifecycleObserverCallbacks.DefaultImpls.onCreate(this, owner);
@@ -229,7 +230,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
 
             @Override
             public void onPause(LifecycleOwner owner) {
-                textAnimator.start(ExitFragment.this.getBinding().tipText);
+                textAnimator.start(ExitFragment.this.getBinding().statusText);
             }
 
             @Override
@@ -256,10 +257,10 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
             public final void onChanged(PowerSaveController.SaveState saveState) {
                 int percent = saveState.getPercent();
                 if(percent > 0) {
-                    TextView percentText = ExitFragment.this.getBinding().percentText;
+                    TextView percentText = ExitFragment.this.getBinding().titleText;
                     percentText.setText(percent + "%");
                     percentText.setVisibility(0);
-                    LottieAnimationView lottieView = ExitFragment.this.getBinding().lottieView;
+                    LottieAnimationView lottieView = ExitFragment.this.getBinding().animationView;
                     lottieView.setFrame(Math.max(percent * 0x3A / 100, 1));
                     lottieView.setVisibility(0);
                 }
@@ -276,7 +277,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     @Override  // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TextView tipText = this.getBinding().tipText;
+        TextView tipText = this.getBinding().statusText;
         tipText.setText(StringDecoder.decode(new byte[]{}, 14));
     }
 }

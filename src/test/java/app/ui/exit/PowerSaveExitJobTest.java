@@ -1,0 +1,53 @@
+package app.ui.exit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import ad.config.AdConfig;
+import app.animation.request.AnimationRequest;
+import app.base.support.BaseActivity;
+import app.hook.handler.PrimaryHandler;
+import app.lifecycle.ads.PowerSaveController;
+
+import com.android.cctsdvn.kfctsguava.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 8.3: the scene provider gives the power-save exit page; it follows the saved percent, and its tooltip asks before it closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PowerSaveExitJobTest {
+    public static final class Host extends BaseActivity {
+    }
+
+    @Test
+    public void theExitPageShowsThePercentAndAsksBeforeExit() {
+        Fragment page = new PrimaryHandler().resolve(new AnimationRequest(new AdConfig.AdRule(), "exit", "", false, false));
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ExitFragment exit = (ExitFragment) page;
+
+        PowerSaveController.instance.applyPercent(40);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40%", exit.getBinding().titleText.getText().toString());
+        assertEquals(View.VISIBLE, exit.getBinding().animationView.getVisibility());
+
+        exit.getBinding().artworkImage.performClick();
+        shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_exit).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
