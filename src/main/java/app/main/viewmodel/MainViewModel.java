@@ -127,6 +127,10 @@ public final class MainViewModel extends ViewModel {
 
     public final void showPage(String placement, FragmentActivity activity, ViewGroup container, AbstractFilter size,
             ValueCallback2<TaggedValue<CacheEntry>> callback) {
+        // An item that names no slot for this frame shows nothing there (as preparePages skips it).
+        if (TextUtils.isEmpty(placement)) {
+            return;
+        }
         PopupManager.displayWithSizeDefaults(PopupManager.companion.getInstance(), placement, new GroupWrapper(container),
                 activity, size, 0, 0, callback, 0x30, null);
     }

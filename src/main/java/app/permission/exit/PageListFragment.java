@@ -64,8 +64,8 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
 
     public final void setupToolbarAndList() {
         RecyclerBinding3 binding = getBinding();
-        ActionRowView.setText(binding.content, StringDecoder.decode(new byte[]{}, 149), 0, 2, null);
-        ActionRowView.setColor(binding.content, com.android.cctsdvn.kfctsguava.R.color.sx8, false, 2, null);
+        ActionRowView.setTitleWithDefaults(binding.content, StringDecoder.decode(new byte[]{}, 149), 0, 2, null);
+        ActionRowView.setRowBackgroundWithDefaults(binding.content, com.android.cctsdvn.kfctsguava.R.color.sx8, false, 2, null);
 
         // First action finishes the activity, the second one does nothing
         final class FinishAction extends Lambda implements Function0 {
@@ -90,14 +90,14 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
     }
 
     public final void setupItemClicks() {
-        getAdapter().O0OO0O0(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        getAdapter().setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Object item = adapter.getData().get(position);
                 NavItem navItem = (NavItem) item;
                 // Toggle selection then notify item changed
                 navItem.setSelected(!navItem.isSelected());
-                AppRepository.updateSelection(navItem);
+                AppRepository.INSTANCE.updateSelection(navItem);
                 adapterOf(PageListFragment.this).notifyItemChanged(position);
             }
         });
@@ -110,17 +110,17 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
         final class ListObserver implements Observer<List<NavItem>> {
             @Override
             public void onChanged(List<NavItem> list) {
-                adapterOf(PageListFragment.this).o0OOOOOo(list);
+                adapterOf(PageListFragment.this).setList(list);
             }
         }
 
-        AppRepository.getAppListState().observe(this, new ListObserver());
+        AppRepository.INSTANCE.getAppListState().observe(this, new ListObserver());
     }
 
     public static final ProductItemProvider adapterOf(PageListFragment f) { return f.getAdapter(); }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
@@ -130,7 +130,7 @@ public final class PageListFragment extends BindingFragment<RecyclerBinding3> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
 }

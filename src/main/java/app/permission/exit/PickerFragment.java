@@ -69,12 +69,12 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
     public void setupLoading() {
         NotificationCache.instance.startListenerService(requireContext());
 
-        AnimationController animationController = AnimationController.instance;
+        AnimationController animationController = AnimationController.INSTANCE;
         LottieAnimationView animationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 150));
 
         // Reports back to the caller once the animation has finished.
-        final class PlayEndCallback extends Lambda implements Function0<Unit> {
+        final class PlayEndCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -123,7 +123,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             getBinding().animationView.playAnimation();
         } else {
             getSelectionAdapter().removeItems(list);
-            ToggleViewModel.refresh$default(getViewModel(), false, 1, null);
+            ToggleViewModel.setPrimaryState$default(getViewModel(), false, 1, null);
         }
     }
 
@@ -143,10 +143,10 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         MainScreenBinding binding = getBinding();
 
         ActionRowView itemModel = binding.itemModel;
-        ActionRowView.setTitle$default(itemModel, StringDecoder.decode(new byte[]{}, 5), 0, 2, null);
-        ActionRowView.setRowBackground$default(itemModel, R.color.sx8, false, 2, null);
+        ActionRowView.setTitleWithDefaults(itemModel, StringDecoder.decode(new byte[]{}, 5), 0, 2, null);
+        ActionRowView.setRowBackgroundWithDefaults(itemModel, R.color.sx8, false, 2, null);
 
-        final class ExitCallback extends Lambda implements Function0<Unit> {
+        final class ExitCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -162,7 +162,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             }
         }
 
-        final class NavigateCallback extends Lambda implements Function0<Unit> {
+        final class NavigateCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -203,7 +203,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
 
     public final void bindListeners() {
         // Swiping an item away removes it at the swiped position.
-        final class PlayEndCallback1 extends Lambda implements Function1<Integer, Unit> {
+        final class PlayEndCallback1 extends Lambda<Unit> implements Function1<Integer, Unit> {
             @Override
             public Unit invoke(Integer i) {
                 invokeAction(i);
@@ -230,7 +230,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
                 ToggleViewModel activity = PickerFragment.getActivityViewModel(PickerFragment.this);
                 boolean bool = activity.isEnabled();
                 if (bool) {
-                    getAdapterOf(PickerFragment.this).selectAll();
+                    getAdapterOf(PickerFragment.this).clearSelection();
                 } else {
                     getAdapterOf(PickerFragment.this).resetSelection();
                 }
@@ -238,7 +238,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             }
         });
 
-        final class PlayEndCallback2 extends Lambda implements Function1<Integer, Unit> {
+        final class PlayEndCallback2 extends Lambda<Unit> implements Function1<Integer, Unit> {
             @Override
             public Unit invoke(Integer i) {
                 invokeAction(i);
@@ -248,7 +248,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
             public final void invokeAction(int i) {
                 AppLogger.logDebug(StringDecoder.decode(new byte[]{}, 232),
                         StringDecoder.decode(new byte[]{}, 57) + i);
-                ToggleViewModel.refresh$default(getActivityViewModel(PickerFragment.this), false, 1, null);
+                ToggleViewModel.setPrimaryState$default(getActivityViewModel(PickerFragment.this), false, 1, null);
             }
 
             public PlayEndCallback2() {
@@ -327,7 +327,7 @@ public final class PickerFragment extends BaseFragment<MainScreenBinding, Toggle
         NotificationMonitorService.BroadcastSender sender = NotificationMonitorService.Companion;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 65));
-        sender.sendBroadcast(context, StringDecoder.decode(new byte[]{}, 215), tag.getId());
+        sender.sendBroadcast(context, StringDecoder.decode(new byte[]{}, 215), tag.getKey());
         adapter.notifyItemRemoved(i);
     }
 

@@ -23,7 +23,7 @@ public final class PickerListObserver<T> implements Observer<ItemBatch> {
         if (collection != null) {
             boolean z = !collection.isEmpty();
             if (z) {
-                PickerFragment.getAdapterOf(picker).addItems(collection);
+                PickerFragment.getAdapterOf(picker).addData(collection);
                 PickerFragment.getAdapterOf(picker).resetSelection();
                 PickerFragment.getActivityViewModel(picker).setEnabled(true);
             }

@@ -15,10 +15,10 @@ public final class PickerSelectionObserver<T> implements Observer<Selection> {
         Tag tag = selection.getItem();
         if (tag != null && selection.getLocked()) {
             if (selection.getFlagged()) {
-                PickerFragment.getAdapterOf(picker).insertItem(0, tag);
+                PickerFragment.getAdapterOf(picker).addData(0, tag);
                 binding.recyclerView.scrollToPosition(0);
             } else {
-                PickerFragment.getAdapterOf(picker).addItem(tag);
+                PickerFragment.getAdapterOf(picker).addData(tag);
             }
         }
     }

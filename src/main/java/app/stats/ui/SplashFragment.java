@@ -36,7 +36,7 @@ public final class SplashFragment extends BaseFragment<BaseBinding, LottiePlayer
             @Override // kotlin.jvm.functions.Function0
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter listAdapter = new MultiTypeAdapter();
-                KClass provider = Reflection.getOrCreateKotlinClass(MenuEntry.class);
+                Class<MenuEntry> provider = MenuEntry.class;
                 FragmentActivity activity =
                     SplashFragment.this
                         .requireActivity();

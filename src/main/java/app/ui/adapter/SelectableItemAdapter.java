@@ -5,7 +5,7 @@ import app.applist.AppRepository;
 import app.model.pricing.Tag;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.ui.binding3.SelectableItemBinding;
+import app.ui.binding3.CardBinding2;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SelectableItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Tag, BaseDataBindingHolder<SelectableItemBinding>> implements BoundedItemList.ItemSource<Tag> {
+public final class SelectableItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Tag, BaseDataBindingHolder<CardBinding2>> implements BoundedItemList.ItemSource<Tag> {
     public final kotlin.Lazy selectionState;
     public Function1<? super Integer, Unit> selectionListener;
 
     public SelectableItemAdapter() {
-        super(R.layout.ejo, null, 2, null);
+        super(R.layout.ejo);
         final class ItemListFactory extends Lambda<BoundedItemList<Tag>> implements kotlin.jvm.functions.Function0<BoundedItemList<Tag>> {
             @Override
             public final BoundedItemList<Tag> invoke() {
@@ -69,25 +69,25 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
     }
 
     @Override
-    public void convert(final BaseDataBindingHolder<SelectableItemBinding> holder, final Tag item) {
+    public void convert(final BaseDataBindingHolder<CardBinding2> holder, final Tag item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 157));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[] {}, 121));
-        final SelectableItemBinding binding = holder.getDataBinding();
+        final CardBinding2 binding = holder.getDataBinding();
         if (binding != null) {
-            TextView timeText = binding.timeText;
+            TextView timeText = binding.subtitleText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, StringDecoder.decode(new byte[] {}, 140));
-            binding.timeText.setText(item.getTime());
-            binding.avatarImage.setImageDrawable((Drawable) AppRepository.getIconCache().get(item.getIconKey()));
-            TextView nameText = binding.nameText;
+            binding.subtitleText.setText(item.getDescription());
+            binding.profile.setImageDrawable((Drawable) AppRepository.INSTANCE.getAppIcons().get(item.getCategory()));
+            TextView nameText = binding.titleText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameText, StringDecoder.decode(new byte[] {}, 145));
-            binding.nameText.setText(item.getName());
+            binding.titleText.setText(item.getValue());
             if (getBoundedItems().getItems().contains(item)) {
-                binding.thumbImage.setImageResource(R.drawable.ry_);
+                binding.statusIcon.setImageResource(R.drawable.ry_);
             } else {
-                binding.thumbImage.setImageResource(R.drawable.l0k);
+                binding.statusIcon.setImageResource(R.drawable.l0k);
             }
             final BoundedItemList<Tag> items = getBoundedItems();
-            final View containerLayout = binding.containerLayout;
+            final View containerLayout = binding.rootView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(containerLayout, StringDecoder.decode(new byte[] {}, 245));
             containerLayout.setOnClickListener(new View.OnClickListener() {
                 // Toggles the item; it is only added while the list still has room.
@@ -112,7 +112,7 @@ public final class SelectableItemAdapter extends com.chad.library.adapter.base.B
 
     @Override
     public int capacity() {
-        return BoundedItemList.ItemSource.DefaultImpls.capacity(this);
+        return BoundedItemList.ItemSource.Defaults.capacity(this);
     }
 
     public void removeItems(final List<Tag> items) {
