@@ -16,7 +16,7 @@ public final class ExtraEnvCheck implements ContextInitializer {
 
     @Override
     public boolean tryInit(RuleConfig config) {
-        SdkHolder holder = SdkHolder.instance;
+        SdkHolder holder = SdkHolder.INSTANCE;
         boolean rootCheck = holder.getGate().isRooted();
         boolean debugCheck = holder.getGate().isDebugged();
         boolean hookCheck = holder.getGate().isHooked();

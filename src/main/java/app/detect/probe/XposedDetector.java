@@ -59,7 +59,7 @@ public final class XposedDetector implements ContextInitializer {
         String className = instrumentation.getClass().getName();
         CacheArgs.storePage(this, StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 224) + className);
 
-        EventLogger.instance.logEvent(
+        EventLogger.INSTANCE.logEvent(
                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 101), className)));
 
         return false;

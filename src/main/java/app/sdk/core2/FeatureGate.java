@@ -4,9 +4,9 @@ package app.sdk.core2;
  * 基础抽象类：定义开关判断
  */
 public abstract class FeatureGate {
-    public abstract boolean isEnabled();
+    public abstract boolean isRooted();
     
-    public boolean isRestricted() { return false; }
+    public boolean isDebugged() { return false; }
     
-    public boolean isOptedOut() { return false; }
+    public boolean isHooked() { return false; }
 }

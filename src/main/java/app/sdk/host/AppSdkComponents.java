@@ -1,6 +1,7 @@
 package app.sdk.host;
 
 import app.bootstrap.EventTracker;
+import app.device.env.ShellExecutor;
 import app.info.AppInfoHolder;
 import app.log.Logger2;
 import app.sdk.core2.AppInfo;
@@ -32,10 +33,11 @@ public final class AppSdkComponents implements SdkComponents {
         }
     };
 
+    /** The app's root check (a su binary on the system paths); debugging and hooks: the gate's defaults. */
     public final FeatureGate gate = new FeatureGate() {
         @Override
-        public boolean isEnabled() {
-            return true;
+        public boolean isRooted() {
+            return ShellExecutor.instance.isRootAvailable();
         }
     };
 

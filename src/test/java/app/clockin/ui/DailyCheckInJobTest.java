@@ -42,7 +42,7 @@ public class DailyCheckInJobTest {
     @After
     public void dropSink() {
         controller.destroy();
-        SdkHolder.paramsSink = null;
+        SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
     }
 
     @Test

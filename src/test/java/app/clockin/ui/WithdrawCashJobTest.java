@@ -42,7 +42,7 @@ public class WithdrawCashJobTest {
     @After
     public void restore() {
         controller.destroy();
-        SdkHolder.paramsSink = null;
+        SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
         if (server != null) {
             server.setDispatcher(new QueueDispatcher());
         }

@@ -39,7 +39,7 @@ public class WithdrawRulesTest {
     @After
     public void restore() {
         controller.destroy();
-        SdkHolder.paramsSink = null;
+        SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
         server.setDispatcher(new QueueDispatcher());
     }
 

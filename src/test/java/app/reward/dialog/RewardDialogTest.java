@@ -37,7 +37,7 @@ public class RewardDialogTest {
 
     @After
     public void dropSink() {
-        SdkHolder.paramsSink = null;
+        SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
     }
 
     @Test

@@ -1,0 +1,59 @@
+package app.sdk.host;
+
+import app.cache.prefs.RuleConfig;
+import app.cache.prefs.SessionStore;
+import app.event.track.EventTracker;
+import app.event.track.EventTrackerImpl;
+import app.sdk.core.SdkInitializer;
+import app.sdk.init.CheckType;
+import app.sdk.init.TaskRegistry;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1.6: the app's start starts its SDK (a plugin module); rules handed to it run its checks, and the result event reaches the app's tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkStartJobTest {
+
+    @Test
+    public void startedSdkRunsTheRulesChecksAndReportsToTheAppTracker() throws Exception {
+        RuntimeEnvironment.getApplication();
+        assertTrue(SdkInitializer.initialized.get());
+        assertEquals(8, TaskRegistry.tasks.size());
+
+        List<Map<String, String>> seen = new ArrayList<>();
+        EventTrackerImpl tracker = EventTrackerImpl.Companion.getInstance();
+        EventTracker appTracker = tracker.getValue();
+        tracker.setValueRaw(new EventTracker() {
+            @Override public void logEvent(String name, Map<String, String> params) { seen.add(params); }
+            @Override public void logError(String content) { }
+        });
+        try {
+            RuleConfig rules = new RuleConfig();
+            rules.checkIds.add(CheckType.LAST.getCode());
+            SessionStore.INSTANCE.getSessionStore().setValue(rules);
+            for (int i = 0; i < 300 && seen.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            tracker.setValueRaw(appTracker);
+            SessionStore.INSTANCE.getSessionStore().setValue(SessionStore.INSTANCE.getEmptySession());
+        }
+        // this build's signature is not the expected one, so the signature check (id 8) finds it
+        assertEquals(1, seen.size());
+        assertTrue(seen.get(0).containsValue("8"));
+    }
+}
