@@ -2,14 +2,14 @@ package app.feed.adapter3;
 
 import app.base.support.AppHolder;
 import app.cache.entry3.CacheEntry;
-import app.media.loader.Continuation;
-import app.media.loader.decode.image.transform.AssetBrowserFragment;
-import app.media.loader.decode.image.transform.ItemBinding;
-import app.media.loader.request.BooleanConsumer;
-import app.recycler.adapter.base.quick.BaseListAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import toolkit.display.util.ContextUtils;
+import app.util.ContextUtils;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoverAdapter extends BaseListAdapter<CacheEntry, BaseViewHolder> {
+public final class CoverAdapter extends BaseQuickAdapter<CacheEntry, BaseViewHolder> {
     public CoverAdapter(List<CacheEntry> addAllData) {
         super(R.layout.sb, addAllData);
         Intrinsics.checkNotNullParameter(addAllData, StringDecoder.decode(new byte[]{}, 210));
@@ -37,10 +37,10 @@ public final class CoverAdapter extends BaseListAdapter<CacheEntry, BaseViewHold
         } else {
             appCompatImageView.setBackgroundResource(R.drawable.s8r);
         }
-        Continuation.with(appCompatImageView).load(item.getBitmap())
-                .apply(new BooleanConsumer()
-                .transform(new AssetBrowserFragment(),
-                new ItemBinding(ContextUtils.dpToPx(AppHolder.INSTANCE.getApplication(),
+        Glide.with(appCompatImageView).load(item.getBitmap())
+                .apply(new RequestOptions()
+                .transform(new CenterCrop(),
+                new RoundedCorners(ContextUtils.dpToPx(AppHolder.INSTANCE.getApplication(),
                 12)))).into(appCompatImageView);
         holder.setText(R.id.fnn, item.getKey());
     }
