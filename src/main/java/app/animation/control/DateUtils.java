@@ -62,7 +62,7 @@ public final class DateUtils {
     }
 
     public final String getTodayWeekName() {
-        String[] strArr = {};
+        String[] strArr = {StringDecoder.decode(new byte[]{}, 94), StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 203), StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 145)};
         int i = Calendar.getInstance().get(7) - 1;
         return strArr[i >= 0 ? i : 0];
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.strings.StringDecoder;
 import app.ui.binding3.ActivityMainBinding;
-import app.databinding.impl.binding.AdStatusSwitchMap;
+import app.ui.binding3.ProfileRowBinding;
 import app.databinding.impl.binding.AdStyleBinding;
 import app.ui.binding3.AnimatedCardBinding2;
 import app.ui.binding3.BannerBinding;
@@ -45,7 +45,7 @@ import app.ui.binding3.ItemFrameBinding;
 import app.ui.binding3.ItemListBinding2;
 import app.ui.binding3.ItemProfileBinding;
 import app.ui.binding3.ItemRowBinding;
-import app.databinding.impl.binding.ItemTitleBinding;
+import app.ui.binding3.SearchFormBinding;
 import app.ui.binding3.LinearItemBinding;
 import app.ui.binding3.ListItemBinding2;
 import app.ui.binding3.ListScreenBinding;
@@ -448,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 3: {
         if (StringDecoder.decode(new byte[]{}, 29).equals(tag)) {
-          return new ToolbarBinding3(bindingComponent, view);
+          return new ItemDetailBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 176) + tag);
       }
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 5: {
         if (StringDecoder.decode(new byte[]{}, 29).equals(tag)) {
-          return new ListItemBinding2(bindingComponent, view);
+          return new SearchFormBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 47) + tag);
       }
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if (StringDecoder.decode(new byte[]{}, 88).equals(tag)) {
-          return new ItemDetailBinding2(bindingComponent, view);
+          return new LottieScreenBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 106) + tag);
       }
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 11: {
         if (StringDecoder.decode(new byte[]{}, 147).equals(tag)) {
-          return new AdStatusSwitchMap(bindingComponent, view);
+          return new ProfileRowBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 78) + tag);
       }
@@ -514,13 +514,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 14: {
         if (StringDecoder.decode(new byte[]{}, 162).equals(tag)) {
-          return new LottieScreenBinding(bindingComponent, view);
+          return new app.ui.binding3.EditFormBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 249) + tag);
       }
       case 15: {
         if (StringDecoder.decode(new byte[]{}, 191).equals(tag)) {
-          return new FilterPanelBinding(bindingComponent, view);
+          return new app.ui.binding3.CheckableRowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 55) + tag);
       }
@@ -592,7 +592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if (StringDecoder.decode(new byte[]{}, 178).equals(tag)) {
-          return new MainScreenBinding(bindingComponent, view);
+          return new FilterPanelBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 24) + tag);
       }
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 41: {
         if (StringDecoder.decode(new byte[]{}, 60).equals(tag)) {
-          return new ItemTitleBinding(bindingComponent, view);
+          return new LottieCardBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 69) + tag);
       }

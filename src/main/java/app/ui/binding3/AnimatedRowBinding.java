@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.widget.view.HeaderView;
+import OooOOO.o000o0oO.oOOOo0oo.binding.LinearToolbarBinding;
 
 /**
  * Base binding that only stores the views a subclass passes in, including an included
@@ -17,13 +17,13 @@ import app.widget.view.HeaderView;
 public abstract class AnimatedRowBinding extends ViewDataBinding {
 
     public final PairTextBinding dataHolder;
-    public final HeaderView headerView;
+    public final LinearToolbarBinding headerView;
     public final TextView titleText;
     public final LottieAnimationView animationView;
     public final TextView footerText;
     public final TextView subtitleText;
 
-    public AnimatedRowBinding(Object bindings, View root, int localFieldCount, PairTextBinding dataHolder, HeaderView headerView, TextView titleText, LottieAnimationView animationView, TextView subtitleText, TextView footerText, FrameLayout rootLayout) {
+    public AnimatedRowBinding(Object bindings, View root, int localFieldCount, PairTextBinding dataHolder, LinearToolbarBinding headerView, TextView titleText, LottieAnimationView animationView, TextView subtitleText, TextView footerText, FrameLayout rootLayout) {
         super(bindings, root, localFieldCount);
         this.dataHolder = dataHolder;
         this.headerView = headerView;

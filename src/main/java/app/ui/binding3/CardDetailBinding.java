@@ -81,7 +81,7 @@ public class CardDetailBinding extends ItemCardBindingBase  {
             , (TextView) bindings[20]
             , (TextView) bindings[22]
             , (TextView) bindings[1]
-            , (TextView) bindings[11]);
+            , (TextView) bindings[11], null);
         
         this.rootLayout.setTag(null);
 

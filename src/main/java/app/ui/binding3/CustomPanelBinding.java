@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.impl.SessionConstants;
-import app.core.ui.screens.main.panel.detail.view.model.PanelViewModel;
+import app.monitor.traffic.TabLayoutUtils;
 import com.android.cctsdvn.kfctsguava.R;
 import com.brasavio.calendar.DatePickerView;
 import com.sollatia.SearchField;
-import com.topbar.TopBar;
+import com.beldania.TitleBar;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -45,7 +45,7 @@ public class CustomPanelBinding extends DetailBinding  {
             , (TextView) bindings[2]
             , (DatePickerView) bindings[10]
             , (TextView) bindings[1]
-            , (TopBar) bindings[8]
+            , (TitleBar) bindings[8]
             , (ImageView) bindings[9]
             , (TextView) bindings[4]
             , (View) bindings[3]);
@@ -77,10 +77,10 @@ public class CustomPanelBinding extends DetailBinding  {
         int contentVisibility = 0;
         int panelVisibility = 0;
 
-        PanelViewModel currentViewModel = this.viewModel;
+        TabLayoutUtils currentViewModel = this.viewModel;
         if ((dirtyFlags & 0x7L) != 0) {
             if (currentViewModel != null)  {
-                enabledLiveData = currentViewModel.getEnabled();
+                enabledLiveData = currentViewModel.getPageEnabled();
             }
             updateLiveDataRegistration(0, enabledLiveData);
 
@@ -142,7 +142,7 @@ public class CustomPanelBinding extends DetailBinding  {
     }
 
     @Override
-    public void setViewModel(PanelViewModel viewModel) {
+    public void setViewModel(TabLayoutUtils viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;

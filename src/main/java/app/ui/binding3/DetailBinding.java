@@ -12,18 +12,18 @@ import com.sollatia.SearchField;
 
 public abstract class DetailBinding extends ViewDataBinding {
     // views
-    public final FrameLayout detailFragment;
-    public final TextView pause;
-    public final ImageView play;
-    public final SearchField recyclerView;
-    public final TextView run;
-    public final DatePickerView stop;
-    public final TextView textView;
-    public final com.button.UpdateButton updateButton;
-    public final TextView white;
-    public final View yellow;
+    public final FrameLayout frameContainer;
+    public final TextView extraText;
+    public final ImageView iconImage;
+    public final SearchField panel;
+    public final TextView captionText;
+    public final DatePickerView badge;
+    public final TextView titleText;
+    public final com.beldania.TitleBar actionButton;
+    public final TextView footerText;
+    public final View dividerView;
     // variables
-    public app.monitor.traffic.DetailViewModel viewModel;
+    public app.monitor.traffic.TabLayoutUtils viewModel;
 
     public DetailBinding(java.lang.Object bindingComponent, android.view.View root, int localFieldCount
         , FrameLayout detailFragment
@@ -33,22 +33,22 @@ public abstract class DetailBinding extends ViewDataBinding {
         , TextView run
         , DatePickerView stop
         , TextView textView
-        , com.button.UpdateButton updateButton
+        , com.beldania.TitleBar updateButton
         , ImageView icon
         , TextView white
         , View yellow
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.detailFragment = detailFragment;
-        this.pause = pause;
-        this.play = play;
-        this.recyclerView = recyclerView;
-        this.run = run;
-        this.stop = stop;
-        this.textView = textView;
-        this.updateButton = updateButton;
-        this.white = white;
-        this.yellow = yellow;
+        this.frameContainer = detailFragment;
+        this.extraText = pause;
+        this.iconImage = play;
+        this.panel = recyclerView;
+        this.captionText = run;
+        this.badge = stop;
+        this.titleText = textView;
+        this.actionButton = updateButton;
+        this.footerText = white;
+        this.dividerView = yellow;
     }
-    public abstract void setViewModel(app.monitor.traffic.DetailViewModel viewModel);
+    public abstract void setViewModel(app.monitor.traffic.TabLayoutUtils viewModel);
 }

@@ -37,8 +37,8 @@ public class DetailPanelBinding3 extends LottieBinding {
 
     public DetailPanelBinding3(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 2, (PairTextBinding)array[2], (LinearToolbarBinding)array[1], (LottieAnimationView)array[3], (TextView)array[4], (TextView)array[5]);
-        setContainedBinding(this.actionPanel);
-        setContainedBinding(this.bannerView);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.content);
         this.mRootLayout = (ConstraintLayout)array[0];
         this.mRootLayout.setTag((Object)null);
         setRootTag(view);
@@ -50,8 +50,8 @@ public class DetailPanelBinding3 extends LottieBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.bannerView);
-        executeBindingsOn(this.actionPanel);
+        executeBindingsOn(this.content);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -61,10 +61,10 @@ public class DetailPanelBinding3 extends LottieBinding {
                 return true;
             }
         }
-        if (this.bannerView.hasPendingBindings()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
-        if (this.actionPanel.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,8 +73,8 @@ public class DetailPanelBinding3 extends LottieBinding {
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.bannerView.setLifecycleOwner(lifecycleOwner);
-        this.actionPanel.setLifecycleOwner(lifecycleOwner);
+        this.content.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -82,8 +82,8 @@ public class DetailPanelBinding3 extends LottieBinding {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.bannerView.invalidateAll();
-        this.actionPanel.invalidateAll();
+        this.content.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.component.TextField;
+import com.beldania.TitleBar;
 
 public class FilterPanelBinding extends BaseDetailBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public class FilterPanelBinding extends BaseDetailBinding {
                 , (TextView) objects[3]
                 , (RecyclerView) objects[7]
                 , (TextView) objects[6]
-                , (TextField) objects[2]
+                , (TitleBar) objects[2]
                 , (TextView) objects[5]
                 , (ImageView) objects[4]
                 , (View) objects[1]

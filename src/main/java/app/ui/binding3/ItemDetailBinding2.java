@@ -54,10 +54,10 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[7]
             );
-        this.green.setTag(null);
-        this.blue.setTag(null);
-        this.yellow.setTag(null);
-        this.red.setTag(null);
+        this.rootLayout.setTag(null);
+        this.actionView.setTag(null);
+        this.priceView.setTag(null);
+        this.captionView.setTag(null);
         rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout3.setTag(null);
         setRootTag(root);
@@ -71,8 +71,8 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
         requestRebind();
     }
     @Override
-    public void setViewModel(SettingsViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void bindViewModel(SettingsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -125,7 +125,7 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SettingsViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.mViewModel;
         String viewModelLabelValue;
         String yellowText;
         int greenVisibility;
@@ -186,7 +186,7 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
             if (enabledFlags != 0L) {
                 LiveData viewModelEnabled;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.getVisibilityState();
+                    viewModelEnabled = viewModel.getFlagState();
                 } else {
                     viewModelEnabled = null;
                 }
@@ -211,14 +211,14 @@ public class ItemDetailBinding2 extends MainScreenBinding3 {
             blueText = null;
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            this.green.setVisibility(greenVisibility);
+            this.rootLayout.setVisibility(greenVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            TextViewBindingAdapter.setText(this.blue, blueText);
-            TextViewBindingAdapter.setText(this.yellow, yellowText);
+            TextViewBindingAdapter.setText(this.actionView, blueText);
+            TextViewBindingAdapter.setText(this.priceView, yellowText);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(this.red, viewModelLabelValue);
+            TextViewBindingAdapter.setText(this.captionView, viewModelLabelValue);
         }
     }
     @Override

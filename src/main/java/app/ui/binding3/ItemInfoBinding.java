@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * Binding for an info row: an image and two texts under the root layout.
  */
-public class ItemInfoBinding extends InfoBinding {
+public class ItemInfoBinding extends ImageTextBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -67,10 +67,10 @@ public class ListScreenBinding extends ListContentBinding {
             }
         }
 
-        if (toolbarInclude.hasPendingBindings()) {
+        if (innerBinding.hasPendingBindings()) {
             return true;
         }
-        if (pairTextInclude.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
 
@@ -80,8 +80,8 @@ public class ListScreenBinding extends ListContentBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
-        pairTextInclude.setLifecycleOwner(lifecycleOwner);
+        innerBinding.setLifecycleOwner(lifecycleOwner);
+        content.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class ListScreenBinding extends ListContentBinding {
             dirtyFlags = 0;
         }
 
-        executeBindingsOn(toolbarInclude);
-        executeBindingsOn(pairTextInclude);
+        executeBindingsOn(innerBinding);
+        executeBindingsOn(content);
     }
 
     @Override
@@ -131,8 +131,8 @@ public class ListScreenBinding extends ListContentBinding {
             dirtyFlags = 4;
         }
 
-        toolbarInclude.invalidateAll();
-        pairTextInclude.invalidateAll();
+        innerBinding.invalidateAll();
+        content.invalidateAll();
 
         requestRebind();
     }
@@ -148,9 +148,9 @@ public class ListScreenBinding extends ListContentBinding {
                 (TextView) bindings[8],
                 (AnimatedButton) bindings[10]
         );
-        setContainedBinding(this.pairTextInclude);
+        setContainedBinding(this.content);
 
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.innerBinding);
 
         // initialize components
         this.headerPanel = (LinearLayout) bindings[0];

@@ -71,7 +71,7 @@ public class LoadingItemBinding extends FrameTextBinding {
             this.dirtyFlags = 0;
         }
         // extraField
-        Stub extraField = this.extraField;
+        Stub extraField = this.extraBinding;
         // Starts as GONE and becomes VISIBLE only in a pass with neither 0x1 nor 0x2 set.
         int iconVisibility = View.GONE;
         int contentFrameVisibility;
@@ -82,7 +82,7 @@ public class LoadingItemBinding extends FrameTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (extraField != null) {
                 // a set extra field ends the binding with a NullPointerException
-                extraField.getBody();
+                extraField.fail();
                 throw null;
             }
             // extraField != null

@@ -42,8 +42,8 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
             , (TextView) bindings[4]
             , (LinearToolbarBinding) bindings[1]
             , (FrameLayout) bindings[5]);
-        setContainedBinding(this.headerBinding);
-        setContainedBinding(this.contentBinding);
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.pairText);
         
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -58,8 +58,8 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.pairText);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     // Whether this binding or an included one still has pending bindings.
@@ -69,9 +69,9 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
             if (this.dirtyFlags != 0L)
                 return true;
         }
-        if (this.contentBinding.hasPendingBindings())
+        if (this.pairText.hasPendingBindings())
             return true;
-        if (this.headerBinding.hasPendingBindings())
+        if (this.toolbarBinding.hasPendingBindings())
             return true;
         return false;
     }
@@ -82,8 +82,8 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.contentBinding.invalidateAll();
-        this.headerBinding.invalidateAll();
+        this.pairText.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -91,8 +91,8 @@ public class LottieCardBinding2 extends ItemHeaderBinding  {
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.contentBinding.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.pairText.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     // Called when an observed field changes.

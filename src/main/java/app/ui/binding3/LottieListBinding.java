@@ -50,7 +50,7 @@ public class LottieListBinding extends ItemSummaryBinding {
                , (TextView) bindings[3]
             );
         setContainedBinding(toolbarBinding);
-        setContainedBinding(pageBinding);
+        setContainedBinding(pairText);
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
         setRootTag(root);
@@ -64,7 +64,7 @@ public class LottieListBinding extends ItemSummaryBinding {
                 return true;
             }
         }
-        if (pageBinding.hasPendingBindings()) {
+        if (pairText.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.hasPendingBindings()) {
@@ -78,7 +78,7 @@ public class LottieListBinding extends ItemSummaryBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(pageBinding);
+        ViewDataBinding.executeBindingsOn(pairText);
         ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
@@ -87,7 +87,7 @@ public class LottieListBinding extends ItemSummaryBinding {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        pageBinding.invalidateAll();
+        pairText.invalidateAll();
         toolbarBinding.invalidateAll();
         requestRebind();
     }
@@ -95,7 +95,7 @@ public class LottieListBinding extends ItemSummaryBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        pageBinding.setLifecycleOwner(lifecycleOwner);
+        pairText.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -16,7 +16,7 @@ import app.cache.model.WifiNetwork;
 
 /**
  * Binds a WifiNetwork to two icons and one label. The firstIcon, secondIcon, firstLabel and
- * wifiNetwork fields come from ActionItemBinding.
+ * item fields come from ActionItemBinding.
  */
 public class ProfileRowBinding extends ActionItemBinding {
 
@@ -82,7 +82,7 @@ public class ProfileRowBinding extends ActionItemBinding {
             this.dirtyFlags = 0;
         }
         // Read once, so the whole pass uses one model even if setViewModel runs meanwhile.
-        WifiNetwork viewmodel = wifiNetwork;
+        WifiNetwork viewmodel = item;
 
         boolean isFavoriteViewModelTrusted = false;
         Drawable isFavoriteViewModelFavoriteDrawable = null;
@@ -150,8 +150,8 @@ public class ProfileRowBinding extends ActionItemBinding {
     }
 
     @Override
-    public void setViewModel(WifiNetwork viewModel) {
-        this.wifiNetwork = viewModel;
+    public void setItem(WifiNetwork viewModel) {
+        this.item = viewModel;
         synchronized (this) {
             // The views update on the next executeBindings pass, not here.
             dirtyFlags |= 1;

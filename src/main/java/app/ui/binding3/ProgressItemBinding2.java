@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.priledor.IncludedPairBinding;
+import com.widgets.CustomView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -79,7 +79,7 @@ public class ProgressItemBinding2 extends ProgressRowBinding {
     public ProgressItemBinding2(DataBindingComponent dataBindingComponent1, View mRoot, Object[] objs) {
         // Slots 2 and 3 hold included-layout bindings rather than views, and the casts must match
         // what those ids resolve to, or a ClassCastException is thrown.
-        super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ProgressBar) objs[5], (IncludedPairBinding) objs[3], (TextView) objs[4], (IncludedPairBinding) objs[2]);
+        super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ProgressBar) objs[5], (CustomView) objs[3], (TextView) objs[4], (CustomView) objs[2]);
         this.rootLayout = (LinearLayout) objs[0];
         this.rootLayout.setTag(null);
         setRootTag(mRoot);

@@ -14,7 +14,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * Binding with five mapped slots: the root at slot 0 and four id'd children at slots 1 to 4.
  */
-public class RelativeItemBinding extends RelativeBaseBinding {
+public class RelativeItemBinding extends ListItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.android.cctsdvn.kfctsguava.R;
 /**
  * Binding with no variables over a ConstraintLayout root and one text view found by id.
  */
-public class SimpleRowBinding extends ItemRowBinding {
+public class SimpleRowBinding extends ItemCardBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-import app.common.view.widget.binding.adapter.TextViewAdapters;
+import app.ui.util2.ViewStyles;
 import app.databinding.impl.SessionConstants;
 import app.cache.model.EmptySnapshot;
 import app.cache.model.ParcelConfig;
@@ -79,7 +79,7 @@ public class StatusHeaderBinding extends HandlerItemBinding {
             handlerEnabled = handler.isEnabled();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapters.bindFlag(this.titleText, handlerEnabled);
+            ViewStyles.setTextColorState(this.titleText, handlerEnabled);
         }
     }
     @Override

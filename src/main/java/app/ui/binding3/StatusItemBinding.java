@@ -60,7 +60,7 @@ public class StatusItemBinding extends ImageTextBaseBinding {
 
     @Override
     public void setItem(NavItem navItem) {
-        this.viewModel = navItem;
+        this.item = navItem;
         synchronized (this) {
             // ORed in so that a pending full rebind, bit 2, is not lost.
             this.dirtyFlags |= 1L;
@@ -78,9 +78,9 @@ public class StatusItemBinding extends ImageTextBaseBinding {
         super(dataBindingComponent1, mRoot, 0, (ImageView) objs[1], (ImageView) objs[3], (TextView) objs[2]);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
-        this.primaryImage.setTag(null);
-        this.secondaryImage.setTag(null);
-        this.captionText.setTag(null);
+        this.iconImage.setTag(null);
+        this.indicatorImage.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(mRoot);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class StatusItemBinding extends ImageTextBaseBinding {
             this.dirtyFlags = 0;
         }
         navSelectedDrawable = null;
-        NavItem viewModel = this.viewModel;
+        NavItem viewModel = this.item;
         subtitle = null;
         boolean selected = false;
         long j = dirtyFlags & 3;
@@ -126,12 +126,12 @@ public class StatusItemBinding extends ImageTextBaseBinding {
             } else {
                 resId = R.drawable.whl;
             }
-            navSelectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryImage.getContext(), resId);
+            navSelectedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.indicatorImage.getContext(), resId);
         }
         if ((dirtyFlags & 3) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.primaryImage, dra);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.secondaryImage, navSelectedDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, cap);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, dra);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.indicatorImage, navSelectedDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, cap);
         }
     }
 }
