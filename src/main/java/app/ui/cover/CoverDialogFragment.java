@@ -18,7 +18,7 @@ import app.bootstrap.EventTracker;
 import app.ui.binding7.HomeScreenBinding;
 import app.ui.feature.home.banner.cards.grid.item.card.BadgeCardAdapter;
 import app.ui.feature.home.banner.cards.grid.item.card.CardAdapter;
-import app.recycler.adapter.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.views.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,20 +106,20 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
             PageViewModelFactory() { super(0); }
         }
         this.viewModelLazy = LazyKt.lazy(new PageViewModelFactory());
-        final class CardListAdapterFactory extends Lambda<ListAdapter> implements Function0<ListAdapter> {
+        final class CardListAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final ListAdapter invoke() {
-                ListAdapter listAdapter = new ListAdapter(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter listAdapter = new MultiTypeAdapter();
                 listAdapter.register(ShareInfo.class, new CardAdapter(CoverDialogFragment.this.getPageKey()));
                 return listAdapter;
             }
             CardListAdapterFactory() { super(0); }
         }
         this.cardAdapterLazy = LazyKt.lazy(new CardListAdapterFactory());
-        final class BadgeListAdapterFactory extends Lambda<ListAdapter> implements Function0<ListAdapter> {
+        final class BadgeListAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final ListAdapter invoke() {
-                ListAdapter listAdapter = new ListAdapter(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter listAdapter = new MultiTypeAdapter();
                 listAdapter.register(ShareInfo.class, new BadgeCardAdapter(CoverDialogFragment.this.getPageKey()));
                 return listAdapter;
             }
@@ -169,19 +169,19 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (homeScreenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 97));
         }
-        RecyclerView recyclerView = homeScreenBinding.verticalList;
+        RecyclerView recyclerView = homeScreenBinding.cardList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 37));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        RecyclerView recyclerView2 = homeScreenBinding.verticalList;
+        RecyclerView recyclerView2 = homeScreenBinding.cardList;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 220));
         recyclerView2.setAdapter(getCardAdapter());
-        RecyclerView recyclerView3 = homeScreenBinding.horizontalList;
+        RecyclerView recyclerView3 = homeScreenBinding.guidelineList;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, StringDecoder.decode(new byte[]{}, 120));
         recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        RecyclerView recyclerView4 = homeScreenBinding.horizontalList;
+        RecyclerView recyclerView4 = homeScreenBinding.guidelineList;
         Intrinsics.checkNotNullExpressionValue(recyclerView4, StringDecoder.decode(new byte[]{}, 146));
         recyclerView4.setAdapter(getBadgeAdapter());
-        ImageView imageView = homeScreenBinding.closeIcon;
+        ImageView imageView = homeScreenBinding.iconImage;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 105));
         final class CoverClickAction extends Lambda implements Function1 {
             @Override
@@ -264,7 +264,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (homeScreenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 215));
         }
-        FrameLayout frameLayout = homeScreenBinding.popupContainer;
+        FrameLayout frameLayout = homeScreenBinding.frameContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 192));
         final class PopupStateCallback implements ValueCallback2<TaggedValue<CacheEntry>> {
             PopupStateCallback() {  }
@@ -303,7 +303,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
                 }
             }
         }
-        PopupManager.buildPopup(popupManager, str, new GroupWrapper(frameLayout), this, null, 0, 0, new PopupStateCallback(), 56, null);
+        PopupManager.displayWithSizeDefaults(popupManager, str, new GroupWrapper(frameLayout), this, null, 0, 0, new PopupStateCallback(), 56, null);
     }
 
     public final void showPagesLayout() {
@@ -311,13 +311,13 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (homeScreenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 165));
         }
-        ImageView imageView = homeScreenBinding.headerImage;
+        ImageView imageView = homeScreenBinding.badgeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 241));
         imageView.setVisibility(8);
-        ViewGroup viewGroup = homeScreenBinding.horizontalList;
+        ViewGroup viewGroup = homeScreenBinding.guidelineList;
         Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 219));
         viewGroup.setVisibility(8);
-        ViewGroup viewGroup2 = homeScreenBinding.verticalList;
+        ViewGroup viewGroup2 = homeScreenBinding.cardList;
         Intrinsics.checkNotNullExpressionValue(viewGroup2, StringDecoder.decode(new byte[]{}, 157));
         viewGroup2.setVisibility(0);
         TextView textView = homeScreenBinding.titleText;
@@ -341,13 +341,13 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (homeScreenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 68));
         }
-        ImageView imageView = homeScreenBinding.headerImage;
+        ImageView imageView = homeScreenBinding.badgeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 177));
         imageView.setVisibility(0);
-        ViewGroup viewGroup = homeScreenBinding.horizontalList;
+        ViewGroup viewGroup = homeScreenBinding.guidelineList;
         Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 51));
         viewGroup.setVisibility(0);
-        ViewGroup viewGroup2 = homeScreenBinding.verticalList;
+        ViewGroup viewGroup2 = homeScreenBinding.cardList;
         Intrinsics.checkNotNullExpressionValue(viewGroup2, StringDecoder.decode(new byte[]{}, 163));
         viewGroup2.setVisibility(8);
         TextView textView = homeScreenBinding.titleText;
@@ -454,7 +454,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (homeScreenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 218));
         }
-        TextView textView = homeScreenBinding.labelText;
+        TextView textView = homeScreenBinding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 246));
         ShareInfo shareInfo2 = this.firstItem;
         if (shareInfo2 == null) {
@@ -474,7 +474,7 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (shareInfo4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 46));
         }
-        List<String> imageUrls = shareInfo4.getImageUrls();
+        List<String> imageUrls = shareInfo4.getTags();
         RequestBuilder<Drawable> requestBuilder = requestManager.load(imageUrls != null && !imageUrls.isEmpty() ? imageUrls.get(0) : null);
         HomeScreenBinding homeScreenBinding3 = this.binding;
         if (homeScreenBinding3 == null) {
@@ -493,14 +493,14 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         if (homeScreenBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 123));
         }
-        ImageView imageView = homeScreenBinding5.headerImage;
+        ImageView imageView = homeScreenBinding5.badgeImage;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 148));
         viewArr[1] = imageView;
         HomeScreenBinding homeScreenBinding6 = this.binding;
         if (homeScreenBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 188));
         }
-        TextView textView2 = homeScreenBinding6.labelText;
+        TextView textView2 = homeScreenBinding6.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 29));
         viewArr[2] = textView2;
         ArrayList<View> transferViews = CollectionsKt.arrayListOf(viewArr);
@@ -557,12 +557,12 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
         return 81;
     }
 
-    public final ListAdapter getCardAdapter() {
-        return (ListAdapter) this.cardAdapterLazy.getValue();
+    public final MultiTypeAdapter getCardAdapter() {
+        return (MultiTypeAdapter) this.cardAdapterLazy.getValue();
     }
 
-    public final ListAdapter getBadgeAdapter() {
-        return (ListAdapter) this.badgeAdapterLazy.getValue();
+    public final MultiTypeAdapter getBadgeAdapter() {
+        return (MultiTypeAdapter) this.badgeAdapterLazy.getValue();
     }
 
     /**
@@ -573,22 +573,22 @@ public final class CoverDialogFragment extends IntegerDialogFragment {
             CardItemsObserver() {  }
             @Override
             public final void onChanged(Outcome<List<ShareInfo>> outcome) {
-                if (outcome.isSuccess()) {
-                    CoverDialogFragment.this.showItems(outcome.getData());
+                if (outcome.isEmpty()) {
+                    CoverDialogFragment.this.showItems(outcome.getValue());
                 }
             }
         }
-        getViewModel().getCardItems().observe(getViewLifecycleOwner(), new CardItemsObserver());
+        getViewModel().getPagesState().observe(getViewLifecycleOwner(), new CardItemsObserver());
         final class BadgeItemsObserver implements Observer<Outcome<List<ShareInfo>>> {
             BadgeItemsObserver() {  }
             @Override
             public final void onChanged(Outcome<List<ShareInfo>> outcome) {
-                if (outcome.isSuccess()) {
-                    CoverDialogFragment.this.showItems(outcome.getData());
+                if (outcome.isEmpty()) {
+                    CoverDialogFragment.this.showItems(outcome.getValue());
                 }
             }
         }
-        getViewModel().getBadgeItems().observe(getViewLifecycleOwner(), new BadgeItemsObserver());
+        getViewModel().getDetailsState().observe(getViewLifecycleOwner(), new BadgeItemsObserver());
         ArrayMap<String, String> args = new ArrayMap<>();
         args.put(StringDecoder.decode(new byte[]{}, 111), this.popupName);
         args.put(StringDecoder.decode(new byte[]{}, 4), PopupManager.companion.getInstance().hasPopup(this.popupName) ? StringDecoder.decode(new byte[]{}, 158) : StringDecoder.decode(new byte[]{}, 0));

@@ -1,0 +1,55 @@
+package app.ui.cover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.cleaner.scan.result.Outcome;
+import app.share.model.info.ShareInfo;
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 8.2: the recommendation dialog shows the first item it is given, and its close icon closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendationDialogJobTest {
+
+    @Test
+    public void theDialogShowsTheFirstItemAndClosesOnItsIcon() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
+        CoverDialogFragment dialog = new CoverDialogFragment("news", "home");
+        AtomicBoolean closed = new AtomicBoolean();
+        dialog.setCloseAction(() -> {
+            closed.set(true);
+            return Unit.INSTANCE;
+        });
+        dialog.attachPresenter(manager, "cover").test();
+        manager.executePendingTransactions();
+
+        ShareInfo item = new ShareInfo();
+        item.label = "first";
+        dialog.getViewModel().getPagesState().setValue(Outcome.EMPTY_FACTORY.createValue(Collections.singletonList(item)));
+        assertEquals("first", dialog.getBinding().subtitleText.getText().toString());
+
+        dialog.getBinding().iconImage.performClick();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(closed.get());
+        assertNull(manager.findFragmentByTag("cover"));
+    }
+}
