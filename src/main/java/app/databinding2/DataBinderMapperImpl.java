@@ -18,6 +18,8 @@ import app.ui.binding9.ProgressBarBinding;
 import app.ui.binding9.RelativeBindingBase;
 import app.ui.binding9.TextMixBinding;
 import app.ui.binding9.WithdrawItemBinding;
+import app.video.databinding.layouts.FragmentVideoMoneyHomeBinding;
+import app.video.databinding.layouts.LayoutProgressRedHubBinding;
 
 /**
  * Binder mapper of the money module: gives each of its layouts the binding that looks up its views.
@@ -49,6 +51,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.nie) {
             // the money progress bar (MoneyProgressView); the uikit mapper that also names it is not in the build
             return new pageStyle(component, view);
+        } else if (layoutId == R.layout.fragment_red_packet) {
+            return new FragmentVideoMoneyHomeBinding(component, view);
+        } else if (layoutId == R.layout.layout_progress_red_hub) {
+            // the red-packet ring (ProgressRedHub); the uikit mapper that also names it is not in the build
+            return new LayoutProgressRedHubBinding(component, view);
         }
         return null;
     }
@@ -84,6 +91,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.nef;
             case "layout/nie_0":
                 return R.layout.nie;
+            case "layout/fragment_red_packet_0":
+                return R.layout.fragment_red_packet;
+            case "layout/layout_progress_red_hub_0":
+                return R.layout.layout_progress_red_hub;
             default:
                 return 0;
         }

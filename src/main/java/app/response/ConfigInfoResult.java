@@ -65,6 +65,10 @@ public final class ConfigInfoResult {
         return video;
     }
 
+    public final String getSignDate() {
+        return signDate;
+    }
+
     public final String getIsNew() {
         return isNew;
     }

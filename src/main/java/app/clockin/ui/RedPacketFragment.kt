@@ -8,28 +8,29 @@ import androidx.collection.ArrayMap
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.core.ad.model.reward.result.data.AdItem
-import app.core.ad.model.reward.result.data.AdStatus
-import app.toast.ToastHelper
-import app.core.base.ui.fragment.BaseFragment
-import app.link.launch.FlagStore
-import app.core.kit.view.onClick
+import androidx.lifecycle.lifecycleScope
+import app.cache.entry2.ActionType
+import app.cache.entry2.CacheEntry
+import app.toast.ToastHelper.INSTANCE as ToastHelper
+import app.ui.base.BaseFragment
+import app.link.launch.FlagStore.INSTANCE as FlagStore
+import app.login.ViewClicks
 import app.dialog.ui.AccessGate
-import app.home.RequestType
-import app.video.core.LogTags
+import app.databinding2.RewardType as RequestType
+import app.video.core.LogTags.INSTANCE as LogTags
 import app.ui.binding9.TopWithdrawalBinding
 import app.reward.dialog.NewUserBenefitDialog
 import app.reward.dialog.RewardToastFragment
-import app.home.redpacket.dialog.TimingBoxDialog
-import app.home.redpacket.dialog.VideoRewardDialog
+import app.reward.dialog.TimingBoxFragment
+import app.reward.dialog.RewardDialog
 import app.redpacket.viewmodel.UserInfoViewModel2
 import app.touch.TouchStateSource
-import app.home.stats.event.EventTracker
+import app.analytics.events2.EventTracker.INSTANCE as EventTracker
 import app.home.store.AdVideoStore
 import app.util.random.StringUtils
-import app.lib.common.android.app.context.AppContext
-import app.lib.dp.holder.DPHolder
-import app.sdk.core.api.AnalyticsReporter
+import app.sdk.core.common.context.AppContext
+import app.sdk.init.dp.DpSdkManager
+import app.bootstrap.EventTracker.instance as AnalyticsReporter
 import app.bootstrap.AppInitializer
 import com.android.cctsdvn.kfctsguava.R
 import com.bytedance.sdk.dp.DPWidgetDrawParams
@@ -82,18 +83,20 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         AccessGate(this)
     }
 
-    private val timingBoxDialog: TimingBoxDialog by lazy {
-        TimingBoxDialog()
+    private val timingBoxDialog: TimingBoxFragment by lazy {
+        TimingBoxFragment()
     }
 
-    private val videoRewardDialog: VideoRewardDialog by lazy {
-        VideoRewardDialog()
+    private val videoRewardDialog: RewardDialog by lazy {
+        RewardDialog()
     }
 
     /** 转圈红包控件 */
     private lateinit var redPacket: TouchStateSource
 
     private lateinit var mIDPWidget: IDPWidget
+
+    private val mBinding get() = binding
 
     /** 点击提现时回调当前余额 */
     var clickCallback: ((Double?) -> Unit)? = null
@@ -109,7 +112,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
     override fun createViewModel(): UserInfoViewModel2 =
         ViewModelProvider(this)[UserInfoViewModel2::class.java]
 
-    override fun initData() {}
+    override fun setupLoading() {}
 
     override fun onLoadingDismissed() {
 
@@ -137,7 +140,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         //===========================
         // 处理用户信息更新
         //===========================
-        createViewModel().getUserInfo().observe(viewLifecycleOwner, Observer { userInfo ->
+        createViewModel().liveUserInfo.observe(viewLifecycleOwner, Observer { userInfo ->
             // 显示余额
             showMoney(userInfo.amount.toFloat())
             // 处理新人红包
@@ -162,11 +165,11 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         //===========================
         // 提现
         //===========================
-        mBinding.GetMoneyView.onClick {
+        ViewClicks.setOnClick(mBinding.GetMoneyView) {
             LogTags.scopedLog.log("点击了提现")
             EventTracker.trackHomeTopWithdrawButtonClick()
             if (clickCallback != null) {
-                val balance = createViewModel().getUserInfo().value?.amount?.toDoubleOrNull()
+                val balance = createViewModel().liveUserInfo.value?.amount?.toDoubleOrNull()
                 clickCallback?.invoke(balance)
             } else {
                 LocalBroadcastManager.getInstance(AppContext.get())
@@ -177,12 +180,12 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         //===========================
         // 定时宝箱
         //===========================
-        mBinding.SmallTimingBoxView.onClick {
+        ViewClicks.setOnClick(mBinding.SmallTimingBoxView) {
             LogTags.scopedLog.log("点击了定时宝箱")
             EventTracker.trackHomeTimeBoxClick()
             rewardType = RewardType.TIMING_RED_PACKET
             timingBoxDialog
-                .setLeftTime(mBinding.SmallTimingBoxView.getLeftTime())
+                .startCountDown(mBinding.SmallTimingBoxView.getLeftTime())
             timingBoxActive = true
             // 显示弹窗，等待用户操作
             rewardJob?.cancel() // 取消延迟弹窗
@@ -192,14 +195,14 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
                     -1 -> { // 广告
                         LogTags.scopedLog.log("定时宝箱点击观看视频")
                         // 处理观看视频广告
-                        FlagStore.startFlow("lqbx_video", childFragmentManager) {
-                            if (it.status == AdStatus.REWARDED) {
+                        FlagStore.startFlow("lqbx_video", childFragmentManager, true) {
+                            if (it.source == ActionType.GRANTED) {
                                 EventTracker.trackOneDayCheckInSuccess()
                                 playRedPacketVelsaBex()
-                                handleAdReward(it.data)
+                                handleAdReward(it.value)
                                 timingBoxActive = false
                                 rewarded = true
-                            } else if (it.status == AdStatus.CLOSED || it.status == AdStatus.ERROR) {
+                            } else if (it.source == ActionType.CLOSED || it.source == ActionType.FAILED) {
                                 timingBoxActive = false
                                 if (!rewarded) {
                                     ToastHelper.showResource(R.string.ad_play_failed)
@@ -227,7 +230,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         //===========================
         // 转圈红包
         //===========================
-        mBinding.ProgressRedHub.onClick {
+        ViewClicks.setOnClick(mBinding.ProgressRedHub) {
             LogTags.scopedLog.log("点击了转圈红包")
             LogTags.scopedLog.log("rewardStatus = ${mBinding.ProgressRedHub.getRewardStatus()}")
             EventTracker.trackHomeVideoRedenvelopeClick()
@@ -253,13 +256,13 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
     private fun playRedPacketVelsaBex() {
         LogTags.scopedLog.log("红包飞入动画开始")
         redPacketAnimDialog.show(toastViewModel, childFragmentManager, "RewardToastDialog") {}
-        toastViewModel.setAnimatorListener(object : RewardToastFragment.AnimatorCallback() {
+        toastViewModel.setToastListener(object : RewardToastFragment.FlyEffectListener {
             override fun onAnimationEnd(animator: Animator) {
                 LogTags.scopedLog.log("rpType = $rewardType")
                 LogTags.scopedLog.log("红包飞入动画结束")
                 when (rewardType) {
                     RewardType.NEW_USER_RED_PACKET ->
-                        getViewModel().refreshUserInfo(RequestType.OLD)
+                        getViewModel().updatePack(RequestType.OLD)
 
                     RewardType.CYCLE_RED_PACKET -> {
                         // 设置活跃状态
@@ -269,7 +272,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
 
                     RewardType.TIMING_RED_PACKET -> {
                         mBinding.SmallTimingBoxView.pauseTiming()
-                        timingBoxDialog.reset()
+                        timingBoxDialog.cancelCountDown()
                         // 开始转圈计时，重新设置
                         startRewardCycle()
                     }
@@ -288,7 +291,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         LogTags.scopedLog.log("指定展示刷视频奖励---${mBinding.ProgressRedHub.getRewardStatus()}")
         if (mBinding.ProgressRedHub.getRewardStatus() && !timingBoxActive) {
             rewardType = RewardType.CYCLE_RED_PACKET
-            rewardJob = fragmentScope.launch {
+            rewardJob = lifecycleScope.launch {
                 delay(5000L)
                 onRewardCycleDone()
             }
@@ -300,12 +303,12 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         redPacketAnimDialog.show(videoRewardDialog, childFragmentManager, "VideoRewardDialog") { action ->
             LogTags.scopedLog.log("展示VideoRewardDialog")
             when (action) {
-                -1 -> FlagStore.startFlow("lqhb_video", childFragmentManager) {
-                    if (it.status == AdStatus.REWARDED) {
-                        EventTracker.trackVideoRewardSuccess()
+                -1 -> FlagStore.startFlow("lqhb_video", childFragmentManager, true) {
+                    if (it.source == ActionType.GRANTED) {
+                        EventTracker.trackHomeVideoRedenvelopeGetReward()
                         playRedPacketVelsaBex()
-                        handleAdReward(it.data)
-                    } else if (it.status == AdStatus.ERROR) {
+                        handleAdReward(it.value)
+                    } else if (it.source == ActionType.FAILED) {
                         ToastHelper.showResource(R.string.ad_play_failed)
                     }
                 }
@@ -348,11 +351,11 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
     }
 
     /** 处理激励视频奖励，并累计今日视频广告次数 */
-    private fun handleAdReward(adItem: AdItem) {
-        getViewModel().onRewardReceived()
+    private fun handleAdReward(adItem: CacheEntry) {
+        getViewModel().resetLoading()
         LogTags.scopedLog.log("adItem = $adItem")
-        val amount = adItem.price / 1000.0f * 0.5f
-        getViewModel().getAdReward().setAmount(amount.toString())
+        val amount = adItem.version / 1000.0f * 0.5f
+        getViewModel().message.value = amount.toString()
         loadUserMoney(amount.toString())
         val adVideoStore = AdVideoStore
         val count = adVideoStore.adVideoCount
@@ -360,8 +363,8 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
         val newCount = count + 1
         adVideoStore.adVideoCount = newCount
         if (newCount == 5) {
-            getViewModel().refreshUserInfo(RequestType.SIGN)
-            EventTracker.trackAdVideoCountReached()
+            getViewModel().updatePack(RequestType.SIGN)
+            EventTracker.trackCheckInRewardReady()
         }
     }
 
@@ -390,7 +393,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
             .hideClose(true, null)
             .listener(listener)
         /*微件实例*/
-        mIDPWidget = DPHolder.getInstance().buildDrawWidget(drawParams)
+        mIDPWidget = DpSdkManager.getInstance().createWidget(drawParams)
     }
 
     /** 转圈进度监听 */

@@ -15,11 +15,11 @@ import com.lc.main.widgets.TopWithdrawalView;
  * supply them through this constructor.
  */
 public abstract class TopWithdrawalBinding extends ViewDataBinding {
-    public final ProgressRedHub progressRedHub;
+    public final ProgressRedHub ProgressRedHub;
 
-    public final TopWithdrawalView topWithdrawalView;
+    public final TopWithdrawalView GetMoneyView;
 
-    public final TimingBoxView timingBoxView;
+    public final TimingBoxView SmallTimingBoxView;
 
     public TopWithdrawalBinding(Object bindingComponent,
 
@@ -29,8 +29,8 @@ public abstract class TopWithdrawalBinding extends ViewDataBinding {
         // it tracks.
         super(bindingComponent, root, i);
 
-        this.topWithdrawalView = topWithdrawalView;
-        this.progressRedHub = progressRedHub;
-        this.timingBoxView = timingBoxView;
+        this.GetMoneyView = topWithdrawalView;
+        this.ProgressRedHub = progressRedHub;
+        this.SmallTimingBoxView = timingBoxView;
     }
 }

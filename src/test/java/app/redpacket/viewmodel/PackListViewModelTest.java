@@ -7,6 +7,7 @@ import app.util.crypto.AesUtils;
 import app.util.crypto.LocalBackend;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -23,6 +24,9 @@ public class PackListViewModelTest {
     @Test
     public void historyLoadsIntoTheList() throws Exception {
         MockWebServer server = LocalBackend.get();
+        while (server.takeRequest(0, TimeUnit.MILLISECONDS) != null) {
+            // the shared server's log may still hold an earlier test's requests
+        }
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES(
                 "{\"code\":200,\"data\":[{\"date\":\"2026-12-01\",\"amount\":\"0.30\",\"orderId\":\"o1\"}]}")));
 

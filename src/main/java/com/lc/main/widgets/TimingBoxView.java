@@ -45,7 +45,7 @@ public final class TimingBoxView extends ConstraintLayout {
     /**
      * countDownTimer is assigned only in show(), so show() must have run before this is called.
      */
-    public final void hide() {
+    public final void pauseTiming() {
         CountDownTimer countDownTimer2 = countDownTimer;
         countDownTimer2.cancel();
         View view = binding.tbRootView;
@@ -55,7 +55,7 @@ public final class TimingBoxView extends ConstraintLayout {
     /**
      * Each call builds and starts a new two-minute timer.
      */
-    public final void show() {
+    public final void resumeTiming() {
         View view = binding.tbRootView;
         view.setVisibility(0);
         // Two-minute countdown, updated every second as mm:ss

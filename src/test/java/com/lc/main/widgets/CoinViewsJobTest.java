@@ -54,13 +54,13 @@ public class CoinViewsJobTest {
     @Test
     public void timingBoxCountsDownFromTwoMinutesAndHides() {
         TimingBoxView box = new TimingBoxView(context);
-        box.show();
+        box.resumeTiming();
         assertEquals(View.VISIBLE, box.binding.tbRootView.getVisibility());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("01:59", box.binding.tbTimeTv.getText().toString());
         ShadowLooper.idleMainLooper(Duration.ofSeconds(61).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals("00:58", box.binding.tbTimeTv.getText().toString());
-        box.hide();
+        box.pauseTiming();
         assertEquals(View.GONE, box.binding.tbRootView.getVisibility());
     }
 
