@@ -2,13 +2,13 @@ package com.header;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /**
- * Container view that the bindings of a module hold as a field; the module's own drawing is not among these
- * sources, so it lays out its children like a FrameLayout.
+ * Header view that the bindings of a module hold as a field; its binding sets the header's label as its text
+ * (BadgeItemBinding), so it draws as a TextView.
  */
-public class HeaderView extends FrameLayout {
+public class HeaderView extends TextView {
     public HeaderView(Context context) {
         super(context);
     }

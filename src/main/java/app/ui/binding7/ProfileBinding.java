@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.cctsdvn.kfctsguava.R;
 import com.dormenex.AppIconImageView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.profile.ProfileHeaderView;
+import com.customview.CustomView;
 
 public class ProfileBinding extends ImageButtonShapeBinding {
   public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -61,7 +61,7 @@ public class ProfileBinding extends ImageButtonShapeBinding {
         , (TextView) bindings[5]
         , (AppIconImageView) bindings[7]
         , (ShapeableImageView) bindings[3]
-        , (ProfileHeaderView) bindings[2]
+        , (CustomView) bindings[2]
         , (TextView) bindings[4]
         );
 

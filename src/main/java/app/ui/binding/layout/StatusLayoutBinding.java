@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.panel.DetailPanelView;
+import com.header.HeaderView;
 import com.zentatix.SquareStatusView;
 import com.app.touch.TouchListenerLayout;
 
@@ -61,7 +61,7 @@ public class StatusLayoutBinding extends PageDetailBinding {
         // (slot 11 first, slot 1 seventh), so renumbering the map means reordering here.
         super(pBindingComponent, pRoot, 0
                 , (TouchListenerLayout) pBindings[11]
-                , (DetailPanelView) pBindings[9]
+                , (HeaderView) pBindings[9]
                 , (LinearLayout) pBindings[12]
                 , (ProgressBar) pBindings[13]
                 , (TextView) pBindings[14]
