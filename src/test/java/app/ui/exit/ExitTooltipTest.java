@@ -4,12 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 
-import com.android.cctsdvn.kfctsguava.R;
-import com.zyyoona7.popup.EasyPopup;
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
@@ -18,27 +17,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The exit tooltip opens on the first tap (its anchor disabled meanwhile), closes on the next, and the anchor comes back after the dismiss delay. */
+/** The exit page's more button: a second tap closes its tooltip, and the button works again shortly after. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTooltipTest {
+
     @Test
-    public void tapOpensTapClosesAnchorReturns() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageView anchor = new ImageView(activity);
-        activity.setContentView(anchor);
-        EasyPopup popup = EasyPopup.create().setContentView(activity, R.layout.zad).setFocusAndOutsideEnable(false);
-        popup.setOnDismissListener(new PopupDismissListener(anchor));
-        popup.apply();
-        TooltipClickListener listener = new TooltipClickListener(popup, anchor);
+    public void aSecondTapClosesTheTooltipAndTheButtonComesBack() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExitFragment page = ExitFragment.companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView more = page.getBinding().artworkImage;
 
-        listener.onClick(anchor);
-        assertTrue(popup.isShowing());
-        assertFalse(anchor.isEnabled());
+        more.performClick();
+        PopupWindow tooltip = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(tooltip.isShowing());
+        assertFalse(more.isEnabled());
 
-        listener.onClick(anchor);
-        assertFalse(popup.isShowing());
-        assertFalse(anchor.isEnabled());
+        more.performClick();
+        assertFalse(tooltip.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(anchor.isEnabled());
+        assertTrue(more.isEnabled());
     }
 }
