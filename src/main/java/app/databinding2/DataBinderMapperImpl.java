@@ -10,6 +10,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.lc.main.databinding.ItemBinding;
 import com.lc.main.databinding.WithdrawAmountItemBinding;
 
+import app.feature.main.databinding.toolbar.ToolbarBinding;
 import app.layout.binding.mapper.databinding.pageStyle;
 import app.ui.binding15.TitleBinding;
 import app.ui.binding9.ListDetailBinding;
@@ -56,6 +57,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.layout_progress_red_hub) {
             // the red-packet ring (ProgressRedHub); the uikit mapper that also names it is not in the build
             return new LayoutProgressRedHubBinding(component, view);
+        } else if (layoutId == R.layout.e5y) {
+            // the wallet toolbar (WalletToolbarLayout); the uikit mapper that also names it is not in the build
+            return new ToolbarBinding(component, view);
         }
         return null;
     }
@@ -95,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_red_packet;
             case "layout/layout_progress_red_hub_0":
                 return R.layout.layout_progress_red_hub;
+            case "layout/e5y_0":
+                return R.layout.e5y;
             default:
                 return 0;
         }

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.android.cctsdvn.kfctsguava.R;
 import com.solrinex.AutoLotteryView;
+import com.minerix.WalletToolbarLayout;
 import com.views.GoldView;
 
 import app.touch.TouchStateSource;
@@ -22,10 +23,11 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4.15: the coin/cash views inflate their layouts and show money (gold counts up), the timing box counts down. */
+/** Job 4.15: the coin/cash views inflate their layouts and show money (gold counts up), the timing box counts down, the wallet toolbar shows the balance by its mode. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinViewsJobTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
@@ -96,5 +98,27 @@ public class CoinViewsJobTest {
         ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
         assertEquals(1, resets.size());
+    }
+
+    @Test
+    public void walletToolbarShowsTheBalanceForItsModeAndReportsTaps() {
+        WalletToolbarLayout toolbar = new WalletToolbarLayout(context,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.eno, "2").build());
+        List<String> taps = new ArrayList<>();
+        toolbar.setToolbarListener(new WalletToolbarLayout.ToolbarListener() {
+            @Override
+            public void onBalanceClick() {
+                taps.add("balance");
+            }
+
+            @Override
+            public void onToolbarClick() {
+                taps.add("toolbar");
+            }
+        });
+        assertEquals(View.VISIBLE, toolbar.getGoldView().getVisibility());
+        assertEquals(View.GONE, toolbar.binding.toolbarButton.getVisibility());
+        toolbar.getGoldView().performClick();
+        assertEquals(List.of("balance"), taps);
     }
 }
