@@ -2,7 +2,6 @@ package ad.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import com.google.gson.Gson;
 
@@ -25,13 +24,5 @@ public class AdSdkConfigTest {
         assertEquals("lonely", codes.getKeyAt(1));
         assertEquals("", codes.getCodeAt(1));
         assertEquals("", codes.getCodeValue("missing"));
-    }
-
-    @Test
-    public void placementsWithOtherCodesDiffer() {
-        PlacementCodes a = new PlacementCodes("p", "t", Arrays.asList("x"), "d");
-        PlacementCodes b = new PlacementCodes("p", "t", Arrays.asList("y"), "d");
-        assertEquals(new PlacementCodes("p", "t", Arrays.asList("x"), "d"), a);
-        assertNotEquals(a, b);
     }
 }

@@ -53,6 +53,9 @@ public class WithdrawHistoryJobTest {
     }
 
     private static WithdrawHistoryFragment open(String records) throws Exception {
+        while (LocalBackend.get().takeRequest(0, TimeUnit.MILLISECONDS) != null) {
+            // the shared server's log may still hold an earlier test's requests
+        }
         LocalBackend.get().enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":" + records + "}")));
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
@@ -64,7 +67,7 @@ public class WithdrawHistoryJobTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        LocalBackend.get().takeRequest(5, TimeUnit.SECONDS); // the shared server keeps no request of this test
+        assertEquals("/video/History/v1", LocalBackend.get().takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
         return fragment;
     }
 }

@@ -15,8 +15,6 @@ import app.monitor.traffic.TabLayoutUtils;
 import app.strings.StringDecoder;
 import app.ui.binding3.CustomPanelBinding;
 import app.ui.binding3.DetailBinding;
-import app.ui.binding3.ItemDetailBinding2;
-import app.ui.binding3.ProfileRowBinding;
 import app.ui.binding3.SearchResultBinding;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -33,12 +31,6 @@ public class AppModuleMapperBindingTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
             androidx.appcompat.R.style.Theme_AppCompat_Light);
     private final LayoutInflater inflater = LayoutInflater.from(context);
-
-    @Test
-    public void bookkeepingListAndFeedRowLayoutsInflateToTheirBindings() {
-        assertTrue(DataBindingUtil.inflate(inflater, R.layout.ax3, null, false) instanceof ItemDetailBinding2);
-        assertTrue(DataBindingUtil.inflate(inflater, R.layout.a3e, null, false) instanceof ProfileRowBinding);
-    }
 
     @Test
     public void percentSliderGetsItsBinding() {

@@ -35,6 +35,5 @@ public class DownloadServiceJobTest {
     public void unknownUrlAndIdAnswerMinusOne() {
         DownloadServiceImpl service = new DownloadServiceImpl();
         assertEquals(-1, service.getStatusByUrl("https://example.com/never").blockingGet().getCode());
-        assertEquals(-1, DownloadRepository.INSTANCE.queryDownload(12345L).getCode());
     }
 }

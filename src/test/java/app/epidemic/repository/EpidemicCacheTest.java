@@ -1,10 +1,12 @@
 package app.epidemic.repository;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.strings.StringDecoder;
 
-import com.base.framework.core.storage.prefs.PrefsStore2;
+import app.cache.db.PrefsStore;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -12,13 +14,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A damaged cached entry reads as no cache instead of failing. */
+/** Rules of the region stats cache: a damaged entry reads as no cache; today's cache is fresh, an older one stale. */
 @RunWith(RobolectricTestRunner.class)
 public class EpidemicCacheTest {
     @Test
     public void damagedCacheReadsAsNone() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        PrefsStore2.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222), "{\"value\": [1,");
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222), "{\"value\": [1,");
         assertNull(EpidemicRepository.INSTANCE.readCache());
+    }
+
+    @Test
+    public void cacheExpiresAtTheNextLocalMidnight() {
+        EpidemicRepository repository = EpidemicRepository.INSTANCE;
+        assertFalse(repository.isExpired(System.currentTimeMillis()));
+        assertTrue(repository.isExpired(System.currentTimeMillis() - 2 * 86400000L));
     }
 }

@@ -1,7 +1,6 @@
 package app.epidemic.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.epidemic.repository.model.entity.IpLocation;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8.10: with nothing cached the region stats are fetched; today's cache is fresh, an older one stale; the IP location loads from the backend. */
+/** Job 8.10: with nothing cached the region stats are fetched; the IP location loads from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class EpidemicStatsJobTest {
     @Test
@@ -37,13 +36,6 @@ public class EpidemicStatsJobTest {
                         c -> { fetched[0]++; return Unit.INSTANCE; }, continuation));
         assertEquals(1, fetched[0]);
         assertEquals(0, fromCache[0]);
-    }
-
-    @Test
-    public void cacheExpiresAtTheNextLocalMidnight() {
-        EpidemicRepository repository = EpidemicRepository.INSTANCE;
-        assertFalse(repository.isExpired(System.currentTimeMillis()));
-        assertTrue(repository.isExpired(System.currentTimeMillis() - 2 * 86400000L));
     }
 
     @Test

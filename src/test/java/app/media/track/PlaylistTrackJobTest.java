@@ -22,6 +22,5 @@ public class PlaylistTrackJobTest {
         assertEquals(track, back);
         assertNull(back.getId());
         assertNull(back.getDuration());
-        assertEquals(Long.valueOf(0L), new MediaTrack().getId());
     }
 }

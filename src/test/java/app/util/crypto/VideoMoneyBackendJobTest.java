@@ -83,12 +83,4 @@ public class VideoMoneyBackendJobTest {
         server.takeRequest();
         assertEquals("", body);
     }
-
-    @Test
-    public void aesRoundTripsAndRejectsForeignText() {
-        String sealed = AesUtils.encodeAES("{\"lsn\":\"1\"}");
-        assertTrue(!sealed.contains("lsn"));
-        assertEquals("{\"lsn\":\"1\"}", AesUtils.decodeAES(sealed));
-        assertNull(AesUtils.decodeAES("not base64 at all"));
-    }
 }

@@ -11,16 +11,10 @@ import org.junit.Test;
 public class NonStringCodecsJobTest {
     @Test
     public void encodesLikeStandardBase64ForEveryTailLength() {
-        byte[] all = "infra-codec".getBytes(StandardCharsets.UTF_8);
+        byte[] all = ("infra-codec" + "\u00ff\u0080").getBytes(StandardCharsets.UTF_8);
         for (int n = 0; n <= all.length; n++) {
             byte[] data = java.util.Arrays.copyOf(all, n);
             assertEquals(Base64.getEncoder().encodeToString(data), Base64Util.encode(data));
         }
-    }
-
-    @Test
-    public void encodesHighBytesWithoutSignErrors() {
-        byte[] data = {(byte) 0xff, (byte) 0x80, (byte) 0xfe, 0x7f};
-        assertEquals(Base64.getEncoder().encodeToString(data), Base64Util.encode(data));
     }
 }

@@ -2,6 +2,7 @@ package app.feed.channel.tab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.cache.db.PrefsStore;
 import app.strings.StringDecoder;
@@ -10,7 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Follow channel tab (job 5.9): off unless the promo config asks for it; opening it stores its last choice. */
+/** Channel tabs (job 5.9): the follow tab is off unless the promo config asks for it and stores its last choice; the hot tab
+ * stores that its page was opened. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTabsTest {
     @Test
@@ -19,5 +21,13 @@ public class ChannelTabsTest {
         assertFalse(tab.isEnabled());
         tab.trackTitle();
         assertEquals(StringDecoder.decode(new byte[]{}, 32), PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 221)));
+    }
+
+    @Test
+    public void openingTheHotPageStoresItsFlag() {
+        String key = StringDecoder.decode(new byte[]{}, 140);
+        assertFalse(PrefsStore.INSTANCE.getBoolean(key, false));
+        new HotChannelTab().getFragmentProvider();
+        assertTrue(PrefsStore.INSTANCE.getBoolean(key, false));
     }
 }

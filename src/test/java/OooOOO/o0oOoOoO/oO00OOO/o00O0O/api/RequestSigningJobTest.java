@@ -39,17 +39,12 @@ public class RequestSigningJobTest {
     @Test
     public void signatureFollowsTheParamsNotTheirOrder() {
         RequestSigner signer = RequestSigner.INSTANCE;
-        String signed = signer.computeSignature(params("page", "2", "city", "sh"));
+        List<Pair<String, String>> list = params("page", "2", "city", "sh");
+        String signed = signer.computeSignature(list);
+        assertEquals(3, list.size());
+        assertEquals(32, list.get(2).getSecond().length());
         assertEquals(signed, signer.computeSignature(params("city", "sh", "page", "2")));
         assertEquals(signed, signer.computeSignature(params("city", "sh", "empty", "", "page", "2")));
         assertNotEquals(signed, signer.computeSignature(params("city", "bj", "page", "2")));
-    }
-
-    @Test
-    public void signingAddsTheDigestParam() {
-        List<Pair<String, String>> list = params("page", "2");
-        RequestSigner.INSTANCE.computeSignature(list);
-        assertEquals(2, list.size());
-        assertEquals(32, list.get(1).getSecond().length());
     }
 }
