@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.cctsdvn.kfctsguava.R;
 import com.rallanex.MoneyProgressView;
 
-public class StatusPanelBinding extends ItemListBinding2 {
+public class StatusPanelBinding extends AbstractButtonListBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -22,8 +22,8 @@ import com.minerix.IncludeToolbarBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import support.lifecycle.LiveValue;
-import support.lifecycle.LiveValueHolder;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class lotteStyle extends WebToolbarBinding {
 
@@ -102,9 +102,9 @@ public class lotteStyle extends WebToolbarBinding {
         // loading holder. Any other id is ignored.
         switch (pLocalFieldId) {
             case 0:
-                return onChangeLiveDataStatus((LiveValue) pObject, pFieldId);
+                return onChangeLiveDataStatus((LiveData) pObject, pFieldId);
             case 1:
-                return onChangeLiveDataEnabled((LiveValue) pObject, pFieldId);
+                return onChangeLiveDataEnabled((LiveData) pObject, pFieldId);
         }
         return false;
     }
@@ -113,7 +113,7 @@ public class lotteStyle extends WebToolbarBinding {
      * Only a BR._all change marks the progress bit. Other field ids leave the flags untouched and
      * return false.
      */
-    public final boolean onChangeLiveDataStatus(LiveValue<ValueState<Integer>> LiveDataStatus, int fieldId) {
+    public final boolean onChangeLiveDataStatus(LiveData<ValueState<Integer>> LiveDataStatus, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -125,7 +125,7 @@ public class lotteStyle extends WebToolbarBinding {
         return false;
     }
 
-    public final boolean onChangeLiveDataEnabled(LiveValue<ValueState<Boolean>> LiveDataEnabled, int fieldId) {
+    public final boolean onChangeLiveDataEnabled(LiveData<ValueState<Boolean>> LiveDataEnabled, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -146,7 +146,7 @@ public class lotteStyle extends WebToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WebBrowser viewModel = mViewModel;
+        WebBrowser viewModel = webModel;
         boolean liveDataEnabledNotFailed = false;
         int safeUnboxLiveDataStatusValue;
         boolean liveDataStatusNotPending;
@@ -157,7 +157,7 @@ public class lotteStyle extends WebToolbarBinding {
             // rebind was requested.
             if ((dirtyFlags & 0xdL) != 0L) {
                 // read viewModel.getProgress()
-                LiveValueHolder liveDataStatusGetValue = viewModel != null ? viewModel.getProgress() : null;
+                MutableLiveData liveDataStatusGetValue = viewModel != null ? viewModel.getProgress() : null;
 
                 // Re-registers field id 0 to whatever holder is current, including null when there
                 // is no view model.
@@ -194,7 +194,7 @@ public class lotteStyle extends WebToolbarBinding {
             // 0xe is 0x2 | 0x4 | 0x8.
             if ((dirtyFlags & 0xeL) != 0L) {
                 // read viewModel.getLoading()
-                LiveValueHolder liveDataEnabledGetValue = viewModel != null ? viewModel.getLoading() : null;
+                MutableLiveData liveDataEnabledGetValue = viewModel != null ? viewModel.getLoading() : null;
 
                 updateRegistration(1, liveDataEnabledGetValue);
 
