@@ -25,7 +25,7 @@ public final class DaysEventObserver<T> implements Observer<StampedName> {
         TextView textView2 = this.$this_apply.captionText;
         textView2.setText(strValueOf);
         TextView textView3 = this.$this_apply.titleText;
-        textView3.setText(String.valueOf(DateUtils.formatTime$default(dateUtils, stampedName.getStamp(), null, 2, null)));
+        textView3.setText(String.valueOf(DateUtils.formatTimeDefault$default(dateUtils, stampedName.getStamp(), null, 2, null)));
         TextView textView4 = this.$this_apply.footerText;
         textView4.setText(new StringBuilder().append(stampedName.getName()).append(StringDecoder.decode(new byte[]{}, 34)).toString());
     }

@@ -31,11 +31,11 @@ public final class DaysPickedCallback extends Lambda implements Function1 {
         if (days > -1L) {
             EventTracker.setUserId(StringDecoder.decode(new byte[]{}, 190));
             StampedName stampedName = new StampedName(this.$this_bindListeners.panel.getDaysEventName(), days);
-            HomeFragment.access$getViewModel$p(this.this$0).setAction(stampedName);
+            HomeFragment.access$getViewModel$p(this.this$0).setSelection(stampedName);
         }
         HomeFragment.access$setLoading(this.this$0, false);
-        HomeFragment.access$getViewModel$p(this.this$0).setRunning(false);
-        HomeFragment.access$getBinding$p(this.this$0).panel.reset();
-        DatePickerView.setVisible$default(HomeFragment.access$getBinding$p(this.this$0).badge, false, 1, null);
+        HomeFragment.access$getViewModel$p(this.this$0).setPageEnabled(false);
+        HomeFragment.access$getBinding$p(this.this$0).panel.clearDaysEventName();
+        DatePickerView.setCheckBoxState$default(HomeFragment.access$getBinding$p(this.this$0).badge, false, 1, null);
     }
 }

@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.monitor.traffic.TrafficViewModel;
+import app.monitor.traffic.TabLayoutUtils;
 import app.monitor.traffic.ViewModelFactory;
 import app.ui.binding3.DetailBinding;
 import app.config.PopupManager;
-import app.config.ViewTarget;
+import app.prefs.ui.GroupWrapper;
 import app.store.model.TaggedValue;
 import app.cache.entry2.CacheEntry;
 import app.prefs.mmkv.EventTracker;
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.traffic.TrafficViewModel> {
+public final class HomeFragment extends BaseFragment<DetailBinding, TabLayoutUtils> {
 
     public HashMap viewCache;
 
@@ -41,7 +41,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
         fragment.hideKeyboard();
     }
 
-    public static final TrafficViewModel access$getViewModel$p(HomeFragment fragment) {
+    public static final TabLayoutUtils access$getViewModel$p(HomeFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -54,18 +54,18 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
     }
 
     @Override
-    public void initData() {
+    public void setupLoading() {
         EventTracker.trackCheckout();
         getBinding().setViewModel(getViewModel());
-        getViewModel().loadData();
+        getViewModel().restoreSelection();
     }
 
     public final void showDaysPicker() {
         app.config.PopupManager companion = app.config.PopupManager.companion.getInstance();
         String tag = StringDecoder.decode(new byte[]{}, 215);
         FrameLayout frameLayout = getBinding().frameContainer;
-        app.config.PopupManager.showPopup$default(companion, tag, new app.config.ViewTarget.GroupWrapper(frameLayout), this, null, 0, 0, new app.cleaner.scan.result.BooleanConsumer<app.store.model.TaggedValue<app.cache.entry2.CacheEntry>>() {
-            @Override // app.cleaner.scan.result.BooleanConsumer
+        app.config.PopupManager.displayWithSizeDefaults(companion, tag, new GroupWrapper(frameLayout), this, null, 0, 0, new ValueCallback2<app.store.model.TaggedValue<app.cache.entry2.CacheEntry>>() {
+            @Override // app.cleaner.scan.result.ValueCallback2
             public final void accept(app.store.model.TaggedValue<app.cache.entry2.CacheEntry> taggedValue) {
                 switch (taggedValue.getSource()) {
                     case queryKey:
@@ -93,8 +93,8 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
         setFullscreen(false);
         TitleBar titleBar = getBinding().actionButton;
         titleBar.setTitle(StringDecoder.decode(new byte[]{}, 156), R.color.tjt);
-        TitleBar.setLeftIcon$default(titleBar, 0, 1, null);
-        TitleBar.setBarBackground$default(titleBar, 0, false, 3, null);
+        TitleBar.setBackColorWithDefaults(titleBar, 0, 1, null);
+        TitleBar.setBarBackgroundWithDefaults(titleBar, 0, false, 3, null);
         // Closes the hosting activity when the title bar's left action is used
         final class CloseAction extends Lambda implements Function0 {
             public final void finishActivity() {
@@ -111,14 +111,14 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
                 super(0);
             }
         }
-        TitleBar.setLeftAction$default(titleBar, new CloseAction(), null, 2, null);
+        TitleBar.setActionsWithDefaults(titleBar, new CloseAction(), null, 2, null);
         bindListeners();
     }
 
     @Override // app.ui.base.BaseFragment
-    public app.monitor.traffic.TrafficViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new app.monitor.traffic.ViewModelFactory()).get(app.monitor.traffic.TrafficViewModel.class);
-        return (app.monitor.traffic.TrafficViewModel) viewModel;
+    public TabLayoutUtils createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new app.monitor.traffic.ViewModelFactory()).get(TabLayoutUtils.class);
+        return (TabLayoutUtils) viewModel;
     }
 
     public final void setCountdownVisible(boolean visible) {
@@ -144,7 +144,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 EventTracker.setUserId(StringDecoder.decode(new byte[]{}, 17));
-                HomeFragment.access$getViewModel$p(HomeFragment.this).setRunning(true);
+                HomeFragment.access$getViewModel$p(HomeFragment.this).setPageEnabled(true);
             }
         });
         final class PanelEventHandler extends Lambda implements Function1 {
@@ -156,7 +156,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
 
             public final void handleEvent(int event) {
                 if (event == 0) {
-                    HomeFragment.access$getViewModel$p(HomeFragment.this).setRunning(false);
+                    HomeFragment.access$getViewModel$p(HomeFragment.this).setPageEnabled(false);
                 } else {
                     if (event != 1) {
                         return;
@@ -185,7 +185,7 @@ public final class HomeFragment extends BaseFragment<DetailBinding, app.monitor.
     public void observeViewModel() {
         super.observeViewModel();
         final DetailBinding binding = getBinding();
-        getViewModel().getDaysEvent().observe(this, new DaysEventObserver<>(binding, this));
+        getViewModel().getSelection().observe(this, new DaysEventObserver<>(binding, this));
     }
 
     @Override // app.ui.base.BaseFragment
