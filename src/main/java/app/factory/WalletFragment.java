@@ -8,7 +8,7 @@ import app.control.state.PromptHelper;
 import app.main.core.common.wallet.data.WalletRepository;
 import app.main.core.common.widget.AttributeList;
 import app.main.core.common.widget.FlyAnimator;
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
 import app.velsabex.ui.ScreenController;
 import app.main.core.common.widget.ScreenState;
 import app.main.core.common.widget.StringStyler;
@@ -72,7 +72,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
 
     public WalletFragment() {
         viewModel = LazyKt.lazy(new StateViewModelFactory());
-        stateHolder = LazyKt.lazy(WalletStateFactory.INSTANCE);
+        stateHolder = LazyKt.lazy(new WalletStateFactory(this));
     }
 
     /**
@@ -537,10 +537,10 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void attachPopup() {
         View targetView = this.findAdapterView();
         if (targetView != null) {
-            LottieOverlay overlay = getPopupController();
+            LottieOverlayController overlay = getPopupController();
             ConstraintLayout rootLayout = ((ContentBinding) getBinding()).rootLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 214));
-            popupView = LottieOverlay.attachTo(overlay, rootLayout, targetView, 0, 0, 0.0F, 28, null);
+            popupView = LottieOverlayController.attachOverlayDefaults(overlay, rootLayout, targetView, 0, 0, 0.0F, 28, null);
             TaskState state = getViewModel().getCurrentTask();
             if (state != null) {
                 state.setEnabled(true);
@@ -553,7 +553,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     public final void detachPopup() {
-        LottieOverlay overlay = this.getPopupController();
+        LottieOverlayController overlay = this.getPopupController();
         View popupView = this.popupView;
         overlay.removeFromParent(popupView);
         this.popupView = null;
@@ -627,8 +627,8 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void refreshState() {
     }
 
-    public final LottieOverlay getPopupController() {
-        return (LottieOverlay) stateHolder.getValue();
+    public final LottieOverlayController getPopupController() {
+        return (LottieOverlayController) stateHolder.getValue();
     }
 
     public final class ItemClickListener implements MenuAdapter.OnItemClickListener {

@@ -1,19 +1,22 @@
 package app.factory;
 
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
+import androidx.lifecycle.LifecycleOwner;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class WalletStateFactory extends Lambda<LottieOverlay>
-        implements kotlin.jvm.functions.Function0<LottieOverlay> {
-    public static final WalletStateFactory INSTANCE = new WalletStateFactory();
+public final class WalletStateFactory extends Lambda<LottieOverlayController>
+        implements kotlin.jvm.functions.Function0<LottieOverlayController> {
+    public final LifecycleOwner owner;
 
-    public WalletStateFactory() {
+    public WalletStateFactory(LifecycleOwner owner) {
         super(0);
+        this.owner = owner;
     }
 
     @Override
-    public final LottieOverlay invoke() {
-        return new LottieOverlay(0, false, 3, null);
+    public final LottieOverlayController invoke() {
+        return new LottieOverlayController(R.raw.rtc, true, owner);
     }
 }

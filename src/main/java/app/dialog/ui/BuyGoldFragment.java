@@ -4,7 +4,7 @@ import app.base.support.DisplayHelper;
 import app.base.support.ResumeTaskRunner;
 import app.cache.entry2.ActionType;
 import app.control.state.PromptHelper;
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
 import app.velsabex.ui.MessageHelper;
 import app.velsabex.ui.PrefixHelper;
 import app.velsabex.ui.ScreenController;
@@ -62,7 +62,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
 
     public final ResumeTaskRunner resumeTasks = new ResumeTaskRunner(this);
 
-    public final Lazy overlayLazy = LazyKt.lazy(InitialStateProvider.INSTANCE);
+    public final Lazy overlayLazy = LazyKt.lazy(new InitialStateProvider(this));
 
     static {
         // The decoded values are not used.
@@ -99,7 +99,7 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         return fragment.goldAmount;
     }
 
-    public static final LottieOverlay access$getState(BuyGoldFragment fragment) {
+    public static final LottieOverlayController access$getState(BuyGoldFragment fragment) {
         return fragment.getState();
     }
 
@@ -185,10 +185,10 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
                 int width = (button2.getWidth() / 2) - oOoOO0oo.oOoOO0oo(BuyGoldFragment.this.requireActivity(), 40);
                 FragmentActivity fragmentActivity = BuyGoldFragment.this.requireActivity();
                 int offsetY = oOoOO0oo.oOoOO0oo(fragmentActivity, 10);
-                LottieOverlay stateHolder = BuyGoldFragment.access$getState(BuyGoldFragment.this);
+                LottieOverlayController stateHolder = BuyGoldFragment.access$getState(BuyGoldFragment.this);
                 ConstraintLayout constraintLayout = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).containerLayout;
                 AppCompatButton appCompatButton = ((DialogBuyGoldBinding) BuyGoldFragment.this.getBinding()).actionButton;
-                LottieOverlay.showAnchored$default(stateHolder, constraintLayout, appCompatButton, width, offsetY, 0.0f, 16, null);
+                LottieOverlayController.attachOverlayDefaults(stateHolder, constraintLayout, appCompatButton, width, offsetY, 0.0f, 16, null);
             }
         });
         Button button2 = ((DialogBuyGoldBinding) getBinding()).actionButton;
@@ -306,8 +306,8 @@ public final class BuyGoldFragment extends BaseBindingDialogFragment<DialogBuyGo
         }
     }
 
-    public final LottieOverlay getState() {
-        return (LottieOverlay) this.overlayLazy.getValue();
+    public final LottieOverlayController getState() {
+        return (LottieOverlayController) this.overlayLazy.getValue();
     }
 
     @Override // app.dialog.ui.BaseBindingDialogFragment

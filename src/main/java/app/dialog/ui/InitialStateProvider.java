@@ -1,19 +1,22 @@
 package app.dialog.ui;
 
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
+import androidx.lifecycle.LifecycleOwner;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InitialStateProvider extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
-    public static final InitialStateProvider INSTANCE = new InitialStateProvider();
+public final class InitialStateProvider extends Lambda<LottieOverlayController> implements Function0<LottieOverlayController> {
+    public final LifecycleOwner owner;
 
-    public InitialStateProvider() {
+    public InitialStateProvider(LifecycleOwner owner) {
         super(0);
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final LottieOverlay invoke() {
-        return new LottieOverlay(0, false, 3, null);
+    public final LottieOverlayController invoke() {
+        return new LottieOverlayController(R.raw.rtc, true, owner);
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.cache.entry2.ActionType;
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
 import app.messages.poster.MessagePoster;
 import app.control.state.PromptHelper;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
     public HashMap viewCache76;
     public io.reactivex.rxjava3.disposables.CompositeDisposable countdownSubscription;
     public float goldAmount;
-    public final kotlin.Lazy stateLazy = LazyKt.lazy(DefaultStateFactory.INSTANCE);
+    public final kotlin.Lazy stateLazy = LazyKt.lazy(new DefaultStateFactory(this));
 
     static {
         StringDecoder.decode(new byte[]{}, 255);
@@ -52,7 +52,7 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
         $this.handleEvent(event);
     }
 
-    public static final LottieOverlay access$getStateHolder(RewardCountdownFragment $this) {
+    public static final LottieOverlayController access$getStateHolder(RewardCountdownFragment $this) {
         return $this.getStateHolder();
     }
 
@@ -146,10 +146,10 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
                 var11 -= oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 40);
                 var10000 = RewardCountdownFragment.this.requireActivity();
                 int var12 = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(var10000, 10);
-                LottieOverlay var9 = access$getStateHolder(RewardCountdownFragment.this);
+                LottieOverlayController var9 = access$getStateHolder(RewardCountdownFragment.this);
                 ConstraintLayout var8 = RewardCountdownFragment.this.getBinding().rootLayout;
                 AppCompatButton var7 = RewardCountdownFragment.this.getBinding().confirmButton;
-                LottieOverlay.playFlyAnimation$default(var9, var8, var7, var11, var12, 0.0F, 16, null);
+                LottieOverlayController.attachOverlayDefaults(var9, var8, var7, var11, var12, 0.0F, 16, null);
             }
         });
         PromptHelper var6 = PromptHelper.INSTANCE;
@@ -228,9 +228,9 @@ public final class RewardCountdownFragment extends BaseBindingDialogFragment<Pag
 
     }
 
-    public final LottieOverlay getStateHolder() {
+    public final LottieOverlayController getStateHolder() {
         kotlin.Lazy var1 = this.stateLazy;
-        return (LottieOverlay)var1.getValue();
+        return (LottieOverlayController)var1.getValue();
     }
 
     @Override

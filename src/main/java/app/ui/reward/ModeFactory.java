@@ -1,19 +1,22 @@
 package app.ui.reward;
 
-import app.main.feature.ui.common.Overlay;
+import app.animation.overlay.LottieOverlayController;
+import androidx.lifecycle.LifecycleOwner;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModeFactory extends Lambda<Overlay> implements Function0<Overlay> {
-    public static final ModeFactory INSTANCE = new ModeFactory();
+public final class ModeFactory extends Lambda<LottieOverlayController> implements Function0<LottieOverlayController> {
+    public final LifecycleOwner owner;
 
-    public ModeFactory() {
+    public ModeFactory(LifecycleOwner owner) {
         super(0);
+        this.owner = owner;
     }
 
     @Override
-    public final Overlay invoke() {
-        return new Overlay(0, false, 3, null);
+    public final LottieOverlayController invoke() {
+        return new LottieOverlayController(R.raw.rtc, true, owner);
     }
 }

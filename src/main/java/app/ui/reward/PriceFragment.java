@@ -3,7 +3,7 @@ package app.ui.reward;
 import app.config.event.key.name.list.EventNames;
 import app.ui.binding15.PriceFragmentBinding;
 import app.main.feature.ui.common.HtmlUtils;
-import app.main.feature.ui.common.Overlay;
+import app.animation.overlay.LottieOverlayController;
 import app.main.feature.ui.common.PayChannel;
 import app.main.feature.ui.common.PayChannelProvider;
 import app.velsabex.ui.SpanStyler;
@@ -41,14 +41,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 public final class PriceFragment extends BaseBindingDialogFragment<PriceFragmentBinding> {
     public HashMap viewCache;
     public float price;
     public int count;
     public int pageType;
-    public final Lazy overlayDelegate = LazyKt.lazy(ModeFactory.INSTANCE);
+    public final Lazy overlayDelegate = LazyKt.lazy(new ModeFactory(this));
 
     // The decoded values are discarded.
     static {
@@ -73,7 +73,7 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
         fragment.updatePricesInternal(z);
     }
 
-    public static final Overlay overlayOf(PriceFragment fragment) {
+    public static final LottieOverlayController overlayOf(PriceFragment fragment) {
         return fragment.getOverlay();
     }
 
@@ -101,8 +101,8 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
         fragment.setTitleText(str);
     }
 
-    public final Overlay getOverlay() {
-        return (Overlay) this.overlayDelegate.getValue();
+    public final LottieOverlayController getOverlay() {
+        return (LottieOverlayController) this.overlayDelegate.getValue();
     }
 
     @Override
@@ -142,13 +142,13 @@ public final class PriceFragment extends BaseBindingDialogFragment<PriceFragment
                 ImageView imageView = PriceFragment.getBindingOf(PriceFragment.this).giftImage;
                 int width = imageView.getWidth() / 2;
                 FragmentActivity requireActivity = PriceFragment.this.requireActivity();
-                int offsetX = width - ContextUtils.dp2px(requireActivity, 40);
+                int offsetX = width - DensityConverter.INSTANCE.dpToPx(requireActivity, 40);
                 FragmentActivity requireActivity2 = PriceFragment.this.requireActivity();
-                int offsetY = ContextUtils.dp2px(requireActivity2, 10);
-                Overlay overlay = PriceFragment.overlayOf(PriceFragment.this);
+                int offsetY = DensityConverter.INSTANCE.dpToPx(requireActivity2, 10);
+                LottieOverlayController overlay = PriceFragment.overlayOf(PriceFragment.this);
                 ConstraintLayout constraintLayout = PriceFragment.getBindingOf(PriceFragment.this).contentLayout;
                 AppCompatImageView appCompatImageView = PriceFragment.getBindingOf(PriceFragment.this).giftImage;
-                Overlay.show$default(overlay, constraintLayout, appCompatImageView, offsetX, offsetY, 0.0F, 16, null);
+                LottieOverlayController.attachOverlayDefaults(overlay, constraintLayout, appCompatImageView, offsetX, offsetY, 0.0F, 16, null);
             }
         });
         getBinding().confirmButton.setOnClickListener(new View.OnClickListener() {

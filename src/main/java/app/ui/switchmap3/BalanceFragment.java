@@ -10,7 +10,7 @@ import com.app.main.common.dialog.RechargeDialog;
 import com.app.main.common.dialog.RewardRequest;
 import com.app.main.common.dialog.WithdrawDialog;
 import com.app.main.common.effect.ViewAnimations;
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
 import app.velsabex.ui.MessageHelper;
 import app.velsabex.ui.ScreenController;
 import com.app.main.common.helper.ScreenType;
@@ -83,12 +83,12 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
     public float offset;
     public AnimationDriver animationDriver;
 
-    public final Lazy overlayLazy = LazyKt.lazy(DefaultStateFactory.INSTANCE);
+    public final Lazy overlayLazy = LazyKt.lazy(new DefaultStateFactory(this));
     public final Lazy balanceViewModelLazy = LazyKt.lazy(new WalletViewModelFactory());
     public final Lazy accessGateLazy = LazyKt.lazy(new AccessGateFactory());
 
-    public final LottieOverlay getOverlay() {
-        return (LottieOverlay) overlayLazy.getValue();
+    public final LottieOverlayController getOverlay() {
+        return (LottieOverlayController) overlayLazy.getValue();
     }
 
     public final PageViewModel getBalanceViewModel() {
@@ -496,10 +496,10 @@ public final class BalanceFragment extends ViewBindingFragment<ItemBinding> {
                 int offsetX = halfWidth - oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity, 40);
                 FragmentActivity requireActivity2 = requireActivity();
                 int offsetY = oooOo00.oO00OOO.o00O0O.oOoOO0oo.oOoOO0oo(requireActivity2, 10);
-                LottieOverlay overlay = getOverlay();
+                LottieOverlayController overlay = getOverlay();
                 ConstraintLayout container = getBinding().content.buttonContainer;
                 AppCompatImageButton button2 = getBinding().content.playButton;
-                LottieOverlay.attachTo$default(overlay, container, button2, offsetX, offsetY, 0f, 16, null);
+                LottieOverlayController.attachOverlayDefaults(overlay, container, button2, offsetX, offsetY, 0f, 16, null);
             }
         }
         playButton.addOnLayoutChangeListener(new FabLayoutListener());

@@ -1,20 +1,23 @@
 package app.ui.switchmap3;
 
-import app.velsabex.ui.LottieOverlay;
+import app.animation.overlay.LottieOverlayController;
+import androidx.lifecycle.LifecycleOwner;
+import com.android.cctsdvn.kfctsguava.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultStateFactory extends Lambda<LottieOverlay>
-        implements Function0<LottieOverlay> {
-    public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+public final class DefaultStateFactory extends Lambda<LottieOverlayController>
+        implements Function0<LottieOverlayController> {
+    public final LifecycleOwner owner;
 
     @Override
-    public final LottieOverlay invoke() {
-        return new LottieOverlay(0, false, 3, null);
+    public final LottieOverlayController invoke() {
+        return new LottieOverlayController(R.raw.rtc, true, owner);
     }
 
-    public DefaultStateFactory() {
+    public DefaultStateFactory(LifecycleOwner owner) {
         super(0);
+        this.owner = owner;
     }
 }
