@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.animation.control.JsonCodec;
-import app.animation.control.KeyValueStore;
+import app.cache.db.PrefsStore;
 import app.model.pricing.NavItem;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -136,7 +136,7 @@ public final class AppRepository {
             selectedPackages.remove(packageName);
             deselectedPackages.put(packageName, packageName);
         }
-        KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
+        PrefsStore keyValueStore = PrefsStore.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 24);
         String json = JsonCodec.INSTANCE.toJson(deselectedPackages);
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 88));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.animation.control.JsonCodec;
-import app.animation.control.KeyValueStore;
+import app.cache.db.PrefsStore;
 import app.model.pricing.NavItem;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -45,7 +45,7 @@ public final class LoadSelectionAction extends SuspendLambda implements Function
                 return suspended;
             }
         }
-        String string = KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 101));
+        String string = PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 101));
         if (string != null) {
             Type type = new StringMapTypeToken().getType();
             JsonCodec jsonCodec = JsonCodec.INSTANCE;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.animation.control.KeyValueStore;
+import app.cache.db.PrefsStore;
 import app.model.pricing.NavItem;
 import app.strings.StringDecoder;
 
@@ -60,6 +60,6 @@ public class AppListJobTest {
         notes.setSelected(false);
         AppRepository.INSTANCE.updateSelection(notes);
         assertTrue(AppRepository.deselectedPackages.containsKey("com.example.notes"));
-        assertTrue(KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
+        assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 24)).contains("com.example.notes"));
     }
 }

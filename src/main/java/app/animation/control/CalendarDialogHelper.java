@@ -1,5 +1,6 @@
 package app.animation.control;
 
+import app.cache.db.PrefsStore;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class CalendarDialogHelper {
     }
 
     public final StampedName loadSelection() {
-        String string = KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 196));
+        String string = PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 196));
         if (string == null || string.length() == 0) {
             return null;
         }
@@ -80,7 +81,7 @@ public final class CalendarDialogHelper {
 
     public final void saveSelection(StampedName selection) {
         Intrinsics.checkNotNullParameter(selection, StringDecoder.decode(new byte[]{}, 241));
-        KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
+        PrefsStore keyValueStore = PrefsStore.INSTANCE;
         JsonCodec jsonCodec = JsonCodec.INSTANCE;
         String str = StringDecoder.decode(new byte[]{}, 56);
         String json = jsonCodec.toJson(selection);

@@ -1,5 +1,6 @@
 package app.animation.control;
 
+import app.cache.db.PrefsStore;
 import android.os.Build;
 import android.text.InputFilter;
 import android.widget.EditText;
@@ -200,7 +201,7 @@ public final class RecordRepository {
      * 存储为空时直接发布当前的已选列表。
      */
     public final void loadRecords() {
-        String jsonString = KeyValueStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 124));
+        String jsonString = PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 124));
         boolean noJson = (jsonString == null || jsonString.length() == 0) ? true : false;
         if (!noJson) {
             Type type = new RecordListTypeToken().getType();
@@ -336,7 +337,7 @@ public final class RecordRepository {
             kotlin.collections.CollectionsKt.sortWith(selectedRecords, new ReverseKeyComparatorAlt<>());
         }
         this.getStorageHolder().setValue(selectedRecords);
-        KeyValueStore instance = KeyValueStore.INSTANCE;
+        PrefsStore instance = PrefsStore.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 66);
         String jsonString = JsonCodec.INSTANCE.toJson(allRecords);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonString, StringDecoder.decode(new byte[]{}, 217));

@@ -15,7 +15,7 @@ import app.epidemic.repository.model.entity.RegionInfo;
 import app.strings.StringDecoder;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.base.framework.core.storage.prefs.PrefsStore2;
+import app.cache.db.PrefsStore;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.prirario.xtc.EntryActivity;
@@ -41,7 +41,7 @@ public class HomeScreenWidgetsJobTest {
         JsonObject json = new JsonObject();
         json.add("country", country);
         // The cache's write and read keys are hidden strings (two placeholders): store under the key it is read by.
-        PrefsStore2.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
                 new Gson().toJson(new TimedEntry(new Gson().fromJson(json, RegionInfo.class), System.currentTimeMillis())));
 
         ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(app));
