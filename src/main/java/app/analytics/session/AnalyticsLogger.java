@@ -1,6 +1,6 @@
 package app.analytics.session;
 
-import app.reporting.EventReporter;
+import app.prefs.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import core.common.StatsTracker;
@@ -9,27 +9,27 @@ public final class AnalyticsLogger {
     public static final AnalyticsLogger instance = new AnalyticsLogger();
 
     public final void logSessionStart() {
-        EventReporter.instance.trackSearch(StringDecoder.decode(new byte[]{}, 13));
+        EventTracker.instance.trackSearch(StringDecoder.decode(new byte[]{}, 13));
     }
 
     public final void logTrackedEvent(String str) {
-        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 209) + str);
+        EventTracker.instance.trackLogin(StringDecoder.decode(new byte[]{}, 209) + str);
     }
 
     public final void logUserAction() {
-        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 68));
+        EventTracker.instance.trackLogin(StringDecoder.decode(new byte[]{}, 68));
     }
 
     public final void logPurchase() {
-        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 195));
+        EventTracker.instance.trackLogin(StringDecoder.decode(new byte[]{}, 195));
     }
 
     public final void logShare() {
-        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 138));
+        EventTracker.instance.trackLogin(StringDecoder.decode(new byte[]{}, 138));
     }
 
     public final void logRegistration() {
-        EventReporter.instance.trackSearch(StringDecoder.decode(new byte[]{}, 17));
+        EventTracker.instance.trackSearch(StringDecoder.decode(new byte[]{}, 17));
     }
 
     public final void logLogin() {
@@ -37,10 +37,10 @@ public final class AnalyticsLogger {
     }
 
     public final void logRating() {
-        EventReporter.instance.trackLogin(StringDecoder.decode(new byte[]{}, 233));
+        EventTracker.instance.trackLogin(StringDecoder.decode(new byte[]{}, 233));
     }
 
     public final void logCrash() {
-        EventReporter.instance.trackSearch(StringDecoder.decode(new byte[]{}, 118));
+        EventTracker.instance.trackSearch(StringDecoder.decode(new byte[]{}, 118));
     }
 }
