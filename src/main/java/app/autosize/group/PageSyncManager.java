@@ -7,7 +7,7 @@ import app.cleaner.scan.result.PairConsumer;
 import app.cleaner.scan.result.PlaybackRule;
 import app.cleaner.scan.result.TriConsumer;
 import app.cache.source.PageSource;
-import app.android.CoroutineLauncher;
+import app.http.client.CoroutineLauncher;
 import app.android.FileUtils;
 import app.android.StorageAccessHelper;
 import app.strings.StringDecoder;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.android.CoroutineLauncher;
+import app.http.client.CoroutineLauncher;
 import app.cache.entry.PageCache;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
@@ -159,7 +159,7 @@ public class CacheCleanItem extends AdPanel {
                 return (Continuation<Unit>) (Continuation) new CacheScanTask(continuation);
             }
         }
-        CoroutineLauncher.instance.start(new CacheScanTask(null));
+        CoroutineLauncher.INSTANCE.launch(new CacheScanTask(null));
     }
 
     public static final void setCacheSize(CacheCleanItem item, long cacheSize) {

@@ -8,7 +8,7 @@ import app.files.util.TextSpans;
 import app.cleaner.scan.result.Group2;
 import app.cache.entry.PageCache;
 import app.chain.factory.ChainFactory;
-import app.android.CoroutineLauncher;
+import app.http.client.CoroutineLauncher;
 import app.autosize.group.PageSyncManager;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
@@ -190,7 +190,7 @@ public final class CacheClearItem extends AdPanel {
             }
         }
 
-        CoroutineLauncher.instance.start(new CacheSizeWorker(holder, queryKey, null));
+        CoroutineLauncher.INSTANCE.launch(new CacheSizeWorker(holder, queryKey, null));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.menu2;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.android.CoroutineLauncher;
+import app.http.client.CoroutineLauncher;
 import app.autosize.group.PageSyncManager;
 import app.cache.model.CacheEntry;
 import app.cache.model.EndpointSet;
@@ -48,7 +48,7 @@ public final class IntroPage extends AdPanel {
         sizeRef.element = 0L;
         Ref.LongRef countRef = new Ref.LongRef();
         countRef.element = 0L;
-        CoroutineLauncher.launch(new LoadTaskCoroutine(this, countRef, sizeRef, factory, null));
+        CoroutineLauncher.INSTANCE.launch(new LoadTaskCoroutine(this, countRef, sizeRef, factory, null));
     }
 
     // Lets the coroutine classes reach the superclass formatter.

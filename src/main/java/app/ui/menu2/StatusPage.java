@@ -14,7 +14,7 @@ import app.cleaner.scan.result.MediaItem2;
 import app.autosize.group.PageSyncManager;
 import app.chain.factory.ChainFactory;
 import app.cache.entry.PageCache;
-import app.android.CoroutineLauncher;
+import app.http.client.CoroutineLauncher;
 import app.login.Router;
 import app.ui.dialog2.AdPanel;
 import app.ui.dialog2.Navigator;
