@@ -1,6 +1,6 @@
 package app.android;
 
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import androidx.fragment.app.FragmentTransaction;
@@ -12,12 +12,12 @@ public final class FragmentSwitcher {
     private static final String TAG = StringDecoder.decode(new byte[0], 128);
 
     public final void showFragment(FragmentManager fragmentManager, Fragment fragment, int i, String fragmentTag) {
-        Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[0], 57), StringDecoder.decode(new byte[0], 241) + fragment + StringDecoder.decode(new byte[0], 101) + i, null, 4, null);
+        TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[0], 57), StringDecoder.decode(new byte[0], 241) + fragment + StringDecoder.decode(new byte[0], 101) + i, null, 4, null);
         commitFragment(fragmentManager, fragment, i, fragmentTag, 0, 0);
     }
 
     public final void commitFragment(FragmentManager fragmentManager, Fragment fragment, int i, String fragmentTag, int i2, int i3) {
-        Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[0], 97), StringDecoder.decode(new byte[0], 237) + fragment + StringDecoder.decode(new byte[0], 69) + i, null, 4, null);
+        TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[0], 97), StringDecoder.decode(new byte[0], 237) + fragment + StringDecoder.decode(new byte[0], 69) + i, null, 4, null);
 
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 

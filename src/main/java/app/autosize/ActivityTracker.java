@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import app.android.DefaultTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -47,7 +47,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            Logger2.log(DefaultTag.instance,
+            TagLogger.info$default(DefaultTag.instance,
                     StringDecoder.decode(new byte[]{}, 51),
                     Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 243), activity),
                     null, 4, null);
@@ -59,7 +59,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 70), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 51), activity), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 70), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 51), activity), null, 4, null);
             if (Intrinsics.areEqual(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
@@ -71,7 +71,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 23), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 197), activity), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 23), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 197), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivityPaused(activity);
             }
@@ -79,7 +79,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 1), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 69), activity), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 1), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 69), activity), null, 4, null);
             ActivityTracker.this.currentActivity = activity;
             ActivityTracker.this.startedActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
@@ -89,7 +89,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 201), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 17), activity), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 201), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 17), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivitySaveInstanceState(activity, outState);
             }
@@ -97,7 +97,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 235), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 210), activity), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 235), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 210), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : ActivityTracker.this.getCallbacks()) {
                 callback.onActivityStarted(activity);
             }
@@ -105,7 +105,7 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 247), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 171), activity), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 247), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 171), activity), null, 4, null);
             if (Intrinsics.areEqual(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
@@ -124,13 +124,13 @@ public final class ActivityTracker {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 192), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 192), null, 4, null);
             ActivityTracker.this.foregroundState.setValue(true);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
-            Logger2.log(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 157), null, 4, null);
+            TagLogger.info$default(DefaultTag.instance, StringDecoder.decode(new byte[]{}, 127), StringDecoder.decode(new byte[]{}, 157), null, 4, null);
             ActivityTracker.this.foregroundState.setValue(false);
         }
 

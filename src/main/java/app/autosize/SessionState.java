@@ -3,7 +3,7 @@ package app.autosize;
 import app.autosize.base.clean.CleanTagManager;
 import app.clock.sync.CooldownManager;
 import app.autosize.base.logging.util.LogSettings;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.autosize.base.tag.LogTag;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -45,7 +45,7 @@ public final class SessionState {
     public void attach(CleanTagManager cleanTagManager) {
         if (checkLoggedIn()) return;
         LogTag tag = LogTag.DEFAULT;
-        Logger2.log(tag,
+        TagLogger.info$default(tag,
                 StringDecoder.decode(new byte[]{}, 155),
                 StringDecoder.decode(new byte[]{}, 231),
                 null,
@@ -55,7 +55,7 @@ public final class SessionState {
         CooldownManager.Companion.getInstance().startSync();
         AutoSizeManager.INSTANCE.init();
         loggedInLiveData.setValue(true);
-        Logger2.log(tag,
+        TagLogger.info$default(tag,
                 StringDecoder.decode(new byte[]{}, 247),
                 StringDecoder.decode(new byte[]{}, 104),
                 null,

@@ -3,7 +3,7 @@ package app.config;
 import app.cache.entry2.ActionType;
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.ValueCallback2;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
 import app.prefs.defaults.DefaultName;
@@ -31,7 +31,7 @@ public final class LogSink implements CacheManager {
     @Override // app.config.CacheManager
     public boolean isVisible(String cacheLimit) {
         Intrinsics.checkNotNullParameter(cacheLimit, StringDecoder.decode(new byte[]{}, 208));
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 130), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 77), StringDecoder.decode(new byte[]{}, 130), null, 4, null);
         return true;
     }
 
@@ -55,16 +55,16 @@ public final class LogSink implements CacheManager {
     @Override // app.config.CacheManager
     public void show(String msg) {
         Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 184));
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 169), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 169), null, 4, null);
     }
 
     @Override // app.config.CacheManager
     public void hide() {
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 7), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 7), null, 4, null);
     }
 
     @Override // app.config.CacheManager
     public void destroy() {
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 199), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 0), StringDecoder.decode(new byte[]{}, 199), null, 4, null);
     }
 }

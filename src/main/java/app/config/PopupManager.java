@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.cache.entry2.CacheEntry;
 import app.cleaner.scan.result.ValueCallback2;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.plugin.LazyValue;
 import app.prefs.api.Filter;
 import app.prefs.api.Preference2;
@@ -46,7 +46,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     }
 
     public static final void dismissPopup(TaggedValue<CacheEntry> taggedValue) {
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 187), taggedValue), null, 4, null);
     }
 
     public static final void notifyListeners(ValueCallback2<TaggedValue<CacheEntry>> valueCallback2, TaggedValue<CacheEntry> taggedValue) {
@@ -80,7 +80,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     @Override
     public int getCount(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 21));
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 206), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 46), str), null, 4, null);
         return getValue2().getCount(str);
     }
 
@@ -129,7 +129,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
         Intrinsics.checkNotNullParameter(cacheEntry, StringDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 193));
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 40), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 115), cacheEntry), null, 4, null);
         return getValue2().display(cacheEntry, preference, taggedValue -> notifyListeners(valueCallback, taggedValue));
     }
 
@@ -137,7 +137,7 @@ public final class PopupManager extends LazyValue<CacheManager> implements Cache
     public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> valueCallback) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 251));
         Intrinsics.checkNotNullParameter(valueCallback, StringDecoder.decode(new byte[]{}, 106));
-        Logger2.log(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
+        TagLogger.info$default(DefaultName.INSTANCE, StringDecoder.decode(new byte[]{}, 221), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 201), str), null, 4, null);
         return getValue2().showWithCallback(str, valueCallback);
     }
 

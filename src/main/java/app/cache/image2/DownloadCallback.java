@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
 import app.image.io.ImageUtils;
-import app.log.Logger;
+import app.log.Logger2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -37,7 +37,7 @@ public final class DownloadCallback implements OnCompressListener {
 
     @Override
     public void onSuccess(File file) {
-        Logger.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
+        Logger2.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, 35));
         sb.append(file != null ? file.getPath() : null);
@@ -45,7 +45,7 @@ public final class DownloadCallback implements OnCompressListener {
         sb.append(file != null ? Long.valueOf(file.length()) : null);
         loadEntry.verbose(sb.toString());
         Bitmap decodeScaledBitmap = ImageUtils.instance.decodeScaledBitmap(file, this.saveJob.width, this.saveJob.height);
-        Logger.TagLogger loadEntry2 = CacheKeys.INSTANCE.loadEntry();
+        Logger2.TagLogger loadEntry2 = CacheKeys.INSTANCE.loadEntry();
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decode(new byte[]{}, 129));
         sb2.append(decodeScaledBitmap != null ? Integer.valueOf(decodeScaledBitmap.getWidth()) : null);

@@ -3,7 +3,7 @@ package app.cache.image2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.image.io.CacheKeys;
-import app.log.Logger;
+import app.log.Logger2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ErrorLogJob extends SuspendLambda implements Function2<Object
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             ImageCache.resultStateOf(this.callback.saveJob.cache).setValue(null);
-            Logger.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
+            Logger2.TagLogger loadEntry = CacheKeys.INSTANCE.loadEntry();
             loadEntry.verbose(StringDecoder.decode(new byte[]{}, 42) + (this.cause != null ? this.cause.getMessage() : null));
             return Unit.INSTANCE;
         }

@@ -55,8 +55,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
         Intrinsics.checkNotNullParameter(lifecycleOwner,StringDecoder.decode(new byte[] {},2));
         Intrinsics.checkNotNullParameter(mainExecutor,StringDecoder.decode(new byte[] {},84));
 
-        app.core.media.util.log.impl.Logger.getInstance()
-                .log(StringDecoder.decode(new byte[]{}, 31));
+        app.log.Logger2.logInfo(StringDecoder.decode(new byte[]{}, 31));
         this.lifecycleOwner=lifecycleOwner;
         setMirrored(true);//是否镜像
         rotation = 90;//视频角度
@@ -125,8 +124,7 @@ public final class TabLayoutUtils implements BaseDialogFragment {
 
     @Override
     public void startTorchTimer() {
-        app.core.media.util.log.impl.Logger.getInstance()
-                .log(StringDecoder.decode(new byte[] {},192)+mirrored + StringDecoder.decode(new byte[] {},48)+state);
+        app.log.Logger2.logInfo(StringDecoder.decode(new byte[] {},192)+mirrored + StringDecoder.decode(new byte[] {},48)+state);
         if (!mirrored){//后置摄像头（闪光灯只允许后置使用
             if (state==stateOn){
                 requirePreview().enableTorch(true);

@@ -1,7 +1,7 @@
 package app.clock.sync;
 
 import app.android.DefaultTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class ClockSample {
 
         long wallClockDelta = System.currentTimeMillis() - this.wallClockAtSync;
         long elapsedDelta = SystemClock.elapsedRealtime() - this.elapsedAtSync;
-        Logger2.log(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 137),
+        TagLogger.info$default(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 137),
                 StringDecoder.decode(new byte[]{}, 207) + wallClockDelta
                 + StringDecoder.decode(new byte[]{}, 239) + elapsedDelta, null, 4, null);
         final long TIMESTAMP_DELTA_THRESHOLD = 1000;

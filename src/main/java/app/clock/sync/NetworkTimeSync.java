@@ -1,7 +1,7 @@
 package app.clock.sync;
 
 import app.android.DefaultTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -61,7 +61,7 @@ public final class NetworkTimeSync {
      */
     public long fetchServerDate() throws IOException {
         String servers = joinServers();
-        Logger2.log(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 14),
+        TagLogger.info$default(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 14),
                 StringDecoder.decode(new byte[]{}, 61) + servers, null, 4, null);
         URL url = new URL(servers);
         URLConnection urlConn = url.openConnection();

@@ -1,7 +1,7 @@
 package app.clock.sync;
 
 import app.android.DefaultTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.prefs.store.Prefs;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -22,21 +22,21 @@ public final class SampleStore {
 
     public final ClockSample parse(String json) {
         DefaultTag tag = DefaultTag.CLOCK;
-        Logger2.log(tag, StringDecoder.decode(new byte[]{}, 117),
+        TagLogger.info$default(tag, StringDecoder.decode(new byte[]{}, 117),
                 StringDecoder.decode(new byte[]{}, 184) + json, null, 4, null);
         CharSequence raw = Prefs.getString(json, "");
-        Logger2.log(tag, StringDecoder.decode(new byte[]{}, 178),
+        TagLogger.info$default(tag, StringDecoder.decode(new byte[]{}, 178),
                 StringDecoder.decode(new byte[]{}, 41) + raw, null, 4, null);
         boolean isEmpty = (raw.length() == 0) ? true : false;
         if (isEmpty) {
-            Logger2.log(tag, StringDecoder.decode(new byte[]{}, 231),
+            TagLogger.info$default(tag, StringDecoder.decode(new byte[]{}, 231),
                     StringDecoder.decode(new byte[]{}, 46), null, 4, null);
             return null;
         }
 
         List<String> parts = StringsKt.split(raw, new String[]{"|"}, false, 0);
         if (parts.size() != 3) {
-            Logger2.log(tag, StringDecoder.decode(new byte[]{}, 43),
+            TagLogger.info$default(tag, StringDecoder.decode(new byte[]{}, 43),
                     StringDecoder.decode(new byte[]{}, 215) + parts.size()
                     + StringDecoder.decode(new byte[]{}, 247), null, 4, null);
             return null;
@@ -46,7 +46,7 @@ public final class SampleStore {
         Long wall = StringsKt.toLongOrNull(parts.get(1));
         Long elapsed = StringsKt.toLongOrNull(parts.get(2));
         if (server == null || wall == null || elapsed == null) {
-            Logger2.log(tag, StringDecoder.decode(new byte[]{}, 26),
+            TagLogger.info$default(tag, StringDecoder.decode(new byte[]{}, 26),
                     StringDecoder.decode(new byte[]{}, 65), null, 4, null);
             return null;
         }
@@ -55,13 +55,13 @@ public final class SampleStore {
         sample.setServerTime(server);
         sample.setWallClockAtSync(wall);
         sample.setElapsedAtSync(elapsed);
-        Logger2.log(tag, StringDecoder.decode(new byte[]{}, 137),
+        TagLogger.info$default(tag, StringDecoder.decode(new byte[]{}, 137),
                 StringDecoder.decode(new byte[]{}, 122) + sample, null, 4, null);
         return sample;
     }
 
     public final boolean save(String key, ClockSample sample) {
-        Logger2.log(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 51),
+        TagLogger.info$default(DefaultTag.CLOCK, StringDecoder.decode(new byte[]{}, 51),
                 StringDecoder.decode(new byte[]{}, 202) + key
                 + StringDecoder.decode(new byte[]{}, 182) + sample, null, 4, null);
         Prefs.putString2(

@@ -8,7 +8,7 @@ import android.text.format.DateFormat;
 
 import app.router.Callback;
 import app.di.component.BaseComponent;
-import app.platform.arch.core.log.api.Logger;
+import app.log.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -25,7 +25,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class ClockWidget extends BaseComponent implements Callback {
 
-    public final Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder.decode(new byte[]{}, 251));
+    public final Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 251));
     public final DateFormats formats = new DateFormats();
     public final MutableLiveData<CharSequence> primaryText = new MutableLiveData<>();
     public final MutableLiveData<CharSequence> secondaryText = new MutableLiveData<>();

@@ -1,6 +1,6 @@
 package app.data.fetch;
 
-import app.log.Logger;
+import app.log.Logger2;
 import app.weather.model.Place;
 import app.weather.model.WeatherData;
 import app.strings.StringDecoder;
@@ -14,7 +14,7 @@ public final class LocationRequestMapper<T, R> implements Function<Place, Observ
     @Override
     public final ObservableSource<? extends WeatherData> apply(Place place) throws Exception {
         if (place != null) {
-            Logger.logDebug(StringDecoder.decode(new byte[]{}, 22) + place.getName());
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 22) + place.getName());
             return PageRepository.INSTANCE.loadPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
         }
         throw new Exception();

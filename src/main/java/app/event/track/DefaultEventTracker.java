@@ -3,7 +3,7 @@ package app.event.track;
 import java.util.Map;
 
 import app.logging.tags.DefaultLogTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -14,7 +14,7 @@ public final class DefaultEventTracker implements EventTracker {
 
     @Override
     public void logEvent(String name, Map<String, String> params) {
-        Logger2.debug(DefaultLogTag.INSTANCE,
+        TagLogger.debug$default(DefaultLogTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 11),
                 StringDecoder.decode(new byte[]{}, 78) + name
                 + StringDecoder.decode(new byte[]{}, 231) + params,
@@ -23,7 +23,7 @@ public final class DefaultEventTracker implements EventTracker {
 
     @Override
     public void logError(String content) {
-        Logger2.debug(DefaultLogTag.INSTANCE,
+        TagLogger.debug$default(DefaultLogTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 198),
                 StringDecoder.decode(new byte[]{}, 231) + content, null, 4, null);
     }

@@ -22,7 +22,7 @@ import app.base.support.BindingFragment;
 import app.binding3.CacheManager;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.log.Logger;
+import app.log.Logger2;
 import app.ui.binding14.RecyclerBindingBase;
 import ui.filterlist.ImageItemDelegate;
 import ui.filterlist.Label;
@@ -107,7 +107,7 @@ extends BindingFragment<RecyclerBindingBase> {
             public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 114));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 13));
-                Logger.logInfo(StringDecoder.decode(new byte[0], 231) + position);
+                Logger2.logInfo(StringDecoder.decode(new byte[0], 231) + position);
                 List<Label> list = GalleryFragment.viewModelOf(GalleryFragment.this).getPages().getValue();
                 Intrinsics.checkNotNull(list);
                 String path = list.get(position).getValue();

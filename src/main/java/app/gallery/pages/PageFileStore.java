@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.di.component.BaseComponent;
-import app.log.Logger;
+import app.log.Logger2;
 import ui.filterlist.Label;
 
 public final class PageFileStore
@@ -53,7 +53,7 @@ extends BaseComponent {
             if (file.exists()) {
                 return;
             }
-            Logger.logInfo(StringDecoder.decode(new byte[0], 37) + file.getPath());
+            Logger2.logInfo(StringDecoder.decode(new byte[0], 37) + file.getPath());
             Drawable drawable = this.getApplication().getResources().getDrawable(drawableId);
             if (drawable == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[0], 4));

@@ -1,7 +1,7 @@
 package app.http.client;
 
 import app.android.DefaultTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -10,6 +10,6 @@ public final class HttpLogger implements HttpLoggingInterceptor.Logger {
 
    @Override
    public void log(String message) {
-      Logger2.log(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 83), message, null, 4, null);
+      TagLogger.info$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 83), message, null, 4, null);
    }
 }

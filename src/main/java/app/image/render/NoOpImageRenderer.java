@@ -3,7 +3,7 @@ package app.image.render;
 import android.widget.ImageView;
 
 import app.core.common.service.image.log.ImageLogTag;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class NoOpImageRenderer implements ImageRenderer {
     @Override
     public boolean render(ImageView imageView, Object model, int placeholderResId, int errorResId,
             int targetWidth, int targetHeight, int cornerRadius) {
-        Logger2.warn(ImageLogTag.INSTANCE,
+        TagLogger.warn$default(ImageLogTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 165),
                 StringDecoder.decode(new byte[]{}, 243), null, 4, null);
         return false;

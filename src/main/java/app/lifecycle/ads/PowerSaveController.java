@@ -2,7 +2,7 @@ package app.lifecycle.ads;
 
 import app.env.AppEnvironment;
 import app.log.bridge.ReflectiveInvoker;
-import app.logging.Logging;
+import app.log.Logger2;
 import app.router.Callback;
 import app.module.base.router.handler.CallbackRegistry;
 import app.strings.ChildReportSender;
@@ -103,8 +103,8 @@ public final class PowerSaveController implements Callback {
         return stateHolder;
     }
 
-    public final Logging.Logger createLogger() {
-        Logging.Logger logger = Logging.forTag(ChildReportSender.INSTANCE.logTag());
+    public final Logger2.TagLogger createLogger() {
+        Logger2.TagLogger logger = Logger2.forTag(ChildReportSender.INSTANCE.logTag());
         return logger;
     }
 
@@ -115,7 +115,7 @@ public final class PowerSaveController implements Callback {
 
     @Override
     public void onDone() {
-        this.createLogger().info(ChildReportSender.INSTANCE.startMessage());
+        this.createLogger().info("", ChildReportSender.INSTANCE.startMessage());
         Iterator<Callback> iterator = modules.iterator();
         while (iterator.hasNext()) {
             iterator.next().onDone();
@@ -204,7 +204,7 @@ public final class PowerSaveController implements Callback {
 
                         PowerSaveController controller = PowerSaveController.instance;
                         controller.updateState(charging, false);
-                        controller.createLogger().info(strings.levelLogPrefix() + " " + level
+                        controller.createLogger().info("", strings.levelLogPrefix() + " " + level
                                 + StringDecoder.decode(new byte[]{}, 219) + (charging != 0));
                         controller.applyPercent(level);
                     }
@@ -246,11 +246,11 @@ public final class PowerSaveController implements Callback {
                     ChildReportSender strings = ChildReportSender.INSTANCE;
                     if (Objects.equals(action, strings.powerConnectedAction())) {
                         PowerSaveController controller = PowerSaveController.instance;
-                        controller.createLogger().info(strings.powerConnectedMessage());
+                        controller.createLogger().info("", strings.powerConnectedMessage());
                         controller.updateState(1, true);
                     } else if (Objects.equals(intent.getAction(), strings.powerDisconnectedAction())) {
                         PowerSaveController controller = PowerSaveController.instance;
-                        controller.createLogger().info(strings.powerDisconnectedMessage());
+                        controller.createLogger().info("", strings.powerDisconnectedMessage());
                         controller.updateState(0, true);
                     }
                 }

@@ -1,8 +1,7 @@
 package app.logging.core;
 
 /**
- * A TagLogger whose tag comes from its name or label, with the static log calls that take the logger
- * first. Bit 4 of the mask means "no exception", as in TagLogger's $default helpers.
+ * A TagLogger whose tag comes from its name or label; its log calls are TagLogger's (info$default, ...).
  */
 public class Logger2 extends TagLogger {
 
@@ -17,25 +16,5 @@ public class Logger2 extends TagLogger {
 
     public String getLabel() {
         return getClass().getSimpleName();
-    }
-
-    private static Throwable pick(Throwable throwable, int mask) {
-        return (mask & 4) != 0 ? null : throwable;
-    }
-
-    public static void log(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        logger.info(message, tag2, pick(throwable, mask));
-    }
-
-    public static void traceWithDefaults(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        logger.verbose(message, tag2, pick(throwable, mask));
-    }
-
-    public static void debug(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        logger.debug(message, tag2, pick(throwable, mask));
-    }
-
-    public static void warn(TagLogger logger, String message, String tag2, Throwable throwable, int mask, Object marker) {
-        logger.warn(message, tag2, pick(throwable, mask));
     }
 }

@@ -2,7 +2,7 @@ package app.plugin.module;
 
 import app.android.DefaultTag;
 import app.android.ProcessHelper;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -91,7 +91,7 @@ public final class PluginManager {
             Intrinsics.checkNotNullExpressionValue(app, StringDecoder.decode(new byte[]{}, 77));
             Bundle bundle = app.metaData;
             if (bundle == null) {
-                Logger2.log(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
+                TagLogger.info$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 89), null, 4, null);
                 return null;
             }
             String flag = context.getString(R.string.eae);
@@ -155,7 +155,7 @@ public final class PluginManager {
             Iterator<? extends PluginModule> iterator = list.iterator();
             while (iterator.hasNext()) {
                 PluginModule it = (PluginModule) iterator.next();
-                Logger2.log(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 177) + main + StringDecoder.decode(new byte[]{}, 92) + it, null, 4, null);
+                TagLogger.info$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 177) + main + StringDecoder.decode(new byte[]{}, 92) + it, null, 4, null);
                 it.onAttach(app, base, main);
             }
         }
@@ -172,7 +172,7 @@ public final class PluginManager {
         Iterator<? extends PluginModule> iterator = localModules.iterator();
         while (iterator.hasNext()) {
             PluginModule module = (PluginModule) iterator.next();
-            Logger2.log(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 137) + main + StringDecoder.decode(new byte[]{}, 28) + module, null, 4, null);
+            TagLogger.info$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 66), StringDecoder.decode(new byte[]{}, 137) + main + StringDecoder.decode(new byte[]{}, 28) + module, null, 4, null);
             module.onMainProcessChanged(app, main);
         }
     }
@@ -183,7 +183,7 @@ public final class PluginManager {
         try {
             List<String> moduleNames = readModuleNames(base);
             if (moduleNames == null) {
-                Logger2.log(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 16), null, 4, null);
+                TagLogger.info$default(DefaultTag.INSTANCE, StringDecoder.decode(new byte[]{}, 91), StringDecoder.decode(new byte[]{}, 16), null, 4, null);
                 return modules;
             }
 

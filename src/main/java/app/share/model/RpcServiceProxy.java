@@ -3,7 +3,7 @@ package app.share.model;
 import app.plugin.LazyValue;
 import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.Outcome;
-import app.logging.core.Logger2;
+import app.logging.core.TagLogger;
 import app.share.model.info.ItemPair;
 import app.share.model.info.ShareInfo;
 import app.settings.label.DefaultLabel;
@@ -46,7 +46,7 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
     @Override
     public void fetchAllItems(ValueCallback2<Outcome<List<ShareInfo>>> booleanConsumer) {
         Intrinsics.checkNotNullParameter(booleanConsumer, StringDecoder.decode(new byte[]{}, 98));
-        Logger2.traceWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 246), null, 4, null);
+        DefaultLabel.instance.verbose(StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 246), null);
         getValue2().fetchAllItems(booleanConsumer);
     }
 
@@ -66,7 +66,7 @@ public final class RpcServiceProxy extends LazyValue<ShareService> implements Sh
     public Fragment createRequest(String key, String str) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 140));
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 218));
-        Logger2.traceWithDefaults(DefaultLabel.instance, StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 238), null, 4, null);
+        DefaultLabel.instance.verbose(StringDecoder.decode(new byte[]{}, 182), StringDecoder.decode(new byte[]{}, 238), null);
         return getValue2().createRequest(key, str);
     }
 

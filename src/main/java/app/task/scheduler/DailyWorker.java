@@ -3,7 +3,7 @@ package app.task.scheduler;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import app.config.WorkNames;
-import app.log.Logger;
+import app.log.Logger2;
 
 public final class DailyWorker extends androidx.work.ListenableWorker {
     @org.jetbrains.annotations.NotNull
@@ -37,8 +37,8 @@ public final class DailyWorker extends androidx.work.ListenableWorker {
             super();
         }
         
-        public final app.log.Logger.TagLogger createLogger() {
-            return Logger.create(DailyWorker.Companion.getName());
+        public final app.log.Logger2.TagLogger createLogger() {
+            return Logger2.getLoggerForTag(DailyWorker.Companion.getName());
         }
         
         @org.jetbrains.annotations.NotNull

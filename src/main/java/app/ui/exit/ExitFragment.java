@@ -22,7 +22,6 @@ import app.strings.StringDecoder;
 import app.ui.binding7.PlayerOverlayBinding;
 import app.ui.main.screen.home.exit.state.ExitState;
 import com.zyyoona7.popup.EasyPopup;
-import app.ui.main.util.log.LogUtils;
 import app.clock.widget.ClockWidget;
 import com.romainpiel.shimmer.Shimmer;
 import app.http.model.DefaultSize;
@@ -119,10 +118,10 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
                 ActionType source = event.getSource();
                 switch (source) {
                     case SHOWN:
-                        LogUtils.d(XorStrings.getShownLabel());
+                        Logger2.logDebug(XorStrings.getShownLabel());
                         return;
                     case CLOSED:
-                        LogUtils.d(StringDecoder.decode(new byte[]{}, 24));
+                        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 24));
                         FragmentActivity activity = ExitFragment.this.getActivity();
                         if (activity instanceof DismissibleHost) {
                             ((DismissibleHost)(activity)).setDismissible(false);
@@ -200,7 +199,7 @@ public final class ExitFragment extends BindingFragment<PlayerOverlayBinding> {
     @Override  // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LogUtils.d(StringDecoder.decode(new byte[]{}, 254));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 254));
         ImageView moreButton = this.getBinding().artworkImage;
         moreButton.post(new Runnable() {
             @Override

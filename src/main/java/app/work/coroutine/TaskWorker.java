@@ -2,8 +2,8 @@ package app.work.coroutine;
 
 import app.cleaner.scan.result.ValueCallback2;
 import app.android.DefaultTag;
-import app.sdk.core.common.context.AppContext;
-import app.logging.core.Logger2;
+import app.android.AppContextHolder;
+import app.logging.core.TagLogger;
 import app.sdk.core.logging.impl.defaults.DefaultLoggers;
 
 import android.content.Context;
@@ -92,20 +92,20 @@ public final class TaskWorker extends CoroutineWorker {
 				// 取出任务
 				String workerClassName = getInputData().getString(StringDecoder.decode(new byte[]{}, 143));
 				if (workerClassName == null || workerClassName.length() == 0) {
-					Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
+					TagLogger.info$default(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 84), null, 4, null);
 					return ListenableWorker.Result.failure();
 				}
 
 				Class targetClass = Class.forName(workerClassName);
 				if (!TaskTracker.class.isAssignableFrom(targetClass)) {
-					Logger2.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 133) + targetClass + StringDecoder.decode(new byte[]{}, 188), null, 4, null);
+					TagLogger.info$default(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 133) + targetClass + StringDecoder.decode(new byte[]{}, 188), null, 4, null);
 					return ListenableWorker.Result.failure();
 				}
 
 				Object instance = targetClass.newInstance();
 				worker = instance instanceof TaskTracker ? (TaskTracker) instance : null;
 				if (worker == null) {
-					Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
+					TagLogger.info$default(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 124), StringDecoder.decode(new byte[]{}, 121), null, 4, null);
 					return ListenableWorker.Result.failure();
 				}
 
@@ -122,7 +122,7 @@ public final class TaskWorker extends CoroutineWorker {
 			}
 
 			boolean result = ((Boolean) outcome).booleanValue();
-			Logger2.log(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 237) + result, null, 4, null);
+			TagLogger.info$default(DefaultTag.LOGGER, StringDecoder.decode(new byte[]{}, 121), StringDecoder.decode(new byte[]{}, 237) + result, null, 4, null);
 
 			// 上报结果
 			worker.reportResult(result);
@@ -157,7 +157,7 @@ public final class TaskWorker extends CoroutineWorker {
 			initBlock.accept(builder);
 			Constraints workRequest = builder.build();
 			String className = taskClazz.getName();
-			Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
+			TagLogger.info$default(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 34) + className + StringDecoder.decode(new byte[]{}, 221) + delay, null, 4, null);
 			Data.Builder dataBuilder = new Data.Builder();
 			dataBuilder.putString(StringDecoder.decode(new byte[]{}, 143), className);
 			Data runner = dataBuilder.build();
@@ -167,7 +167,7 @@ public final class TaskWorker extends CoroutineWorker {
 			jBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
 			jBuilder.setInputData(runner);
 			OneTimeWorkRequest request = jBuilder.build();
-			WorkManager.getInstance(AppContext.get()).enqueueUniqueWork(className, ExistingWorkPolicy.REPLACE, request);
+			WorkManager.getInstance(AppContextHolder.INSTANCE.getContext()).enqueueUniqueWork(className, ExistingWorkPolicy.REPLACE, request);
 		}
 
 		//追加任务
@@ -178,8 +178,8 @@ public final class TaskWorker extends CoroutineWorker {
 		//取消任务
 		public final <T extends TaskTracker> void cancel(Class<T> taskClazz) {
 			String className = taskClazz.getName();
-			Logger2.log(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
-			WorkManager.getInstance(AppContext.get()).cancelUniqueWork(className);
+			TagLogger.info$default(DefaultLoggers.MAIN, StringDecoder.decode(new byte[]{}, 73), StringDecoder.decode(new byte[]{}, 17) + className, null, 4, null);
+			WorkManager.getInstance(AppContextHolder.INSTANCE.getContext()).cancelUniqueWork(className);
 		}
 
 		public Scheduler(DefaultConstructorMarker marker) {
