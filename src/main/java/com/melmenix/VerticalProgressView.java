@@ -4,7 +4,7 @@ import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener
 import core.feature.ui.widget.control.slider.vertical.view.api.progress.listener.ProgressControl;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -49,7 +49,7 @@ public final class VerticalProgressView extends View implements ProgressControl 
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 62));
         Context viewContext = getContext();
         Intrinsics.checkNotNullExpressionValue(viewContext, StringDecoder.decode(new byte[]{}, 67));
-        this.barWidth = ContextUtils.dpToPx(viewContext, 13);
+        this.barWidth = DensityConverter.INSTANCE.dpToPx(viewContext, 13);
         this.backgroundColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 217));
         this.progressColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 82));
         this.thumbColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 250));

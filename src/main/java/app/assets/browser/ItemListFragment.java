@@ -38,7 +38,7 @@ import ui.recycler.adapter.ItemBaseAdapter;
 import app.task.view.drawable.RectDrawable;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import common.util.function.callback.Callback;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 public abstract class ItemListFragment extends IntegerDialogFragment {
 
@@ -65,7 +65,7 @@ public abstract class ItemListFragment extends IntegerDialogFragment {
         int screenWidth2 = DisplayHelper.INSTANCE.getScreenWidth();
         Context context = getContext();
         if (context != null) {
-            screenWidth = ContextUtils.dpToPx(context, 48);
+            screenWidth = DensityConverter.INSTANCE.dpToPx(context, 48);
         } else {
             screenWidth = 48;
         }

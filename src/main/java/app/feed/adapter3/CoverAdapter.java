@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -40,7 +40,7 @@ public final class CoverAdapter extends BaseQuickAdapter<CacheEntry, BaseViewHol
         Glide.with(appCompatImageView).load(item.getBitmap())
                 .apply(new RequestOptions()
                 .transform(new CenterCrop(),
-                new RoundedCorners(ContextUtils.dpToPx(AppHolder.INSTANCE.getApplication(),
+                new RoundedCorners(DensityConverter.INSTANCE.dpToPx(AppHolder.INSTANCE.getApplication(),
                 12)))).into(appCompatImageView);
         holder.setText(R.id.fnn, item.getKey());
     }

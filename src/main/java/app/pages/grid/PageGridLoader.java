@@ -16,7 +16,7 @@ import app.config.model.ImageDetail;
 import app.config.model.ImageList2;
 import app.book.model.parcel.BookEntry;
 import app.ui.core.StateViewModel;
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -46,7 +46,7 @@ public final class PageGridLoader extends StateViewModel {
       }
 
       DisplayHelper displayHelper = DisplayHelper.INSTANCE;
-      int width = (displayHelper.getScreenWidth() - DimenUtils.dpToPx(30.0F)) / 2;
+      int width = (displayHelper.getScreenWidth() - DensityUtils.instance.dpToPx(30.0F)) / 2;
       int height = width * 16 / 9;
       CacheKeys cacheKeys = CacheKeys.INSTANCE;
       cacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 78) + Math.abs(displayHelper.getScreenWidth()) + StringDecoder.decode(new byte[]{}, 163) + width);

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 import app.ui.binding17.PagerBaseBinding;
 import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
@@ -158,10 +158,10 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             View childAt = ((PagerBaseBinding) getBinding()).pager.getChildAt(0);
             if (childAt != null) {
                 RecyclerView recyclerView = (RecyclerView) childAt;
-                recyclerView.setPadding(DimenUtils.dpToPx(40), 0, DimenUtils.dpToPx(40), 0);
+                recyclerView.setPadding(DensityUtils.instance.dpToPx(40), 0, DensityUtils.instance.dpToPx(40), 0);
                 recyclerView.setClipToPadding(false);
                 CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
-                compositePageTransformer.oOoOO0oo(new MarginPageTransformer(DimenUtils.dpToPx(14)));
+                compositePageTransformer.oOoOO0oo(new MarginPageTransformer(DensityUtils.instance.dpToPx(14)));
                 ((PagerBaseBinding) getBinding()).pager.setPageTransformer(compositePageTransformer);
                 ((PagerBaseBinding) getBinding()).pager.post(new Runnable() {
                     public final void run() {

@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.config.model.ImageItem;
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 
 import android.widget.ImageView;
 
@@ -40,7 +40,7 @@ public final class PhotoAdapter
                 .load(item.getUrl())
                 .apply(
                         RequestOptions.bitmapTransform(
-                                new RoundedCorners(DimenUtils.dpToPx(8.0f))
+                                new RoundedCorners(DensityUtils.instance.dpToPx(8.0f))
                         )
                 )
                 .listener(new LoadListener(holder))

@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 /**
  *   Show dialog of reward
@@ -225,7 +225,7 @@ public final class RewardToastFragment extends IntegerDialogFragment {
             }
             if (attributes != null) {
                 Context context = getContext();
-                attributes.y = context != null ? ContextUtils.dpToPx(context, 230) : null;
+                attributes.y = context != null ? DensityConverter.INSTANCE.dpToPx(context, 230) : null;
             }
             if (window != null) {
                 window.setAttributes(attributes);

@@ -2,7 +2,7 @@ package app.reward.dialog2;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding9.DialogClockInRuleBinding;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,14 +29,14 @@ public final class ClockInRuleDialog extends IntegerDialogFragment {
     @Override
     public int computeWidth() {
         Context context = getContext();
-        Integer width = context != null ? ContextUtils.dpToPx(context, 280) : null;
+        Integer width = context != null ? DensityConverter.INSTANCE.dpToPx(context, 280) : null;
         return width;
     }
 
     @Override
     public int getFallbackHeight() {
         Context context = getContext();
-        Integer height = context != null ? ContextUtils.dpToPx(context, 260) : null;
+        Integer height = context != null ? DensityConverter.INSTANCE.dpToPx(context, 260) : null;
         return height;
     }
 

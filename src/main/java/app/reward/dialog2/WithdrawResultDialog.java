@@ -2,7 +2,7 @@ package app.reward.dialog2;
 
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.binding9.DialogFragmentBinding;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -35,14 +35,14 @@ public final class WithdrawResultDialog extends IntegerDialogFragment {
     public int computeWidth() {
         // Fixed width of 295dp, or 0 when the fragment has no Context yet.
         Context applicationContext = getContext();
-        return (applicationContext != null) ? ContextUtils.dpToPx(applicationContext, 295) : 0;
+        return (applicationContext != null) ? DensityConverter.INSTANCE.dpToPx(applicationContext, 295) : 0;
     }
 
     @Override
     public int getFallbackHeight() {
         // Height of 310dp, likewise 0 without a Context.
         Context applicationContext = getContext();
-        return (applicationContext != null) ? ContextUtils.dpToPx(applicationContext, 310) : 0;
+        return (applicationContext != null) ? DensityConverter.INSTANCE.dpToPx(applicationContext, 310) : 0;
     }
 
 

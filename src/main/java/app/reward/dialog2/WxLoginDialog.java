@@ -3,7 +3,7 @@ package app.reward.dialog2;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.toast.ToastHelper;
 import app.ui.binding9.DialogWxLoginBinding;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -45,14 +45,14 @@ public final class WxLoginDialog extends IntegerDialogFragment {
     @Override
     public int computeWidth() {
         Context context = getContext();
-        Integer width = context != null ? ContextUtils.dpToPx(context, 295) : null;
+        Integer width = context != null ? DensityConverter.INSTANCE.dpToPx(context, 295) : null;
         return width;
     }
 
     @Override
     public int getFallbackHeight() {
         Context context = getContext();
-        Integer height = context != null ? ContextUtils.dpToPx(context, 310) : null;
+        Integer height = context != null ? DensityConverter.INSTANCE.dpToPx(context, 310) : null;
         return height;
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableHelper {
@@ -55,7 +55,7 @@ public final class DrawableHelper {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context,
                 StringDecoder.decode(new byte[]{}, 202));
-        return ContextUtils.toPixels(context, value);
+        return DensityConverter.INSTANCE.dpToPx(context, value);
     }
 
     public static final float toPixelsFloat(View view, float value) {
@@ -65,7 +65,7 @@ public final class DrawableHelper {
         Intrinsics.checkNotNullExpressionValue(context,
                 StringDecoder.decode(new byte[]{},
                 135));
-        return ContextUtils.toPixels(context, value);
+        return DensityConverter.INSTANCE.dpToPx(context, value);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
 import app.ui.binding12.LottieBindingBase;
 import com.android.cctsdvn.kfctsguava.R;
 import androidx.databinding.ViewDataBinding;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -167,7 +167,7 @@ public final class AnimatedMessageDialog extends IntegerDialogFragment {
         Context context = getContext();
         if (context != null) {
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 233));
-            drawable.setCornerRadius(ContextUtils.dpToPx(context, 12));
+            drawable.setCornerRadius(DensityConverter.INSTANCE.dpToPx(context, 12));
         }
         return drawable;
     }

@@ -38,7 +38,7 @@ import app.velsabex.ui.SpanStyler;
 import app.gauge.scale.Gauge;
 import app.ui.binding15.AbstractButtonListBinding;
 import app.ui.feedback.BounceAnimator;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 /**
  * Dialog fragment showing a percent, an animated money value and a max cap.
@@ -77,7 +77,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment<AbstractButto
 
     @Override
     public int computeWidth() {
-        return DisplayHelper.instance.getScreenWidth() - ContextUtils.dp2px(AppHolder.INSTANCE.getApplication(), 74);
+        return DisplayHelper.instance.getScreenWidth() - DensityConverter.INSTANCE.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override

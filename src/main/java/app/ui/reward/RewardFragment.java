@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 public final class RewardFragment extends BaseBindingDialogFragment<AbstractImageButtonTextBinding> {
    public float money;
@@ -186,7 +186,7 @@ public final class RewardFragment extends BaseBindingDialogFragment<AbstractImag
 
    @Override
    public int computeWidth() {
-      return DisplayHelper.instance.getScreenWidth() - ContextUtils.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
+      return DisplayHelper.instance.getScreenWidth() - DensityConverter.INSTANCE.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.ui.reward;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 import app.base.support.AppHolder;
 import app.base.support.DisplayHelper;
 import app.dialog.ui.BaseBindingDialogFragment;
@@ -44,7 +44,7 @@ public final class RewardFragment2 extends BaseBindingDialogFragment<RewardLayou
 
     @Override
     public int computeWidth() {
-        return DisplayHelper.INSTANCE.getScreenWidth() - ContextUtils.getDimension(AppHolder.INSTANCE.getApplication(), 74);
+        return DisplayHelper.INSTANCE.getScreenWidth() - DensityConverter.INSTANCE.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
     }
     @Override
     public RewardLayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {

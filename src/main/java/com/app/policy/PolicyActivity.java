@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 
 public class PolicyActivity extends BaseStatefulActivity {
     public String sourceTag = "";
@@ -44,7 +44,7 @@ public class PolicyActivity extends BaseStatefulActivity {
         public final RoundRectDrawable invoke() {
             // Opaque white background with rounded corners
             RoundRectDrawable roundRectDrawable = new RoundRectDrawable(PolicyActivity.this, (int) 4294967295L);
-            roundRectDrawable.setCornerRadius(ContextUtils.dpToPx(PolicyActivity.this, 12));
+            roundRectDrawable.setCornerRadius(DensityConverter.INSTANCE.dpToPx(PolicyActivity.this, 12));
             return roundRectDrawable;
         }
     }

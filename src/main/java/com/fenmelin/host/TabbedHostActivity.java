@@ -5,7 +5,7 @@ import app.config.store.AnalyticsTracker;
 import app.binding3.CacheManager;
 import ui.filterlist.FilterListAdapter;
 import app.ui.binding14.TabBindingBase;
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 import app.crash.WindowHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -63,7 +63,7 @@ public final class TabbedHostActivity extends BaseStatefulActivity {
         // Show dividers between the tabs only.
         linearLayout.setShowDividers(2);
         linearLayout.setDividerDrawable(ContextCompat.getDrawable(this, R.drawable.tab_divider));
-        linearLayout.setDividerPadding(DimenUtils.pxToDp(12.0f));
+        linearLayout.setDividerPadding(DensityUtils.instance.dpToPx(12.0f));
         tabLayout.addOnTabSelectedListener(new TabSelectionListener());
         new TabLayoutMediator(tabLayout, d1Text, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override

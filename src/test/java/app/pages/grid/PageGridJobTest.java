@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 import app.ui.binding16.DialogFragmentBindingImpl;
 import app.ui.binding17.SingleRecyclerBinding;
 import app.ui.binding17.TabLayoutBinding;
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 
 import com.google.gson.Gson;
 
@@ -47,7 +47,7 @@ public class PageGridJobTest {
 
         List<Object> items = loader.getGridItems().getValue();
         assertEquals(6, items.size());
-        int width = (DisplayHelper.INSTANCE.getScreenWidth() - DimenUtils.dpToPx(30f)) / 2;
+        int width = (DisplayHelper.INSTANCE.getScreenWidth() - DensityUtils.instance.dpToPx(30f)) / 2;
         String[] names = {"sky1", "sky2", "sky3", "sky4"};
         for (int i = 0; i < 4; i++) {
             BookEntry entry = (BookEntry) items.get(i);

@@ -1,6 +1,6 @@
 package app.article.presenter.list;
 
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 import app.ui.core.StateViewModel;
 import app.image.io.CacheKeys;
 import app.book.model.parcel.BookRecord;
@@ -48,7 +48,7 @@ public final class ArticleGrouper extends StateViewModel {
 
         // Item size from the screen width, height at 4:3
         DisplayHelper displayHelper = DisplayHelper.INSTANCE;
-        int w = (displayHelper.getScreenWidth() - DimenUtils.pxToDp(30.0F)) / 2;
+        int w = (displayHelper.getScreenWidth() - DensityUtils.instance.dpToPx(30.0F)) / 2;
         int h = (w * 4) / 3;
         CacheKeys.loadEntry().log(StringDecoder.decode(new byte[]{}, 23) + Math.abs(displayHelper.getScreenWidth()) + StringDecoder.decode(new byte[]{}, 221) + w);
         List<ImageItem> list = groupedArticle.get(keyName);

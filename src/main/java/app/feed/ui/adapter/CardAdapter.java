@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.book.model.parcel.BookRecord;
-import app.ui.feedback.DimenUtils;
+import app.android.DensityUtils;
 import app.image.loader.ImageLoaderFactory;
 import app.image.loader.request.Transformations;
 import com.drakeet.multitype.ItemViewBinder;
@@ -27,7 +27,7 @@ public final class CardAdapter extends ItemViewBinder<BookRecord, PhotoViewHolde
 
         ImageLoaderFactory.with(item.getThumbnail())
                 .load(data.getPublisher())
-                .transform(Transformations.of(new ItemBinding(DimenUtils.pxToDp(12.0f))))
+                .transform(Transformations.of(new ItemBinding(DensityUtils.instance.dpToPx(12.0f))))
                 .into(item.getThumbnail());
 
         // The badge drawable depends on the item's title matching a fixed value

@@ -13,7 +13,7 @@ import android.util.StateSet;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.util.ContextUtils;
+import app.animation.control.DensityConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundRectDrawable extends Drawable {
@@ -42,7 +42,7 @@ public final class RoundRectDrawable extends Drawable {
     public RoundRectDrawable(Context context, int fillColor) {
         this.fillColor = fillColor;
         this.strokeWidth = 1;
-        this.cornerRadius = context != null ? ContextUtils.dpToPx(context, 2) : 5;
+        this.cornerRadius = context != null ? DensityConverter.INSTANCE.dpToPx(context, 2) : 5;
         this.rectF = new RectF();
         this.padding = new Rect();
         this.intrinsicSize = new Point();

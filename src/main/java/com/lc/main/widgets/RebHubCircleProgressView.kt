@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import app.video.core.LogTags
 import app.touch.TouchStateSource
 import com.android.cctsdvn.kfctsguava.R
-import app.util.ContextUtils
+import app.animation.control.DensityConverter
 
 class RebHubCircleProgressView @JvmOverloads constructor(
     context: Context,
@@ -47,7 +47,7 @@ class RebHubCircleProgressView @JvmOverloads constructor(
         progressPaint.apply {
             color = ContextCompat.getColor(context, R.color.v4v)
             isAntiAlias = true
-            strokeWidth = ContextUtils.dpToPx(context, 3).toFloat()
+            strokeWidth = DensityConverter.INSTANCE.dpToPx(context, 3f).toFloat()
             isDither = true
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND
