@@ -28,7 +28,7 @@ import app.touch.TouchStateSource
 import app.analytics.events2.EventTracker.INSTANCE as EventTracker
 import app.home.store.AdVideoStore
 import app.util.random.StringUtils
-import app.sdk.core.common.context.AppContext
+import app.android.AppContextHolder
 import app.sdk.init.dp.DpSdkManager
 import app.bootstrap.EventTracker.instance as AnalyticsReporter
 import app.bootstrap.AppInitializer
@@ -172,7 +172,7 @@ class RedPacketFragment() : BaseFragment<TopWithdrawalBinding, UserInfoViewModel
                 val balance = createViewModel().liveUserInfo.value?.amount?.toDoubleOrNull()
                 clickCallback?.invoke(balance)
             } else {
-                LocalBroadcastManager.getInstance(AppContext.get())
+                LocalBroadcastManager.getInstance(AppContextHolder.INSTANCE.context)
                     .sendBroadcast(Intent("video_money_mine"))
             }
         }

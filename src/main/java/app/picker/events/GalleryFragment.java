@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.client.core.android.context.AppContextHolder;
+import app.android.AppContextHolder;
 import app.cache5.TimedCache;
 import ui.recycler.adapter.ItemListAdapter;
 import app.files.util.NetworkUtils;
@@ -157,7 +157,7 @@ public final class GalleryFragment extends ViewBindingFragment<RecyclerListBindi
                             Context context = requireContext();
                             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 176));
                             if (!NetworkUtils.isConnected(context)) {
-                                Toast toast = Toast.makeText(AppContextHolder.getContext(), StringDecoder.decode(new byte[]{}, 32), 0);
+                                Toast toast = Toast.makeText(AppContextHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[]{}, 32), 0);
                                 toast.show();
                                 Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 104));
                                 return;

@@ -14,7 +14,7 @@ import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 
-import app.client.core.android.context.AppContextHolder;
+import app.android.AppContextHolder;
 import app.clock.sync.CooldownManager;
 
 import kotlin.ResultKt;
@@ -54,7 +54,7 @@ public final class SyncWorker extends CoroutineWorker {
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)
                     .build();
             Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 240));
-            WorkManager.getInstance(AppContextHolder.getContext())
+            WorkManager.getInstance(AppContextHolder.INSTANCE.getContext())
                     .enqueueUniqueWork(StringDecoder.decode(new byte[]{}, 248),
                             ExistingWorkPolicy.REPLACE, request);
         }
