@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cctsdvn.kfctsguava.R;
 
 import app.bootstrap.SlotIndex;
-import app.ui.click.IndexClickListener;
+import app.ui.click2.PositionClickListener;
 import app.assets.browser.CacheSettingsController;
 
 /**
@@ -29,7 +29,7 @@ import app.assets.browser.CacheSettingsController;
  *  • checkBox is bound two-way to the view model's flag.
  *  • titleView, previousButton and nextButton forward their clicks to the view model.
  */
-public class ListPanelBindingImpl extends ListPanelBinding2 implements IndexClickListener.OnIndexClickListener {
+public class ListPanelBindingImpl extends ListPanelBinding2 implements PositionClickListener.ItemClickCallback {
 
     /*────────────── ViewBinding helpers ──────────────*/
     public final static ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,15 +90,15 @@ public class ListPanelBindingImpl extends ListPanelBinding2 implements IndexClic
 
         setRootTag(root);
 
-        mCallback1 = new IndexClickListener(this, 1);   // title
-        mCallback2 = new IndexClickListener(this, 2);   // refresh
+        mCallback1 = new PositionClickListener(this, 1);   // title
+        mCallback2 = new PositionClickListener(this, 2);   // refresh
 
         invalidateAll();
     }
 
-    /*──────────────────── IndexClickListener ─────────*/
+    /*──────────────────── PositionClickListener ─────────*/
     @Override
-    public final void onIndexClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
         switch (index) {
             case 1: {   // title click → trim
                 CacheSettingsController viewModel = this.viewModel;
