@@ -1,6 +1,6 @@
 package app.feed.model;
 
-import app.json.mapping.annotation.FieldAlias;
+import ad.config.FieldAlias;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 

@@ -1,7 +1,7 @@
 package app.feed.model;
 
 import app.android.util.JsonUtil;
-import app.json.mapping.annotation.FieldAlias;
+import ad.config.FieldAlias;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
