@@ -1,10 +1,10 @@
 package app.config;
 
-import app.core.platform.data.logging.LogExtensions;
+import app.logging.core.TagLogger;
 import app.core.platform.data.store.log.StoreLogger;
-import app.core.platform.data.store.model.catalog.Catalog;
-import app.core.platform.data.store.model.catalog.CatalogItem;
-import app.core.platform.data.store.model.catalog.StoreEntry;
+import app.cache.entry2.EntryList;
+import app.cache.entry2.KeyTriple;
+import app.cache.entry2.EntryBinding;
 import app.cleaner.scan.result.ValueSupplier;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -32,7 +32,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class EntryStore {
 
-    public final ArrayList<StoreEntry> entries;
+    public final ArrayList<EntryBinding> entries;
     public final MutableLiveData<String> names;
 
     /**
@@ -88,7 +88,7 @@ public final class EntryStore {
      *
      * @return  the entries to return.
      */
-    public final List<StoreEntry> getEntries() {
+    public final List<EntryBinding> getEntries() {
         this.removeExpired();
         return this.entries;
     }
@@ -100,15 +100,15 @@ public final class EntryStore {
      *
      * @return  the entry to return or {@code null} if not found.
      */
-    public final CatalogItem findEntry(final String key) {
+    public final KeyTriple findEntry(final String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 170));
-        final List<CatalogItem> _entries = this.loadEntries();
+        final List<KeyTriple> _entries = this.loadEntries();
 
         if (_entries == null) {
             return null;
         }
-        for (CatalogItem entry : _entries) {
-            final String _key = entry.getName();
+        for (KeyTriple entry : _entries) {
+            final String _key = entry.getFirst();
             if (Intrinsics.areEqual(_key, key)) {
                 return entry;
             }
@@ -120,11 +120,11 @@ public final class EntryStore {
      * Removes the expired entries.
      */
     public final void removeExpired() {
-        final Iterator<StoreEntry> iterator = this.entries.iterator();
+        final Iterator<EntryBinding> iterator = this.entries.iterator();
         Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(new byte[]{}, 211));
 
         while (iterator.hasNext()) {
-            final StoreEntry entry = iterator.next();
+            final EntryBinding entry = iterator.next();
             Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, 228));
 
             final ValueSupplier<Boolean> flag = entry.getFlag();
@@ -134,7 +134,7 @@ public final class EntryStore {
             if (value) {
                 final String name = StringDecoder.decode(new byte[]{}, 98);
                 final String msg = StringDecoder.decode(new byte[]{}, 202) + entry.getIndex() + StringDecoder.decode(new byte[]{}, 64) + entry.getDepth();
-                LogExtensions.logInfo(StoreLogger.INSTANCE, name, msg, null, 4, null);
+                TagLogger.info$default(StoreLogger.INSTANCE, name, msg, null, 4, null);
                 iterator.remove();
             }
         }
@@ -147,13 +147,13 @@ public final class EntryStore {
      *
      * @return  the entries to return.
      */
-    public final List<StoreEntry> findEntries(final String key) {
+    public final List<EntryBinding> findEntries(final String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 77));
         this.removeExpired();
-        final Iterable<StoreEntry> _entries = this.entries;
+        final Iterable<EntryBinding> _entries = this.entries;
 
-        final List<StoreEntry> result = new ArrayList<>();
-        for (StoreEntry entry : _entries) {
+        final List<EntryBinding> result = new ArrayList<>();
+        for (EntryBinding entry : _entries) {
             if (Intrinsics.areEqual(entry.getKey().getSecond(), key)) {
                 result.add(entry);
             }
@@ -166,20 +166,20 @@ public final class EntryStore {
      *
      * @return  the entries to return.
      */
-    public final List<CatalogItem> loadEntries() {
-        final Catalog key = CatalogManager.Companion.getInstance()
-                .getCatalog();
+    public final List<KeyTriple> loadEntries() {
+        final EntryList key = ConfigBuilder.adSlots.getInstance()
+                .findFirstHandler();
 
         if (key == null) {
-            LogExtensions.logWarning(StoreLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 232), null, 4, null);
+            TagLogger.warn$default(StoreLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 232), null, 4, null);
             return null;
         }
 
         // keeps the first item for each matching key
-        final Map<String, CatalogItem> map = new HashMap<>();
-        final Iterable<CatalogItem> _entries = key.getItems();
+        final Map<String, KeyTriple> map = new HashMap<>();
+        final Iterable<KeyTriple> _entries = key.getEntries();
 
-        for (CatalogItem entry : _entries) {
+        for (KeyTriple entry : _entries) {
             final String third = entry.getThird();
 
             if (this.isKeyMatch(third) && !map.containsKey(third)) {
@@ -187,7 +187,7 @@ public final class EntryStore {
             }
         }
 
-        final Collection<CatalogItem> values = map.values();
+        final Collection<KeyTriple> values = map.values();
         Intrinsics.checkNotNullExpressionValue(values, StringDecoder.decode(new byte[]{}, 172));
 
         return CollectionsKt.toList(values);
