@@ -4,7 +4,7 @@ import app.crash.DateUtils;
 import app.token.model.TokenBatch;
 import app.token.model.TokenEntry;
 import app.token.store.TokenStore;
-import app.ui.feature.detail.screen.Logger2;
+import app.log.bridge.EventLog;
 import app.ui.menu.MenuEntry;
 
 import java.util.ArrayList;
@@ -35,12 +35,12 @@ public final class ItemRepository {
 
         TokenBatch dataModel = getStore().load();
         if (dataModel == null) {
-            Logger2.log(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 135));
+            EventLog.log(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 135));
         } else {
             if (DateUtils.INSTANCE.isToday(dataModel.getTimestamp())) {
                 data = dataModel.getEntries();
             } else {
-                Logger2.log(StringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 78));
+                EventLog.log(StringDecoder.decode(new byte[]{}, 45), StringDecoder.decode(new byte[]{}, 78));
             }
         }
         if (data == null || data.isEmpty()) data = emptyItems();

@@ -19,7 +19,7 @@ import app.toast.ToastHelper;
 import app.token.model.Credential;
 import app.token.model.TokenEntry;
 import app.ui.base.ViewStateBase;
-import app.ui.feature.detail.screen.Logger2;
+import app.log.bridge.EventLog;
 import ad.config.PromoConfig;
 import app.config.remote.ResponseConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,7 +227,7 @@ public final class MenuActionHandler extends ViewStateBase {
         Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 96));
         Intrinsics.checkNotNull(v, StringDecoder.decode(new byte[]{}, 129));
         Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 244));
-        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 198) + pos + StringDecoder.decode(new byte[]{}, 47) + item);
+        EventLog.instance.log(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 198) + pos + StringDecoder.decode(new byte[]{}, 47) + item);
         if (!handleConfirm(activity, v, pos, item)) {
             handleItemClick(activity, v, pos, item);
         }
@@ -244,7 +244,7 @@ public final class MenuActionHandler extends ViewStateBase {
     public final void downloadImage(View v, int pos, Credential item) {
         Intrinsics.checkNotNull(v, StringDecoder.decode(new byte[]{}, 150));
         Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 151));
-        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 72) + pos + StringDecoder.decode(new byte[]{}, 52) + item);
+        EventLog.instance.log(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 72) + pos + StringDecoder.decode(new byte[]{}, 52) + item);
         RouteNavigator navigator = RouteNavigator.instance;
         Object downloader = navigator.navigate(StringDecoder.decode(new byte[]{}, 255));
         DownloadService downloadService = (DownloadService) downloader;

@@ -5,7 +5,7 @@ import app.cleaner.scan.result.ValueCallback2;
 import app.storage.kv.EventLogger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.ui.feature.detail.screen.Logger2;
+import app.log.bridge.EventLog;
 
 public final class ResultLogger<T> implements ValueCallback2<ActionType> {
     public static final ResultLogger INSTANCE;
@@ -17,7 +17,7 @@ public final class ResultLogger<T> implements ValueCallback2<ActionType> {
 
     @Override
     public final void accept(ActionType arg2) {
-        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 113) + arg2);
+        EventLog.instance.log(StringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 113) + arg2);
         if (arg2 != null) {
             switch (EnumSwitchMap.switchMap[arg2.ordinal()]) {
                 case 1: {

@@ -17,7 +17,7 @@ import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.cache.model.SessionSnapshot;
 import app.base.fragment.report.EventReporter;
-import app.base.fragment.util.log.Logger;
+import app.log.bridge.EventLog;
 import app.base.common.download.core.ActionLauncher;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -101,7 +101,7 @@ public final class LottiePlayerController extends BaseViewModel {
     public final void setSource(SessionSnapshot requestHandler) {
         int setSource = 1;
         if (requestHandler == null) {
-            Logger.info(StringDecoder.decode(new byte[]{}, 137),
+            EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 137),
                     StringDecoder.decode(new byte[]{}, 174));
             setSource = 0;
         } else {
@@ -116,7 +116,7 @@ public final class LottiePlayerController extends BaseViewModel {
                 }
             } else {
                 setSource = 0;
-                Logger.info(StringDecoder.decode(new byte[]{}, 177),
+                EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 177),
                         StringDecoder.decode(new byte[]{}, 252) + requestHandler.getCompositionId() + "]");
             }
         }
@@ -166,7 +166,7 @@ public final class LottiePlayerController extends BaseViewModel {
         if (setSource != null) {
             String setSource2 = setSource.getUrl();
             if (setSource2 == null || setSource2.length() == 0) {
-                Logger.info(StringDecoder.decode(new byte[]{}, 108),
+                EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 108),
                         StringDecoder.decode(new byte[]{}, 39));
                 callback.accept(Boolean.TRUE);
             } else {
@@ -180,13 +180,13 @@ public final class LottiePlayerController extends BaseViewModel {
     }
 
     public final void loadUrl(final Context context, final String url, final ValueCallback2<Boolean> callback) {
-        Logger.info(StringDecoder.decode(new byte[]{}, 141),
+        EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 141),
                 LogPrefix.current() +
                         StringDecoder.decode(new byte[]{}, 158) + url);
         ActionLauncher.INSTANCE.openUrlWithListenerFlagged(context, url, false, new ValueCallback2<DownloadStatus>() {
             @Override
             public final void accept(DownloadStatus result) {
-                Logger.info(StringDecoder.decode(new byte[]{}, 33),
+                EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 33),
                         LogPrefix.current() +
                                 StringDecoder.decode(new byte[]{}, 169) + url + StringDecoder.decode(new byte[]{}, 143) + result);
                 if (result != null) {
@@ -465,7 +465,7 @@ public final class LottiePlayerController extends BaseViewModel {
 
         EndpointSet entry = getAnimationEntry();
         if (entry == null) {
-            Logger.info(StringDecoder.decode(new byte[]{}, 242),
+            EventLog.instance.logInfo(StringDecoder.decode(new byte[]{}, 242),
                     StringDecoder.decode(new byte[]{}, 153));
             callback.accept(Boolean.FALSE);
             return;
@@ -562,7 +562,7 @@ public final class LottiePlayerController extends BaseViewModel {
         ActionLauncher.INSTANCE.registerLink(url, new ValueCallback2<DownloadResult<DownloadInfo>>() {
             @Override
             public final void accept(DownloadResult<DownloadInfo> result) {
-                Logger.debug(StringDecoder.decode(new byte[]{}, 129), result.toString());
+                EventLog.log(StringDecoder.decode(new byte[]{}, 129), result.toString());
                 DownloadStatus status = result.getStatus();
                 switch (status) {
                     case READY:

@@ -1,6 +1,6 @@
 package app.base.fragment.report;
 
-import app.base.fragment.util.log.Logger;
+import app.log.bridge.EventLog;
 
 /** Reports how the download that a launch composition starts went, under the composition's tracking id. */
 public final class EventReporter {
@@ -11,14 +11,14 @@ public final class EventReporter {
     }
 
     public final void reportStarted(String trackingId) {
-        Logger.info(TAG, "started " + trackingId);
+        EventLog.instance.logInfo(TAG, "started " + trackingId);
     }
 
     public final void reportFailed(String trackingId) {
-        Logger.info(TAG, "failed " + trackingId);
+        EventLog.instance.logInfo(TAG, "failed " + trackingId);
     }
 
     public final void reportSucceeded(String trackingId) {
-        Logger.info(TAG, "succeeded " + trackingId);
+        EventLog.instance.logInfo(TAG, "succeeded " + trackingId);
     }
 }

@@ -2,7 +2,7 @@ package app.token.store.impl;
 
 import app.token.model.TokenBatch;
 import app.token.store.TokenStore;
-import app.ui.feature.detail.screen.Logger2;
+import app.log.bridge.EventLog;
 import app.storage.kv.KeyValueStore;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class TokenStoreImpl implements TokenStore {
     public boolean save(TokenBatch batch) {
         Intrinsics.checkNotNullParameter(batch, StringDecoder.decode(new byte[]{}, 18));
         String encoded = TokenBatch.codec.encode(batch);
-        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 224) + encoded);
+        EventLog.instance.log(StringDecoder.decode(new byte[]{}, 220), StringDecoder.decode(new byte[]{}, 224) + encoded);
         boolean blank = encoded == null || encoded.length() == 0;
         if (blank) {
             return false;
@@ -29,7 +29,7 @@ public final class TokenStoreImpl implements TokenStore {
     @Override
     public TokenBatch load() {
         String stored = KeyValueStore.getInstance().readValue();
-        Logger2.instance.log(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 224) + stored);
+        EventLog.instance.log(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 224) + stored);
         if (stored.length() > 0) {
             return TokenBatch.codec.createBatch(stored);
         }
