@@ -1,0 +1,53 @@
+package app.ui.menu2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.cache.entry.PageCache;
+import app.strings.StringDecoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/**
+ * Job 7.2: the cache clean card sums the scanned groups, keeps the total and marks itself done at 1 MB or less.
+ * (Its card text then takes a hidden colour that Color.parseColor refuses, so the card's callback is not reached.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CacheCleanCardJobTest {
+    @Test
+    public void scanSumsTheGroupsAndASmallTotalIsDone() throws Exception {
+        ShadowEnvironment.setExternalStorageState(StringDecoder.decode(new byte[0], 193));
+        File junk = new File(Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[0], 251),
+                StringDecoder.decode(new byte[0], 218) + "/" + StringDecoder.decode(new byte[0], 209) + "/a"
+                        + StringDecoder.decode(new byte[0], 139));
+        junk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[300]);
+        }
+        CacheCleanItem card = new CacheCleanItem();
+
+        PageCache.Companion.getInstance().getEntries().clear(); // the scan an earlier test left is not this one's
+        card.onAction(null);
+        for (int i = 0; i < 500 && !card.isFinished(); i++) {
+            Thread.sleep(10);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalArgumentException hiddenColour) {
+                // Color.parseColor refuses the card text's hidden colour
+            }
+        }
+
+        assertEquals(300L, card.cacheSize);
+        assertTrue(card.isFinished());
+    }
+}
