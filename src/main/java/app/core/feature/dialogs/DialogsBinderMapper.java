@@ -9,25 +9,28 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding16.AnimationRowBinding;
 import app.ui.binding16.MenuGridBinding;
+import app.ui.binding16.MessageDialogBindingImpl;
 import app.ui.binding16.SpinnerPanelBinding;
 import app.ui.binding16.WaitDialogBindingImpl;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-/** Binder mapper of the dialogs module: the choice, loading, progress and wait dialogs' layouts and their bindings. */
+/** Binder mapper of the dialogs module: the choice, loading, progress, wait and message dialogs' layouts and their bindings. */
 public class DialogsBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_DIALOGCHOICE = 1;
     private static final int LAYOUT_DIALOGLOADING = 2;
     private static final int LAYOUT_DIALOGPROGRESS = 3;
     private static final int LAYOUT_DIALOGWAIT = 4;
+    private static final int LAYOUT_DIALOGMESSAGE = 5;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choice, LAYOUT_DIALOGCHOICE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress, LAYOUT_DIALOGPROGRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wait, LAYOUT_DIALOGWAIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
     }
 
     @Override
@@ -61,6 +64,11 @@ public class DialogsBinderMapper extends DataBinderMapper {
                     return new AnimationRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_wait is invalid. Received: " + tag);
+            case LAYOUT_DIALOGMESSAGE:
+                if ("layout/dialog_message_0".equals(tag)) {
+                    return new MessageDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -85,6 +93,8 @@ public class DialogsBinderMapper extends DataBinderMapper {
                 return R.layout.dialog_progress;
             case "layout/dialog_wait_0":
                 return R.layout.dialog_wait;
+            case "layout/dialog_message_0":
+                return R.layout.dialog_message;
             default:
                 return 0;
         }

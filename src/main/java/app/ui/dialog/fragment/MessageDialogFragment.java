@@ -86,7 +86,7 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 101));
         MessageDialogBinding inflate = MessageDialogBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[0], 246));
@@ -130,7 +130,7 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
         @Override
         public final void onClick(View view) {
             AnalyticsTracker.INSTANCE.onPositiveClicked();
-            MessageDialogFragment.this.dismissWithResult(-1);
+            MessageDialogFragment.this.setResultCode(-1);
             MessageDialogFragment.this.dismissDialog();
         }
     }
@@ -139,7 +139,7 @@ public final class MessageDialogFragment extends IntegerDialogFragment {
         @Override
         public final void onClick(View view) {
             AnalyticsTracker.INSTANCE.onNeutralClicked();
-            MessageDialogFragment.this.dismissWithResult(-3);
+            MessageDialogFragment.this.setResultCode(-3);
             MessageDialogFragment.this.dismissDialog();
         }
     }

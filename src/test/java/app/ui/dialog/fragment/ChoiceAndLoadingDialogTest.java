@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding16.MenuGridBinding;
+import app.ui.binding16.MessageDialogBindingImpl;
 import app.ui.binding16.WaitDialogBindingImpl;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The choice and loading dialogs get their bindings through the dialogs module's mapper when shown. */
+/** The choice, loading and message dialogs get their bindings through the dialogs module's mapper when shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceAndLoadingDialogTest {
     private FragmentManager showHost() {
@@ -56,5 +57,19 @@ public class ChoiceAndLoadingDialogTest {
         assertTrue(dialog.binding instanceof WaitDialogBindingImpl);
         assertNotNull(dialog.binding.animationView);
         assertTrue(dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void messageDialogAnswersItsPositiveButton() {
+        FragmentManager manager = showHost();
+        MessageDialogFragment dialog = MessageDialogFragment.Companion.newInstance("Title", "Message");
+        TestObserver<Integer> results = dialog.attachPresenter(manager, "message").test();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.binding instanceof MessageDialogBindingImpl);
+        dialog.binding.positiveButton.performClick();
+        manager.executePendingTransactions();
+        results.assertValue(-1).assertComplete();
     }
 }
