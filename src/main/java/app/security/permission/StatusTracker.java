@@ -31,16 +31,16 @@ public final class StatusTracker {
    }
 
    public final boolean hasAnyEntries() {
-      List<?> first = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 190));
-      List<?> second = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 221));
+      List<?> first = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 190));
+      List<?> second = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 221));
       SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 251) + (first.size() + second.size()));
       return !second.isEmpty() || !first.isEmpty();
    }
 
    public final boolean hasAnyTracked() {
-      List<?> first = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 171));
-      List<?> second = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 115));
-      List<?> third = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 32));
+      List<?> first = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 171));
+      List<?> second = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 115));
+      List<?> third = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 32));
       boolean found = !second.isEmpty() || !first.isEmpty() || !third.isEmpty();
       SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 86) + (first.size() + second.size())
             + StringDecoder.decode(new byte[]{}, 44)
@@ -49,43 +49,43 @@ public final class StatusTracker {
    }
 
    public final boolean hasBacklog() {
-      List<?> entries = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 182));
+      List<?> entries = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 182));
       SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 251) + entries.size());
       return !entries.isEmpty();
    }
 
    public final boolean hasQueuedEntries() {
-      List<?> entries = EntryStore.companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 36));
+      List<?> entries = EntryStore.Companion.getStore().findEntries(StringDecoder.decode(new byte[]{}, 36));
       SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 15) + entries.size());
       return !entries.isEmpty();
    }
 
    public final void discard(String name) {
-      KeyTriple handler = ConfigBuilder.companion.instance().findHandler(name);
+      KeyTriple handler = ConfigBuilder.adSlots.instance().findHandler(name);
       KeyTriple entry;
       if (handler == null) {
          entry = null;
       } else {
-         entry = EntryStore.companion.getStore().findEntry(handler.getSecond());
+         entry = EntryStore.Companion.getStore().findEntry(handler.getSecond());
       }
 
       if (entry != null) {
-         PopupManager.companion.instance().show(entry.getFirst());
+         PopupManager.companion.getInstance().show(entry.getFirst());
       }
    }
 
    public final void process(String name) {
-      KeyTriple handler = ConfigBuilder.companion.instance().findHandler(name);
+      KeyTriple handler = ConfigBuilder.adSlots.instance().findHandler(name);
       KeyTriple entry;
       if (handler == null) {
          SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 64));
          entry = null;
       } else {
-         entry = EntryStore.companion.getStore().findEntry(handler.getSecond());
+         entry = EntryStore.Companion.getStore().findEntry(handler.getSecond());
       }
 
       if (entry != null) {
-         boolean visible = PopupManager.companion.instance().isVisible(entry.getFirst());
+         boolean visible = PopupManager.companion.getInstance().isVisible(entry.getFirst());
          SimpleLogger.logger.getLogger().info(StringDecoder.decode(new byte[]{}, 41) + visible + StringDecoder.decode(new byte[]{}, 255) + entry);
       } else {
          SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 216));
@@ -93,12 +93,12 @@ public final class StatusTracker {
    }
 
    public final boolean isRecentlyChecked() {
-      long lastChecked = Prefs.getLong2(StringDecoder.decode(new byte[]{}, 14), 0L);
+      long lastChecked = Prefs.getLong(StringDecoder.decode(new byte[]{}, 14), 0L);
       return Math.abs(System.currentTimeMillis() - lastChecked) < this.getTimeoutMillis();
    }
 
    public final void markChecked() {
-      Prefs.putLong(StringDecoder.decode(new byte[]{}, 228), System.currentTimeMillis());
+      Prefs.putLong2(StringDecoder.decode(new byte[]{}, 228), System.currentTimeMillis());
    }
 
    public final long getTimeoutMillis() {
@@ -110,7 +110,7 @@ public final class StatusTracker {
       Long parsed;
       long interval;
       // Falls back to 5 seconds when no valid interval is configured.
-      if (config != null && (adConfig = config.getCfgB()) != null && (styleConfig = adConfig.getStyleConfig()) != null
+      if (config != null && (adConfig = config.getCfgB()) != null && (styleConfig = adConfig.getHighAdScenes()) != null
             && (minInterval = styleConfig.getMinInterval()) != null && (parsed = StringsKt.toLongOrNull(minInterval)) != null) {
          interval = parsed;
       } else {
@@ -120,11 +120,11 @@ public final class StatusTracker {
    }
 
    public final EntryBinding pickBest() {
-      Iterable<?> entries = EntryStore.companion.getStore().getEntries();
+      Iterable<?> entries = EntryStore.Companion.getStore().getEntries();
       List<EntryBinding> matching = new ArrayList<>();
       for (Object item : entries) {
          String name = ((EntryBinding) item).getKey().getSecond();
-         EntryList handlers = ConfigBuilder.companion.instance().findFirstHandler();
+         EntryList handlers = ConfigBuilder.adSlots.instance().findFirstHandler();
          boolean matches = true;
          if ((handlers == null || !handlers.containsName(name)) && (handlers == null || !handlers.isReservedName(name))) {
             matches = false;
@@ -164,11 +164,11 @@ public final class StatusTracker {
       }
 
       String name;
-      EntryList handlers = ConfigBuilder.companion.instance().findFirstHandler();
+      EntryList handlers = ConfigBuilder.adSlots.instance().findFirstHandler();
       if (handlers != null && handlers.containsEntryKey(best.getKey())) {
          name = StringDecoder.decode(new byte[]{}, 131);
       } else {
-         EntryList otherHandlers = ConfigBuilder.companion.instance().findFirstHandler();
+         EntryList otherHandlers = ConfigBuilder.adSlots.instance().findFirstHandler();
          if (otherHandlers != null && otherHandlers.containsKeyName(best.getKey())) {
             name = StringDecoder.decode(new byte[]{}, 112);
          } else {
@@ -177,7 +177,7 @@ public final class StatusTracker {
          }
       }
 
-      if (!PopupManager.companion.instance().hasPopup(name)) {
+      if (!PopupManager.companion.getInstance().hasPopup(name)) {
          SimpleLogger.logger.getLogger().warn(StringDecoder.decode(new byte[]{}, 31));
          return "";
       }

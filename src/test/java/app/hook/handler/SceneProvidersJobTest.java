@@ -1,0 +1,40 @@
+package app.hook.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import ad.config.AdConfig;
+import app.animation.request.AnimationRequest;
+import app.animation.request.AnimationSpec;
+import app.security.permission.StatusTracker;
+import app.ui.exit.ExitFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 8.5: a scene request to a provider gives its page, shown auto-playing and looping and not enabled; the status
+ * tracker names no splash page while no ad is cached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SceneProvidersJobTest {
+    @Test
+    public void aSceneRequestGivesThePageAndHowItIsShown() {
+        PrimaryHandler provider = new PrimaryHandler();
+        AdConfig.AdRule rule = new AdConfig.AdRule();
+        Fragment page = provider.resolve(new AnimationRequest(rule, "exit", "", false, false));
+        assertTrue(page instanceof ExitFragment);
+
+        AnimationSpec spec = new AnimationSpec("exit", "", provider, rule);
+        provider.apply(spec);
+        assertTrue(spec.isAutoPlay());
+        assertTrue(spec.isLooping());
+        assertFalse(spec.isEnabled());
+
+        assertEquals("", StatusTracker.INSTANCE.selectName());
+    }
+}
