@@ -24,10 +24,10 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.HashMap;
 import java.util.Objects;
 
-import compat.core.content.res.ResourcesHelper;
-import compat.fragment.app.FragmentManagerCompat;
-import compat.fragment.app.FragmentTransactionCompat;
-import compat.viewbinding.ViewBinder;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.databinding.ViewDataBinding;
 
 public class PageDialogFragment extends IntegerDialogFragment {
    public ToolbarBinding binding15;
@@ -55,7 +55,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
    }
 
    @Override
-   public ViewBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       ToolbarBinding binding = ToolbarBinding.inflate(inflater, container, false);
       this.binding15 = binding;
       return binding;
@@ -64,7 +64,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
    @Override
    public Drawable getBackgroundDrawable() {
       Resources resources = this.getResources();
-      Drawable drawable = ResourcesHelper.getDrawable(resources, android.R.color.white, null);
+      Drawable drawable = ResourcesCompat.getDrawable(resources, android.R.color.white, null);
       Objects.requireNonNull(drawable);
       return drawable;
    }
@@ -80,14 +80,14 @@ public class PageDialogFragment extends IntegerDialogFragment {
    }
 
    @Override
-   public int getThemeResId() {
+   public int getTheme() {
       return com.android.cctsdvn.kfctsguava.R.style.jw_;
    }
 
    @Override
    public void onActivityCreated(Bundle bundle) {
       super.onActivityCreated(bundle);
-      Dialog dialog = this.getDialogOrNull();
+      Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -132,9 +132,9 @@ public class PageDialogFragment extends IntegerDialogFragment {
          }
       });
       // The trailing 20 and null select the request's default values for the unset arguments.
-      BaseFragment target = RouteNavigator.resolveTarget(this.requireContext(), new RouteNavigator.RouteRequest(this.subtitle, this.title, null, this.content != null ? this.content : "", false, 20, null));
-      FragmentManagerCompat fragmentManager = this.getChildFragmentManager();
-      FragmentTransactionCompat transaction = fragmentManager.beginTransaction();
+      BaseFragment target = RouteNavigator.createFragment(this.requireContext(), new RouteNavigator.RouteRequest(this.subtitle, this.title, null, this.content != null ? this.content : "", false, 20, null));
+      FragmentManager fragmentManager = this.getChildFragmentManager();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       binding = this.binding15;
       LinearLayout container = binding.container;
       transaction.add(container.getId(), target, StringDecoder.decode(new byte[]{}, 32));
@@ -150,7 +150,7 @@ public class PageDialogFragment extends IntegerDialogFragment {
    @Override
    public void onDismiss(DialogInterface dialog) {
       super.onDismiss(dialog);
-      this.dispatchResult(1);
+      this.setResultCode(1);
    }
 
    public static final class Companion {
