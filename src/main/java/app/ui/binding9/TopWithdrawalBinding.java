@@ -3,7 +3,7 @@ package app.ui.binding9;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
+import app.databinding2.PlainBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lc.main.widgets.ProgressRedHub;
@@ -14,7 +14,7 @@ import com.lc.main.widgets.TopWithdrawalView;
  * Abstract holder for a withdrawal header layout. All three fields are final, so any subclass must
  * supply them through this constructor.
  */
-public abstract class TopWithdrawalBinding extends ViewDataBinding {
+public abstract class TopWithdrawalBinding extends PlainBinding {
     public final ProgressRedHub ProgressRedHub;
 
     public final TopWithdrawalView GetMoneyView;
@@ -25,9 +25,8 @@ public abstract class TopWithdrawalBinding extends ViewDataBinding {
 
         View root, int i, TopWithdrawalView topWithdrawalView, ProgressRedHub progressRedHub,
         LottieAnimationView progressBar, TimingBoxView timingBoxView, FrameLayout frameLayout2) {
-        // The value i goes to ViewDataBinding unchanged as the number of local observable fields
-        // it tracks.
-        super(bindingComponent, root, i);
+        // The layout binds no variables, so there are no local observable fields to track (i is 0).
+        super(bindingComponent, root);
 
         this.GetMoneyView = topWithdrawalView;
         this.ProgressRedHub = progressRedHub;

@@ -1,51 +1,44 @@
 package app.reward.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import androidx.fragment.app.FragmentManager;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import app.dialog.ui.AccessGate;
-import app.redpacket.viewmodel.UserInfoViewModel2;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
+import app.clockin.ui.RedPacketFragment;
+import app.clockin.ui.RedPacketHomeHost;
+import app.ui.binding9.TopWithdrawalBinding;
+import app.util.crypto.AesUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** Job 4.5: the new-user benefit popup's claim hands its amount to the host page's model, answers -1 and closes. */
+/** Job 4.5: a new user on the red-packet home gets the new-user benefit popup; claiming it flies the reward toast and adds 8.8 to the balance. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardPopupsJobTest {
+public class RewardPopupsJobTest extends RedPacketHomeHost {
+
+    @Override
+    protected String userInfo(String path) {
+        return "{\"amount\":\"" + (path.startsWith("/video/Mfy/v1") ? "10.3" : "1.5") + "\",\"isNew\":\"0\",\"signDate\":\"2026-12-16\"}";
+    }
+
     @Test
-    public void newUserClaimGoesToTheHostsModel() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentActivity activity = controller.setup().get();
-        Fragment host = new Fragment();
-        activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
-        List<Integer> codes = new ArrayList<>();
-        NewUserBenefitDialog dialog = new NewUserBenefitDialog();
+    public void aNewUserClaimsTheBenefitIntoTheBalance() throws Exception {
+        RedPacketFragment fragment = host();
+        FragmentManager popups = fragment.getChildFragmentManager();
+        await(() -> popups.findFragmentByTag("NewUserBenefitDialog") != null);
+        NewUserBenefitDialog benefit = (NewUserBenefitDialog) popups.findFragmentByTag("NewUserBenefitDialog");
+        assertEquals("8.8", benefit.binding.amountText.binding.textMixMiddle.getText().toString());
 
-        new AccessGate(activity).show(dialog, host.getChildFragmentManager(), "benefit",
-                code -> { codes.add(code); return Unit.INSTANCE; });
-        host.getChildFragmentManager().executePendingTransactions();
-        dialog.binding.nubGetMoneyBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(List.of(-1), codes);
-        UserInfoViewModel2 model = new ViewModelProvider(host, new ViewModelProvider.NewInstanceFactory()).get(UserInfoViewModel2.class);
-        assertEquals("8.8", model.getMessage().getValue());
-        assertNull(host.getChildFragmentManager().findFragmentByTag("benefit"));
+        benefit.binding.nubGetMoneyBtn.performClick();
+        TopWithdrawalBinding home = (TopWithdrawalBinding) fragment.getBinding();
+        await(() -> "10.300".equals(home.GetMoneyView.getMoney()));
+        assertTrue(popups.findFragmentByTag("RewardToastDialog") instanceof RewardToastFragment);
+        assertEquals("10.300", home.GetMoneyView.getMoney());
+        String modify = requests.stream().filter(r -> r.getPath().startsWith("/video/Mfy/v1")).findFirst().get()
+                .getRequestUrl().queryParameter("value");
+        assertTrue(AesUtils.decodeAES(modify).contains("10.3"));
+        assertTrue(events.toString(), events.contains("home_reward_new_pop") && events.contains("home_reward_new_pop_go_button_click"));
     }
 }

@@ -8,7 +8,7 @@ import app.ui.binding9.TopWithdrawalBinding;
 
 /**
  * Binding of the red-packet home (layout fragment_red_packet): balance and withdraw button, the red-packet ring, the
- * timing box and the draw-video container. It binds no variables.
+ * timing box and the draw-video container.
  */
 public class FragmentVideoMoneyHomeBinding extends TopWithdrawalBinding {
 
@@ -17,23 +17,5 @@ public class FragmentVideoMoneyHomeBinding extends TopWithdrawalBinding {
                 root.findViewById(R.id.progress_red_hub), root.findViewById(R.id.red_packet_lav),
                 root.findViewById(R.id.timing_box_view), root.findViewById(R.id.draw_container));
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }
