@@ -1,5 +1,7 @@
 package app.geo.model;
 
+import com.amap.api.location.AMapLocationClientOption;
+
 /**
  * Holds location request options; clone copies every field into a new instance.
  */
@@ -11,9 +13,9 @@ public class LocationOption implements Cloneable {
     public String sourceTag = "UNKNOWN";
     public long timeout = 0;
     public boolean gpsFirst = false;
-    public BaseDialogFragment.LocationMode mode = BaseDialogFragment.LocationMode.Hight_Accuracy;
+    public AMapLocationClientOption.AMapLocationMode mode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy;
 
-    public void setMode(BaseDialogFragment.LocationMode mode) {
+    public void setMode(AMapLocationClientOption.AMapLocationMode mode) {
         this.mode = mode;
     }
 

@@ -14,6 +14,10 @@ public final class ContextProvider extends Lambda<AMapLocationClient> implements
 
     @Override
     public final AMapLocationClient invoke() {
-        return new AMapLocationClient(LocationService.application.getApplicationContext());
+        try {
+            return new AMapLocationClient(LocationService.application.getApplicationContext());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }
