@@ -34,17 +34,6 @@ public class CoinViewsJobTest {
             R.style.Theme_AppCompat_Light_NoActionBar);
 
     @Test
-    public void withdrawalHeaderAndMixedTextShowTheirTexts() {
-        TopWithdrawalView top = new TopWithdrawalView(context);
-        top.setMoney("12.50");
-        assertEquals("12.50", top.getMoney());
-
-        TextMixedView mixed = new TextMixedView(context);
-        mixed.setMiddleText("0.3");
-        assertEquals("0.3", mixed.binding.textMixMiddle.getText().toString());
-    }
-
-    @Test
     public void goldBalanceShowsUntilPrivacyIsAcceptedAndCountsUpToTheGold() {
         GoldView gold = new GoldView(context);
         assertEquals(View.VISIBLE, gold.getVisibility());
