@@ -1,8 +1,8 @@
 package app.photo.adapter;
 
-import app.image.loader.options.BooleanConsumer;
-import app.image.loader.ImageLoaderFactory;
-import app.image.loader.config.style.AdStyle;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.sticker.model.StickerGroup;
 import app.sticker.model.StickerItem;
 import app.strings.StringDecoder;
@@ -133,7 +133,7 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Opti
         if (!packs.isEmpty()) {
             holder.getTitle().setText(item.getName() + StringDecoder.decode(new byte[]{}, 48) + packs.size() + ")");
             holder.getSubtitle().setText(position == 0 ? StringDecoder.decode(new byte[]{}, 57) : extractPrefix(item.getName(), packs.get(0).getLabel()));
-            ImageLoaderFactory.with(this.context).load(packs.get(0).getLabel()).apply(new BooleanConsumer().withStyle(AdStyle.eventText)).into(holder.getImage());
+            Glide.with(this.context).load(packs.get(0).getLabel()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.getImage());
         } else {
             holder.getImage().setImageBitmap(null);
         }

@@ -1,6 +1,6 @@
 package app.feed.ui.adapter;
 
-import app.image.loader.pipeline.codec.bitmap.ItemBinding;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import app.book.model.parcel.BookRecord;
 import app.android.DensityUtils;
-import app.image.loader.ImageLoaderFactory;
-import app.image.loader.request.Transformations;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.drakeet.multitype.ItemViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
@@ -25,19 +25,19 @@ public final class CardAdapter extends ItemViewBinder<BookRecord, PhotoViewHolde
 
         Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 167));
 
-        ImageLoaderFactory.with(item.getThumbnail())
+        Glide.with(item.getThumbnail())
                 .load(data.getPublisher())
-                .transform(Transformations.of(new ItemBinding(DensityUtils.instance.dpToPx(12.0f))))
+                .transform(new MultiTransformation<>(new RoundedCorners(DensityUtils.instance.dpToPx(12.0f))))
                 .into(item.getThumbnail());
 
         // The badge drawable depends on the item's title matching a fixed value
         if (Intrinsics.areEqual(data.getTitle(), StringDecoder.decode(new byte[]{}, 168))) {
-            ImageLoaderFactory.with(item.getBadge())
-                    .loadResource(R.drawable.r76)
+            Glide.with(item.getBadge())
+                    .load(R.drawable.r76)
                     .into(item.getBadge());
         } else {
-            ImageLoaderFactory.with(item.getBadge())
-                    .loadResource(R.drawable.xbh)
+            Glide.with(item.getBadge())
+                    .load(R.drawable.xbh)
                     .into(item.getBadge());
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.book.model.parcel.BookEntry;
-import app.image.loader.ImageLoaderFactory;
-import app.image.loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.drakeet.multitype.ItemViewBinder;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
@@ -76,6 +76,6 @@ public final class PhotoItemBinder extends ItemViewBinder<BookEntry, CardHolder>
         layoutParams.height = book.getRating();
         holder.getImage().setLayoutParams(layoutParams);
         String requestUrl = book.getLanguage().length() > 0 ? book.getLanguage() : book.getPublisher();
-        ((ImageRequest) ((ImageRequest) ImageLoaderFactory.with(holder.getImage()).load(requestUrl).override(book.getPageCount(), book.getRating())).applyDefaultOptions()).listener(new PhotoLoadListener(holder)).into(holder.getImage());
+        ((RequestBuilder) ((RequestBuilder) Glide.with(holder.getImage()).load(requestUrl).override(book.getPageCount(), book.getRating())).centerCrop()).listener(new PhotoLoadListener(holder)).into(holder.getImage());
     }
 }

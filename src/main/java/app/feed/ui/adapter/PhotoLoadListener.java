@@ -2,12 +2,12 @@ package app.feed.ui.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import app.image.loader.engine.LoadSource;
-import app.image.loader.engine.failure.LoadException;
-import app.image.loader.request.ImageLoadListener;
-import app.image.loader.request.target.LoadTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class PhotoLoadListener implements ImageLoadListener<Drawable> {
+public final class PhotoLoadListener implements RequestListener<Drawable> {
     public final CardHolder holder;
 
     public PhotoLoadListener(CardHolder holder) {
@@ -15,12 +15,12 @@ public final class PhotoLoadListener implements ImageLoadListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(LoadException glideError, Object obj, LoadTarget<Drawable> target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException glideError, Object obj, Target<Drawable> target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean onResourceReady(Drawable resource, Object obj, LoadTarget<Drawable> target, LoadSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object obj, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.holder.getDescription().setVisibility(8);
         return false;
     }

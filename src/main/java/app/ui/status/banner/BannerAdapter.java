@@ -1,7 +1,7 @@
 package app.ui.status.banner;
 
-import app.image.loader.core.module.api.ImageLoader;
-import app.image.loader.core.module.api.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.ui.base.list.binder.BindingItemBinder;
 import app.ui.base.util.DisplayUtils;
 import app.ui.status.home.databinding.ItemBannerBinding;
@@ -37,8 +37,8 @@ public final class BannerAdapter extends BindingItemBinder<BannerItem> {
             if (item.getVersion() == 1) {
                 layoutParams.height = DisplayUtils.INSTANCE.dpToPx(60.0f);
                 ImageView imageView = getBinding().imageView;
-                ImageRequests requests = ImageLoader.with(imageView);
-                requests.loadString(item.getUrl()).placeholder(R.drawable.banner_placeholder).error(R.drawable.banner_placeholder).transition(ImageTransitions.defaultTransition()).into(getBinding().imageView);
+                RequestManager requests = Glide.with(imageView);
+                requests.load(item.getUrl()).placeholder(R.drawable.banner_placeholder).error(R.drawable.banner_placeholder).transition(ImageTransitions.defaultTransition()).into(getBinding().imageView);
                 return;
             }
             layoutParams.height = DisplayUtils.INSTANCE.dpToPx(48.0f);

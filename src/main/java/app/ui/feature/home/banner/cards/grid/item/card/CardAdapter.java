@@ -1,12 +1,12 @@
 package app.ui.feature.home.banner.cards.grid.item.card;
 
 import com.drakeet.multitype.ItemViewBinder;
-import app.image.loader.ImageLoaderFactory;
-import app.image.loader.ImageRequest;
-import app.image.loader.options.BaseImageOptions;
-import app.image.loader.options.ImageOptions;
-import app.image.loader.load.resource.bitmap.CropTransformation;
-import app.image.loader.load.resource.bitmap.RoundedCornersTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -44,14 +44,14 @@ public final class CardAdapter extends ItemViewBinder<ShareInfo, CardAdapter.Car
     public void onBindViewHolder(final CardAdapter.CardViewHolder holder, final ShareInfo info) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode((byte[]) new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(info, StringDecoder.decode((byte[]) new byte[]{}, 223));
-        final BaseImageOptions options = new ImageOptions()
-                .transform(new CropTransformation(), new RoundedCornersTransformation(DensityUtils.instance.dpToPx(2.0F)));
+        final BaseRequestOptions options = new RequestOptions()
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.instance.dpToPx(2.0F)));
         Intrinsics.checkNotNullExpressionValue(options, StringDecoder.decode((byte[]) new byte[]{}, 76));
-        final ImageOptions convertOptions = (ImageOptions) options;
-        final ImageRequest imageRequest = ImageLoaderFactory.with(holder.getThumbnail())
-                .builder().options(convertOptions);
+        final RequestOptions convertOptions = (RequestOptions) options;
+        final RequestBuilder imageRequest = Glide.with(holder.getThumbnail())
+                .asDrawable().apply(convertOptions);
         final List<String> tags = info.getTags();
-        final ImageRequest loader = imageRequest.load(tags == null ? null : tags.get(0));
+        final RequestBuilder loader = imageRequest.load(tags == null ? null : tags.get(0));
         loader.into(holder.getThumbnail());
         final TextView title = holder.getTitle();
         final String label = info.getLabel();
