@@ -23,7 +23,7 @@ public final class RefreshScheduler {
     public static boolean enabled = SettingsStore.INSTANCE.isWifiOnly();
 
     public final void observeSettings() {
-        PageCache.Companion.getShared().getLoadingPagesFlow().observeForever(IntervalChangeListener.INSTANCE);
+        PageCache.Companion.getCache().getLoadingPagesFlow().observeForever(IntervalChangeListener.INSTANCE);
         AppInitializer.getStatusLiveData().observeForever(EnabledChangeListener.INSTANCE);
         reschedule();
     }
@@ -65,19 +65,19 @@ public final class RefreshScheduler {
                 if (!isEnabled()) break;
 
                 if (SettingsStore.INSTANCE.isAutoRefreshEnabled()) {
-                    Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 5));
+                    Logger2.logDebug(StringDecoder.decode(new byte[]{}, 5));
                     break;
                 }
                 ScheduleStatus status;
                 if (intervalMillis < 0) {
-                    Logger2.INSTANCE.logDebug(TAG + StringDecoder.decode(new byte[]{}, 105) + intervalMillis + "]");
+                    Logger2.logDebug(TAG + StringDecoder.decode(new byte[]{}, 105) + intervalMillis + "]");
                     status = ScheduleStatus.REQUIRED;
                 } else {
                     if (getLastSyncTime() != intervalMillis) {
                         updateLastSyncTime(intervalMillis);
                         status = checkRefreshDue() ? ScheduleStatus.RESCHEDULED : ScheduleStatus.REQUIRED;
                     } else if (getLastSyncTime() == intervalMillis && isWifiOnlyEnabled()) {
-                        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 77));
+                        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 77));
                         status = ScheduleStatus.RESCHEDULED;
                     } else {
                         status = checkRefreshDue() ? ScheduleStatus.RESCHEDULED : ScheduleStatus.REQUIRED;
@@ -89,9 +89,9 @@ public final class RefreshScheduler {
             }
         } while (false);
 
-        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 125) + isEnable);
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 125) + isEnable);
         setEnabled(isEnable);
-        enabledState.ooOoOo0(isEnable);
+        enabledState.setValue(isEnable);
     }
 
     public final boolean checkRefreshDue() {
@@ -101,15 +101,15 @@ public final class RefreshScheduler {
             long currentTime = CooldownManager.Companion.getInstance().getPrimaryOffset();
             long remainingTime = intervalMillis - currentTime;
 
-            Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 228) + (currentTime) + StringDecoder.decode(new byte[]{}, 156) + intervalMillis);
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 228) + (currentTime) + StringDecoder.decode(new byte[]{}, 156) + intervalMillis);
             // 需要等待的情况
             if (remainingTime > 0) {
-                TaskWorker.INSTANCE.schedule(RefreshWorker.class, remainingTime);
+                TaskWorker.schedule(RefreshWorker.class, remainingTime);
             }
             shouldSchedule = remainingTime <= 0;
         }
 
-        Logger2.INSTANCE.logDebug(TAG + StringDecoder.decode(new byte[]{}, 133) + shouldSchedule + StringDecoder.decode(new byte[]{}, 226) + intervalMillis + "]");
+        Logger2.logDebug(TAG + StringDecoder.decode(new byte[]{}, 133) + shouldSchedule + StringDecoder.decode(new byte[]{}, 226) + intervalMillis + "]");
         setSyncing(shouldSchedule);
         return shouldSchedule;
     }

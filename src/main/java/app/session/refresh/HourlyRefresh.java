@@ -2,7 +2,7 @@ package app.session.refresh;
 
 import app.prefs.store.Prefs;
 import app.common.lib.util.storage.LocalStore;
-import app.common.lib.work.scheduler.PeriodicTask;
+import app.work.coroutine.BaseTracker;
 import app.session.core.impl.device.DeviceState;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 
 public final
-class HourlyRefresh extends PeriodicTask {
+class HourlyRefresh extends BaseTracker {
 
   static {
     StringDecoder.decode(new byte[]{}, 179);
@@ -19,7 +19,7 @@ class HourlyRefresh extends PeriodicTask {
 
   public final void 
   setLastRun(long time) {
-    Prefs.putLong(StringDecoder.decode(new byte[]{}, 176), time);
+    Prefs.putLong2(StringDecoder.decode(new byte[]{}, 176), time);
   }
 
   // Runs the local store maintenance at most once an hour; always reports success.
@@ -38,7 +38,7 @@ class HourlyRefresh extends PeriodicTask {
 
   @Override
   public long 
-  getDelayMillis(int attempt) {
+  computeBackoffDelay(int attempt) {
     long elapsed = System.currentTimeMillis() - getLastRun();
     return elapsed >= 3600000L ? 300L : 3600000L - elapsed;
   }

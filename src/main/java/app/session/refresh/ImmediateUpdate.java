@@ -1,11 +1,11 @@
 package app.session.refresh;
 
-import app.common.lib.work.scheduler.PeriodicTask;
+import app.work.coroutine.BaseTracker;
 import app.session.core.impl.account.manager.SessionManager;
 import kotlin.coroutines.Continuation;
 
 public final
-class ImmediateUpdate extends PeriodicTask {
+class ImmediateUpdate extends BaseTracker {
 
   @Override
   public Object 
@@ -15,19 +15,19 @@ class ImmediateUpdate extends PeriodicTask {
 
   @Override
   public long 
-  getDelayMillis(int attempt) {
+  computeBackoffDelay(int attempt) {
     return 0L;
   }
 
   @Override
   public boolean 
-  isEnabled() {
+  shouldRetry() {
     return false;
   }
 
   @Override
   public void 
-  onFinished(boolean success) {}
+  reportResult(boolean success) {}
 
   public static final class Companion {}
 }

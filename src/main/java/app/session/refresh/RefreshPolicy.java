@@ -1,11 +1,11 @@
 package app.session.refresh;
 
-import app.common.lib.support.logging.Logger2;
+import app.logging.core.TagLogger;
 import app.prefs.store.Prefs;
 import app.work.coroutine.BaseTracker;
 import app.config.remote.ConfigValues;
 import app.cache.pages.PageCache;
-import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.DefaultName;
+import app.prefs.defaults.DefaultName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class RefreshPolicy extends BaseTracker {
     public static int launchCount;
 
     public final long getStoredTimestamp() {
-        return Prefs.getLong2(StringDecoder.decode(new byte[]{}, 240), 0L);
+        return Prefs.getLong(StringDecoder.decode(new byte[]{}, 240), 0L);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RefreshPolicy extends BaseTracker {
 
     @Override
     public Object execute(Continuation<? super Boolean> $completion) {
-        Logger2.log(
+        TagLogger.info$default(
                 DefaultName.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 39),
                 StringDecoder.decode(new byte[]{}, 70) + launchCount,

@@ -1,7 +1,7 @@
 package app.session.refresh;
 
 import app.prefs.store.Prefs;
-import app.common.lib.work.scheduler.PeriodicTask;
+import app.work.coroutine.BaseTracker;
 import app.session.core.impl.account.manager.SessionManager;
 import app.session.core.impl.config.RemoteConfig;
 import app.strings.StringDecoder;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final
-class ScheduledSync extends PeriodicTask {
+class ScheduledSync extends BaseTracker {
 
   static {
     StringDecoder.decode(new byte[]{}, 242);
@@ -80,7 +80,7 @@ class ScheduledSync extends PeriodicTask {
     }
     synced = (Boolean) result;
     if (synced) {
-      Prefs.putLong(StringDecoder.decode(new byte[]{},
+      Prefs.putLong2(StringDecoder.decode(new byte[]{},
           110), System.currentTimeMillis());
     }
     return Boxing.boxBoolean(synced);
@@ -88,7 +88,7 @@ class ScheduledSync extends PeriodicTask {
 
   @Override
   public long 
-  getDelayMillis(int attempt) {
+  computeBackoffDelay(int attempt) {
     long currentTimeMillis = System.currentTimeMillis();
     long lastRun = getLastRun();
     long interval = getIntervalMillis();

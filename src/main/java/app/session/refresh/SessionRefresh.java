@@ -1,18 +1,18 @@
 package app.session.refresh;
 
-import app.common.lib.util.log.Logger;
+import app.logging.core.TagLogger;
 import app.prefs.store.Prefs;
-import app.common.lib.work.scheduler.PeriodicTask;
+import app.work.coroutine.BaseTracker;
 import app.session.core.impl.account.manager.SessionManager;
 import app.session.core.impl.account.model.AccountSession;
 import app.session.core.impl.auth.AuthGuard;
 import app.session.core.impl.config.RemoteConfig;
-import app.session.core.impl.logging.LogChannels;
+import app.sdk.core.logging.impl.defaults.DefaultLoggers;
 import app.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 
 public final
-class SessionRefresh extends PeriodicTask {
+class SessionRefresh extends BaseTracker {
 
   public static int runCount;
 
@@ -30,7 +30,7 @@ class SessionRefresh extends PeriodicTask {
   @Override
   public Object 
   execute(Continuation<? super Boolean> continuation) {
-    Logger.log(LogChannels.MAIN,
+    TagLogger.info$default(DefaultLoggers.MAIN,
         StringDecoder.decode(new byte[]{}, 53),
         StringDecoder.decode(new byte[]{}, 108) + runCount, null, 4, null);
     return SessionManager.Companion.getInstance().refresh(runCount > 0, continuation);
@@ -39,7 +39,7 @@ class SessionRefresh extends PeriodicTask {
   // Uses the configured interval only while a valid session exists, otherwise five minutes.
   @Override
   public long 
-  getDelayMillis(int attempt) {
+  computeBackoffDelay(int attempt) {
     AccountSession<Object> session = SessionManager.Companion.getInstance()
         .getCurrentSession();
     long lastRun = getLastRun();
@@ -56,14 +56,14 @@ class SessionRefresh extends PeriodicTask {
 
   @Override
   public boolean 
-  isEnabled() {
+  shouldRetry() {
     AuthGuard guard = AuthGuard.INSTANCE;
     return guard.getUser() != null && !guard.intercept();
   }
 
   @Override
   public void 
-  onFinished(boolean success) {
+  reportResult(boolean success) {
     runCount++;
   }
 

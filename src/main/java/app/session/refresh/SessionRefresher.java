@@ -1,12 +1,12 @@
 package app.session.refresh;
 
 import app.config.ConfigBuilder;
-import app.common.lib.support.logging.Logger2;
+import app.logging.core.TagLogger;
 import app.work.coroutine.BaseTracker;
 import app.config.remote.ResponseConfig;
 import app.cache.pages.PageCache;
 import app.net.response.ApiResponse;
-import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.DefaultName;
+import app.prefs.defaults.DefaultName;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import kotlin.ResultKt;
@@ -90,7 +90,7 @@ public final class SessionRefresher extends BaseTracker {
             } else {
                 ResultKt.throwOnFailure(result);
                 if (isRefreshRequired()) {
-                    Logger2.log(
+                    TagLogger.info$default(
                             DefaultName.INSTANCE,
                             StringDecoder.decode(new byte[]{}, 33),
                             StringDecoder.decode(new byte[]{}, 83),
@@ -110,7 +110,7 @@ public final class SessionRefresher extends BaseTracker {
             }
 
             if (refresher.hasNoAccount()) {
-                Logger2.log(
+                TagLogger.info$default(
                         DefaultName.INSTANCE,
                         StringDecoder.decode(new byte[]{}, 179),
                         StringDecoder.decode(new byte[]{}, 81),
@@ -129,7 +129,7 @@ public final class SessionRefresher extends BaseTracker {
         }
 
         if (refresher.isSessionMissing()) {
-            Logger2.log(
+            TagLogger.info$default(
                     DefaultName.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 130),
                     StringDecoder.decode(new byte[]{}, 66),
