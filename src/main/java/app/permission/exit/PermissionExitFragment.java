@@ -1,15 +1,15 @@
 package app.permission.exit;
 
-import app.base.arch.mvvm.ui.fragment.AppContext;
+import app.context.AppContext;
 import app.base.arch.mvvm.ui.fragment.BaseBindingFragment;
 import app.base.arch.mvvm.ui.fragment.click.ClickGuard;
-import app.base.arch.mvvm.viewmodel.BaseViewModel;
-import app.main.common.callback.ResultCallback;
-import app.main.dialog.queue.DialogQueue;
-import app.main.module.analytics.AppLog;
+import app.cleaner.scan.result.ValueCallback2;
+import app.crash.FragmentNavigator;
+import app.cache.util.Logger2;
 import app.main.module.databinding.FragmentPermissionExitBinding;
 import app.main.module.feature.tools.permission.system.settings.helper.check.PermissionChecker;
-import app.main.util.message.MessageHelper;
+import app.feature.common.ui.MessageHelper;
+import app.reactive.lifecycle.IntegerDialogFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.bea.TitleBar;
+import com.beldania.TitleBar;
 
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
@@ -45,14 +45,14 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
     public int dialogType;
     // Set while the fragment waits for the permission to be granted.
     public boolean waitingForPermission;
-    public ResultCallback<Boolean> onResult;
+    public ValueCallback2<Boolean> onResult;
     public final Lazy viewModelDelegate = LazyKt.lazy(ViewModelFactory.INSTANCE);
 
-    public static final PermissionViewModel access$getViewModel(PermissionExitFragment fragment) {
+    public static final WelcomeFragment access$getViewModel(PermissionExitFragment fragment) {
         return fragment.getViewModel();
     }
 
-    public static final void access$setOnResult$p(PermissionExitFragment fragment, ResultCallback onResult) {
+    public static final void access$setOnResult$p(PermissionExitFragment fragment, ValueCallback2 onResult) {
         fragment.onResult = onResult;
     }
 
@@ -60,7 +60,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
         fragment.dialogType = dialogType;
     }
 
-    public static final ResultCallback access$getOnResult$p(PermissionExitFragment fragment) {
+    public static final ValueCallback2 access$getOnResult$p(PermissionExitFragment fragment) {
         return fragment.onResult;
     }
 
@@ -81,23 +81,23 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
     @Override
     public void initView() {
         TitleBar titleBar = ((FragmentPermissionExitBinding) getBinding()).titleBar;
-        TitleBar.setTitle$default(titleBar, "", 0, 2, null);
-        TitleBar.setTitleBackground$default(titleBar, com.android.cctsdvn.kfctsguava.R.color.h2l, false, 2, null);
-        TitleBar.setOnBackClick$default(titleBar, () -> {
+        titleBar.setTitle("", com.android.cctsdvn.kfctsguava.R.color.vo3);
+        TitleBar.setBarBackgroundWithDefaults(titleBar, com.android.cctsdvn.kfctsguava.R.color.h2l, false, 2, null);
+        TitleBar.setActionsWithDefaults(titleBar, () -> {
             PermissionExitFragment.this.requireActivity().finish();
             return Unit.INSTANCE;
         }, null, 2, null);
         PermissionChecker checker = PermissionChecker.INSTANCE;
         Context context = requireContext();
         checker.init(context);
-        if (checker.isGranted(AppContext.INSTANCE.get())) {
+        if (checker.isGranted(AppContext.getApplication())) {
             onPermissionGranted();
         }
         ((FragmentPermissionExitBinding) getBinding()).actionButton.setOnClickListener(view ->
                 ClickGuard.with(PermissionExitFragment.this).run(() -> {
-                    BaseViewModel viewModel = PermissionExitFragment.access$getViewModel(PermissionExitFragment.this);
+                    IntegerDialogFragment viewModel = PermissionExitFragment.access$getViewModel(PermissionExitFragment.this);
                     FragmentManager childFragmentManager = PermissionExitFragment.this.getChildFragmentManager();
-                    SubscribersKt.subscribeBy(viewModel.showConfirmDialog(childFragmentManager,
+                    SubscribersKt.subscribeBy(viewModel.attachPresenter(childFragmentManager,
                             StringDecoder.decode(new byte[]{}, 39)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE,
                             (Integer which) -> {
                                 PermissionExitFragment.access$requestPermission(PermissionExitFragment.this);
@@ -108,31 +108,29 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
 
     public final void onPermissionGranted() {
         if (isAdded()) {
-            PermissionGrantedDialog dialog = PermissionGrantedDialog.Companion.newInstance(new ResultCallback<Boolean>() {
+            PermissionGrantedDialog dialog = PermissionGrantedDialog.Companion.newInstance(new ValueCallback2<Boolean>() {
                 @Override
                 public final void accept(Boolean granted) {
-                    ResultCallback callback = PermissionExitFragment.access$getOnResult$p(PermissionExitFragment.this);
+                    ValueCallback2 callback = PermissionExitFragment.access$getOnResult$p(PermissionExitFragment.this);
                     if (callback != null) {
                         callback.accept(Boolean.TRUE);
                     }
                 }
             });
             if (dialogType != 0) {
-                DialogQueue dialogQueue = DialogQueue.INSTANCE;
                 FragmentActivity activity = requireActivity();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                DialogQueue.show$default(dialogQueue, supportFragmentManager, dialog, dialogType, null, 8, null);
+                FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, supportFragmentManager, dialog, dialogType, null, 8, null);
             }
         }
     }
 
     public final void requestPermission() {
         PermissionChecker checker = PermissionChecker.INSTANCE;
-        AppContext appContext = AppContext.INSTANCE;
-        if (checker.isGranted(appContext.get())) {
+        if (checker.isGranted(AppContext.getApplication())) {
             onPermissionGranted();
         } else {
-            checker.request(appContext.get());
+            checker.request(AppContext.getApplication());
             waitForPermission();
         }
     }
@@ -142,12 +140,12 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
         super.onResume();
         // Back in the foreground without the permission having been granted.
         if (waitingForPermission
-                && !PermissionChecker.INSTANCE.isGranted(AppContext.INSTANCE.get())) {
+                && !PermissionChecker.INSTANCE.isGranted(AppContext.getApplication())) {
             waitingForPermission = false;
             if (isAdded()) {
-                AppLog.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 215),
+                Logger2.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 215),
                         StringDecoder.decode(new byte[]{}, 143));
-                MessageHelper.INSTANCE.show(StringDecoder.decode(new byte[]{}, 74));
+                MessageHelper.show(StringDecoder.decode(new byte[]{}, 74));
                 requireActivity().finish();
             }
         }
@@ -166,8 +164,8 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
                 }
                 ResultKt.throwOnFailure(result);
                 // Spins until the permission is reported as granted.
-                while (!PermissionChecker.INSTANCE.isGranted(AppContext.INSTANCE.get())) {}
-                AppLog.INSTANCE.info(StringDecoder.decode(new byte[]{}, 12),
+                while (!PermissionChecker.INSTANCE.isGranted(AppContext.getApplication())) {}
+                Logger2.INSTANCE.info(StringDecoder.decode(new byte[]{}, 12),
                         StringDecoder.decode(new byte[]{}, 241));
                 PermissionExitFragment.access$onPermissionGranted(PermissionExitFragment.this);
                 return Unit.INSTANCE;
@@ -190,8 +188,8 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
         BuildersKt.launch(getScope(), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PollPermissionTask(null));
     }
 
-    public final PermissionViewModel getViewModel() {
-        return (PermissionViewModel) viewModelDelegate.getValue();
+    public final WelcomeFragment getViewModel() {
+        return (WelcomeFragment) viewModelDelegate.getValue();
     }
 
     @Override
@@ -211,7 +209,7 @@ public final class PermissionExitFragment extends BaseBindingFragment<FragmentPe
     public static final class Companion {
         public Companion() {}
 
-        public final PermissionExitFragment newInstance(ResultCallback<Boolean> onResult, int dialogType) {
+        public final PermissionExitFragment newInstance(ValueCallback2<Boolean> onResult, int dialogType) {
             PermissionExitFragment fragment = new PermissionExitFragment();
             PermissionExitFragment.access$setOnResult$p(fragment, onResult);
             PermissionExitFragment.access$setDialogType$p(fragment, dialogType);
