@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.base.ui.BaseItemDelegate;
-import com.app.base.ui.activity.BaseActivity;
-import app.video.playlist.TaskQueue;
+import app.ui.base.BaseBindingAdapter;
+import app.core.ui.base.activity.BaseActivity;
+import app.main.media.store.record.ItemRecordStore;
 import app.video.playlist.PlaylistStore;
-import app.cleanup.work.LogEntryTaskFactory;
+import app.main.media.store.convert.ItemRecordConverter;
 import com.app.gallery.databinding.ViewerBinding;
 import app.items.adapter.ActionItemDelegate;
 import app.gallery.ui.StatusFragment;
@@ -72,14 +72,14 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
   }
 
   public ViewerActivity() {
-    this.pageAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+    this.pageAdapter = new MultiTypeAdapter();
     this.items = new ArrayList<>();
   }
 
   public final void setupPager() {
     MultiTypeAdapter adapter = this.pageAdapter;
-    BaseItemDelegate delegate = new ActionItemDelegate();
-    delegate.setListener(new BaseItemDelegate.OnItemClickListener<GalleryItem>() {
+    BaseBindingAdapter delegate = new ActionItemDelegate();
+    delegate.setListener(new BaseBindingAdapter.OnItemClickListener<GalleryItem>() {
       @Override
       public void onItemClick(View view, int position, GalleryItem item) {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 108));
@@ -112,7 +112,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
   @Override
   public void initData(Bundle savedState) {
-    EventTracker.trackCrash();
+    EventTracker.instance.trackCrash();
     Bundle galleryData = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, 219));
     this.selectedItem = galleryData != null ? (GalleryItem) galleryData.getParcelable(StringDecoder.decode(new byte[]{}, 110)) : null;
     Bundle albumExtra = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, 125));
@@ -121,7 +121,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
 
   @Override
   public FeedViewModel createViewModel() {
-    ViewModel viewModel = new ViewModelProvider(this, new FeedViewModel.FeedViewModelFactory(RepositoryFactory.createGalleryRepository())).get(FeedViewModel.class);
+    ViewModel viewModel = new ViewModelProvider(this, new FeedViewModel.FeedViewModelFactory(RepositoryFactory.instance.createGalleryRepository())).get(FeedViewModel.class);
     Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 20));
     return (FeedViewModel) viewModel;
   }
@@ -192,7 +192,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
               ResultKt.throwOnFailure(result);
             } else {
               ResultKt.throwOnFailure(result);
-              TaskQueue.getInstance().enqueue(new LogEntryTaskFactory(ViewerActivity.this.getItems().get(ViewerActivity.this.getCurrentPosition())).create());
+              ItemRecordStore.getInstance().addRecord(new ItemRecordConverter(ViewerActivity.this.getItems().get(ViewerActivity.this.getCurrentPosition())).toRecord());
               MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
               final class PlaylistAddContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
@@ -260,7 +260,7 @@ public final class ViewerActivity extends BaseActivity<ViewerBinding, FeedViewMo
     getBinding().removeButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        final class RemoveCallback extends Lambda implements Function0<Unit> {
+        final class RemoveCallback extends Lambda<Unit> implements Function0<Unit> {
           public final void removeCurrentItem() {
             GalleryItem item = ViewerActivity.this.getItems().get(ViewerActivity.this.getCurrentPosition());
             PlaylistStore.getInstance().removeItem(item);
