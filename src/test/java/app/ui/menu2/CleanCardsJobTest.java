@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 
 import app.cache.entry.PageCache;
 import app.strings.StringDecoder;
+import app.ui.dialog2.AdPanel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +20,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Job 7.1: the junk-file card scans the app-cache junk, keeps its total and marks itself done at 1 MB or less.
- * (Its card text then takes a hidden colour that Color.parseColor refuses, so the card's callback is not reached.)
+ * Jobs 7.1-7.3: each clean card scans the app-cache junk (one 300-byte file), keeps its total and marks itself done at
+ * 1 MB or less. (Its card text then takes a hidden colour that Color.parseColor refuses, so the count summary and the
+ * card's callback are not reached.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class JunkCleanCardJobTest {
+public class CleanCardsJobTest {
     @Test
-    public void scanTotalsTheJunkAndASmallTotalIsDone() throws Exception {
+    public void junkCardTotalsTheJunkAndASmallTotalIsDone() throws Exception {
+        CacheClearItem card = new CacheClearItem();
+        scan(card);
+        assertEquals(300L, card.cacheSize);
+    }
+
+    @Test
+    public void cacheCardSumsTheGroupsAndASmallTotalIsDone() throws Exception {
+        CacheCleanItem card = new CacheCleanItem();
+        scan(card);
+        assertEquals(300L, card.cacheSize);
+    }
+
+    @Test
+    public void mediaScanCardTotalsTheSizeAndASmallTotalIsDone() throws Exception {
+        StatusPage card = new StatusPage();
+        scan(card);
+        assertEquals(300L, card.totalSize);
+    }
+
+    /** Puts one 300-byte junk file in the app-cache folder and runs the card's action until it is done. */
+    private static void scan(AdPanel card) throws Exception {
         ShadowEnvironment.setExternalStorageState(StringDecoder.decode(new byte[0], 193));
         File junk = new File(Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode(new byte[0], 251),
                 StringDecoder.decode(new byte[0], 218) + "/" + StringDecoder.decode(new byte[0], 209) + "/a"
@@ -34,7 +57,6 @@ public class JunkCleanCardJobTest {
         try (FileOutputStream out = new FileOutputStream(junk)) {
             out.write(new byte[300]);
         }
-        CacheClearItem card = new CacheClearItem();
 
         PageCache.Companion.getInstance().getEntries().clear(); // the scan an earlier test left is not this one's
         card.onAction(null);
@@ -46,8 +68,6 @@ public class JunkCleanCardJobTest {
                 // Color.parseColor refuses the card text's hidden colour
             }
         }
-
-        assertEquals(300L, card.cacheSize);
         assertTrue(card.isFinished());
     }
 }
