@@ -17,28 +17,29 @@ public final class PromoConfig {
     }
 
     public final boolean hasCsy() {
-        Integer n = csy == null ? null : StringsKt.toIntOrNull(csy);
-        return (n != null ? n.intValue() : 0) == 1;
+        return isOn(csy);
     }
 
     public final boolean hasCurrency() {
-        Integer n = currency == null ? null : StringsKt.toIntOrNull(currency);
-        return (n != null ? n.intValue() : 0) == 1;
+        return isOn(currency);
     }
 
     // The entry menu's shortcuts: H5 draw page, overlay settings, wireless settings
     public final boolean hasPhone() {
-        Integer n = phone == null ? null : StringsKt.toIntOrNull(phone);
-        return (n != null ? n.intValue() : 0) == 1;
+        return isOn(phone);
     }
 
     public final boolean hasGoogle() {
-        Integer n = google == null ? null : StringsKt.toIntOrNull(google);
-        return (n != null ? n.intValue() : 0) == 1;
+        return isOn(google);
     }
 
     public final boolean hasLottery() {
-        Integer n = lottery == null ? null : StringsKt.toIntOrNull(lottery);
+        return isOn(lottery);
+    }
+
+    /** A switch is on when its text is the number 1. */
+    private static boolean isOn(String value) {
+        Integer n = value == null ? null : StringsKt.toIntOrNull(value);
         return (n != null ? n.intValue() : 0) == 1;
     }
 
