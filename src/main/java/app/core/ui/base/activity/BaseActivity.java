@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen base with a data-bound layout and one view model: the layout is bound first, then the screen loads its data
- * from the intent's arguments. The view model is made once by createViewModel (the screen closes when its finish
- * event turns true), and the screen's coroutines run in its lifecycle scope.
+ * from the intent's arguments, then sets its views up (they read what the data step keeps). The view model is made
+ * once by createViewModel (the screen closes when its finish event turns true), and the screen's coroutines run in its
+ * lifecycle scope.
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends app.base.BaseActivity {
     private B binding;
@@ -29,8 +30,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     }
 
     @Override
-    public void initData() {
+    public void bindViews() {
+        initContentView();
         initData(arguments);
+        initViews();
     }
 
     @Override
