@@ -49,7 +49,7 @@ public final class ImageBrowseDelegate extends AdPanel {
         FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 183));
-        FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, AnimatedFragment.Companion.newInstance(), viewGroup.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(fragmentNavigator, supportFragmentManager, AnimatedFragment.companion.create(), viewGroup.getId(), null, 8, null);
     }
 
     @Override

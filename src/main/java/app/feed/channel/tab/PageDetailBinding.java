@@ -8,8 +8,8 @@ import app.ui.pager.item.PageItem;
 import app.widget.registry.item.ItemStore;
 import com.android.cctsdvn.kfctsguava.R;
 import kotlin.collections.CollectionsKt;
-import extraTag.ui.page.Consumer2;
-import interstitialSlots.async.task.core.ErrorLogger2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class PageDetailBinding extends PageItem {
     @Override
@@ -27,7 +27,7 @@ public final class PageDetailBinding extends PageItem {
 
     @Override
     public void trackTitle() {
-        EventTracker.logEvent(StringDecoder.decode(new byte[]{}, 137));
+        EventTracker.instance.logEvent(StringDecoder.decode(new byte[]{}, 137));
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class PageDetailBinding extends PageItem {
     }
 
     @Override
-    public Consumer2 createFragment() {
+    public Fragment createFragment() {
         return null;
     }
 
     @Override
-    public ErrorLogger2<Consumer2> getFragmentProvider() {
+    public Observable<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 248));
     }
 }

@@ -11,23 +11,24 @@ import app.strings.xor.XorStrings;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
-import extraTag.ui.page.Consumer2;
-import interstitialSlots.async.task.core.ErrorLogger2;
+import app.update.prompt.UpdateChecker;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class ReportSender extends SettingsCard {
+public final class ReportSender extends UpdateChecker {
     @Override
     public int getIconRes() {
         return 801;
     }
 
     @Override
-    public boolean execute() {
+    public boolean isEnabled() {
         // Returns true only when none of the cache settings needs adjusting.
         if (AppInitializer.isPrivacyAccepted()) {
             Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 107)).log(StringDecoder.decode(new byte[]{},
 194));
         } else {
-            if (CacheBootstrap.attachContext(AppHolder.getApplication())) {
+            if (CacheBootstrap.attachContext(AppHolder.INSTANCE.getApplication())) {
                 CacheBootstrap.setLimit(3);
                 Logger2.logInfo(StringDecoder.decode(new byte[]{},
 209) + XorStrings.decodeString230());
@@ -53,12 +54,12 @@ public final class ReportSender extends SettingsCard {
         CacheStore.storePair(StringDecoder.decode(new byte[]{},
 191), StringDecoder.decode(new byte[]{},
 48));
-        AccessTracker.recordAccess(StringDecoder.decode(new byte[]{},
+        AccessTracker.INSTANCE.recordAccess(StringDecoder.decode(new byte[]{},
 180));
     }
 
     @Override
-    public ErrorLogger2<Consumer2> getFragmentProvider() {
+    public Observable<Fragment> getFragmentProvider() {
         return new NavigationSingle(StringDecoder.decode(new byte[]{}, 67));
     }
 
