@@ -16,7 +16,7 @@ import app.control.state.PromptHelper;
 public final class StickerDispatcher {
     public static final StickerDispatcher INSTANCE = new StickerDispatcher();
 
-    public final void dispatch(
+    public final void attach(
             ViewGroup groupRoot,
             String wallId,
             PrefItem config,
@@ -27,7 +27,7 @@ public final class StickerDispatcher {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 108));
         Intrinsics.checkNotNullParameter(runtime, StringDecoder.decode(new byte[]{}, 255));
 
-        PromptHelper.showInGroup(
+        PromptHelper.INSTANCE.showInGroup(
                 wallId,
                 groupRoot,
                 runtime,

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.whu.jdrex;
+import com.minerix.WalletToolbarLayout;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +29,7 @@ public abstract class ContentBinding extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    public final jdrex toolbar;
+    public final WalletToolbarLayout toolbar;
 
     public final RecyclerView secondaryList;
 
@@ -42,7 +42,7 @@ public abstract class ContentBinding extends ViewDataBinding {
             RecyclerView primaryList, ConstraintLayout rootLayout,
             TextView titleText, ImageView iconImage,
             TextView subtitleText, ConstraintLayout extraLayout,
-            jdrex toolbar, RecyclerView secondaryList,
+            WalletToolbarLayout toolbar, RecyclerView secondaryList,
             RelativeLayout headerLayout,
             AppCompatTextView statusText,
             AppCompatTextView extraText, NestedScrollView scrollView,

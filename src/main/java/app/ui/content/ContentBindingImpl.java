@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cctsdvn.kfctsguava.R;
-import com.whu.jdrex;
+import com.minerix.WalletToolbarLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -57,7 +57,7 @@ public class ContentBindingImpl extends ContentBinding {
                 (ImageView)bindings[5],
                 (TextView)bindings[6],
                 (ConstraintLayout)bindings[4],
-                (jdrex)bindings[1],
+                (WalletToolbarLayout)bindings[1],
                 (RecyclerView)bindings[8],
                 (RelativeLayout)bindings[0],
                 (AppCompatTextView)bindings[13],

@@ -1,10 +1,10 @@
 package app.ui.dialog4;
 
 import app.cache.entry2.CacheEntry;
-import app.cleaner.scan.result.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.store.model.TaggedValue;
 
-public final class NoOpConsumer<T> implements BooleanConsumer<TaggedValue<CacheEntry>> {
+public final class NoOpConsumer<T> implements ValueCallback2<TaggedValue<CacheEntry>> {
 
     //region Public Static Fields
 

@@ -96,7 +96,7 @@ public class MainScreenBinding extends animStyles {
      * leaves the flags unchanged.
      */
     public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<CharSequence> data, int fieldId) {
-        if (fieldId == SizeConstants._all) {
+        if (fieldId == SizeConstants.DEFAULT_VALUE) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
                 return true;

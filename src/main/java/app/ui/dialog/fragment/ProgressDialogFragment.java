@@ -47,7 +47,7 @@ public final class ProgressDialogFragment extends IntegerDialogFragment {
         ViewClicks.setThrottledClickAction(negativeButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
-                ProgressDialogFragment.this.setResult(-2);
+                ProgressDialogFragment.this.setResultCode(-2);
                 ProgressDialogFragment.this.dismiss();
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ProgressDialogFragment extends IntegerDialogFragment {
         ViewClicks.setThrottledClickAction(positiveButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
-                ProgressDialogFragment.this.setResult(-1);
+                ProgressDialogFragment.this.setResultCode(-1);
                 ProgressDialogFragment.this.dismiss();
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding16.MenuGridBinding;
 import app.ui.binding16.MessageDialogBindingImpl;
+import app.ui.binding16.SpinnerPanelBinding;
 import app.ui.binding16.WaitDialogBindingImpl;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The choice, loading and message dialogs get their bindings through the dialogs module's mapper when shown. */
+/** The choice, loading, message and progress dialogs get their bindings through the dialogs module's mapper when shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceAndLoadingDialogTest {
     private FragmentManager showHost() {
@@ -71,5 +73,26 @@ public class ChoiceAndLoadingDialogTest {
         dialog.binding.positiveButton.performClick();
         manager.executePendingTransactions();
         results.assertValue(-1).assertComplete();
+    }
+
+    @Test
+    public void progressDialogIgnoresBackAndAnswersItsNegativeButton() {
+        FragmentManager manager = showHost();
+        ProgressDialogFragment dialog = new ProgressDialogFragment();
+        TestObserver<Integer> results = dialog.attachPresenter(manager, "progress").test();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.binding instanceof SpinnerPanelBinding);
+        assertNotNull(dialog.binding.progressBar.getIndeterminateDrawable());
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(dialog.getDialog().isShowing());
+        results.assertNoValues();
+
+        dialog.binding.negativeButton.performClick();
+        manager.executePendingTransactions();
+        results.assertValue(-2).assertComplete();
+        assertNull(manager.findFragmentByTag("progress"));
     }
 }

@@ -1,7 +1,9 @@
 package app.data.model.entity.bean.pref;
 
+import app.prefs.base.Filterable;
+
 /**
- * The ad settings an item carries along (its owner); callers only pass it on.
+ * The ad settings an item carries along (its owner); callers only pass it on (as the popup's filter).
  */
-public class PrefItem {
+public class PrefItem implements Filterable {
 }
