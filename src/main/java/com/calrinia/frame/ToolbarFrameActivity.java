@@ -9,24 +9,24 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.databinding.ActivityToolbarFrameBinding;
-import app.ui.common.window.BooleanConsumer;
+import OooOOO.o000o0oO.oOOOo0oo.binding.FrameBaseBinding;
+import app.crash.WindowHelper;
 
 import com.base.activity.BaseActivity;
 
 public final class ToolbarFrameActivity extends BaseActivity {
 
-    public ActivityToolbarFrameBinding binding;
+    public FrameBaseBinding binding;
 
     @Override // com.base.activity.BaseActivity
     public void readArguments(Bundle bundle) {
-        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.android.cctsdvn.kfctsguava.R.layout.activity_toolbar_frame);
-        this.binding = (ActivityToolbarFrameBinding) contentView;
-        BooleanConsumer booleanConsumer = BooleanConsumer.INSTANCE;
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, com.android.cctsdvn.kfctsguava.R.layout.include_layout);
+        this.binding = (FrameBaseBinding) contentView;
+        WindowHelper booleanConsumer = WindowHelper.INSTANCE;
         Window window = getWindow();
         booleanConsumer.setImmersiveMode(window);
-        ActivityToolbarFrameBinding binding = this.binding;
-        binding.innerItem.innerItem.setNavigationOnClickListener(new View.OnClickListener() {
+        FrameBaseBinding binding = this.binding;
+        binding.item.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 ToolbarFrameActivity.this.onBackPressed();
@@ -36,7 +36,7 @@ public final class ToolbarFrameActivity extends BaseActivity {
 
     @Override // com.base.activity.BaseActivity
     public int getContainerId() {
-        ActivityToolbarFrameBinding binding = this.binding;
+        FrameBaseBinding binding = this.binding;
         FrameLayout frameLayout = binding.frameRoot;
         return frameLayout.getId();
     }
@@ -44,15 +44,15 @@ public final class ToolbarFrameActivity extends BaseActivity {
     @Override // android.app.Activity
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        ActivityToolbarFrameBinding binding = this.binding;
-        Toolbar toolbar = binding.innerItem.innerItem;
+        FrameBaseBinding binding = this.binding;
+        Toolbar toolbar = binding.item.toolbar;
         toolbar.setTitle(title);
     }
 
     @Override // android.app.Activity
     public void setTitle(int titleId) {
         super.setTitle(titleId);
-        ActivityToolbarFrameBinding binding = this.binding;
-        binding.innerItem.innerItem.setTitle(titleId);
+        FrameBaseBinding binding = this.binding;
+        binding.item.toolbar.setTitle(titleId);
     }
 }
