@@ -17,4 +17,13 @@ public final class CacheSettings {
     public final int getCachedValue() {
         return cachedValue;
     }
+
+    // Whether the stored value is on (card 22 then lets it pick one of its two prompts).
+    public final boolean getConfig() {
+        return cachedValue != 0;
+    }
+
+    public static CacheSettings getInstance() {
+        return instance;
+    }
 }

@@ -76,12 +76,12 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 79));
-            FragmentNavigator.replaceFragment$default(fragmentNavigator, childFragmentManager, new FeedFragment(), R.id.rnm, null, 8, null);
+            FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, new FeedFragment(), R.id.rnm, null, 8, null);
         }
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 244));
-        viewModel.startLoadingAnimation(lottieAnimationView, valueCallback2);
+        viewModel.playFromResult(lottieAnimationView, valueCallback2);
     }
 
     @Override // app.base.fragment.BaseViewModelFragment
@@ -91,7 +91,7 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
 
     public final void setupMessageText() {
         SpannableString colorEach = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 186), new String[]{StringDecoder.decode(new byte[]{}, 179)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 73)));
-        TextView textView = getBinding().model.messageView;
+        TextView textView = getBinding().model.title;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 10));
         textView.setText(colorEach);
         ((LottiePlayerController) getViewModel()).getLoadingFlow().observe(this, new Observer<Boolean>() {
@@ -99,12 +99,12 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
             public final void onChanged(Boolean bool) {
                 Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 139));
                 if (bool.booleanValue()) {
-                    TextView textView2 = LoadingFragment.getBinding(LoadingFragment.this).model.hintView;
+                    TextView textView2 = LoadingFragment.getBinding(LoadingFragment.this).model.subtitle;
                     Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 170));
                     textView2.setVisibility(0);
                     return;
                 }
-                TextView textView3 = LoadingFragment.getBinding(LoadingFragment.this).model.hintView;
+                TextView textView3 = LoadingFragment.getBinding(LoadingFragment.this).model.subtitle;
                 Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 38));
                 if (textView3.getVisibility() == 0) {
                     ViewDataBinding includedBinding = LoadingFragment.getBinding(LoadingFragment.this).model;
@@ -120,11 +120,11 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
     @Override // app.base.fragment.BaseViewModelFragment
     public void onLoadingDismissed() {
         setupMessageText();
-        LinearLayout linearLayout = getBinding().stateHolder.container;
+        LinearLayout linearLayout = getBinding().stateHolder.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 40));
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(linearLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().stateHolder.toolbar;
-        toolbar.setTitle(getViewModel().getCompositionMeta().getTitle());
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
 
@@ -134,15 +134,15 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 28));
-        viewModel.startRefreshAnimation(lottieAnimationView, valueCallback2);
-        ((LottiePlayerController) getViewModel()).trackProgress(getProgressViewModel().loadItems(), new TriConsumer<Integer, Integer, Boolean>() {
+        viewModel.playLooping(lottieAnimationView, valueCallback2);
+        ((LottiePlayerController) getViewModel()).playSequence(getProgressViewModel().loadItems(), new TriConsumer<Integer, Integer, Boolean>() {
             @Override // app.cleaner.scan.result.TriConsumer
             public final void accept(Integer num, Integer num2, Boolean bool) {
                 if (num2.intValue() >= num.intValue() - 1) {
                     LottiePlayerController presenterOf = LoadingFragment.getPresenterOf(LoadingFragment.this);
                     LottieAnimationView lottieAnimationView2 = LoadingFragment.getBinding(LoadingFragment.this).animationView;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, StringDecoder.decode(new byte[]{}, 17));
-                    presenterOf.finishRefreshAnimation(lottieAnimationView2, valueCallback2);
+                    presenterOf.playOnceNoRepeat(lottieAnimationView2, valueCallback2);
                 }
             }
         });
@@ -196,11 +196,11 @@ public final class LoadingFragment extends BaseViewModelFragment<PanelBindingBas
         }
         Intrinsics.checkNotNullExpressionValue(count, StringDecoder.decode(new byte[]{}, 196));
         int intValue = count.intValue();
-        getViewModel().getCompositionMeta().setSubtitle(StringDecoder.decode(new byte[]{}, 141) + intValue + StringDecoder.decode(new byte[]{}, 156));
+        getViewModel().getCompositionMeta().setSummary(StringDecoder.decode(new byte[]{}, 141) + intValue + StringDecoder.decode(new byte[]{}, 156));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 132));
-        viewModel.startErrorAnimation(lottieAnimationView, valueCallback2);
+        viewModel.playOnce(lottieAnimationView, valueCallback2);
     }
 
     // Drops the cached view lookups.

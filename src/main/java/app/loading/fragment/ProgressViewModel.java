@@ -70,7 +70,7 @@ public final class ProgressViewModel extends ViewStateBase {
                         ResultKt.throwOnFailure(obj);
                         AsyncFilter access = ProgressViewModel.repositoryOf(ProgressViewModel.this);
                         ContentRepository instance = ContentRepository.Companion.getInstance();
-                        SessionInfo info = instance.getSessionInfo();
+                        SessionInfo info = instance.findActiveItem();
                         label = 1;
                         obj = access.check(info, this);
                         if (obj == coroutine_suspended) {
@@ -110,7 +110,7 @@ public final class ProgressViewModel extends ViewStateBase {
 
             @Override
             public final Object invoke(Object obj) {
-                return ((CheckStep) create((Continuation<?>)obj))
+                return ((CheckStep) (Object) create((Continuation<?>)obj))
                     .invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -131,7 +131,7 @@ public final class ProgressViewModel extends ViewStateBase {
                 } else {
                     ResultKt.throwOnFailure(object);
                     AsyncFilter access = repositoryOf(ProgressViewModel.this);
-                    SessionInfo info = ContentRepository.Companion.getInstance().getSessionInfo();
+                    SessionInfo info = ContentRepository.Companion.getInstance().findActiveItem();
                     label = 1;
                     object = access.checkFirst(info, this);
                     if (object == coroutine_suspended) {
@@ -165,7 +165,7 @@ public final class ProgressViewModel extends ViewStateBase {
 
             @Override
             public final Object invoke(Object obj) {
-                return ((CheckFirstStep) create((Continuation<?>)obj))
+                return ((CheckFirstStep) (Object) create((Continuation<?>)obj))
                     .invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -185,7 +185,7 @@ public final class ProgressViewModel extends ViewStateBase {
                 } else {
                     ResultKt.throwOnFailure(obj);
                     AsyncFilter access = ProgressViewModel.repositoryOf(ProgressViewModel.this);
-                    SessionInfo info = ContentRepository.Companion.getInstance().getSessionInfo();
+                    SessionInfo info = ContentRepository.Companion.getInstance().findActiveItem();
                     label = 1;
                     obj = access.runChecks(info, this);
                     if (obj == coroutine_suspended) return coroutine_suspended;
@@ -214,7 +214,7 @@ public final class ProgressViewModel extends ViewStateBase {
 
             @Override
             public final Object invoke(Object obj) {
-                return ((RunChecksStep) create((Continuation<?>)obj))
+                return ((RunChecksStep) (Object) create((Continuation<?>)obj))
                     .invokeSuspend(Unit.INSTANCE);
             }
         }

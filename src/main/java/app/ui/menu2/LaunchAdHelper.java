@@ -34,7 +34,7 @@ public class LaunchAdHelper extends AdPanel {
     public final void logResult(Context context) {
         boolean loggedIn = Session.createEngine().getAuth().isLoggedIn(context);
         String tag = StringDecoder.decode(new byte[]{}, 25);
-        AppLogger.logError(tag, StringDecoder.decode(new byte[]{}, 201) + loggedIn);
+        AppLogger.INSTANCE.logError(tag, StringDecoder.decode(new byte[]{}, 201) + loggedIn);
     }
 
     public final void openHome(Context context) {

@@ -3,7 +3,6 @@ package app.ui.menu2;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import app.cache.ValueCache;
 import app.cache.model.CacheEntry;
 import app.cache.model.DefaultIcons;
 import app.cache.model.EndpointSet;
@@ -11,7 +10,7 @@ import app.cache.model.Holder;
 import app.cache.model.IntPair;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
-import app.style.TagStyle;
+import app.files.util.TextSpans;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
@@ -39,7 +38,7 @@ public class MenuScreenConfig extends AdPanel {
     @Override
     public void showAdIfAvailable(androidx.fragment.app.FragmentActivity activity, ViewGroup holder, Holder meta) {
         super.showAdIfAvailable(activity, holder, meta);
-        app.base.fragment.factory.PromoOwner.ListPlaceholder.setDebug(true);
+        app.ui.list.ListPlaceholder.INSTANCE.setDebug(true);
     }
 
     @Override
@@ -64,7 +63,7 @@ public class MenuScreenConfig extends AdPanel {
             null,
             0L,
             DefaultIcons.DEFAULT,
-                TagStyle.Factory.create(
+                TextSpans.INSTANCE.highlight(
                     StringDecoder.decode(
                         new byte[]{},
                         93),
@@ -91,7 +90,7 @@ public class MenuScreenConfig extends AdPanel {
         }
         
         // When enabled, the cached value picks one of two prompt variants.
-        int value = ValueCache.Shared.getCachedValue() % 2;
+        int value = CacheSettings.getInstance().getCachedValue() % 2;
         return switch (value) {
             case 0 -> new EndpointSet("", R.raw.ivj, null, new IntPair(1, 75), new IntPair(100, 126));
             case 1 -> new EndpointSet("", R.raw.aah, null, new IntPair(0, 68), new IntPair(68, 114));

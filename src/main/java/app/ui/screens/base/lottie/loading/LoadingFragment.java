@@ -9,7 +9,7 @@ import app.base.fragment.factory.LottiePlayerController;
 import app.base.fragment.factory.ViewModelFactory;
 import app.ui.feed.FeedFragment;
 import app.ui.binding3.LottieFrameBinding;
-import app.ui.util.function.BooleanConsumer;
+import app.cleaner.scan.result.ValueCallback2;
 import app.cleaner.scan.result.TriConsumer;
 
 import android.graphics.Color;
@@ -28,12 +28,12 @@ import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import arch.binding.HeaderBinding;
-import arch.fragment.manager.FragmentManagerCompat;
-import arch.lifecycle.LiveDataObserver;
-import arch.lifecycle.ViewModelBuilder;
+import app.ui.binding3.PairTextBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
-import widget.image.core.ImageLoader;
+import app.view.ext.ImageLoader;
 
 /**
  * Loading screen that plays a Lottie animation and shows the feed once a result is available.
@@ -52,7 +52,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
         /**
          * Creates a new instance that reports the refreshing state to the given consumer.
          */
-        public final LoadingFragment newInstance(BooleanConsumer<Boolean> completed) {
+        public final LoadingFragment newInstance(ValueCallback2<Boolean> completed) {
             Intrinsics.checkNotNullParameter(completed, StringDecoder.decode(new byte[]{}, 198));
             LoadingFragment f = new LoadingFragment();
             f.stateCallback = completed;
@@ -62,7 +62,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
 
     public HashMap viewCache;
 
-    public BooleanConsumer<Boolean> stateCallback;
+    public ValueCallback2<Boolean> stateCallback;
 
     public static final Companion Companion = new Companion(null);
 
@@ -73,14 +73,14 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
     @Override
     public LottiePlayerController createViewModel() {
         LottiePlayerController f =
-                new ViewModelBuilder(requireActivity(), new ViewModelFactory()).get(LottiePlayerController.class);
+                new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(LottiePlayerController.class);
         Intrinsics.checkNotNullExpressionValue(f, StringDecoder.decode(new byte[]{}, 107));
         return f;
     }
 
     @Override
     public void setRefreshing(boolean isRefreshing) {
-        BooleanConsumer<Boolean> booleanConsumer = stateCallback;
+        ValueCallback2<Boolean> booleanConsumer = stateCallback;
         if (booleanConsumer != null) {
             booleanConsumer.accept(isRefreshing);
         }
@@ -97,11 +97,11 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
     @Override
     public void onLoadingDismissed() {
         bindSpannableText();
-        LinearLayout container = getBinding().toolbarBinding.container;
+        LinearLayout container = getBinding().innerBinding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 124));
-        ImageLoader.setBackgroundColor(container, android.R.color.transparent);
-        Toolbar toolbar = getBinding().toolbarBinding.toolbar;
-        toolbar.setTitle(getViewModel().getCompositionMeta().getTitle());
+        ImageLoader.setBackgroundResource(container, android.R.color.transparent);
+        Toolbar toolbar = getBinding().innerBinding.toolbar;
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
 
@@ -111,7 +111,7 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
      * @param completed consumer passed on to the animation
      */
     @Override
-    public void observeRefresh(BooleanConsumer<Boolean> completed) {
+    public void observeRefresh(ValueCallback2<Boolean> completed) {
         Intrinsics.checkNotNullParameter(completed, StringDecoder.decode(new byte[]{}, 124));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
@@ -138,25 +138,25 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
         SpannableString text =
                 TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 114), new String[] {},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 186)));
-        TextView textView = getBinding().header.messageView;
+        TextView textView = getBinding().header.title;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 217));
         textView.setText(text);
         getViewModel().getLoadingFlow().observe(getViewLifecycleOwner(),
-                new LiveDataObserver<Boolean>() {
+                new Observer<Boolean>() {
                     @Override
                     public final void onChanged(Boolean loading) {
                         Intrinsics.checkNotNullExpressionValue(loading, StringDecoder.decode(new byte[]{}, 54));
                         if (loading.booleanValue()) {
-                            TextView textView2 = getBinding().header.statusView;
+                            TextView textView2 = getBinding().header.subtitle;
                             Intrinsics.checkNotNullExpressionValue(textView2,
                                     StringDecoder.decode(new byte[]{}, 202));
                             textView2.setVisibility(View.VISIBLE);
                             return;
                         }
-                        TextView textView3 = getBinding().header.statusView;
+                        TextView textView3 = getBinding().header.subtitle;
                         Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 234));
                         if (textView3.getVisibility() == View.VISIBLE) {
-                            HeaderBinding headerBinding = getBinding().header;
+                            PairTextBinding headerBinding = getBinding().header;
                             Intrinsics.checkNotNullExpressionValue(headerBinding,
                                     StringDecoder.decode(new byte[]{}, 118));
                             View view = headerBinding.getRoot();
@@ -171,12 +171,12 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
      * Shows the error caption and plays the animation once.
      */
     @Override
-    public void observeError(BooleanConsumer<Boolean> completed) {
+    public void observeError(ValueCallback2<Boolean> completed) {
         Intrinsics.checkNotNullParameter(completed, StringDecoder.decode(new byte[]{}, 14));
         TextView captionView = getBinding().captionView;
         Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder.decode(new byte[]{}, 209));
         captionView.setText(
-                getViewModel().getCompositionMeta().getTitle() + StringDecoder.decode(new byte[]{}, 226));
+                getViewModel().getCompositionMeta().getUrl() + StringDecoder.decode(new byte[]{}, 226));
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 110));
@@ -187,31 +187,31 @@ public final class LoadingFragment extends BaseViewModelFragment<LottieFrameBind
      * Shows the feed fragment when a result exists, otherwise the caption with the title.
      */
     @Override
-    public void observeLoading(BooleanConsumer<Boolean> completed) {
+    public void observeLoading(ValueCallback2<Boolean> completed) {
         Intrinsics.checkNotNullParameter(completed, StringDecoder.decode(new byte[]{}, 125));
         boolean hasResult = getViewModel().getCurrentResult() != null;
         if (hasResult) {
             View captionView = getBinding().captionView;
             Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder.decode(new byte[]{}, 94));
             captionView.setVisibility(View.GONE);
-            View contentFrame = getBinding().frame;
+            View contentFrame = getBinding().contentFrame;
             Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 79));
             contentFrame.setVisibility(View.VISIBLE);
-            FragmentManagerCompat childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 186));
-            FragmentNavigator.showFragmentWithDefaults(FragmentNavigator.INSTANCE,
+            FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE,
                     childFragmentManager, new FeedFragment(), R.id.rnm, null, 8, null);
         } else {
             View captionView = getBinding().captionView;
             Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder.decode(new byte[]{}, 232));
             captionView.setVisibility(View.VISIBLE);
-            View contentFrame = getBinding().frame;
+            View contentFrame = getBinding().contentFrame;
             Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 103));
             contentFrame.setVisibility(View.GONE);
             TextView textView = getBinding().captionView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 208));
             textView.setText(
-                    getViewModel().getCompositionMeta().getTitle() + "");
+                    getViewModel().getCompositionMeta().getUrl() + "");
         }
         LottiePlayerController viewModel = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
