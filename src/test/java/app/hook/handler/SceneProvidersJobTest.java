@@ -10,6 +10,7 @@ import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
 import app.security.permission.StatusTracker;
+import app.ui.banner.BannerFragment;
 import app.ui.exit.ExitFragment;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8.5: a scene request to a provider gives its page, shown auto-playing and looping and not enabled; the status
+ * Job 8.5: a scene request to a provider gives its page (the exit page, the content popup), shown auto-playing and looping and not enabled; the status
  * tracker names no splash page while no ad is cached.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class SceneProvidersJobTest {
         AdConfig.AdRule rule = new AdConfig.AdRule();
         Fragment page = provider.resolve(new AnimationRequest(rule, "exit", "", false, false));
         assertTrue(page instanceof ExitFragment);
+        assertTrue(new SecondaryHandler().resolve(new AnimationRequest(rule, "popup", "", false, false)) instanceof BannerFragment);
 
         AnimationSpec spec = new AnimationSpec("exit", "", provider, rule);
         provider.apply(spec);

@@ -53,21 +53,21 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
       final class IncrementCounter extends Lambda implements kotlin.jvm.functions.Function0 {
          public final void increment() {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 243),
-                  StringDecoder.decode(new byte[]{}, 122) + PageRefreshController.this.getCounter().oo0OooOo());
-            if (PageRefreshController.this.getCounter().oo0OooOo() != null) {
-               Integer count = PageRefreshController.this.getCounter().oo0OooOo();
+                  StringDecoder.decode(new byte[]{}, 122) + PageRefreshController.this.getCounter().getValue());
+            if (PageRefreshController.this.getCounter().getValue() != null) {
+               Integer count = PageRefreshController.this.getCounter().getValue();
                if (count == null || count.intValue() != 0) {
                   MutableLiveData<Integer> counterData = PageRefreshController.this.getCounter();
-                  Integer current = PageRefreshController.this.getCounter().oo0OooOo();
-                  counterData.oOOooo0o(current != null ? Integer.valueOf(current.intValue() + 1) : null);
+                  Integer current = PageRefreshController.this.getCounter().getValue();
+                  counterData.postValue(current != null ? Integer.valueOf(current.intValue() + 1) : null);
                   return;
                }
             }
-            PageRefreshController.this.getCounter().oOOooo0o(1);
+            PageRefreshController.this.getCounter().postValue(1);
          }
 
          @Override
-         public Object oOoOO0oo() {
+         public Object invoke() {
             increment();
             return Unit.INSTANCE;
          }
@@ -82,7 +82,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
       final class HandleTouch extends Lambda implements kotlin.jvm.functions.Function0 {
          public final void handleTouch() {
             if (!PageRefreshController.this.isRunning()) {
-               PageRefreshController.this.getVisible().oOOooo0o(Boolean.TRUE);
+               PageRefreshController.this.getVisible().postValue(Boolean.TRUE);
             }
             PageRefreshController.this.setRunning(true);
             Timer timer = PageRefreshController.this.getRefreshTimer();
@@ -94,7 +94,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
          }
 
          @Override
-         public Object oOoOO0oo() {
+         public Object invoke() {
             handleTouch();
             return Unit.INSTANCE;
          }
@@ -104,38 +104,38 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
          }
       }
       touchListenerHint.setCustomizeTouchListener1(new HandleTouch());
-      this.enabled.oOOooo0o(Boolean.TRUE);
-      this.visible.oOOooo0o(Boolean.TRUE);
-      this.counter.oOOooo0o(0);
+      this.enabled.postValue(Boolean.TRUE);
+      this.visible.postValue(Boolean.TRUE);
+      this.counter.postValue(0);
       this.refreshTimer = createRefreshTimer$default(this, 0L, 1, null);
       this.timeoutTimer = createTimeoutTimer$default(this, 0L, 1, null);
-      this.visible.o0OoO0OO(viewLifecycleOwner, new Observer() {
+      this.visible.observe(viewLifecycleOwner, new Observer() {
          @Override
          public final void onChanged(Object value) {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 33),
-                  StringDecoder.decode(new byte[]{}, 204) + PageRefreshController.this.getVisible().oo0OooOo()
-                  + StringDecoder.decode(new byte[]{}, 11) + PageRefreshController.this.getEnabled().oo0OooOo());
+                  StringDecoder.decode(new byte[]{}, 204) + PageRefreshController.this.getVisible().getValue()
+                  + StringDecoder.decode(new byte[]{}, 11) + PageRefreshController.this.getEnabled().getValue());
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
       });
-      this.counter.o0OoO0OO(viewLifecycleOwner, new Observer() {
+      this.counter.observe(viewLifecycleOwner, new Observer() {
          @Override
          public final void onChanged(Object value) {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 68),
-                  StringDecoder.decode(new byte[]{}, 132) + PageRefreshController.this.getCounter().oo0OooOo()
-                  + StringDecoder.decode(new byte[]{}, 228) + PageRefreshController.this.getEnabled().oo0OooOo());
+                  StringDecoder.decode(new byte[]{}, 132) + PageRefreshController.this.getCounter().getValue()
+                  + StringDecoder.decode(new byte[]{}, 228) + PageRefreshController.this.getEnabled().getValue());
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
       });
-      this.enabled.o0OoO0OO(viewLifecycleOwner, new Observer() {
+      this.enabled.observe(viewLifecycleOwner, new Observer() {
          @Override
          public final void onChanged(Object value) {
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 36),
-                  StringDecoder.decode(new byte[]{}, 0) + PageRefreshController.this.getEnabled().oo0OooOo());
+                  StringDecoder.decode(new byte[]{}, 0) + PageRefreshController.this.getEnabled().getValue());
             PageRefreshController.onStateChanged(PageRefreshController.this);
          }
       });
-      viewLifecycleOwner.getLifecycle().o00O0O(this);
+      viewLifecycleOwner.getLifecycle().addObserver(this);
    }
 
    public final void restartRefreshTimer() {
@@ -162,27 +162,27 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
 
    // Resets the state and restarts both timers when refresh is off and either the page is idle or at least five events arrived.
    public final void tryStart() {
-      if (!Intrinsics.areEqual(this.enabled.oo0OooOo(), Boolean.TRUE)) {
-         if (Intrinsics.areEqual(this.visible.oo0OooOo(), Boolean.TRUE)) {
-            if (this.counter.oo0OooOo() == null) {
+      if (!Intrinsics.areEqual(this.enabled.getValue(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual(this.visible.getValue(), Boolean.TRUE)) {
+            if (this.counter.getValue() == null) {
                return;
             }
-            Object count = this.counter.oo0OooOo();
+            Object count = this.counter.getValue();
             Intrinsics.checkNotNull(count);
             if (Intrinsics.compare(((Number)count).intValue(), 5) < 0) {
                return;
             }
          }
-         this.statusCode.oOOooo0o(111);
-         this.enabled.oOOooo0o(Boolean.TRUE);
-         this.visible.oOOooo0o(Boolean.TRUE);
-         this.counter.oOOooo0o(0);
+         this.statusCode.postValue(111);
+         this.enabled.postValue(Boolean.TRUE);
+         this.visible.postValue(Boolean.TRUE);
+         this.counter.postValue(0);
          this.restartTimeoutTimer();
          this.restartRefreshTimer();
       }
    }
 
-   @O00000(Lifecycle.Event.ON_PAUSE)
+   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
    public final void onPause() {
       Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 217));
       Timer refresh = this.refreshTimer;
@@ -201,7 +201,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
       timeout.cancel();
    }
 
-   @O00000(Lifecycle.Event.ON_RESUME)
+   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
    public final void onResume() {
       Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 29), StringDecoder.decode(new byte[]{}, 252));
       this.restartTimeoutTimer();
@@ -216,7 +216,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 43),
                   StringDecoder.decode(new byte[]{}, 34) + timeout
                   + StringDecoder.decode(new byte[]{}, 104));
-            PageRefreshController.this.getVisible().oOOooo0o(Boolean.FALSE);
+            PageRefreshController.this.getVisible().postValue(Boolean.FALSE);
             PageRefreshController.this.setRunning(false);
          }
       }, timeout);
@@ -231,7 +231,7 @@ public final class PageRefreshController extends ViewModel implements LifecycleO
             Logger2.infoWithTag(StringDecoder.decode(new byte[]{}, 107),
                   StringDecoder.decode(new byte[]{}, 8) + timeout
                   + StringDecoder.decode(new byte[]{}, 228));
-            PageRefreshController.this.getEnabled().oOOooo0o(Boolean.FALSE);
+            PageRefreshController.this.getEnabled().postValue(Boolean.FALSE);
          }
       }, timeout);
       return timer;
