@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import ui.recycler.adapter.BindingViewHolder;
 import ui.recycler.adapter.ItemBaseAdapter;
-import app.base.ui.common.widget.util.ScreenUtils;
+import app.base.support.DisplayHelper;
 import app.bootstrap.EventTracker;
 import app.bootstrap.LaunchTimeWriter;
 import app.module.base.router.navigation.NavigationRouter;
@@ -60,19 +60,19 @@ public final class HomeFragment extends IntegerDialogFragment {
     public static final class PageViewHolder extends BindingViewHolder<ShortcutInfo, ItemImageTextBinding> {
         public PageViewHolder(ItemImageTextBinding omni) { super(omni); }
         @Override
-        public void bind(ShortcutInfo omni, int omni2) { getBinding().setItem(omni); getBinding().executePendingBindings(); }
+        public void onItemClick(ShortcutInfo omni, int omni2) { getBinding().setViewModel(omni); getBinding().executePendingBindings(); }
     }
 
     public static final class TagViewHolder extends BindingViewHolder<SpanInfo, ImageTextBinding> {
         public TagViewHolder(ImageTextBinding omni) { super(omni); }
         @Override
-        public void bind(SpanInfo omni, int omni2) { getBinding().setItem(omni); getBinding().executePendingBindings(); }
+        public void onItemClick(SpanInfo omni, int omni2) { getBinding().setViewModel(omni); getBinding().executePendingBindings(); }
     }
 
     public static final class TagAdapter extends ItemBaseAdapter<TagViewHolder, SpanInfo> {
         public TagAdapter(Context omni, List<SpanInfo> omni2) { super(omni, omni2); }
         @Override
-        public void onBindViewHolder(TagViewHolder omni, int omni2) { SpanInfo item = getItem(omni2); if (item != null) omni.bind(item, omni2); }
+        public void onBindViewHolder(TagViewHolder omni, int omni2) { SpanInfo item = getItem(omni2); if (item != null) omni.onItemClick(item, omni2); }
         @Override
         public TagViewHolder onCreateViewHolder(ViewGroup omni, int omni2) { return new TagViewHolder(ImageTextBinding.inflate(getInflater(), omni, false)); }
     }
@@ -80,7 +80,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     public static final class PageAdapter extends ItemBaseAdapter<PageViewHolder, ShortcutInfo> {
         public PageAdapter(Context omni, List<ShortcutInfo> omni2) { super(omni, omni2); }
         @Override
-        public void onBindViewHolder(PageViewHolder omni, int omni2) { ShortcutInfo item = getItem(omni2); if (item != null) omni.bind(item, omni2); }
+        public void onBindViewHolder(PageViewHolder omni, int omni2) { ShortcutInfo item = getItem(omni2); if (item != null) omni.onItemClick(item, omni2); }
         @Override
         public PageViewHolder onCreateViewHolder(ViewGroup omni, int omni2) { return new PageViewHolder(ItemImageTextBinding.inflate(getInflater(), omni, false)); }
     }
@@ -96,7 +96,7 @@ public final class HomeFragment extends IntegerDialogFragment {
 
     @Override
     public int computeWidth() {
-        return MathKt.roundToInt(ScreenUtils.Companion.getScreenWidth() * 0.86f);
+        return MathKt.roundToInt(DisplayHelper.instance.getScreenWidth() * 0.86f);
     }
 
     // Marks the dialog as accepted and records the time of acceptance.
@@ -112,7 +112,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     @Override
     public void onCreate(Bundle omni) {
         super.onCreate(omni);
-        setDismissible(false);
+        setCancelable(false);
     }
 
     @Override
@@ -124,22 +124,22 @@ public final class HomeFragment extends IntegerDialogFragment {
         contentListBinding.setViewModel(getViewModel());
         getViewModel().loadAll();
         ContentListBinding contentListBinding1 = binding;
-        TextView textView = contentListBinding1.titleView;
+        TextView textView = contentListBinding1.titleText;
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         String[] ids = {};
         Collection collection = new ArrayList(ids.length);
         for (String id : ids) {
-            collection.add(ShortcutFactory.create(id));
+            collection.add(ShortcutFactory.instance.create(id));
         }
-        List<SpanInfo> shortcuts = DefaultShortcuts.getShortcuts();
+        List<SpanInfo> shortcuts = DefaultShortcuts.instance.getShortcuts();
         ContentListBinding contentListBinding2 = binding;
-        RecyclerView detailsList = contentListBinding2.detailsList;
+        RecyclerView detailsList = contentListBinding2.primaryList;
         Context requireContext = requireContext();
         detailsList.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
         Context requireContext2 = requireContext();
         detailsList.setAdapter(new TagAdapter(requireContext2, CollectionsKt.toMutableList(shortcuts)));
         ContentListBinding contentListBinding3 = binding;
-        RecyclerView listView = contentListBinding3.listView;
+        RecyclerView listView = contentListBinding3.secondaryList;
         Context requireContext3 = requireContext();
         listView.setLayoutManager(new LinearLayoutManager(requireContext3, 1, false));
         Context requireContext4 = requireContext();
@@ -150,7 +150,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     public androidx.databinding.ViewDataBinding createBinding(LayoutInflater omni, ViewGroup omni2) {
         ContentListBinding inflate = ContentListBinding.inflate(omni, omni2, false);
         binding = inflate;
-        inflate.rootLayout.setOnClickListener(new View.OnClickListener() {
+        inflate.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View omni) {
                 HomeFragment.handleFirstClick(HomeFragment.this);
@@ -184,7 +184,7 @@ public final class HomeFragment extends IntegerDialogFragment {
     }
 
     public final void scheduleRefresh() {
-        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedSubmit(null));
+        BuildersKt.launch(getFragmentScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedSubmit(null));
     }
 
     public final LegalTextViewModel getViewModel() { return (LegalTextViewModel) viewModelLazy.getValue(); }
@@ -231,7 +231,7 @@ public final class HomeFragment extends IntegerDialogFragment {
 
         @Override
         public final Object invoke(Object omni, Object omni2) {
-            return ((DelayedSubmit) create(omni, (Continuation) omni2)).invokeSuspend(Unit.INSTANCE);
+            return ((DelayedSubmit) (Object) create(omni, (Continuation) omni2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class HomeFragment extends IntegerDialogFragment {
                 ResultKt.throwOnFailure(omni);
             } else {
                 ResultKt.throwOnFailure(omni);
-                HomeFragment.requireBinding(HomeFragment.this).animationView.play();
+                HomeFragment.requireBinding(HomeFragment.this).animationView.playAnimation();
                 this.label = 1;
                 if (DelayKt.delay(500L, this) == suspended) {
                     return suspended;

@@ -1,10 +1,15 @@
 package OooOOO.o000o0oO.oOOOo0oo.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.android.cctsdvn.kfctsguava.R;
 
 import app.legal.text.ShortcutInfo;
 
@@ -26,4 +31,9 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ShortcutInfo viewModel);
+
+    public static ItemImageTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ItemImageTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icon_text, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

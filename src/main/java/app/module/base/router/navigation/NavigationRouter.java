@@ -122,6 +122,12 @@ public final class NavigationRouter
     return ServiceHooks.HOLDER.getNoOp();
   }
 
+  /** Tells the delegate that the privacy agreement was accepted, so it refreshes what waited for it. */
+  public static void notifyAccepted()
+  {
+    INSTANCE.refresh();
+  }
+
   public void refresh()
   {
     NavigationListener localNavigationListener = getDelegate();
