@@ -12,7 +12,7 @@ import app.ui.base.ViewStateBase;
 import app.android.util.CoroutineLauncherKt;
 import app.android.util.AppLogger;
 import app.ui.dialog2.Navigator;
-import app.ui.menu2.LaunchAdFragment;
+import app.ui.menu2.LaunchAdHelper;
 import app.session.store.Session;
 import app.data.model.ItemList;
 import app.data.model.ListItem;
@@ -20,7 +20,7 @@ import app.presets.PresetNames;
 import app.data.source.ItemRepository;
 import app.torch.TorchController;
 import app.ui.dialog3.DialogHelper;
-import app.main.feature.item.TypedItem;
+import app.cache.model.ParcelConfig;
 import app.permission.request.PermissionRequester;
 import app.prefs.mmkv.EventTracker;
 import app.login.Router;
@@ -79,7 +79,7 @@ public final class FeedDiagnostics extends ViewStateBase {
                     }
                     result = loaded;
                 }
-                target.ooOoOo0(result);
+                target.setValue(result);
                 return Unit.INSTANCE;
             }
 
@@ -129,9 +129,9 @@ public final class FeedDiagnostics extends ViewStateBase {
                 openSettings38(context);
                 return;
             case 109:
-                Navigator.getInstance().openFragment(new LaunchAdFragment());
+                Navigator.getInstance().openFragment(new LaunchAdHelper());
                 if (context instanceof FragmentActivity) {
-                    PermissionRequester.requestPermissionFromActivity((FragmentActivity) context, new ToggleListener(context));
+                    PermissionRequester.INSTANCE.requestPermissionFromActivity((FragmentActivity) context, new ToggleListener(context));
                     return;
                 }
                 return;
@@ -163,7 +163,7 @@ public final class FeedDiagnostics extends ViewStateBase {
                         return;
                     case 511:
                         // Toggles the torch: on when off, off when on.
-                        TorchController torch = TorchController.INSTANCE;
+                        TorchController torch = TorchController.instance;
                         if (!torch.isEnabled()) {
                             try {
                                 torch.turnOn();
@@ -212,8 +212,8 @@ public final class FeedDiagnostics extends ViewStateBase {
     public final void handleEvent(Context context, ListItem listItem) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 111));
         Intrinsics.checkNotNullParameter(listItem, StringDecoder.decode(new byte[]{}, 36));
-        int type = listItem.getType();
-        String presetName = PresetNames.getPresetName(type);
+        int type = listItem.getTimeout();
+        String presetName = PresetNames.instance.getPresetName(type);
         EventTracker.logWarning(presetName);
         dispatchCode(context, type);
     }
@@ -222,7 +222,7 @@ public final class FeedDiagnostics extends ViewStateBase {
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(listItem, StringDecoder.decode(new byte[]{}, 49));
         listItem.setUpdateTime(System.currentTimeMillis());
-        if (!listItem.getEnabled()) {
+        if (!listItem.isEnabled()) {
             listItem.setEnabled(true);
             adapter.notifyItemChanged(position);
         } else {
@@ -245,7 +245,7 @@ public final class FeedDiagnostics extends ViewStateBase {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    ItemList itemList = (ItemList) FeedDiagnostics.this.getCallbacks().oo0OooOo();
+                    ItemList itemList = (ItemList) FeedDiagnostics.this.getCallbacks().getValue();
                     if (itemList == null || (items = itemList.getItems()) == null) {
                         return Unit.INSTANCE;
                     }
@@ -277,27 +277,27 @@ public final class FeedDiagnostics extends ViewStateBase {
 
     public final void logBackgroundState(Context context) {
         boolean isBackgroundRestricted = Session.getInstance().getEngine().isBackgroundRestricted(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 158), StringDecoder.decode(new byte[]{}, 98) + isBackgroundRestricted);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 158), StringDecoder.decode(new byte[]{}, 98) + isBackgroundRestricted);
     }
 
     public final void logConnectivity(Context context) {
         boolean isConnected = Session.getInstance().getEngine().isConnected(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 207) + isConnected);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 207) + isConnected);
     }
 
     public final void logDataSaver(Context context) {
         boolean isDataSaverOn = Session.getInstance().getEngine().isDataSaverOn(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 32) + isDataSaverOn);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 32) + isDataSaverOn);
     }
 
     public final void logLocationState(Context context) {
         boolean isLocationEnabled = Session.getInstance().getEngine().isLocationEnabled(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 200) + isLocationEnabled);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 200) + isLocationEnabled);
     }
 
     public final void logPowerState(Context context) {
         boolean isPowerSaveMode = Session.getInstance().getEngine().isPowerSaveMode(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 230) + isPowerSaveMode);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 230) + isPowerSaveMode);
     }
 
     public final void openAppSettings(Context context) {
@@ -306,7 +306,7 @@ public final class FeedDiagnostics extends ViewStateBase {
 
     public final void logSyncState(Context context) {
         boolean isSyncEnabled = Session.getInstance().getEngine().isSyncEnabled(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 174) + isSyncEnabled);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 174) + isSyncEnabled);
     }
 
     public final void openSettings35(Context context) {
@@ -315,7 +315,7 @@ public final class FeedDiagnostics extends ViewStateBase {
 
     public final void logBatteryState(Context context) {
         boolean isBatteryOptimized = Session.getInstance().getEngine().isBatteryOptimized(context);
-        AppLogger.logError(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 236) + isBatteryOptimized);
+        AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 236) + isBatteryOptimized);
     }
 
     public final void openSettings37(Context context) {
@@ -387,7 +387,7 @@ public final class FeedDiagnostics extends ViewStateBase {
             ItemRepository repository = cache;
             frame.owner = this;
             frame.stage = 1;
-            result = repository.loadItems(forceRefresh, frame);
+            result = repository.fetchItems(forceRefresh, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -396,8 +396,8 @@ public final class FeedDiagnostics extends ViewStateBase {
         List<ListItem> list = (List<ListItem>) result;
         Iterator<ListItem> iterator = list.iterator();
         while (iterator.hasNext()) {
-            TypedItem next = (ListItem) iterator.next();
-            next.setType(owner.cache.mapType(next.getType()));
+            ParcelConfig next = (ListItem) iterator.next();
+            next.setCounter(owner.cache.mapType(next.getTimeout()));
         }
         return new ItemList(list);
     }

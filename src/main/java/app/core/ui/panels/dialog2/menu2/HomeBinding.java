@@ -15,8 +15,8 @@ import app.cache.model.IntPair;
 import app.loading.fragment.LoadingFragment;
 import app.ui.dialog2.AdPanel;
 import com.android.cctsdvn.kfctsguava.R;
-import extraTag.fragment.host.FragmentActivity;
-import extraTag.fragment.host.FragmentManagerCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
@@ -39,9 +39,9 @@ public final class HomeBinding extends AdPanel {
     public void showInFragment(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull ValueCallback2<Boolean> callback) {
         LoadingFragment fragment = LoadingFragment.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // mask 8 leaves the last optional argument at its default
-        FragmentNavigator.replaceFragment(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
     }
 
     @Override
