@@ -1,21 +1,21 @@
 package app.download.ui;
 
-import app.base.support.AppHolder;
+import app.control.state.PromptHelper;
 import com.app.main.data.task.progress.AppLifecycle;
 import com.app.main.data.task.progress.PathValidator;
 import com.app.main.data.task.progress.ProgressTask;
 import com.app.main.data.task.progress.ProgressTaskRunner;
-import com.app.main.service.CacheManager;
+import app.binding3.CacheManager;
 import app.config.store.AnalyticsTracker;
 import app.download.ui.ProgressCallback;
 import app.book.model.parcel.ImageItem;
-import com.app.main.service.model.AppItem;
+import app.animation.control.DensityConverter;
 import app.ui.binding14.ProgressBindingBase;
-import app.base.support.AppContextHolder;
-import app.prefs.base.AbstractFilter;
+import app.base.support.AppHolder;
+import app.lifecycle.livedata.ValueState;
 import com.base.framework.core.log.util.Logger;
-import com.base.framework.core.ui.BaseDialogFragment;
-import com.base.framework.core.ui.ResultDialog;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import app.ui.dialog.fragment.MessageDialogFragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -23,8 +23,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-
-import common.ui.image.ImageLoader;
 
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
@@ -54,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.android.cctsdvn.kfctsguava.R;
 
-public final class ProgressFragment extends BaseDialogFragment {
+public final class ProgressFragment extends IntegerDialogFragment {
 
     public HashMap viewCache;
     public boolean resultReady;
@@ -89,7 +87,7 @@ public final class ProgressFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void shift() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -110,22 +108,22 @@ public final class ProgressFragment extends BaseDialogFragment {
     }
 
     public final void setupDialog() {
-        Dialog dialog = findDialog();
+        Dialog dialog = currentDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = findDialog();
+        Dialog dialog2 = currentDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = findDialog();
+        Dialog dialog3 = currentDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }
     }
 
     public final void loadAd() {
-        AppHolder appHolder = AppHolder.INSTANCE;
+        PromptHelper appHolder = PromptHelper.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 205);
         ProgressBindingBase binding = this.binding;
         if (binding == null) {
@@ -134,7 +132,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         }
         FrameLayout container = binding.progressContainer;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 39));
-        appHolder.load(key, container, this, new ProgressCallback(), ResultObserver.INSTANCE);
+        appHolder.showInGroup(key, container, this, new ProgressCallback(), ResultObserver.INSTANCE);
     }
 
     public final void completeProgress() {
@@ -150,7 +148,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(loadingBar, StringDecoder.decode(new byte[]{}, 221));
         loadingBar.setProgress(100);
         setResultCode(-3);
-        dismissSafely();
+        dismissDialog();
     }
 
     @Override
@@ -159,7 +157,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         loadAd();
         AnalyticsTracker.onProgressShown();
         CacheManager cacheManager = CacheManager.INSTANCE;
-        cacheManager.report(StringDecoder.decode(new byte[]{}, 123));
+        cacheManager.removeFromCache(StringDecoder.decode(new byte[]{}, 123));
         setupDialog();
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -178,9 +176,9 @@ public final class ProgressFragment extends BaseDialogFragment {
         TextView textView = binding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 253));
         textView.setText(this.title);
-        cacheManager.getCurrentLogger().observe(this, new Observer<AbstractFilter<AppItem>>() {
+        cacheManager.getLoadStates().observe(this, new Observer<ValueState<ImageItem>>() {
             @Override
-            public final void onChanged(AbstractFilter<AppItem> abstractFilter) {
+            public final void onChanged(ValueState<ImageItem> abstractFilter) {
                 if (abstractFilter != null && abstractFilter.isLoaded()) {
                     ProgressFragment.this.resultReady = true;
                     ProgressFragment.this.completeProgress();
@@ -195,7 +193,7 @@ public final class ProgressFragment extends BaseDialogFragment {
         RequestBuilder requestBuilder = Glide.with(binding2.iconEnd).load(this.url)
                 .apply(new RequestOptions()
                 .transform(new CenterCrop(),
-                new RoundedCorners(ImageLoader.scaledSize(AppContextHolder.getContext(), 115))));
+                new RoundedCorners(DensityConverter.INSTANCE.dpToPx(AppHolder.INSTANCE.getContext(), 115))));
         ProgressBindingBase binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 12));
@@ -327,11 +325,11 @@ public final class ProgressFragment extends BaseDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 164));
             throw null;
         }
-        binding6.downloadButton.setOnClickListener(new View.OnClickListener() {
+        binding6.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 AnalyticsTracker.onDownloadClicked();
-                CacheManager.INSTANCE.report(StringDecoder.decode(new byte[]{}, 56));
+                CacheManager.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 56));
                 ProgressFragment progressFragment = ProgressFragment.this;
                 String string3 = progressFragment.getString(R.string.ama);
                 Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(new byte[]{}, 20));
@@ -343,13 +341,13 @@ public final class ProgressFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        shift();
+        clearViewCache();
     }
 
     public final void startDownload(String str, String str2) {
         AnalyticsTracker.onDownloadStarted();
         this.finished = true;
-        ResultDialog dialog = ImageItem.Companion.newInstance(str, str2);
+        MessageDialogFragment dialog = MessageDialogFragment.Companion.newInstance(str, str2);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 24));
         // Handles the result code delivered by the download dialog
@@ -363,7 +361,7 @@ public final class ProgressFragment extends BaseDialogFragment {
             public final void onResult(int i) {
                 if (i != -1) {
                     AnalyticsTracker.onDialogExit();
-                    ProgressFragment.this.dismissSafely();
+                    ProgressFragment.this.dismissDialog();
                     ProgressFragment.this.requireActivity().finish();
                     return;
                 }
@@ -380,7 +378,7 @@ public final class ProgressFragment extends BaseDialogFragment {
                 super(1);
             }
         }
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(parentFragmentManager,
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(parentFragmentManager,
                 StringDecoder.decode(new byte[]{}, 47)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new DialogResultHandler());
     }
 

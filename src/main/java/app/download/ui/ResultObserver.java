@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.strings.StringDecoder;
-import com.vendor.sdk.view.load.result.state.LoadState;
+import app.cache.entry2.ActionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ public final class ResultObserver extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        onResult((LoadState) o);
+        onResult((ActionType) o);
         return Unit.INSTANCE;
     }
 
-    public final void onResult(LoadState state) {
+    public final void onResult(ActionType state) {
         Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 62));
         state.ordinal();
     }
