@@ -30,6 +30,11 @@ public final class MmkvPrefs {
         return instance$delegate;
     }
 
+    /** The one store, as the guide dialog asks for it. */
+    public static MmkvPrefs factory() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -4,10 +4,10 @@ import app.ui.binding2.AnimDetailBaseBinding
 import app.gallery.util.ColoredTextBuilder
 import app.prefs.MmkvPrefs
 import app.analytics.session.AnalyticsLogger
-import com.fendarel.core.api.launcher.RouteService
+import app.router.core.api.service.RouteService
 import app.task.view.drawable.RoundRectDrawable
 import app.base.support.DisplayHelper
-import app.reactive.lifecycle.BaseDialogFragment
+import app.reactive.lifecycle.IntegerDialogFragment
 import app.strings.StringDecoder
 
 import android.animation.Animator
@@ -21,14 +21,14 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.FragmentManager
-import androidx.viewbinding.ViewBinding
+import androidx.databinding.ViewDataBinding
 
 import com.airbnb.lottie.LottieDrawable
 import com.android.cctsdvn.kfctsguava.R
 
 import kotlin.properties.Delegates
 
-class OnboardingFragment : BaseDialogFragment() {
+class OnboardingFragment : IntegerDialogFragment() {
 
     companion object {
         fun newInstance() = OnboardingFragment()
@@ -52,7 +52,7 @@ class OnboardingFragment : BaseDialogFragment() {
         attachPresenter(manager, StringDecoder.decode(byteArrayOf(), 97))
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = AnimDetailBaseBinding.inflate(inflater, container, false)
         count = MmkvPrefs.factory().counter
 
@@ -70,17 +70,17 @@ class OnboardingFragment : BaseDialogFragment() {
             MmkvPrefs.factory().counter = count
         }
         binding.playLayout.setOnClickListener {
-            RouteService.builder()
-                .withPath(StringDecoder.decode(byteArrayOf(), 137)).navigation()
+            RouteService.getInstance()
+                .build(StringDecoder.decode(byteArrayOf(), 137)).navigation()
             requireActivity().finish()
 
         }
         binding.subtitleText.setOnClickListener {
-            RouteService.builder()
-                .withPath(StringDecoder.decode(byteArrayOf(), 36)).navigation()
+            RouteService.getInstance()
+                .build(StringDecoder.decode(byteArrayOf(), 36)).navigation()
             count += 1
             MmkvPrefs.factory().counter = count
-            resetState()
+            dismissAllowingStateLoss()
 
         }
         val builder = ColoredTextBuilder()
@@ -98,34 +98,34 @@ class OnboardingFragment : BaseDialogFragment() {
     private fun updateView() {
         when(count){
             0 -> {
-                AnalyticsLogger.logSessionStart()
+                AnalyticsLogger.instance.logSessionStart()
                 binding.detailGroup.visibility = View.GONE
                 binding.timerGroup.visibility = View.VISIBLE
                 binding.titleText.text = StringDecoder.decode(byteArrayOf(), 48)
                 startAnimation()
             }
             1 -> {
-                AnalyticsLogger.logRegistration()
+                AnalyticsLogger.instance.logRegistration()
                 binding.detailGroup.visibility = View.GONE
                 binding.timerGroup.visibility = View.VISIBLE
                 binding.titleText.text = StringDecoder.decode(byteArrayOf(), 99)
                 startAnimation()
             }
             2 -> {
-                AnalyticsLogger.logCrash()
+                AnalyticsLogger.instance.logCrash()
                 binding.detailGroup.visibility = View.VISIBLE
                 binding.timerGroup.visibility = View.GONE
             }
             else -> {
-                resetState()
+                dismissAllowingStateLoss()
             }
         }
     }
 
     fun startAnimation() {
         binding.animationView.apply {
-            if(oO0oO()) {
-                o0000o0O()
+            if(isAnimating()) {
+                cancelAnimation()
             }
             repeatCount = LottieDrawable.INFINITE
             repeatMode =  ValueAnimator.RESTART
@@ -133,11 +133,11 @@ class OnboardingFragment : BaseDialogFragment() {
             addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    oooOooO()
+                    removeAllAnimatorListeners()
                 }
                 override fun onAnimationCancel(animation: Animator) {
                     super.onAnimationCancel(animation)
-                    oooOooO()
+                    removeAllAnimatorListeners()
 
                 }
             })
@@ -147,7 +147,7 @@ class OnboardingFragment : BaseDialogFragment() {
             } else {
                 setAnimation(R.raw.wdc)
             }
-            o00O0oO()
+            playAnimation()
         }
     }
 }
