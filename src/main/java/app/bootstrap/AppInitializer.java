@@ -89,6 +89,11 @@ public final class AppInitializer {
         return sessionId;
     }
 
+    /** The remote config this session runs with; null until one is loaded. */
+    public app.config.remote.ResponseConfig getSessionConfig() {
+        return ConfigManager.instance.getConfigData();
+    }
+
     /** A value of the remote config's params by key; "" while the config holds none. */
     public String getSettingValue(String key) {
         return ConfigManager.instance.getString(key);

@@ -3,21 +3,21 @@ package app.factory;
 import app.base.support.AppHolder;
 import app.cache.entry2.ActionType;
 import app.messages.poster.MessagePoster;
-import app.di.scope.ScopeMarker;
+import app.android.util.NetworkUtils;
 import app.control.state.PromptHelper;
-import app.main.core.common.wallet.data.WalletRepository;
-import app.main.core.common.widget.AttributeList;
-import app.main.core.common.widget.FlyAnimator;
+import app.velsabex.ui.MessageHelper;
+import app.velsabex.ui.FlyAnimator;
 import app.animation.overlay.LottieOverlayController;
 import app.velsabex.ui.ScreenController;
-import app.main.core.common.widget.ScreenState;
-import app.main.core.common.widget.StringStyler;
+import app.velsabex.ui.ScreenState;
+import app.velsabex.ui.SpanStyler;
 import app.ui.fragment2.LazyLoadFragment;
 import app.ui.content.ContentBinding;
 import app.data.state.Attribute;
 import app.gauge.scale.Gauge;
-import app.main.core.ui.model.ProgressState;
-import app.main.core.ui.model.TaskListState;
+import app.data.state.Pair;
+import app.data.state.Progress;
+import app.data.state.Snapshot;
 import app.data.state.TaskState;
 import app.data.state.Version;
 import app.factory.adapter.BannerAdapter;
@@ -38,7 +38,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.whu.jdrex;
+import com.minerix.WalletToolbarLayout;
 
 import java.util.HashMap;
 
@@ -78,18 +78,18 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     /**
      * Factory to instantiate [StateViewModel] scoped to the parent Activity.
      */
-    private final class StateViewModelFactory extends Lambda<StateViewModel>
-            implements kotlin.jvm.functions.Function0<StateViewModel> {
+    private final class StateViewModelFactory extends Lambda<SessionViewModel>
+            implements kotlin.jvm.functions.Function0<SessionViewModel> {
 
         StateViewModelFactory() {
             super(0);
         }
 
         @Override
-        public final StateViewModel invoke() {
-            ViewModel model = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelFactory()).get(StateViewModel.class);
+        public final SessionViewModel invoke() {
+            ViewModel model = new ViewModelProvider(WalletFragment.this.requireActivity(), new ViewModelFactory()).get(SessionViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 154));
-            return (StateViewModel) model;
+            return (SessionViewModel) model;
         }
     }
 
@@ -137,7 +137,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         fragment.setBadgeCount(count);
     }
 
-    public static final StateViewModel getViewModelOf(WalletFragment fragment) {
+    public static final SessionViewModel getViewModelOf(WalletFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -168,11 +168,11 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         setupRecyclerViews();
         setupToolbar();
         observeViewModel();
-        MessagePoster.INSTANCE.postMessage34();
+        MessagePoster.instance.postMessage34();
 
         PromptHelper promptHelper = PromptHelper.INSTANCE;
         String s = StringDecoder.decode(new byte[]{}, 234);
-        FrameLayout contentFrame = ((ContentBinding) getBinding()).contentFrame;
+        FrameLayout contentFrame = ((ContentBinding) getBinding()).container;
         Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 132));
 
         PromptHelper.showInGroupDefault(
@@ -210,56 +210,56 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
      * Sets up data observers for the specific [getViewLifecycleOwner] scope.
      */
     public final void observeViewModel() {
-        getViewModel().getTaskLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<TaskListState>() {
+        getViewModel().getConfigLive().observe(getViewLifecycleOwner(), new Observer<Snapshot>() {
             @Override
-            public final void onChanged(TaskListState t) {
+            public final void onChanged(Snapshot t) {
                 if (WalletFragment.getTabAdapter(WalletFragment.this) == null) {
-                    WalletFragment.setTabAdapter(WalletFragment.this, new BannerAdapter(t.getSnapshot()));
+                    WalletFragment.setTabAdapter(WalletFragment.this, new BannerAdapter(t.getAttributes()));
                     RecyclerView secondaryList = ((ContentBinding) WalletFragment.this.getBinding()).secondaryList;
                     Intrinsics.checkNotNullExpressionValue(secondaryList, StringDecoder.decode(new byte[]{}, 79));
                     secondaryList.setAdapter(WalletFragment.getTabAdapter(WalletFragment.this));
                 } else {
                     BannerAdapter tabs = WalletFragment.getTabAdapter(WalletFragment.this);
                     if (tabs != null) {
-                        tabs.setItems(t.getSnapshot());
+                        tabs.setItems(t.getAttributes());
                     }
                 }
 
                 if (WalletFragment.getItemAdapter(WalletFragment.this) == null) {
-                    WalletFragment.setItemAdapter(WalletFragment.this, new MenuAdapter(t.getCode()));
+                    WalletFragment.setItemAdapter(WalletFragment.this, new MenuAdapter(t.getItems()));
                     RecyclerView primaryList = ((ContentBinding) WalletFragment.this.getBinding()).primaryList;
                     Intrinsics.checkNotNullExpressionValue(primaryList, StringDecoder.decode(new byte[]{}, 211));
                     primaryList.setAdapter(WalletFragment.getItemAdapter(WalletFragment.this));
                     MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
                     if (items != null) {
-                        items.setListener(new ItemClickListener());
+                        items.setOnItemClickListener(new ItemClickListener());
                     }
                 } else {
                     MenuAdapter items = WalletFragment.getItemAdapter(WalletFragment.this);
                     if (items != null) {
-                        items.setItems(t.getCode());
+                        items.setItems(t.getItems());
                     }
                 }
                 WalletFragment.this.startBalanceTimer();
             }
         });
 
-        getViewModel().getProgressLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<ProgressState>() {
+        getViewModel().getViewCacheLive().observe(getViewLifecycleOwner(), new Observer<Pair>() {
             @Override
-            public final void onChanged(ProgressState progress) {
-                Version version = progress.getMajor();
+            public final void onChanged(Pair progress) {
+                Version version = progress.getTail();
                 WalletFragment.runSetPointsText(WalletFragment.this, version.getMajor());
-                Gauge gauge = progress.getLevel();
+                Progress gauge = progress.getHead();
                 int overflow = gauge.getScore() > gauge.getLimit() ? gauge.getScore() - gauge.getLimit() : 0;
                 WalletFragment.runSetBadgeCount(WalletFragment.this, overflow);
                 WalletFragment.runUpdateCountLabel(WalletFragment.this, 5 - gauge.getCount());
             }
         });
 
-        getViewModel().getAttributeLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<Attribute>() {
+        getViewModel().getQueryKey().observe(getViewLifecycleOwner(), new Observer<Attribute>() {
             @Override
             public final void onChanged(Attribute attribute) {
-                Number value = attribute.getValue();
+                Number value = attribute.getWeight();
                 if (value != null) {
                     int idx = value.intValue();
                     RecyclerView.Adapter tabs = WalletFragment.getTabAdapter(WalletFragment.this);
@@ -270,24 +270,24 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             }
         });
 
-        getViewModel().getStateLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getRetryCount().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer state) {
                 WalletFragment.runRefreshState(WalletFragment.this);
                 if (state != null && state.intValue() == 1) {
                     View avatarView = WalletFragment.runFindAdapterView(WalletFragment.this);
-                    FlyAnimator.INSTANCE.performStateAction(
+                    FlyAnimator.INSTANCE.flyViews(
                         ((ContentBinding) WalletFragment.this.getBinding()).headerLayout,
                         avatarView,
-                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getWalletBalance(),
+                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getGoldView(),
                         5,
                         null
                     );
                 } else if (state != null && state.intValue() == 2) {
-                    FlyAnimator.INSTANCE.performStateAction(
+                    FlyAnimator.INSTANCE.flyViews(
                         ((ContentBinding) WalletFragment.this.getBinding()).headerLayout,
                         ((ContentBinding) WalletFragment.this.getBinding()).iconImage,
-                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getWalletBalance(),
+                        ((ContentBinding) WalletFragment.this.getBinding()).toolbar.getGoldView(),
                         5,
                         null
                     );
@@ -295,7 +295,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             }
         });
 
-        getViewModel().getCodeLiveData().o0OoO0OO(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getCounter().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer code) {
                 if (code != null && code.intValue() != 0 && code.intValue() % 4 == 0) {
@@ -341,10 +341,10 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 refreshState();
                 break;
             case 3: {
-                AttributeList attributeList = AttributeList.INSTANCE;
+                MessageHelper attributeList = MessageHelper.INSTANCE;
                 String string = getString(com.android.cctsdvn.kfctsguava.R.string.prompt_message);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 238));
-                AttributeList.showMessageDefault(
+                MessageHelper.showMessageDefault(
                     attributeList,
                     string,
                     null,
@@ -399,7 +399,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             TextView subtitleText = ((ContentBinding) getBinding()).subtitleText;
             Intrinsics.checkNotNullExpressionValue(subtitleText, StringDecoder.decode(new byte[]{}, 71));
             subtitleText.setText(
-                StringStyler.INSTANCE.highlightAll(
+                SpanStyler.instance.highlightAll(
                     StringDecoder.decode(new byte[]{}, 68) + s + StringDecoder.decode(new byte[]{}, 207),
                     new String[]{s},
                     Color.parseColor(StringDecoder.decode(new byte[]{}, 187)),
@@ -415,10 +415,10 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             Integer c = count;
             Intrinsics.checkNotNull(c);
             if (c.intValue() <= 0) {
-                StateViewModel viewModel = getViewModel();
+                SessionViewModel viewModel = getViewModel();
                 FragmentActivity activity = this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 209));
-                viewModel.refreshState(activity);
+                viewModel.resetSession(activity);
             }
         }
     }
@@ -451,20 +451,20 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     @Override
-    public int getLayoutId() {
-        return com.android.cctsdvn.kfctsguava.R.layout.fragment_wallet;
+    public int getLayoutId3() {
+        return com.android.cctsdvn.kfctsguava.R.layout.content;
     }
 
     public final void setupToolbar() {
-        WalletRepository.Companion.getInstance().getBalanceLiveData().o0OoO0OO(this, new Observer<Float>() {
+        Gauge.Companion.getInstance().getValueState().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float f) {
-                jdrex toolbar = ((ContentBinding) WalletFragment.this.getBinding()).toolbar;
+                WalletToolbarLayout toolbar = ((ContentBinding) WalletFragment.this.getBinding()).toolbar;
                 Intrinsics.checkNotNullExpressionValue(f, StringDecoder.decode(new byte[]{}, 212));
                 toolbar.setWalletBalance(f);
             }
         });
-        ((ContentBinding) getBinding()).toolbar.setToolbarListener(new com.whu.ToolbarListener() {
+        ((ContentBinding) getBinding()).toolbar.setToolbarListener(new WalletToolbarLayout.ToolbarListener() {
             @Override
             public void onBalanceClick() {
                 androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
@@ -483,7 +483,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         String s = String.valueOf(count);
         TextView titleText = ((ContentBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder.decode(new byte[]{}, 219));
-        titleText.setText(StringStyler.INSTANCE.highlightAll(
+        titleText.setText(SpanStyler.instance.highlightAll(
             StringDecoder.decode(new byte[]{}, 75) + s + "",
             new String[]{s},
             Color.parseColor(StringDecoder.decode(new byte[]{}, 109)),
@@ -492,7 +492,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     public final View findAdapterView() {
-        TaskState task = getViewModel().getCurrentTask();
+        TaskState task = getViewModel().getSnapshot();
         View view = null;
         if (task != null) {
             MenuAdapter items = this.adapter;
@@ -508,10 +508,10 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     public final void handleStateChange(ActionType action) {
         switch (AppMenu.$SwitchMap$app$data$prompt$dialog$base$event$action$ActionType[action.ordinal()]) {
             case 1:
-                MessagePoster.INSTANCE.postMessage32();
+                MessagePoster.instance.postMessage32();
                 break;
             case 2:
-                MessagePoster.INSTANCE.postMessage06();
+                MessagePoster.instance.postMessage06();
                 break;
             default:
                 break;
@@ -522,7 +522,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         String s = String.valueOf(points);
         TextView view = ((ContentBinding) getBinding()).footerText;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 172));
-        view.setText(StringStyler.INSTANCE.highlightAll(
+        view.setText(SpanStyler.instance.highlightAll(
             StringDecoder.decode(new byte[]{}, 243) + s + "",
             new String[]{s},
             Color.parseColor(StringDecoder.decode(new byte[]{}, 44)),
@@ -531,7 +531,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
     }
 
     public final boolean isNetworkAvailable() {
-        return ScopeMarker.isNetworkAvailable();
+        return NetworkUtils.INSTANCE.isNetworkAvailable();
     }
 
     public final void attachPopup() {
@@ -541,7 +541,7 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
             ConstraintLayout rootLayout = ((ContentBinding) getBinding()).rootLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 214));
             popupView = LottieOverlayController.attachOverlayDefaults(overlay, rootLayout, targetView, 0, 0, 0.0F, 28, null);
-            TaskState state = getViewModel().getCurrentTask();
+            TaskState state = getViewModel().getSnapshot();
             if (state != null) {
                 state.setEnabled(true);
                 RecyclerView.Adapter adapter = this.adapter;
@@ -585,18 +585,18 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<Unit> oOO0OOoO(Object p, kotlin.coroutines.Continuation<?> c) {
+        public final kotlin.coroutines.Continuation<Unit> create(Object p, kotlin.coroutines.Continuation<?> c) {
             Intrinsics.checkNotNullParameter(c, StringDecoder.decode(new byte[]{}, 159));
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PopupAttachJob(c);
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((PopupAttachJob) (Object) oOO0OOoO(p1, (kotlin.coroutines.Continuation) p2)).oooOooO(Unit.INSTANCE);
+            return ((PopupAttachJob) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object oooOooO(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
             switch (label) {
@@ -620,8 +620,8 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
         }
     }
 
-    public final StateViewModel getViewModel() {
-        return (StateViewModel) viewModel.getValue();
+    public final SessionViewModel getViewModel() {
+        return (SessionViewModel) viewModel.getValue();
     }
 
     public final void refreshState() {
@@ -651,11 +651,11 @@ public final class WalletFragment extends LazyLoadFragment<ContentBinding> imple
                 return;
             }
 
-            MessagePoster.INSTANCE.postMessage21();
-            StateViewModel viewModel = WalletFragment.getViewModelOf(WalletFragment.this);
+            MessagePoster.instance.postMessage21();
+            SessionViewModel viewModel = WalletFragment.getViewModelOf(WalletFragment.this);
             FragmentActivity activity = WalletFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 25));
-            viewModel.selectItem(activity, task);
+            viewModel.loadAttribute(activity, task);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.cache.util3;
 
 import app.cache.db.CacheEntry;
-import app.common.core.base.support.log.Logger;
-import app.module.main.base.model.SlotType;
+import app.log.Logger2;
+import app.dialog.ui.CacheMode;
 import app.gauge.scale.Gauge;
 import app.ui.core.ErrorState;
 import app.ui.core.StateViewModel;
@@ -34,7 +34,7 @@ public final class PageViewModel extends StateViewModel {
     public final MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
     public final MutableLiveData<String> messageLive = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<String>> historyLive = new MutableLiveData<>();
-    public final MutableLiveData<SlotType> resultLive = new MutableLiveData<>();
+    public final MutableLiveData<CacheMode> resultLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> busyLive = new MutableLiveData<>();
     public final MutableLiveData<Float> fadeInLive = new MutableLiveData<>();
     public final MutableLiveData<Float> fadeOutLive = new MutableLiveData<>();
@@ -67,7 +67,7 @@ public final class PageViewModel extends StateViewModel {
         return historyLive;
     }
     
-    public final MutableLiveData<SlotType> getResultLive() {
+    public final MutableLiveData<CacheMode> getResultLive() {
         return resultLive;
     }
     
@@ -91,33 +91,33 @@ public final class PageViewModel extends StateViewModel {
         return (CacheRegistry) repositoryLazy$delegate.getValue();
     }
     
-    public final Logger.TagLogger getStore() {
-        Logger.TagLogger logger = Logger.tag(PageViewModel.class.getSimpleName());
+    public final Logger2.TagLogger getStore() {
+        Logger2.TagLogger logger = Logger2.forTag(PageViewModel.class.getSimpleName());
         return logger;
     }
     
     // Loads the stored settings; falls back to defaults when none exist or loading fails.
     public final void subscribeRepository() {
-        addDisposable(getRepository()
-                .fetchSettings(StringDecoder.decode(new byte[]{}, 138))
-                .oOOOo0oo(Schedulers.io())
-                .OooOOO(AndroidSchedulers.mainThread())
-                .o0ooOOO0(new Consumer<CacheSettings>() {
+        emitEvent(getRepository()
+                .findSettings(StringDecoder.decode(new byte[]{}, 138))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CacheSettings>() {
             @Override
             public final void accept(CacheSettings settings) {
                 if (settings != null) {
                     repository = settings;
-                    remaining = settings.getRemainingTimes();
-                    getLoadingLive().ooOoOo0(settings.isLoading());
+                    remaining = settings.getCapacity();
+                    getLoadingLive().setValue(settings.isEnabled());
                     getMessageLive()
-                            .ooOoOo0(StringDecoder.decode(new byte[]{}, 24)
+                            .setValue(StringDecoder.decode(new byte[]{}, 24)
                             + remaining + "");
                 } else {
                     repository = new CacheSettings(0, false, 3, null);
-                    remaining = repository.getRemainingTimes();
-                    getLoadingLive().ooOoOo0(repository.isLoading());
+                    remaining = repository.getCapacity();
+                    getLoadingLive().setValue(repository.isEnabled());
                     getMessageLive()
-                            .ooOoOo0(StringDecoder.decode(new byte[]{}, 70) + remaining
+                            .setValue(StringDecoder.decode(new byte[]{}, 70) + remaining
                             + "");
                 }
             }
@@ -125,33 +125,33 @@ public final class PageViewModel extends StateViewModel {
             @Override
             public final void accept(Throwable e) {
                 repository = new CacheSettings(0, false, 3, null);
-                remaining = repository.getRemainingTimes();
-                getLoadingLive().ooOoOo0(repository.isLoading());
+                remaining = repository.getCapacity();
+                getLoadingLive().setValue(repository.isEnabled());
                 getMessageLive()
-                        .ooOoOo0(StringDecoder.decode(new byte[]{}, 24) + remaining + "");
+                        .setValue(StringDecoder.decode(new byte[]{}, 24) + remaining + "");
                 getStore()
-                        .error(StringDecoder.decode(new byte[]{}, 90) + e.getMessage());
+                        .error(null, StringDecoder.decode(new byte[]{}, 90) + e.getMessage());
             }
         }));
     }
     
     public final void onClick(View v) {
         if (--remaining < 0) {
-            getErrorEvent()
-                    .ooOoOo0(new ErrorState(StringDecoder.decode(new byte[]{}, 73)));
+            getUiState()
+                    .setValue(new ErrorState(StringDecoder.decode(new byte[]{}, 73)));
             return;
         }
         clickCount++;
-        busyLive.ooOoOo0(Boolean.TRUE);
-        SlotType slot = getRepository().nextSlot();
+        busyLive.setValue(Boolean.TRUE);
+        CacheMode slot = getRepository().getDefaultMode();
         // Every fourth click publishes the slot itself, the others animate one value.
         if (clickCount % 4 == 0) {
-            resultLive.ooOoOo0(slot);
+            resultLive.setValue(slot);
         } else {
             applyResult(slot);
         }
-        repository.setRemainingTimes(remaining);
-        messageLive.ooOoOo0(StringDecoder.decode(new byte[]{}, 152) + remaining + "");
+        repository.setCapacity(remaining);
+        messageLive.setValue(StringDecoder.decode(new byte[]{}, 152) + remaining + "");
         loadDetail();
     }
     
@@ -161,37 +161,37 @@ public final class PageViewModel extends StateViewModel {
         String key = StringDecoder.decode(new byte[]{}, 175);
         CacheSettings settings = this.repository;
         Disposable disposable = null;
-        Single<CacheEntry> request = registry.saveSettings(key, settings);
+        Single<CacheEntry> request = registry.putSettings(key, settings);
         if (request != null) {
-            Single<CacheEntry> scheduled = request.oOOOo0oo(Schedulers.io());
+            Single<CacheEntry> scheduled = request.subscribeOn(Schedulers.io());
             if (scheduled != null) {
-                Single observed = scheduled.OooOOO(AndroidSchedulers.mainThread());
+                Single observed = scheduled.observeOn(AndroidSchedulers.mainThread());
                 if (observed != null) {
-                    disposable = observed.o0ooOOO0(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
+                    disposable = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable e) {
                             getStore()
-                                    .error(StringDecoder.decode(new byte[]{}, 124) + e.getMessage());
+                                    .error(null, StringDecoder.decode(new byte[]{}, 124) + e.getMessage());
                         }
                     });
                 }
             }
         }
-        addDisposable(disposable);
+        emitEvent(disposable);
     }
     
-    public final void applyResult(SlotType result) {
-        float value = Gauge.nextValue$default(Gauge.Companion.getInstance(),
+    public final void applyResult(CacheMode result) {
+        float value = Gauge.getThresholdDefault(Gauge.Companion.getInstance(),
                 false, 1, null);
         switch (result) {
-            case FADE_IN:
-                fadeInLive.ooOoOo0(value);
+            case interstitial:
+                fadeInLive.setValue(value);
                 break;
-            case FADE_OUT:
-                fadeOutLive.ooOoOo0(value);
+            case keyText:
+                fadeOutLive.setValue(value);
                 break;
-            case SCALE:
-                scaleLive.ooOoOo0(value);
+            case bannerSlots:
+                scaleLive.setValue(value);
                 break;
             default:
                 break;
@@ -216,9 +216,9 @@ public final class PageViewModel extends StateViewModel {
             int fifthDigit = RangesKt.random(digitRange, random);
             int sixthDigit = RangesKt.random(digitRange, random);
             String tail = StringDecoder.decode(new byte[]{}, 45);
-            String suffix = getRepository().getRecordSuffix();
+            String suffix = getRepository().getDefaultKey();
             logLines.add(head + headTail + firstDigit + secondDigit + middle + thirdDigit + fourthDigit + fifthDigit + sixthDigit + tail + suffix);
-            historyLive.ooOoOo0(logLines);
+            historyLive.setValue(logLines);
         }
     }
     

@@ -1,6 +1,6 @@
 package app.factory.adapter;
 
-import app.feature.main.home.state.BannerItem;
+import app.data.state.Attribute;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -26,12 +26,12 @@ import app.strings.StringDecoder;
 public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerViewHolder> {
 
     // 待显示的数据列表
-    public List<BannerItem> items = null;
+    public List<Attribute> items = null;
 
     /**
      * @param items     数据列表
      */
-    public BannerAdapter(List<BannerItem> items) {
+    public BannerAdapter(List<Attribute> items) {
         this.items = items;
     }
 
@@ -68,7 +68,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     public void onBindViewHolder(BannerViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 59));
 
-        BannerItem item = items != null ? items.get(position) : null;
+        Attribute item = items != null ? items.get(position) : null;
         if (item == null) {
             holder.getIcon().setVisibility(View.VISIBLE);
             holder.getTitle().setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
      *
      * @param newItems 要更新的数据
      */
-    public final void setItems(List<BannerItem> newItems) {
+    public final void setItems(List<Attribute> newItems) {
         this.items = newItems;
         notifyDataSetChanged();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.data.state.TaskState;
-import app.feature.main.home.state.BannerItem;
+import app.data.state.Attribute;
 
 import java.util.Arrays;
 
@@ -23,7 +23,7 @@ public class WalletAdaptersTest {
     @Test
     public void bannerShowsValueWhenEnabledAndNameOtherwise() {
         BannerAdapter adapter = new BannerAdapter(Arrays.asList(
-                new BannerItem("", "1.00", true), new BannerItem("gold", "2.50", true), new BannerItem("cash", "9", false)));
+                new Attribute("", null, true, "1.00"), new Attribute("gold", null, true, "2.50"), new Attribute("cash", null, false, "9")));
         BannerAdapter.BannerViewHolder holder = adapter.onCreateViewHolder(parent, 0);
 
         adapter.onBindViewHolder(holder, 0);
