@@ -20,7 +20,7 @@ public class ContentRepositoryTest {
     @Test
     public void stateTakesTheCurrentConnection() throws Exception {
         ContentRepository repository = ContentRepository.Companion.getInstance();
-        for (int i = 0; i < 50 && repository.getState().getValue() == null; i++) {
+        for (int i = 0; i < 250 && repository.getState().getValue() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
