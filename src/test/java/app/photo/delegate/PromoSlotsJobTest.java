@@ -1,0 +1,31 @@
+package app.photo.delegate;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.permission.exit.PermissionExitFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5.8: a home promo slot fills its page's content slot with its own page (the browse slot: the permission page). */
+@RunWith(RobolectricTestRunner.class)
+public class PromoSlotsJobTest {
+    @Test
+    public void browseSlotPutsThePermissionPageInTheContentSlot() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+
+        new ImageBrowseDelegate().showInFragment(activity, container, shown -> { });
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof PermissionExitFragment);
+    }
+}
