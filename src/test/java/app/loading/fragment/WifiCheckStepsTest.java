@@ -2,9 +2,13 @@ package app.loading.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
+import app.content.repository.ContentRepository;
 import app.worker.AsyncFilter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,12 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Wi-Fi check page's steps: with no network found each of the three checks fails and is counted. */
+/**
+ * The Wi-Fi check page's steps check the content repository's current network once it has loaded: with no network
+ * found each of the three checks fails and is counted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WifiCheckStepsTest {
 
     @Test
     public void everyFailedCheckIsCountedAndProgressEndsFull() throws Exception {
+        ContentRepository repository = ContentRepository.Companion.getInstance();
+        for (int i = 0; i < 50 && repository.getState().getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ProgressViewModel model = new ProgressViewModel(new AsyncFilter());
         NamedItems steps = model.loadItems();
         assertEquals(3, steps.items.size());
