@@ -1,7 +1,7 @@
 package app.security.permission;
 
 import app.bootstrap.EventTracker;
-import app.config.remote.PathValidator;
+import app.config.remote.ConfigValues;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -16,7 +16,7 @@ public final class PermissionChecker {
     public static final void reportPermission(String permission, String value) {
         Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(new byte[]{}, 221));
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 126));
-        List<String> parseStringList = PathValidator.instance.parseStringList(StringDecoder.decode(new byte[]{}, 95));
+        List<String> parseStringList = ConfigValues.instance.parseStringList(StringDecoder.decode(new byte[]{}, 95));
         if (parseStringList == null) {
             // Without a remote list only the primary type is reported
             if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.PRIMARY.getKey())) {
@@ -37,7 +37,7 @@ public final class PermissionChecker {
 
     public static final void logPermission(String permission) {
         Intrinsics.checkNotNullParameter(permission, StringDecoder.decode(new byte[]{}, 0));
-        List<String> parseStringList = PathValidator.instance.parseStringList(StringDecoder.decode(new byte[]{}, 44));
+        List<String> parseStringList = ConfigValues.instance.parseStringList(StringDecoder.decode(new byte[]{}, 44));
         if (parseStringList == null) {
             // Without a remote list only the primary type is logged
             if (Intrinsics.areEqual(permission, app.broadcast.registry.types.PermissionType.PRIMARY.getKey())) {

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +28,24 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreementJobTest {
 
-    private FragmentManager show(HomeFragment dialog, String tag, TestObserver<Integer>[] out) {
+    private final HomeFragment dialog = HomeFragment.companion.newInstance();
+    private FragmentManager manager;
+    private TestObserver<Integer> results;
+
+    @Before
+    public void showDialog() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        FragmentManager manager = controller.setup().get().getSupportFragmentManager();
-        out[0] = dialog.attachPresenter(manager, tag).test();
+        manager = controller.setup().get().getSupportFragmentManager();
+        results = dialog.attachPresenter(manager, "policy").test();
         manager.executePendingTransactions();
         // The version line's link colour is a hidden string (Color.parseColor("#n") throws when it is drawn).
         dialog.getViewModel().termsText.setValue("1.0");
         shadowOf(Looper.getMainLooper()).idle();
-        return manager;
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void acceptingStoresTheTimeAndReportsMinusOne() {
-        HomeFragment dialog = HomeFragment.companion.newInstance();
-        TestObserver<Integer>[] results = new TestObserver[1];
-        FragmentManager manager = show(dialog, "policy", results);
         assertTrue(dialog.binding.titleText.getMovementMethod() instanceof LinkMovementMethod);
         assertEquals(2, dialog.binding.primaryList.getAdapter().getItemCount());
 
@@ -55,23 +56,18 @@ public class PrivacyAgreementJobTest {
 
         // -1 is handed on and both times are stored; the router is then told through its delegate, which it looks
         // up by a hidden ARouter path ("#n" has no '/', so ARouter throws), and the dialog stays open there.
-        results[0].assertValue(-1);
+        results.assertValue(-1);
         assertTrue(MMKV.defaultMMKV().decodeLong("legal_accept_time") >= before);
         assertTrue(MMKV.defaultMMKV().decodeLong("launch_accept_time") >= before);
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void decliningReportsMinusTwoAndCloses() {
-        HomeFragment dialog = HomeFragment.companion.newInstance();
-        TestObserver<Integer>[] results = new TestObserver[1];
-        FragmentManager manager = show(dialog, "policy", results);
-
         dialog.binding.actionButton.performClick();
         manager.executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
 
-        results[0].assertValue(-2).assertComplete();
+        results.assertValue(-2).assertComplete();
         assertNull(manager.findFragmentByTag("policy"));
     }
 }
