@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentRepositoryTest {
     @Test
     public void stateTakesTheCurrentConnection() throws Exception {
-        ContentRepository repository = ContentRepository.Companion.getInstance();
+        ContentRepository repository = new ContentRepository();
         for (int i = 0; i < 250 && repository.getState().getValue() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
