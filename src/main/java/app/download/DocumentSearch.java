@@ -11,7 +11,7 @@ import app.cleaner.scan.result.MediaItem;
 import app.cleaner.scan.result.MediaItem2;
 import app.cleaner.scan.result.PairConsumer;
 import app.common.core.data.model.DeviceRecord;
-import app.files.util.ThumbnailUtil;
+import app.files.util.PackageUtils;
 import app.plugin.naming.NameResolver;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -22,13 +22,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import core.util.function.PathValidator;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import runtime.text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import storage.document.DocumentNode;
+import androidx.documentfile.provider.DocumentFile;
 
 public final class DocumentSearch extends DownloadTask {
 
@@ -44,25 +44,25 @@ public final class DocumentSearch extends DownloadTask {
         if (!getRunning().get()) {
             return;
         }
-        DocumentNode fromUri = DocumentNode.fromUri(context, uri);
+        DocumentFile fromUri = DocumentFile.fromTreeUri(context, uri);
         if (fromUri == null) {
             return;
         }
-        DocumentNode[] files = fromUri.listFiles();
+        DocumentFile[] files = fromUri.listFiles();
         Intrinsics.checkNotNull(files, StringDecoder.decode(new byte[0], 246));
 
         // an empty folder is reported as an entry of its own
         if (fromUri.isDirectory() && (files == null || files.length == 0)) {
             String label = record.getLabel();
             String name = fromUri.getName();
-            String m = NameResolver.resolveName(record);
-            tasks.accept(key, createTask(7, 7, key, label, name, m != null ? m : "", fromUri.getLength(), uri));
+            String m = NameResolver.INSTANCE.resolveName(record);
+            tasks.accept(key, createTask(7, 7, key, label, name, m != null ? m : "", fromUri.length(), uri));
         }
         if (isLargeFolder(files)) {
             return;
         }
 
-        for (DocumentNode file : files) {
+        for (DocumentFile file : files) {
             Intrinsics.checkNotNull(file, StringDecoder.decode(new byte[0], 88));
             String docId = DocumentsContract.getDocumentId(file.getUri());
             if (file.isFile()) {
@@ -72,7 +72,7 @@ public final class DocumentSearch extends DownloadTask {
                 int orDefault2 = count != null ? count : 0;
                 String label = record.getLabel();
                 String name = file.getName();
-                String m = NameResolver.resolveName(record);
+                String m = NameResolver.INSTANCE.resolveName(record);
                 if (m == null) m = "";
 
                 tasks.accept(key, createTask(
@@ -82,7 +82,7 @@ public final class DocumentSearch extends DownloadTask {
                         label,
                         name,
                         m,
-                        file.getLength(),
+                        file.length(),
                         file.getUri()
                 ));
             } else {
@@ -96,13 +96,13 @@ public final class DocumentSearch extends DownloadTask {
     }
 
     public final void scanRoot(Context context, Uri rootUri, String key, List<DeviceRecord> deviceList, PairConsumer<String, MediaItem> tasks) {
-        DocumentNode rootNode = DocumentNode.fromUri(context, rootUri);
+        DocumentFile rootNode = DocumentFile.fromTreeUri(context, rootUri);
         if (rootNode == null) return;
 
-        DocumentNode[] children = rootNode.listFiles();
+        DocumentFile[] children = rootNode.listFiles();
         Intrinsics.checkNotNull(children, StringDecoder.decode(new byte[0], 169));
 
-        for (DocumentNode child : children) {
+        for (DocumentFile child : children) {
             if (!getRunning().get()) return;
 
             Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[0], 61));
@@ -123,19 +123,19 @@ public final class DocumentSearch extends DownloadTask {
 
     public final void scanDirectory(Context context, Uri uri, String key, List<DeviceRecord> deviceList, PairConsumer<String, MediaItem> tasks) {
         try {
-            DocumentNode node = DocumentNode.fromUri(context, uri);
+            DocumentFile node = DocumentFile.fromTreeUri(context, uri);
             if (node == null) return;
-            DocumentNode[] children = node.listFiles();
+            DocumentFile[] children = node.listFiles();
             Intrinsics.checkNotNull(children, StringDecoder.decode(new byte[0], 41));
 
-            for (DocumentNode child : children) {
+            for (DocumentFile child : children) {
                 if (!getRunning().get()) return;
                 Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[0], 226));
                 String docId = DocumentsContract.getDocumentId(child.getUri());
                 Intrinsics.checkNotNull(docId, StringDecoder.decode(new byte[0], 75));
                 DeviceRecord record = this.findRoot(docId, deviceList);
                 if (record == null) continue;
-                String resolvedPath = resolvePath(NameResolver.resolveName(record));
+                String resolvedPath = resolvePath(NameResolver.INSTANCE.resolveName(record));
                 if (Intrinsics.areEqual(docId, resolvedPath)) {
                     Uri childUri = child.getUri();
                     Intrinsics.checkNotNull(childUri, StringDecoder.decode(new byte[0], 204));
@@ -154,7 +154,7 @@ public final class DocumentSearch extends DownloadTask {
 
     public final void scanUri(Context context, String str, Uri uri, String str2, DeviceRecord record, PairConsumer<String, MediaItem> tasks) {
         System.currentTimeMillis();
-        DocumentNode fromUri = DocumentNode.fromUri(context, uri);
+        DocumentFile fromUri = DocumentFile.fromTreeUri(context, uri);
         if (fromUri != null) {
             scanFolder(context, str, uri, str2, record, tasks);
         }
@@ -165,9 +165,9 @@ public final class DocumentSearch extends DownloadTask {
     }
 
     // folders with more than 20 subfolders are not descended into
-    public final boolean isLargeFolder(DocumentNode[] files) {
+    public final boolean isLargeFolder(DocumentFile[] files) {
         int count = 0;
-        for (DocumentNode file : files) {
+        for (DocumentFile file : files) {
             if (file.isDirectory()) {
                 count++;
             }
@@ -179,8 +179,8 @@ public final class DocumentSearch extends DownloadTask {
         Iterator<DeviceRecord> it = list.iterator();
         while (it.hasNext()) {
             DeviceRecord next = it.next();
-            String p = resolvePath(NameResolver.resolveName(next));
-            if (StringSplitter.startsWith(p, str, false, 2, null)) {
+            String p = resolvePath(NameResolver.INSTANCE.resolveName(next));
+            if (StringsKt.startsWith(p, str, false)) {
                 return next;
             }
         }
@@ -193,7 +193,7 @@ public final class DocumentSearch extends DownloadTask {
         }
         try {
             Uri savedUri = StorageAccessHelper.instance.getSavedUri();
-            DocumentNode fromUri = DocumentNode.fromUri(context, savedUri);
+            DocumentFile fromUri = DocumentFile.fromTreeUri(context, savedUri);
             if (fromUri != null) {
                 Uri listFiles = fromUri.getUri();
                 if (listFiles == null) {
@@ -207,7 +207,7 @@ public final class DocumentSearch extends DownloadTask {
     }
 
     @Override
-    public void search(final Map<String, ? extends List<DeviceRecord>> deviceMap, final PathValidator<MediaItem2> consumer, final int requestType) {
+    public void search(final Map<String, ? extends List<DeviceRecord>> deviceMap, final Consumer<MediaItem2> consumer, final int requestType) {
         Intrinsics.checkNotNullParameter(deviceMap, StringDecoder.decode(new byte[0], 78));
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[0], 69));
         if (getStopped().get()) {
@@ -239,7 +239,7 @@ public final class DocumentSearch extends DownloadTask {
                     sizeHolder.element += second.getLength();
                 }
             });
-            Drawable appDrawable = ThumbnailUtil.loadIcon(AppHolder.INSTANCE.getApplication(), key);
+            Drawable appDrawable = PackageUtils.INSTANCE.getIconByPackageName(AppHolder.INSTANCE.getApplication(), key);
             Object item;
             ArrayList arrayList = new ArrayList();
             HashSet set = new HashSet();

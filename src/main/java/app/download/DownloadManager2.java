@@ -9,9 +9,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
-import oOOooo0o.O0000OOO.o0ooo0O.oO0000oo;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.common.core.data.model.DeviceRecord;
@@ -29,7 +29,7 @@ public final class DownloadManager2 extends DownloadTask {
    }
 
    @Override
-   public void download(Map<String, ? extends List<DeviceRecord>> data, Consumer<MediaItem2> callback, int iconRes) {
+   public void search(Map<String, ? extends List<DeviceRecord>> data, Consumer<MediaItem2> callback, int iconRes) {
       if (this.getStopped().get()) {
          this.getStopped().set(false);
          return;
@@ -51,18 +51,18 @@ public final class DownloadManager2 extends DownloadTask {
 
          List<MediaItem> itemList = new ArrayList<>();
          ObjectRef folderPath = new ObjectRef<>();
-         folderPath.OooOOO = "";
-         final oO0000oo size = new oO0000oo();
-         size.OooOOO = 0L;
+         folderPath.element = "";
+         final LongRef size = new LongRef();
+         size.element = 0L;
 
          for (final DeviceRecord record : deviceRecordList) {
-            if (((String) folderPath.OooOOO).length() == 0) {
+            if (((String) folderPath.element).length() == 0) {
                String recordPath = record.getPath();
                if (recordPath == null) {
                   recordPath = "";
                }
 
-               folderPath.OooOOO = recordPath;
+               folderPath.element = recordPath;
             }
 
             String name = NameResolver.INSTANCE.resolveName(record);
@@ -75,7 +75,7 @@ public final class DownloadManager2 extends DownloadTask {
                this.collectFiles(itemList, file, packageName, record, new Consumer<Long>() {
                   @Override
                   public final void accept(Long length) {
-                     size.OooOOO += length;
+                     size.element += length;
                   }
                });
             }
@@ -94,7 +94,7 @@ public final class DownloadManager2 extends DownloadTask {
          }
 
          mediaTypes.addAll(mediaItems);
-         callback.accept(new MediaItem2(iconRes, (String) folderPath.OooOOO, packageName, icon, size.OooOOO, null, mediaTypes, 0, 160, null));
+         callback.accept(new MediaItem2(iconRes, (String) folderPath.element, packageName, icon, size.element, null, mediaTypes, 0, 160, null));
       }
    }
 
