@@ -109,7 +109,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                 // 0xd is bits 0, 2 and 3: a title change, a new view model or a full rebind all
                 // re-read the title. 0xe does the same for the enabled flag using bits 1, 2 and 3.
                 if ((dirtyFlags & 0xdL) != 0) {
-                        LiveData titleData = viewModel != null ? viewModel.title() : null;
+                        LiveData titleData = viewModel != null ? viewModel.getMessageLive() : null;
                         // Index 0 here matches case 0 in oO0Ooooo, which routes to
                         // onChangeViewModelTitle. Index 1 below matches case 1. Keep the two in
                         // step.
@@ -117,7 +117,7 @@ public class ItemSwitchBinding extends ItemSwitchBaseBinding {
                         viewModelTitle = titleData != null ? (String) titleData.getValue() : null;
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
-                    LiveData enabledData = viewModel != null ? viewModel.enabled() : null;
+                    LiveData enabledData = viewModel != null ? viewModel.getLoadingLive() : null;
                     updateLiveDataRegistration(1, enabledData);
                     viewModelEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
                 }
