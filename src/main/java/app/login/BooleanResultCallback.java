@@ -1,6 +1,6 @@
 package app.login;
 
-import app.base.android.lib.storage.prefs.SharedPrefs;
+import app.device.env.SharedPrefs;
 import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
@@ -28,7 +28,7 @@ public final class BooleanResultCallback extends Lambda implements Function1 {
 
     public final void handleResult(Boolean it) {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 218), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 170))));
-        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 237), true);
+        SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 237), true);
         this.$callback.accept(it);
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.base.android.lib.storage.prefs.SharedPrefs;
+import app.device.env.SharedPrefs;
 import app.bootstrap.EventTracker;
 import app.cleaner.scan.result.ValueCallback2;
 import app.strings.StringDecoder;
@@ -28,7 +28,7 @@ public final class ErrorCallback extends Lambda implements Function1 {
 
     public final void handleError(Throwable e) {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 35), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 61))));
-        SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 54), false);
+        SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 54), false);
         this.$callback.accept(false);
     }
 }

@@ -29,10 +29,11 @@ public final class PageCache {
         return loadingPages.getValue();
     }
 
-    // Drops the held config response (the debug panel's refresh), so the next reader loads it anew
-    public final Object flushPages(boolean force, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    // Drops the held config response (the debug panel's refresh and the refresh task RefreshPolicy, which reports
+    // the answer as its result), so the next reader loads it anew
+    public final Object flushPages(boolean force, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         loadingPages.postValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 
     // The entry menu (app.ui.main.MenuActionHandler) reads the held response through getCache()

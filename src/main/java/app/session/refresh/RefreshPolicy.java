@@ -39,7 +39,7 @@ public final class RefreshPolicy extends BaseTracker {
     }
 
     public final long getRefreshIntervalMillis() {
-        ConfigValues config = ConfigValues.INSTANCE;
+        ConfigValues config = ConfigValues.instance;
         // Default interval of six hours, in seconds.
         long seconds = config.getLongOther(21600L);
         return seconds * 1000L;
