@@ -11,10 +11,14 @@ import java.util.List;
 
 import app.base.support.BaseStatefulActivity;
 import app.feed.channel.tab.BaseChannelTab;
+import app.feed.channel.tab.BooleanConsumer;
+import app.feed.channel.tab.ChildFragmentManager;
 import app.feed.channel.tab.FollowChannelTab;
 import app.feed.channel.tab.HotChannelTab;
 import app.feed.channel.tab.LiveChannelTab;
 import app.feed.channel.tab.NewsChannelTab;
+import app.feed.channel.tab.PageDetailBinding;
+import app.feed.channel.tab.PathValidator;
 import app.feed.channel.tab.ShortVideoChannelTab;
 import app.feed.channel.tab.VideoChannelTab;
 import app.home.tabs.TabHost;
@@ -24,12 +28,15 @@ import app.ui.pager.item.PageItem;
 /**
  * The main tab shell (route group rakhgps): a tab bar under a pager, run by {@link TabsController}. Its items are the
  * app's tab items (the PageItems of app.feed.channel.tab, in the order of their tab ids; the order the app gives them
- * is not shown); an item shows as a tab once it is enabled and its page has loaded.
+ * is not shown); an item shows as a tab once it is enabled and its page has loaded. The update entry's tabs
+ * (app.update.prompt.UpdateChecker and its HomeChannelTab, ReportSender) are not listed: their isEnabled opens a
+ * pending page by a hidden route, which the placeholder decoder can't give, so they would stop the shell.
  */
 public final class MainActivity extends BaseStatefulActivity implements TabHost {
     private final List<PageItem> items = new ArrayList<>(Arrays.asList(new VideoChannelTab(), new FollowChannelTab(),
             new LiveChannelTab(), new BaseChannelTab(), new ShortVideoChannelTab(), new HotChannelTab(),
-            new NewsChannelTab()));
+            new NewsChannelTab(), new PageDetailBinding(), new ChildFragmentManager(), new PathValidator(),
+            new BooleanConsumer()));
     public TabsController tabsController;
     private TabLayout tabLayout;
     private ViewPager viewPager;
