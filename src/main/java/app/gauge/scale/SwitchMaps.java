@@ -1,22 +1,22 @@
 package app.gauge.scale;
 
-import app.libs.ui.widget.state.Stage;
+import app.velsabex.ui.ScreenState;
 
 public final class SwitchMaps {
-    public static final int[] $SwitchMap$app$libs$ui$widget$state$Stage = new int[Stage.values().length];
+    public static final int[] $SwitchMap$app$libs$ui$widget$state$Stage = new int[ScreenState.values().length];
     public static final int[] $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer;
 
     static {
-        $SwitchMap$app$libs$ui$widget$state$Stage[Stage.FIRST.ordinal()] = 1;
-        $SwitchMap$app$libs$ui$widget$state$Stage[Stage.SECOND.ordinal()] = 2;
-        $SwitchMap$app$libs$ui$widget$state$Stage[Stage.THIRD.ordinal()] = 3;
-        $SwitchMap$app$libs$ui$widget$state$Stage[Stage.FOURTH.ordinal()] = 4;
-        $SwitchMap$app$libs$ui$widget$state$Stage[Stage.FIFTH.ordinal()] = 5;
-        $SwitchMap$app$libs$ui$widget$state$Stage[Stage.SIXTH.ordinal()] = 6;
+        $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.PRIMARY.ordinal()] = 1;
+        $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.SECONDARY.ordinal()] = 2;
+        $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.TERTIARY.ordinal()] = 3;
+        $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.QUATERNARY.ordinal()] = 4;
+        $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.QUINARY.ordinal()] = 5;
+        $SwitchMap$app$libs$ui$widget$state$Stage[ScreenState.ALTERNATE.ordinal()] = 6;
         $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer = new int[BooleanConsumer.values().length];
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.FIRST.ordinal()] = 1;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.SECOND.ordinal()] = 2;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.THIRD.ordinal()] = 3;
-        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.FOURTH.ordinal()] = 4;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.ZERO.ordinal()] = 1;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.TEN.ordinal()] = 2;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.HUNDRED.ordinal()] = 3;
+        $SwitchMap$app$libs$ui$widget$gauge$scale$BooleanConsumer[BooleanConsumer.THOUSAND.ordinal()] = 4;
     }
 }
