@@ -78,6 +78,59 @@ public final class EventTracker implements Marker {
         logEvent("#giftPayWithFourthChannel");
     }
 
+    // The comic editor's events; their names are hidden, so each logs a placeholder made from its own name.
+    public final void trackPageShow() {
+        logEvent("#pageShow");
+    }
+
+    public final void trackResultBack() {
+        logEvent("#resultBack");
+    }
+
+    public final void trackEditBack() {
+        logEvent("#editBack");
+    }
+
+    public final void trackCancelClick() {
+        logEvent("#cancelClick");
+    }
+
+    public final void trackInfoClick() {
+        logEvent("#infoClick");
+    }
+
+    public final void trackSaveClick() {
+        logEvent("#saveClick");
+    }
+
+    public final void trackSaveStart() {
+        logEvent("#saveStart");
+    }
+
+    public final void trackEditAgainClick() {
+        logEvent("#editAgainClick");
+    }
+
+    public final void trackNextClick() {
+        logEvent("#nextClick");
+    }
+
+    public final void trackStyleChange() {
+        logEvent("#styleChange");
+    }
+
+    public final void trackConfirmShow() {
+        logEvent("#confirmShow");
+    }
+
+    public final void trackTabSelect() {
+        logEvent("#tabSelect");
+    }
+
+    public final void trackItemClick() {
+        logEvent("#itemClick");
+    }
+
     static {
         instance = new EventTracker();
     }

@@ -1,38 +1,36 @@
 package com.y.cp;
 
 import app.analytics.report.core.AppConfig;
-import app.analytics.report.core.EventReporter;
-import app.base.framework.core.common.activity.BaseApplication;
+import app.base.support.AppHolder;
 import app.base.support.BaseStatefulActivity;
-import app.base.framework.core.common.state.Resource;
-import app.base.framework.core.dialog.BaseDialog;
-import app.base.framework.core.tools.log.impl.Logger;
-import app.module.main.common.dialog.ConfirmDialog;
+import app.lifecycle.livedata.ValueState;
+import app.reactive.lifecycle.IntegerDialogFragment;
+import app.log.Logger2;
+import app.ui.dialog.fragment.MessageDialogFragment;
 import app.module.main.common.dialog.ErrorDialog;
-import app.module.main.common.dialog.LoadingDialog;
-import app.module.main.common.model.Chapter;
-import app.module.main.common.model.ChapterList;
-import app.module.main.common.result.RequestResult;
+import app.ui.dialog.fragment.LoadingDialogFragment;
+import app.config.model.ImageItem;
+import app.config.model.ImageList;
 import app.bootstrap.EventTracker;
-import app.module.main.common.util.BitmapHelper;
-import app.module.main.common.util.LogHelper;
-import app.module.main.common.viewmodel.ReaderViewModel;
-import app.module.main.network.helper.ToastHelper;
-import app.module.main.network.state.RequestError;
-import app.module.main.network.state.RequestState;
+import app.image.io.ImageUtils;
+import app.image.io.CacheKeys;
+import app.article.presenter.list.PageCache;
+import app.velsabex.ui.MessageHelper;
+import app.ui.core.ErrorState;
+import app.ui.core.BooleanConsumer;
 import app.module.main.ui.BannerAdLoader;
 import app.photo.adapter.PhotoAdapter;
-import app.module.main.ui.databinding.ReaderActivityBinding;
+import app.ui.binding17.MainScreenBinding;
 import app.module.main.ui.edit.dialog.MessageDialog;
 import app.module.main.ui.edit.dialog.OptionsDialog;
-import app.module.main.ui.edit.model.LibraryViewModel;
-import app.module.main.ui.sticker.ImageSticker;
+import app.cache.image2.ImageCache;
+import app.sticker.touch.DrawableSticker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.toolkit.ad.config.AdOptions;
 import app.toolkit.util.ad.interstitial.InterstitialAdHelper;
-import app.toolkit.util.bar.StatusBarHelper;
-import app.toolkit.util.view.ClickHelper;
+import app.crash.WindowHelper;
+import app.login.ViewClicks;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -90,7 +88,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public boolean pendingScroll;
     public int pendingScrollPosition;
     public int episodeIndex;
-    public ReaderActivityBinding binding;
+    public MainScreenBinding binding;
     public PhotoAdapter adapter;
     public int groupIndex;
     public boolean userTouching;
@@ -99,45 +97,45 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public int selectedGroup;
     public HashMap<Integer, List<Integer>> groupRanges;
     public final kotlin.Lazy layoutManager$delegate;
-    public List<Chapter> chapters;
+    public List<ImageItem> chapters;
     public final kotlin.Lazy playerView$delegate;
     public final kotlin.Lazy navigator$delegate;
 
     public ComicReaderActivity() {
-        final class ReaderViewModelInitializer extends Lambda<ReaderViewModel>
-                implements kotlin.jvm.functions.Function0<ReaderViewModel> {
+        final class PageCacheInitializer extends Lambda<PageCache>
+                implements kotlin.jvm.functions.Function0<PageCache> {
             @Override
-            public final ReaderViewModel oOoOO0oo() {
+            public final PageCache invoke() {
                 ViewModel viewModel = new ViewModelProvider(ComicReaderActivity.this, new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(ReaderViewModel.class);
-                return (ReaderViewModel) viewModel;
+                        .get(PageCache.class);
+                return (PageCache) viewModel;
             }
 
-            public ReaderViewModelInitializer() {
+            public PageCacheInitializer() {
                 super(0);
             }
         }
-        readerViewModel$delegate = LazyKt.lazy(new ReaderViewModelInitializer());
-        final class LibraryViewModelInitializer extends Lambda<LibraryViewModel>
-                implements kotlin.jvm.functions.Function0<LibraryViewModel> {
+        readerViewModel$delegate = LazyKt.lazy(new PageCacheInitializer());
+        final class ImageCacheInitializer extends Lambda<ImageCache>
+                implements kotlin.jvm.functions.Function0<ImageCache> {
             @Override
-            public final LibraryViewModel oOoOO0oo() {
+            public final ImageCache invoke() {
                 ViewModel viewModel = new ViewModelProvider(ComicReaderActivity.this, new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(LibraryViewModel.class);
-                return (LibraryViewModel) viewModel;
+                        .get(ImageCache.class);
+                return (ImageCache) viewModel;
             }
 
-            public LibraryViewModelInitializer() {
+            public ImageCacheInitializer() {
                 super(0);
             }
         }
-        libraryViewModel$delegate = LazyKt.lazy(new LibraryViewModelInitializer());
+        libraryViewModel$delegate = LazyKt.lazy(new ImageCacheInitializer());
         selectedGroup = -1;
         groupRanges = new HashMap<>();
         final class LayoutManagerInitializer extends Lambda<LinearLayoutManager>
                 implements kotlin.jvm.functions.Function0<LinearLayoutManager> {
             @Override
-            public final LinearLayoutManager oOoOO0oo() {
+            public final LinearLayoutManager invoke() {
                 return new LinearLayoutManager(ComicReaderActivity.this, 0, false);
             }
 
@@ -150,8 +148,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         final class PlayerViewInitializer extends Lambda<StickerBoardView>
                 implements kotlin.jvm.functions.Function0<StickerBoardView> {
             @Override
-            public final StickerBoardView oOoOO0oo() {
-                return ComicReaderActivity.this.binding.stickerView;
+            public final StickerBoardView invoke() {
+                return (StickerBoardView) ComicReaderActivity.this.binding.getRoot().findViewById(com.android.cctsdvn.kfctsguava.R.id.q7h);
             }
 
             public PlayerViewInitializer() {
@@ -159,12 +157,12 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
             }
         }
         playerView$delegate = LazyKt.lazy(new PlayerViewInitializer());
-        navigator$delegate = LazyKt.lazy(() -> new LoadingDialog());
+        navigator$delegate = LazyKt.lazy(() -> new LoadingDialogFragment());
     }
 
     public final void scrollToItem(LinearLayoutManager layoutManager, RecyclerView recyclerView, int targetPosition) {
-        int firstVisible = layoutManager.o0000Oo();
-        int lastVisible = layoutManager.ooo0000O();
+        int firstVisible = layoutManager.findFirstVisibleItemPosition();
+        int lastVisible = layoutManager.findLastVisibleItemPosition();
         if (targetPosition <= firstVisible) {
             recyclerView.scrollToPosition(targetPosition);
         } else if (targetPosition <= lastVisible) {
@@ -182,42 +180,42 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public void readArguments(Bundle bundle) {
         super.readArguments(bundle);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, com.android.cctsdvn.kfctsguava.R.layout.sy4);
-        binding = (ReaderActivityBinding) contentBinding;
+        binding = (MainScreenBinding) contentBinding;
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         if (extras != null) {
             episodeIndex = extras.getInt(StringDecoder.decode(new byte[]{}, 232));
-            LogHelper logHelper = LogHelper.INSTANCE;
+            CacheKeys logHelper = CacheKeys.INSTANCE;
             logHelper.getLogger()
                     .log(StringDecoder.decode(new byte[]{}, 222) + episodeIndex);
             groupIndex = extras.getInt(StringDecoder.decode(new byte[]{}, 99));
             logHelper.getLogger()
                     .log(StringDecoder.decode(new byte[]{}, 97) + groupIndex);
             coverUrl = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 49)));
-            Logger logger = logHelper.getLogger();
+            Logger2.TagLogger logger = logHelper.getLogger();
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 140));
             logger.log(builder.append(coverUrl).toString());
             comicId = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 160)));
-            Logger logger1 = logHelper.getLogger();
+            Logger2.TagLogger logger1 = logHelper.getLogger();
             StringBuilder builder1 = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 154));
             logger1.log(builder1.append(comicId).toString());
             siteName = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 40)));
-            Logger logger2 = logHelper.getLogger();
+            Logger2.TagLogger logger2 = logHelper.getLogger();
             StringBuilder builder2 = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 5));
             logger2.log(builder2.append(siteName).toString());
-            getLibraryModel().getSiteName().postValue(siteName);
-            getLibraryModel().getComicId().postValue(comicId);
+            getLibraryModel().getFileName().postValue(siteName);
+            getLibraryModel().getCacheDir().postValue(comicId);
         }
     }
 
     @Override
     public void bindViews() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
+        WindowHelper statusBarHelper = WindowHelper.INSTANCE;
         Window window = getWindow();
-        statusBarHelper.setImmersive(window);
+        statusBarHelper.setTransparentStatusBar(window);
         Window window1 = getWindow();
         View decorView = window1.getDecorView();
         decorView.setSystemUiVisibility(9216);
@@ -233,25 +231,25 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     }
 
     public final void subscribeEvent(String event, kotlin.jvm.functions.Function0<Unit> func) {
-        InterstitialAdHelper.INSTANCE.show(this, event, () -> func.oOoOO0oo());
+        InterstitialAdHelper.INSTANCE.show(this, event, () -> func.invoke());
     }
 
     public final void setupButtons() {
         AppCompatImageButton backButton = binding.backButton;
         final class BackClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
-                LinearLayout resultLayout = binding.resultLayout;
+                LinearLayout resultLayout = binding.bottomPanel;
                 if (resultLayout.getVisibility() == 0) {
                     EventTracker.INSTANCE.trackResultBack();
                     ComicReaderActivity.this.finish();
                 } else {
-                    LinearLayout resultLayout1 = binding.resultLayout;
+                    LinearLayout resultLayout1 = binding.bottomPanel;
                     if (resultLayout1.getVisibility() == 4) {
                         EventTracker.INSTANCE.trackEditBack();
                         ComicReaderActivity activity = ComicReaderActivity.this;
@@ -266,11 +264,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        ClickHelper.setOnClick(backButton, new BackClickAction());
-        TextView cancelText = binding.topBar.cancelText;
+        ViewClicks.setOnClick(backButton, new BackClickAction());
+        TextView cancelText = binding.filterPanel.message;
         final class CancelClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
@@ -287,33 +285,33 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        ClickHelper.setOnClick(cancelText, new CancelClickAction());
-        Button infoButton = binding.topBar.infoButton;
+        ViewClicks.setOnClick(cancelText, new CancelClickAction());
+        Button infoButton = binding.filterPanel.negativeButton;
         final class InfoClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
                 EventTracker.INSTANCE.trackInfoClick();
-                BaseDialog dialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{}, 237));
+                IntegerDialogFragment dialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{}, 237));
                 FragmentManager supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
-                dialog.showForResult(supportFragmentManager,
+                dialog.attachPresenter(supportFragmentManager,
                         StringDecoder.decode(new byte[]{}, 1))
-                        .oo0o000O(result -> { });
+                        .subscribe(result -> { });
             }
 
             public InfoClickAction() {
                 super(1);
             }
         }
-        ClickHelper.setOnClick(infoButton, new InfoClickAction());
-        Button saveButton = binding.topBar.saveButton;
+        ViewClicks.setOnClick(infoButton, new InfoClickAction());
+        Button saveButton = binding.filterPanel.positiveButton;
         final class SaveClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
@@ -341,34 +339,34 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                 } else {
                                     kotlin.ResultKt.throwOnFailure(result);
                                     Bitmap bitmap = ComicReaderActivity.this.getPlayerView().createBitmap();
-                                    ComicReaderActivity.this.getLibraryModel().getSavedBitmap().postValue(bitmap);
-                                    BitmapHelper bitmapHelper = BitmapHelper.INSTANCE;
+                                    ComicReaderActivity.this.getLibraryModel().getBitmap().postValue(bitmap);
+                                    ImageUtils bitmapHelper = ImageUtils.instance;
                                     ComicReaderActivity activity = ComicReaderActivity.this;
                                     label = 1;
-                                    result = bitmapHelper.saveToGallery(activity, bitmap, this);
+                                    result = bitmapHelper.saveBitmap(activity, bitmap, this);
                                     if (result == suspended) {
                                         return suspended;
                                     }
                                 }
                                 if ((Boolean) result) {
-                                    LinearLayout editLayout = binding.editLayout;
+                                    LinearLayout editLayout = binding.middlePanel;
                                     editLayout.setVisibility(4);
-                                    LinearLayout styleLayout = binding.styleLayout;
+                                    LinearLayout styleLayout = binding.topPanel;
                                     styleLayout.setVisibility(4);
-                                    LinearLayout resultLayout = binding.resultLayout;
+                                    LinearLayout resultLayout = binding.bottomPanel;
                                     resultLayout.setVisibility(0);
                                     BannerAdLoader bannerAdLoader = BannerAdLoader.INSTANCE;
-                                    FrameLayout adContainer = binding.resultPanel.adContainer;
+                                    FrameLayout adContainer = binding.footerPanel.container;
                                     bannerAdLoader.load(adContainer,
                                             StringDecoder.decode(new byte[]{}, 98),
                                             new AdOptions(true), ComicReaderActivity.this);
                                     StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
                                     stickerView.setLocked(true);
-                                    Toast toast = Toast.makeText(BaseApplication.INSTANCE.getContext(),
+                                    Toast toast = Toast.makeText(AppHolder.INSTANCE.getContext(),
                                             StringDecoder.decode(new byte[]{}, 57), 0);
                                     toast.show();
                                 } else {
-                                    Toast toast = Toast.makeText(BaseApplication.INSTANCE.getContext(),
+                                    Toast toast = Toast.makeText(AppHolder.INSTANCE.getContext(),
                                             StringDecoder.decode(new byte[]{}, 121), 0);
                                     toast.show();
                                 }
@@ -391,12 +389,12 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                                         .invokeSuspend(Unit.INSTANCE);
                             }
                         }
-                        kotlinx.coroutines.BuildersKt.launch(ComicReaderActivity.this.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        kotlinx.coroutines.BuildersKt.launch(ComicReaderActivity.this.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new SaveImageTask(null));
                     }
 
                     @Override
-                    public Object oOoOO0oo() {
+                    public Object invoke() {
                         saveImage();
                         return Unit.INSTANCE;
                     }
@@ -413,22 +411,22 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        ClickHelper.setOnClick(saveButton, new SaveClickAction());
-        AppCompatButton editAgainButton = binding.resultPanel.editAgainButton;
+        ViewClicks.setOnClick(saveButton, new SaveClickAction());
+        AppCompatButton editAgainButton = binding.footerPanel.leftButton;
         final class EditAgainClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
                 EventTracker.INSTANCE.trackEditAgainClick();
-                LinearLayout editLayout = binding.editLayout;
+                LinearLayout editLayout = binding.middlePanel;
                 editLayout.setVisibility(0);
-                LinearLayout styleLayout = binding.styleLayout;
+                LinearLayout styleLayout = binding.topPanel;
                 styleLayout.setVisibility(0);
-                LinearLayout resultLayout = binding.resultLayout;
+                LinearLayout resultLayout = binding.bottomPanel;
                 resultLayout.setVisibility(4);
                 StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
                 stickerView.setLocked(false);
@@ -438,29 +436,29 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        ClickHelper.setOnClick(editAgainButton, new EditAgainClickAction());
-        AppCompatButton nextButton = binding.resultPanel.nextButton;
+        ViewClicks.setOnClick(editAgainButton, new EditAgainClickAction());
+        AppCompatButton nextButton = binding.footerPanel.rightButton;
         final class NextClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
                 return Unit.INSTANCE;
             }
 
             public final void onClick(View view) {
-                Logger logger = LogHelper.INSTANCE.getLogger();
+                Logger2.TagLogger logger = CacheKeys.INSTANCE.getLogger();
                 String prefix = StringDecoder.decode(new byte[]{}, 112);
                 AppConfig appConfig = AppConfig.INSTANCE;
                 logger.log(prefix + appConfig.getSwitchState());
                 if (Objects.equals(appConfig.getSwitchState(),
                         StringDecoder.decode(new byte[]{}, 163))) {
                     EventTracker.INSTANCE.trackNextClick();
-                    BaseDialog dialog = OptionsDialog.Companion.newInstance();
+                    IntegerDialogFragment dialog = OptionsDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
-                    dialog.showForResult(supportFragmentManager,
+                    dialog.attachPresenter(supportFragmentManager,
                             StringDecoder.decode(new byte[]{}, 18));
                 } else {
-                    ToastHelper.show$default(ToastHelper.INSTANCE,
+                    MessageHelper.show$default(MessageHelper.INSTANCE,
                             StringDecoder.decode(new byte[]{}, 14), null, false, 6, null);
                 }
             }
@@ -469,98 +467,98 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        ClickHelper.setOnClick(nextButton, new NextClickAction());
+        ViewClicks.setOnClick(nextButton, new NextClickAction());
     }
 
     public final void observeViewModel() {
         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this);
-        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.oo0OoOOO(coverUrl);
-        requestBuilder.oo00o0o0(binding.coverImage);
-        getLibraryModel().getCoverUrl().observe(this, new Observer<String>() {
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = requestManager.load(coverUrl);
+        requestBuilder.into(binding.logoImage);
+        getLibraryModel().getUrl().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(ComicReaderActivity.this)
-                        .oo0OoOOO(s).o0000o0O()).oOOooo0o(com.android.cctsdvn.kfctsguava.R.drawable.u_m))
-                        .oo00o0o0(binding.coverImage);
+                        .load(s).centerCrop()).placeholder(com.android.cctsdvn.kfctsguava.R.drawable.u_m))
+                        .into(binding.logoImage);
             }
         });
-        getLibraryModel().getComicId().observe(this, new Observer<String>() {
+        getLibraryModel().getCacheDir().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 TextView view = binding.titleText;
                 view.setText(s);
             }
         });
-        getLibraryModel().getSiteName().observe(this, new Observer<String>() {
+        getLibraryModel().getFileName().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 EventTracker.INSTANCE.trackStyleChange();
-                LogHelper.INSTANCE.getLogger()
+                CacheKeys.INSTANCE.getLogger()
                         .log(StringDecoder.decode(new byte[]{}, 60));
                 ComicReaderActivity.this.openChapterSheet();
-                LibraryViewModel model = ComicReaderActivity.this.getLibraryModel();
+                ImageCache model = ComicReaderActivity.this.getLibraryModel();
                 ComicReaderActivity activity = ComicReaderActivity.this;
-                model.startRequest(activity, s, 0, -1);
+                model.loadImage(activity, s, 0, -1);
             }
         });
-        getLibraryModel().getRequestResult()
-                .observe(this, new Observer<Resource<RequestResult>>() {
+        getLibraryModel().getResultState()
+                .observe(this, new Observer<ValueState<app.book.model.parcel.ImageItem>>() {
             @Override
-            public final void onChanged(Resource<RequestResult> resource) {
-                if (resource != null && resource.isSuccess()) {
-                    RequestResult result = resource.getData();
-                    LibraryViewModel model = ComicReaderActivity.this.getLibraryModel();
+            public final void onChanged(ValueState<app.book.model.parcel.ImageItem> resource) {
+                if (resource != null && resource.isLoaded()) {
+                    app.book.model.parcel.ImageItem result = resource.getValue();
+                    ImageCache model = ComicReaderActivity.this.getLibraryModel();
                     String resultKey;
                     if (result != null) {
-                        resultKey = result.getResultKey();
+                        resultKey = result.getPath();
                     } else {
                         resultKey = null;
                     }
-                    model.fetchResultImage(resultKey);
+                    model.fetchUrl(resultKey);
                 }
             }
         });
-        getLibraryModel().getResultImage().observe(this, new Observer<String>() {
+        getLibraryModel().getStatus().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 ComicReaderActivity.this.dismissChapterSheet();
                 if (s != null && s.length() != 0) {
-                    LogHelper.INSTANCE.getLogger()
+                    CacheKeys.INSTANCE.getLogger()
                             .log(StringDecoder.decode(new byte[]{}, 158));
-                    Bitmap bitmap = BitmapHelper.INSTANCE.decodeBitmap(s);
+                    Bitmap bitmap = ImageUtils.instance.decodeBase64Bitmap(s);
                     BitmapDrawable drawable = new BitmapDrawable(ComicReaderActivity.this.getResources(), bitmap);
                     StickerBoardView stickerView = ComicReaderActivity.this.getPlayerView();
-                    stickerView.addSticker(new ImageSticker(drawable));
+                    stickerView.addSticker(new DrawableSticker(drawable));
                 } else {
-                    LogHelper.INSTANCE.getLogger()
+                    CacheKeys.INSTANCE.getLogger()
                             .log(StringDecoder.decode(new byte[]{}, 67));
                 }
             }
         });
-        getLibraryModel().getRequestState().observe(this, new Observer<RequestState>() {
+        getLibraryModel().getUiState().observe(this, new Observer<BooleanConsumer>() {
             @Override
-            public final void onChanged(RequestState state) {
-                if (state instanceof RequestError) {
-                    LogHelper.INSTANCE.getLogger()
+            public final void onChanged(BooleanConsumer state) {
+                if (state instanceof ErrorState) {
+                    CacheKeys.INSTANCE.getLogger()
                             .log(StringDecoder.decode(new byte[]{}, 61)
-                            + ((RequestError) state).getMessage());
+                            + ((ErrorState) state).getMessage());
                     ComicReaderActivity.this.dismissChapterSheet();
-                    BaseDialog dialog = ErrorDialog.Companion.newInstance();
+                    IntegerDialogFragment dialog = ErrorDialog.Companion.newInstance();
                     FragmentManager supportFragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
                     final class ErrorResultAction extends Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public Object o00O0O(Object o) {
+                        public Object invoke(Object o) {
                             onResult(((Number) o).intValue());
                             return Unit.INSTANCE;
                         }
 
                         public final void onResult(int result) {
                             if (result != -1) {
-                                BaseDialog messageDialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{},
+                                IntegerDialogFragment messageDialog = MessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{},
                                         103));
                                 FragmentManager fragmentManager = ComicReaderActivity.this.getSupportFragmentManager();
-                                messageDialog.showForResult(fragmentManager,
-                                        StringDecoder.decode(new byte[]{}, 113)).oo0o000O(value -> { });
+                                messageDialog.attachPresenter(fragmentManager,
+                                        StringDecoder.decode(new byte[]{}, 113)).subscribe(value -> { });
                             }
                         }
 
@@ -568,7 +566,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                             super(1);
                         }
                     }
-                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager,
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,
                             StringDecoder.decode(new byte[]{}, 136)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; },
                             () -> kotlin.Unit.INSTANCE, new ErrorResultAction());
                 }
@@ -578,11 +576,11 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
 
     public final void showConfirmDialog(String msg, String title) {
         EventTracker.INSTANCE.trackConfirmShow();
-        BaseDialog dialog = ConfirmDialog.Companion.newInstance(msg, title);
+        IntegerDialogFragment dialog = MessageDialogFragment.Companion.newInstance(msg, title);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         final class ConfirmResultAction extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object o00O0O(Object o) {
+            public Object invoke(Object o) {
                 onResult(((Number) o).intValue());
                 return Unit.INSTANCE;
             }
@@ -597,7 +595,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super(1);
             }
         }
-        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager,
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.attachPresenter(supportFragmentManager,
                 StringDecoder.decode(new byte[]{}, 16)), throwable -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(throwable)); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, new ConfirmResultAction());
     }
 
@@ -605,12 +603,12 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
      * Groups the chapters by group name and maps each group index to the
      * [start, end) item range its chapters occupy in the list.
      */
-    public final HashMap<Integer, List<Integer>> buildGroupRanges(ChapterList chapterList) {
+    public final HashMap<Integer, List<Integer>> buildGroupRanges(ImageList chapterList) {
         HashMap groupMap = new HashMap<>();
-        Iterable chapterItems = chapterList.getChapters();
+        Iterable chapterItems = chapterList.getImgArr();
         Map groups = new LinkedHashMap<>();
         for (Object chapter : chapterItems) {
-            String groupName = ((Chapter) chapter).getGroupName();
+            String groupName = ((ImageItem) chapter).getType();
             Object group = groups.get(groupName);
             if (group == null) {
                 group = new ArrayList<>();
@@ -631,24 +629,24 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     }
 
     public final void openChapterSheet() {
-        BaseDialog dialog = getNavigator();
+        IntegerDialogFragment dialog = getNavigator();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        dialog.showForResult(supportFragmentManager,
+        dialog.attachPresenter(supportFragmentManager,
                 StringDecoder.decode(new byte[]{}, 174));
     }
 
     public final void setupTabs(List<String> types) {
         for (String type : types) {
-            TabLayout.Tab tab = binding.stylePanel.tabLayout.newTab();
+            TabLayout.Tab tab = binding.searchBar.tabLayout.newTab();
             tab.setText(type);
-            binding.stylePanel.tabLayout.addTab(tab);
+            binding.searchBar.tabLayout.addTab(tab);
         }
-        binding.stylePanel.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.searchBar.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 EventTracker.INSTANCE.trackTabSelect();
                 if (tab != null) {
-                    EventReporter.report(StringDecoder.decode(new byte[]{}, 237),
+                    EventTracker.track(StringDecoder.decode(new byte[]{}, 237),
                             MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{},
                             234), String.valueOf(tab.getText()))));
                 }
@@ -660,7 +658,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     position = null;
                 }
                 int targetGroup = position;
-                LogHelper.INSTANCE.getLogger().log("");
+                CacheKeys.INSTANCE.getLogger().log("");
                 Map map = groupRanges;
                 LinkedHashMap matched = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -669,10 +667,10 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) matched.entrySet()) {
-                    LogHelper.INSTANCE.getLogger()
+                    CacheKeys.INSTANCE.getLogger()
                             .log(StringDecoder.decode(new byte[]{}, 49)
                             + ((Number) ((List) entry.getValue()).get(0)).intValue());
-                    binding.stylePanel.recyclerView
+                    binding.searchBar.recyclerView
                             .scrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
                 }
             }
@@ -686,24 +684,24 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     }
 
     public final void observeChapterData() {
-        getReaderModel().loadChapters();
-        getReaderModel().getChapterList().observe(this, new Observer<ChapterList>() {
+        getReaderModel().requestImageList();
+        getReaderModel().getImageListData().observe(this, new Observer<ImageList>() {
             @Override
-            public final void onChanged(ChapterList chapterList) {
-                ReaderViewModel model = ComicReaderActivity.this.getReaderModel();
-                model.updateTabs(chapterList);
-                if (!chapterList.getChapters().isEmpty()) {
+            public final void onChanged(ImageList chapterList) {
+                PageCache model = ComicReaderActivity.this.getReaderModel();
+                model.updateTypeNames(chapterList);
+                if (!chapterList.getImgArr().isEmpty()) {
                     Log.d(StringDecoder.decode(new byte[]{},
                             35),
                             StringDecoder.decode(new byte[]{}, 31)
-                            + chapterList.getChapters().get(0) + " ");
-                    adapter.o0OOOOOo(chapterList.getChapters());
+                            + chapterList.getImgArr().get(0) + " ");
+                    adapter.setList(chapterList.getImgArr());
                 }
                 ComicReaderActivity activity = ComicReaderActivity.this;
                 activity.groupRanges = activity.buildGroupRanges(chapterList);
             }
         });
-        getReaderModel().getTabNames().observe(this, new Observer() {
+        getReaderModel().getTypeNames().observe(this, new Observer() {
             public final void onChanged(List<String> list) {
                 ComicReaderActivity activity = ComicReaderActivity.this;
                 activity.setupTabs(list);
@@ -717,39 +715,39 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     }
 
     public final void dismissChapterSheet() {
-        getNavigator().hide();
+        getNavigator().dismissDialog();
     }
 
     public final void setupRecyclerView() {
         this.adapter = new PhotoAdapter(chapters);
-        RecyclerView recyclerView = binding.stylePanel.recyclerView;
+        RecyclerView recyclerView = binding.searchBar.recyclerView;
         recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView1 = binding.stylePanel.recyclerView;
+        RecyclerView recyclerView1 = binding.searchBar.recyclerView;
         recyclerView1.setLayoutManager(getLayoutManager());
         SnapHelper snapHelper = new PagerSnapHelper();
-        snapHelper.oOoOO0oo(binding.stylePanel.recyclerView);
+        snapHelper.attachToRecyclerView(binding.searchBar.recyclerView);
         com.chad.library.adapter.base.BaseQuickAdapter baseAdapter = this.adapter;
-        baseAdapter.oo0OoO0o(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        baseAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public final void o00O0O(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> itemAdapter, View view, int i) {
-                LogHelper.INSTANCE.getLogger()
+            public final void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> itemAdapter, View view, int i) {
+                CacheKeys.INSTANCE.getLogger()
                         .log(StringDecoder.decode(new byte[]{}, 121) + i);
                 if (selectedGroup != i) {
                     EventTracker.INSTANCE.trackItemClick();
-                    EventReporter.report(StringDecoder.decode(new byte[]{}, 249),
+                    EventTracker.track(StringDecoder.decode(new byte[]{}, 249),
                             MapsKt.mapOf(kotlin.TuplesKt.to(StringDecoder.decode(new byte[]{}, 183),
-                            chapters.get(i).getComicId())));
+                            chapters.get(i).getName())));
                     ((PhotoAdapter) itemAdapter).setSelectedPosition(i);
                     selectedGroup = i;
                     itemAdapter.notifyDataSetChanged();
-                    ComicReaderActivity.this.getLibraryModel().getCoverUrl()
-                            .postValue(chapters.get(i).getCoverUrl());
-                    ComicReaderActivity.this.getLibraryModel().getComicId()
-                            .postValue(chapters.get(i).getComicId());
+                    ComicReaderActivity.this.getLibraryModel().getUrl()
+                            .postValue(chapters.get(i).getUrl());
+                    ComicReaderActivity.this.getLibraryModel().getCacheDir()
+                            .postValue(chapters.get(i).getName());
                 }
             }
         });
-        binding.stylePanel.recyclerView.setOnTouchListener(new View.OnTouchListener() {
+        binding.searchBar.recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent event) {
                 if (event.getAction() == 0) {
@@ -758,7 +756,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 return false;
             }
         });
-        binding.stylePanel.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.searchBar.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -774,8 +772,8 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 // Only user-driven scrolling moves the tab indicator to the visible group.
                 if (userTouching) {
-                    int lastVisible = ComicReaderActivity.this.getLayoutManager().ooo0000O();
-                    int firstVisible = ComicReaderActivity.this.getLayoutManager().o0000Oo();
+                    int lastVisible = ComicReaderActivity.this.getLayoutManager().findLastVisibleItemPosition();
+                    int firstVisible = ComicReaderActivity.this.getLayoutManager().findFirstVisibleItemPosition();
                     Map map = groupRanges;
                     LinkedHashMap matched = new LinkedHashMap<>();
                     Iterator iterator = map.entrySet().iterator();
@@ -788,10 +786,10 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
                         }
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) matched.entrySet()) {
-                        LogHelper.INSTANCE.getLogger()
+                        CacheKeys.INSTANCE.getLogger()
                                 .log(StringDecoder.decode(new byte[]{}, 200)
                                 + ((Number) entry.getKey()).intValue());
-                        binding.stylePanel.tabLayout
+                        binding.searchBar.tabLayout
                                 .setScrollPosition(((Number) entry.getKey()).intValue(), 0.0F, true);
                     }
                     currentTab = firstVisible;
@@ -804,19 +802,19 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
         return (StickerBoardView) playerView$delegate.getValue();
     }
 
-    public final LoadingDialog getNavigator() {
-        return (LoadingDialog) navigator$delegate.getValue();
+    public final LoadingDialogFragment getNavigator() {
+        return (LoadingDialogFragment) navigator$delegate.getValue();
     }
 
     public final LinearLayoutManager getLayoutManager() {
         return (LinearLayoutManager) layoutManager$delegate.getValue();
     }
 
-    public final ReaderViewModel getReaderModel() {
-        return (ReaderViewModel) readerViewModel$delegate.getValue();
+    public final PageCache getReaderModel() {
+        return (PageCache) readerViewModel$delegate.getValue();
     }
 
-    public final LibraryViewModel getLibraryModel() {
-        return (LibraryViewModel) libraryViewModel$delegate.getValue();
+    public final ImageCache getLibraryModel() {
+        return (ImageCache) libraryViewModel$delegate.getValue();
     }
 }

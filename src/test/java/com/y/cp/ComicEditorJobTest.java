@@ -1,0 +1,52 @@
+package com.y.cp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.config.model.ImageList;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 6.8: the comic editor's style list becomes one tab per style type, each tab owning the range of its styles in
+ * the list; saving waits behind the interstitial, which (no ad in this build) lets it run at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComicEditorJobTest {
+    @Test
+    public void stylesGroupIntoTabsAndSaveRunsBehindTheInterstitial() {
+        ComicReaderActivity editor = Robolectric.buildActivity(ComicReaderActivity.class).get();
+        ImageList styles = new Gson().fromJson("{\"imgArr\":["
+                + "{\"type\":\"Retro\",\"typeSort\":\"2\",\"name\":\"r1\",\"url\":\"u1\"},"
+                + "{\"type\":\"Retro\",\"typeSort\":\"2\",\"name\":\"r2\",\"url\":\"u2\"},"
+                + "{\"type\":\"Cute\",\"typeSort\":\"1\",\"name\":\"c1\",\"url\":\"u3\"}]}", ImageList.class);
+
+        editor.getReaderModel().updateTypeNames(styles);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Cute", "Retro"), editor.getReaderModel().getTypeNames().getValue());
+        HashMap<Integer, List<Integer>> ranges = editor.buildGroupRanges(styles);
+        assertEquals(Arrays.asList(0, 2), ranges.get(0));
+        assertEquals(Arrays.asList(2, 3), ranges.get(1));
+
+        boolean[] saved = {false};
+        editor.subscribeEvent("save", () -> {
+            saved[0] = true;
+            return Unit.INSTANCE;
+        });
+        assertTrue(saved[0]);
+    }
+}
