@@ -7,13 +7,13 @@ import com.app.main.data.task.progress.ProgressTask;
 import com.app.main.data.task.progress.ProgressTaskRunner;
 import app.binding3.CacheManager;
 import app.config.store.AnalyticsTracker;
-import app.download.ui.ProgressCallback;
+import app.http.model.DefaultSize;
 import app.book.model.parcel.ImageItem;
 import app.animation.control.DensityConverter;
 import app.ui.binding14.ProgressBindingBase;
 import app.base.support.AppHolder;
 import app.lifecycle.livedata.ValueState;
-import com.base.framework.core.log.util.Logger;
+import app.log.Logger2;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.ui.dialog.fragment.MessageDialogFragment;
 import com.bumptech.glide.Glide;
@@ -132,7 +132,7 @@ public final class ProgressFragment extends IntegerDialogFragment {
         }
         FrameLayout container = binding.progressContainer;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 39));
-        appHolder.showInGroup(key, container, this, new ProgressCallback(), ResultObserver.INSTANCE);
+        appHolder.showInGroup(key, container, this, new DefaultSize(), ResultObserver.INSTANCE);
     }
 
     public final void completeProgress() {
@@ -215,7 +215,7 @@ public final class ProgressFragment extends IntegerDialogFragment {
                     Intrinsics.checkParameterIsNotNull(view2, StringDecoder.decode(new byte[]{}, 125));
                     view2.removeOnLayoutChangeListener(this);
                     ProgressFragment.COMPANION.getLogger()
-                            .debug(StringDecoder.decode(new byte[]{}, 248) + getBinding(ProgressFragment.this)
+                            .infoMessage(StringDecoder.decode(new byte[]{}, 248) + getBinding(ProgressFragment.this)
                             + StringDecoder.decode(new byte[]{}, 115));
                     AppCompatImageView iconStart = getBinding(ProgressFragment.this).iconStart;
                     String property = StringDecoder.decode(new byte[]{}, 84);
@@ -241,7 +241,7 @@ public final class ProgressFragment extends IntegerDialogFragment {
             });
         } else {
             COMPANION.getLogger()
-                    .debug(StringDecoder.decode(new byte[]{}, 108) + getBinding(this)
+                    .infoMessage(StringDecoder.decode(new byte[]{}, 108) + getBinding(this)
                     + StringDecoder.decode(new byte[]{}, 88));
             AppCompatImageView iconStart = getBinding(this).iconStart;
             String property = StringDecoder.decode(new byte[]{}, 227);
@@ -293,7 +293,7 @@ public final class ProgressFragment extends IntegerDialogFragment {
                                     progressBar.setProgress(percent);
                                 } catch (Exception e) {
                                     ProgressFragment.COMPANION.getLogger()
-                                            .error(StringDecoder.decode(new byte[]{}, 172) + e.getMessage());
+                                            .error(null, StringDecoder.decode(new byte[]{}, 172) + e.getMessage());
                                     ProgressBar progressBar2 = getBinding(ProgressFragment.this).loadingBar;
                                     Intrinsics.checkNotNullExpressionValue(progressBar2, StringDecoder.decode(new byte[]{}, 68));
                                     progressBar2.setProgress(10);
@@ -392,8 +392,8 @@ public final class ProgressFragment extends IntegerDialogFragment {
             this();
         }
 
-        public final Logger.TagLogger getLogger() {
-            Logger.TagLogger logger = Logger.getLoggerForTag(StringDecoder.decode(new byte[]{}, 172));
+        public final Logger2.TagLogger getLogger() {
+            Logger2.TagLogger logger = Logger2.getLoggerForTag(StringDecoder.decode(new byte[]{}, 172));
             Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 219));
             return logger;
         }
