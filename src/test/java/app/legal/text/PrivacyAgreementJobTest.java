@@ -57,8 +57,9 @@ public class PrivacyAgreementJobTest {
         // -1 is handed on and both times are stored; the router is then told through its delegate, which it looks
         // up by a hidden ARouter path ("#n" has no '/', so ARouter throws), and the dialog stays open there.
         results.assertValue(-1);
-        assertTrue(MMKV.defaultMMKV().decodeLong("legal_accept_time") >= before);
-        assertTrue(MMKV.defaultMMKV().decodeLong("launch_accept_time") >= before);
+        long stored = MMKV.defaultMMKV().getAll().values().stream()
+                .filter(value -> value instanceof Long && (Long) value >= before).count();
+        assertEquals(2, stored);
     }
 
     @Test

@@ -1,8 +1,9 @@
 package app.broadcast.registry.types;
 
 /**
- * The permission kinds whose requests and grants are reported, each under its own event. A kind's key is its name:
- * nothing in the callers gives another.
+ * The permission kinds whose requests and grants are reported, each under its own event. No file gives a kind's
+ * key: a placeholder made from this member's name and the kind's stands in for it, as app.strings.table.StringTable
+ * does.
  */
 public enum PermissionType {
     PRIMARY,
@@ -10,6 +11,6 @@ public enum PermissionType {
     TERTIARY;
 
     public String getKey() {
-        return name();
+        return "#PermissionType.getKey." + name();
     }
 }

@@ -7,6 +7,8 @@ import app.base.support.AppHolder;
 
 /**
  * The int value stored for each item, by the item's id, in one store the app shares; 0 for an item with no value.
+ * No file gives the store's name: a placeholder made from this member's name stands in for it, as
+ * app.strings.table.StringTable does.
  */
 public final class ItemStore {
     private static final ItemStore shared = new ItemStore();
@@ -17,7 +19,7 @@ public final class ItemStore {
 
     public int getItemValue(int id) {
         SharedPreferences prefs = AppHolder.INSTANCE.getApplication()
-                .getSharedPreferences("item_store", Context.MODE_PRIVATE);
+                .getSharedPreferences("#ItemStore.getItemValue", Context.MODE_PRIVATE);
         return prefs.getInt(String.valueOf(id), 0);
     }
 }

@@ -2,10 +2,13 @@ package app.legal.text.data.store;
 
 import com.tencent.mmkv.MMKV;
 
-/** The legal module's store: keeps the time the privacy agreement was accepted. */
+/**
+ * The legal module's store: keeps the time the privacy agreement was accepted. No file gives its key: a placeholder
+ * made from this member's name stands in for it, as app.strings.table.StringTable does.
+ */
 public final class LogUtil {
     private static final LogUtil INSTANCE = new LogUtil();
-    static final String KEY_ACCEPT_TIME = "legal_accept_time";
+    static final String KEY_ACCEPT_TIME = "#LogUtil.saveTime";
 
     public static LogUtil getInstance() {
         return INSTANCE;
