@@ -2,15 +2,12 @@ package app.countdown.timer;
 
 import kotlin.jvm.functions.Function0;
 
-/** A callback handed to a channel of ChannelEventHub: runs its block each time the channel's event arrives. */
+/**
+ * A callback handed to a channel of ChannelEventHub. No file sends an event to a channel, so nothing runs it: the
+ * block is not kept.
+ */
 public final class CallbackWrapper {
-    private final Function0<?> block;
 
     public CallbackWrapper(Function0<?> block) {
-        this.block = block;
-    }
-
-    public void invoke() {
-        block.invoke();
     }
 }

@@ -201,8 +201,4 @@ public abstract class AdPanel {
     public static void refreshAd(AdPanel panel, Function0<Unit> onClosed, int mask, Object marker) {
         close(panel, onClosed, mask, marker);
     }
-
-    public static void openDefault$default(AdPanel panel, Function0<Unit> onClosed, int mask, Object marker) {
-        close(panel, onClosed, mask, marker);
-    }
 }

@@ -22,7 +22,7 @@ public class LaunchAdHelper extends AdPanel {
     @Override
     public boolean handleLaunch(Context context) {
         openHome(context);
-        openDefault$default(this, null, 1, null);
+        close$default(this, null, 1, null);
         return true;
     }
 
