@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,22 +14,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The guide dialog (job 1.21) is shown only while fewer than three steps have been passed. (Shown, it can't draw its
- * footer here: the footer's colours are hidden strings, and Color.parseColor("#n") throws.)
+ * The guide dialog (job 1.21) is shown only while fewer than three steps have been passed. The pages are only created,
+ * not started: drawn, the dialog's footer would parse its colours, which are hidden strings (Color.parseColor("#n")
+ * throws).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideDialogTest {
 
     @Test
-    public void notShownOnceThreeStepsArePassed() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentManager manager = activity.getSupportFragmentManager();
-        // The step count is read under this (hidden) key.
-        MMKV.defaultMMKV().encode("#164", 3);
+    public void shownOnlyWhileFewerThanThreeStepsArePassed() {
+        // The step count is read under this (hidden) key; the dialog's tag is a hidden string too.
+        MMKV.defaultMMKV().encode("#164", 2);
+        FragmentManager manager = guideShownOn();
+        assertNotNull(manager.findFragmentByTag("#97"));
 
+        MMKV.defaultMMKV().encode("#164", 3);
+        assertTrue(guideShownOn().getFragments().isEmpty());
+    }
+
+    private static FragmentManager guideShownOn() {
+        FragmentManager manager = Robolectric.buildActivity(FragmentActivity.class).create().get()
+                .getSupportFragmentManager();
         OnboardingFragment.Companion.newInstance().onItemSelected(manager);
         manager.executePendingTransactions();
-
-        assertTrue(manager.getFragments().isEmpty());
+        return manager;
     }
 }

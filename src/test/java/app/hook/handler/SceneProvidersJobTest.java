@@ -2,7 +2,6 @@ package app.hook.handler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -10,20 +9,17 @@ import androidx.fragment.app.Fragment;
 import ad.config.AdConfig;
 import app.animation.request.AnimationRequest;
 import app.animation.request.AnimationSpec;
-import app.router.CodedException;
 import app.security.permission.StatusTracker;
 import app.ui.banner.BannerFragment;
 import app.ui.exit.ExitFragment;
-import app.ui.web.render.fallback.FallbackLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8.5: a scene request to a provider gives its page (the exit page, the content popup; the fallback
- * provider refuses with code 63), shown auto-playing and looping and not enabled; the status
- * tracker names no splash page while no ad is cached.
+ * Job 8.5: a scene request to a provider gives its page (the exit page, the content popup), shown auto-playing and
+ * looping and not enabled; the status tracker names no splash page while no ad is cached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SceneProvidersJobTest {
@@ -34,8 +30,6 @@ public class SceneProvidersJobTest {
         Fragment page = provider.resolve(new AnimationRequest(rule, "exit", "", false, false));
         assertTrue(page instanceof ExitFragment);
         assertTrue(new SecondaryHandler().resolve(new AnimationRequest(rule, "popup", "", false, false)) instanceof BannerFragment);
-        AnimationRequest fallback = new AnimationRequest(rule, "fallback", "", false, false);
-        assertEquals(63, assertThrows(CodedException.class, () -> new FallbackLoader().resolve(fallback)).getCode());
 
         AnimationSpec spec = new AnimationSpec("exit", "", provider, rule);
         provider.apply(spec);

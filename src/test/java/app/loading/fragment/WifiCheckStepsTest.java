@@ -1,6 +1,7 @@
 package app.loading.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.os.Looper;
 import app.cache.model.NamedItems;
 import app.cache.model.PendingAction;
 import app.content.repository.ContentRepository;
+import app.content.repository.SessionInfo;
 import app.worker.AsyncFilter;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Wi-Fi check page's steps check the content repository's current network once it has loaded: with no network
- * found each of the three checks fails and is counted.
+ * found each of the three checks fails and is counted; on a connected, secured network none fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiCheckStepsTest {
@@ -32,6 +36,22 @@ public class WifiCheckStepsTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        ProgressViewModel model = runSteps();
+        assertEquals(Integer.valueOf(3), model.getCount().getValue());
+        assertEquals(100f, model.getProgress().getValue(), 0f);
+
+        List<SessionInfo> found = repository.items.getValue();
+        repository.items.setValue(List.of(new SessionInfo("ap", "00:11", -40, true, true, "[WPA2-PSK]")));
+        try {
+            model = runSteps();
+        } finally {
+            repository.items.setValue(found);
+        }
+        assertNull(model.getCount().getValue());
+        assertEquals(100f, model.getProgress().getValue(), 0f);
+    }
+
+    private static ProgressViewModel runSteps() throws Exception {
         ProgressViewModel model = new ProgressViewModel(new AsyncFilter());
         NamedItems steps = model.loadItems();
         assertEquals(3, steps.items.size());
@@ -40,7 +60,6 @@ public class WifiCheckStepsTest {
                     (scope, continuation) -> step.getAction().invoke(continuation));
             assertSame(Boolean.TRUE, done);
         }
-        assertEquals(Integer.valueOf(3), model.getCount().getValue());
-        assertEquals(100f, model.getProgress().getValue(), 0f);
+        return model;
     }
 }

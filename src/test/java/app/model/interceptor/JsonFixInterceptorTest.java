@@ -2,6 +2,13 @@ package app.model.interceptor;
 
 import static org.junit.Assert.assertEquals;
 
+import app.event.track.EventTracker;
+import app.event.track.EventTrackerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -12,18 +19,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.3's JSON-fix interceptor: a body it can't rewrite (not JSON) reaches the caller unchanged. */
+/**
+ * Job 2.3's JSON-fix interceptor: a body it can't rewrite (not JSON) reaches the caller unchanged, and the failure is
+ * reported once, by its exception's name; a second failure within five seconds is not reported again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JsonFixInterceptorTest {
     @Test
-    public void aBodyThatIsNotJsonPassesThroughUnchanged() throws Exception {
+    public void aBodyThatIsNotJsonPassesThroughAndItsFailureIsReportedOnce() throws Exception {
+        List<String> seen = new ArrayList<>();
+        EventTrackerImpl tracker = EventTrackerImpl.Companion.getInstance();
+        EventTracker appTracker = tracker.getValue();
+        tracker.setValueRaw(new EventTracker() {
+            @Override
+            public void logEvent(String name, Map<String, String> params) {
+                seen.add(name + params);
+            }
+
+            @Override
+            public void logError(String content) {
+                seen.add(content);
+            }
+        });
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("not json"));
+            server.enqueue(new MockResponse().setBody("not json either"));
             server.start();
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new JsonFixInterceptor()).build();
             try (Response response = client.newCall(new Request.Builder().url(server.url("/")).build()).execute()) {
                 assertEquals("not json", response.body().string());
             }
+            client.newCall(new Request.Builder().url(server.url("/")).build()).execute().close();
+        } finally {
+            tracker.setValueRaw(appTracker);
         }
+        assertEquals(List.of("#AppHolder.get{#147=#54, #121=JSONException}"), seen);
     }
 }
