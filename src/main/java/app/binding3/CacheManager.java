@@ -13,6 +13,9 @@ import app.base.support.AppHolder;
 import app.lifecycle.livedata.ValueState;
 import app.book.model.parcel.ImageItem;
 import app.image.io.CacheKeys;
+import app.photo.PhotoCategory;
+import app.photo.model.PhotoSelection;
+import app.resource.Resource;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -33,6 +36,19 @@ public final class CacheManager {
     public static final CacheManager INSTANCE = new CacheManager();
 
     private CacheManager() {
+    }
+
+    // The photo picked for the AI photo sheet and its effect group.
+    public static final MutableLiveData<Resource<PhotoSelection>> selectionData = new MutableLiveData<>();
+
+    public final MutableLiveData<Resource<PhotoSelection>> getSelectionData() {
+        return selectionData;
+    }
+
+    public final PhotoCategory getCurrentCategory() {
+        Resource<PhotoSelection> selection = selectionData.getValue();
+        PhotoSelection data = selection != null ? selection.getData() : null;
+        return data != null && data.getCategory() != null ? data.getCategory() : PhotoCategory.DEFAULT;
     }
 
     public final LiveData<ValueState<ImageItem>> getLoadStates() {

@@ -34,11 +34,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.base.anim.ViewAnimations;
-import app.base.banner.BannerLoader;
+import app.control.state.PromptHelper;
 import app.base.dialog.DialogViewModel;
-import app.base.mvvm.BaseBindingFragment;
-import app.base.mvvm.BaseViewModel;
-import app.base.toast.ToastHelper;
+import app.ui.core.ViewBindingFragment;
+import app.ui.core.StateViewModel;
+import app.toast.ToastHelper;
 import app.home.adapter.PhotoPickerAdapter;
 import app.home.databinding.FragmentPhotoPickerBinding;
 import app.home.dialog.CategoryDialog;
@@ -47,22 +47,21 @@ import app.home.model.PhotoPickerItem;
 import app.home.util.BitmapTransformer;
 import app.home.util.PhotoItems;
 import app.photo.PhotoCategory;
-import app.photo.PhotoStore;
+import app.binding3.CacheManager;
 import app.photo.analytics.PhotoEvents;
 import app.photo.dialog.ErrorDialog;
 import app.photo.model.PhotoSelection;
-import app.photo.util.BitmapUtils;
+import app.image.io.ImageUtils;
 import app.photo.viewmodel.PhotoPickerViewModel;
-import lib.core.image.ImageLoader;
-import lib.core.image.ImageRequest;
-import lib.core.model.Resource;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import app.resource.Resource;
 import lib.dialog.TipDialogs;
-import lib.events.EventCenter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import oo0OooOo.oO00OOO.oo0o0000.o0oOoOoO;
+import app.http.model.DefaultSize;
 
-public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhotoPickerBinding> {
+public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhotoPickerBinding> {
    public HashMap viewCache70;
    public final MMKV storage;
    public List<PhotoPickerItem> items;
@@ -210,7 +209,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
    }
 
    @Override
-   public BaseViewModel provideViewModel() {
+   public StateViewModel provideViewModel() {
       return this.getImageViewModelLazyValue();
    }
 
@@ -223,10 +222,9 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
    @Override
    public void initViews() {
       PhotoEvents.INSTANCE.trackPageShown();
-      PhotoStore photoStore = PhotoStore.INSTANCE;
+      CacheManager photoStore = CacheManager.INSTANCE;
       photoStore.removeFromCache(StringDecoder.decode(new byte[]{}, 10));
-      EventCenter.getDefault().register(this);
-      if (lib.privacy.PrivacySettings.isAccepted()) {
+      if (app.bootstrap.AppInitializer.isPrivacyAccepted()) {
          Button startButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
          startButton.setText(StringDecoder.decode(new byte[]{}, 56));
       } else {
@@ -239,7 +237,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
       photoStore.getSelectionData().observe(this, new Observer<Resource<PhotoSelection>>() {
          @Override
          public final void onChanged(Resource<PhotoSelection> result) {
-            if (result != null && result.isSuccess()) {
+            if (result != null && result.getCode() == 0) {
                PhotoSelection data = result.getData();
                String title = null;
                if ((data != null ? data.getBitmap() : null) != null) {
@@ -291,7 +289,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
       quickAdapter.setOnItemClickListener(new OnItemClickListener() {
          @Override
          public final void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
-            PhotoPickerFragment.dispatchItemAction(PhotoPickerFragment.this, PhotoStore.INSTANCE.getCurrentCategory(), position);
+            PhotoPickerFragment.dispatchItemAction(PhotoPickerFragment.this, CacheManager.INSTANCE.getCurrentCategory(), position);
             PhotoPickerFragment.setSelectedIndex(PhotoPickerFragment.this, position);
             View processLoadView = ((FragmentPhotoPickerBinding) PhotoPickerFragment.this.getBinding()).bottomSheet.processLoadView;
             processLoadView.setVisibility(0);
@@ -362,12 +360,12 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
          }
       });
       ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.subButton
-            .setOnClickListener(new PhotoPickerFragment$SubButtonClickListener(this));
+            .setOnClickListener(new SubmitClickListener(this));
       ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.saveButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             PhotoEvents.INSTANCE.trackSaveClick();
-            PhotoStore.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 59));
+            CacheManager.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 59));
             Iterator iterator = PhotoPickerFragment.getItems(PhotoPickerFragment.this).iterator();
             int selected = 0;
 
@@ -391,7 +389,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
 
                ToastHelper toastHelper = ToastHelper.INSTANCE;
                String text = PhotoPickerFragment.this.getString(R.string.save_photo_tip);
-               ToastHelper.show$default(toastHelper, text, null, false, 6, null);
+               toastHelper.show(text);
             }
          }
       });
@@ -399,7 +397,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
          @Override
          public final void onClick(View view) {
             PhotoEvents.INSTANCE.trackStartClick();
-            PhotoStore.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 12));
+            CacheManager.INSTANCE.removeFromCache(StringDecoder.decode(new byte[]{}, 12));
             PhotoPickerFragment.refreshUi(PhotoPickerFragment.this);
             PhotoPickerFragment.requestChildDialog(PhotoPickerFragment.this,
                   StringDecoder.decode(new byte[]{}, 206), PhotoPickerFragment$StartClickListener$TipCallback.INSTANCE);
@@ -409,7 +407,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
          @Override
          public final void onChanged(String image) {
             if ((image != null && image.length() != 0 ? 0 : 1) == 0) {
-               Bitmap bitmap = BitmapUtils.INSTANCE.decodeBitmap(image);
+               Bitmap bitmap = ImageUtils.instance.decodeBase64Bitmap(image);
                Iterator iterator = PhotoPickerFragment.getItems(PhotoPickerFragment.this).iterator();
                int selected = 0;
 
@@ -439,10 +437,10 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
             processLoadView.setVisibility(0);
          }
       });
-      BannerLoader bannerLoader = BannerLoader.INSTANCE;
+      PromptHelper bannerLoader = PromptHelper.INSTANCE;
       String bannerKey = StringDecoder.decode(new byte[]{}, 26);
       FrameLayout viewFlipperContainer = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.viewFlipperContainer;
-      bannerLoader.load(bannerKey, viewFlipperContainer, this, new o0oOoOoO(), PhotoPickerFragment$BannerCallback.INSTANCE);
+      bannerLoader.showInGroup(bannerKey, viewFlipperContainer, this, new DefaultSize(), PhotoPickerFragment$BannerCallback.INSTANCE);
       ComponentActivity activity = this.requireActivity();
       activity.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
          @Override
@@ -458,7 +456,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
          processLoadView.setVisibility(0);
          BitmapTransformer transformer = new BitmapTransformer(bitmap);
          AppCompatImageView preview = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.preview;
-         ImageRequest request = ImageLoader.with(preview);
+         RequestManager request = Glide.with(preview);
          request.load(transformer.transform(40))
                .into(((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.preview);
       }
@@ -539,8 +537,8 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
    public final void showChildDialog(String message, Function0<Unit> input) {
       TipDialogs tipDialogs = TipDialogs.INSTANCE;
       FragmentManager childFragmentManager = this.getChildFragmentManager();
-      TipDialogs.show$default(tipDialogs, message, childFragmentManager, false,
-            new PhotoPickerFragment$ChildDialogListener<>(input), 4, null);
+      tipDialogs.show(message, childFragmentManager, true,
+            new PhotoPickerFragment$ChildDialogListener<>(input));
    }
 
    public final DialogViewModel getSheetViewModel() {

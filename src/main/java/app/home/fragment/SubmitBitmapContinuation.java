@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.image.io.ImageUtils;
 import app.image.io.CacheKeys;
-import app.home.entry.CacheEntry;
+import app.home.model.PhotoPickerItem;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import com.android.cctsdvn.kfctsguava.R;
@@ -26,10 +26,10 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
     public final AppCompatButton this_apply;
 
     public SubmitBitmapContinuation(final Bitmap $bitmap, final Continuation continuation, final SubmitClickListener this$0, final AppCompatButton this_apply) {
+        super(2, continuation);
         this.$bitmap = $bitmap;
         this.this$0 = this$0;
         this.this_apply = this_apply;
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SubmitBitmapContinuation)this.create(o, (Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitBitmapContinuation)(Object)this.create(o, (Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
         }
         else {
             ResultKt.throwOnFailure(o);
-            final ImageUtils instance = ImageUtils.INSTANCE;
+            final ImageUtils instance = ImageUtils.instance;
             final Context requireContext = this.this$0.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue((Object)requireContext, StringDecoder.decode(new byte[0], 21));
             this.label = 1;
@@ -66,22 +66,22 @@ public final class SubmitBitmapContinuation extends SuspendLambda implements Fun
             }
         }
         final boolean saved = (Boolean)o;
-        CacheKeys.getLOGGER$client_release().log(StringDecoder.decode(new byte[0], 102) + saved);
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 102) + saved);
         if (saved) {
-            ((CacheEntry)BaseDialogFragment.getItems(this.this$0.fragment).get(BaseDialogFragment.getSelectedIndex(this.this$0.fragment))).setSaved(true);
+            ((PhotoPickerItem)PhotoPickerFragment.getItems(this.this$0.fragment).get(PhotoPickerFragment.getSelectedIndex(this.this$0.fragment))).setSaved(true);
             this.this_apply.setText(StringDecoder.decode(new byte[0], 158));
-            final BaseDialogFragment fragment = this.this$0.fragment;
+            final PhotoPickerFragment fragment = this.this$0.fragment;
             final String string = fragment.getString(R.string.t4a);
             Intrinsics.checkNotNullExpressionValue((Object)string, StringDecoder.decode(new byte[0], 175));
-            BaseDialogFragment.showSaveResult(fragment, string, saved);
+            PhotoPickerFragment.requestNamedDialog(fragment, string, saved);
         }
         else {
-            ((CacheEntry)BaseDialogFragment.getItems(this.this$0.fragment).get(BaseDialogFragment.getSelectedIndex(this.this$0.fragment))).setSaved(false);
+            ((PhotoPickerItem)PhotoPickerFragment.getItems(this.this$0.fragment).get(PhotoPickerFragment.getSelectedIndex(this.this$0.fragment))).setSaved(false);
             this.this_apply.setText(StringDecoder.decode(new byte[0], 233));
-            final BaseDialogFragment fragment = this.this$0.fragment;
+            final PhotoPickerFragment fragment = this.this$0.fragment;
             final String string = fragment.getString(R.string.mt8);
             Intrinsics.checkNotNullExpressionValue((Object)string, StringDecoder.decode(new byte[0], 66));
-            BaseDialogFragment.showSaveResult(fragment, string, saved);
+            PhotoPickerFragment.requestNamedDialog(fragment, string, saved);
         }
         return Unit.INSTANCE;
     }
