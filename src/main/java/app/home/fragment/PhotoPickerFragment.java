@@ -33,7 +33,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.base.anim.ViewAnimations;
+import app.ui.feedback.BounceAnimator;
 import app.control.state.PromptHelper;
 import app.base.dialog.DialogViewModel;
 import app.ui.core.ViewBindingFragment;
@@ -233,7 +233,7 @@ public final class PhotoPickerFragment extends ViewBindingFragment<FragmentPhoto
       }
 
       AppCompatButton startPickerButton = ((FragmentPhotoPickerBinding) this.getBinding()).bottomSheet.startPickerButton;
-      ViewAnimations.pulse(startPickerButton, this, 1.0F, 1.3F, 800L);
+      BounceAnimator.animate(startPickerButton, this, 1.0F, 1.3F, 800L);
       photoStore.getSelectionData().observe(this, new Observer<Resource<PhotoSelection>>() {
          @Override
          public final void onChanged(Resource<PhotoSelection> result) {
