@@ -14,6 +14,10 @@ public final class PageCache {
 
     private final MutableLiveData<ApiResponse<ResponseConfig>> loadingPages = new MutableLiveData<>();
 
+    // The second answer the store holds beside the config (AppInfoProvider.readEntry; nothing in the tree fetches it
+    // yet): the message router (app.net.response.MessageRouter) compares its time stamp with a message's
+    private final MutableLiveData<ApiResponse<Object>> pendingEntries = new MutableLiveData<>();
+
     // The permission config's last answer (AppInfoProvider.queryAppInfo); nothing in the tree fetches it yet.
     private PermissionConfig permissionConfig;
 
@@ -36,9 +40,20 @@ public final class PageCache {
         return Boolean.TRUE;
     }
 
-    // The entry menu (app.ui.main.MenuActionHandler) reads the held response through getCache()
-    public final PageCache getCache() {
-        return this;
+    public final ApiResponse<Object> getPendingEntriesValue() {
+        return pendingEntries.getValue();
+    }
+
+    // Drops the held second answer (the refresh task RefreshThrottle, which reports the answer as its result)
+    public final Object flushEntries(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        pendingEntries.postValue(null);
+        return Boolean.TRUE;
+    }
+
+    // The entry menu (app.ui.main.MenuActionHandler) reads the held response through getCache(), the message router
+    // through the class
+    public static PageCache getCache() {
+        return instance;
     }
 
     public final ApiResponse<ResponseConfig> getResponse() {

@@ -21,9 +21,9 @@ import kotlin.text.StringsKt;
  * 根据消息类型和 MType 判断是否需要刷新本地缓存数据。
  */
 public final class MessageRouter {
-    @oO00OOO("type")
+    @SerializedName("type")
     private final String kind;
-    @oO00OOO("mt")
+    @SerializedName("mt")
     private final String mimeType;
 
     // Decoder calls whose results are not used.

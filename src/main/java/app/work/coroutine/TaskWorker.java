@@ -29,6 +29,7 @@ import app.strings.StringDecoder;
 public final class TaskWorker extends CoroutineWorker {
 
 	public static final Scheduler scheduler = new Scheduler(null);
+	public static final Scheduler Companion = scheduler;
 
 	/** Queues the task class on the scheduler, as the callers that name no scheduler do. */
 	public static <T extends TaskTracker> void schedule(Class<T> taskClazz, long delay) {
