@@ -17,7 +17,6 @@ public final class TipDialogs {
             Function1<? super Integer, Unit> listener) {
         TipDialog dialog = TipDialog.Companion.newInstance(message, true);
         dialog.setCancelable(cancelable);
-        dialog.resultListener = listener;
-        dialog.show(fragmentManager, message);
+        dialog.attachPresenter(fragmentManager, message).subscribe(listener::invoke);
     }
 }

@@ -3,6 +3,7 @@ package app.base.dialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.reactive.lifecycle.IntegerDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +15,11 @@ public final class DialogViewModel {
         this.owner = owner;
     }
 
-    public final void showDialog(ResultDialogFragment dialog, FragmentManager fragmentManager, String tag,
+    public final void showDialog(IntegerDialogFragment dialog, FragmentManager fragmentManager, String tag,
             Function1<? super Integer, Unit> callback) {
-        if (!owner.isAdded() || fragmentManager.findFragmentByTag(tag) != null) {
+        if (!owner.isAdded()) {
             return;
         }
-        dialog.resultListener = callback;
-        dialog.show(fragmentManager, tag);
+        dialog.attachPresenter(fragmentManager, tag).subscribe(callback::invoke);
     }
 }

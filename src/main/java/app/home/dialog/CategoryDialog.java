@@ -1,22 +1,19 @@
 package app.home.dialog;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.os.Bundle;
 
-import app.base.dialog.ResultDialogFragment;
+import app.module.main.common.dialog.AlertResultDialog;
 
 /** Shows the picked photo's effect group by its title, to stay in it (positive) or not (negative). */
-public final class CategoryDialog extends ResultDialogFragment {
+public final class CategoryDialog extends AlertResultDialog {
     public static final Companion Companion = new Companion();
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setTitle(requireArguments().getString("title"))
-                .setPositiveButton(android.R.string.ok, this)
-                .setNegativeButton(android.R.string.cancel, this)
-                .create();
+    public AlertDialog.Builder build(AlertDialog.Builder builder) {
+        return builder.setTitle(requireArguments().getString("title"))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> setResultCode(which))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> setResultCode(which));
     }
 
     public static final class Companion {

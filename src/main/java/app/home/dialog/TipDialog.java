@@ -1,23 +1,20 @@
 package app.home.dialog;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.os.Bundle;
 
-import app.base.dialog.ResultDialogFragment;
+import app.module.main.common.dialog.AlertResultDialog;
 
 /** A short message with one button; its icon tells a done step (info) from a failed one (alert). */
-public final class TipDialog extends ResultDialogFragment {
+public final class TipDialog extends AlertResultDialog {
     public static final Companion Companion = new Companion();
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public AlertDialog.Builder build(AlertDialog.Builder builder) {
         boolean done = requireArguments().getBoolean("done");
-        return new AlertDialog.Builder(requireContext())
-                .setIcon(done ? android.R.drawable.ic_dialog_info : android.R.drawable.ic_dialog_alert)
+        return builder.setIcon(done ? android.R.drawable.ic_dialog_info : android.R.drawable.ic_dialog_alert)
                 .setMessage(requireArguments().getString("message"))
-                .setPositiveButton(android.R.string.ok, this)
-                .create();
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> setResultCode(which));
     }
 
     public static final class Companion {

@@ -1,22 +1,19 @@
 package app.photo.dialog;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.os.Bundle;
 
-import app.base.dialog.ResultDialogFragment;
+import app.module.main.common.dialog.AlertResultDialog;
 
 /** Tells that an effect failed; its one button (neutral, -3) closes the sheet. */
-public final class ErrorDialog extends ResultDialogFragment {
+public final class ErrorDialog extends AlertResultDialog {
     public static final Companion Companion = new Companion();
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setTitle(requireArguments().getString("title"))
+    public AlertDialog.Builder build(AlertDialog.Builder builder) {
+        return builder.setTitle(requireArguments().getString("title"))
                 .setMessage(requireArguments().getString("text"))
-                .setNeutralButton(android.R.string.ok, this)
-                .create();
+                .setNeutralButton(android.R.string.ok, (dialog, which) -> setResultCode(which));
     }
 
     public static final class Companion {
