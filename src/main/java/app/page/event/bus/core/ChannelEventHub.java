@@ -2,10 +2,12 @@ package app.page.event.bus.core;
 
 import app.countdown.timer.CallbackWrapper;
 
-/**
- * Page events by channel id: callers subscribe a callback to a channel through the hub's dispatcher. No file sends an
- * event to a channel, so a subscription is not kept.
- */
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Page events by channel id: callers subscribe a callback to a channel through the hub's dispatcher, which keeps it. */
 public final class ChannelEventHub {
     public static final ChannelEventHub INSTANCE = new ChannelEventHub();
 
@@ -16,8 +18,15 @@ public final class ChannelEventHub {
     }
 
     public static final class Dispatcher {
+        private final Map<String, List<CallbackWrapper>> callbacks = new HashMap<>();
 
-        public void subscribe(String channelId, CallbackWrapper callback) {
+        public synchronized void subscribe(String channelId, CallbackWrapper callback) {
+            List<CallbackWrapper> list = callbacks.get(channelId);
+            if (list == null) {
+                list = new ArrayList<>();
+                callbacks.put(channelId, list);
+            }
+            list.add(callback);
         }
     }
 }
