@@ -215,7 +215,7 @@ public final class ComicReaderActivity extends BaseStatefulActivity {
     public void bindViews() {
         WindowHelper statusBarHelper = WindowHelper.INSTANCE;
         Window window = getWindow();
-        statusBarHelper.setTransparentStatusBar(window);
+        statusBarHelper.setImmersiveMode(window);
         Window window1 = getWindow();
         View decorView = window1.getDecorView();
         decorView.setSystemUiVisibility(9216);
