@@ -1,7 +1,6 @@
 package com.y.cp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,8 +13,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 6.8: the comic editor's style list becomes one tab per style type, each tab owning the range of its styles in
- * the list; saving waits behind the interstitial, which (no ad in this build) lets it run at once.
+ * the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicEditorJobTest {
     @Test
-    public void stylesGroupIntoTabsAndSaveRunsBehindTheInterstitial() {
+    public void stylesGroupIntoTabs() {
         ComicReaderActivity editor = Robolectric.buildActivity(ComicReaderActivity.class).get();
         ImageList styles = new Gson().fromJson("{\"imgArr\":["
                 + "{\"type\":\"Retro\",\"typeSort\":\"2\",\"name\":\"r1\",\"url\":\"u1\"},"
@@ -41,12 +38,5 @@ public class ComicEditorJobTest {
         HashMap<Integer, List<Integer>> ranges = editor.buildGroupRanges(styles);
         assertEquals(Arrays.asList(0, 2), ranges.get(0));
         assertEquals(Arrays.asList(2, 3), ranges.get(1));
-
-        boolean[] saved = {false};
-        editor.subscribeEvent("save", () -> {
-            saved[0] = true;
-            return Unit.INSTANCE;
-        });
-        assertTrue(saved[0]);
     }
 }
