@@ -2,7 +2,6 @@ package app.onboarding.intro;
 
 import app.base.fragment.BaseViewModelFragment;
 import app.base.fragment.factory.LottiePlayerController;
-import app.base.fragment.factory.LottiePlayerControllerFactory;
 import app.cleaner.scan.result.TriConsumer;
 import app.cleaner.scan.result.ValueCallback2;
 import app.crash.FragmentNavigator;
@@ -59,17 +58,17 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
 
     @Override
     public void observeLoading(ValueCallback2<Boolean> callback) {
-        View countText = getBinding().countText;
+        View countText = getBinding().headerText;
         countText.setVisibility(View.VISIBLE);
-        if (getViewModel5().getContent() != null) {
+        if (getViewModel5().buildTask() != null) {
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            FragmentNavigator.replaceFragment$default(navigator, childFragmentManager,
+            FragmentNavigator.showFragment$default(navigator, childFragmentManager,
                     new FeedFragment(), R.id.rnm, null, 8, null);
         }
         LottiePlayerController controller = getViewModel();
-        LottieAnimationView animationView = getBinding().animationView;
-        controller.playLoading(animationView, callback);
+        LottieAnimationView animationView = getBinding().headerAnimation;
+        controller.playFromResult(animationView, callback);
     }
 
     @Override
@@ -78,22 +77,22 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     }
 
     public final void showDescription() {
-        SpannableString text = TextSpans.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 107),
+        SpannableString text = TextSpans.INSTANCE.colorEach(StringDecoder.decode(new byte[]{}, 107),
                 new String[]{StringDecoder.decode(new byte[]{}, 157)},
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 43)));
-        TextView descriptionText = getBinding().descriptionLayout.descriptionText;
+        TextView descriptionText = getBinding().pairText.title;
         descriptionText.setText(text);
-        getViewModel().getHintVisible().observe(this, new Observer<Boolean>() {
+        getViewModel().getLoadingFlow().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean visible) {
                 if (visible) {
-                    TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).descriptionLayout.hintText;
+                    TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).pairText.subtitle;
                     hintText.setVisibility(View.VISIBLE);
                 } else {
-                    TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).descriptionLayout.hintText;
+                    TextView hintText = OnboardingFragment.bindingOf(OnboardingFragment.this).pairText.subtitle;
                     if (hintText.getVisibility() == View.VISIBLE) {
                         // Hides the whole description block, not only the hint
-                        androidx.databinding.ViewDataBinding descriptionLayout = OnboardingFragment.bindingOf(OnboardingFragment.this).descriptionLayout;
+                        androidx.databinding.ViewDataBinding descriptionLayout = OnboardingFragment.bindingOf(OnboardingFragment.this).pairText;
                         View root = descriptionLayout.getRoot();
                         root.setVisibility(View.INVISIBLE);
                     }
@@ -105,26 +104,26 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     @Override
     public void onLoadingDismissed() {
         showDescription();
-        LinearLayout toolbarContainer = getBinding().toolbarLayout.toolbarContainer;
+        LinearLayout toolbarContainer = getBinding().toolbarBinding.contentLayout;
         oooOo00.oO00OOO.o00O0O.oO00OOO.oOoOO0oo(toolbarContainer, android.R.color.transparent);
-        Toolbar toolbar = getBinding().toolbarLayout.toolbar;
-        toolbar.setTitle(getViewModel().getConfig().getTitle());
+        Toolbar toolbar = getBinding().toolbarBinding.toolbar;
+        toolbar.setTitle(getViewModel().getCompositionMeta().getUrl());
         toolbar.setNavigationIcon(null);
     }
 
     @Override
     public void observeRefresh(ValueCallback2<Boolean> callback) {
         LottiePlayerController controller = getViewModel();
-        LottieAnimationView animationView = getBinding().animationView;
-        controller.playRefresh(animationView, callback);
-        getViewModel().trackProgress(getViewModel5().getContent(), new TriConsumer<Integer, Integer, Boolean>() {
+        LottieAnimationView animationView = getBinding().headerAnimation;
+        controller.playLooping(animationView, callback);
+        getViewModel().playSequence(getViewModel5().buildTask(), new TriConsumer<Integer, Integer, Boolean>() {
             @Override
             public final void accept(Integer total, Integer current, Boolean flag) {
                 // Finish the refresh animation once the last position is reached
                 if (current.intValue() >= total.intValue() - 1) {
                     LottiePlayerController refreshController = OnboardingFragment.viewModelOf(OnboardingFragment.this);
-                    LottieAnimationView refreshView = OnboardingFragment.bindingOf(OnboardingFragment.this).animationView;
-                    refreshController.finishRefresh(refreshView, callback);
+                    LottieAnimationView refreshView = OnboardingFragment.bindingOf(OnboardingFragment.this).headerAnimation;
+                    refreshController.playOnceNoRepeat(refreshView, callback);
                 }
             }
         });
@@ -132,17 +131,17 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
 
     @Override
     public LottiePlayerController createViewModel() {
-        return new ViewModelProvider(requireActivity(), new LottiePlayerControllerFactory())
+        return new ViewModelProvider(requireActivity(), new app.base.fragment.factory.ViewModelFactory())
                 .get(LottiePlayerController.class);
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel5().getCount().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel5().getProgress().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer count) {
-                TextView countText = OnboardingFragment.bindingOf(OnboardingFragment.this).countText;
+                TextView countText = OnboardingFragment.bindingOf(OnboardingFragment.this).headerText;
                 countText.setText(count + "");
             }
         });
@@ -158,11 +157,11 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
 
     @Override
     public void observeError(ValueCallback2<Boolean> callback) {
-        View countText = getBinding().countText;
+        View countText = getBinding().headerText;
         countText.setVisibility(View.GONE);
         LottiePlayerController controller = getViewModel();
-        LottieAnimationView animationView = getBinding().animationView;
-        controller.playError(animationView, callback);
+        LottieAnimationView animationView = getBinding().headerAnimation;
+        controller.playOnce(animationView, callback);
     }
 
     @Override
@@ -184,7 +183,7 @@ public final class OnboardingFragment extends BaseViewModelFragment<ItemHeaderBi
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.ywy;
     }
 
