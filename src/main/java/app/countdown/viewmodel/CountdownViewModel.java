@@ -5,7 +5,7 @@ import app.strings.StringDecoder;
 import app.reading.repository.PageRepository;
 import app.reading.model.BookProgress;
 import app.reading.model.BookProgress.PageRange;
-import app.data.result.Entries.Entry;
+import app.bootstrap.WeightedPicker.WeightedEntry;
 import app.cache.db.CacheEntry;
 import app.base.support.AppHolder;
 import app.log.Logger2;
@@ -41,7 +41,7 @@ public final class CountdownViewModel extends StateViewModel {
     public final MutableLiveData<List<BookProgress.PageRange>> stages =
             new MutableLiveData<>();
 
-    public final MutableLiveData<Entry<kotlin.ranges.IntRange>> results =
+    public final MutableLiveData<WeightedEntry<kotlin.ranges.IntRange>> results =
             new MutableLiveData<>();
 
     public MutableLiveData<BookProgress> getCurrentStage() {
@@ -55,7 +55,7 @@ public final class CountdownViewModel extends StateViewModel {
 
 
 
-    public MutableLiveData<Entry<kotlin.ranges.IntRange>> getResults() {
+    public MutableLiveData<WeightedEntry<kotlin.ranges.IntRange>> getResults() {
         return results;
     }
 
@@ -66,7 +66,7 @@ public final class CountdownViewModel extends StateViewModel {
 
 
 
-    public Entry<kotlin.ranges.IntRange> getCurrentSource() {
+    public WeightedEntry<kotlin.ranges.IntRange> getCurrentSource() {
        return getRepository().buildRanges();
     }
 
@@ -79,7 +79,7 @@ public final class CountdownViewModel extends StateViewModel {
     }
 
     public Gson getGson() {
-        return AppHolder.getComponent().getApplication();
+        return AppHolder.INSTANCE.getComponent().getGson();
     }
 
     public BookProgress createDefaultStage() {
@@ -102,29 +102,29 @@ public final class CountdownViewModel extends StateViewModel {
     }
 
     public void tick() {
-        int progress =  remainingDays.oo0OooOo() == null ? 30: remainingDays.oo0OooOo();
+        int progress =  remainingDays.getValue() == null ? 30: remainingDays.getValue();
 
         progress -= 1;
         if (progress < 0) {
             ProgressReporter.postMessage30().setProgress(progress);
 
-            getUiState().ooOoOo0(new ErrorState(StringDecoder.decode(new byte[]{}, 245)));
+            getUiState().setValue(new ErrorState(StringDecoder.decode(new byte[]{}, 245)));
            return;
         }
 
         TickTracker.INSTANCE.onTick();
-        remainingDays.ooOoOo0(progress);
+        remainingDays.setValue(progress);
 
-        results.ooOoOo0(getCurrentSource());
+        results.setValue(getCurrentSource());
         applyProgress(progress);
-        saveStage(currentStage.oo0OooOo());
+        saveStage(currentStage.getValue());
 
     }
 
 
 
     public void applyProgress(int progress) {
-        BookProgress item = currentStage.oo0OooOo();
+        BookProgress item = currentStage.getValue();
 
         if (item != null) {
             item.setIndex(progress);
@@ -166,7 +166,7 @@ public final class CountdownViewModel extends StateViewModel {
 
             }
 
-            stages.ooOoOo0(item.getItems());
+            stages.setValue(item.getItems());
 
         }
 
@@ -175,7 +175,7 @@ public final class CountdownViewModel extends StateViewModel {
     public void loadStages() {
         getClient().verbose(StringDecoder.decode(new byte[]{}, 129));
 
-        addDisposable(
+        emitEvent(
                 getRepository().loadLastQuery()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<String>() {
@@ -187,17 +187,17 @@ public final class CountdownViewModel extends StateViewModel {
                                     BookProgress progress = (BookProgress) fromJson;
 
                                     if (DateUtils.INSTANCE.isNotToday(progress.getTimestamp())) {
-                                        currentStage.ooOoOo0(createDefaultStage());
+                                        currentStage.setValue(createDefaultStage());
 
-                                        remainingDays.ooOoOo0(30);
+                                        remainingDays.setValue(30);
                                     } else {
-                                        currentStage.ooOoOo0(progress);
-                                        remainingDays.ooOoOo0(progress.getIndex());
+                                        currentStage.setValue(progress);
+                                        remainingDays.setValue(progress.getIndex());
                                     }
                                 } else {
-                                    currentStage.ooOoOo0(createDefaultStage());
+                                    currentStage.setValue(createDefaultStage());
 
-                                    remainingDays.ooOoOo0(30);
+                                    remainingDays.setValue(30);
                                 }
                             }
                         }, new Consumer<Throwable>() {
@@ -205,25 +205,25 @@ public final class CountdownViewModel extends StateViewModel {
                             public void accept(Throwable throwable) {
                                 getClient().warnMessage(StringDecoder.decode(new byte[]{}, 3) + throwable.getMessage());
 
-                                currentStage.ooOoOo0(createDefaultStage());
+                                currentStage.setValue(createDefaultStage());
                             }
                         })
         );
     }
 
     public void refreshStage() {
-        if (DateUtils.INSTANCE.isNotToday(currentStage.oo0OooOo() == null ? null : currentStage.oo0OooOo().getTimestamp())) {
+        if (DateUtils.INSTANCE.isNotToday(currentStage.getValue() == null ? null : currentStage.getValue().getTimestamp())) {
             saveStage(createDefaultStage());
 
         } else {
-            saveStage(currentStage.oo0OooOo());
+            saveStage(currentStage.getValue());
         }
     }
 
     public void saveStage(BookProgress stage) {
         if (stage != null) {
             String text = getGson().toJson(stage);
-            addDisposable(
+            emitEvent(
                     getRepository().searchBooks(text)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<CacheEntry>() {
