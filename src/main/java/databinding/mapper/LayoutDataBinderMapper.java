@@ -7,9 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.main.mapper.binding.Et9Binding;
-import app.databinding.main.mapper.binding.MmxBinding;
-import app.databinding.main.mapper.binding.MnhBinding;
+import app.ui.binding.gallery.ContentPanelBinding;
+import app.ui.binding.gallery.HeaderPanelBinding;
+import app.ui.binding.gallery.DetailScreenBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 
@@ -89,19 +89,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
             }
             if(localizedLayoutId == LAYOUT_MNH) {
                 if(StringDecoder.decode(new byte[]{}, 147).equals(tag)) {
-                    return new MnhBinding(bindingComponent, view);
+                    return new DetailScreenBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 35) + tag);
             }
             if(localizedLayoutId == LAYOUT_ET9) {
                 if(StringDecoder.decode(new byte[]{}, 139).equals(tag)) {
-                    return new Et9Binding(bindingComponent, view);
+                    return new ContentPanelBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 195) + tag);
             }
             if(localizedLayoutId == LAYOUT_MMX) {
                 if(StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
-                    return new MmxBinding(bindingComponent, view);
+                    return new HeaderPanelBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 139) + tag);
             }

@@ -11,7 +11,7 @@ import com.android.cctsdvn.kfctsguava.R;
 import com.minerix.IncludeToolbarBinding;
 import com.views.GoldView;
 
-import extraTag.lifecycle.AdStatusSwitchMap;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -56,7 +56,7 @@ public class DetailScreenBinding extends MainLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(AdStatusSwitchMap lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         contentBinding.setLifecycleOwner(lifecycleOwner);
     }
