@@ -1,5 +1,9 @@
 package app.reactive.lifecycle;
 
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+
 import java.util.HashMap;
 
 public abstract class IntegerDialogFragment extends BaseDialogFragment<Integer> {
@@ -20,6 +24,35 @@ public abstract class IntegerDialogFragment extends BaseDialogFragment<Integer> 
 
     public final void closeDialog() {
         dismissDialog();
+    }
+
+    // Height a sheet first shows from the bottom edge; 0: not a sheet
+    public int getPeekHeight() {
+        return 0;
+    }
+
+    // Height of a sheet's content
+    public int getLayoutHeight() {
+        return getFallbackHeight();
+    }
+
+    @Override
+    public void onWindowConfigured(Window window) {
+        super.onWindowConfigured(window);
+        if (getPeekHeight() > 0) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(window.getAttributes().width, getPeekHeight());
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        View content = getView();
+        if (getPeekHeight() > 0 && content != null && content.getLayoutParams() != null) {
+            content.getLayoutParams().height = getLayoutHeight();
+            content.requestLayout();
+        }
     }
 
     @Override

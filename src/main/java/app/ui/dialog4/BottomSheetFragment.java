@@ -12,15 +12,15 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 
 import app.bootstrap.EventTracker;
-import app.config.PopupContainer;
 import app.config.PopupManager;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.reactive.lifecycle.IntegerDialogFragment;
 import app.task.view.drawable.RoundRectDrawable;
+import app.prefs.ui.GroupWrapperFactory;
 import app.ui.binding8.ListHeaderBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
-import uikit.res.dimen.ContextUtils;
+import app.animation.control.DensityConverter;
 
 public final class BottomSheetFragment extends IntegerDialogFragment {
 
@@ -40,7 +40,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
     @Override
     public int getPeekHeight() {
         Context context = this.getContext();
-        return context != null ? ContextUtils.dpToPx(context, 312) : 312;
+        return context != null ? DensityConverter.INSTANCE.dpToPx(context, 312) : 312;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
                 b64ConfigKey = true;
                 String clickEvent = StringDecoder.decode(new byte[]{}, 121);
                 EventTracker.instance.logEvent(clickEvent);
-                setResult(-2);
+                setResultCode(-2);
                 closeDialog();
             }
         });
@@ -79,7 +79,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
                 b64ConfigKey = true;
                 String clickEvent = StringDecoder.decode(new byte[]{}, 17);
                 EventTracker.instance.logEvent(clickEvent);
-                setResult(-1);
+                setResultCode(-1);
                 closeDialog();
             }
         });
@@ -93,7 +93,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
         FrameLayout frame = frameBinding.frame;
         Intrinsics.checkNotNullExpressionValue(frame, StringDecoder.decode(new byte[]{}, 200));
         // 56 selects default values for the optional arguments
-        PopupManager.show(popupManager, popupKey, PopupContainer.Companion.from(frame), this, null, 0, 0,
+        PopupManager.displayWithSizeDefaults(popupManager, popupKey, GroupWrapperFactory.create(frame), this, null, 0, 0,
                 NoOpConsumer.INSTANCE, 56, null);
     }
 
@@ -119,7 +119,7 @@ public final class BottomSheetFragment extends IntegerDialogFragment {
         Context context = this.getContext();
         if (context != null) {
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 130));
-            drawable.setCornerRadius(ContextUtils.dpToPx(context, 12));
+            drawable.setCornerRadius(DensityConverter.INSTANCE.dpToPx(context, 12));
         }
 
         return drawable;
