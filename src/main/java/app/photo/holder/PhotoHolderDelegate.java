@@ -32,7 +32,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 70));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 28));
-        View view = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.item_photo, viewGroup, false);
+        View view = layoutInflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.hxg, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 7));
         return new PhotoViewHolder(view);
     }
@@ -80,7 +80,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
                 new ViewHint(getBinding().photoView).show();
                 pickerSettings.setEnabled(true);
             }
-            ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).oooooo0o(0.33f).o0ooo0O()).into(getBinding().photoView);
+            ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).sizeMultiplier(0.33f).centerCrop()).into(getBinding().photoView);
             if (Intrinsics.areEqual(mediaTrack.getUrl(), StringDecoder.decode(new byte[]{}, 117))) {
                 View view = getBinding().thumbnailView;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 176));
