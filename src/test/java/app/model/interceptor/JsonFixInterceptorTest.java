@@ -2,12 +2,9 @@ package app.model.interceptor;
 
 import static org.junit.Assert.assertEquals;
 
-import app.event.track.EventTracker;
-import app.event.track.EventTrackerImpl;
+import app.event.track.TrackedEvents;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -27,21 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 public class JsonFixInterceptorTest {
     @Test
     public void aBodyThatIsNotJsonPassesThroughAndItsFailureIsReportedOnce() throws Exception {
-        List<String> seen = new ArrayList<>();
-        EventTrackerImpl tracker = EventTrackerImpl.Companion.getInstance();
-        EventTracker appTracker = tracker.getValue();
-        tracker.setValueRaw(new EventTracker() {
-            @Override
-            public void logEvent(String name, Map<String, String> params) {
-                seen.add(name + params);
-            }
-
-            @Override
-            public void logError(String content) {
-                seen.add(content);
-            }
-        });
-        try (MockWebServer server = new MockWebServer()) {
+        TrackedEvents events = new TrackedEvents();
+        try (events; MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("not json"));
             server.enqueue(new MockResponse().setBody("not json either"));
             server.start();
@@ -50,9 +34,7 @@ public class JsonFixInterceptorTest {
                 assertEquals("not json", response.body().string());
             }
             client.newCall(new Request.Builder().url(server.url("/")).build()).execute().close();
-        } finally {
-            tracker.setValueRaw(appTracker);
         }
-        assertEquals(List.of("#AppHolder.get{#147=#54, #121=JSONException}"), seen);
+        assertEquals(List.of("#AppHolder.get{#147=#54, #121=JSONException}"), events.seen);
     }
 }

@@ -3,12 +3,9 @@ package app.security.permission;
 import static org.junit.Assert.assertEquals;
 
 import app.broadcast.registry.types.PermissionType;
-import app.event.track.EventTracker;
-import app.event.track.EventTrackerImpl;
+import app.event.track.TrackedEvents;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,30 +17,14 @@ public class PermissionCheckerTest {
 
     @Test
     public void withoutARemoteListOnlyThePrimaryKindIsReported() {
-        List<String> seen = new ArrayList<>();
-        EventTrackerImpl tracker = EventTrackerImpl.Companion.getInstance();
-        EventTracker appTracker = tracker.getValue();
-        tracker.setValueRaw(new EventTracker() {
-            @Override
-            public void logEvent(String name, Map<String, String> params) {
-                seen.add(name + params);
-            }
-
-            @Override
-            public void logError(String content) {
-                seen.add(content);
-            }
-        });
-
-        try {
+        TrackedEvents events = new TrackedEvents();
+        try (events) {
             PermissionChecker.reportPermission(PermissionType.SECONDARY.getKey(), "granted");
             PermissionChecker.logPermission(PermissionType.TERTIARY.getKey());
             PermissionChecker.reportPermission(PermissionType.PRIMARY.getKey(), "granted");
             PermissionChecker.logPermission(PermissionType.PRIMARY.getKey());
-        } finally {
-            tracker.setValueRaw(appTracker);
         }
 
-        assertEquals(List.of("#76{#230=granted}", "#222"), seen);
+        assertEquals(List.of("#76{#230=granted}", "#222"), events.seen);
     }
 }
