@@ -1,11 +1,12 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,10 +33,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.3: the withdraw page shows the level, balance and amounts from the backend; withdrawing a covered amount asks for the WeChat login first. */
+/**
+ * Job 4.3: the withdraw page shows the level, balance and amounts from the backend; withdrawing a covered amount asks
+ * for the WeChat login first, while an amount above the balance, or above 0.3 yuan below the level it needs, is
+ * refused before any login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCashJobTest {
+    private final List<String> events = new ArrayList<>();
+    private final MineWithdrawFragment fragment = new MineWithdrawFragment();
     private ActivityController<FragmentActivity> controller;
     private MockWebServer server;
 
@@ -43,43 +51,73 @@ public class WithdrawCashJobTest {
     public void restore() {
         controller.destroy();
         SdkHolder.paramsSink = new app.sdk.host.AppSdkComponents().getParamsSink();
-        if (server != null) {
-            server.setDispatcher(new QueueDispatcher());
-        }
+        server.setDispatcher(new QueueDispatcher());
     }
 
-    @Test
-    public void aCoveredAmountOpensTheWechatLogin() throws Exception {
+    /** Opens the page on a backend that answers the pay config's first item's level, the user's level and balance. */
+    private ItemBinding open(String firstTimes, int level, String balance) throws Exception {
         server = LocalBackend.get();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getPath().startsWith("/video/Coinscfg/v1")
-                        ? "{\"code\":200,\"data\":{\"payConfig\":[{\"times\":\"2\",\"money\":\"0.3\"},{\"times\":\"0\",\"money\":\"5\"}]}}"
-                        : "{\"code\":200,\"data\":{\"video\":3,\"amount\":\"1.50\"}}";
+                        ? "{\"code\":200,\"data\":{\"payConfig\":[{\"times\":\"" + firstTimes + "\",\"money\":\"0.3\"},"
+                                + "{\"times\":\"0\",\"money\":\"5\"}]}}"
+                        : "{\"code\":200,\"data\":{\"video\":" + level + ",\"amount\":\"" + balance + "\"}}";
                 return new MockResponse().setBody(AesUtils.encodeAES(body));
             }
         });
-        List<String> events = new ArrayList<>();
         SdkHolder.paramsSink = (name, params) -> events.add(name);
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = controller.get();
-        MineWithdrawFragment fragment = new MineWithdrawFragment();
-
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ItemBinding binding = (ItemBinding) fragment.getBinding();
         RecyclerView list = binding.mineSelectWithdrawRv;
         for (int i = 0; i < 50 && (list.getAdapter().getItemCount() < 2 || binding.mineWithdrawTv.length() == 0); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return binding;
+    }
+
+    private static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    @Test
+    public void aCoveredAmountOpensTheWechatLogin() throws Exception {
+        ItemBinding binding = open("2", 3, "1.50");
 
         assertEquals("2", binding.mineUserLevelTv.getText().toString());
         assertEquals("1.50", binding.mineWithdrawTv.getText().toString());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, binding.mineSelectWithdrawRv.getAdapter().getItemCount());
         binding.mineWithdrawBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag("wx") instanceof WxLoginDialog);
         assertTrue(events.toString(), events.contains("mine_withdraw_button_click") && events.contains("mine_login_wechat_pop"));
+    }
+
+    @Test
+    public void anAmountAboveTheBalanceIsRefused() throws Exception {
+        ItemBinding binding = open("0", 1, "0.10");
+
+        binding.mineWithdrawBtn.performClick();
+
+        assertEquals("当前余额不足~", lastToast());
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("wx"));
+    }
+
+    @Test
+    public void anAmountAboveThreeTenthsNeedsAHigherLevel() throws Exception {
+        ItemBinding binding = open("0", 1, "9.00");
+        RecyclerView list = binding.mineSelectWithdrawRv;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        binding.mineWithdrawBtn.performClick();
+
+        assertEquals("当前等级不够~", lastToast());
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("wx"));
     }
 }
