@@ -26,6 +26,6 @@ public final class ImageItemDelegate
         View view = baseViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view,
                 StringDecoder.decode(new byte[]{}, 174));
-        ((RequestBuilder) Glide.with((ImageView) view.findViewById(R.id.knr)).load(label.getValue()).sizeMultiplier(0.33f).centerCrop()).into((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
+        ((RequestBuilder) Glide.with((ImageView) view.findViewById(R.id.knr)).load(label.getValue()).thumbnail(0.33f).centerCrop()).into((ImageView) baseViewHolder.itemView.findViewById(R.id.knr));
     }
 }

@@ -80,7 +80,7 @@ public final class PhotoHolderDelegate extends BaseBindingAdapter<MediaTrack> {
                 new ViewHint(getBinding().photoView).show();
                 pickerSettings.setEnabled(true);
             }
-            ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).sizeMultiplier(0.33f).centerCrop()).into(getBinding().photoView);
+            ((RequestBuilder) Glide.with(getBinding().photoView).load(mediaTrack.getArtist()).thumbnail(0.33f).centerCrop()).into(getBinding().photoView);
             if (Intrinsics.areEqual(mediaTrack.getUrl(), StringDecoder.decode(new byte[]{}, 117))) {
                 View view = getBinding().thumbnailView;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 176));
