@@ -5,7 +5,8 @@ import java.util.Collections;
 import app.bootstrap.EventTracker;
 import app.messages.poster.MessagePoster;
 
-// Reports the countdown's end: message 30 (through MessagePoster), then the progress it ended at.
+// Reports the countdown's end: message 30 (through MessagePoster), then the progress it ended at (event and
+// parameter names, shown by no file, are placeholders made from the member).
 public final class ProgressReporter {
     private static final ProgressReporter INSTANCE = new ProgressReporter();
 
@@ -15,6 +16,7 @@ public final class ProgressReporter {
     }
 
     public final void setProgress(int progress) {
-        EventTracker.track("countdown_progress", Collections.singletonMap("progress", String.valueOf(progress)));
+        EventTracker.track("#ProgressReporter.setProgress",
+                Collections.singletonMap("#ProgressReporter.progress", String.valueOf(progress)));
     }
 }
