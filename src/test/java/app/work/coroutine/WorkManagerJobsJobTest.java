@@ -26,12 +26,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.14: TaskWorker runs the task its input names and reports the result; the scheduler enqueues it by class name. */
+/**
+ * Job 2.14: TaskWorker runs the task its input names and reports the result; the scheduler enqueues it by class name.
+ * The retry rule the periodic tasks rest on: a task that asks to retry is enqueued again, even when it fails.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkManagerJobsJobTest {
 
@@ -63,29 +67,60 @@ public class WorkManagerJobsJobTest {
         }
     }
 
-    @Test
-    public void workerRunsTheNamedTask() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Keeps the default shouldRetry (true), as a periodic task does, and fails by throwing. */
+    public static final class FailingPeriodicTask extends BaseTracker {
+        @Override
+        public Object execute(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+            throw new IllegalStateException("offline");
+        }
+
+        @Override
+        public long computeBackoffDelay(int attempt) {
+            return 3_600_000L;
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(app, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+    }
+
+    /** Runs a TaskWorker whose input names the task class, as the scheduler enqueues it. */
+    private Object runWorker(Class<?> task) throws InterruptedException {
         Data input = new Data.Builder()
-                .putString(StringDecoder.decode(new byte[]{}, 143), SyncTask.class.getName()).build();
+                .putString(StringDecoder.decode(new byte[]{}, 143), task.getName()).build();
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
                 new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
         TaskWorker worker = new TaskWorker(app, params);
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
-        assertEquals(ListenableWorker.Result.success(), result);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
+    }
+
+    @Test
+    public void workerRunsTheNamedTask() throws Exception {
+        assertEquals(ListenableWorker.Result.success(), runWorker(SyncTask.class));
         assertEquals(1, runs.get());
         assertEquals(1, reported.get());
     }
 
     @Test
+    public void aFailedTaskThatRetriesIsEnqueuedAgain() throws Exception {
+        assertEquals(ListenableWorker.Result.failure(), runWorker(FailingPeriodicTask.class));
+        List<WorkInfo> infos = WorkManager.getInstance(app)
+                .getWorkInfosForUniqueWork(FailingPeriodicTask.class.getName()).get();
+        assertEquals(1, infos.size());
+        assertFalse(infos.get(0).getState().isFinished());
+    }
+
+    @Test
     public void schedulerEnqueuesTheTaskByClassName() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
         TaskWorker.scheduler.schedule(SyncTask.class, 60_000L);
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncTask.class.getName()).get();
         assertEquals(1, infos.size());
