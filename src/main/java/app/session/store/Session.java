@@ -5,13 +5,13 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.PowerManager;
 
 import androidx.core.location.LocationManagerCompat;
 
 import app.autosize.SessionState;
+import app.files.util.NetworkUtils;
 
 /**
  * The account session as the module home card (28) asks it: its auth answers whether a user is signed in, which is
@@ -53,9 +53,7 @@ public final class Session {
         }
 
         public final boolean isConnected(Context context) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
-            return info != null && info.isConnected();
+            return NetworkUtils.isConnected(context);
         }
 
         public final boolean isDataSaverOn(Context context) {
