@@ -11,9 +11,10 @@ public final class MessageCatalog {
 
     public static final MessageCatalog INSTANCE = new MessageCatalog();
 
-    // Both wallpapers set at once (the wallpaper dialog's third choice); its event name is hidden like its neighbours'.
+    // Both wallpapers set at once (the wallpaper dialog's third choice); no file gives its event name: a placeholder
+    // made from the member.
     public final void emitBothWallpapersMessage() {
-        EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 93));
+        EventTracker.INSTANCE.logEvent("#MessageCatalog.emitBothWallpapersMessage");
     }
 
     public final void emitMessage01() {
