@@ -1,0 +1,59 @@
+package com.belremex.fg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import app.gallery.entity.GalleryItem;
+import app.strings.StringDecoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 6.11: the media viewer reads its album and opened item from its intent, binds its pager (five pages kept, the
+ * album's items shown by the item delegate) and its buttons (close finishes it), then asks the gallery database for
+ * the album's items. That query names the gallery table by a hidden string, which Room refuses, so the screen stops
+ * there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaViewerJobTest {
+
+    @Test
+    public void viewerReadsItsAlbumAndBindsThePagerBeforeTheAlbumQuery() {
+        Bundle album = new Bundle();
+        album.putString(StringDecoder.decode(new byte[]{}, 251), "album-7");
+        Bundle opened = new Bundle();
+        GalleryItem item = new GalleryItem(7L, "/sdcard/clip.mp4", 2048L, "/sdcard/clip.mp4", null);
+        opened.putParcelable(StringDecoder.decode(new byte[]{}, 110), item);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewerActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, 125), album)
+                .putExtra(StringDecoder.decode(new byte[]{}, 219), opened);
+        ActivityController<ViewerActivity> controller = Robolectric.buildActivity(ViewerActivity.class, intent);
+        try {
+            controller.create();
+            fail("the album query names a hidden table");
+        } catch (IllegalArgumentException refused) {
+            assertTrue(refused.getMessage().contains(StringDecoder.decode(new byte[]{}, 6)));
+        }
+        ViewerActivity viewer = controller.get();
+        assertEquals("album-7", viewer.albumId);
+        assertEquals(item.getItemId(), viewer.getSelectedItem().getItemId());
+        assertNotNull(viewer.getBinding());
+        assertEquals(5, viewer.getBinding().viewPager.getOffscreenPageLimit());
+        assertTrue(viewer.getBinding().viewPager.getAdapter() instanceof MultiTypeAdapter);
+        viewer.getBinding().closeButton.performClick();
+        assertTrue(viewer.isFinishing());
+    }
+}
