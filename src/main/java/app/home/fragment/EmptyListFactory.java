@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the empty list that holds the tab page fragments.
  */
-public final class EmptyListFactory extends Lambda<List<TabPageFragment>>
-        implements Function0<List<TabPageFragment>> {
+public final class EmptyListFactory extends Lambda<List<ListFragment>>
+        implements Function0<List<ListFragment>> {
     public static final EmptyListFactory INSTANCE = new EmptyListFactory();
 
     @Override
-    public final List<TabPageFragment> invoke() {
-        List<TabPageFragment> tabItems = new ArrayList<>();
+    public final List<ListFragment> invoke() {
+        List<ListFragment> tabItems = new ArrayList<>();
         return tabItems;
     }
 

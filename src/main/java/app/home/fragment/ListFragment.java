@@ -1,24 +1,24 @@
 package app.home.fragment;
 
 import app.bootstrap.EventTracker;
-import app.base.lib.core.component.adapter.TypedListAdapter;
+import ui.recycler.adapter.ItemListAdapter;
 import app.base.support.AppHolder;
 import app.cache5.TimedCache;
-import app.base.lib.core.util.check.Availability;
-import app.main.ui.base.binding.BaseViewModel;
+import app.files.util.NetworkUtils;
+import app.ui.core.StateViewModel;
 import app.ui.core.ViewBindingFragment;
 import app.feed.ui.adapter.DetailAdapter;
-import app.main.ui.common.decoration.SpacingItemDecoration;
-import app.main.ui.common.entity.SharedState;
-import app.main.ui.common.log.AppLog;
-import app.main.ui.common.model.ListItem;
-import app.main.ui.common.state.session.DetailSession;
-import app.main.ui.common.viewmodel.ListViewModel;
-import app.main.ui.common.viewmodel.SharedViewModel;
-import app.main.ui.home.databinding.FragmentListBinding;
+import app.guide.overlay.GridSpacingDecoration;
+import app.config.model.ImageList;
+import app.image.io.CacheKeys;
+import app.book.model.parcel.BookRecord;
+import app.config.store.AnalyticsTracker;
+import app.article.presenter.list.ArticleGrouper;
+import app.article.presenter.list.PageCache;
+import app.ui.binding17.RecyclerBinding;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
-import app.router.core.launch.api.RouteService;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -47,13 +47,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ListFragment extends ViewBindingFragment<FragmentListBinding> {
+public final class ListFragment extends ViewBindingFragment<RecyclerBinding> {
 
     public static final ListFragment.Factory Factory = new ListFragment.Factory(null);
 
     public HashMap findViewCache;
 
-    public final TypedListAdapter adapter = new TypedListAdapter(0, null, null, 7, null);
+    public final ItemListAdapter adapter = new ItemListAdapter(0, null, null, 7, null);
 
     public final Lazy listViewModel;
 
@@ -65,12 +65,12 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
     }
 
     public ListFragment() {
-        final class ListViewModelInitializer extends Lambda<ListViewModel> implements Function0<ListViewModel> {
+        final class ListViewModelInitializer extends Lambda<ArticleGrouper> implements Function0<ArticleGrouper> {
             @Override
-            public final ListViewModel invoke() {
+            public final ArticleGrouper invoke() {
                 ViewModel viewModel = new ViewModelProvider(ListFragment.this, new ViewModelProvider.NewInstanceFactory())
-                        .get(ListViewModel.class);
-                return (ListViewModel) viewModel;
+                        .get(ArticleGrouper.class);
+                return (ArticleGrouper) viewModel;
             }
 
             public ListViewModelInitializer() {
@@ -79,12 +79,12 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
         }
         listViewModel = LazyKt.lazy(new ListViewModelInitializer());
         // Shared with the hosting activity, hence scoped to it
-        final class SharedViewModelInitializer extends Lambda<SharedViewModel> implements Function0<SharedViewModel> {
+        final class SharedViewModelInitializer extends Lambda<PageCache> implements Function0<PageCache> {
             @Override
-            public final SharedViewModel invoke() {
+            public final PageCache invoke() {
                 ViewModel viewModel = new ViewModelProvider(ListFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .get(SharedViewModel.class);
-                return (SharedViewModel) viewModel;
+                        .get(PageCache.class);
+                return (PageCache) viewModel;
             }
 
             public SharedViewModelInitializer() {
@@ -94,21 +94,21 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
         sharedViewModel = LazyKt.lazy(new SharedViewModelInitializer());
     }
 
-    public static final ListViewModel accessGetListViewModel(ListFragment fragment) {
+    public static final ArticleGrouper accessGetListViewModel(ListFragment fragment) {
         return fragment.getListViewModel();
     }
 
-    public static final TypedListAdapter accessGetAdapter(ListFragment fragment) {
+    public static final ItemListAdapter accessGetAdapter(ListFragment fragment) {
         return fragment.adapter;
     }
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public StateViewModel provideViewModel() {
         return getListViewModel();
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         String bgThemeWorldKey;
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -120,15 +120,15 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
         final Integer valueOf = arguments2 != null ? Integer.valueOf(arguments2.getInt(StringDecoder.decode(new byte[0], 82))) : null;
         Objects.requireNonNull(bgThemeWorldKey);
         observeData(bgThemeWorldKey);
-        this.adapter.register(Reflection.getOrCreateKotlinClass(ListItem.class), new DetailAdapter(new DetailAdapter.OnItemClickListener() {
+        this.adapter.register(BookRecord.class, new DetailAdapter(new DetailAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i, String str) {
-                AppLog.INSTANCE.getLogger().log(StringDecoder.decode(new byte[0], 218) + i);
-                AppLog.INSTANCE.getLogger().log(StringDecoder.decode(new byte[0], 103) + str);
+                CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 218) + i);
+                CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 103) + str);
                 if (ListFragment.this.isAdded()) {
                     Context requireContext = ListFragment.this.requireContext();
-                    if (Availability.isAvailable(requireContext)) {
-                        DetailSession.prepare();
+                    if (NetworkUtils.isConnected(requireContext)) {
+                        AnalyticsTracker.trackView();
                         EventTracker.track(StringDecoder.decode(new byte[0], 174), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[0], 69), (str == null || str.length() == 0 ? 1 : 0) != 0 ? "" : str)));
                         TimedCache cache = TimedCache.Companion.get();
                         String decode = StringDecoder.decode(new byte[0], 200);
@@ -142,7 +142,7 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
                             throw new NullPointerException(StringDecoder.decode(new byte[0], 117));
                         }
                         cache.put(listKey, (ArrayList) items);
-                        RouteService.getInstance().build(StringDecoder.decode(new byte[0], 184)).navigation();
+                        ARouter.getInstance().build(StringDecoder.decode(new byte[0], 184)).navigation();
                         return;
                     }
                     Toast makeText = Toast.makeText(AppHolder.INSTANCE.getContext(), StringDecoder.decode(new byte[0], 215), 0);
@@ -150,17 +150,17 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
                 }
             }
         }));
-        RecyclerView recyclerView = ((FragmentListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         recyclerView.setItemAnimator(null);
         if (recyclerView.getItemDecorationCount() == 0) {
-            recyclerView.addItemDecoration(new SpacingItemDecoration(10));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(10));
         }
     }
 
     public final void scrollToTop() {
-        ((FragmentListBinding) getBinding()).recyclerView.scrollToPosition(0);
+        ((RecyclerBinding) getBinding()).recyclerView.scrollToPosition(0);
     }
 
     @Override
@@ -169,48 +169,48 @@ public final class ListFragment extends ViewBindingFragment<FragmentListBinding>
     }
 
     @Override
-    public FragmentListBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentListBinding binding = FragmentListBinding.inflate(layoutInflater, viewGroup, false);
+    public RecyclerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        RecyclerBinding binding = RecyclerBinding.inflate(layoutInflater, viewGroup, false);
         return binding;
     }
 
     public final void observeData(final String str) {
-        AppLog.INSTANCE.getLogger().log(StringDecoder.decode(new byte[0], 64) + str);
-        getSharedViewModel().getState().observe(this, new Observer<SharedState>() {
+        CacheKeys.loadEntry().log(StringDecoder.decode(new byte[0], 64) + str);
+        getSharedViewModel().getImageListData().observe(this, new Observer<ImageList>() {
             @Override
-            public final void onChanged(SharedState state) {
-                ListViewModel viewModel = ListFragment.accessGetListViewModel(ListFragment.this);
-                viewModel.load(state, str);
+            public final void onChanged(ImageList state) {
+                ArticleGrouper viewModel = ListFragment.accessGetListViewModel(ListFragment.this);
+                viewModel.groupAndPublish(state, str);
             }
         });
-        getListViewModel().getItems().observe(this, new Observer<List<ListItem>>() {
+        getListViewModel().getItems().observe(this, new Observer<List<BookRecord>>() {
             @Override
-            public void onChanged(List<ListItem> list) {
+            public void onChanged(List<BookRecord> list) {
                 ListFragment.accessGetAdapter(ListFragment.this).setItems(list);
             }
         });
     }
 
     @Override
-    public void clearFindViewCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    public final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) this.sharedViewModel.getValue();
+    public final PageCache getSharedViewModel() {
+        return (PageCache) this.sharedViewModel.getValue();
     }
 
-    public final ListViewModel getListViewModel() {
-        return (ListViewModel) this.listViewModel.getValue();
+    public final ArticleGrouper getListViewModel() {
+        return (ArticleGrouper) this.listViewModel.getValue();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewCache();
+        clearViewCache();
     }
 
     public static final class Factory {
