@@ -150,7 +150,7 @@ public final class SessionRefresher extends BaseTracker {
     }
 
     public final boolean hasNoAccount() {
-        return ConfigBuilder.Companion.getInstance().getHandlers().getPendingHandlers() == null;
+        return ConfigBuilder.adSlots.getInstance().getHandlers().getValue() == null;
     }
 
     public final boolean isRefreshRequired() {

@@ -84,11 +84,17 @@ public class WorkManagerJobsJobTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        app = initWorkManager();
+    }
+
+    /** A fresh WorkManager on single threads for the test application, which the task scheduler enqueues on. */
+    public static Application initWorkManager() {
+        Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app);
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder()
                 .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        return app;
     }
 
     /** Runs a TaskWorker whose input names the task class, as the scheduler enqueues it. */

@@ -1,0 +1,77 @@
+package app.session.refresh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.work.WorkManager;
+
+import app.cache.pages.PageCache;
+import app.config.ConfigBuilder;
+import app.net.response.ApiResponse;
+import app.work.coroutine.WorkManagerJobsJobTest;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.test.TestDispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 4.8: the session watchdog. With no config, no handlers answer and no pending entries held, it schedules the
+ * refresh task for each of the three (RefreshPolicy, AccountTracker, RefreshThrottle) and asks to run again in 30 s.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSessionJobTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = WorkManagerJobsJobTest.initWorkManager();
+        TestDispatchers.setMain(Dispatchers.INSTANCE, Dispatchers.getUnconfined());
+    }
+
+    @After
+    public void tearDown() {
+        TestDispatchers.resetMain(Dispatchers.INSTANCE);
+    }
+
+    private int queued(Class<?> task) throws Exception {
+        return WorkManager.getInstance(app).getWorkInfosForUniqueWork(task.getName()).get().size();
+    }
+
+    @Test
+    public void missingAnswersScheduleTheirRefreshTasks() throws Exception {
+        PageCache.getInstance().getLoadingPagesFlow().setValue(null);
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(null);
+        SessionRefresher refresher = new SessionRefresher();
+
+        assertTrue(refresher.shouldRetry());
+        assertEquals(30_000L, refresher.computeBackoffDelay(1));
+        Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> refresher.execute(cont));
+
+        assertEquals(Boolean.TRUE, done);
+        assertEquals(1, queued(RefreshPolicy.class));
+        assertEquals(1, queued(AccountTracker.class));
+        assertEquals(1, queued(RefreshThrottle.class));
+    }
+
+    @Test
+    public void heldAnswersScheduleNothing() throws Exception {
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>());
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(new app.cleaner.scan.result.Outcome<>(0, "", null));
+        SessionRefresher refresher = new SessionRefresher();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> refresher.execute(cont));
+
+        assertEquals(0, queued(RefreshPolicy.class));
+        assertEquals(0, queued(AccountTracker.class));
+    }
+}
