@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.databinding.mapper.DataBindingMapper",
             "app.ui.binding4.LayoutMapperRegistry",
             "app.databinding4.DataBinderMapperImpl",
+            "app.strings.BaseDialogFragment",
     };
 
     DataBinderMapperImpl() {

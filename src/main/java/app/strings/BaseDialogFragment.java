@@ -47,7 +47,7 @@ public class BaseDialogFragment extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o00O0O() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(40);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new app.feature.main.DataBinderMapperImpl());
@@ -94,7 +94,7 @@ public class BaseDialogFragment extends DataBinderMapper {
 
 
     @Override
-    public int o0ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         Integer num;
         if (tag == null || (num = LayoutTagMap.tagToLayoutId.get(tag)) == null) {
             return 0;
@@ -103,7 +103,7 @@ public class BaseDialogFragment extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oO00OOO(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutIdMap.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 150));
         }
@@ -111,7 +111,7 @@ public class BaseDialogFragment extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOoOO0oo(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localLayoutId = layoutIdMap.get(layoutId);
         if (localLayoutId > 0) {
             Object tag = view.getTag();
@@ -134,7 +134,7 @@ public class BaseDialogFragment extends DataBinderMapper {
                 if (!StringDecoder.decode(new byte[]{}, 89).equals(tag)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 133) + tag);
                 }
-                return new app.core.impl.main.databinding.HeaderBinding(component, view);
+                return new app.ui.binding8.ListHeaderBinding(component, view);
             }
             if (localLayoutId == 4) {
                 if (!StringDecoder.decode(new byte[]{}, 64).equals(tag)) {

@@ -1,0 +1,5 @@
+package app.modules.page.widget;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

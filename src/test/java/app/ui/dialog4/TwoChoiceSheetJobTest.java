@@ -1,0 +1,60 @@
+package app.ui.dialog4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Gravity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.ui.binding8.ListHeaderBinding;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3.6: the two-choice sheet binds its layout through the app mapper, sits at the bottom edge and answers its options. */
+@RunWith(RobolectricTestRunner.class)
+public class TwoChoiceSheetJobTest {
+    private BottomSheetFragment sheet;
+    private FragmentManager manager;
+
+    private TestObserver<Integer> show() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        manager = activity.getSupportFragmentManager();
+        sheet = new BottomSheetFragment();
+        TestObserver<Integer> results = sheet.attachPresenter(manager, "sheet").test();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        return results;
+    }
+
+    @Test
+    public void firstOptionAnswersMinusTwoFromTheBottomEdge() {
+        TestObserver<Integer> results = show();
+
+        assertTrue(sheet.binding instanceof ListHeaderBinding);
+        assertTrue(sheet.getDialog().isShowing());
+        assertEquals(Gravity.BOTTOM, sheet.getDialog().getWindow().getAttributes().gravity);
+        sheet.binding.textFirst.performClick();
+        manager.executePendingTransactions();
+        results.assertValue(-2).assertComplete();
+        assertNull(manager.findFragmentByTag("sheet"));
+    }
+
+    @Test
+    public void secondOptionAnswersMinusOne() {
+        TestObserver<Integer> results = show();
+
+        sheet.binding.textSecond.performClick();
+        manager.executePendingTransactions();
+        results.assertValue(-1).assertComplete();
+    }
+}
