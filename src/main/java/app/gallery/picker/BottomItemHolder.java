@@ -9,7 +9,7 @@ import app.link.model.IndexedRef;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.adapter.click.LayoutClickAdapter;
-import app.ui.binding.layout.ItemBinding;
+import app.clock.databinding.ItemBinding;
 import app.ui.viewholder.BaseViewHolder2;
 import app.ui.viewholder.BindingViewHolder;
 
@@ -25,7 +25,7 @@ public final class BottomItemHolder extends LayoutClickAdapter<IndexedRef> {
 		Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 5));
 		return new BindingViewHolder(view) {
 			@Override
-			public void bind(Object item) {
+			public void bindItem(Object item) {
 				ItemBinding itemBinding = (ItemBinding) this.getBinding();
 				IndexedRef ref = (IndexedRef) item;
 				TextView titleView = itemBinding.titleView;
