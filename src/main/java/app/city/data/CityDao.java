@@ -4,9 +4,9 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.city.picker.library.core.model.City;
 import storage.asset.AssetDatabaseHelper;
-import app.sql.reactive.ReactiveDatabase;
-import app.sql.reactive.ReactiveSql;
-import rx.core.common.schedulers.SchedulerProvider;
+import com.squareup.sqlbrite3.BriteDatabase;
+import com.squareup.sqlbrite3.SqlBrite;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -24,7 +24,7 @@ public class CityDao {
     public String databaseName;
     public Context context;
 
-    public ReactiveDatabase database;
+    public BriteDatabase database;
 
     public CityDao(Context context, String databaseName) {
         this.context = context;
@@ -244,14 +244,14 @@ public class CityDao {
         return cities;
     }
 
-    public final ReactiveDatabase getDatabase() {
+    public final BriteDatabase getDatabase() {
         if (database != null) {
             return database;
         }
 
-        database = new ReactiveSql.Builder().build()
-                .wrapDatabaseHelper(new AssetDatabaseHelper(context, databaseName, 2).getOpenHelper(),
-                        SchedulerProvider.defaultScheduler());
+        database = new SqlBrite.Builder().build()
+                .wrapDatabaseHelper(new AssetDatabaseHelper(context, databaseName, 2).getHelper(),
+                        Schedulers.io());
         return database;
     }
 

@@ -4,11 +4,11 @@ import core.app.common.city.picker.adapter.CityListAdapter;
 import core.app.common.city.picker.adapter.CitySearchAdapter;
 import app.city.data.CityDao;
 import core.app.common.city.picker.location.LocationHolder;
-import core.app.common.city.picker.model.City;
-import core.app.common.city.picker.model.MessageEvent;
-import core.app.common.city.picker.model.PickerClosedEvent;
+import app.city.picker.library.core.model.City;
+import app.city.picker.library.core.model.MessageEvent;
+import app.city.picker.library.core.model.PickerClosedEvent;
 import core.app.common.city.picker.model.PickerUiConfig;
-import core.app.common.city.picker.util.DimensionUtils;
+import app.animation.control.DensityConverter;
 import app.display.metrics.ResourceUtils;
 import app.display.metrics.ScreenMetrics;
 import ui.adapter.recycler.listener.ItemClickListener;
@@ -46,16 +46,16 @@ import java.util.HashMap;
 import java.util.List;
 
 import support.app.base.PickerBaseActivity;
-import support.recycler.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bus.event.api.MessageBus;
-import bus.event.api.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 public class CityPickerActivity extends PickerBaseActivity implements View.OnClickListener,
         ItemClickListener, WaveSideBar.OnSelectIndexItemListener,
-        AutoCompleteTextView.OnItemClickListener, TextWatcher {
+        AdapterView.OnItemClickListener, TextWatcher {
     // 顶部区域
     public View topBar;
     public AutoCompleteTextView searchInput;
@@ -122,9 +122,9 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
     public void onDestroy() {
         super.onDestroy();
         // 通知选择页已关闭
-        MessageBus.getDefault().post(new PickerClosedEvent());
+        EventBus.getDefault().post(new PickerClosedEvent());
         // 取消监听
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // 字母侧边索引栏滑动时执行的方法
@@ -195,7 +195,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
             int statusBarHeight = ScreenMetrics
                     .getStatusBarHeight(getApplicationContext());
             int toolbarHeight = ResourceUtils
-                    .getDimension(getApplicationContext(), R.dimen.ri_);
+                    .getDimensionPixelSize(getApplicationContext(), R.dimen.ri_);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, toolbarHeight + statusBarHeight);
 
@@ -268,12 +268,12 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
     public Button createCityButton() {
         // 设置边距
         Context applicationContext = getApplicationContext();
-        int margin = DimensionUtils.dpToPx(applicationContext, 10.0F);
-        int padding = DimensionUtils.dpToPx(applicationContext, 3.0F);
+        int margin = DensityConverter.INSTANCE.dpToPx(applicationContext, 10.0F);
+        int padding = DensityConverter.INSTANCE.dpToPx(applicationContext, 3.0F);
 
         Button button = new Button(this);
         GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
-        layoutParams.height = DimensionUtils.dpToPx(applicationContext, 42.0F);
+        layoutParams.height = DensityConverter.INSTANCE.dpToPx(applicationContext, 42.0F);
         layoutParams.width = itemWidth;
         layoutParams.bottomMargin = margin;
         layoutParams.rightMargin = margin;
@@ -299,7 +299,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
         // 应用样式
         applyTheme();
 
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         cityManager = new CityDao(getApplicationContext(), uiConfig.getDatabaseName());
         // 城市对象
         allCities = cityManager.getAll();
@@ -310,7 +310,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
         // 设置列表及列表项
         cityAdapter = new CityListAdapter(getApplicationContext(),
                 uiConfig.getIndexTextColor());
-        cityRecyclerView.setLayoutManager(new ListLayoutManager(getApplicationContext()));
+        cityRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         cityRecyclerView.setAdapter(cityAdapter);
         cityRecyclerView.addHeaderView(createHeader());
         cityRecyclerView.setOnItemClickListener(this);
@@ -405,7 +405,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
         int horizontalPadding = topCityGrid.getPaddingRight() + topCityGrid.getPaddingLeft();
         int columnCount = topCityGrid.getColumnCount();
         itemWidth = (screenWidth - horizontalPadding) / columnCount
-                - DimensionUtils.dpToPx(this, 10.0F);
+                - DensityConverter.INSTANCE.dpToPx(this, 10.0F);
 
         // 刷新城市列表
         refreshCityLists();
@@ -418,7 +418,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
         cityManager.save(city);
 
         // 通知订阅者
-        MessageBus.getDefault().post(city);
+        EventBus.getDefault().post(city);
 
         Intent data = new Intent();
         data.putExtra(StringDecoder.decode(new byte[]{}, 0xa5), city);
@@ -452,7 +452,7 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onItemClicked(Object item, int position) {
+    public void onItemClick2(Object item, int position) {
         // 城市列表项的点击监听器
         City city = (City) item;
         finishWithCity(city);
@@ -474,14 +474,14 @@ public class CityPickerActivity extends PickerBaseActivity implements View.OnCli
     }
 
     @SuppressWarnings("unused")
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(MessageEvent event) {
         City city = cityManager.findByName(event.cityName);
         updateCurrentCity(city);
     }
 
     public void scrollToPosition(int position) {
-        ListLayoutManager layoutManager = (ListLayoutManager) cityRecyclerView
+        LinearLayoutManager layoutManager = (LinearLayoutManager) cityRecyclerView
                 .getRecyclerView().getLayoutManager();
         layoutManager.scrollToPositionWithOffset(position, 0);
     }

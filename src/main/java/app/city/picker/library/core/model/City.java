@@ -1,9 +1,12 @@
 package app.city.picker.library.core.model;
 
+import java.io.Serializable;
+import java.util.Locale;
+
 /**
  * A region of the city list: its code, names (with pinyin), parent code, level and whether it has towns.
  */
-public class City {
+public class City implements Serializable {
     private String code;
     private String name;
     private String parent;
@@ -49,6 +52,11 @@ public class City {
 
     public void setFullNamePinyin(String fullNamePinyin) {
         this.fullNamePinyin = fullNamePinyin;
+    }
+
+    // The list's index letter: the first letter of the name's pinyin, upper case.
+    public String getIndexLetter() {
+        return namePinyin == null || namePinyin.isEmpty() ? "" : namePinyin.substring(0, 1).toUpperCase(Locale.ROOT);
     }
 
     public String getAreaCode() {
