@@ -1,6 +1,8 @@
 package app.ui.binding9;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.android.cctsdvn.kfctsguava.R;
@@ -18,5 +20,14 @@ public class RelativeBindingBase extends PlainBinding {
         super(bindingComponent, root);
         this.twMoneyTv = root.findViewById(R.id.tw_money_tv);
         this.twGetMoneyTv = root.findViewById(R.id.tw_get_money_tv);
+    }
+
+    // the views as SummaryCardBinding hands them on: data binding orders a base's views by field name, so the first
+    // text is twGetMoneyTv and the second twMoneyTv (a reading)
+    public RelativeBindingBase(Object bindingComponent, View root, int localFieldCount, TextView twGetMoneyTv,
+                               ImageView imageView, TextView twMoneyTv, RelativeLayout layout) {
+        super(bindingComponent, root);
+        this.twMoneyTv = twMoneyTv;
+        this.twGetMoneyTv = twGetMoneyTv;
     }
 }

@@ -3,7 +3,7 @@ package app.video.databinding;
 import app.media.binding.layout.LayoutBinderMapper;
 import app.ui.binding4.LayoutMapperRegistry;
 import app.router.binding.mapper.LayoutMapper;
-import app.video.databinding.layouts.ChildFragmentManager;
+import app.ui.binding9.DialogWxLoginBinding;
 import app.video.databinding.layouts.DialogWxWithdrawResultBinding;
 import app.video.databinding.layouts.FragmentVideoMoneyHomeBinding;
 import app.video.databinding.layouts.FragmentVideoMoneyMineBinding;
@@ -200,19 +200,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_DIALOGCLOCKINRULE: {
           if("layout/dialog_clock_in_rule_0".equals(tag)) {
-            return new app.video.databinding.layouts.TabLayoutUtils(bindingComponent, view);
+            return new app.ui.binding9.DialogClockInRuleBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_clock_in_rule is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCLOCKREWARD: {
           if("layout/dialog_clock_reward_0".equals(tag)) {
-            return new app.video.databinding.layouts.Continuation(bindingComponent, view);
+            return new app.ui.binding9.DialogClockRewardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_clock_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNEWUSERBENEFIT: {
           if("layout/dialog_new_user_benefit_0".equals(tag)) {
-            return new app.video.databinding.layouts.BooleanConsumer(bindingComponent, view);
+            return new app.reward.dialog.DialogNewUserBenefitBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_new_user_benefit is invalid. Received: " + tag);
         }
@@ -236,13 +236,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIDEOREWARD: {
           if("layout/dialog_video_reward_0".equals(tag)) {
-            return new app.video.databinding.layouts.ReportSender(bindingComponent, view);
+            return new app.reward.dialog.DialogVideoRewardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_video_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWXLOGIN: {
           if("layout/dialog_wx_login_0".equals(tag)) {
-            return new ChildFragmentManager(bindingComponent, view);
+            return new DialogWxLoginBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_wx_login is invalid. Received: " + tag);
         }
