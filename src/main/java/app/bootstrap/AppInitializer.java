@@ -99,6 +99,11 @@ public final class AppInitializer {
         return ConfigManager.instance.getString(key);
     }
 
+    /** The value AssetConfigLoader hashes into its fallback asset path; no file gives it: a placeholder. */
+    public static String getSettingValue() {
+        return "#AppInitializer.getSettingValue";
+    }
+
     public String getAppVersion() {
         return appVersion;
     }

@@ -17,7 +17,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import kotlin.text.Charsets;
-import oOOooo0o.o0o00000.oo0OooOo_2;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
 
 import app.base.support.AppHolder;
 import app.bootstrap.AppInitializer;
-import app.base.support.lib.logging.output.Logger2;
+import app.log.Logger2;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -173,8 +173,8 @@ public final class AssetConfigLoader {
         byte[] decode = Base64.decode(TextUtils.isEmpty(assetText) ? readAssetText(buildDefaultPath(), AppHolder.INSTANCE.getApplication()) : assetText, 0);
         String str = new String(decode, Charsets.UTF_8);
         String key = StringDecoder.decode(new byte[]{}, 158);
-        oo0OooOo_2 textDecryptor = new oo0OooOo_2(key);
-        String decryptStr = textDecryptor.oOoOO0oo(str, "");
+        Regex textDecryptor = new Regex(key);
+        String decryptStr = textDecryptor.replace(str, "");
         if (!TextUtils.isEmpty(decryptStr)) {
             Charset forName = Charset.forName(StringDecoder.decode(new byte[]{}, 88));
             byte[] bytes = decryptStr.getBytes(forName);
