@@ -1,6 +1,6 @@
 package app.binding.layout2;
 
-import app.core.ui.base.view.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.crash.FragmentNavigator;
 import app.ui.binding10.FrameLayoutBinding;
 import app.ui.fragment.DetailFragment;
@@ -17,10 +17,10 @@ public final class ContentFragment extends BaseFragment<FrameLayoutBinding, Cont
     public void onLoadingDismissed() {
         DetailFragment detailFragment = new DetailFragment();
         // Mask 8 leaves the fourth argument at its default value.
-        FragmentNavigator.commitWithDefaults(FragmentNavigator.INSTANCE, getChildFragmentManager(), detailFragment
+        FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, getChildFragmentManager(), detailFragment
                 , ((FrameLayoutBinding) getBinding()).rightFrame.getId(), null, 8, null);
         ShopFragment shopFragment = new ShopFragment();
-        FragmentNavigator.commitWithDefaults(FragmentNavigator.INSTANCE, getChildFragmentManager(), shopFragment
+        FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE, getChildFragmentManager(), shopFragment
                 , ((FrameLayoutBinding) getBinding()).leftFrame.getId(), null, 8, null);
     }
 
@@ -43,7 +43,7 @@ public final class ContentFragment extends BaseFragment<FrameLayoutBinding, Cont
 
     @Override
     public int getLayoutId2() {
-        return com.android.cctsdvn.kfctsguava.R.layout.iny;
+        return com.android.cctsdvn.kfctsguava.R.layout.scroll;
     }
 
     @Override

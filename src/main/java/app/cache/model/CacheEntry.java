@@ -161,6 +161,11 @@ public final class CacheEntry {
       return System.currentTimeMillis() - this.timestamp < (long)300000;
    }
 
+   // Stamps the entry when its card is shown, which isFresh reads.
+   public final void markShown() {
+      this.timestamp = System.currentTimeMillis();
+   }
+
    public final void setPayload(CharSequence payload) {
       this.payload = payload;
    }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.image.loader.ImageLoader;
+import imaging.core.util.ImageLoader;
 
 public final class ArticleAdapter
 extends BaseBindingAdapter<EmptySnapshot> {
@@ -45,8 +45,8 @@ extends BaseBindingAdapter<EmptySnapshot> {
     public final class ArticleViewHolder
     extends BaseBindingAdapter.BindingViewHolder<EmptySnapshot, HandlerItemBinding> {
         public ArticleViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 175));
             super(view);
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 175));
             final class ItemClickAction extends Lambda implements Function1 {
                 public ItemClickAction() {
                     super(1);
@@ -64,7 +64,7 @@ extends BaseBindingAdapter<EmptySnapshot> {
                     if (onItemClickListener != null) {
                         int n;
                         int n2 = n = ArticleViewHolder.this.getLayoutPosition();
-                        EmptySnapshot snapshot = ArticleAdapter.this.getDataHolder().getItems().get(n2);
+                        EmptySnapshot snapshot = (EmptySnapshot) ArticleAdapter.this.getAdapter().getItems().get(n2);
                         if (snapshot == null) {
                             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 33));
                         }
@@ -80,7 +80,7 @@ extends BaseBindingAdapter<EmptySnapshot> {
         public void bind(EmptySnapshot model) {
             Intrinsics.checkNotNullParameter((Object)model, StringDecoder.decode(new byte[]{99}, 23));
             ((HandlerItemBinding)this.getBinding()).setHandler(model);
-            AdPanel adPanel = Navigator.Companion.getInstance().get(model.getKey());
+            AdPanel adPanel = Navigator.getPanels().findByTimeout(model.getTimeout());
             if (adPanel == null) {
                 TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
                 Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 33));
@@ -89,13 +89,13 @@ extends BaseBindingAdapter<EmptySnapshot> {
             else {
                 ImageView imageView = ((HandlerItemBinding)this.getBinding()).iconView;
                 Intrinsics.checkNotNullExpressionValue((Object)imageView, StringDecoder.decode(new byte[]{}, 82));
-                ImageLoader.load(imageView, model.getImageUrl());
+                ImageLoader.load(imageView, model.getCounter());
                 TextView textView = ((HandlerItemBinding)this.getBinding()).subtitleText;
                 Intrinsics.checkNotNullExpressionValue((Object)textView, StringDecoder.decode(new byte[]{}, 115));
-                textView.setText((CharSequence)adPanel.getConfig().getTitle());
+                textView.setText((CharSequence)adPanel.getConfig().getUrl());
                 TextView textView2 = ((HandlerItemBinding)this.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue((Object)textView2, StringDecoder.decode(new byte[]{}, 13));
-                textView2.setText((CharSequence)adPanel.getConfig().getDescription());
+                textView2.setText((CharSequence)adPanel.getConfig().getSummary());
                 ViewGroup viewGroup = ((HandlerItemBinding)this.getBinding()).rootLayout;
                 Intrinsics.checkNotNullExpressionValue((Object)viewGroup, StringDecoder.decode(new byte[]{}, 50));
                 ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
@@ -104,7 +104,7 @@ extends BaseBindingAdapter<EmptySnapshot> {
                 }
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)layoutParams;
                 IterableLogger logger = IterableLogger.INSTANCE;
-                Iterable<?> list = ArticleAdapter.this.getIterableItems();
+                Iterable<?> list = ArticleAdapter.this.getAdapter().getItems();
                 // Only the first entry of this type in the list gets a top margin.
                 boolean showTopMargin = false;
                 if (list != null) {

@@ -9,7 +9,7 @@ import app.cache.model.EmptySnapshot;
 import app.cache.model.ParcelConfig;
 import app.ui.dialog2.Navigator;
 import app.base.BaseAdapter;
-import app.common.ui.base.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.common.ui.debug.log.Logger;
 import app.binding.layout2.ContextRegistrar;
 import app.main.fragment.adapter.CardItemAdapter;
@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -81,10 +82,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         final class GridAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 KClass kClass = Reflection.getOrCreateKotlinClass(ParcelConfig.class);
                 BaseAdapter utilsDelegate = new ItemListAdapter();
-                utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
+                utilsDelegate.setListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 45));
@@ -93,17 +94,17 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 131));
-                            diagnostics.openListItem(requireActivity, (ListItem) item);
+                            diagnostics.handleEvent(requireActivity, (ListItem) item);
                             return;
                         }
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         FragmentActivity requireActivity2 = ShopFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 65));
-                        viewModel.openEntry(requireActivity2, item);
+                        viewModel.register(requireActivity2, item);
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                adapter.register(kClass, utilsDelegate);
+                adapter.register(JvmClassMappingKt.getJavaClass(kClass), utilsDelegate);
                 return adapter;
             }
 
@@ -115,9 +116,9 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         final class PageAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 BaseAdapter utilsDelegate = new ListItemAdapter();
-                utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
+                utilsDelegate.setListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 81));
@@ -126,13 +127,13 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 119));
-                            diagnostics.openListItem(requireActivity, (ListItem) item);
+                            diagnostics.handleEvent(requireActivity, (ListItem) item);
                             return;
                         }
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         FragmentActivity requireActivity2 = ShopFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 163));
-                        viewModel.openEntry(requireActivity2, item);
+                        viewModel.register(requireActivity2, item);
                     }
                 });
                 Unit unit = Unit.INSTANCE;
@@ -148,9 +149,9 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         final class SideAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 BaseAdapter utilsDelegate = new CardItemAdapter();
-                utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
+                utilsDelegate.setListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 61));
@@ -159,13 +160,13 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 113));
-                            diagnostics.openListItem(requireActivity, (ListItem) item);
+                            diagnostics.handleEvent(requireActivity, (ListItem) item);
                             return;
                         }
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         FragmentActivity requireActivity2 = ShopFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 191));
-                        viewModel.openEntry(requireActivity2, item);
+                        viewModel.register(requireActivity2, item);
                     }
                 });
                 Unit unit = Unit.INSTANCE;
@@ -181,9 +182,9 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         final class MenuAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 BaseAdapter utilsDelegate = new ItemAdapter();
-                utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
+                utilsDelegate.setListener(new BaseAdapter.OnItemClickListener<ParcelConfig>() {
                     @Override
                     public void onItemClick(View view, int i, ParcelConfig item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 118));
@@ -192,13 +193,13 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                             FeedDiagnostics diagnostics = ShopFragment.viewModelOf(ShopFragment.this);
                             FragmentActivity requireActivity = ShopFragment.this.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 21));
-                            diagnostics.openListItem(requireActivity, (ListItem) item);
+                            diagnostics.handleEvent(requireActivity, (ListItem) item);
                             return;
                         }
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         FragmentActivity requireActivity2 = ShopFragment.this.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(new byte[]{}, 194));
-                        viewModel.openEntry(requireActivity2, item);
+                        viewModel.register(requireActivity2, item);
                     }
                 });
                 Unit unit = Unit.INSTANCE;
@@ -214,10 +215,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         final class HeaderAdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 KClass kClass = Reflection.getOrCreateKotlinClass(EmptySnapshot.class);
                 BaseAdapter utilsDelegate = new ArticleAdapter();
-                utilsDelegate.setOnItemClickListener(new BaseAdapter.OnItemClickListener<EmptySnapshot>() {
+                utilsDelegate.setListener(new BaseAdapter.OnItemClickListener<EmptySnapshot>() {
                     @Override
                     public void onItemClick(View view, int i, EmptySnapshot item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 133));
@@ -225,12 +226,12 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
                         ContextRegistrar viewModel = ShopFragment.appViewModelOf(ShopFragment.this);
                         Context requireContext = ShopFragment.this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 73));
-                        viewModel.openSnapshot(requireContext, item);
+                        viewModel.register(requireContext, item);
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                adapter.register(kClass, utilsDelegate);
-                adapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new IntegerItemBinder());
+                adapter.register(JvmClassMappingKt.getJavaClass(kClass), utilsDelegate);
+                adapter.register(JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Integer.class)), new IntegerItemBinder());
                 return adapter;
             }
 
@@ -268,10 +269,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     public final void showPages(List<ParcelConfig> list) {
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).thirdList;
+        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).admodel;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 107));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).thirdList;
+            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).admodel;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 118));
             recyclerView2.setAdapter(getPageAdapter());
         }
@@ -284,10 +285,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     public final void showSidebar(List<ParcelConfig> list) {
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).secondList;
+        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).vip;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 103));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).secondList;
+            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).vip;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 147));
             recyclerView2.setAdapter(getSideAdapter());
         }
@@ -302,10 +303,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     @Override
     public void onLoadingDismissed() {
         Logger.d(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 16) + this);
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).firstList;
+        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).full;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).thirdList;
+        RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).admodel;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 56));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -318,7 +319,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
         });
         Unit unit = Unit.INSTANCE;
         recyclerView2.setLayoutManager(gridLayoutManager);
-        RecyclerView recyclerView3 = ((RecyclerItemBinding) getBinding()).secondList;
+        RecyclerView recyclerView3 = ((RecyclerItemBinding) getBinding()).vip;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, StringDecoder.decode(new byte[]{}, 192));
         recyclerView3.setLayoutManager(new GridLayoutManager(getContext(), 1));
         showTopItems(this.topItems);
@@ -327,10 +328,10 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     public final void showTopItems(List<ParcelConfig> list) {
-        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).firstList;
+        RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).full;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 140));
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).firstList;
+            RecyclerView recyclerView2 = ((RecyclerItemBinding) getBinding()).full;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 114));
             recyclerView2.setAdapter(getGridAdapter());
         }
@@ -380,8 +381,8 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_shop;
+    public int getLayoutId2() {
+        return R.layout.list;
     }
 
     public static final class Holder {

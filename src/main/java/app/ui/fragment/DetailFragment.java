@@ -64,7 +64,7 @@ public final class DetailFragment extends BaseFragment<SeekBarLayoutBinding, Con
 
    @Override
    public int getLayoutId2() {
-      return R.layout.lku;
+      return R.layout.settings;
    }
 
    @Override

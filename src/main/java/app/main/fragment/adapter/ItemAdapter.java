@@ -3,7 +3,8 @@ package app.main.fragment.adapter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.ui.dialog2.AdPanel;
-import app.core.data.ad.panel.AdPanelConfig;
+import app.ui.dialog2.Navigator;
+import imaging.core.util.ImageLoader;
 import app.data.model.ListItem;
 import app.cache.model.ParcelConfig;
 import app.base.BaseAdapter.OnItemClickListener;
@@ -27,7 +28,7 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.qzh, parent, false);
+        View view = inflater.inflate(com.android.cctsdvn.kfctsguava.R.layout.content_image, parent, false);
         return new ItemViewHolder(view);
     }
 
@@ -36,7 +37,7 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             OnItemClickListener<ParcelConfig> listener = ItemAdapter.this.getListener();
             if (listener != null) {
                 int layoutPosition = getLayoutPosition();
-                ParcelConfig item = ItemAdapter.this.getAdapter().getItems().get(layoutPosition);
+                ParcelConfig item = (ParcelConfig) ItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                 if (item != null) {
                     listener.onItemClick(view, layoutPosition, item);
                 } else {
@@ -52,11 +53,11 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
 
         @Override
         public void bind(ParcelConfig item) {
-            AdPanelConfig adPanelConfig = AdPanel.Companion.getInstance().forTimeout(item.getTimeout());
+            AdPanel adPanelConfig = Navigator.getPanels().findByTimeout(item.getTimeout());
             if (adPanelConfig == null) {
                 if (item instanceof ListItem) {
                     ImageView imageView3 = ((CardItemBinding) getBinding()).iconView;
-                    oooOo00.oO00OOO.o00O0O.oO00OOO.oO00OOO(imageView3, item.getCounter());
+                    ImageLoader.load(imageView3, item.getCounter());
                     TextView textView2 = ((CardItemBinding) getBinding()).titleText;
                     textView2.setText(((ListItem) item).getLabel());
                 } else {
@@ -65,10 +66,10 @@ public final class ItemAdapter extends BaseBindingAdapter<ParcelConfig> {
                 }
             } else {
                 ImageView imageView4 = ((CardItemBinding) getBinding()).iconView;
-                oooOo00.oO00OOO.o00O0O.oO00OOO.oO00OOO(imageView4, item.getCounter());
+                ImageLoader.load(imageView4, item.getCounter());
                 TextView textView4 = ((CardItemBinding) getBinding()).titleText;
-                textView4.setText(adPanelConfig.getAd().getTitle());
-                adPanelConfig.getAd().show();
+                textView4.setText(adPanelConfig.getConfig().getUrl());
+                adPanelConfig.getConfig().markShown();
             }
             item.getTimeout();
         }

@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.image.loader.ImageLoader;
+import imaging.core.util.ImageLoader;
 
 public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 98));
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 34));
-        View view = inflater.inflate(R.layout.zxs, parent, false);
+        View view = inflater.inflate(R.layout.item_data, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 214));
         return new ItemViewHolder(view);
     }
@@ -100,11 +100,11 @@ public final class ItemListAdapter extends BaseBindingAdapter<ParcelConfig> {
                 ImageLoader.load(imageView2, parcelConfig.getCounter());
                 TextView textView4 = ((ItemBaseBinding) getBinding()).subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 251));
-                textView4.setText(adPanel.getConfig().getSubtitle());
+                textView4.setText(adPanel.getConfig().getSummary());
                 TextView textView5 = ((ItemBaseBinding) getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 140));
-                textView5.setText(adPanel.getConfig().getTitle());
-                adPanel.getConfig().reload();
+                textView5.setText(adPanel.getConfig().getUrl());
+                adPanel.getConfig().markShown();
             }
         }
     }

@@ -15,10 +15,10 @@ import app.cache.model.ParcelConfig;
 import app.data.model.ListItem;
 import app.base.BaseAdapter;
 import app.ui.base.BaseBindingAdapter;
-import app.core.util.view.ExtensionKt;
+import app.login.ViewClicks;
 import app.ui.binding10.ProfileItemBinding;
 import com.android.cctsdvn.kfctsguava.R;
-import image.loading.view.ImageLoader;
+import imaging.core.util.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
                 BaseAdapter.OnItemClickListener<ParcelConfig> listener = ListItemAdapter.this.getListener();
                 if (listener != null) {
                     int layoutPosition = ViewHolder.this.getLayoutPosition();
-                    Object obj = ListItemAdapter.this.getViewModelHolder().getItems().get(layoutPosition);
+                    Object obj = ListItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                     if (obj != null) {
                         listener.onItemClick(view, layoutPosition, (ParcelConfig) obj);
                         return;
@@ -58,7 +58,7 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
         public ViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 211));
-            ExtensionKt.setThrottledClickAction(view, new ClickListener());
+            ViewClicks.setThrottledClickAction(view, new ClickListener());
         }
 
         @Override
@@ -89,10 +89,10 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
             ImageLoader.load(imageView2, parcelConfig.getCounter());
             TextView textView4 = getBinding().subtitleText;
             Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 254));
-            textView4.setText(findByTimeout.getConfig().getTitle());
+            textView4.setText(findByTimeout.getConfig().getUrl());
             TextView textView5 = getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(textView5, StringDecoder.decode(new byte[]{}, 22));
-            textView5.setText(findByTimeout.getConfig().getSubtitle());
+            textView5.setText(findByTimeout.getConfig().getSummary());
             findByTimeout.getConfig().markShown();
         }
     }
@@ -101,7 +101,7 @@ public final class ListItemAdapter extends BaseBindingAdapter<ParcelConfig> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 29));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 78));
-        View inflate = layoutInflater.inflate(R.layout.xme, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_card, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 118));
         return new ViewHolder(inflate);
     }
