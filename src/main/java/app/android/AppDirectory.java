@@ -13,7 +13,7 @@ public final class AppDirectory {
     }
 
     public final String getAppDirectory() {
-        String str = FileUtils.instance.resolveAppFile(AppInitializer.current()) + StringDecoder.decode(new byte[0], 201);
+        String str = FileUtils.INSTANCE.resolveAppFile(AppInitializer.current()) + StringDecoder.decode(new byte[0], 201);
         File file = new File(str);
         if (!file.exists()) {
             file.mkdirs();

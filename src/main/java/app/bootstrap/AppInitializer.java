@@ -99,6 +99,11 @@ public final class AppInitializer {
         return ConfigManager.instance.getString(key);
     }
 
+    /** The folder AppDirectory keeps the app's files in, under the app storage root; no file gives it: a placeholder. */
+    public static String current() {
+        return "#AppInitializer.current";
+    }
+
     /** The value AssetConfigLoader hashes into its fallback asset path; no file gives it: a placeholder. */
     public static String getSettingValue() {
         return "#AppInitializer.getSettingValue";
