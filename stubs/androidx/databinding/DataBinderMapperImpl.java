@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "app.ui.binding4.LayoutMapperRegistry",
             "app.databinding4.DataBinderMapperImpl",
             "app.strings.BaseDialogFragment",
+            "app.databinding.DataBinderMapperImpl",
+            "app.main.core.binding.DataBindingMapper",
     };
 
     DataBinderMapperImpl() {

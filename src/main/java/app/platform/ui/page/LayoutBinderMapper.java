@@ -1,0 +1,5 @@
+package app.platform.ui.page;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class LayoutBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

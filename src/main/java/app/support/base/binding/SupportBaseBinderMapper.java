@@ -1,0 +1,5 @@
+package app.support.base.binding;
+
+/** Binder mapper of a module whose layouts are not among these sources: it binds nothing. */
+public class SupportBaseBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
