@@ -65,6 +65,11 @@ public interface AppInfo {
          return appInfo.getAppName();
       }
 
+      /** The language an AppInfo reports unless it says otherwise: the device's. */
+      public static String resolveLanguage(AppInfo appInfo) {
+         return java.util.Locale.getDefault().getLanguage();
+      }
+
 
    }
 

@@ -1,12 +1,17 @@
 package app.sdk.host;
 
+import app.info.AppInfoHolder;
 import app.plugin.module.PluginModule;
 import app.sdk.core.SdkInitializer;
+import app.sdk.core.internal.appinfo.ServiceLocator;
 
 import android.app.Application;
 import android.content.Context;
 
-/** Starts the app's SDK (app.sdk.core.SdkInitializer) with the app's components in the main process. */
+/**
+ * Starts the app's SDK (app.sdk.core.SdkInitializer) with the app's components in the main process, after handing
+ * app.info.AppInfoHolder the app's identity (ServiceLocator's AppInfo).
+ */
 public final class SdkStartModule implements PluginModule {
 
     @Override
@@ -31,6 +36,7 @@ public final class SdkStartModule implements PluginModule {
         if (!mainProcess) {
             return;
         }
+        AppInfoHolder.INSTANCE.setAppInfo(ServiceLocator.accessor.getInstance().getCachedInstance());
         SdkInitializer.INSTANCE.init(application, new AppSdkComponents(), new SdkResultLogger());
     }
 

@@ -11,7 +11,7 @@ import app.autosize.SessionState;
 import app.cleaner.scan.result.Outcome;
 import app.config.ConfigBuilder;
 import app.info.AppInfo;
-import app.sdk.core.internal.CacheManager;
+import app.bootstrap.CacheManager;
 import app.sdk.core.internal.appinfo.StubAppInfoSink;
 import OooOOO.o0oOoOoO.oO00OOO.o00O0O.reflect.AssetConfigLoader;
 import app.strings.StringDecoder;
@@ -91,7 +91,7 @@ public final class AppInfoImpl implements AppInfo {
     }
 
     @Override // app.info.AppInfo
-    public final String getProductId() {
+    public final String getUserId() {
         return readMetaValue(StringDecoder.decode(new byte[0], 168), StringDecoder.decode(new byte[0], 115), "");
     }
 
@@ -112,7 +112,7 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final int getVersionCode() {
-        return AssetConfigLoader.instance.getVersionCode();
+        return AssetConfigLoader.instance.getConfigValue();
     }
 
     @Override // app.info.AppInfo
@@ -122,8 +122,8 @@ public final class AppInfoImpl implements AppInfo {
 
     @Override // app.info.AppInfo
     public final void init(Context context) {
-        ConfigBuilder.Companion.getInstance().getHandlers().add(Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[0], 37), 1, null));
-        SessionState.Companion companion = SessionState.companion;
+        ConfigBuilder.adSlots.getInstance().getHandlers().postValue(Outcome.Factory.createWithCodeDefault(Outcome.EMPTY_FACTORY, 0, StringDecoder.decode(new byte[0], 37), 1, null));
+        SessionState.Companion companion = SessionState.Companion;
         companion.requireInstance().setLoggedIn(CacheManager.INSTANCE.isCacheAvailable());
         companion.requireInstance().attach(new StubAppInfoSink());
     }
