@@ -4,14 +4,14 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.cache.db.PrefsStore;
 import app.base.BaseAdapter;
-import app.ui.base.common.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.ui.binding3.ItemFooterBinding;
 import app.ui.statuslist.StatusAdapter;
 import app.data.model.ItemList;
 import app.data.model.ListItem;
 import app.torch.TorchController;
 import app.log.bridge.EventLog;
-import app.widget.recycler.ListAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.content.Context;
 import android.view.View;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiagnostics> {
     public HashMap viewCache29;
-    public final Lazy<ListAdapter> adapter;
+    public final Lazy<MultiTypeAdapter> adapter;
 
     // Decodes a string when the class loads; the result is not used.
     static {
@@ -71,9 +71,9 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     public void onLoadingDismissed() {
         PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 242), false);
         EventLog.log(StringDecoder.decode(new byte[]{}, 8), StringDecoder.decode(new byte[]{}, 5) + this);
-        TorchController.INSTANCE.initCameraManager();
-        TorchController.INSTANCE.setEnabled(false);
-        Toolbar toolbar = getBinding().appBarBinding.toolbar;
+        TorchController.instance.initCameraManager();
+        TorchController.instance.setEnabled(false);
+        Toolbar toolbar = getBinding().toolbarBinding.toolbar;
         toolbar.setTitle(StringDecoder.decode(new byte[]{}, 144));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        TorchController.INSTANCE.turnOff();
+        TorchController.instance.turnOff();
         getAdapter().notifyDataSetChanged();
         clearViewCache();
     }
@@ -120,7 +120,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     @Override
     public void onStop() {
         super.onStop();
-        TorchController.INSTANCE.turnOff();
+        TorchController.instance.turnOff();
         getAdapter().notifyDataSetChanged();
     }
 
@@ -128,7 +128,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     public void observeViewModel() {
         super.observeViewModel();
         EventLog.log(StringDecoder.decode(new byte[]{}, 247), StringDecoder.decode(new byte[]{}, 230) + this);
-        getViewModel().getItemsLiveData().observe(getViewLifecycleOwner(), new Observer<ItemList>() {
+        getViewModel().getCallbacks().observe(getViewLifecycleOwner(), new Observer<ItemList>() {
             @Override
             public final void onChanged(ItemList it) {
                 ListFragment listFragment = ListFragment.this;
@@ -137,20 +137,20 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
         });
     }
 
-    public final ListAdapter getAdapter() {
+    public final MultiTypeAdapter getAdapter() {
         return adapter.getValue();
     }
 
     // Builds the list adapter on first use and binds list items to a StatusAdapter.
-    private final class AdapterProvider extends Lambda<ListAdapter> implements Function0<ListAdapter> {
+    private final class AdapterProvider extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
 
         public AdapterProvider() {
             super(0);
         }
 
         @Override
-        public final ListAdapter invoke() {
-            final ListAdapter listAdapter = new ListAdapter(null, 0, null, 7, null);
+        public final MultiTypeAdapter invoke() {
+            final MultiTypeAdapter listAdapter = new MultiTypeAdapter();
             BaseAdapter statusAdapter = new StatusAdapter();
             statusAdapter.setListener(new BaseAdapter.OnItemClickListener<ListItem>() {
                 @Override
@@ -167,7 +167,7 @@ public final class ListFragment extends BaseFragment<ItemFooterBinding, FeedDiag
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return com.android.cctsdvn.kfctsguava.R.layout.l47;
     }
 

@@ -2,7 +2,7 @@ package app.ui.statuslist;
 
 import app.base.BaseAdapter;
 import app.data.model.ListItem;
-import app.image.ImageLoader;
+import imaging.core.util.ImageLoader;
 import app.login.ViewClicks;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
@@ -38,8 +38,8 @@ extends BaseBindingAdapter<ListItem> {
     public final class ItemViewHolder
     extends BaseBindingAdapter.BindingViewHolder<ListItem, ConstraintItemBinding> {
         public ItemViewHolder(View view) {
-            Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 65));
             super(view);
+            Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 65));
             ViewClicks.setThrottledClickAction(view, new ItemClickListener());
         }
 
@@ -48,8 +48,8 @@ extends BaseBindingAdapter<ListItem> {
             Intrinsics.checkParameterIsNotNull(listItem, StringDecoder.decode(new byte[]{}, 117));
             Object object = ((ConstraintItemBinding)this.getBinding()).imageView;
             Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 132));
-            ImageLoader.load((ImageView)object, listItem.getImageUrl());
-            switch (listItem.getStatus()) {
+            ImageLoader.load((ImageView)object, listItem.getCounter());
+            switch (listItem.getTimeout()) {
                 default: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 20));
@@ -92,7 +92,7 @@ extends BaseBindingAdapter<ListItem> {
                     if (TorchController.instance.isEnabled()) {
                         object = ((ConstraintItemBinding)this.getBinding()).imageView;
                         Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 30));
-                        ImageLoader.load((ImageView)object, listItem.getImageUrl());
+                        ImageLoader.load((ImageView)object, listItem.getCounter());
                         break;
                     }
                     object = ((ConstraintItemBinding)this.getBinding()).imageView;
@@ -135,7 +135,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 101: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 179));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 102)));
                     break;
@@ -143,7 +143,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 102: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 185));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 86)));
                     break;
@@ -151,7 +151,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 103: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 193));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 39)));
                     break;
@@ -159,7 +159,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 104: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 215));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 104)));
                     break;
@@ -167,7 +167,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 105: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 26));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 23)));
                     break;
@@ -175,7 +175,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 106: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 13));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 77)));
                     break;
@@ -183,7 +183,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 107: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 48));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 87)));
                     break;
@@ -191,7 +191,7 @@ extends BaseBindingAdapter<ListItem> {
                 case 108: {
                     object = ((ConstraintItemBinding)this.getBinding()).titleView;
                     Intrinsics.checkExpressionValueIsNotNull((Object)object, StringDecoder.decode(new byte[]{}, 141));
-                    ((TextView)object).setText((CharSequence)listItem.getTitle());
+                    ((TextView)object).setText((CharSequence)listItem.getLabel());
                     object = ((ConstraintItemBinding)this.getBinding()).rootLayout;
                     ((View)object).setBackgroundColor(Color.parseColor((String)StringDecoder.decode(new byte[]{}, 93)));
                     break;
