@@ -154,7 +154,7 @@ public final class AssetConfigLoader {
     }
 
     public final String buildDefaultPath() {
-        String str = Md5Hasher.md5(AppInitializer.getSettingValue());
+        String str = app.cache4.DigestUtils.hexDigest(AppInitializer.getSettingValue());
         Logger2.warnWithTag(StringDecoder.decode(new byte[]{}, 15), StringDecoder.decode(new byte[]{}, 52) + str);
         StringBuilder sb = new StringBuilder();
         String substring = str.substring(0, 1);
