@@ -10,7 +10,7 @@ import app.cache.model.ParcelConfig;
 import app.ui.dialog2.Navigator;
 import app.base.BaseAdapter;
 import app.ui.base.BaseFragment;
-import app.common.ui.debug.log.Logger;
+import app.log.bridge.EventLog;
 import app.binding.layout2.ContextRegistrar;
 import app.main.fragment.adapter.CardItemAdapter;
 import app.main.fragment.adapter.ItemAdapter;
@@ -302,7 +302,7 @@ public final class ShopFragment extends BaseFragment<RecyclerItemBinding, Contex
 
     @Override
     public void onLoadingDismissed() {
-        Logger.d(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 16) + this);
+        EventLog.log(StringDecoder.decode(new byte[]{}, 70), StringDecoder.decode(new byte[]{}, 16) + this);
         RecyclerView recyclerView = ((RecyclerItemBinding) getBinding()).full;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 2));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
