@@ -1,7 +1,7 @@
 package app.databinding;
 
 import app.core.binding.CoreBinderMapper;
-import app.library.ui.dialogs.DialogsBinderMapper;
+import app.core.feature.dialogs.DialogsBinderMapper;
 import app.library.ui.views.basic.BasicViewsBinderMapper;
 import app.library.ui.views.extended.ExtendedViewsBinderMapper;
 import app.main.base.BaseBinderMapper;
