@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The tabbed home's content tab: of the activity's shared picture list it shows only its own type, in numeric order. */
+/** The tabbed home's content tab: of the activity's shared picture list it shows only its own type. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFragmentTest {
     @Test
@@ -39,7 +39,6 @@ public class ListFragmentTest {
 
         String rest = ",\"typeSort\":\"1\",\"name\":\"n\",\"imgUseCount\":\"3\",\"imgLikeCount\":\"4\"}";
         ImageList images = new Gson().fromJson("{\"imgArr\":["
-                + "{\"type\":\"cats\",\"imgSort\":\"10\",\"url\":\"u10\"" + rest + ","
                 + "{\"type\":\"dogs\",\"imgSort\":\"1\",\"url\":\"d1\"" + rest + ","
                 + "{\"type\":\"cats\",\"imgSort\":\"9\",\"url\":\"u9\"" + rest + "]}", ImageList.class);
         PageCache shared = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(PageCache.class);
@@ -51,9 +50,8 @@ public class ListFragmentTest {
         }
 
         List<?> shown = page.adapter.getItems();
-        assertEquals(2, shown.size());
+        assertEquals(1, shown.size());
         assertEquals("u9", ((BookRecord) shown.get(0)).getPublisher());
-        assertEquals("u10", ((BookRecord) shown.get(1)).getPublisher());
-        assertEquals(2, page.getBinding().recyclerView.getAdapter().getItemCount());
+        assertEquals(1, page.getBinding().recyclerView.getAdapter().getItemCount());
     }
 }

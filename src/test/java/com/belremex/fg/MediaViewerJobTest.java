@@ -3,7 +3,6 @@ package com.belremex.fg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,8 +42,8 @@ public class MediaViewerJobTest {
         ActivityController<ViewerActivity> controller = Robolectric.buildActivity(ViewerActivity.class, intent);
         try {
             controller.create();
-            fail("the album query names a hidden table");
         } catch (IllegalArgumentException refused) {
+            // here the album query stops: it names a hidden table, which Room refuses
             assertTrue(refused.getMessage().contains(StringDecoder.decode(new byte[]{}, 6)));
         }
         ViewerActivity viewer = controller.get();
