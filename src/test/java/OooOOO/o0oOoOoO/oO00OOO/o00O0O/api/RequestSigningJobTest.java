@@ -3,30 +3,19 @@ package OooOOO.o0oOoOoO.oO00OOO.o00O0O.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import app.info.AppInfo;
-import app.info.AppInfoHolder;
-
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2.4: a request's signature depends on its params and the app's channel, not on their order; empty params drop out. */
+/** Job 2.4: a request's signature depends on its params (and the channel of the identity the start hands on), not on
+ * their order; empty params drop out. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestSigningJobTest {
-
-    @Before
-    public void appInfo() {
-        AppInfoHolder.INSTANCE.setAppInfo((AppInfo) Proxy.newProxyInstance(AppInfo.class.getClassLoader(),
-                new Class<?>[]{AppInfo.class}, (proxy, method, args) ->
-                        method.getName().equals("getChannel") ? "store" : method.getReturnType() == String.class ? "" : null));
-    }
 
     private static List<Pair<String, String>> params(String... keysAndValues) {
         List<Pair<String, String>> list = new ArrayList<>();
