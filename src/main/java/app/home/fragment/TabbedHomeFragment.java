@@ -293,7 +293,7 @@ public final class TabbedHomeFragment extends ViewBindingFragment<MainTabsBindin
         if (appCompatActivity != null) {
             ActionBar actionBar = appCompatActivity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o00O0oO(false);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
         }
 

@@ -161,14 +161,14 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                 recyclerView.setPadding(DensityUtils.instance.dpToPx(40), 0, DensityUtils.instance.dpToPx(40), 0);
                 recyclerView.setClipToPadding(false);
                 CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
-                compositePageTransformer.oOoOO0oo(new MarginPageTransformer(DensityUtils.instance.dpToPx(14)));
+                compositePageTransformer.addTransformer(new MarginPageTransformer(DensityUtils.instance.dpToPx(14)));
                 ((PagerBaseBinding) getBinding()).pager.setPageTransformer(compositePageTransformer);
                 ((PagerBaseBinding) getBinding()).pager.post(new Runnable() {
                     public final void run() {
                         ViewPager2 viewPager22 = ((PagerBaseBinding)
                                 OnboardingFragment.this.getBinding()).pager;
 
-                        viewPager22.o0000o0O(
+                        viewPager22.setCurrentItem(
                                 OnboardingFragment.getCurrentPage(
                                         OnboardingFragment.this
                                 ),
@@ -177,7 +177,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
 
                         ViewPager2 viewPager23 = ((PagerBaseBinding)
                                 OnboardingFragment.this.getBinding()).pager;
-                        viewPager23.o0OoO0OO();
+                        viewPager23.getCurrentItem();
 
                         ViewPager2 viewPager24 = ((PagerBaseBinding)
                                 OnboardingFragment.this.getBinding()).pager;
@@ -407,8 +407,8 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[0], 242));
             transaction.oO0OOOo(4099);
             transaction.OooOOO(null);
-            transaction.oOO0OOoO(android.R.id.content, fragment, fragment.getClass().getSimpleName());
-            transaction.o0000o0O();
+            transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+            transaction.commitAllowingStateLoss();
         }
     }
 

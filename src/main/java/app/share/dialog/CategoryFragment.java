@@ -225,7 +225,7 @@ public final class CategoryFragment extends IntegerDialogFragment
                 if (text == null || text.length() == 0) {
                     FragmentManager fm = CategoryFragment.this.getFragmentManager();
                     if (fm != null) {
-                        fm.o0oooO();
+                        fm.popBackStack();
                     }
                 } else {
                     CategoryFragment.this.closePage();

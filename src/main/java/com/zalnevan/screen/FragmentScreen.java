@@ -30,8 +30,8 @@ public final class FragmentScreen extends FragmentContainerActivity {
       Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 118));
       int containerId = this.getContainerId();
       String tag = fragment.getClass().getName();
-      transaction.oOO0OOoO(containerId, fragment, tag);
-      transaction.o0ooOOO0();
+      transaction.replace(containerId, fragment, tag);
+      transaction.commit();
    }
 
    @Override

@@ -184,9 +184,9 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
                 StringDecoder.decode(new byte[]{}, 22));
         if (page != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.oOO0OOoO(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
+            transaction.replace(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
                     StringDecoder.decode(new byte[]{}, 251));
-            transaction.o0000o0O();
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -468,7 +468,7 @@ public final class BannerHostFragment extends BindingFragment<BaseCardBinding> {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.oO00OOO(com.android.cctsdvn.kfctsguava.R.id.page_container, page,
                     StringDecoder.decode(new byte[]{}, 115));
-            transaction.o0000o0O();
+            transaction.commitAllowingStateLoss();
         }
         observeWeather();
         observeState();
