@@ -2,8 +2,17 @@ package app.city.picker.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.widget.ListView;
+
+import app.city.data.CityDao;
 import app.city.picker.library.core.model.City;
+import core.app.common.city.picker.adapter.CitySearchAdapter;
+import com.pelvaren.ui.CityPickerActivity;
 import app.city.picker.library.core.model.PickerClosedEvent;
 
 import java.util.ArrayList;
@@ -12,9 +21,15 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8.9: a picked city reaches the listener once, then the bus lets go; closing the picker lets go too. */
+/**
+ * Job 8.9: a city picked from the search box's suggestions is saved, handed back as the picker's result and reaches
+ * the listener once, then the bus lets go; closing the picker lets go too. The city database's SQL is hidden, so the
+ * picker gets a CityDao whose queries answer from a list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerJobTest {
     @Test
@@ -36,5 +51,46 @@ public class CityPickerJobTest {
         CityPickerBus bus = new CityPickerBus();
         EventBus.getDefault().post(new PickerClosedEvent());
         assertFalse(EventBus.getDefault().isRegistered(bus));
+    }
+
+    @Test
+    public void searchThenPickReturnsTheCity() {
+        City hangzhou = new City();
+        hangzhou.setName("Hangzhou");
+        List<City> saved = new ArrayList<>();
+        CityPickerActivity picker = Robolectric.buildActivity(CityPickerActivity.class).get();
+        picker.cityManager = new CityDao(picker, null) {
+            @Override
+            public List<City> search(String keyword) {
+                List<City> found = new ArrayList<>();
+                if ("Hangzhou".startsWith(keyword)) found.add(hangzhou);
+                return found;
+            }
+
+            @Override
+            public void save(City city) {
+                saved.add(city);
+            }
+        };
+        List<String> picked = new ArrayList<>();
+        new CityPickerBus().listener = city -> picked.add(city.getName());
+
+        CitySearchAdapter suggestions = new CitySearchAdapter(picker, new ArrayList<>(), picker.cityManager);
+        suggestions.getFilter().filter("Hang");
+        for (int i = 0; i < 200 && suggestions.getCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, suggestions.getCount());
+        ListView list = new ListView(picker);
+        list.setAdapter(suggestions);
+        picker.searchInput = new android.widget.AutoCompleteTextView(picker);
+        picker.onItemClick(list, null, 0, 0);
+
+        assertEquals(List.of(hangzhou), saved);
+        assertEquals(List.of("Hangzhou"), picked);
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        String key = shadowOf(picker).getResultIntent().getExtras().keySet().iterator().next();
+        assertSame(hangzhou, shadowOf(picker).getResultIntent().getSerializableExtra(key));
     }
 }
