@@ -16,8 +16,8 @@ import app.settings.switches.SwitchSettingsFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.base.screen.BaseActivity;
-import com.container.screen.ContainerActivity;
+import com.calrinia.frame.ToolbarFrameActivity;
+import com.zalnevan.screen.FragmentScreen;
 import com.fendarel.entry.RouterActivity;
 import com.t.qrh.WindowActivity;
 
@@ -27,9 +27,9 @@ public class ARouter$$Group$$jxtksx implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         // Route paths, names and groups are stored encoded and decoded while the table is filled.
-        atlas.put(StringDecoder.decode(new byte[]{}, 115), RouteMeta.build(RouteType.ACTIVITY, BaseActivity.class, StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 96), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 115), RouteMeta.build(RouteType.ACTIVITY, ToolbarFrameActivity.class, StringDecoder.decode(new byte[]{}, 3), StringDecoder.decode(new byte[]{}, 96), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 36), RouteMeta.build(RouteType.ACTIVITY, WindowActivity.class, StringDecoder.decode(new byte[]{}, 5), StringDecoder.decode(new byte[]{}, 194), null, -1, Integer.MIN_VALUE));
-        atlas.put(StringDecoder.decode(new byte[]{}, 61), RouteMeta.build(RouteType.ACTIVITY, ContainerActivity.class, StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 237), null, -1, Integer.MIN_VALUE));
+        atlas.put(StringDecoder.decode(new byte[]{}, 61), RouteMeta.build(RouteType.ACTIVITY, FragmentScreen.class, StringDecoder.decode(new byte[]{}, 2), StringDecoder.decode(new byte[]{}, 237), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 164), RouteMeta.build(RouteType.FRAGMENT, PageDialogFragment.class, StringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 4), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 35), RouteMeta.build(RouteType.FRAGMENT, MenuFragment.class, StringDecoder.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 252), null, -1, Integer.MIN_VALUE));
         atlas.put(StringDecoder.decode(new byte[]{}, 78), RouteMeta.build(RouteType.FRAGMENT, SettingsFragment.class, StringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 254), null, -1, Integer.MIN_VALUE));
