@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The bindings' panel container (com.panel.PanelView) under the name these callers import.
+ * The bindings' panel text view (com.panel.PanelView) under the name these callers import.
  */
 public class CustomView extends com.panel.PanelView {
     public CustomView(Context context) {
