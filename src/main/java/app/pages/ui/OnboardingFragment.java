@@ -67,9 +67,9 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
         final class ViewModelFactory extends Lambda<OnboardingViewModel>
                 implements kotlin.jvm.functions.Function0<OnboardingViewModel> {
             @Override
-            public final OnboardingViewModel oOoOO0oo() {
+            public final OnboardingViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(OnboardingFragment.this, new ViewModelProvider.NewInstanceFactory())
-                        .o00O0O(OnboardingViewModel.class);
+                        .get(OnboardingViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 197));
                 return (OnboardingViewModel) viewModel;
             }
@@ -182,12 +182,12 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                         ViewPager2 viewPager24 = ((PagerBaseBinding)
                                 OnboardingFragment.this.getBinding()).pager;
 
-                        viewPager24.OooOOO(new ViewPager2.OnPageChangeCallback() {
+                        viewPager24.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
                             @Override
-                            public void oO00OOO(int i) {
+                            public void onPageSelected(int i) {
 
-                                super.oO00OOO(i);
+                                super.onPageSelected(i);
 
                                 CacheKeys.INSTANCE
                                         .loadEntry()
@@ -335,7 +335,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
                         final class PermissionCallback extends Lambda
                                 implements kotlin.jvm.functions.Function1 {
                             @Override
-                            public Object o00O0O(Object obj) {
+                            public Object invoke(Object obj) {
                                 onResult(((Boolean) obj).booleanValue());
                                 return Unit.INSTANCE;
                             }
@@ -380,7 +380,7 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
     // Routes to the page of the selected item and shows it over the activity's content
     public final void openSelectedPage() {
         Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                .o00O0O(StringDecoder.decode(new byte[0], 163))
+                .build(StringDecoder.decode(new byte[0], 163))
                 .withInt(StringDecoder.decode(new byte[0], 252), this.savedPosition)
                 .withInt(StringDecoder.decode(new byte[0], 81), this.currentPage);
         String codeKey = StringDecoder.decode(new byte[0], 25);
@@ -403,10 +403,10 @@ public final class OnboardingFragment extends ViewBindingFragment<PagerBaseBindi
             Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[0], 58));
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[0], 221));
-            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.oOOOo0oo();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[0], 242));
-            transaction.oO0OOOo(4099);
-            transaction.OooOOO(null);
+            transaction.setTransition(4099);
+            transaction.addToBackStack(null);
             transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             transaction.commitAllowingStateLoss();
         }
