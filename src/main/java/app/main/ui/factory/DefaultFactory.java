@@ -2,7 +2,7 @@ package app.main.ui.factory;
 
 import config.crypto.Provider;
 import app.animation.request.AnimationSpec;
-import app.core.screen.request.ScreenRequest;
+import app.animation.request.AnimationRequest;
 import app.gallery.picker.SelectionFragment;
 import app.link.model.LabeledFlag;
 
@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 public final class DefaultFactory extends Provider {
 
     @Override
-    public Fragment resolve(ScreenRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         request.toSpec();
         String path = request.getSource().getPath();
         if (path == null) {

@@ -2,7 +2,7 @@ package app.main.ui.factory;
 
 import config.crypto.Provider;
 import app.animation.request.AnimationSpec;
-import app.core.screen.request.ScreenRequest;
+import app.animation.request.AnimationRequest;
 import app.gallery.picker.ItemListFragment;
 import app.link.model.LabeledFlag;
 
@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 public final class FormatFactory extends Provider {
 
     @Override
-    public Fragment resolve(ScreenRequest request) {
+    public Fragment resolve(AnimationRequest request) {
         request.toSpec();
         String path = request.getSource().getPath();
         if (path == null) {
@@ -19,7 +19,7 @@ public final class FormatFactory extends Provider {
         }
         boolean flagged = request.getSource().hasClose();
         LabeledFlag labeledFlag = new LabeledFlag(path, request.getSource().getLabel(), flagged);
-        return ItemListFragment.factory.newInstance(labeledFlag);
+        return ItemListFragment.Companion.newInstance(labeledFlag);
     }
 
     @Override public void apply(AnimationSpec animationSpec) {
