@@ -35,7 +35,7 @@ public final class ResultListFragment extends BaseFragment<ItemListBinding, Regi
 
     @Override
     public int getLayoutId2() {
-        return com.android.cctsdvn.kfctsguava.R.layout.fragment_result_list;
+        return com.android.cctsdvn.kfctsguava.R.layout.pbf;
     }
 
     @Override
