@@ -11,16 +11,16 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.data.source2.DataSource;
 import app.data.source2.RecordDao;
-import extraTag.room.DatabaseConfiguration;
-import extraTag.room.InvalidationTracker;
-import extraTag.room.RoomOpenHelper;
-import extraTag.room.util.DBUtil;
-import extraTag.room.util.TableInfo;
-import extraTag.room.util.ViewInfo;
-import extraTag.sqlite.db.SupportSQLiteDatabase;
-import extraTag.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class wdartp_Impl extends wdartp {
+public final class PhraseDatabase_Impl extends PhraseDatabase {
   private volatile DataSource _phraseDao;
 
   @Override
