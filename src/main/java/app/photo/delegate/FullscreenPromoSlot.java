@@ -27,7 +27,7 @@ public final class FullscreenPromoSlot extends AdPanel {
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager fm = host.getSupportFragmentManager();
         // 掩码 8：第四个参数取默认值
-        FragmentNavigator.replaceFragment$default(navigator, fm, switchFragment, container.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, fm, switchFragment, container.getId(), null, 8, null);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FullscreenPromoSlot extends AdPanel {
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         FragmentManager fm = host.getSupportFragmentManager();
         // 掩码 8：第四个参数取默认值
-        FragmentNavigator.replaceFragment$default(navigator, fm, adFragment, container.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, fm, adFragment, container.getId(), null, 8, null);
     }
 
     @Override

@@ -15,14 +15,14 @@ import app.stats.ui.ItemListFragment;
 import app.ui.dialog2.AdPanel;
 import app.android.util.SpanStyler;
 import com.android.cctsdvn.kfctsguava.R;
-import extraTag.fragment.host.FragmentActivity;
-import extraTag.fragment.host.FragmentManagerCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
-import runtime.random.Limits;
-import runtime.ranges.RandomUtil;
-import runtime.ranges.Range;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +44,9 @@ public final class Logger2 extends AdPanel {
     public void showInFragment(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull ValueCallback2<Boolean> callback) {
         PromoBinder fragment = PromoBinder.Companion.newInstance(callback);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // mask 8 leaves the last optional argument at its default
-        FragmentNavigator.replaceFragment(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, fragmentManager, fragment, container.getId(), null, 8, null);
     }
 
     public final void setItems(List<Priority> list) {
@@ -60,14 +60,14 @@ public final class Logger2 extends AdPanel {
     @Override
     public void showAdIfAvailable(@NotNull FragmentActivity activity, @NotNull ViewGroup container, @NotNull Holder ad) {
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        FragmentManagerCompat fragmentManager = activity.getSupportFragmentManager();
-        FragmentNavigator.replaceFragment(navigator, fragmentManager, new ItemListFragment(), container.getId(), null, 8, null);
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentNavigator.showFragment$default(navigator, fragmentManager, new ItemListFragment(), container.getId(), null, 8, null);
     }
 
     @Override
     public @NotNull CacheEntry createConfig() {
         // the second-to-last argument is the default-argument mask
-        return new CacheEntry(19, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 8) + RandomUtil.randomIn(new Range(10, 20), Limits.MAX) + StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 194)), true), false, true, 11776, null);
+        return new CacheEntry(19, StringDecoder.decode(new byte[]{}, 88), StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 207), StringDecoder.decode(new byte[]{}, 8) + RangesKt.random(new IntRange(10, 20), Random.Default) + StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 84), null, 0L, null, SpanStyler.INSTANCE.highlight(StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 253), 30, Color.parseColor(StringDecoder.decode(new byte[]{}, 194)), true), false, true, 11776, null);
     }
 
     @Override
