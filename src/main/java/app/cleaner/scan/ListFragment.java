@@ -5,14 +5,15 @@ import app.files.util.FileUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder;
 import app.base.BaseAdapter;
-import app.main.base.ui.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.feed.adapter2.ItemAdapter;
 import app.feed.adapter2.ProductAdapter;
 import app.ui.binding3.ButtonListBinding;
 import app.cache.model.FlaggedEntry;
 import app.cache.model.WifiNetwork;
 import app.login.ViewClicks;
-import app.widget.list.ListAdapter;
+import app.cleaner.scan.screen.selection.TabLayoutUtils;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,11 +53,11 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     }
 
     public ListFragment() {
-        final class AdapterFactory extends Lambda<ListAdapter> implements Function0<ListAdapter> {
+        final class AdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
 
             @Override
-            public final ListAdapter invoke() {
-                ListAdapter adapter = new ListAdapter(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 ItemAdapter itemDelegate = new ItemAdapter();
                 itemDelegate.setListener(new BaseAdapter.OnItemClickListener<WifiNetwork>() {
                     @Override
@@ -63,9 +65,9 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 155));
                         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 49));
                         if (view.getId() == R.id.yfb) {
-                            viewModelOf(ListFragment.this).onPrimaryAction(item);
+                            viewModelOf(ListFragment.this).toggleTrusted(item);
                         } else {
-                            viewModelOf(ListFragment.this).onSecondaryAction(item);
+                            viewModelOf(ListFragment.this).toggleFavorite(item);
                         }
                     }
                 });
@@ -78,10 +80,10 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                     public void onItemClick(View view, int position, FlaggedEntry entry) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 58));
                         Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 157));
-                        viewModelOf(ListFragment.this).onEntryClick(entry);
+                        viewModelOf(ListFragment.this).setEnabledEntry(entry);
                     }
                 });
-                adapter.registerByKey(entryClass, entryDelegate);
+                adapter.register(JvmClassMappingKt.getJavaClass(entryClass), entryDelegate);
                 return adapter;
             }
 
@@ -105,7 +107,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     }
 
     @Override
-    public void initData() {
+    public void setupLoading() {
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(StringDecoder.decode(new byte[]{}, 140));
@@ -116,11 +118,11 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
         Object cached = companion.getOrCreate().take(key);
         // The cached value is only used when it is a mutable list
         List list = (List) (!TypeIntrinsics.isMutableList(cached) ? null : cached);
-        ((TabLayoutUtils) getViewModel()).setItems(list);
+        ((TabLayoutUtils) getViewModel()).buildSections(list);
     }
 
     @Override
-    public void initViews() {
+    public void onLoadingDismissed() {
         RecyclerView itemList = ((ButtonListBinding) getBinding()).itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 156));
         itemList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
@@ -139,7 +141,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                 TabLayoutUtils viewModel = viewModelOf(ListFragment.this);
                 Context context = ListFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 51));
-                viewModel.close(context);
+                viewModel.sendSelection(context);
             }
 
             public CloseAction() {
@@ -157,7 +159,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
             Intrinsics.checkNotNullExpressionValue(attachedList, StringDecoder.decode(new byte[]{}, 46));
             attachedList.setAdapter(getAdapter());
         }
-        getAdapter().submitList(list);
+        getAdapter().setItems(list);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -171,7 +173,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ((TabLayoutUtils) getViewModel()).getItems().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
+        ((TabLayoutUtils) getViewModel()).getItemsLiveData().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
             @Override
             public final void onChanged(List<? extends Object> it) {
                 ListFragment fragment = ListFragment.this;
@@ -179,7 +181,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
                 onListChanged(fragment, it);
             }
         });
-        ((TabLayoutUtils) getViewModel()).getTotalSize().observe(getViewLifecycleOwner(), new Observer<Long>() {
+        ((TabLayoutUtils) getViewModel()).getSizeLiveData().observe(getViewLifecycleOwner(), new Observer<Long>() {
             @Override
             public final void onChanged(Long it) {
                 Button closeButton = bindingOf(ListFragment.this).closeButton;
@@ -192,8 +194,8 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
         });
     }
 
-    public final ListAdapter getAdapter() {
-        return (ListAdapter) adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapter.getValue();
     }
 
     @Override
@@ -215,7 +217,7 @@ public final class ListFragment extends BaseFragment<ButtonListBinding, TabLayou
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.pt1;
     }
 

@@ -3,7 +3,6 @@ package app.stats.ui;
 import app.cache.model.Priority;
 import app.feed.adapter2.StatusAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemListAdapterFactory extends Lambda<MultiTypeAdapter>
@@ -15,8 +14,8 @@ public final class ItemListAdapterFactory extends Lambda<MultiTypeAdapter>
    public final MultiTypeAdapter invoke() {
       StatusAdapter statusAdapter = new StatusAdapter();
       statusAdapter.setShowLabel(true);
-      MultiTypeAdapter listAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
-      listAdapter.ooOoOo0(Reflection.getOrCreateKotlinClass(Priority.class), statusAdapter);
+      MultiTypeAdapter listAdapter = new MultiTypeAdapter();
+      listAdapter.register(Priority.class, statusAdapter);
       return listAdapter;
    }
 
