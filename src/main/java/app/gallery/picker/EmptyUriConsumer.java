@@ -2,7 +2,7 @@ package app.gallery.picker;
 
 import android.net.Uri;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class EmptyUriConsumer<T> implements Consumer<Uri> {
 	public static final EmptyUriConsumer instance = new EmptyUriConsumer<>();

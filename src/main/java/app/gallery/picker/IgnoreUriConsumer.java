@@ -2,7 +2,7 @@ package app.gallery.picker;
 
 import android.net.Uri;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class IgnoreUriConsumer<T> implements Consumer<Uri> {
 	public static final IgnoreUriConsumer instance = new IgnoreUriConsumer<>();

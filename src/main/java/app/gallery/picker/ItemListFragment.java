@@ -58,11 +58,11 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 			@Override
 			public final MultiTypeAdapter invoke() {
 				// 7 = every constructor argument takes its default
-				MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+				MultiTypeAdapter adapter = new MultiTypeAdapter();
 				ClickableAdapter delegate = new TopItemHolder(R.layout.e8u, R.layout.e8u);
-				delegate.setOnItemClickListener(new ItemTapListener() {
+				delegate.setItemClickListener(new ItemTapListener() {
 					@Override
-					public final void onItemClick(MultiTypeAdapter clickedAdapter, View view, int position) {
+					public final void onItemTap(MultiTypeAdapter clickedAdapter, View view, int position) {
 						Intrinsics.checkNotNullParameter(clickedAdapter, StringDecoder.decode(new byte[]{}, 42));
 						Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 191));
 						ItemListFragment.forwardShare(ItemListFragment.this, position);
@@ -83,11 +83,11 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 			@Override
 			public final MultiTypeAdapter invoke() {
 				// 7 = every constructor argument takes its default
-				MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+				MultiTypeAdapter adapter = new MultiTypeAdapter();
 				ClickableAdapter delegate = new BottomItemHolder(R.layout.ddg, R.layout.ddg);
-				delegate.setOnItemClickListener(new ItemTapListener() {
+				delegate.setItemClickListener(new ItemTapListener() {
 					@Override
-					public final void onItemClick(MultiTypeAdapter clickedAdapter, View view, int position) {
+					public final void onItemTap(MultiTypeAdapter clickedAdapter, View view, int position) {
 						Intrinsics.checkNotNullParameter(clickedAdapter, StringDecoder.decode(new byte[]{}, 169));
 						Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 4));
 						ItemListFragment.forwardOpenDetail(ItemListFragment.this, position);
@@ -166,7 +166,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 		Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 162));
 		String url = prefix + context.getPackageName() + StringDecoder.decode(new byte[]{}, 221);
 		// mask 2: the third argument keeps its default
-		UrlHandler.openUrl$default(new UrlHandler(EmptyUriConsumer.instance), url, null, 2, null);
+		UrlHandler.openUrlDefault(new UrlHandler(EmptyUriConsumer.instance), url, null, 2, null);
 		this.requireActivity().finish();
 	}
 
@@ -260,7 +260,7 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 		String base = prefix + context.getPackageName() + StringDecoder.decode(new byte[]{}, 163);
 		String url = base + path;
 		// mask 2: the third argument keeps its default
-		UrlHandler.openUrl$default(new UrlHandler(IgnoreUriConsumer.instance), url, null, 2, null);
+		UrlHandler.openUrlDefault(new UrlHandler(IgnoreUriConsumer.instance), url, null, 2, null);
 		this.requireActivity().finish();
 	}
 
@@ -287,7 +287,15 @@ public final class ItemListFragment extends BaseFragment<ListScreenBinding2, Pag
 	}
 
 	@Override
-	public int getLayoutId() {
+	public void setupLoading() {
+	}
+
+	@Override
+	public void onLoadingDismissed() {
+	}
+
+	@Override
+	public int getLayoutId2() {
 		return R.layout.ty7;
 	}
 

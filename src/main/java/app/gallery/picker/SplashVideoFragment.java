@@ -64,7 +64,7 @@ public final class SplashVideoFragment
         Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, StringDecoder.decode(new byte[]{}, 181));
         String string = s + context.getPackageName() + StringDecoder.decode(new byte[]{}, 194);
-        UrlHandler.openUrl$default(new UrlHandler(UriConsumer.INSTANCE), string, null, 2, null);
+        UrlHandler.openUrlDefault(new UrlHandler(UriConsumer.INSTANCE), string, null, 2, null);
         requireActivity().finish();
     }
 
@@ -72,7 +72,7 @@ public final class SplashVideoFragment
      * Reads a JSON list of strings from the config and hands each one to the view model.
      */
     @Override
-    public void initData() {
+    public void setupLoading() {
         try {
             String s = ConfigManager.Companion.getString(StringDecoder.decode(new byte[]{}, 200));
             Log.e(StringDecoder.decode(new byte[]{}, 30), StringDecoder.decode(new byte[]{}, 188) + s);
@@ -91,7 +91,7 @@ public final class SplashVideoFragment
     @Override
     public void initViews() {
         EventSender.sendPair(StringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 139));
-        Collection collection = FileCache.getFiles();
+        Collection collection = FileCache.INSTANCE.listCachedFiles();
         if (!collection.isEmpty()) {
             // Plays a random cached file.
             String string = (String) CollectionsKt.random(collection, Random.Default);
@@ -213,7 +213,11 @@ public final class SplashVideoFragment
     }
 
     @Override
-    public int getLayoutId() {
+    public void onLoadingDismissed() {
+    }
+
+    @Override
+    public int getLayoutId2() {
         return com.android.cctsdvn.kfctsguava.R.layout.fragment_video;
     }
 

@@ -27,7 +27,7 @@ public final class TopItemHolder extends LayoutClickAdapter<NewsData> {
 		Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 27));
 		return new BindingViewHolder(view) {
 			@Override
-			public void bind(Object item) {
+			public void bindItem(Object item) {
 				PageDetailBinding pageDetailBinding = (PageDetailBinding) this.getBinding();
 				NewsData newsData = (NewsData) item;
 				List<String> date = newsData.getDate();

@@ -3,7 +3,7 @@ package app.gallery.picker;
 import android.net.Uri;
 
 public final class UriConsumer<T>
-        implements io.reactivex.rxjava3.functions.Consumer<Uri> {
+        implements androidx.core.util.Consumer<Uri> {
     public static final UriConsumer INSTANCE = new UriConsumer();
 
     @Override

@@ -2,14 +2,14 @@ package app.pages.index;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import extraTag.lifecycle.ViewModelBuilder;
-import extraTag.lifecycle.ViewModelBuilder2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.strings.StringDecoder;
 
-public final class ViewModelFactory implements ViewModelBuilder2.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
-    public <T extends ViewModelBuilder> T create(final Class<T> modelClass) {
+    public <T extends ViewModel> T create(final Class<T> modelClass) {
         Intrinsics.checkNotNull(modelClass, StringDecoder.decode(new byte[]{}, 21));
         if (!modelClass.isAssignableFrom(PageIndex.class)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 64));
