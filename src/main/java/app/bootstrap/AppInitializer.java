@@ -116,4 +116,30 @@ public final class AppInitializer {
     public int getPlatformCode() {
         return appVersionCode;
     }
+
+    // The identity values IxvaLor's request signer sends under hidden names; no file shows which value each is:
+    // placeholders.
+    public String getFirstParam() {
+        return "#AppInitializer.getFirstParam";
+    }
+
+    public String getSecondParam() {
+        return "#AppInitializer.getSecondParam";
+    }
+
+    public String getThirdParam() {
+        return "#AppInitializer.getThirdParam";
+    }
+
+    public String getFifthParam() {
+        return "#AppInitializer.getFifthParam";
+    }
+
+    public String getSixthParam() {
+        return "#AppInitializer.getSixthParam";
+    }
+
+    public String getSeventhParam() {
+        return "#AppInitializer.getSeventhParam";
+    }
 }

@@ -37,44 +37,44 @@ public final class NetworkModule {
     public static final class SignatureInterceptor implements Interceptor {
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{}, 24));
-            Request originalRequest = chain.oO00OOO();
+            Request originalRequest = chain.request();
             Request signedRequest = this.prepareRequest(originalRequest);
-            return chain.o00O0O(signedRequest);
+            return chain.proceed(signedRequest);
         }
 
         public final Request prepareRequest(Request request) {
             // The combined string is built but not used.
-            String prefix = request.oOOooo0o().oo0OoOOO();
-            String endpoint = prefix + StringDecoder.decode(new byte[]{}, 83) + request.oOOooo0o().o0000o0O();
+            String prefix = request.url().scheme();
+            String endpoint = prefix + StringDecoder.decode(new byte[]{}, 83) + request.url().host();
             return this.signRequest(request);
         }
 
         public final Request signRequest(Request request) {
             List<Pair<String, String>> commonParams = this.buildCommonParams();
-            Iterator<String> iterator = request.oOOooo0o().oOO0OOoO().iterator();
-            HttpUrl.Builder requestBuilder = request.oOOooo0o().oOOooo0o();
+            Iterator<String> iterator = request.url().queryParameterNames().iterator();
+            HttpUrl.Builder requestBuilder = request.url().newBuilder();
 
             // Every existing entry joins the signed parameters and is removed from the builder.
             while (iterator.hasNext()) {
                 String headerName = iterator.next();
-                String headerValue = (String) request.oOOooo0o().o00O0oO(headerName).get(0);
+                String headerValue = (String) request.url().queryParameterValues(headerName).get(0);
                 if (headerValue != null) {
                     Pair<String, String> headerPair = TuplesKt.to(headerName, headerValue);
                     commonParams.add(headerPair);
                 }
-                requestBuilder.o00O0oO(headerName);
+                requestBuilder.removeAllQueryParameters(headerName);
             }
 
             String signature = RequestSigner.INSTANCE.computeSignature(commonParams);
-            requestBuilder.oO00OOO(StringDecoder.decode(new byte[]{}, 72), signature);
-            String logMessage = StringDecoder.decode(new byte[]{}, 128) + requestBuilder.o0ooo0O().o00Ooo0O();
+            requestBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 72), signature);
+            String logMessage = StringDecoder.decode(new byte[]{}, 128) + requestBuilder.build().url();
             Logger2.logDebug(logMessage);
-            Request.Builder requestSnapshotBuilder = request.o0ooOOO0();
-            HttpUrl headers = requestBuilder.o0ooo0O();
-            requestSnapshotBuilder.oOOOo0oo(headers);
-            Request signedRequest = requestSnapshotBuilder.oOoOO0oo();
+            Request.Builder requestSnapshotBuilder = request.newBuilder();
+            HttpUrl headers = requestBuilder.build();
+            requestSnapshotBuilder.url(headers);
+            Request signedRequest = requestSnapshotBuilder.build();
             return signedRequest;
         }
 
