@@ -12,6 +12,7 @@ import com.lc.main.databinding.WithdrawAmountItemBinding;
 
 import app.feature.main.databinding.toolbar.ToolbarBinding;
 import app.layout.binding.mapper.databinding.pageStyle;
+import app.ui.binding15.StatusPanelBinding;
 import app.ui.binding15.TitleBinding;
 import app.ui.binding9.ListDetailBinding;
 import app.ui.binding9.LottieTitleBaseBinding;
@@ -60,6 +61,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.e5y) {
             // the wallet toolbar (WalletToolbarLayout); the uikit mapper that also names it is not in the build
             return new ToolbarBinding(component, view);
+        } else if (layoutId == R.layout.ie_) {
+            // the reward progress dialog MoneyFragment; the uikit mapper that also names it is not in the build
+            return new StatusPanelBinding(component, view);
         }
         return null;
     }
@@ -101,6 +105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_progress_red_hub;
             case "layout/e5y_0":
                 return R.layout.e5y;
+            case "layout/ie__0":
+                return R.layout.ie_;
             default:
                 return 0;
         }
