@@ -32,6 +32,9 @@ public final class AppInitializer {
     // whether the app's service has reported ready: not until something sets it (the refresh schedule and the
     // status label read it, the refresh schedule looks again when it turns true)
     public static final MutableLiveData<Boolean> statusLiveData = new MutableLiveData<>(Boolean.FALSE);
+    // the time AutoStartPrefs keeps its recent value within an hour of: the app's install time as the package manager
+    // records it (a reading: no file names the time); 0 until known
+    public static final TimeValue getSettingValue = new TimeValue();
 
     static {
         Application app = AppHolder.component != null ? AppHolder.INSTANCE.getApplication() : null;
@@ -43,6 +46,7 @@ public final class AppInitializer {
                 android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(appId, 0);
                 appVersion = info.versionName != null ? info.versionName : "";
                 appVersionCode = info.versionCode;
+                getSettingValue.time = info.firstInstallTime;
             } catch (PackageManager.NameNotFoundException e) {
                 appVersion = "";
             }
@@ -141,5 +145,14 @@ public final class AppInitializer {
 
     public String getSeventhParam() {
         return "#AppInitializer.getSeventhParam";
+    }
+
+    /** A recorded time in epoch milliseconds. */
+    public static final class TimeValue {
+        public long time;
+
+        public long getLong() {
+            return time;
+        }
     }
 }

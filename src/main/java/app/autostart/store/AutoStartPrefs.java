@@ -40,7 +40,7 @@ public final class AutoStartPrefs {
     }
 
     public final int getStoredValue() {
-        return PrefsStore.INSTANCE.getInt2(StringDecoder.decode(new byte[]{}, 61), 0);
+        return PrefsStore.INSTANCE.getInt(StringDecoder.decode(new byte[]{}, 61), 0);
     }
 
     public final boolean isStoredFlag() {
