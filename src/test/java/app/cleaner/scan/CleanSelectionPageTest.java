@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 7.9: the clean selection page takes the scan groups the scan left in the timed cache, lists them as sections
- * (all selected), and a tap on a section's check icon unselects the whole section, so the size to clean drops.
+ * (all selected); a tap on a section's check icon unselects the whole section, so the size to clean drops; the clean
+ * button hands the selected files on and closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanSelectionPageTest {
@@ -58,5 +59,11 @@ public class CleanSelectionPageTest {
         assertFalse(section.isTrusted());
         assertFalse(section.getTags().get(0).isEnabled());
         assertEquals(Long.valueOf(0L), page.getViewModel().getSizeLiveData().getValue());
+
+        // selected again, the clean button hands the selected files on (under a hidden key) and closes the page
+        rows.getListener().onItemClick(checkIcon, 0, section);
+        page.getBinding().closeButton.performClick();
+        assertEquals(Arrays.asList(file), TimedCache.Companion.getOrCreate().take("#222"));
+        assertTrue(activity.isFinishing());
     }
 }
