@@ -136,7 +136,7 @@ public final class DownloadProgressFragment
     public void onStartAnimation(ValueCallback2<Boolean> callback) {
         LottieAnimationView lottieView = getBinding().lottieView;
         lottieView.o0000o0O();
-        lottieView.oO0000oo(0, 69);
+        lottieView.setMinAndMaxFrame(0, 69);
         DownloadProgressViewModel progressViewModel = getProgressViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         NamedItems ad = progressViewModel.loadAd(viewLifecycleOwner);

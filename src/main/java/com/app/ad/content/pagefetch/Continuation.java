@@ -61,7 +61,7 @@ public final class Continuation implements NavigationListener {
          CharSequence type = tab.getType();
          if ((type == null || type.length() == 0) && !Objects.equals(this.sdkTab.getType(), StringDecoder.decode(new byte[]{}, 150))) {
             AppLog.logInfo(StringDecoder.decode(new byte[]{}, 66) + this.sdkTab.getType() + "]");
-            return Observable.oo0OoOOO(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
+            return Observable.error(new IllegalStateException(XorStrings.INSTANCE.getBlockedMessage()));
          }
       }
 
@@ -70,7 +70,7 @@ public final class Continuation implements NavigationListener {
          String prefix = StringDecoder.decode(new byte[]{}, 130);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getLimitReason());
-         return Observable.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+         return Observable.error(new IllegalStateException(strings.getBlockedMessage()));
       }
 
       if (CacheBootstrap.isMaxSizeReached()) {
@@ -78,7 +78,7 @@ public final class Continuation implements NavigationListener {
          String prefix = StringDecoder.decode(new byte[]{}, 175);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getMaxSizeReason());
-         return Observable.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+         return Observable.error(new IllegalStateException(strings.getBlockedMessage()));
       }
 
       if (CacheBootstrap.isTimedOut()) {
@@ -86,7 +86,7 @@ public final class Continuation implements NavigationListener {
          String prefix = StringDecoder.decode(new byte[]{}, 161);
          XorStrings strings = XorStrings.INSTANCE;
          AppLog.logInfo(prefix + strings.getTimeoutReason());
-         return Observable.oo0OoOOO(new IllegalStateException(strings.getBlockedMessage()));
+         return Observable.error(new IllegalStateException(strings.getBlockedMessage()));
       }
 
       Logger2 config = this.msgConfig();
@@ -117,7 +117,7 @@ public final class Continuation implements NavigationListener {
          }
       }
 
-      return Observable.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
+      return Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 215) + (config != null ? config.getSlotId() : null) + ']'));
    }
 
    public final Observable<Fragment> fetchWith(Logger2 config, boolean wrapInset) {
@@ -135,11 +135,11 @@ public final class Continuation implements NavigationListener {
       }
 
       if (fragment != null) {
-         Observable result = Observable.oo00oOoO(fragment);
+         Observable result = Observable.just(fragment);
          return result;
       }
 
-      return Observable.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 194) + this.reverseOrder));
+      return Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 194) + this.reverseOrder));
    }
 
    public static final class Fetcher implements NavigationListener {
@@ -160,7 +160,7 @@ public final class Continuation implements NavigationListener {
          Object service = router.build(StringDecoder.decode(new byte[]{}, 215)).navigation();
          final NewsSdkService newsService = service instanceof NewsSdkService ? (NewsSdkService) service : null;
          if (newsService == null) {
-            return Observable.oo0OoOOO(new IllegalStateException(StringDecoder.decode(new byte[]{}, 50)));
+            return Observable.error(new IllegalStateException(StringDecoder.decode(new byte[]{}, 50)));
          }
 
          Application application = AppHolder.INSTANCE.getApplication();
@@ -173,7 +173,7 @@ public final class Continuation implements NavigationListener {
          news.setListener(this.switchMap);
          Observable result = news.getFragmentProvider();
          if (this.wrapInset) {
-            result = result.oo0oo00o(new io.reactivex.rxjava3.functions.Function<Fragment, Fragment>() {
+            result = result.map(new io.reactivex.rxjava3.functions.Function<Fragment, Fragment>() {
                @Override
                public final Fragment apply(Fragment fragment) {
                   return newsService.wrapInsetCompatFragment(fragment);
