@@ -61,7 +61,10 @@ public class EntryMenuJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, sent.size());
 
-        menu.onItemClick(activity, new View(activity), 0, new TokenEntry(0, "u", "t", "", 0));
+        // Switched off, the same shortcut only shows a toast.
+        config = new Gson().fromJson("{\"a\":{\"google\":\"0\"}}", ResponseConfig.class);
+        PageCache.getInstance().getLoadingPagesFlow().setValue(new ApiResponse<>(0, "", "", config, ""));
+        menu.onItemClick(activity, new View(activity), 1, new TokenEntry(1, "u", "t", "", 0));
         ShadowLooper.idleMainLooper();
         assertEquals(1, sent.size());
         assertTrue(ShadowToast.shownToastCount() > 0);

@@ -6,6 +6,7 @@ import app.android.AppContextHolder;
 import app.databinding.mapper2.GlideImageLoader;
 import app.image.render.ImageLoaderImpl;
 import app.prefs.store.DefaultPrefs;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -35,6 +36,8 @@ public class CoreInitModulesJobTest {
         DefaultPrefs prefs = DefaultPrefs.Companion.getInstance();
         prefs.putString2("start.key", "kept");
         assertEquals("kept", prefs.getString("start.key", ""));
+        // kept in the app's MMKV store, not in the fallback preferences
+        assertEquals("kept", MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, 245)).decodeString("start.key"));
         assertTrue(ImageLoaderImpl.getInstance().getValue() instanceof GlideImageLoader);
     }
 }
