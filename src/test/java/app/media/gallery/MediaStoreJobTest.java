@@ -1,6 +1,7 @@
 package app.media.gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -61,12 +62,15 @@ public class MediaStoreJobTest {
 
     @Test
     public void itemWithoutPathIsLeftAlone() {
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        FakeMediaStore.deletedUri = null;
         List<FileEventType> events = new ArrayList<>();
         int deleted = new MediaStoreManager().deleteMedia(RuntimeEnvironment.getApplication(), picture(""), e -> {
             events.add(e);
             return Unit.INSTANCE;
         });
         assertEquals(0, deleted);
+        assertNull(FakeMediaStore.deletedUri);
         assertTrue(events.isEmpty());
     }
 }

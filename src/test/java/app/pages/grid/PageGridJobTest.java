@@ -3,7 +3,10 @@ package app.pages.grid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.base.support.DisplayHelper;
 import app.book.model.parcel.BookEntry;
@@ -11,6 +14,7 @@ import app.config.model.ImageList2;
 import app.feed.ui.adapter.Size2;
 import app.pages.ui.CategoryGridFragment;
 import app.pages.ui.TabsFragment;
+import app.picture.adapter.PictureAdapter;
 import app.strings.StringDecoder;
 import app.ui.binding16.DialogFragmentBindingImpl;
 import app.ui.binding17.SingleRecyclerBinding;
@@ -72,6 +76,8 @@ public class PageGridJobTest {
         assertTrue(page.getBinding() instanceof SingleRecyclerBinding);
         assertEquals(page.getView(), page.getBinding().getRoot());
         assertTrue(page.getBinding().recyclerView.isAttachedToWindow());
+        assertTrue(page.getBinding().recyclerView.getAdapter() instanceof PictureAdapter);
+        assertEquals(2, ((StaggeredGridLayoutManager) page.getBinding().recyclerView.getLayoutManager()).getSpanCount());
     }
 
     @Test
@@ -86,5 +92,8 @@ public class PageGridJobTest {
         assertTrue(page.getBinding().includedContent instanceof DialogFragmentBindingImpl);
         assertEquals(page.getBinding().container, page.getBinding().includedContent.getRoot().getParent());
         assertTrue(page.getBinding().includedContent.retryButton.isAttachedToWindow());
+        // connected (Robolectric's default network): the panel stays hidden and the category pages are set up
+        assertEquals(View.GONE, page.getBinding().container.getVisibility());
+        assertTrue(page.getBinding().viewPager.getAdapter() != null);
     }
 }

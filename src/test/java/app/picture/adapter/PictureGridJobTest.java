@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.book.model.parcel.BookRecord;
 
 import com.android.cctsdvn.kfctsguava.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +49,10 @@ public class PictureGridJobTest {
         ImageView picture = cell.findViewById(R.id.cco);
         assertEquals(320, picture.getLayoutParams().width);
         assertEquals(480, picture.getLayoutParams().height);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.x6a).getVisibility());
+        // a finished load hides the mark; the cell bound again for the next picture shows it again
+        cell.findViewById(R.id.x6a).setVisibility(View.INVISIBLE);
+        adapter.convert((BaseViewHolder) list.getChildViewHolder(cell), adapter.getData().get(0));
         assertEquals(View.VISIBLE, cell.findViewById(R.id.x6a).getVisibility());
 
         cell.findViewById(R.id.dj4).performClick();

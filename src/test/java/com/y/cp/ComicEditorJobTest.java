@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 6.8: the comic editor's style list becomes one tab per style type, each tab owning the range of its styles in
- * the list.
+ * the list. Tabs are named in type-number order and ranges follow the list, so the list comes grouped in that order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComicEditorJobTest {
@@ -28,15 +28,15 @@ public class ComicEditorJobTest {
     public void stylesGroupIntoTabs() {
         ComicReaderActivity editor = Robolectric.buildActivity(ComicReaderActivity.class).get();
         ImageList styles = new Gson().fromJson("{\"imgArr\":["
-                + "{\"type\":\"Retro\",\"typeSort\":\"2\",\"name\":\"r1\",\"url\":\"u1\"},"
-                + "{\"type\":\"Retro\",\"typeSort\":\"2\",\"name\":\"r2\",\"url\":\"u2\"},"
-                + "{\"type\":\"Cute\",\"typeSort\":\"1\",\"name\":\"c1\",\"url\":\"u3\"}]}", ImageList.class);
+                + "{\"type\":\"Cute\",\"typeSort\":\"9\",\"name\":\"c1\",\"url\":\"u1\"},"
+                + "{\"type\":\"Retro\",\"typeSort\":\"10\",\"name\":\"r1\",\"url\":\"u2\"},"
+                + "{\"type\":\"Retro\",\"typeSort\":\"10\",\"name\":\"r2\",\"url\":\"u3\"}]}", ImageList.class);
 
         editor.getReaderModel().updateTypeNames(styles);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Cute", "Retro"), editor.getReaderModel().getTypeNames().getValue());
         HashMap<Integer, List<Integer>> ranges = editor.buildGroupRanges(styles);
-        assertEquals(Arrays.asList(0, 2), ranges.get(0));
-        assertEquals(Arrays.asList(2, 3), ranges.get(1));
+        assertEquals(Arrays.asList(0, 1), ranges.get(0));
+        assertEquals(Arrays.asList(1, 3), ranges.get(1));
     }
 }
