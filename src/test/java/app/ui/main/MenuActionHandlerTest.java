@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -9,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.data.repository.ItemRepository;
 import app.token.model.TokenEntry;
 
+import com.r.v.ReaderActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** A clicked entry that still shows a badge loses it, the shortcuts are stored again and the menu marks the position. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +40,15 @@ public class MenuActionHandlerTest {
         assertEquals("", entry.getLabel());
         assertEquals(Integer.valueOf(4), menu.getIndexState().getValue());
         assertEquals(1, new ItemRepository().getStoredItems().size());
+    }
+
+    /** An entry counted once opens the placement page first and does not run until the placement reports back. */
+    @Test
+    public void anEntryCountedOnceWaitsForThePlacement() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new MenuActionHandler(new ItemRepository()).onItemClick(activity, new View(activity), 1, new TokenEntry(1, "u", "t", "", 1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(ReaderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
