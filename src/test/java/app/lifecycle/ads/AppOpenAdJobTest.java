@@ -1,35 +1,64 @@
 package app.lifecycle.ads;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.cache.entry2.CacheEntry;
+import app.cleaner.scan.result.ValueCallback2;
+import app.config.CacheManager;
+import app.config.PopupManager;
 import app.databinding.base.BindingNode;
-import app.databinding.base.BindingSpec;
+import app.prefs.api.Filter;
+import app.prefs.api.Preference2;
+import app.store.model.TaggedValue;
+import app.strings.StringDecoder;
+
+import com.r.v.ReaderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5.7: the tracker that the Application registers asks for the app-open ad when an app screen comes back. */
+/** Job 5.7: the tracker that the Application registers shows the cached app-open ad when an app screen comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdJobTest {
     public static class AppScreen extends FragmentActivity implements BindingNode {
     }
 
+    /** A placement engine holding one cached ad for every placement. */
+    static class CachedAd implements CacheManager {
+        public void show(String str) { }
+        public int getCount(String str) { return 1; }
+        public boolean isVisible(String str) { return true; }
+        public Filter display(CacheEntry entry, Preference2 preference, ValueCallback2<TaggedValue<CacheEntry>> callback) { return null; }
+        public boolean showWithCallback(String str, ValueCallback2<TaggedValue<CacheEntry>> callback) { return true; }
+        public void hide() { }
+        public void destroy() { }
+    }
+
     @Test
-    public void returningAppScreenAsksForTheAppOpenAd() throws Exception {
+    public void returningAppScreenShowsTheCachedAppOpenAd() throws Exception {
         AppLifecycleTracker tracker = AppLifecycleTracker.companion.getInstance();
-        ActivityController<AppScreen> screen = Robolectric.buildActivity(AppScreen.class).setup();
-        screen.pause().stop();
-        assertTrue(tracker.showOnStart());
-        Thread.sleep(tracker.getMinIntervalMillis() + 5);
-        screen.start().resume();
-        assertTrue(tracker.showOnResume());
+        PopupManager engine = PopupManager.companion.getInstance();
+        CacheManager before = engine.value;
+        engine.setValueRaw(new CachedAd());
+        try {
+            ActivityController<AppScreen> screen = Robolectric.buildActivity(AppScreen.class).setup();
+            screen.pause().stop();
+            assertTrue(tracker.showOnStart());
+            Thread.sleep(tracker.getMinIntervalMillis() + 5);
+            screen.start().resume();
+            assertTrue(tracker.showOnResume());
+            android.content.Intent shown = Shadows.shadowOf(screen.get()).getNextStartedActivity();
+            assertEquals(ReaderActivity.class.getName(), shown.getComponent().getClassName());
+            assertEquals(StringDecoder.decode(new byte[]{}, 111), shown.getStringExtra("url"));
+        } finally {
+            engine.setValueRaw(before);
+        }
     }
 }

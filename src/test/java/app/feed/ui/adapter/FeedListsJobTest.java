@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5.15: a photo list with an ad row, bound as the gallery registers them: cards forward clicks, the ad row stays empty. */
+/** Job 5.15: a photo list with an ad row, bound as the gallery registers them: cards show their texts and forward clicks, the ad row stays empty. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedListsJobTest {
     @Test
@@ -40,6 +40,8 @@ public class FeedListsJobTest {
         ShadowLooper.idleMainLooper();
 
         CardHolder card = (CardHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("photo-1", card.getTitle().getText().toString());
+        assertEquals("f", card.getPrice().getText().toString());
         card.card.performClick();
         assertEquals(List.of("0:photo-1"), clicks);
         ViewGroup slot = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;

@@ -3,7 +3,9 @@ package com.bytedance.sdk.dp.proguard.livecard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,13 +23,18 @@ import com.bytedance.sdk.dp.proguard.ax.b;
 import com.bytedance.sdk.dp.proguard.by.s;
 import com.bytedance.sdk.dp.proguard.l.l;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5.10: the SDK's live-card holders and fragment container run over the no-content SDK stand-in. */
+/** Job 5.10: the SDK's live-card holders (a cached ad shows in its card, none leaves it empty) and fragment container run
+ * over the no-content SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DpSdkGlueJobTest {
 
@@ -38,27 +45,52 @@ public class DpSdkGlueJobTest {
         }
     }
 
-    @Test
-    public void liveCardsShowNoAdAndHideTheEmptyFollowCard() {
-        Application app = RuntimeEnvironment.getApplication();
-        DpSdkManager.INSTANCE.init(app);
+    /** A loaded SDK ad whose view is the given one. */
+    static class CachedAd extends l {
+        final View view;
 
-        View adItem = LayoutInflater.from(app).inflate(R.layout.ttdp_item_live_card_ad, null);
-        LiveCardAdHolder adHolder = new LiveCardAdHolder(new com.bytedance.sdk.dp.proguard.al.e(), new DPWidgetLiveCardParams(), null,
+        CachedAd(View view) {
+            this.view = view;
+        }
+
+        public View d() { return view; }
+        public String f() { return "r1"; }
+        public Map<String, Object> m() { return null; }
+        public void a(f listener) { }
+        public void a(Activity activity, d listener) { }
+    }
+
+    /** Binds a live-card ad holder whose card still holds a recycled view; the holder's cache answers {@code cached}. */
+    private static DPCornerFrameLayout bindAdCard(Application app, l cached, List<l> handedBack) {
+        View item = LayoutInflater.from(app).inflate(R.layout.ttdp_item_live_card_ad, null);
+        DPCornerFrameLayout card = item.findViewById(R.id.ttdp_live_card_item_ad_card);
+        card.addView(new View(app));
+        new LiveCardAdHolder(new com.bytedance.sdk.dp.proguard.al.e(), new DPWidgetLiveCardParams(), null,
                 new s<LiveCardAdHolder, l>() {
                     @Override
                     public l a(LiveCardAdHolder key) {
-                        return null;
+                        return cached;
                     }
 
                     @Override
                     public void a(LiveCardAdHolder key, l value) {
-                        throw new AssertionError("no ad is delivered");
+                        handedBack.add(value);
                     }
-                }, null);
-        adHolder.a(new b(adItem));
-        DPCornerFrameLayout card = adItem.findViewById(R.id.ttdp_live_card_item_ad_card);
-        assertEquals(0, card.getChildCount());
+                }, null).a(new b(item));
+        return card;
+    }
+
+    @Test
+    public void liveCardsShowTheCachedAdOrNoneAndHideTheEmptyFollowCard() {
+        Application app = RuntimeEnvironment.getApplication();
+        DpSdkManager.INSTANCE.init(app);
+
+        List<l> handedBack = new ArrayList<>();
+        assertEquals(0, bindAdCard(app, null, handedBack).getChildCount());
+        assertEquals(0, handedBack.size());
+        View adView = new View(app);
+        assertSame(bindAdCard(app, new CachedAd(adView), handedBack), adView.getParent());
+        assertEquals(1, handedBack.size());
 
         View followItem = LayoutInflater.from(app).inflate(R.layout.ttdp_item_live_follow_list, null);
         new LiveCardFollowHolder(new com.bytedance.sdk.dp.core.bulivecard.c()).a(new b(followItem));
