@@ -3,8 +3,14 @@ package app.epidemic.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.cache.db.PrefsStore;
+import app.cache.timed.TimedEntry;
 import app.epidemic.repository.model.entity.IpLocation;
+import app.epidemic.repository.model.entity.RegionInfo;
 import app.lifecycle.livedata.ValueState;
+import app.strings.StringDecoder;
+
+import com.google.gson.Gson;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,11 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8.10: with nothing cached the region stats are fetched; the IP location loads from the backend. */
+/** Job 8.10: with nothing cached the region stats are fetched, a fresh cache is served as is; the IP location loads from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class EpidemicStatsJobTest {
     @Test
-    public void fetchesWhenNothingIsCached() throws InterruptedException {
+    public void fetchesWhenNothingIsCachedAndServesAFreshCache() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         EpidemicRepository repository = EpidemicRepository.INSTANCE;
         repository.clearCache();
@@ -36,6 +42,15 @@ public class EpidemicStatsJobTest {
                         c -> { fetched[0]++; return Unit.INSTANCE; }, continuation));
         assertEquals(1, fetched[0]);
         assertEquals(0, fromCache[0]);
+
+        // The cache's write and read keys are hidden strings (two placeholders): store under the key it is read by.
+        PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 222),
+                new Gson().toJson(new TimedEntry(new RegionInfo(), System.currentTimeMillis())));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.fetchWithCache(info -> { fromCache[0]++; return Unit.INSTANCE; },
+                        c -> { fetched[0]++; return Unit.INSTANCE; }, continuation));
+        assertEquals(1, fetched[0]);
+        assertEquals(1, fromCache[0]);
     }
 
     @Test
