@@ -28,6 +28,7 @@ public class EpidemicCacheTest {
     public void cacheExpiresAtTheNextLocalMidnight() {
         EpidemicRepository repository = EpidemicRepository.INSTANCE;
         assertFalse(repository.isExpired(System.currentTimeMillis()));
+        assertTrue(repository.isExpired(System.currentTimeMillis() - 86400000L));
         assertTrue(repository.isExpired(System.currentTimeMillis() - 2 * 86400000L));
     }
 }
