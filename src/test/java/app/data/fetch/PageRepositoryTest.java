@@ -1,6 +1,7 @@
 package app.data.fetch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.cache.db.CacheEntry;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The weather page: fetched from the backend that the setting names, held in the cache; a cached page younger than two hours is served without a request. */
+/** The weather page: fetched from the backend that the setting names, held in the cache; a cached page younger than two hours is served and held without a request. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRepositoryTest {
     private static final MockWebServer SERVER = new MockWebServer();
@@ -66,6 +67,7 @@ public class PageRepositoryTest {
         int before = SERVER.getRequestCount();
         WeatherData cached = Observable.wrap(loader.apply(new CacheEntry("k", DAY, 0, now - 60_000L, now, 0L))).blockingFirst();
         assertEquals("CLEAR_DAY", cached.getSkycon().get(0).getValue());
+        assertSame(cached, PageRepository.cache.getValue().getValue());
         assertEquals(before, SERVER.getRequestCount());
 
         SERVER.enqueue(new MockResponse().setBody("{\"status\":\"#255\",\"result\":{\"daily\":"
