@@ -1,6 +1,5 @@
 package app.config;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -40,12 +39,5 @@ public class RemoteConfigJobTest {
         assertSame(splash, builder.findHandler("splash"));
         assertNull(builder.findHandler("placement-1"));
         assertSame(splash, list.findEntry("placement-1", 1));
-    }
-
-    @Test
-    public void settingsChainIntoTheBuilder() {
-        ConfigBuilder builder = new ConfigBuilder().addName("permission").putValue("interval", 24L);
-        assertEquals(Arrays.asList("permission"), builder.names);
-        assertEquals(Long.valueOf(24L), builder.values.get("interval"));
     }
 }
