@@ -1,6 +1,16 @@
 package OooOOO.o000o0oO.oOOOo0oo.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.cleaner.scan.result.Outcome;
+import app.config.ConfigBuilder;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,11 +18,16 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5.4: the ad gate answers "no ad" for a placement with no popup, and "not loaded" once its timeout passes. */
+/**
+ * Job 5.4: the ad gate answers "no ad" for a placement with no popup, and "not loaded" once its timeout passes; the
+ * loading overlay shows the placement and, with no ad, reports FAILED as -3 and closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdGateJobTest {
     @Test
@@ -25,5 +40,16 @@ public class AdGateJobTest {
         loader.loadWithTimeout(100L, results::add);
         ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
         assertEquals(List.of(false, false), results);
+    }
+
+    @Test
+    public void loadingOverlayReportsNoAdAsFailedAndCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConfigBuilder.adSlots.getInstance().getHandlers().setValue(Outcome.EMPTY_FACTORY.createWithCode(Outcome.KIND_EMPTY, ""));
+        LoadingFragment overlay = LoadingFragment.Companion.newInstance();
+        TestObserver<Integer> codes = overlay.showInContent(activity.getSupportFragmentManager()).test();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        codes.assertValues(-3);
+        assertFalse(overlay.isAdded());
     }
 }
