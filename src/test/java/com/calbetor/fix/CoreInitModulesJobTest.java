@@ -1,8 +1,11 @@
 package com.calbetor.fix;
 
+import android.app.Activity;
 import android.app.Application;
 
 import app.android.AppContextHolder;
+import app.autosize.ActivityTracker;
+import app.clock.sync.CooldownManager;
 import app.databinding.mapper2.GlideImageLoader;
 import app.image.render.ImageLoaderImpl;
 import app.prefs.store.DefaultPrefs;
@@ -12,17 +15,19 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1.3: at start the context holder is filled before MMKV opens and the default prefs store into it; images load
- * through Glide.
+ * through Glide; the clock gets its stamp and screens are tracked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreInitModulesJobTest {
@@ -39,5 +44,9 @@ public class CoreInitModulesJobTest {
         // kept in the app's MMKV store, not in the fallback preferences
         assertEquals("kept", MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, 245)).decodeString("start.key"));
         assertTrue(ImageLoaderImpl.getInstance().getValue() instanceof GlideImageLoader);
+        // the clock is stamped once, and the screens opened from now on are tracked
+        assertNotNull(CooldownManager.Companion.getInstance().getSecondaryStamp());
+        Activity screen = Robolectric.buildActivity(Activity.class).create().get();
+        assertTrue(ActivityTracker.Companion.getInstance().createdActivities.contains(screen));
     }
 }
