@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Steps queued on a shown page run in order on it; a step that answers false stops the queue and its end callback runs. */
+/** Steps queued on a page run in order once it is resumed; a step that answers false stops the queue and its end callback runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumedTaskQueueTest {
     public static class Page extends BooleanConsumer {
@@ -38,34 +38,24 @@ public class ResumedTaskQueueTest {
         }
     }
 
-    @Test
-    public void falseStepStopsTheQueue() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private final List<String> ran = new ArrayList<>();
+    private final AtomicBoolean ended = new AtomicBoolean();
+    private final AtomicBoolean drained = new AtomicBoolean();
+
+    /** Queues three steps on a page of the screen (the second answers false) and drains the queue. */
+    private void queueSteps(ActivityController<FragmentActivity> controller) {
         Page page = new Page();
         controller.get().getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();
-
-        List<String> ran = new ArrayList<>();
-        AtomicBoolean ended = new AtomicBoolean();
-        AtomicBoolean drained = new AtomicBoolean();
         TaskQueue queue = TaskQueue.FACTORY.create();
         queue.setEndCallback(() -> ended.set(true));
         queue.setStartCallback(() -> drained.set(true));
-        ReferenceHelper.subscribe(page, queue, step -> {
-            ran.add("first");
-            step.resumeWith(Boolean.TRUE);
-            return Unit.INSTANCE;
-        });
-        ReferenceHelper.subscribe(page, queue, step -> {
-            ran.add("second");
-            step.resumeWith(Boolean.FALSE);
-            return Unit.INSTANCE;
-        });
-        ReferenceHelper.subscribe(page, queue, step -> {
-            ran.add("third");
-            step.resumeWith(Boolean.TRUE);
-            return Unit.INSTANCE;
-        });
-
+        for (String name : List.of("first", "second", "third")) {
+            ReferenceHelper.subscribe(page, queue, step -> {
+                ran.add(name);
+                step.resumeWith(!name.equals("second"));
+                return Unit.INSTANCE;
+            });
+        }
         queue.drain(new Continuation<Unit>() {
             @Override
             public CoroutineContext getContext() {
@@ -76,10 +66,27 @@ public class ResumedTaskQueueTest {
             public void resumeWith(Object result) {
             }
         });
+    }
 
+    @Test
+    public void falseStepStopsTheQueue() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        queueSteps(controller);
         assertEquals(List.of("first", "second"), ran);
         assertTrue(ended.get());
         assertFalse(drained.get());
         controller.destroy();
+    }
+
+    @Test
+    public void stepsWaitForThePageToBeResumed() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create().start();
+        queueSteps(controller);
+        assertTrue(ran.isEmpty());
+        controller.resume();
+        assertEquals(List.of("first", "second"), ran);
+        assertTrue(ended.get());
+        assertFalse(drained.get());
+        controller.pause().stop().destroy();
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.animation.pulse;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowValueAnimator;
 
 /** Job 3.12: a pulse on a view runs while its screen is resumed, stops on pause and after stop(). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,8 @@ public class AnimationDriversJobTest {
 
         registry.setCurrentState(Lifecycle.State.RESUMED);
         assertTrue(animator.isRunning());
+        // The pulse repeats for as long as the screen stays resumed (Robolectric caps endless repeats, so read the set count).
+        assertEquals(ValueAnimator.INFINITE, ((ShadowValueAnimator) Shadow.extract(animator)).getActualRepeatCount());
         registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         assertFalse(animator.isRunning());
         registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
