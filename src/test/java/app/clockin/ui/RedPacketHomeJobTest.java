@@ -1,6 +1,7 @@
 package app.clockin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,12 @@ import android.widget.TextView;
 import app.reward.dialog.RewardDialog;
 import app.ui.binding9.TopWithdrawalBinding;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.1: the red-packet home shows the backend's balance over the draw videos; the ring pays only after three full turns, then offers the video reward. */
+/** Job 4.1: the red-packet home shows the backend's balance over the draw videos; the ring pays only after three full turns; a tap on it then offers the video reward. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketHomeJobTest extends RedPacketHomeHost {
 
@@ -37,9 +36,11 @@ public class RedPacketHomeJobTest extends RedPacketHomeHost {
         assertTrue(fragment.getChildFragmentManager().findFragmentById(com.android.cctsdvn.kfctsguava.R.id.draw_container) != null);
         assertTrue(events.toString(), events.contains("app_home"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(binding.ProgressRedHub.getRewardStatus());
+        assertEquals("3/3", binding.ProgressRedHub.binding.titleView.getText().toString());
         assertTrue(events.toString(), events.contains("home_video_Redenvelope_ready"));
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("VideoRewardDialog"));
         Thread.sleep(600);
         binding.ProgressRedHub.performClick();
         shadowOf(Looper.getMainLooper()).idle();
