@@ -2,7 +2,9 @@ package app.dialog.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 public class BuyGoldJobTest {
 
     @Test
-    public void panelOpensBuyGoldAndClosingReportsTheOffset() {
+    public void panelOpensBuyGoldAndClosingReportsTheOffset() throws InterruptedException {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         FragmentActivity activity = controller.setup().get();
@@ -39,6 +41,11 @@ public class BuyGoldJobTest {
         float offset = dialog.requireArguments().getFloat("#56");
         DialogBuyGoldBinding binding = (DialogBuyGoldBinding) dialog.getBinding();
         assertEquals(View.GONE, binding.imageView.getVisibility());
+        for (int i = 0; i < 60 && binding.imageView.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, binding.imageView.getVisibility());
 
         binding.imageView.performClick();
         manager.executePendingTransactions();
