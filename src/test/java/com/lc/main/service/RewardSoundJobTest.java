@@ -40,6 +40,7 @@ public class RewardSoundJobTest {
         assertNotNull(player);
         ShadowLooper.idleMainLooper();
         assertEquals(ShadowMediaPlayer.State.STARTED, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
+        assertEquals(BgmService.Companion.getSoundType1(), ((ShadowMediaPlayer) Shadow.extract(player)).getSourceResId());
 
         service.onStartCommand(command("action_stop"), 0, 2);
         assertNull(service.mediaPlayer);
