@@ -60,7 +60,7 @@ public class VideoMoneyBackendJobTest {
     @Test
     public void repositoryQueriesWithTheAppsFieldsAndDropsAFailedAnswer() throws Exception {
         server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":200,\"data\":{\"video\":4}}")));
-        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":500,\"message\":\"busy\"}")));
+        server.enqueue(new MockResponse().setBody(AesUtils.encodeAES("{\"code\":500,\"message\":\"busy\",\"data\":{\"video\":9}}")));
         VideoMoneyRepository repository = new VideoMoneyRepository();
 
         ConfigInfoResult config = (ConfigInfoResult) BuildersKt.runBlocking(
