@@ -14,6 +14,7 @@ import com.solrinex.AutoLotteryView;
 import com.minerix.WalletToolbarLayout;
 import com.views.GoldView;
 
+import app.strings.StringDecoder;
 import app.touch.TouchStateSource;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class CoinViewsJobTest {
         AutoLotteryView lottery = new AutoLotteryView(context);
         lottery.setAutoNum(7);
         String shown = lottery.autoNumText.getText().toString();
+        assertEquals(StringDecoder.decode(new byte[]{}, 243) + 7, shown);
         lottery.setAutoNum(-1);
         assertEquals(shown, lottery.autoNumText.getText().toString());
         lottery.setAutoLottery(false);
