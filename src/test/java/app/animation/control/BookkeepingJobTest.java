@@ -2,8 +2,11 @@ package app.animation.control;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import app.cache.db.PrefsStore;
 import app.model.pricing.PriceEntry;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8.14: a saved record is published newest first; amounts sum exactly and records group by category. */
+/** Job 8.14: a saved record is stored and published newest first; amounts sum exactly and records group by category. */
 @RunWith(RobolectricTestRunner.class)
 public class BookkeepingJobTest {
     private static PriceEntry entry(String amount, long time, String category) {
@@ -34,6 +37,8 @@ public class BookkeepingJobTest {
         repository.addRecord(newer);
         List<PriceEntry> shown = repository.getStorageHolder().getValue();
         assertSame(newer, shown.get(0));
+        // The store's write and read keys are hidden strings (two placeholders): look under the key it is written by.
+        assertTrue(PrefsStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 66)).contains("12.30"));
 
         List<PriceEntry> both = Arrays.asList(older, newer, entry("7.50", 3000L, "meal"));
         assertEquals(new BigDecimal("20.00"), repository.sumAmounts(both));
