@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -24,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8.3: the scene provider gives the power-save exit page; it follows the saved percent, and its tooltip asks before it closes the screen. */
+/** Job 8.3: the scene provider gives the power-save exit page; its text and animation follow the saved percent, and its tooltip asks before it closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSaveExitJobTest {
     public static final class Host extends BaseActivity {
@@ -40,7 +39,7 @@ public class PowerSaveExitJobTest {
         PowerSaveController.instance.applyPercent(40);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", exit.getBinding().titleText.getText().toString());
-        assertEquals(View.VISIBLE, exit.getBinding().animationView.getVisibility());
+        assertEquals(40 * 58 / 100, exit.getBinding().animationView.getFrame());
 
         exit.getBinding().artworkImage.performClick();
         shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_exit).performClick();
