@@ -46,6 +46,8 @@ public class ParcelResultListJobTest {
         assertTrue(list.getLayoutManager() instanceof LinearLayoutManager);
         assertSame(page.getAdapter(), list.getAdapter());
         assertEquals(items, page.getAdapter().getItems());
+        // the items' row binder is registered (MultiType throws for an item type it has no binder for)
+        assertEquals(0, page.getAdapter().getItemViewType(0));
         screen.pause().stop().destroy();
     }
 }
